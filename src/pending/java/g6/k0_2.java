@@ -3,7 +3,7 @@ package g6;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import mf.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function0 whose kind picks the branch: kind 0 reads a result from source, any other kind sets a
@@ -22,7 +22,7 @@ public final class k0_2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                r0_2 result = (r0_2) u_2.C(((n0_2) source).b.a.a.b());
+                r0_2 result = (r0_2) CollectionsKt.C(((n0_2) source).b.a.a.b());
                 // Only a b_2 result tagged REFRESH is returned; any other result, or null, yields
                 // null.
                 if (result != null && result instanceof r0_2.b_2) {

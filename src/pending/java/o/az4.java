@@ -1,7 +1,14 @@
 package o;
 
-public final class az4 implements np3 {
-    public final nu5 a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+public final class az4 implements Function2 {
+    public final Modifier a;
     public final e05 b;
     public final sz4 c;
     public final dp6 d;
@@ -10,11 +17,11 @@ public final class az4 implements np3 {
     public final on6 g;
     public final cy.m h;
     public final cy.e i;
-    public final jp3 j;
+    public final Function1 j;
     public final int k;
     public final int l;
 
-    public az4(nu5 modifier, e05 horizontal, sz4 vertical, dp6 textStyle, qf3 colorsHolder, boolean enabled, on6 swipeController, cy.m vertical2, cy.e horizontal2, jp3 content, int changed, int defaults) {
+    public az4(Modifier modifier, e05 horizontal, sz4 vertical, dp6 textStyle, qf3 colorsHolder, boolean enabled, on6 swipeController, cy.m vertical2, cy.e horizontal2, Function1 content, int changed, int defaults) {
         this.a = modifier;
         this.b = horizontal;
         this.c = vertical;
@@ -31,13 +38,13 @@ public final class az4 implements np3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        qj1 composer = (qj1) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The changed flags are OR'd with 1 so the restarted call forces recomposition, and both
         // flag sets are normalized by mg8.a.
         int changedFlags = mg8.a(this.k | 1);
         int defaultFlags = mg8.a(this.l);
         gz4.a(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j, composer, changedFlags, defaultFlags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

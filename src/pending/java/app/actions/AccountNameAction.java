@@ -1,11 +1,11 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the account name; the constructor's int is ignored.
@@ -19,9 +19,9 @@ public final class AccountNameAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Calls the same function as AccountNameLabelAction.
         MoreDrawerKt.showAccountName(this.name, composer, updateChanged);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the callback for recomposing the update banner; the int argument is ignored.
@@ -20,9 +20,9 @@ public final class CallbackInvokerAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The mask is always f2_2.c(1) and does not depend on the incoming Integer.
         MoreDrawerKt.showUpdateBanner(this.callback, composer, updateChanged);
         return Unit.INSTANCE;

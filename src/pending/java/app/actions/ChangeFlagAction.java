@@ -4,21 +4,21 @@ import app.invoice.NavigationController;
 
 import app.invoice2.AppSettings;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears loading, then navigates away when no token is present or marks the screen ready.
  */
 public final class ChangeFlagAction implements Function0 {
     public final NavigationController session;
-    public final j2_2 loading;
-    public final j2_2 navigatedFlag;
-    public final j2_2 readyFlag;
+    public final MutableState loading;
+    public final MutableState navigatedFlag;
+    public final MutableState readyFlag;
 
-    public ChangeFlagAction(NavigationController session, j2_2 loading, j2_2 navigatedFlag, j2_2 readyFlag) {
+    public ChangeFlagAction(NavigationController session, MutableState loading, MutableState navigatedFlag, MutableState readyFlag) {
         this.session = session;
         this.loading = loading;
         this.navigatedFlag = navigatedFlag;

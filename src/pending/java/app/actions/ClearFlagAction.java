@@ -1,17 +1,17 @@
 package app.actions;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the captured flag to false on every call.
  */
 public final class ClearFlagAction implements Function0 {
-    public final j2_2 flag;
+    public final MutableState flag;
 
-    public ClearFlagAction(j2_2 flag) {
+    public ClearFlagAction(MutableState flag) {
         this.flag = flag;
     }
 

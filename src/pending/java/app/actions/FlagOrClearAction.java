@@ -4,7 +4,6 @@ import app.customers.CustomersState;
 
 import com.soldelio.invoice.feature.customers.CustomersViewModel;
 
-import g1.j2_2;
 
 import java.util.Collection;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 clears the flag, mode 1 sets it, and any other mode updates the customers view model.
@@ -29,10 +29,10 @@ public final class FlagOrClearAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((j2_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((j2_2) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 CustomersViewModel customersViewModel = (CustomersViewModel) this.target;

@@ -1,11 +1,11 @@
 package app.actions;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x0.z1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 both clear a j2_2 flag; any other mode returns whatever z1_2.b() yields.
@@ -23,10 +23,10 @@ public final class FlagResetAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((j2_2) this.flag).setValue(Boolean.FALSE);
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((j2_2) this.flag).setValue(Boolean.FALSE);
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // This branch returns the value of b() and not Unit, so callers of other modes

@@ -7,12 +7,12 @@ import app.invoice.NavigationController;
 import com.soldelio.invoice.feature.more.MoreViewModel;
 import com.soldelio.invoice.shared.SharedViewModel;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that passes its captured screen dependencies on to showMoreContent when
@@ -36,11 +36,11 @@ public final class InvoiceScreenAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The change mask comes from f2_2.c(1) on every call; the incoming Integer is only cast,
         // to check its type.
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
 
         MoreDrawerKt.showMoreContent(this.screenState, this.navigator, this.sharedModel, this.moreModel, composer, updateChanged);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.actions;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import x0.v2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 clears a loading flag; other modes return the negation of v2_2.B.
@@ -23,7 +23,7 @@ public final class LoadingCheckAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((j2_2) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 // Returns a Boolean and not Unit, so this mode acts as a predicate.

@@ -2,13 +2,13 @@ package app.actions;
 
 import android.net.Uri;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import p0.g_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class with three behaviours picked by mode; the mode decides how first and second are
@@ -23,8 +23,8 @@ public final class ModeCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                j2_2 fileSizeText = (j2_2) this.first;
-                j2_2 showDialogState = (j2_2) this.second;
+                MutableState fileSizeText = (MutableState) this.first;
+                MutableState showDialogState = (MutableState) this.second;
                 Uri uri = (Uri) obj;
                 // A null Uri leaves both states unchanged, so the dialog only opens once a Uri has
                 // been picked.
@@ -37,7 +37,7 @@ public final class ModeCallback implements Function1 {
                 // In mode 1, first holds the loading state and second the callback; the
                 // two-argument constructor passes them in this order.
                 Function1 onAuthResult = (Function1) this.second;
-                j2_2 isLoading = (j2_2) this.first;
+                MutableState isLoading = (MutableState) this.first;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 isLoading.setValue(Boolean.valueOf(booleanValue));
                 // The callback gets the inverse of the loading flag, so true while loading gives
@@ -67,7 +67,7 @@ public final class ModeCallback implements Function1 {
     /**
      * Shortcut for mode 1, with the state stored as first and the callback as second.
      */
-    public ModeCallback(j2_2 mutableState, Function1 function1) {
+    public ModeCallback(MutableState mutableState, Function1 function1) {
         this(1, mutableState, function1);
     }
 }

@@ -4,7 +4,6 @@ import app.invoice.NavigationController;
 
 import app.invoice2.AppSettings;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import premium.Feature;
 import premium.FeatureGate;
 import premium.UpgradeFeatures;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears loading, then either routes to the default destination when no token is present or gates
@@ -20,11 +20,11 @@ import premium.UpgradeFeatures;
 public final class PreloadAction implements Function0 {
     public final NavigationController session;
     public final FeatureGate errors;
-    public final j2_2 loading;
-    public final j2_2 ready;
-    public final j2_2 retry;
+    public final MutableState loading;
+    public final MutableState ready;
+    public final MutableState retry;
 
-    public PreloadAction(NavigationController session, FeatureGate errors, j2_2 loading, j2_2 ready, j2_2 retry) {
+    public PreloadAction(NavigationController session, FeatureGate errors, MutableState loading, MutableState ready, MutableState retry) {
         this.session = session;
         this.errors = errors;
         this.loading = loading;

@@ -1,14 +1,14 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
-import k2.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds menu-item arguments for recomposition.
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class PriceFormatAction implements Function2 {
     public final int kind;
     public final Integer count;
-    public final d_2 formatter;
+    public final ImageVector formatter;
     public final long amount;
     public final Function0 onDone;
     public final int width;
@@ -24,7 +24,7 @@ public final class PriceFormatAction implements Function2 {
     /**
      * The parameter i is dropped; only i2 is kept as width.
      */
-    public PriceFormatAction(int kind, Integer count, d_2 formatter, long amount, Function0 onDone, int i, int i2) {
+    public PriceFormatAction(int kind, Integer count, ImageVector formatter, long amount, Function0 onDone, int i, int i2) {
         this.kind = kind;
         this.count = count;
         this.formatter = formatter;
@@ -35,9 +35,9 @@ public final class PriceFormatAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // width is passed after the change mask, matching the parameter order of showMenuItem.
         MoreDrawerKt.showMenuItem(this.kind, this.count, this.formatter, this.amount, this.onDone, composer, updateChanged, this.width);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.actions;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 clear a flag; other modes run the captured Function0.
@@ -21,10 +21,10 @@ public final class ResetOrInvokeAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((j2_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((j2_2) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();

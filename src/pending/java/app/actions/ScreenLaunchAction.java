@@ -1,12 +1,12 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the two flags and callback for recomposing the upgrade banner.
@@ -27,9 +27,9 @@ public final class ScreenLaunchAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The flags are passed in their stored order and must match the order of
         // showUpgradeBanner's parameters.
         MoreDrawerKt.showUpgradeBanner(this.flagA, this.flagB, this.callback, composer, updateChanged);

@@ -1,17 +1,17 @@
 package app.actions;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the captured flag to true; used as the success callback for the feature check.
  */
 public final class SetFlagTrueAction implements Function0 {
-    public final j2_2 flag;
+    public final MutableState flag;
 
-    public SetFlagTrueAction(j2_2 flag) {
+    public SetFlagTrueAction(MutableState flag) {
         this.flag = flag;
     }
 

@@ -4,12 +4,12 @@ import com.soldelio.invoice.feature.more.MoreViewModel;
 
 import e.u_2;
 
-import g1.j2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 closes a dialog and updates the More state; other modes launch a save for name plus
@@ -31,7 +31,7 @@ public final class SharePdfAction implements Function0 {
         switch (this.mode) {
             case 0:
                 MoreViewModel moreViewModel = (MoreViewModel) this.viewModel;
-                ((j2_2) this.name).setValue(Boolean.FALSE);
+                ((MutableState) this.name).setValue(Boolean.FALSE);
                 MutableStateFlow mutableStateFlow = moreViewModel.uiState;
                 Object value = mutableStateFlow.getValue();
                 while (true) {

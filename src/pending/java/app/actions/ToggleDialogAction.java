@@ -1,12 +1,12 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the header arguments so the drawer header can be recomposed with the same values.
@@ -29,9 +29,9 @@ public final class ToggleDialogAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Reads the fields directly; the composer and mask come from invoke's arguments.
         MoreDrawerKt.showDrawerHeader(enabled, title, onConfirm, onCancel, composer, updateChanged);
         return Unit.INSTANCE;

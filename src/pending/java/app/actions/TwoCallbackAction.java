@@ -1,12 +1,12 @@
 package app.actions;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds two callbacks for recomposing the footer.
@@ -22,9 +22,9 @@ public final class TwoCallbackAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChanged = f2_2.c(1);
+        int updateChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The callbacks go to showFooter in constructor order, first and then second.
         MoreDrawerKt.showFooter(this.first, this.second, composer, updateChanged);
         return Unit.INSTANCE;

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.os.Looper;
 
 import lb.y_2;
+import com.google.android.gms.common.api.Api;
 
-public final class AuthClientBuilder extends kb.a_2.a_3 {
+public final class AuthClientBuilder extends Api.a_3 {
     @Override // kb.a_2.a_3
-    public final kb.a_2.f_2 a(Context context, Looper looper, mb.c_2 clientSettings, Object obj, kb.e_2.a_2 callbacks, kb.e_2.b_2 listener) {
+    public final Api.f_2 a(Context context, Looper looper, mb.c_2 clientSettings, Object obj, kb.e_2.a_2 callbacks, kb.e_2.b_2 listener) {
         // obj must be a SignInOptions and both callbacks y_2 instances, or these casts throw.
         return new yb.e_2(context, looper, clientSettings, (SignInOptions) obj, (y_2) callbacks, (y_2) listener);
     }

@@ -3,9 +3,10 @@ package app.auth;
 import java.util.Arrays;
 
 import mb.k_2;
+import com.google.android.gms.common.api.Api;
 
 @Deprecated
-public final class SignInOptions implements kb.a_2.d_2 {
+public final class SignInOptions implements Api.d_2 {
     public static final SignInOptions DEFAULT;
     public final boolean forceRefresh;
     public final String accountName;

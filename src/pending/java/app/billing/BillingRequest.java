@@ -1,6 +1,7 @@
 package app.billing;
 
 import android.os.Parcel;
+import com.google.android.gms.common.api.Api;
 
 /**
  * kind 0 carries a String used only in toString; kind 1 carries an mb.o_2 request that accept()
@@ -19,7 +20,7 @@ public final class BillingRequest implements lb.j_2 {
         try {
             mb.b_2 client = (ob.d_2) obj;
             fc.e_2 taskSource = (fc.e_2) obj2;
-            kb.a_2 api = ob.c_2.k;
+            Api api = ob.c_2.k;
             ac.a_2 service = (ob.a_2) client.u();
             mb.o_2 request = (mb.o_2) this.payload;
             Parcel parcel = Parcel.obtain();

@@ -1,23 +1,23 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonLambda implements Function2 {
     public final int $$shift;
     public final Function1 $errors;
     public final Function0 $isBold;
-    public final k_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $rtl;
     public final String $text;
     public final boolean $underline;
 
-    public ButtonLambda(k_2 modifier, String str, Function1 function1, boolean z, boolean z2, Function0 function0, int i) {
+    public ButtonLambda(Modifier modifier, String str, Function1 function1, boolean z, boolean z2, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$text = str;
         this.$errors = function1;
@@ -33,10 +33,10 @@ public final class ButtonLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the captured changed flags before productField is recomposed.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         FormFieldsKt.productField(this.$modifier, this.$text, this.$errors, this.$rtl, this.$underline, this.$isBold, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,27 +1,27 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
-import i3.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CardLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $borderColor;
-    public final a3_2 $bounds;
+    public final TextStyle $bounds;
     public final boolean $c;
     public final Function1 $errors;
     public final boolean $isBold;
     public final String $iterationCount;
-    public final k_2 $modifier;
+    public final Modifier $modifier;
     public final int width;
     public final boolean z;
 
-    public CardLambda(k_2 modifier, String str, Function1 function1, int i, boolean z, boolean z2, boolean z3, boolean z4, a3_2 textStyle, int i2, int i3) {
+    public CardLambda(Modifier modifier, String str, Function1 function1, int i, boolean z, boolean z2, boolean z3, boolean z4, TextStyle textStyle, int i2, int i3) {
         this.$modifier = modifier;
         this.$iterationCount = str;
         this.$errors = function1;
@@ -41,11 +41,11 @@ public final class CardLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is OR'ed into the changed flags, and $$default is passed last as the defaults
         // mask.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.amountField(this.$modifier, this.$iterationCount, this.$errors, this.width, this.z, this.$c, this.$borderColor, this.$isBold, this.$bounds, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class CheckboxLambda implements Function2 {
     public final int $$extraItem;
@@ -14,12 +14,12 @@ public final class CheckboxLambda implements Function2 {
     public final boolean $checked;
     public final Function0 $clicked;
     public final String $hint;
-    public final k_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final String $value;
     public final boolean z;
 
-    public CheckboxLambda(k_2 modifier, String str, boolean z, boolean z2, Function1 function1, Function0 function0, String str2, int i, int i2) {
+    public CheckboxLambda(Modifier modifier, String str, boolean z, boolean z2, Function1 function1, Function0 function0, String str2, int i, int i2) {
         this.$modifier = modifier;
         this.$value = str;
         this.$checked = z;
@@ -36,11 +36,11 @@ public final class CheckboxLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags, and $$extraItem is passed as the trailing
         // defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         FormFieldsKt.searchFieldWithClear(this.$modifier, this.$value, this.$checked, this.z, this.$onValueChange, this.$clicked, this.$hint, composer, updateChangedFlags, this.$$extraItem);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ColumnLambda implements Function2 {
     public final List $hint;
@@ -24,10 +24,10 @@ public final class ColumnLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 3073, and the constructor's trailing int is never stored.
-        int updateChangedFlags = f2_2.c(3073);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         CategoryEditorKt.showChipRow(this.$hint, this.$maxLines, this.$value, this.$minLines, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

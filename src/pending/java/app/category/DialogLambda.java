@@ -1,11 +1,11 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DialogLambda implements Function2 {
     public final int $$changed;
@@ -14,10 +14,10 @@ public final class DialogLambda implements Function2 {
     public final boolean $isBold;
     public final int $maxRadius;
     public final int $style;
-    public final k_2 $underline;
+    public final Modifier $underline;
     public final Function1 $value;
 
-    public DialogLambda(k_2 modifier, String str, Function1 function1, boolean z, String str2, int i, int i2, int i3) {
+    public DialogLambda(Modifier modifier, String str, Function1 function1, boolean z, String str2, int i, int i2, int i3) {
         this.$underline = modifier;
         this.$android = str;
         this.$value = function1;
@@ -33,10 +33,10 @@ public final class DialogLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags get bit 1, and $style is passed last as the defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.numberField(this.$underline, this.$android, this.$value, this.$isBold, this.$hint, this.$maxRadius, composer, updateChangedFlags, this.$style);
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mf.u_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FilteredListAction implements Function0 {
     public final List $hint;
@@ -23,7 +23,7 @@ public final class FilteredListAction implements Function0 {
     public final Object invoke() {
         // Builds a new list from u_2.K over the captured items and the string, then hands it to
         // the callback.
-        ArrayList items = u_2.K((Iterable) this.$hint, this.$value);
+        ArrayList items = CollectionsKt.K((Iterable) this.$hint, this.$value);
         Function1 function1 = this.this$0;
         function1.invoke(items);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderLambda implements Function2 {
     public final String $l;
@@ -17,10 +17,10 @@ public final class HeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 1, and the constructor's int argument is unused.
-        int updateChangedFlags = f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         CategoryEditorKt.showItemChip(this.$l, this.title, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class LabelLambda implements Function2 {
-    public final k_2 $android;
+    public final Modifier $android;
     public final String $hint;
     public final Function1 $size;
     public final String $type;
 
-    public LabelLambda(int i, String str, String str2, k_2 modifier, Function1 function1) {
+    public LabelLambda(int i, String str, String str2, Modifier modifier, Function1 function1) {
         this.$size = function1;
         this.$type = str;
         this.$hint = str2;
@@ -22,11 +22,11 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 391. Note that priceField takes the flags and composer first, and
         // the constructor's int is unused.
-        int updateChangedFlags = f2_2.c(391);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         FormFieldsKt.priceField(updateChangedFlags, composer, this.$type, this.$hint, this.$android, this.$size);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListLambda implements Function2 {
     public final List $code;
@@ -21,10 +21,10 @@ public final class ListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 55, and the constructor's int is not kept.
-        int updateChangedFlags = f2_2.c(55);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
         CategoryEditorKt.showCategoryEditor(this.$code, this.$value, this.$options, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListSectionLambda implements Function2 {
     public final Function0 $hint;
@@ -22,11 +22,11 @@ public final class ListSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 49 rather than taken from a captured value, and the constructor's
         // int is dropped.
-        int updateChangedFlags = f2_2.c(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         CategoryEditorKt.showSearchSheet(this.items, this.$hint, this.$value, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.category;
 
-import g1.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class StateValueAction implements Function0 {
     public final List $hint;
-    public final j2_2 $if_null;
-    public final j2_2 $value;
+    public final MutableState $if_null;
+    public final MutableState $value;
     public final Function1 this$0;
 
-    public StateValueAction(j2_2 mutableState, j2_2 mutableState2, List list, Function1 function1) {
+    public StateValueAction(MutableState mutableState, MutableState mutableState2, List list, Function1 function1) {
         this.this$0 = function1;
         this.$if_null = mutableState;
         this.$hint = list;
@@ -22,7 +22,7 @@ public final class StateValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        j2_2 mutableState = this.$if_null;
+        MutableState mutableState = this.$if_null;
         // The current text is read from the first state and passed alongside both states to
         // addItem.
         String value = (String) mutableState.getValue();

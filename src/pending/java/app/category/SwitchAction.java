@@ -2,10 +2,10 @@ package app.category;
 
 import com.soldelio.invoice.feature.profile.ProfileViewModel;
 
-import g1.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchAction implements Function0 {
     public final int classId;
@@ -22,7 +22,7 @@ public final class SwitchAction implements Function0 {
         // to the callback, 2 runs it, and any other value reloads subscription status.
         switch (this.classId) {
             case 0:
-                ((j2_2) this.$this_submitForm).setValue(Boolean.FALSE);
+                ((MutableState) this.$this_submitForm).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) this.$this_submitForm;

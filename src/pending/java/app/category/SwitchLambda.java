@@ -1,12 +1,12 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchLambda implements Function2 {
     public final int $$changed;
@@ -14,12 +14,12 @@ public final class SwitchLambda implements Function2 {
     public final boolean $android;
     public final Function0 $background;
     public final String $contentDescription;
-    public final k_2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final String $text;
     public final boolean z;
 
-    public SwitchLambda(k_2 modifier, String str, boolean z, boolean z2, Function1 function1, Function0 function0, String str2, int i, int i2) {
+    public SwitchLambda(Modifier modifier, String str, boolean z, boolean z2, Function1 function1, Function0 function0, String str2, int i, int i2) {
         this.$modifier = modifier;
         this.$text = str;
         this.$android = z;
@@ -36,10 +36,10 @@ public final class SwitchLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags get bit 1, and $$default is passed last.
-        int updateChangedFlags = f2_2.c(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         FormFieldsKt.phoneField(this.$modifier, this.$text, this.$android, this.z, this.$onValueChange, this.$background, this.$contentDescription, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }

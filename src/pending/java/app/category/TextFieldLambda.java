@@ -1,22 +1,22 @@
 package app.category;
 
-import e2.f2_2;
-import g1.p_2;
-import i3.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x1.k_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextFieldLambda implements Function2 {
     public final int $$extraItem;
     public final int $$shift;
-    public final k_2 $capitalization;
+    public final Modifier $capitalization;
     public final long $extraItem$iv;
     public final int $extraItem;
-    public final a3_2 style;
+    public final TextStyle style;
     public final String value;
 
-    public TextFieldLambda(k_2 modifier, String str, a3_2 textStyle, long j, int i2, int i3, int i4) {
+    public TextFieldLambda(Modifier modifier, String str, TextStyle textStyle, long j, int i2, int i3, int i4) {
         this.$capitalization = modifier;
         this.value = str;
         this.style = textStyle;
@@ -31,11 +31,11 @@ public final class TextFieldLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the changed flags, while $$extraItem travels as the trailing
         // defaults mask.
-        int updateChangedFlags = f2_2.c(this.$$shift | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$shift | 1);
         SearchFieldKt.SearchFieldWithDefaults(this.$capitalization, this.value, this.style, this.$extraItem$iv, this.$extraItem, composer, updateChangedFlags, this.$$extraItem);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.setting.SettingScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each constructor fixes kind: the String overload draws a title block, and the q1.i_2 overload
@@ -29,7 +30,7 @@ public final class ActionDispatch implements Function2 {
       this.flags = flags;
    }
 
-   public ActionDispatch(Modifier modifier, String text, q1.i_2 first, q1.i_2 action, int flags) {
+   public ActionDispatch(Modifier modifier, String text, ComposableLambda first, ComposableLambda action, int flags) {
       this.kind = 1;
       this.modifier = modifier;
       this.text = text;
@@ -50,8 +51,8 @@ public final class ActionDispatch implements Function2 {
          default:
             // Under kind 1, both first and action hold q1.i_2 values, which are cast back from the
             // shared Object and Function2 fields.
-            q1.i_2 leading = (q1.i_2)this.first;
-            q1.i_2 trailing = (q1.i_2)this.action;
+            ComposableLambda leading = (ComposableLambda)this.first;
+            ComposableLambda trailing = (ComposableLambda)this.action;
             Composer cardComposer = (Composer)composerArg;
             SettingScreenKt.SettingItemCard(this.modifier, this.text, leading, trailing, cardComposer, c(this.flags | 1));
             return Unit.INSTANCE;

@@ -1,15 +1,22 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps showViewModeButton so it can be called as a two-argument function. The second constructor
  * int is not stored.
  */
-public final class ConfirmFlagAction implements yf.p_2 {
+public final class ConfirmFlagAction implements Function2 {
     public final int index;
-    public final yf.a_2 callback;
+    public final Function0 callback;
     public final boolean flag;
 
-    public ConfirmFlagAction(int i, int i2, yf.a_2 function0, boolean z) {
+    public ConfirmFlagAction(int i, int i2, Function0 function0, boolean z) {
         this.index = i;
         this.callback = function0;
         this.flag = z;
@@ -18,12 +25,12 @@ public final class ConfirmFlagAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // index is passed first and the flags value second, matching showViewModeButton's
         // parameter order.
         PurchaseScreensKt.showViewModeButton(this.index, updateChangedFlags, composer, this.callback, this.flag);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

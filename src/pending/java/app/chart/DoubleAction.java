@@ -1,11 +1,15 @@
 package app.chart;
 
 import app.model.DailyTotal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a DailyTotal row plus a value, text and flag for summaryRow. The int is ignored.
  */
-public final class DoubleAction implements yf.p_2 {
+public final class DoubleAction implements Function2 {
     public final DailyTotal row;
     public final boolean flag;
     public final double value;
@@ -20,12 +24,12 @@ public final class DoubleAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Order is row, value, text, flag.
         SummaryComponentsKt.summaryRow(this.row, this.value, this.text, this.flag, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

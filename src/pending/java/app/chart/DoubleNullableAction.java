@@ -1,10 +1,16 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures the arguments of a showProgressBar call: min, max, label and an Integer count that may
  * be null. The int is ignored.
  */
-public final class DoubleNullableAction implements yf.p_2 {
+public final class DoubleNullableAction implements Function2 {
     public final double min;
     public final double max;
     public final String label;
@@ -20,12 +26,12 @@ public final class DoubleNullableAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // min must precede max.
         ReportSections.showProgressBar(min, max, label, count, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures the arguments of a showAmountRow call. count may be null. The int is ignored.
  */
-public final class DoubleStringAction implements yf.p_2 {
+public final class DoubleStringAction implements Function2 {
     public final Integer count;
     public final boolean flag;
     public final double value;
@@ -20,12 +26,12 @@ public final class DoubleStringAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // text, value, unit, count and flag go in that order.
         ReportSections.showAmountRow(text, value, unit, count, flag, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures min, max, label, unit and hint for showSettlementSection. The int is ignored.
  */
-public final class DoubleStringsAction implements yf.p_2 {
+public final class DoubleStringsAction implements Function2 {
     public final double min;
     public final double max;
     public final String label;
@@ -21,12 +27,12 @@ public final class DoubleStringsAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // min comes before max, followed by the three strings.
         ReportSections.showSettlementSection(min, max, label, unit, hint, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * flags is stored so invoke can OR it with 1. With flags 4 the value passed is 5.
  */
-public final class DoubleValueAction implements yf.p_2 {
+public final class DoubleValueAction implements Function2 {
     public final long time;
     public final double value;
     public final String label, hint, unit;
@@ -20,12 +26,12 @@ public final class DoubleValueAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         // unit and hint resolve to the fields, because the local unit is only declared below.
         PurchaseScreensKt.showSummaryRow(this.label, this.value, unit, hint, this.time, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,11 +1,15 @@
 package app.chart;
 
 import app.report.ReportModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a SaleAmountText call. flags is ORed with 1.
  */
-public final class FlagIntAction implements yf.p_2 {
+public final class FlagIntAction implements Function2 {
     public final boolean flag;
     public final int flags;
     public final ReportModel filter;
@@ -19,12 +23,12 @@ public final class FlagIntAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // A flags of 1 or 0 gives 1 either way.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportScreenKt.SaleAmountText(filter, flag, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

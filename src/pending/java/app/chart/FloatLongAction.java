@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * flags is stored and ORed with 1, so a flags of 0 still yields 1.
  */
-public final class FloatLongAction implements yf.p_2 {
+public final class FloatLongAction implements Function2 {
     public final long time;
     public final float size;
     public final boolean flag;
@@ -18,11 +24,11 @@ public final class FloatLongAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1 | flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
         // Order is size, time, flag; size and flag are not interchangeable with the time argument.
         ReportScreenKt.ShareButton(size, time, flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.chart;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as ReportListAction, but it calls dailyAverageChart with a fixed modifier. The int is
  * ignored.
  */
-public final class ListStringAction implements yf.p_2 {
+public final class ListStringAction implements Function2 {
     public final List items;
     public final String title;
 
@@ -17,10 +22,10 @@ public final class ListStringAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value precedes the composer.
-        SummaryComponentsKt.dailyAverageChart(e2.f2_2.c(1), composer, this.title, this.items, x1.k_2.a_2.a);
-        return lf.a0_2.a;
+        SummaryComponentsKt.dailyAverageChart(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items, Modifier.a_2.a);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds a long value and a flag for LegendDot. The leading int is ignored.
  */
-public final class LongFlagAction implements yf.p_2 {
+public final class LongFlagAction implements Function2 {
     public final boolean flag;
     public final long value;
 
@@ -13,11 +19,11 @@ public final class LongFlagAction implements yf.p_2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The long is passed before the flag.
         ReportScreenKt.LegendDot(this.value, flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

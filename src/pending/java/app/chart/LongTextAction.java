@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Feeds ValueLabel a time and text. The leading int is ignored.
  */
-public final class LongTextAction implements yf.p_2 {
+public final class LongTextAction implements Function2 {
     public final long time;
     public final String text;
 
@@ -14,11 +20,11 @@ public final class LongTextAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The fixed 49 is passed, not 1.
-        int updateChangedFlags = e2.f2_2.c(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         ProfitChartKt.ValueLabel(time, text, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

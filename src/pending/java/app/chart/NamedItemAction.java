@@ -2,12 +2,16 @@ package app.chart;
 
 import premium.FeatureGate;
 import app.report.ReportState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls showPeriodSection the same way NamedItemSelectAction does. The constructor int is kept as
  * flags and ORed with 1.
  */
-public final class NamedItemAction implements yf.p_2 {
+public final class NamedItemAction implements Function2 {
     public final ReportState state;
     public final String text;
     public final int flags;
@@ -23,12 +27,12 @@ public final class NamedItemAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Example: flags 8 gives 9.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

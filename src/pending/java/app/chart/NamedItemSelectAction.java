@@ -2,11 +2,15 @@ package app.chart;
 
 import premium.FeatureGate;
 import app.report.ReportState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Duplicates NamedItemAction: the same fields and the same showPeriodSection call.
  */
-public final class NamedItemSelectAction implements yf.p_2 {
+public final class NamedItemSelectAction implements Function2 {
     public final ReportState state;
     public final String text;
     public final FeatureGate target;
@@ -21,12 +25,12 @@ public final class NamedItemSelectAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value is 1 | flags.
-        int updateChangedFlags = e2.f2_2.c(1 | this.flags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
         ReportSections.showPeriodSection(this.state, this.text, this.target, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

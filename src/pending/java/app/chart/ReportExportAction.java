@@ -2,12 +2,18 @@ package app.chart;
 
 import app.bank.ui.PaymentStatusDropdownKt;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two lambdas. kind picks the branch: captured is a List when kind is 0 and a
  * yf.l_2 callback when kind is 1. The constructor fixes which one.
  */
-public final class ReportExportAction implements yf.p_2 {
+public final class ReportExportAction implements Function2 {
     public final int kind;
     public final Object captured;
     public final String label;
@@ -25,7 +31,7 @@ public final class ReportExportAction implements yf.p_2 {
     /**
      * kind is always 1 here, so invoke casts captured to yf.l_2.
      */
-    public ReportExportAction(String str, yf.l_2 function1, int i) {
+    public ReportExportAction(String str, Function1 function1, int i) {
         this.kind = 1;
         this.label = str;
         this.captured = function1;
@@ -36,17 +42,17 @@ public final class ReportExportAction implements yf.p_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.captured;
-                g1.p_2 composer = (g1.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ItemSectionsKt.ItemFilterSection(e2.f2_2.c(1), composer, this.label, list, x1.k_2.a_2.a);
-                return lf.a0_2.a;
+                ItemSectionsKt.ItemFilterSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, list, Modifier.a_2.a);
+                return Unit.INSTANCE;
             default:
-                yf.l_2 function1 = (yf.l_2) this.captured;
-                g1.p_2 composer2 = (g1.p_2) obj;
+                Function1 function1 = (Function1) this.captured;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = e2.f2_2.c(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentStatusDropdownKt.StatusDropdown(this.label, function1, composer2, updateChangedFlags);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,22 @@
 package app.chart;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like the kind-0 branch of ReportExportAction, but the layout is stored instead of fixed. The
  * leading int is ignored.
  */
-public final class ReportListAction implements yf.p_2 {
+public final class ReportListAction implements Function2 {
     public final List items;
-    public final x1.k_2 layout;
+    public final Modifier layout;
     public final String title;
 
-    public ReportListAction(int i, String str, List list, x1.k_2 layout) {
+    public ReportListAction(int i, String str, List list, Modifier layout) {
         this.items = list;
         this.layout = layout;
         this.title = str;
@@ -19,10 +24,10 @@ public final class ReportListAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags value comes first here, ahead of the composer.
-        ItemSectionsKt.ItemFilterSection(e2.f2_2.c(1), composer, this.title, this.items, this.layout);
-        return lf.a0_2.a;
+        ItemSectionsKt.ItemFilterSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.items, this.layout);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.chart;
 
 import app.report.ReportState;
 import com.soldelio.invoice.feature.report.ReportViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the report state and its view model for ReportContent. The constructor int is ignored.
  */
-public final class ReportRefreshAction implements yf.p_2 {
+public final class ReportRefreshAction implements Function2 {
     public final ReportState state;
     public final ReportViewModel viewModel;
 
@@ -18,12 +22,12 @@ public final class ReportRefreshAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Passes the state as captured at construction; a newer state needs a new instance.
         ReportScreenKt.ReportContent(this.state, this.viewModel, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

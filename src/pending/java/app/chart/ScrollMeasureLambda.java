@@ -1,11 +1,14 @@
 package app.chart;
 
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same index mapping as LayoutMeasureLambda.
  */
-public final class ScrollMeasureLambda implements yf.l_2 {
+public final class ScrollMeasureLambda implements Function1 {
     public final List items;
     public final r2.l0_2 constraints;
     public final g1.h2_2 state;
@@ -20,7 +23,7 @@ public final class ScrollMeasureLambda implements yf.l_2 {
     public final Object invoke(Object obj) {
         // Map the x offset to the index of the item under it
         int i;
-        float intBitsToFloat = Float.intBitsToFloat((int) (((d2.d_2) obj).a >> 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (((Offset) obj).a >> 32));
         // The width is the high 32 bits of constraints.a().
         int i2 = (int) (constraints.a() >> 32);
         int size = items.size();
@@ -34,6 +37,6 @@ public final class ScrollMeasureLambda implements yf.l_2 {
             i = dg.f_2.c((int) (intBitsToFloat / ((float) i2 / size)), 0, size - 1);
         }
         state.g(i);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles filter's membership in the view model's selectedItems. selectedNames decides the
  * direction, by matching filter.title.
  */
-public final class SelectionToggleAction implements yf.a_2 {
+public final class SelectionToggleAction implements Function0 {
     public final ReportModel filter;
     public final Set selectedNames;
     public final ReportViewModel viewModel;
@@ -40,7 +43,7 @@ public final class SelectionToggleAction implements yf.a_2 {
                 do {
                     value = state.getValue();
                     current = (ReportState) value;
-                } while (!state.compareAndSet(value, ReportState.copy$default(current, false, false, null, null, null, null, mf.u_2.K((Iterable<? extends ReportModel>) current.selectedItems, filter), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, 67108799)));
+                } while (!state.compareAndSet(value, ReportState.copy$default(current, false, false, null, null, null, null, CollectionsKt.K((Iterable<? extends ReportModel>) current.selectedItems, filter), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, 67108799)));
             }
         } else {
             // Select the item
@@ -51,8 +54,8 @@ public final class SelectionToggleAction implements yf.a_2 {
             do {
                 value = state.getValue();
                 current = (ReportState) value;
-            } while (!state.compareAndSet(value, ReportState.copy$default(current, false, false, null, null, null, null, mf.u_2.M((Collection<? extends ReportModel>) current.selectedItems, filter), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, 67108799)));
+            } while (!state.compareAndSet(value, ReportState.copy$default(current, false, false, null, null, null, null, CollectionsKt.M((Collection<? extends ReportModel>) current.selectedItems, filter), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, 67108799)));
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps a single string for TypeTag. The int argument is ignored.
  */
-public final class StringAction implements yf.p_2 {
+public final class StringAction implements Function2 {
     public final String text;
 
     public StringAction(String text, int i) {
@@ -12,11 +18,11 @@ public final class StringAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The value 1 is fixed for every instance.
         ReportScreenKt.TypeTag(this.text, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

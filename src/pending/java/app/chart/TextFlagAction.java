@@ -1,9 +1,15 @@
 package app.chart;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures a DateBarData row, its text and a flag for BarRow. The int is ignored.
  */
-public final class TextFlagAction implements yf.p_2 {
+public final class TextFlagAction implements Function2 {
     public final boolean flag;
     public final DateBarData holder;
     public final String text;
@@ -16,11 +22,11 @@ public final class TextFlagAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = e2.f2_2.c(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // holder, text and flag are passed in constructor order.
         ProfitChartKt.BarRow(this.holder, this.text, this.flag, composer, updateChangedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

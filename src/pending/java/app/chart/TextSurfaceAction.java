@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Redraws an info card; flags gets its low bit set through c, while extraFlags is handed over
@@ -15,9 +17,9 @@ public final class TextSurfaceAction implements Function2 {
    public final Modifier modifier;
    public final String title;
    public final String subtitle;
-   public final e0.n2_2 colors;
+   public final PaddingValues colors;
    public final float alpha;
-   public final q1.i_2 shape;
+   public final ComposableLambda shape;
    public final int flags;
    public final int extraFlags;
 
@@ -25,9 +27,9 @@ public final class TextSurfaceAction implements Function2 {
       Modifier modifier,
       String title,
       String subtitle,
-      e0.n2_2 colors,
+      PaddingValues colors,
       float alpha,
-      q1.i_2 shape,
+      ComposableLambda shape,
       int flags,
       int extraFlags
    ) {

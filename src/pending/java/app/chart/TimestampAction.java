@@ -1,11 +1,15 @@
 package app.chart;
 
 import app.model.InactiveCustomer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of a showLastPurchase call. The constructor int is not stored.
  */
-public final class TimestampAction implements yf.p_2 {
+public final class TimestampAction implements Function2 {
     public final InactiveCustomer item;
     public final String name;
     public final long timestamp;
@@ -18,13 +22,13 @@ public final class TimestampAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Uses the fixed 385 rather than 1, unlike most sibling actions; keep it in step with
         // showLastPurchase.
-        int updateChangedFlags = e2.f2_2.c(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         PurchaseScreensKt.showLastPurchase(this.item, this.name, this.timestamp, composer, updateChangedFlags);
-        lf.a0_2 unit = lf.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

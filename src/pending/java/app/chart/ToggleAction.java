@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind 0 flips a boolean state, kind 1 returns a clamped fraction, and any other kind returns a
@@ -40,7 +41,7 @@ public final class ToggleAction implements Function0 {
 
             return fraction;
          default:
-            return new d2.d_2(((d2.d_2)((State)this.state).getValue()).a);
+            return new Offset(((Offset)((State)this.state).getValue()).a);
       }
    }
 }

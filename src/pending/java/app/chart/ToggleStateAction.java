@@ -1,11 +1,16 @@
 package app.chart;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 import e1.f3_2$b;
 
 /**
  * One zero-argument lambda for three behaviours chosen by kind; target's type depends on kind.
  */
-public final class ToggleStateAction implements yf.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,13 +23,13 @@ public final class ToggleStateAction implements yf.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                g1.j2_2 state = (g1.j2_2) target;
+                MutableState state = (MutableState) target;
                 // Flips the stored Boolean; a null value would throw while unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((g1.j2_2) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 expects target to be an f3_2$b.
                 float animXDp = a6.g_2.d(e1.f3_2.f, e1.f3_2.g, ((f3_2$b) target).invoke());

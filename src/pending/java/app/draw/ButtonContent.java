@@ -1,13 +1,14 @@
 package app.draw;
 
-import base.Unit;
-import function.Function2;
-import graphics.Bits;
-import graphics.Surface;
 import input.InputSource;
 import invoice.report.SortState;
-import runtime.Composer;
 import style.Border;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent implements Function2 {
     public final Decorations owner;
@@ -20,13 +21,13 @@ public final class ButtonContent implements Function2 {
     public final Function2 onLongClick;
     public final Function2 onDrag;
     public final Function2 onHover;
-    public final Surface modifier;
+    public final SurfaceKt modifier;
     public final Shape style;
     public final SortState typography;
     public final Function2 content;
     public final int flags;
 
-    public ButtonContent(Decorations owner, String label, Function2 onClick, boolean isEnabled, boolean isSelected, Border border, InputSource cornerShape, Function2 onLongClick, Function2 onDrag, Function2 onHover, Surface modifier, Shape style, SortState typography, Function2 content, int flags) {
+    public ButtonContent(Decorations owner, String label, Function2 onClick, boolean isEnabled, boolean isSelected, Border border, InputSource cornerShape, Function2 onLongClick, Function2 onDrag, Function2 onHover, SurfaceKt modifier, Shape style, SortState typography, Function2 content, int flags) {
         this.owner = owner;
         this.label = label;
         this.onClick = onClick;
@@ -50,7 +51,7 @@ public final class ButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags, and updateChanged turns them into the changed
         // mask for the call below.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The call goes back through the captured owner with every original argument, so
         // recomposing this lambda repeats the first call unchanged.
         this.owner.content(this.label, this.onClick, this.isEnabled, this.isSelected, this.border, this.cornerShape, this.onLongClick, this.onDrag, this.onHover, this.modifier, this.style, this.typography, this.content, composer, changed);

@@ -1,6 +1,9 @@
 package app.draw;
 
-import function.Function1;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CenterPlacer implements Function1 {
     public final int outerWidth;
@@ -22,6 +25,6 @@ public final class CenterPlacer implements Function1 {
         // 100-wide box around a 61-wide child gives 19.5, which rounds to 20. The offset is
         // negative when the child is larger than the box.
         placement.Placeable.PlacementScope.place(scope, child, math.Rounding.roundToInt((outerWidth - childWidth) / 2.0f), math.Rounding.roundToInt((outerHeight - childHeight) / 2.0f));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.draw;
 
-import function.Function1;
-import runtime.StateHolderReader;
+
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GradientStopsPainter implements Function1 {
     public final int stopCount;
     public final float spacing;
-    public final StateHolderReader startValue;
+    public final State startValue;
     public final long startDuration;
-    public final StateHolderReader endValue;
+    public final State endValue;
     public final long endDuration;
-    public final StateHolderReader midValue;
-    public final StateHolderReader tailValue;
+    public final State midValue;
+    public final State tailValue;
 
     public GradientStopsPainter(int stopCount, float spacing, animation.RepeatingTransition.AnimationState startValue, long startDuration, animation.RepeatingTransition.AnimationState endValue, long endDuration, animation.RepeatingTransition.AnimationState midValue, animation.RepeatingTransition.AnimationState tailValue) {
         this.stopCount = stopCount;
@@ -36,7 +39,7 @@ public final class GradientStopsPainter implements Function1 {
         // The gap becomes a fraction of the width in dp, so all segment bounds below live in the
         // 0..1 range; for example, 8 dp of gap on a 200 dp width gives 0.04.
         float normalized = spacingPx / scope.toDp(Float.intBitsToFloat((int) (scope.getSize() >> 32)));
-        StateHolderReader startValue = this.startValue;
+        State startValue = this.startValue;
         // The track after the start value is drawn only if at least one gap of room is left before
         // the far end.
         if (((Number) startValue.getValue()).floatValue() < 1.0f - normalized) {
@@ -62,6 +65,6 @@ public final class GradientStopsPainter implements Function1 {
         if (((Number) tailValue.getValue()).floatValue() > normalized) {
             Indicators.drawSegment(scope, 0.0f, ((Number) tailValue.getValue()).floatValue() < 1.0f ? ((Number) tailValue.getValue()).floatValue() - normalized : 1.0f, startDuration, fromBits, stopCount);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.draw;
 
-import base.Unit;
-import function.Function2;
-import graphics.Bits;
-import graphics.Surface;
-import lambda.ComposableLambda;
-import runtime.Composer;
 import scheme.ColorScheme;
-import ui.Modifier2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class IconContent implements Function2 {
-    public final Modifier2 state;
-    public final Surface modifier;
+    public final Modifier state;
+    public final SurfaceKt modifier;
     public final ItemAction onItem;
     public final DismissAction onDismiss;
     public final ColorScheme colorScheme;
@@ -19,7 +19,7 @@ public final class IconContent implements Function2 {
     public final int flags;
     public final int index;
 
-    public IconContent(Modifier2 state, Surface modifier, ItemAction onItem, DismissAction onDismiss, ColorScheme colorScheme, ComposableLambda shape, int flags, int index) {
+    public IconContent(Modifier state, SurfaceKt modifier, ItemAction onItem, DismissAction onDismiss, ColorScheme colorScheme, ComposableLambda shape, int flags, int index) {
         this.state = state;
         this.modifier = modifier;
         this.onItem = onItem;
@@ -36,7 +36,7 @@ public final class IconContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags before updateChanged derives the changed mask
         // from them.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The index is passed after the changed mask and is not folded into it.
         IconLayout.icon(this.state, this.modifier, this.onItem, this.onDismiss, this.colorScheme, this.shape, composer, changed, this.index);
         return Unit.INSTANCE;

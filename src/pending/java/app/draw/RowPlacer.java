@@ -2,7 +2,7 @@ package app.draw;
 
 import app.report.LabelMapper;
 import collections.EmptyInvoiceValues;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class RowPlacer implements Function3 {
     @Override

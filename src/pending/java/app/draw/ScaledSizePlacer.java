@@ -1,6 +1,9 @@
 package app.draw;
 
-import function.Function1;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaledSizePlacer implements Function1 {
     public final placement.Placeable owner;
@@ -22,6 +25,6 @@ public final class ScaledSizePlacer implements Function1 {
         int px = (int) (sizeValue != null ? ((Number) sizeValue.getValue()).floatValue() : size);
         // placeRelative places the owner at that horizontal offset on the top edge.
         placement.Placeable.PlacementScope.placeRelative(scope, owner, px, 0);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.draw;
 
-import base.Unit;
-import function.Function2;
-import graphics.Bits;
-import runtime.Composer;
-import ui.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2 {
     public final TimeLabelCallback owner;
     public final boolean enabled;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public SliderContent(TimeLabelCallback owner, boolean enabled, Modifier2 state, int flags) {
+    public SliderContent(TimeLabelCallback owner, boolean enabled, Modifier state, int flags) {
         this.owner = owner;
         this.enabled = enabled;
         this.state = state;
@@ -23,7 +25,7 @@ public final class SliderContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is built from the constant 1; the constructor's flags argument is not
         // stored.
-        int changed = Bits.updateChanged(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         this.owner.render(this.enabled, this.state, composer, changed);
         return Unit.INSTANCE;
     }

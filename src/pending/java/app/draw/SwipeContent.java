@@ -1,23 +1,25 @@
 package app.draw;
 
-import base.Unit;
-import function.Function0;
-import function.Function2;
-import graphics.Bits;
-import runtime.Composer;
-import ui.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SwipeContent implements Function2 {
     public final boolean isVisible;
     public final Function0 color;
-    public final Modifier2 state;
+    public final Modifier state;
     public final boolean isEnabled;
     public final Function2 onStart;
     public final Function2 onEnd;
     public final long startTime;
     public final long endTime;
 
-    public SwipeContent(boolean isVisible, Function0 color, Modifier2 state, boolean isEnabled, Function2 onStart, Function2 onEnd, long startTime, long endTime, int flags) {
+    public SwipeContent(boolean isVisible, Function0 color, Modifier state, boolean isEnabled, Function2 onStart, Function2 onEnd, long startTime, long endTime, int flags) {
         this.isVisible = isVisible;
         this.color = color;
         this.state = state;
@@ -33,7 +35,7 @@ public final class SwipeContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed mask is built from the constant 221185, whatever flags were passed in.
-        int changed = Bits.updateChanged(221185);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(221185);
         Swipe.content(this.isVisible, this.color, this.state, this.isEnabled, this.onStart, this.onEnd, this.startTime, this.endTime, composer, changed);
         return Unit.INSTANCE;
     }

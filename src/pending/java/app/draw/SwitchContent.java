@@ -1,20 +1,21 @@
 package app.draw;
 
-import base.Unit;
-import function.Function2;
-import graphics.Bits;
-import graphics.Surface;
 import input.InputSource;
-import runtime.Composer;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchContent implements Function2 {
     public final Decorations owner;
     public final boolean enabled;
     public final InputSource state;
     public final Shape style;
-    public final Surface modifier;
+    public final SurfaceKt modifier;
 
-    public SwitchContent(Decorations defaultOwner, boolean enabled, InputSource defaultState, Shape style, Surface modifier, int flags) {
+    public SwitchContent(Decorations defaultOwner, boolean enabled, InputSource defaultState, Shape style, SurfaceKt modifier, int flags) {
         // These locals are assigned and never read.
         Decorations defaultOwner2 = Decorations.INSTANCE;
         Decorations defaultState2 = Decorations.INSTANCE;
@@ -33,7 +34,7 @@ public final class SwitchContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask is built from a fixed constant, and the constructor's flags argument is
         // not used.
-        int changed = Bits.updateChanged(114822145);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(114822145);
         this.owner.container(this.enabled, this.state, this.style, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

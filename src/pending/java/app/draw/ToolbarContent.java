@@ -1,23 +1,23 @@
 package app.draw;
 
-import base.Unit;
-import function.Function2;
-import graphics.Bits;
-import graphics.Surface;
 import input.InputSource;
-import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolbarContent implements Function2 {
-    public final Modifier2 layoutState;
+    public final Modifier layoutState;
     public final boolean enabled;
     public final boolean checked;
     public final ToolbarColors colors;
     public final InputSource shape;
-    public final Surface modifier;
+    public final SurfaceKt modifier;
     public final int flags;
 
-    public ToolbarContent(Modifier2 layoutState, boolean enabled, boolean checked, ToolbarColors colors, InputSource shape, Surface modifier, int flags) {
+    public ToolbarContent(Modifier layoutState, boolean enabled, boolean checked, ToolbarColors colors, InputSource shape, SurfaceKt modifier, int flags) {
         this.layoutState = layoutState;
         this.enabled = enabled;
         this.checked = checked;
@@ -33,7 +33,7 @@ public final class ToolbarContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags go through updateChanged, and the result is passed
         // as the changed mask.
-        int changed = Bits.updateChanged(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Every captured field is passed straight through, so this lambda can recompose the
         // toolbar with the arguments it was first given.
         Toolbar.content(this.layoutState, this.enabled, this.checked, this.colors, this.shape, this.modifier, composer, changed);

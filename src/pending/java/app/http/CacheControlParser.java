@@ -3,8 +3,9 @@ package app.http;
 import app.http.c_2;
 
 import okhttp3.CacheControl;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheControlParser implements yf.a_2 {
+public final class CacheControlParser implements Function0 {
     public final c_2 response;
 
     public CacheControlParser(c_2 response) {

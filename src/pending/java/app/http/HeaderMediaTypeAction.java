@@ -2,13 +2,14 @@ package app.http;
 
 import app.http.c_2;
 
-import g1.j2_2;
 
-import lf.a0_2;
 
 import okhttp3.MediaType;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HeaderMediaTypeAction implements yf.a_2 {
+public final class HeaderMediaTypeAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,8 +30,8 @@ public final class HeaderMediaTypeAction implements yf.a_2 {
                 return strInvoke == null ? null : MediaType.Companion.parse(strInvoke);
             }
             default:
-                ((j2_2) this.target).setValue(Boolean.TRUE);
-                return a0_2.a;
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,18 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Measures its child at a size from measureSpan. The intrinsic queries pass straight through to
  * the child's mapping.
  */
-public abstract class AbstractIntrinsicSizeNode extends Modifier2.Node implements IntrinsicMeasurePolicy3 {
+public abstract class AbstractIntrinsicSizeNode extends Modifier.Node implements LayoutModifierNode {
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurable, long j) {
         long measureSpan = measureSpan(measurable, j);
         // When isFixedSize is true, the span is clamped into the incoming constraints. Otherwise
         // the span is used as is and may go outside the parent's bounds.

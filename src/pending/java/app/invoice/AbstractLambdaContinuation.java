@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Base class for suspend lambdas; arity is the number of parameters the lambda takes.
  */
-public abstract class AbstractLambdaContinuation extends ContinuationBase implements FunctionBase {
+public abstract class AbstractLambdaContinuation extends ContinuationImpl implements FunctionBase {
 
    private final int arity;
 

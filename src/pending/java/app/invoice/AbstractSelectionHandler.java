@@ -1,12 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Pointer node that marks itself pending on one action state and hands placement to the nearest
  * relevant ancestor or descendant.
  */
-public abstract class AbstractSelectionHandler extends Modifier2.Node implements ResultProvider, Lifecycle, FocusAware {
+public abstract class AbstractSelectionHandler extends Modifier.Node implements ResultProvider, Lifecycle, FocusAware {
     public Bounds bounds;
     public boolean pending;
     public PointerIcon2 placement;

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers two accessibility actions whose implementation depends on whether the control is
@@ -33,6 +35,6 @@ public final class AccessibilityActionsInitializer implements Function1 {
             LaunchAction5 secondAction = new LaunchAction5(this.$accessibilityScope, this.this$0);
             propertySetter.set(ActionKeys.disabledEndAction, new LabeledAction<>(null, secondAction));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice;
 
 import android.graphics.Rect;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a list item's start or end scroll value may have moved, and refreshes accessibility
  * bounds if either side changed.
  */
-public final class AccessibilityBoundsUpdater extends Lambda implements Function02 {
+public final class AccessibilityBoundsUpdater extends Lambda implements Function0 {
     public final ListItemNode anchorState;
     public final SemanticsState owner;
 
@@ -71,7 +75,7 @@ public final class AccessibilityBoundsUpdater extends Lambda implements Function
             if (itemLayout3 != null) {
                 ScrollNode scrollNode = itemLayout3.element;
                 if (scrollNode != null) {
-                    ComposeNodeFactory composeNodeFactory = scrollNode.layoutNode;
+                    LayoutNode composeNodeFactory = scrollNode.layoutNode;
                     if (composeNodeFactory != null) {
                         // Handles are recorded under the item's virtual id only when that item
                         // still has a layout node.

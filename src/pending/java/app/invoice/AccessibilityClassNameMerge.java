@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class AccessibilityClassNameMerge extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class AccessibilityClassNameMerge extends Lambda implements Function2 {
     public static final AccessibilityClassNameMerge INSTANCE = new AccessibilityClassNameMerge(2);
 
     @Override // app.invoice.Function2

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Labelled key whose merge function combines two values given for the same key.
  */

@@ -2,13 +2,15 @@ package app.invoice;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class AccessibilityTraversalDelegate extends AccessibilityDelegateBase {
-    public final AndroidOwner owner;
-    public final ComposeNodeFactory node;
-    public final AndroidOwner parentView;
+    public final AndroidComposeView owner;
+    public final LayoutNode node;
+    public final AndroidComposeView parentView;
 
-    public AccessibilityTraversalDelegate(AndroidOwner androidComposeView, ComposeNodeFactory moduleNodeFactory, AndroidOwner androidComposeView2) {
+    public AccessibilityTraversalDelegate(AndroidComposeView androidComposeView, LayoutNode moduleNodeFactory, AndroidComposeView androidComposeView2) {
         super();
         this.owner = androidComposeView;
         this.node = moduleNodeFactory;
@@ -20,14 +22,14 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
         Integer num;
         AccessibilityNodeInfo accessibilityNodeInfo = accessibilityNodeInfoCompat.info;
         DEFAULT_DELEGATE.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        AndroidOwner androidComposeView = this.owner;
+        AndroidComposeView androidComposeView = this.owner;
         SemanticsState semanticsOwner = androidComposeView.semanticsState;
         // When the semantics state hides content, the node is reported as not visible.
         if (semanticsOwner.hidesFromUser()) {
             accessibilityNodeInfo.setVisibleToUser(false);
         }
-        ComposeNodeFactory moduleNodeFactory = this.node;
-        ComposeNodeFactory parent = moduleNodeFactory.getParent();
+        LayoutNode moduleNodeFactory = this.node;
+        LayoutNode parent = moduleNodeFactory.getParent();
         // walk up to the nearest ancestor whose nodes include kind 8
         while (true) {
             if (parent == null) {
@@ -54,7 +56,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
             num = -1;
         }
         accessibilityNodeInfoCompat.parentId = num;
-        AndroidOwner androidComposeView2 = this.parentView;
+        AndroidComposeView androidComposeView2 = this.parentView;
         accessibilityNodeInfo.setParent(androidComposeView2, num.intValue());
         int i = moduleNodeFactory.id;
         // -1 means no traversal-before target; an embedded Android view is linked directly,
@@ -67,7 +69,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
             } else {
                 accessibilityNodeInfo.setTraversalBefore(androidComposeView2, beforeId);
             }
-            AndroidOwner.applyTraversalExtras(androidComposeView, i, accessibilityNodeInfo, semanticsOwner.beforeExtraKey);
+            AndroidComposeView.applyTraversalExtras(androidComposeView, i, accessibilityNodeInfo, semanticsOwner.beforeExtraKey);
         }
         // Mirrors the before case for the traversal-after ordering, with its own extras key.
         int afterId = semanticsOwner.traversalAfter.getOrDefault(i, -1);
@@ -78,7 +80,7 @@ public final class AccessibilityTraversalDelegate extends AccessibilityDelegateB
             } else {
                 accessibilityNodeInfo.setTraversalAfter(androidComposeView2, afterId);
             }
-            AndroidOwner.applyTraversalExtras(androidComposeView, i, accessibilityNodeInfo, semanticsOwner.afterExtraKey);
+            AndroidComposeView.applyTraversalExtras(androidComposeView, i, accessibilityNodeInfo, semanticsOwner.afterExtraKey);
         }
     }
 }

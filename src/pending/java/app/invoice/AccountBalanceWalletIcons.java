@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds the rounded wallet icon once and then returns the cached instance.
  */

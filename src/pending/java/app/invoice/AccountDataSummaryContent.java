@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Single tab anchored at the top left corner of the summary item, offset by 20 and -34.
  */
@@ -9,7 +14,7 @@ public final class AccountDataSummaryContent implements Function2 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // Low bits equal to 2 mean unchanged, which allows skipping.
-        if ((mask & 0x3) != 2 || !c.skipping()) {
+        if ((mask & 0x3) != 2 || !c.getSkipping()) {
             SwapUi.renderTabs(new ButtonSpec[] {
                 SwapUi.createTab(
                     "آیکون مداد",
@@ -22,6 +27,6 @@ public final class AccountDataSummaryContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,41 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.g36;
-import app.invoice.np3;
 import app.invoice.pl0;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button content that sets the text state when clicked.
  */
-public final class ActionButton implements np3 {
-    public final g36<String> text;
+public final class ActionButton implements Function2 {
+    public final MutableState<String> text;
 
-    public ActionButton(g36<String> mutableState) {
+    public ActionButton(MutableState<String> mutableState) {
         this.text = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 rememberedValue = (qj1) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && rememberedValue.w()) {
-            rememberedValue.C();
+        Composer rememberedValue = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && rememberedValue.getSkipping()) {
+            rememberedValue.skipToGroupEnd();
         } else {
-            rememberedValue.Y(-1324404190);
-            Object rememberedValue2 = rememberedValue.g();
+            rememberedValue.startReplaceGroup(-1324404190);
+            Object rememberedValue2 = rememberedValue.rememberedValue();
             // The handler is created only once, when the slot is empty. Since text is a state
             // holder, the same instance stays valid across recompositions.
-            if (rememberedValue2 == qj1.a.a) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TextStateClick(0, this.text);
-                rememberedValue.P(rememberedValue2);
+                rememberedValue.updateRememberedValue(rememberedValue2);
             }
-            yo3 onClick = (yo3) rememberedValue2;
-            rememberedValue.N();
+            Function0 onClick = (Function0) rememberedValue2;
+            rememberedValue.endReplaceGroup();
             // The button shows PdfScreenLambdas.plainTextLambda as its label.
             pl0.d(onClick, null, false, null, null, null, PdfScreenLambdas.plainTextLambda, rememberedValue, 805306374, 510);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

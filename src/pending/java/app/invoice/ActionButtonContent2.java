@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs the host composable for recomposition with the captured state and callbacks.
  */
 public final class ActionButtonContent2 implements Function2 {
     public final SettingsSource state;
     public final Function1 onClick;
-    public final Function02 onDismiss;
+    public final Function0 onDismiss;
 
-    public ActionButtonContent2(SettingsSource state, Function1 onClick, Function02 onDismiss, int changedFlags) {
+    public ActionButtonContent2(SettingsSource state, Function1 onClick, Function0 onDismiss, int changedFlags) {
         this.state = state;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
@@ -21,6 +28,6 @@ public final class ActionButtonContent2 implements Function2 {
         // Uses flag 1 alone, since the changedFlags argument is not stored.
         int updatedFlags = BitUtil.updateChangedFlags(1);
         ContentHost.ContentHost(this.state, this.onClick, this.onDismiss, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,42 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionButtonDialogKt {
-    public static final void ActionButtonDialog(Function0<UnitValue> function0, Function0<UnitValue> function02, Composer composer, int i) {
+    public static final void ActionButtonDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         int i3;
         // Restart group. Each callback's change state is folded into the flags, using bit 4 or 2
         // for the first and 32 or 16 for the second.
-        Composer restartComposer = composer.t(1741585244);
-        if (restartComposer.m(function0) ) {
+        Composer restartComposer = composer.startRestartGroup(1741585244);
+        if (restartComposer.changedInstance(function0) ) {
             i3 = 4;
         } else {
             i3 = 2;
         }
 
-        i2 = i | i3 | (restartComposer.m(function02) ? 32 : 16);
+        i2 = i | i3 | (restartComposer.changedInstance(function02) ? 32 : 16);
         // Mask 0x13 with result 18 means both parameters are unchanged, so the group may be
         // skipped.
-        if ((i2 & 0x13) == 18 && restartComposer.w()) {
-            restartComposer.C();
+        if ((i2 & 0x13) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.Y(1028510679);
-            Object cached = restartComposer.g();
+            restartComposer.startReplaceGroup(1028510679);
+            Object cached = restartComposer.rememberedValue();
             // The dismiss action has no inputs, so it is created once and cached for as long as
             // the composition lives.
-            if (cached == Composer.Companion.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new DismissRequestAction(1);
-                restartComposer.P(cached);
+                restartComposer.updateRememberedValue(cached);
             }
             Function0 function03 = (Function0) cached;
-            restartComposer.N();
+            restartComposer.endReplaceGroup();
             DialogHost.show(
                     function03,
                     null,
@@ -41,13 +49,13 @@ public final class ActionButtonDialogKt {
                                     Composer contentComposer = (Composer) obj;
                                     // Draws the content unless the call is skippable, in which
                                     // case it skips instead.
-                                    if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.w()) {
+                                    if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.getSkipping()) {
 
                                         RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(24);
-                                        ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(((DensityValue) contentComposer.K(DensityProvider2.LOCAL)).cardColor, contentComposer, 0);
+                                        ColorQuad2 modeldraweritemcolors = CardStyleDefaults.colors(((DensityValue) contentComposer.consume(DensityProvider2.LOCAL)).cardColor, contentComposer, 0);
                                         CardElevationSpec elevation = CardStyleDefaults.elevation(62, 6);
-                                        Object obj3 = Modifier2.ModifierCompanion.INSTANCE;
-                                        Modifier2 cardModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier2) obj3, 1.0f), 8, 0.0f, 2);
+                                        Object obj3 = Modifier.ModifierCompanion.INSTANCE;
+                                        Modifier cardModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier) obj3, 1.0f), 8, 0.0f, 2);
 
                                         CardSurface.render(cardModifier, shape, modeldraweritemcolors, elevation, null,
                                                 ComposableLambda3.rememberLambda(
@@ -57,9 +65,9 @@ public final class ActionButtonDialogKt {
                                                 ),
                                                 contentComposer, 196614, 16);
                                     } else {
-                                        contentComposer.C();
+                                        contentComposer.skipToGroupEnd();
                                     }
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
 
@@ -72,9 +80,9 @@ public final class ActionButtonDialogKt {
         }
         // Registers a restart lambda with the same arguments so the dialog can recompose on its
         // own.
-        RecomposeScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAction(function0, function02, i);
+            scope.updateScope(new ComposeAction(function0, function02, i));
         }
     }
 

@@ -1,14 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionCallLambda implements Function2 {
-    public final Function02 action;
-    public final Modifier2 modifier;
+    public final Function0 action;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ActionCallLambda(Function02 action, Modifier2 modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public ActionCallLambda(Function0 action, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -25,6 +33,6 @@ public final class ActionCallLambda implements Function2 {
         // on, not from num. defaults passes through unchanged.
         int $changed = BitUtil.toChangedFlags(this.changed | 1);
         ActionCallComposables.ActionCall(this.action, this.modifier, this.enabled, this.content, composer2, $changed, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Bound arguments for one drawModeOption call, replayed each time the composer invokes this
  * lambda.
@@ -22,6 +28,6 @@ public final class ActionCallback implements Function2 {
         ReportStatus param = this.action;
         boolean bool = this.enabled;
         StatementOptionsKt.drawModeOption(param, bool, this.content, composer, BitUtil.flagsFor(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores the throwable argument and just runs the action.
  */
@@ -14,6 +19,6 @@ public final class ActionCallback3 implements Function1 {
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

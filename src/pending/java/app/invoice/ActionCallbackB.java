@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes one selector item for the captured index and selection.
  */
@@ -22,6 +28,6 @@ public final class ActionCallbackB implements Function2 {
         // Argument order follows SelectorItem's signature, with flags and composer before the
         // callback.
         SelectorScreens.SelectorItem(this.index, updatedFlags, composer, this.onChange, this.selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

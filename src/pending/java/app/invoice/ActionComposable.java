@@ -1,25 +1,31 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-renders the clickable scrim.
  */
-public final class ActionComposable implements np3 {
-    public final Function02 onClick;
+public final class ActionComposable implements Function2 {
+    public final Function0 onClick;
 
     /**
      * The int argument is not stored.
      */
-    public ActionComposable(int i, Function02 function02) {
+    public ActionComposable(int i, Function0 function02) {
         this.onClick = function02;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at 7 whatever mask was passed in.
         int flags = BitUtil.updateFlags(7);
         BankInfoComponentsKt.ClickableScrim(this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

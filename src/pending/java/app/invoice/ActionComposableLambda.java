@@ -3,6 +3,11 @@ package app.invoice;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionComposableLambda implements Function2 {
     public final int variant;
@@ -31,7 +36,7 @@ public final class ActionComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
-                BankInfoFormKt.BankInfoForm((BankInfo) this.first, (Function02) this.second, (Function1) this.third, composer2, MemoireaderLookupEmitter5.updateChangedFlags(49));
+                BankInfoFormKt.BankInfoForm((BankInfo) this.first, (Function0) this.second, (Function1) this.third, composer2, MemoireaderLookupEmitter5.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

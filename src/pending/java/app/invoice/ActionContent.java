@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionContent implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
@@ -19,6 +26,6 @@ public final class ActionContent implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes changed flag 1, which forces recomposition of the header action.
         AppHeader.headerAction(BitUtil.updateChangedFlags(1), (Composer) obj, this.onClick, this.modifier, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

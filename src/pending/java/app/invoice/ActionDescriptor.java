@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ActionDescriptor implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ActionDescriptor implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +22,7 @@ public final class ActionDescriptor implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 ItemScope itemScope = (ItemScope) obj;
                 ProductListTopItem topItem = new ProductListTopItem(text, callback);
                 // The three items are added in this order, so the list shows the top item, then
@@ -28,7 +32,7 @@ public final class ActionDescriptor implements UnaryFunction {
                 ItemScope.addItem(itemScope, null, new ComposableBlock(true, -735820217, searchField), 3);
                 StockFilterItem stockFilter = new StockFilterItem(text, callback);
                 ItemScope.addItem(itemScope, null, new ComposableBlock(true, 1360015334, stockFilter), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnnotatedTextRenderer renderer = (AnnotatedTextRenderer) this.first;
@@ -86,7 +90,7 @@ public final class ActionDescriptor implements UnaryFunction {
                     layerScope.setRenderEffect(shape);
                     layerScope.setClipToBounds(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

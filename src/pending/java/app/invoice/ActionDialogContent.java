@@ -1,16 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition wrapper that redraws the content card with the captured title, callbacks and
  * modifier.
  */
 public final class ActionDialogContent implements Function2 {
     public final String title;
-    public final Function02 onConfirm;
-    public final Function02 onDismiss;
-    public final Modifier2 modifier;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
 
-    public ActionDialogContent(String title, Function02 onConfirm, Function02 onDismiss, Modifier2 modifier, int i) {
+    public ActionDialogContent(String title, Function0 onConfirm, Function0 onDismiss, Modifier modifier, int i) {
         this.title = title;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -24,6 +31,6 @@ public final class ActionDialogContent implements Function2 {
         // Forces the changed flags to 1 so the card recomposes regardless of the caller's flags.
         int flags = ComposeUtils.updateChangedFlags(1);
         InvoiceComponents3.ContentCard(this.title, this.onConfirm, this.onDismiss, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionDialogContent2 implements Function2 {
 
-    public final Function02 content;
+    public final Function0 content;
 
     /**
      * The first argument is ignored.
      */
-    public ActionDialogContent2(int unused, Function02 content) {
+    public ActionDialogContent2(int unused, Function0 content) {
         this.content = content;
     }
 
@@ -18,6 +24,6 @@ public final class ActionDialogContent2 implements Function2 {
         // Recomposition always passes changed flags 1, whatever the caller's.
         int changed = BitUtil.updateChangedFlags(1);
         ActionDialogs.ActionDialog(this.content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Confirmation dialog with an info icon, title, message and a row of confirm and cancel buttons.
  */
@@ -36,12 +49,12 @@ public final class ActionDialogKt {
                         Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(transform, AppTheme.colors(composer4).primary, RectangleShapes.instance);
                         DimensionsHolder holder = (DimensionsHolder) composer4.consume(SpacerKt.LocalInvoiceState);
                         Modifier paddedModifier = ModifierSizing.padding(backgroundColorWithShape, holder.padding);
-                        BoxLayout boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer4, 48);
+                        BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer4, 48);
                         int hashCode = Long.hashCode(composer4.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = PaddingModifierKt.materialize(composer4, paddedModifier);
-                        ComposeUi.Companion.getClass();
-                        UiNode.Factory constructor = ComposeUi.Setters.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted with an applier present; otherwise this throws
                         // before any node is started.
                         if (composer4.getApplier() == null) {
@@ -56,18 +69,18 @@ public final class ActionDialogKt {
                         } else {
                             composer4.useNode();
                         }
-                        ComposeUi.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUi.Setters.SetMeasurePolicy;
+                        ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Setters run in a fixed order: measure policy, locals, key hash, node
                         // check, then modifier; the modifier comes last so it sees the locals.
                         Updater.set(boxLayout, composer4, setMeasurePolicy);
-                        ComposeUi.Setters.LocalsSetter setLocals = ComposeUi.Setters.SetCompositionLocals;
+                        ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Setters.SetCompositionLocals;
                         Updater.set(currentCompositionLocalMap, composer4, setLocals);
                         Integer keyHash = hashCode;
-                        ComposeUi.Setters.KeyHashSetter setKeyHash = ComposeUi.Setters.SetKeyHash;
+                        ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetKeyHash;
                         Updater.set(keyHash, composer4, setKeyHash);
-                        ComposeUi.Setters.NodeCheck checkNode = ComposeUi.Setters.CheckNode;
+                        ComposeUiNode.Setters.NodeCheck checkNode = ComposeUiNode.Setters.CheckNode;
                         Updater.update(composer4, checkNode);
-                        ComposeUi.Setters.ModifierSetter setModifier = ComposeUi.Setters.SetModifier;
+                        ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(materializedModifier, composer4, setModifier);
                         ImageVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         ColorScheme colors = AppTheme.colors(composer4);
@@ -81,7 +94,7 @@ public final class ActionDialogKt {
                         TextComposable2.Text(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
                         SpacerKt.PreviewSpacerMedium(6, composer4);
                         Modifier transform2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
-                        BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer4, 0);
+                        BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int hashCode2 = Long.hashCode(composer4.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = PaddingModifierKt.materialize(composer4, transform2);
@@ -128,9 +141,9 @@ public final class ActionDialogKt {
             }, composer2), composer2, 390, 2);
         }
         // The restart scope re-invokes this dialog with the same arguments when it is invalidated.
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDialogUpdate(message, onDismiss, onConfirm, changed);
+            endRestartGroup.updateScope(new ActionDialogUpdate(message, onDismiss, onConfirm, changed));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Dispatches a menu label to its action. Labels are checked in order and only the first match
  * runs.

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Two elements are equal only when they hold the very same lambda instance, so a new lambda forces
  * an update.
  */
-final class ActionElement extends ModifierNodeElement2 {
+final class ActionElement extends ModifierNodeElement {
     public final ActionLambda action;
 
     public ActionElement(ActionLambda action) {
@@ -12,12 +16,12 @@ final class ActionElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public Modifier2.Node create() {
+    public Modifier.Node create() {
         return new ActionNode(action);
     }
 
     @Override
-    public void update(Modifier2.Node node) {
+    public void update(Modifier.Node node) {
         ActionNode actionNode = (ActionNode) node;
         actionNode.action = action;
         // A node that is already ready gets the new action called at once with its pending value,

@@ -1,13 +1,16 @@
 package app.invoice;
 
-import app.invoice.g36;
-import app.invoice.jp3;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 selects a settlement item on a SettlementViewModel target; any other kind
  * stores the argument as a String into a g36 target.
  */
-public final class ActionFunction implements jp3 {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -25,10 +28,10 @@ public final class ActionFunction implements jp3 {
                 // A blank or null-like date yields 0 millis instead of being parsed.
                 long dMillis = !StringUtils2.isBlank(item.date) ? DateUtils.parseDateMillis(item.date, null, null) : 0L;
                 settlementViewModel.selectItem(dMillis, item.linkedToId, item.note);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((g36) this.target).setValue((String) obj);
-                return UnitValue.INSTANCE;
+                ((MutableState) this.target).setValue((String) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,11 @@ import java.util.Set;
 
 import okio.BufferedSource;
 import okio.Okio;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several small actions, selected by kind.
-public final class ActionFunction0 implements Function02 {
+public final class ActionFunction0 implements Function0 {
     /**
      * 0 decodes a bitmap, 1 clears a boolean state, 2 opens a link, and anything else resolves a
      * descriptor.
@@ -330,14 +332,14 @@ public final class ActionFunction0 implements Function02 {
                 }
                 case 1:
                     ((StateValue) this.payload).setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     Context context = (Context) this.payload;
                     Uri uri = Uri.parse("https://app.example/privacy");
                     // startActivity throws when no activity handles VIEW. The error reaches the
                     // caller through the catch below.
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     GeneratedDescriptor descriptor = (GeneratedDescriptor) this.payload;

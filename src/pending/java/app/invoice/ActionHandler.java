@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * One class serves two lambdas; variant picks which one invoke runs and how target is cast.
  */
@@ -30,7 +35,7 @@ public final class ActionHandler implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StockStatusKt.StockStatus(label, composer, BitUtil.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler5 implements Function1 {
    public final int kind;
@@ -23,7 +25,7 @@ public final class ActionHandler5 implements Function1 {
                callback.invoke(normalized);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Coordinator coordinator = (Coordinator)this.target;
             String formatted = DateUtils.formatDateParts((ButtonState)arg);
@@ -38,7 +40,7 @@ public final class ActionHandler5 implements Function1 {
                updated = UpsertLedgerState.copyWith((UpsertLedgerState)current, null, null, null, null, null, null, null, formatted, null, null, null, 15359);
             } while (!stateFlow.compareAndSet(current, updated));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

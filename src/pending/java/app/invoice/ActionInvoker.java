@@ -1,6 +1,14 @@
 package app.invoice;
 
-public final class ActionInvoker implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final String label;
     public final AnyFunction callback;
@@ -22,22 +30,22 @@ public final class ActionInvoker implements BinaryFunction {
         // function and a Modifier2 otherwise.
         switch (this.kind) {
             case 0: {
-                Function02 first = (Function02) this.callback;
-                Function02 second = (Function02) this.extra;
-                UiComposer composer = (UiComposer) obj;
+                Function0 first = (Function0) this.callback;
+                Function0 second = (Function0) this.extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both branches pass the same fixed changed flags, 49.
                 int flags = BitUtil.updateChangedFlags(49);
                 ActionRow.show(this.label, first, second, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UnaryFunction onSelect = (UnaryFunction) this.callback;
-                Modifier2 modifier = (Modifier2) this.extra;
-                UiComposer composer = (UiComposer) obj;
+                Function1 onSelect = (Function1) this.callback;
+                Modifier modifier = (Modifier) this.extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 InvoiceComponentsKt.UnitPicker(BitUtil.updateChangedFlags(49), this.label, composer, onSelect, modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

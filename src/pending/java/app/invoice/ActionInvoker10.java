@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionInvoker10 implements Function2 {
     public final String name;
     public final boolean enabled;
@@ -21,6 +27,6 @@ public final class ActionInvoker10 implements Function2 {
         // Changed flags are always derived from 1; the incoming changed value is ignored.
         int updateChangedFlags = BitUtil.updateChangedFlags(1);
         CategoryComponentsKt.animatedChip(updateChangedFlags, name, composer, action, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionInvoker4 implements Function2 {
     public final int mode;
     public final Object action;
@@ -13,7 +20,7 @@ public final class ActionInvoker4 implements Function2 {
      * @param modifier The modifier applied to the label
      * @param flags Not used
      */
-    public ActionInvoker4(String label, Modifier2 modifier, int flags) {
+    public ActionInvoker4(String label, Modifier modifier, int flags) {
         this.mode = 1;
         this.action = label;
         this.content = modifier;
@@ -30,24 +37,24 @@ public final class ActionInvoker4 implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // Run the content unless the composer allows skipping it
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     contentFn.invoke(scope, composer, 0);
                 } else {
                     // Skipping must still close the group so the composer's slot positions stay
                     // aligned.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final String label = (String) this.action;
-                final Modifier2 modifier = (Modifier2) this.content;
+                final Modifier modifier = (Modifier) this.content;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The label is always drawn with the fixed mask from BitUtil.mask(7), whatever
                 // changedArg holds.
                 InvoiceComponents3.BeaconLabel(BitUtil.mask(7), label, composer, modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionInvoker5 implements Function2 {
 
     public final int variant;
@@ -21,7 +27,7 @@ public final class ActionInvoker5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int intValue;
 
         switch (this.variant) {

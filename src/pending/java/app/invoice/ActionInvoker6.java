@@ -1,18 +1,21 @@
 package app.invoice;
 
-import app.invoice.np3;
-import app.invoice.qj1;
-import app.invoice.yo3;
-
-public final class ActionInvoker6 implements np3  {
 
 
-    public final  yo3  onStart;
-    public final  yo3 onCancel;
-    public final yo3 onFinish;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker6 implements Function2  {
 
 
-    public ActionInvoker6(yo3  onStart, yo3 onCancel, yo3 onFinish, int i){
+    public final  Function0  onStart;
+    public final  Function0 onCancel;
+    public final Function0 onFinish;
+
+
+    public ActionInvoker6(Function0  onStart, Function0 onCancel, Function0 onFinish, int i){
 
         this.onStart = onStart;
         this.onCancel = onCancel;
@@ -23,13 +26,13 @@ public final class ActionInvoker6 implements np3  {
     @Override
     public final Object invoke(Object alignProvider, Object changed) {
         // The first argument must be a qj1 composer, otherwise the cast throws.
-        qj1 composer = (qj1)alignProvider;
+        Composer composer = (Composer)alignProvider;
         // The incoming changed value is ignored; a fixed flag value of 49 is passed to
         // ChangedFlags.update instead.
         int realChanged = ChangedFlags.update(49);
         NavigationHelper.render(onStart,   onCancel,onFinish, composer, realChanged);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

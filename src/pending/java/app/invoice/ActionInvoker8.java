@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition restarter: re-invokes Content with the captured arguments.
  */
@@ -19,6 +25,6 @@ public final class ActionInvoker8 implements Function2 {
         final Composer composer = (Composer) o;
         // Bit 0 of changed is set before it is passed on.
         ClipboardSyncerHost.Content(this.syncer, this.content, composer, BitUtil.updateChangedFlags(this.changed | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

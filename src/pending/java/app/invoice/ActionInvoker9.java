@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionInvoker9 implements Function2 {
     public final int changed;
     public final boolean enabled;
@@ -25,6 +32,6 @@ public final class ActionInvoker9 implements Function2 {
         // set and are normalized before they are passed on.
         int normalizeFlags = BitUtil.normalizeFlags(this.changed | 1);
         PriceSettingsComponents.SelectableCard(this.icon, this.title, this.value, this.enabled, this.onClick, composer, normalizeFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A restart thunk that re-invokes SearchField with the captured title and callback.
  */
@@ -22,6 +28,6 @@ public final class ActionLambda implements Function2 {
         // Bit 1 forces recomposition of the restarted call.
         int changed = ChangedFlags.update(1);
         CustomersScreenKt.SearchField(this.title, this.onAction, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

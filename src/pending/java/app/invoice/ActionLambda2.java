@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ActionLambda2 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ActionLambda2 implements Function0 {
     public final int kind;
     public final MutableState stateHolder;
 
@@ -28,7 +34,7 @@ public final class ActionLambda2 implements Function02 {
                     // instead.
                     AccessRequests.request(check, gate);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -40,6 +46,6 @@ public final class ActionLambda2 implements Function02 {
 
         callback.invoke(value);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

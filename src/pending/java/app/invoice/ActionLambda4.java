@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Single action class for two cases: kind 0 invokes the wrapped callback; any other kind clears
  * the wrapped string state.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Calls the action with the first argument only; the second is ignored.
  */

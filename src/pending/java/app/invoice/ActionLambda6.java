@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On recomposition, calls showImportIntro again with the captured arguments.
@@ -9,13 +13,13 @@ public final class ActionLambda6 implements Function2 {
 
     public final ImportIntroState state;
     public final List items;
-    public final Function02 onSelect;
-    public final Function02 onDismiss;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public ActionLambda6(ImportIntroState state, List items, Function02 onSelect, Function02 onDismiss, int changed) {
+    public ActionLambda6(ImportIntroState state, List items, Function0 onSelect, Function0 onDismiss, int changed) {
         this.state = state;
         this.items = items;
         this.onSelect = onSelect;
@@ -29,6 +33,6 @@ public final class ActionLambda6 implements Function2 {
         // always computed from 9.
         int updatedFlags = BitUtil.updateChangedFlags(9);
         CsvImportUi.showImportIntro(this.state, this.items, this.onSelect, this.onDismiss, (Composer) composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ActionLambda7 implements Function2 {
     // kind: 0 -> stores a TransformOrigin in a MutableState
     //       1 -> renders the sales summary for a ReportState
@@ -28,7 +34,7 @@ public final class ActionLambda7 implements Function2 {
                 // The origin is derived from both rects and held as a packed long.
                 long origin = TransformOriginMath.fromRects((IntRect) p1, (IntRect) p2);
                 state.setValue(new TransformOrigin(origin));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ReportState reportState = (ReportState) target;
@@ -38,7 +44,7 @@ public final class ActionLambda7 implements Function2 {
                 // The changed flags come from a fixed 9, not from the arguments.
                 int changedFlags = ComposeUtils.updateChangedFlags(9);
                 SalesSummaryScreen.Content(reportState, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,13 @@
 package app.invoice;
 
-public final class ActionLambda8 extends LambdaBase implements Function02 {
-    public final Modifier2.Element action;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ActionLambda8 extends Lambda implements Function0 {
+    public final Modifier.Element action;
 
     /**
      * The element must implement ActionTarget or the cast throws. The node argument is not kept.
@@ -9,10 +15,10 @@ public final class ActionLambda8 extends LambdaBase implements Function02 {
     @Override
     public final Object invoke() {
         ((ActionTarget) this.action).invokeAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionLambda8(Modifier2.Element action, ModifierNode node) {
+    public ActionLambda8(Modifier.Element action, ModifierNode node) {
         super(0);
         this.action = action;
     }

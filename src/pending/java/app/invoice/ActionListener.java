@@ -1,6 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 @ApiMarker
-public interface ActionListener extends Modifier2.Element {
+public interface ActionListener extends Modifier.Element {
     void onAction();
 }

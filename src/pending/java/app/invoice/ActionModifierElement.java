@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * A modifier element whose nodes forward events to onAction; two elements count as equal only when
  * they hold the very same lambda instance.
  */
-public final class ActionModifierElement extends ModifierNodeElement2 implements BillingStateProvider {
-    public final Lambda1<PropertySetter, UnitValue> onAction;
+public final class ActionModifierElement extends ModifierNodeElement implements BillingStateProvider {
+    public final Function1<PropertySetter, Unit> onAction;
 
-    public ActionModifierElement(Lambda1<? super PropertySetter, UnitValue> onAction) {
-        this.onAction = (Lambda1<PropertySetter, UnitValue>) onAction;
+    public ActionModifierElement(Function1<? super PropertySetter, Unit> onAction) {
+        this.onAction = (Function1<PropertySetter, Unit>) onAction;
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new FocusEventNode(false, true, this.onAction);
     }
 
@@ -20,7 +26,7 @@ public final class ActionModifierElement extends ModifierNodeElement2 implements
      * Reuses an existing node and only swaps its callback, so no new node is created.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((FocusEventNode) node).onEvent = this.onAction;
     }
 

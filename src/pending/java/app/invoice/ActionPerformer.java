@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ActionPerformer implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ActionPerformer implements Function0 {
 
     public final int mode;
 
@@ -17,10 +21,10 @@ public final class ActionPerformer implements Function02 {
         switch (mode) {
             case 0:
                 action.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 action.perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition block that re-invokes LoginContent with the stored arguments.
  */
@@ -29,6 +36,6 @@ public final class ActionRowLambda implements Function2 {
         // Mask 1 forces recomposition so the replayed call never skips.
         changed = BitUtil.updateChangedFlags(1);
         PhoneLoginScreen.LoginContent(label, enabled, content, onConfirm, onCancel, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column slot with a default text field followed by a spacer.
  */
-public final class ActionRowSlot implements TriFunction {
+public final class ActionRowSlot implements Function3 {
     public static final ActionRowSlot INSTANCE = new ActionRowSlot();
 
     @Override
@@ -38,6 +44,6 @@ public final class ActionRowSlot implements TriFunction {
             );
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

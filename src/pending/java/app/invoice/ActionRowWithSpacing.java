@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Like ActionRowSlot, but the spacer is given 150 instead of a default.
  */
-public final class ActionRowWithSpacing implements TriFunction {
+public final class ActionRowWithSpacing implements Function3 {
     public static final ActionRowWithSpacing INSTANCE = new ActionRowWithSpacing();
 
     @Override
@@ -37,6 +43,6 @@ public final class ActionRowWithSpacing implements TriFunction {
             );
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Function0 {
     public final int kind;
@@ -19,10 +22,10 @@ public final class ActionRunnable implements Function0 {
         switch (this.kind) {
             case 0:
                 ((HomeViewModel) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

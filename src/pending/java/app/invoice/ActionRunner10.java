@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionType picks the behaviour; target and payload are cast according to that branch.
  */
-public final class ActionRunner10 implements Function02 {
+public final class ActionRunner10 implements Function0 {
 
     public final int actionType;
  
@@ -87,7 +89,7 @@ public final class ActionRunner10 implements Function02 {
                 }
 
                 engine.setExpression(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
              
             default:
                 Navigator navigator = (Navigator) target;
@@ -96,7 +98,7 @@ public final class ActionRunner10 implements Function02 {
                 // Clears the restoring flag before launching the backup file picker.
                 navigator.restoring.setValue(Boolean.FALSE);
                 activityResultLauncher.launch("backup_factor_saz_632.db");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 runs the wrapped function; any other kind clears the node's cache and invalidates it.
  */
-public final class ActionRunner11 implements Function02 {
+public final class ActionRunner11 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -17,8 +21,8 @@ public final class ActionRunner11 implements Function02 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function02) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 CachedNode state = (CachedNode) this.target;
                 // The cached value is cleared before invalidating, so the next measure recomputes

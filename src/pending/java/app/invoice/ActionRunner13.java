@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ActionRunner13 implements Function0 {
     public final int kind;
     public final Object target;

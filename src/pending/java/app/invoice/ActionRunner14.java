@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One no-argument action: kind 0 invokes a callback with a fixed title, and any other kind clears
  * a state to null.
@@ -18,10 +24,10 @@ public final class ActionRunner14 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke("دفتر حساب");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner15 implements Function0 {
     public final int kind;
@@ -33,6 +36,6 @@ public final class ActionRunner15 implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, updatedState));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

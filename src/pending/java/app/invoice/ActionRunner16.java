@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ActionRunner16 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ActionRunner16 implements Function0 {
     public final int kind;
 
     public ActionRunner16(int kind, Object obj) {
@@ -16,10 +21,10 @@ public final class ActionRunner16 implements Function02 {
         switch (this.kind) {
             case 0:
                 ((CalcEngine) this.target).increment(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

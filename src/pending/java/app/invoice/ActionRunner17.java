@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final /* synthetic */ class ActionRunner17 implements Function0 {
     public final /* synthetic */ int action;
     public final /* synthetic */ Object target;

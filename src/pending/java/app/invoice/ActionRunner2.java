@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 sets the flag to true; any other kind calls perform on the target.
  */
@@ -20,10 +25,10 @@ public final class ActionRunner2 implements Function0 {
 
                 MutableState state = (MutableState) this.target;
                 state.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ActionTarget) this.target).perform();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

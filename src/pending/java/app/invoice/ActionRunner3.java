@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Single runnable whose behavior is chosen by kind; target must match that kind's expected type.
  */
-public final class ActionRunner3 implements Function02 {
+public final class ActionRunner3 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,10 +24,10 @@ public final class ActionRunner3 implements Function02 {
         switch (variant) {
             case 0:
                 ((CustomerLedgerViewModel) receiver).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) receiver).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 launches the barcode scanner with a locked orientation
             // and camera 0.
             default:
@@ -33,7 +38,7 @@ public final class ActionRunner3 implements Function02 {
                 options.addExtra(0, "SCAN_CAMERA_ID");
                 options.addExtra(Boolean.TRUE, "SCAN_ORIENTATION_LOCKED");
                 launchFn.launch(options);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,20 @@
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Runs one of two actions, chosen by kind.
  */
 public final class ActionRunner4 implements Function0 {
     public final int kind;
-    public final BlockFunction target;
+    public final Function target;
 
-    public ActionRunner4(BlockFunction blockFunction, int kind) {
+    public ActionRunner4(Function blockFunction, int kind) {
         this.kind = kind;
         this.target = blockFunction;
     }
@@ -18,11 +25,11 @@ public final class ActionRunner4 implements Function0 {
             // Kind 0 sends the '+' operator token; any other kind calls the target as a plain
             // action.
             case 0:
-                ((Function1) ((ActionHandler3) this.target)).invoke(new Calculator.Token.Operator('+'));
-                return UnitValue.INSTANCE;
+                ((Function1) ((KFunction) this.target)).invoke(new Calculator.Token.Operator('+'));
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import android.os.Build;
 import android.util.Log;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single deferred action chosen by kind, with target cast to the type that kind expects. A
@@ -33,11 +36,11 @@ public final class ActionRunner6 implements Function0 {
                     break;
                 case 1:
                     ((LoginViewModel2) this.target).resetToPhoneStep();
-                    directive = UnitValue.INSTANCE;
+                    directive = Unit.INSTANCE;
                     break;
                 case 2:
                     ((MutableState) this.target).setValue(Boolean.FALSE);
-                    directive = UnitValue.INSTANCE;
+                    directive = Unit.INSTANCE;
                     break;
                 case 3:
                     MutableStateFlow stateFlow = ((ReportViewModel) this.target).state;
@@ -45,7 +48,7 @@ public final class ActionRunner6 implements Function0 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, ReportState.copy$default((ReportState) value, false, false, false, null, null, null, null, ((ReportState) value).getFilteredRows(), null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -129)));
-                    directive = UnitValue.INSTANCE;
+                    directive = Unit.INSTANCE;
                     break;
                 default:
                     RemoteAction remoteAction = (RemoteAction) this.target;
@@ -62,7 +65,7 @@ public final class ActionRunner6 implements Function0 {
                     } else {
                         actionIntent.send();
                     }
-                    directive = UnitValue.INSTANCE;
+                    directive = Unit.INSTANCE;
             }
             return directive;
         } catch (Throwable thrown) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Zero-argument action whose behaviour depends on kind; target's type must match that kind or the
  * cast fails.
@@ -20,11 +25,11 @@ public final class ActionRunner7 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((SummaryViewModel) this.target).resetLoading();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 invokes target as a one-argument function with null.
             default:
                 ((Function1) this.target).invoke(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind selects the action. 0 invokes target, 1 passes false to it, and 2 sets it true.
  */

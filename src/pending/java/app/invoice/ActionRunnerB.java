@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ActionRunnerB implements Function0 {
     public final int kind;
     public final Object target;
@@ -17,10 +21,10 @@ public final class ActionRunnerB implements Function0 {
         switch (kind) {
             case 0:
                 ((Function0) target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((DialogHolder) target).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ActionTask implements Function0 {
     public final int kind;
     public final MutableState $state;
@@ -26,7 +32,7 @@ public final class ActionTask implements Function0 {
                     MutableState expanded = (MutableState) target;
                     state.setValue("share");
                     InvoiceScreensKt2.setToggle(expanded, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function whose action depends on kind: 0 closes the fragment's controller and returns true; any
  * other kind clears the target state to null.

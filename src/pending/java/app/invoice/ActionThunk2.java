@@ -1,14 +1,15 @@
 package app.invoice;
 
-import app.invoice.g36;
 import app.invoice.iwa;
-import app.invoice.yo3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single no-argument action whose behaviour depends on kind; target must match the type that
  * kind expects or the cast fails.
  */
-public final class ActionThunk2 implements yo3 {
+public final class ActionThunk2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,14 +30,14 @@ public final class ActionThunk2 implements yo3 {
                     return entry;
                 }
             case 1:
-                ((g36) target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 {
                     iwa node = (iwa) target;
                     // Passes the negated current R to S, toggling it.
                     node.S.invoke(!node.R);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ActionThunk3 implements Function0 {
     public final int action;
     public final Object target;
@@ -16,10 +21,10 @@ public final class ActionThunk3 implements Function0 {
         switch (this.action) {
             case 0:
                 ((Function1) this.target).invoke(ChangeType.MARKUP);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((CompletionHandler) this.target).onComplete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind selects the action. Kinds 0 and 1 both set a MutableState to true, and any other kind trims
  * the dispatcher's history. target must have the type that kind expects, or the cast fails.
@@ -18,13 +23,13 @@ public final class ActionThunk4 implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) target).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((EventDispatcher) target).trimHistory();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActiveListCollector<T> implements FlowCollector {
     public final ArrayList activeList;
@@ -31,6 +33,6 @@ public final class ActiveListCollector<T> implements FlowCollector {
             activeListOwner.active = isEmpty;
             activeListOwner.notifyChanged();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import android.app.Activity;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Continuation state for {@link PdfExportManager#exportPdfFiles}. */
-@TypeMarker
-public final class ActivityLauncherContinuation extends ContinuationBase
+@DebugMetadata
+public final class ActivityLauncherContinuation extends ContinuationImpl
 {
     public final PdfExportManager owner;
 
-    public ActivityLauncherContinuation(PdfExportManager p, ContinuationBase completion)
+    public ActivityLauncherContinuation(PdfExportManager p, ContinuationImpl completion)
     {
         super(completion);
         this.owner = p;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.app.Activity;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Tears down host activity hooks on ON_DESTROY. Every other lifecycle event is ignored.

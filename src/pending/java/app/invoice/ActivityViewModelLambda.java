@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function whose behaviour depends on the variant: it passes a fixed string or null to a callback,

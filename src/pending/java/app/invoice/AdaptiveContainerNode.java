@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Scroll-like node that owns a gesture target and a layout callback built from the active swipe
  * controller. The reverse controller is active when reverseLayout is set, and the forward one

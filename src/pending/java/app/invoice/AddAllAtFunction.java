@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts items into the given list at index and returns whether the list changed.

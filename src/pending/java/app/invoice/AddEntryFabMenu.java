@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton with four tabs. Two anchor to item keys through createItem(14, ...). The
  * other two use explicit AnchorTag offsets at corner C.
@@ -37,6 +42,6 @@ public final class AddEntryFabMenu implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

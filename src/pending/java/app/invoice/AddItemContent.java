@@ -1,8 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AddItemContent implements TriFunction {
+public final class AddItemContent implements Function3 {
     public static final AddItemContent instance = new AddItemContent();
 
     @Override
@@ -13,7 +17,7 @@ public final class AddItemContent implements TriFunction {
         // Same skip rule as the other slot lambdas: the mask 17 keeps bit 1 and bit 16, and only
         // the value 16 with a skipping composer reuses the previous output.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             StyledTextComposables.StyledText(ThemeDefaults.getDefault(), null, null, 0L, composer, 48, 12);
             // The item label text is loaded from resources, so the visible wording comes from the
             // string table and not from this code.
@@ -22,6 +26,6 @@ public final class AddItemContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

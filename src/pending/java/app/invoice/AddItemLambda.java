@@ -1,14 +1,16 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class AddItemLambda implements Lambda1 {
+public final class AddItemLambda implements Function1 {
     public final Set items;
     public final Object element;
     public final Set seen;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public AddItemLambda(Set items, Object element, Set seen, MutableState2 state) {
+    public AddItemLambda(Set items, Object element, Set seen, MutableState state) {
         this.items = items;
         this.element = element;
         this.seen = seen;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Guide content for adding customers and products with the floating action button.
  */
@@ -52,6 +57,6 @@ public final class AddItemsButtons implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

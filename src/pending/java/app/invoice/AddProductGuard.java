@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs before a product is added: it shows an upgrade alert when a limit is reached, otherwise it
  * adds the product straight away.

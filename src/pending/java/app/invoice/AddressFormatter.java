@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.net.InetAddress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class AddressFormatter implements Function1 {
     public final int variant;
@@ -21,7 +23,7 @@ public final class AddressFormatter implements Function1 {
                 return hostAddress != null ? hostAddress : "?";
             default:
                 ((Boolean) arg).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Address section content: a column holding the address field, then a second text field placed
  * after the column node is closed.
@@ -19,13 +27,13 @@ public final class AddressSection implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 highlightedModifier = SwapUi.applyHighlight(54, "more_address", composer, Modifier2.Companion.INSTANCE);
-            ColumnMeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement2.Companion.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier highlightedModifier = SwapUi.applyHighlight(54, "more_address", composer, Modifier.Companion);
+            ColumnMeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement.Companion.topStart, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeScoped = ModifierBuilder.materializeScoped(composer, highlightedModifier);
+            Modifier modifierMaterializeScoped = ModifierBuilder.materializeScoped(composer, highlightedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier is present. Without one, the call fails
             // here.
             if (composer.getApplier() == null) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Adapts a one-argument action to a no-argument callback by always passing the fixed key
  * advance_in.

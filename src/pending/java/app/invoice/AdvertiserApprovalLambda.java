@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class AdvertiserApprovalLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class AdvertiserApprovalLambda implements Function3 {
     public static final AdvertiserApprovalLambda INSTANCE = new AdvertiserApprovalLambda();
 
     public AdvertiserApprovalLambda() {
@@ -17,7 +23,7 @@ public final class AdvertiserApprovalLambda implements TriFunction {
         } else {
             changed = intValue;
         }
-        if ((changed & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -25,6 +31,6 @@ public final class AdvertiserApprovalLambda implements TriFunction {
             // date fields. Mask 14 carries the scope's change bits through.
             InvoiceComposablesKt.InfoRow(columnScope, "ایجاد یادآور برای چک", "این یادآور فقط برای این چک ثبت می\u200cشود؛ حتی اگر بین چند فاکتور تقسیم شده باشد.", "تأیید", "انصراف", null, ComposableSingletons4.CustomerAmountField, composer, (changed & 14) | 1600944, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

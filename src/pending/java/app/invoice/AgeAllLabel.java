@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AgeAllLabel implements Function2 {
     public static final AgeAllLabel INSTANCE = new AgeAllLabel();
@@ -17,6 +20,6 @@ public final class AgeAllLabel implements Function2 {
             // passed.
             TextComposable2.render(StringResources.getString2(R.string.debts_filter_age_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

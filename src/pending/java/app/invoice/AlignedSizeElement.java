@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+
 public final class AlignedSizeElement extends LayoutNodeElement {
     public final Alignment alignment;
     public final float size;
@@ -10,7 +14,7 @@ public final class AlignedSizeElement extends LayoutNodeElement {
     }
 
     @Override
-    public Modifier2.Node create() {
+    public Modifier.Node create() {
         AlignedSizeNode node = new AlignedSizeNode();
         node.alignment = this.alignment;
         node.size = this.size;
@@ -18,7 +22,7 @@ public final class AlignedSizeElement extends LayoutNodeElement {
     }
 
     @Override
-    public void update(Modifier2.Node modifierNode) {
+    public void update(Modifier.Node modifierNode) {
         AlignedSizeNode node = (AlignedSizeNode) modifierNode;
         node.alignment = this.alignment;
         node.size = this.size;

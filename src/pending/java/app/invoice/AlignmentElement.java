@@ -1,21 +1,25 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Layout element that always applies center-vertical alignment; equality and hash both depend on
  * that alignment alone.
  */
 public final class AlignmentElement extends LayoutNodeElement {
-    public final BiasAlign.Vertical alignment = Alignments.DEFAULTS.centerVertically;
+    public final BiasAlign.Vertical alignment = Alignment.DEFAULTS.centerVertically;
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         AlignmentNode node = new AlignmentNode();
         node.alignment = alignment;
         return node;
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((AlignmentNode) node).alignment = alignment;
     }
 

@@ -1,16 +1,19 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result that reports the lookahead width and height while delegating everything else.
  */
-public final class AlignmentLinesWrapper implements MeasureResult2 {
-    public final MeasureResult2 measureResult;
+public final class AlignmentLinesWrapper implements MeasureResult {
+    public final MeasureResult measureResult;
     public final int firstLine;
     public final int lastLine;
 
-    public AlignmentLinesWrapper(MeasureResult2 mp, LayoutNodeWrapper wrapper) {
+    public AlignmentLinesWrapper(MeasureResult mp, LayoutNodeWrapper wrapper) {
         this.measureResult = mp;
         LookaheadMeasurement lookaheadDelegate = wrapper.lookaheadDelegate;
         SafeStrings.checkNotNull(lookaheadDelegate);

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class AlignmentOffsetCalculator implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+
+public final class AlignmentOffsetCalculator implements Function1 {
    public final OffsetState alignment;
 
    public AlignmentOffsetCalculator(OffsetState alignment) {

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * The "all" chip. It is selected when no type is chosen, because null means no type filter.
  */
 public final class AllFilterContent implements Function3 {
     public final DebtType selectedType;
-    public final Function1<DebtType, UnitValue> onTypeSelected;
+    public final Function1<DebtType, Unit> onTypeSelected;
 
-    public AllFilterContent(DebtType debtType, Function1<? super DebtType, UnitValue> function1) {
+    public AllFilterContent(DebtType debtType, Function1<? super DebtType, Unit> function1) {
         this.selectedType = debtType;
-        this.onTypeSelected = (Function1<DebtType, UnitValue>) function1;
+        this.onTypeSelected = (Function1<DebtType, Unit>) function1;
     }
 
     @Override
@@ -23,12 +30,12 @@ public final class AllFilterContent implements Function3 {
         } else {
             boolean selected = this.selectedType == null;
             composer.startReplaceGroup(980800674);
-            Function1<DebtType, UnitValue> callback = this.onTypeSelected;
+            Function1<DebtType, Unit> callback = this.onTypeSelected;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the callback changes, which keeps chip
             // recomposition minimal.
-            if (changed || remembered == Composer.Companion.EmptySlot) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectAllAction(callback);
                 composer.updateRememberedValue(remembered);
             }
@@ -36,6 +43,6 @@ public final class AllFilterContent implements Function3 {
             composer.endReplaceGroup();
             SurfaceRenderer.chip(selected, onClick, DebtChipLabels.all, null, false, null, null, null, null, composer, 384, 4088);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Despite the field name, the value sets elevation, not alpha.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class AlphaDrawLambda implements Function1 {
   public final float alpha;
 

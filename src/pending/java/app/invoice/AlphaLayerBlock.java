@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Layer block that reads the animated offset from alphaState each time it runs, so the layer
  * follows the state without rebuilding this block.
  */
-public final class AlphaLayerBlock implements Func1 {
+public final class AlphaLayerBlock implements Function1 {
     public final float alpha;
     public final ValueHolder4 alphaState;
 
@@ -25,6 +29,6 @@ public final class AlphaLayerBlock implements Func1 {
         layerScope.setRotationX(f);
         // Only elevation is clamped to 0..1; shadow and rotationX get the raw alpha.
         layerScope.setElevation(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

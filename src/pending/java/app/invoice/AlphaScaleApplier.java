@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Sets u from the supplied value, and sets the transform origin through m1, on every call.
  */
@@ -22,6 +26,6 @@ public final class AlphaScaleApplier implements Function1 {
         graphicsLayerScope.u(value > 0.0f ? (value / scale) + 1.0f : 1.0f);
         // The x fraction is 0 when reverse and 1 otherwise, and the y fraction is always 0.5.
         graphicsLayerScope.m1(TransformOriginUtil.pack(reverse ? 0.0f : 1.0f, 0.5f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class AlphaSetter implements Function1 {
     public final ValueHolder4 alpha;
 
@@ -10,6 +14,6 @@ public final class AlphaSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((GraphicsLayerScope) obj).setElevation(((Number) this.alpha.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Content of a text button: the selected value in Persian digits, followed by a drop-down arrow.
  */
-public final class AmountButton extends LambdaBase implements Function3 {
+public final class AmountButton extends Lambda implements Function3 {
     public final long $contentColor;
     public final FontFamilies $style;
     public final int $changed;
@@ -39,6 +46,6 @@ public final class AmountButton extends LambdaBase implements Function3 {
             // The empty content description leaves the arrow out of accessibility announcements.
             IconComposables.Icon(OutlinedIcons.getArrowDropDown(), "", null, $contentColor, composer, flags >> 15 & 0x1c00 | 0x30, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,26 @@
 package app.invoice;
 
-public final class AmountChangeContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class AmountChangeContent implements Function3 {
     public static final AmountChangeContent INSTANCE = new AmountChangeContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object num) {
         Composer composer = (Composer) composerArg;
         // Same 0x11 draw condition as the register slot.
-        if ((((Number) num).intValue() & 0x11) != 16 || !composer.w()) {
+        if ((((Number) num).intValue() & 0x11) != 16 || !composer.getSkipping()) {
             // A smaller 16-unit icon and 4-unit gap than the register slot; the label keeps
             // titleSmall unchanged.
-            StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 4));
-            InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((AppTheme) composer.K(AppThemeKey.local)).titleSmall, 0L, 0, composer, 48, 25);
+            StyledTextComposables.StyledText(RoundedEditIcons.getEditIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 4));
+            InfoBanner.label(null, "\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a", ((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0, composer, 48, 25);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for a blank or negative amount, or for a zero or negative divisor. Otherwise it

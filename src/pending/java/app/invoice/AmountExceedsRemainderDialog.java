@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample dialog shown when the entered amount is larger than the remaining balance.
  */
-public final class AmountExceedsRemainderDialog implements TriFunction
+public final class AmountExceedsRemainderDialog implements Function3
 {
     public static final AmountExceedsRemainderDialog INSTANCE = new AmountExceedsRemainderDialog();
 
@@ -11,7 +16,7 @@ public final class AmountExceedsRemainderDialog implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col's change state is found once and stored in bits 1 and 2 for the skip test and the
@@ -21,7 +26,7 @@ public final class AmountExceedsRemainderDialog implements TriFunction
             flags |= composer.changed(col) ? 4 : 2;
         }
         // A skip happens only when col is unchanged and bit 0 is clear.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -36,6 +41,6 @@ public final class AmountExceedsRemainderDialog implements TriFunction
                     "اصلاح مبلغ", null,
                     PaymentGuideContent.CreditButtonSection, composer, flags & 14 | 0b110000110110110110000, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders a fixed list of amount sort options. Since it takes no inputs, recomposition can always
  * skip unless forced.

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class AmountInputLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class AmountInputLambda implements Function3 {
     public static final AmountInputLambda INSTANCE = new AmountInputLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class AmountInputLambda implements TriFunction {
             // binary 110011.
             WalletScreensKt.summaryCard(null, null, 1, 420, null, Composer, 3456, 51);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

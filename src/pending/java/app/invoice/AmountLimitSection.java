@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample transaction dialog showing a 1,000,000 amount.
  */
-public final class AmountLimitSection implements TriFunction
+public final class AmountLimitSection implements Function3
 {
     /**
      * Stateless, so one shared instance serves every call.
@@ -14,7 +19,7 @@ public final class AmountLimitSection implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // Bits 1 and 2 of flags are zero until the scope's change state is known; set 4 when col
@@ -24,7 +29,7 @@ public final class AmountLimitSection implements TriFunction
             flags |= composer.changed(col) ? 4 : 2;
         }
         // Skip only when col is known unchanged, bit 0 is clear, and the composer allows skipping.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -34,6 +39,6 @@ public final class AmountLimitSection implements TriFunction
             PaymentScreensKt.showTransactionDialog(col,
                     null, null, "1,000,000", false, false, true, 0, composer, flags & 14 | 0b110000000110000000000, 0b1011011);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

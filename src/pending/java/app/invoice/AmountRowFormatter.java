@@ -1,11 +1,12 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one label/amount pair as an HTML span with the formatted amount in bold.
  */
-public final class AmountRowFormatter implements Func1 {
+public final class AmountRowFormatter implements Function1 {
     public final String label;
 
     public AmountRowFormatter(String label) {

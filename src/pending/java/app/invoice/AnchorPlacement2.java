@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class AnchorPlacement2 implements Function1 {
    public final FieldMeasurePolicy item;
    public final int totalWidth;
@@ -48,8 +56,8 @@ public final class AnchorPlacement2 implements Function1 {
       LayoutDirection layoutDirection = scope.getLayoutDirection();
       FieldMeasurePolicy item = this.item;
       float horizontalPaddings = scope.toPx(item.horizontalIconPadding);
-      Alignments.Horizontal horizontalAlignment = item.labelAlignment;
-      Shadow paddings = item.padding;
+      Alignment.Horizontal horizontalAlignment = item.labelAlignment;
+      PaddingValues paddings = item.padding;
       boolean centered = this.centered;
       // Only when centered and a label is present does everything start below the label's height.
       int topOffset;

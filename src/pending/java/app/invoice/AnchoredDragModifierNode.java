@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class AnchoredDragModifierNode extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+public final class AnchoredDragModifierNode extends ModifierNodeElement {
     public final AnchoredDragState dragState;
     public final boolean enabled;
 
@@ -10,7 +14,7 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement2 {
     }
 
     @Override // app.invoice.ModifierNodeElement2
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         AnchoredDragNode dragNode = new AnchoredDragNode();
         dragNode.state = this.dragState;
         dragNode.enabled = this.enabled;
@@ -18,7 +22,7 @@ public final class AnchoredDragModifierNode extends ModifierNodeElement2 {
     }
 
     @Override // app.invoice.ModifierNodeElement2
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         AnchoredDragNode dragNode = (AnchoredDragNode) node;
         dragNode.state = this.dragState;
         dragNode.enabled = this.enabled;

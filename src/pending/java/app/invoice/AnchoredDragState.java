@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Scrollable backed by a draggable delta consumer. The can-scroll and can-fling answers come from
  * derived states.
@@ -53,9 +57,9 @@ public final class AnchoredDragState implements Scrollable {
     }
 
     @Override // app.invoice.Scrollable
-    public final Object scroll(DispatcherChoice dispatcherChoice, BinaryFunction block, SuspendContinuation continuation) {
+    public final Object scroll(DispatcherChoice dispatcherChoice, Function2 block, SuspendContinuation continuation) {
         Object objScroll = this.draggableState.scroll(dispatcherChoice, block, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise returns Unit.
-        return objScroll == CoroutineState.COROUTINE_SUSPENDED ? objScroll : UnitValue.INSTANCE;
+        return objScroll == CoroutineState.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public static final SynchronizedLazy mainDispatcherLazy = LazyFactory.create(MainDispatcherFactory.instance);

@@ -1,13 +1,17 @@
 package app.invoice;
 
-@TypeMarker
-public final class AnimateToContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class AnimateToContinuation extends ContinuationImpl {
     public ConstraintExpressionResolverImpl div;
     public Object result;
     public int label;
     public final AnimatedValueHolder2 owner;
 
-    public AnimateToContinuation(AnimatedValueHolder2 owner, ContinuationBase completion) {
+    public AnimateToContinuation(AnimatedValueHolder2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Intrinsic measurer backed by observable state. Reads inside composition or layout are tracked,
  * so setBoundsState triggers re-measurement.
  */
 public final class AnimatedBounds implements IntrinsicMeasurer {
 
-    public final StateCell boundsState;
+    public final MutableState boundsState;
 
     public final String constraintsDebugName;
 

@@ -1,30 +1,38 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that emits one layout node holding the close button and the sheet pane.
  */
 public final class AnimatedContentLambda2 implements Function2 {
    public final long closeButtonColor;
-   public final Function02<UnitValue> onDismiss;
+   public final Function0<Unit> onDismiss;
    public final DelegateController sheetController;
    public final SheetOptions sheetOptions;
    public final AnimatableState<Float, FloatAnimationVector> offsetAnimatable;
    public final CoroutineScope scope;
-   public final Function1<Float, UnitValue> onOffsetChange;
-   public final Modifier2 modifier;
+   public final Function1<Float, Unit> onOffsetChange;
+   public final Modifier modifier;
    public final float sheetWidth;
    public final boolean gesturesEnabled;
    public final Shape2 shape;
    public final long containerColor;
    public final long contentColor;
    public final float elevation;
-   public final Function2<Composer, Integer, UnitValue> dragHandle;
+   public final Function2<Composer, Integer, Unit> dragHandle;
    public final Function2<Composer, Integer, SheetInsets> contentInsets;
    public final ComposableLambda content;
 
-   public AnimatedContentLambda2(long closeButtonColor, Function02 onDismiss, DelegateController sheetController, SheetOptions sheetOptions, AnimatableState offsetAnimatable, CoroutineScope scope, Function1 onOffsetChange, Modifier2 modifier, float sheetWidth, boolean gesturesEnabled, Shape2 shape, long containerColor, long contentColor, float elevation, Function2 dragHandle, Function2 contentInsets, ComposableLambda content) {
+   public AnimatedContentLambda2(long closeButtonColor, Function0 onDismiss, DelegateController sheetController, SheetOptions sheetOptions, AnimatableState offsetAnimatable, CoroutineScope scope, Function1 onOffsetChange, Modifier modifier, float sheetWidth, boolean gesturesEnabled, Shape2 shape, long containerColor, long contentColor, float elevation, Function2 dragHandle, Function2 contentInsets, ComposableLambda content) {
       this.closeButtonColor = closeButtonColor;
       this.onDismiss = onDismiss;
       this.sheetController = sheetController;
@@ -50,21 +58,21 @@ public final class AnimatedContentLambda2 implements Function2 {
       int changed = ((Number)changedArg).intValue();
       // Runs only when shouldExecute allows it, based on bit 0 of changed and whether changed & 3
       // equals 2; otherwise the whole group is skipped.
-      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         Modifier2 baseModifier = ModifierWrappers.wrap(BaseModifiers.DEFAULT);
+      if(((changed & 3) != 2 || !composer.getSkipping())) {
+         Modifier baseModifier = ModifierWrappers.wrap(BaseModifiers.DEFAULT);
          // The semantics block is created once, on the first composition, then read back from the
          // remembered slot, so the same instance is passed each time.
          Object semanticsBlock = composer.rememberedValue();
-         if(semanticsBlock == Composer.Companion.EmptySlot) {
+         if(semanticsBlock == Composer.Companion.getEmpty()) {
             semanticsBlock = new SheetSemanticsBlock();
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier2 semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1)semanticsBlock);
-         MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.TopStart, false);
+         Modifier semanticsModifier = SemanticsModifiers.semantics(baseModifier, false, (Function1)semanticsBlock);
+         MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierBuilder.materializeScoped(composer, semanticsModifier);
+         Modifier materialized = ModifierBuilder.materializeScoped(composer, semanticsModifier);
          NodeUpdateCallbacks.Setters.getClass();
          NodeKeys.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
          // A node can only be emitted with an applier; without one, invalidApplier is called
@@ -106,6 +114,6 @@ public final class AnimatedContentLambda2 implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

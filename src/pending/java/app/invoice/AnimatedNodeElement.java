@@ -1,20 +1,25 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Modifier element for the animated-content transition. Equal elements let the framework skip
  * updating the node.
  */
 final class AnimatedNodeElement extends LayoutNodeElement {
-    public final FlowEmitter<SettingsKey> transition;
-    public final FlowEmitter<SettingsKey>.Animation<Size, Offset2> sizeAnimation;
-    public final FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> alignmentOffsetAnimation;
-    public final FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> slideOffsetAnimation;
+    public final Transition<SettingsKey> transition;
+    public final Transition<SettingsKey>.Animation<Size, Offset2> sizeAnimation;
+    public final Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> alignmentOffsetAnimation;
+    public final Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> slideOffsetAnimation;
     public final EnterTransition enterTransition;
     public final SettingsColors exitTransition;
     public final Function0<Boolean> shouldTransition;
     public final LayerSource layerSource;
 
-    public AnimatedNodeElement(FlowEmitter<SettingsKey> transition, FlowEmitter<SettingsKey>.Animation<Size, Offset2> sizeAnimation, FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> alignmentOffsetAnimation, FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> slideOffsetAnimation, EnterTransition enterTransition, SettingsColors exitTransition, Function0<Boolean> shouldTransition, LayerSource layerSource) {
+    public AnimatedNodeElement(Transition<SettingsKey> transition, Transition<SettingsKey>.Animation<Size, Offset2> sizeAnimation, Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> alignmentOffsetAnimation, Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> slideOffsetAnimation, EnterTransition enterTransition, SettingsColors exitTransition, Function0<Boolean> shouldTransition, LayerSource layerSource) {
         this.transition = transition;
         this.sizeAnimation = sizeAnimation;
         this.alignmentOffsetAnimation = alignmentOffsetAnimation;
@@ -26,20 +31,20 @@ final class AnimatedNodeElement extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         Function0<Boolean> shouldTransition = this.shouldTransition;
         LayerSource layerSource = this.layerSource;
-        FlowEmitter<SettingsKey> transition1 = this.transition;
-        FlowEmitter<SettingsKey>.Animation<Size, Offset2> animation = this.sizeAnimation;
-        FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> animation1 = this.alignmentOffsetAnimation;
-        FlowEmitter<SettingsKey>.Animation<PackedIntOffset, Offset2> animation2 = this.slideOffsetAnimation;
+        Transition<SettingsKey> transition1 = this.transition;
+        Transition<SettingsKey>.Animation<Size, Offset2> animation = this.sizeAnimation;
+        Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> animation1 = this.alignmentOffsetAnimation;
+        Transition<SettingsKey>.Animation<PackedIntOffset, Offset2> animation2 = this.slideOffsetAnimation;
         EnterTransition enterTransition = this.enterTransition;
         SettingsColors exitTransition = this.exitTransition;
         return new TransitionModifier(transition1, animation, animation1, animation2, enterTransition, exitTransition, shouldTransition, layerSource);
     }
 
     @Override
-    public final void update(Modifier2.Node node1) {
+    public final void update(Modifier.Node node1) {
         TransitionModifier node = (TransitionModifier) node1;
         node.transition = this.transition;
         node.sizeAnimation = this.sizeAnimation;

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Draws content under a graphics layer driven by an alpha state, inside a top-start box with the
  * given color and text style.
@@ -7,10 +15,10 @@ package app.invoice;
 public final class AnimatedTextContent implements Fn2 {
     public final ValueHolder4<Float> alphaState;
     public final long color;
-    public final TextStyle2 textStyle;
-    public final Fn2<UiComposer, Integer, UnitValue> content;
+    public final TextStyle textStyle;
+    public final Fn2<Composer, Integer, Unit> content;
 
-    public AnimatedTextContent(FlowEmitter.Animated alphaState, long j, TextStyle2 textStyle2, Fn2 function2) {
+    public AnimatedTextContent(Transition.Animated alphaState, long j, TextStyle textStyle2, Fn2 function2) {
         this.alphaState = alphaState;
         this.color = j;
         this.textStyle = textStyle2;
@@ -19,26 +27,26 @@ public final class AnimatedTextContent implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ValueHolder4<Float> state = this.alphaState;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // The layer block reads the state lazily, so alpha changes redraw without recomposing.
             // It is rebuilt only when the state object changes.
-            if (stateChanged || remembered == UiComposer.Companion.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AlphaLayerBlock2(state);
                 composer.updateRememberedValue(remembered);
             }
             Fn1 layerBlock = (Fn1) remembered;
-            Modifier2 layered = GraphicsModifiers.graphicsLayerBlock(Modifier2.ModifierCompanion.INSTANCE, layerBlock);
+            Modifier layered = GraphicsModifiers.graphicsLayerBlock(Modifier.ModifierCompanion.INSTANCE, layerBlock);
             BoxPolicy boxPolicy = PaddingModifiers.boxPolicy(AlignmentSet.DEFAULTS.boxTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, layered);
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 WaitHelper.failInvalidApplier();
                 throw null;
@@ -63,6 +71,6 @@ public final class AnimatedTextContent implements Fn2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,30 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Content lambda for one keyed child of an animated transition, setting up its enter and exit
  * transitions and target flag.
  */
-public final class AnimatedValueContent extends LambdaBase implements Function2 {
+public final class AnimatedValueContent extends Lambda implements Function2 {
     public final Function1<ContentKeyHolder<Object>, ValueResult> $contentFactory;
     public final Object $contentKey;
-    public final FlowEmitter<Object> $transitionState;
+    public final Transition<Object> $transitionState;
     public final TransitionScope<Object> $transitionType;
-    public final ItemList2<Object> $transitionSpecs;
+    public final SnapshotStateList<Object> $transitionSpecs;
     public final ComposableLambda $shape;
 
-    public AnimatedValueContent(FlowEmitter flowEmitter, Object obj, Function1 function1, TransitionScope transitionScope, ItemList2 itemList, ComposableLambda shape) {
+    public AnimatedValueContent(Transition flowEmitter, Object obj, Function1 function1, TransitionScope transitionScope, SnapshotStateList itemList, ComposableLambda shape) {
         super(2);
         this.$transitionState = flowEmitter;
         this.$contentKey = obj;
@@ -27,11 +39,11 @@ public final class AnimatedValueContent extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // The body runs unless the composer reports it can skip for unchanged inputs.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
             Object rememberedTransform = composer.rememberedValue();
             Function1<ContentKeyHolder<Object>, ValueResult> contentFactory = this.$contentFactory;
             TransitionScope<Object> transitionScope = this.$transitionType;
-            Composer.Markers.Empty empty = Composer.Markers.EMPTY;
+            Composer.Markers.Empty empty = Composer.Companion.getEmpty();
             // The factory result is computed once per composition slot and reused; it is not
             // recomputed when the factory changes.
             if (rememberedTransform == empty) {
@@ -39,8 +51,8 @@ public final class AnimatedValueContent extends LambdaBase implements Function2 
                 composer.updateRememberedValue(rememberedTransform);
             }
             ValueResult valueResult = (ValueResult) rememberedTransform;
-            FlowEmitter<Object> flowEmitter = this.$transitionState;
-            FlowEmitter.Segment<Object> segment = flowEmitter.currentSegment();
+            Transition<Object> flowEmitter = this.$transitionState;
+            Transition.Segment<Object> segment = flowEmitter.currentSegment();
             MutableStateHolder targetHolder = flowEmitter.targetStateHolder;
             Object segmentTarget = segment.targetState();
             Object contentKey = this.$contentKey;
@@ -72,10 +84,10 @@ public final class AnimatedValueContent extends LambdaBase implements Function2 
                 composer.updateRememberedValue(rememberedLayout);
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
-            Modifier2 layoutModifier = FxModifiers.layout(Modifier2.Empty.INSTANCE, layoutBlock);
+            Modifier layoutModifier = FxModifiers.layout(Modifier.Companion, layoutBlock);
             boolean isTarget = Checks.areEqual(contentKey, targetHolder.getValue());
             childData.isTarget.setValue(isTarget);
-            Modifier2 childModifier = layoutModifier.then(childData);
+            Modifier childModifier = layoutModifier.then(childData);
             boolean contentKeyChanged = composer.changedInstance(contentKey);
             Object rememberedKeyCheck = composer.rememberedValue();
             if (contentKeyChanged || rememberedKeyCheck == empty) {
@@ -83,7 +95,7 @@ public final class AnimatedValueContent extends LambdaBase implements Function2 
                 composer.updateRememberedValue(rememberedKeyCheck);
             }
             Function1 keyCheck = (Function1) rememberedKeyCheck;
-            boolean exitChanged = composer.changedValue(colorState);
+            boolean exitChanged = composer.changed(colorState);
             Object rememberedExitBlock = composer.rememberedValue();
             if (exitChanged || rememberedExitBlock == empty) {
                 rememberedExitBlock = new ExitLayoutBlock(colorState);
@@ -102,6 +114,6 @@ public final class AnimatedValueContent extends LambdaBase implements Function2 
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

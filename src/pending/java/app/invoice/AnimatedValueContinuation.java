@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Suspend-state frame used for the owner's resume; the sign bit of label marks a re-entry.
  */
-@TypeMarker
-public final class AnimatedValueContinuation extends ContinuationBase {
+@DebugMetadata
+public final class AnimatedValueContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimatedValueHolder<Object> owner;
 
-    public AnimatedValueContinuation(AnimatedValueHolder animatedValueHolder, ContinuationBase continuationBase) {
+    public AnimatedValueContinuation(AnimatedValueHolder animatedValueHolder, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = animatedValueHolder;
     }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 public final class AnimatedValueUpdater implements Lambda2 {
-   public final FloatHolder holder;
+   public final Ref$FloatRef holder;
    public final FloatTransform easing;
 
-   public AnimatedValueUpdater(FloatHolder holder, FloatTransform easing) {
+   public AnimatedValueUpdater(Ref$FloatRef holder, FloatTransform easing) {
       this.holder = holder;
       this.easing = easing;
    }
@@ -19,6 +23,6 @@ public final class AnimatedValueUpdater implements Lambda2 {
       // Moves the value by the eased share of the remaining gap. With previous 10, target 20 and
       // an easing that halves, the new value is 15.
       this.holder.value = this.easing.transform(target - previous) + previous;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,18 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.Shape;
+
+
 public final class AnimatedVisibilityState implements VisibilityStateFactory {
-    public final FlowEmitter.Animation enterAnimation;
-    public final FlowEmitter.Animation exitAnimation;
-    public final FlowEmitter transition;
+    public final Transition.Animation enterAnimation;
+    public final Transition.Animation exitAnimation;
+    public final Transition transition;
     public final Shape state;
     public final SettingsColors visibility;
-    public final FlowEmitter.Animation changeAnimation;
+    public final Transition.Animation changeAnimation;
 
-    public AnimatedVisibilityState(FlowEmitter.Animation enterAnimation, FlowEmitter.Animation exitAnimation, FlowEmitter flowEmitter, Shape state, SettingsColors visibility, FlowEmitter.Animation changeAnimation) {
+    public AnimatedVisibilityState(Transition.Animation enterAnimation, Transition.Animation exitAnimation, Transition flowEmitter, Shape state, SettingsColors visibility, Transition.Animation changeAnimation) {
         this.enterAnimation = enterAnimation;
         this.exitAnimation = exitAnimation;
         this.transition = flowEmitter;
@@ -20,18 +24,18 @@ public final class AnimatedVisibilityState implements VisibilityStateFactory {
     @Override
     public final VisibilityStateHolder init() {
         // A missing enter, exit or change animation leaves its handle null in the returned holder.
-        FlowEmitter.Animation animation = this.enterAnimation;
+        Transition.Animation animation = this.enterAnimation;
         Shape shape = this.state;
         SettingsColors settingsColors = this.visibility;
-        FlowEmitter.Animation.Handle handleA5 = null;
-        FlowEmitter.Animation.Handle handleA;
+        Transition.Animation.Handle handleA5 = null;
+        Transition.Animation.Handle handleA;
         if (animation != null) {
             handleA = animation.animate(new FadeTransitionAlpha(shape, settingsColors), new FadeTransitionAlphaIn(shape, settingsColors));
         } else {
             handleA = null;
         }
-        FlowEmitter.Animation animation2 = this.exitAnimation;
-        FlowEmitter.Animation.Handle handleA2;
+        Transition.Animation animation2 = this.exitAnimation;
+        Transition.Animation.Handle handleA2;
         if (animation2 != null) {
             handleA2 = animation2.animate(new FadeTransitionStateIn(shape, settingsColors), new ScaleSelectorLambda(shape, settingsColors));
         } else {
@@ -70,7 +74,7 @@ public final class AnimatedVisibilityState implements VisibilityStateFactory {
         }
         // The chosen origin, which may be null, is passed to the change mapper along with both
         // sides.
-        FlowEmitter.Animation animation3 = this.changeAnimation;
+        Transition.Animation animation3 = this.changeAnimation;
         if (animation3 != null) {
             PeriodToRangeMapper periodToRangeMapper = new PeriodToRangeMapper(transformOriginValue, shape, settingsColors);
             handleA5 = animation3.animate(TransitionEasings.Default, periodToRangeMapper);

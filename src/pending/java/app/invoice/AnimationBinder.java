@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class AnimationBinder implements Function2 {
     public final TextSource source;
     public final int originalArg;
     public final String spec;
-    public final Modifier2 label;
+    public final Modifier label;
     public final long seed;
 
-    public AnimationBinder(TextSource source, String spec, Modifier2 label, long seed, int originalArg) {
+    public AnimationBinder(TextSource source, String spec, Modifier label, long seed, int originalArg) {
         this.source = source;
         this.spec = spec;
         this.label = label;
@@ -22,6 +28,6 @@ public final class AnimationBinder implements Function2 {
         int a = BitUtil.updateChangedFlags(this.originalArg | 1);
         // Restart lambda re-running StyledTextCore with the same captured values.
         StyledTextComposables.StyledTextCore(this.source, this.spec, this.label, this.seed, (Composer) obj, a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

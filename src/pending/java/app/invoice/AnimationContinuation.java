@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 @KotlinMetadata
 public final class AnimationContinuation extends ContinuationImpl {
     public Animatable4 animation;
-    public FloatHolder spec;
+    public Ref$FloatRef spec;
     public Object result;
     public float start;
     public int state;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class AnimationFrameCallback implements Function1 {
     public final AnimatableValue animatable;
     public final float scale;
@@ -36,6 +40,6 @@ public final class AnimationFrameCallback implements Function1 {
         animatableValue.currentValue = value;
         Float boxedDelta = delta;
         this.onUpdate.invoke(boxedDelta);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationHolder {
     public final boolean isEnabled;
@@ -8,7 +9,7 @@ public final class AnimationHolder {
     /**
      * Called when the animation finishes.
      */
-    public final Function02<ResultUnit> onFinished;
+    public final Function0<ResultUnit> onFinished;
     public final AnimatableState<Float, AnimationVector> offsetAnimatable;
     /**
      * Callbacks waiting for the current animation to end.

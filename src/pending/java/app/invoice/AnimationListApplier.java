@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items with fixed offsets are placed first, then items whose offsets come from providers; a list
@@ -51,6 +54,6 @@ public final class AnimationListApplier implements Function1 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

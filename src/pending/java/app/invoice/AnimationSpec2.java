@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Animates a float from start to end, reporting progress and lifecycle to the callbacks.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Enter-transition spec: a spring repeated twice, combined with a scale from 0.7 about the default
  * transform origin.

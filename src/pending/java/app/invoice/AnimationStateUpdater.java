@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Each call runs TransferStepList again with the captured state and animated flag, using the
  * supplied composer.
@@ -20,6 +25,6 @@ public final class AnimationStateUpdater implements Function2 {
         // The changed value is always update(1), whatever second argument was passed.
         int changed = ChangedFlags.update(1);
         BackupTransferKt.TransferStepList(this.$state, this.$animated, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class AnnotatedRanges {
     public static final AnnotatedString EMPTY = new AnnotatedString("");

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that fills four labelled sample fields for a reminder notice: title, body, date
  * and time.
  */
-public final class AnnouncementDialogs implements TriFunction {
+public final class AnnouncementDialogs implements Function3 {
    public static final AnnouncementDialogs INSTANCE = new AnnouncementDialogs();
 
    public final void invoke(ColumnScope $this$invoice, Composer $composer, int $changed) {
@@ -26,6 +32,6 @@ public final class AnnouncementDialogs implements TriFunction {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

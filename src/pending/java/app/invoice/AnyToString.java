@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Throws NullPointerException on null input.
  */

@@ -3,6 +3,9 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's dark and light color schemes, built once at class load.
@@ -26,13 +29,13 @@ public final class AppColors2 {
     public static final void ThemedContent(Navigator navigator, ComposableLambda content, Composer composer, int i) {
         Composer composerT = composer.startRestartGroup(705359891);
         // Recomposition is skipped only when nothing changed and the composer allows it.
-        if (((i | 2) & 19) == 18 && composerT.isSkipping()) {
+        if (((i | 2) & 19) == 18 && composerT.getSkipping()) {
             composerT.skipToGroupEnd();
         } else {
             composerT.startDefaults();
             // Bit 1 means the defaults were already resolved, so the navigator is left as passed
             // in; otherwise it is replaced with the current one.
-            if ((i & 1) != 0 && !composerT.isDefaultsInvalid()) {
+            if ((i & 1) != 0 && !composerT.getDefaultsInvalid()) {
                 composerT.skipToGroupEnd();
             } else {
                 navigator = NavigatorProvider.current(composerT);
@@ -54,9 +57,9 @@ public final class AppColors2 {
             composerT.startReplaceGroup(-1636964248);
             // The system bars effect is rebuilt whenever the context, the mode or the scheme
             // changes.
-            boolean changed = composerT.changed(context) | composerT.changedBoolean(darkTheme) | composerT.changedInstance(colors);
+            boolean changed = composerT.changed(context) | composerT.changed(darkTheme) | composerT.changedInstance(colors);
             Object effect = composerT.rememberedValue();
-            if (changed || effect == Composer.Companion.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new SystemBarsEffect(context, darkTheme, colors);
                 composerT.updateRememberedValue(effect);
             }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 public final class AppDefaults {
 
@@ -19,7 +24,7 @@ public final class AppDefaults {
         Composer composer2 = composer.startRestartGroup(-1273041460);
         // Bit 1 forces execution; otherwise the body runs unless the changed bits report
         // "unchanged".
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer2.getSkipping())) {
             ImageVector imageVector = CheckIconHolder.cached;
             if (imageVector == null) {
                 ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -39,13 +44,13 @@ public final class AppDefaults {
                 imageVector = imageVectorBuilder.build();
                 CheckIconHolder.cached = imageVector;
             }
-            ThemeSurface.StyledText(imageVector, null, SizeModifierKt.size(Modifier.Companion.Empty, iconTint), 0L, composer2, 48, 8);
+            ThemeSurface.StyledText(imageVector, null, SizeModifierKt.size(Modifier.Companion, iconTint), 0L, composer2, 48, 8);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate lgEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope lgEndRestartGroup = composer2.endRestartGroup();
         if (lgEndRestartGroup != null) {
-            lgEndRestartGroup.block = new IndexedEventHandler(this, changed);
+            lgEndRestartGroup.updateScope(new IndexedEventHandler(this, changed));
         }
     }
 
@@ -53,8 +58,8 @@ public final class AppDefaults {
         Composer composer2 = composer.startRestartGroup(-657462570);
         // 432 marks the two other slots as static, so only the visibility flag decides whether to
         // skip.
-        int i = (composer2.changedBoolean(visible) ? 4 : 2) | changed | 432;
-        if (composer2.shouldExecute(i & 1, (i & 147) != 146)) {
+        int i = (composer2.changed(visible) ? 4 : 2) | changed | 432;
+        if (((i & 147) != 146 || !composer2.getSkipping())) {
             composer2.startReplaceableGroup(-1416314439);
             CardColors colors = SettingsColors.Default;
             StateState enterSpring = SpringSpecKt.spring(SlotResolver.resolveSlotFor(EffectsPreset.DefaultEffects, composer2), 2);
@@ -68,9 +73,9 @@ public final class AppDefaults {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate lgEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope lgEndRestartGroup = composer2.endRestartGroup();
         if (lgEndRestartGroup != null) {
-            lgEndRestartGroup.block = new FadeInRestart(this, visible, content, changed);
+            lgEndRestartGroup.updateScope(new FadeInRestart(this, visible, content, changed));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextStyle;
+
+
 /**
  * Immutable set of thirty text styles: fifteen base styles and fifteen emphasized ones. It is
  * compared by value, so two instances built from equal styles are interchangeable. A field added
@@ -7,36 +10,36 @@ package app.invoice;
  * themes may hash differently or print incompletely.
  */
 public final class AppTheme {
-    public final TextStyle2 bodyLarge;
-    public final TextStyle2 bodyLargeEmphasized;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 bodyMediumEmphasized;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 bodySmallEmphasized;
-    public final TextStyle2 displayLarge;
-    public final TextStyle2 displayLargeEmphasized;
-    public final TextStyle2 displayMedium;
-    public final TextStyle2 displayMediumEmphasized;
-    public final TextStyle2 displaySmall;
-    public final TextStyle2 displaySmallEmphasized;
-    public final TextStyle2 headlineLarge;
-    public final TextStyle2 headlineLargeEmphasized;
-    public final TextStyle2 headlineMedium;
-    public final TextStyle2 headlineMediumEmphasized;
-    public final TextStyle2 headlineSmall;
-    public final TextStyle2 headlineSmallEmphasized;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelLargeEmphasized;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelMediumEmphasized;
-    public final TextStyle2 labelSmall;
-    public final TextStyle2 labelSmallEmphasized;
-    public final TextStyle2 titleLarge;
-    public final TextStyle2 titleLargeEmphasized;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 titleMediumEmphasized;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 titleSmallEmphasized;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmall;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMedium;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmall;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmall;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle labelLarge;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMedium;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmall;
+    public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleLarge;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMedium;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmall;
+    public final TextStyle titleSmallEmphasized;
 
     /**
      * Builds a theme from the defaults for every slot. The argument order below must match the
@@ -58,11 +61,11 @@ public final class AppTheme {
                 TypographyDefaults.labelSmallEmphasized);
     }
 
-    public final TextStyle2 getLabelSmall() {
+    public final TextStyle getLabelSmall() {
         return this.labelSmall;
     }
 
-    public final TextStyle2 getTitleSmall() {
+    public final TextStyle getTitleSmall() {
         return this.titleSmall;
     }
 
@@ -72,19 +75,19 @@ public final class AppTheme {
      * label, each large to small), then the fifteen emphasized styles in the same order. It
      * differs from the field declaration order, which lists styles alphabetically.
      */
-    public AppTheme(TextStyle2 displayLarge, TextStyle2 displayMedium, TextStyle2 displaySmall,
-                    TextStyle2 headlineLarge, TextStyle2 headlineMedium, TextStyle2 headlineSmall,
-                    TextStyle2 titleLarge, TextStyle2 titleMedium, TextStyle2 titleSmall,
-                    TextStyle2 bodyLarge, TextStyle2 bodyMedium, TextStyle2 bodySmall,
-                    TextStyle2 labelLarge, TextStyle2 labelMedium, TextStyle2 labelSmall,
-                    TextStyle2 displayLargeEmphasized, TextStyle2 displayMediumEmphasized,
-                    TextStyle2 displaySmallEmphasized, TextStyle2 headlineLargeEmphasized,
-                    TextStyle2 headlineMediumEmphasized, TextStyle2 headlineSmallEmphasized,
-                    TextStyle2 titleLargeEmphasized, TextStyle2 titleMediumEmphasized,
-                    TextStyle2 titleSmallEmphasized, TextStyle2 bodyLargeEmphasized,
-                    TextStyle2 bodyMediumEmphasized, TextStyle2 bodySmallEmphasized,
-                    TextStyle2 labelLargeEmphasized, TextStyle2 labelMediumEmphasized,
-                    TextStyle2 labelSmallEmphasized) {
+    public AppTheme(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+                    TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+                    TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+                    TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+                    TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall,
+                    TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized,
+                    TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized,
+                    TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized,
+                    TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized,
+                    TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized,
+                    TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized,
+                    TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized,
+                    TextStyle labelSmallEmphasized) {
         super();
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Tree editing interface over nodes of type N, centred on a current node.
  */

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ApplyFiltersButton implements Function3 {
     public static final ApplyFiltersButton INSTANCE = new ApplyFiltersButton();
@@ -17,6 +20,6 @@ public final class ApplyFiltersButton implements Function3 {
             // All optional text parameters use their defaults, per the 262142 mask.
             TextComposable2.render(StringResources.getString2(R.string.debts_filters_apply, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

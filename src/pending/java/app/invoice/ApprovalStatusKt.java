@@ -2,6 +2,18 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ApprovalStatusKt {
     /**
@@ -22,7 +34,7 @@ public final class ApprovalStatusKt {
             // A fresh slot holds Composer.Empty, so the expanded state is created once (initially
             // closed) and then reused.
             Object expandedValue = composer2.rememberedValue();
-            Object empty = Composer.Empty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty().INSTANCE;
             if (expandedValue == empty) {
                 expandedValue = PointerStateUtils.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(expandedValue);
@@ -42,13 +54,13 @@ public final class ApprovalStatusKt {
             long sColor = statusColor(status);
             // The arrow turns to 180 degrees while the menu is open and back to 0 when it closes.
             State arrowRotation = AnimatedValues.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "dropdown_rotation", composer2, 3072, 22);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory boxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier2.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = ModifierBuilder.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Emitting a node without an applier cannot work, so this throws instead of
             // continuing.
             if (composer2.getApplier() == null) {
@@ -92,9 +104,9 @@ public final class ApprovalStatusKt {
             // Padding is 8 horizontally and 4 vertically. The same 4 is used as the gap between
             // the dot, label and arrow.
             Modifier rowContentModifier = PaddingModifiers.padding(clickableModifier, 8, spacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(spacing), centerVertically, composer2, 54);
-            int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer2, 54);
+            int rowKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materializeModifier(composer2, rowContentModifier);
             if (composer2.getApplier() == null) {
@@ -130,7 +142,7 @@ public final class ApprovalStatusKt {
             composer2.endReplaceGroup();
             final List list = options;
             final MutableState expandedState = expanded;
-            MenuComposables.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda3.rememberComposableLambda(2051970524, new TriFunction() {
+            MenuComposables.DropdownMenu(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambda3.rememberComposableLambda(2051970524, new Function3() {
                 @Override
                 public final Object invoke(Object obj2, Object obj3, Object obj4) {
                     ColumnScope dropdownScope = (ColumnScope) obj2;
@@ -148,7 +160,7 @@ public final class ApprovalStatusKt {
                             // changes, so an old callback is never invoked.
                             boolean changedAny = composer3.changed(onSelect) | composer3.changed(str);
                             Object clickValue = composer3.rememberedValue();
-                            if (changedAny || clickValue == Composer.Empty.INSTANCE) {
+                            if (changedAny || clickValue == Composer.Companion.getEmpty().INSTANCE) {
                                 clickValue = new OnClickAction(onSelect, str, expandedState, 1);
                                 composer3.updateRememberedValue(clickValue);
                             }
@@ -163,9 +175,9 @@ public final class ApprovalStatusKt {
         }
         // The returned scope is null when nothing read during this pass can trigger recomposition.
         // Otherwise it reruns with the same arguments.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.content = new RestartLambda(status, changed, 1, onSelect);
+            scope.updateScope(new RestartLambda(status, changed, 1, onSelect));
         }
     }
 

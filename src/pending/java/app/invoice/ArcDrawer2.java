@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda for a payments summary row.
  */
-public final class ArcDrawer2 implements BinaryFunction {
+public final class ArcDrawer2 implements Function2 {
             public final int index;
             public final int count;
             public final double amount;
@@ -31,6 +35,6 @@ public final Object invoke(Object o1, Object o2) {
                 // Bit 1 forces recomposition; defaults passes through unchanged.
                 int flags = ChangedFlags.update(changed | 1);
                 PaymentsSummary.showSummaryRow(this.index, count, this.amount, durationMs, clockwise, intermediateResults, composer, flags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ArcDrawer3 implements Function1 {
     public final ValueHolder4 startAngle;
     public final int strokeCap;
@@ -56,6 +60,6 @@ public final class ArcDrawer3 implements Function1 {
         } finally {
             SoundEnqueuerHelper.restore(drawContext, previousSize);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ArgBinder implements Function2 {
     public final boolean $checked;
     public final String $text;
@@ -19,6 +24,6 @@ public final class ArgBinder implements Function2 {
         // checked value captured at construction.
         int $changed = BitUtil.updateChangedFlags(1);
         InvoiceScreensKt.selectableHeader(this.$text, this.$checked, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

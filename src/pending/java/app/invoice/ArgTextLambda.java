@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls heading again with the saved text.
  */
@@ -19,6 +24,6 @@ public final class ArgTextLambda implements Function2 {
 
         // OR-ing in 1 sets the force-recompose bit before the flags are passed back.
         InvoiceComponentsKt2.heading(this.text, composer, BitUtil.a(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

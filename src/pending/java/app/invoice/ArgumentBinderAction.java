@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback shared by two composables. The constructor takes the three objects first,
  * then the changed flags, then classId. classId 0 re-invokes Content and any other value
@@ -41,7 +48,7 @@ public final class ArgumentBinderAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InvoiceComponents3.ActionCard((Function0) obj3, (Function0) obj5, (Modifier2) obj4, composer2, BitUtil.updateChangedFlags(i2 | 1));
+                InvoiceComponents3.ActionCard((Function0) obj3, (Function0) obj5, (Modifier) obj4, composer2, BitUtil.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
         }
     }

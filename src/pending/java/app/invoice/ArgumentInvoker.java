@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Defers a call so that onDone later receives the item captured at construction.
  */
@@ -15,6 +20,6 @@ public final class ArgumentInvoker implements Function0 {
     @Override
     public final Object invoke() {
         this.$onDone.invoke(this.$item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

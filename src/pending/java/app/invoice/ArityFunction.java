@@ -1,8 +1,11 @@
 package app.invoice;
 
+import kotlin.Function;
+
+
 /**
  * Function that reports how many arguments it takes.
  */
-public interface ArityFunction<R> extends BlockFunction<R> {
+public interface ArityFunction<R> extends Function<R> {
     int getArity();
 }

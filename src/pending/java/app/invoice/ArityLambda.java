@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 public abstract class ArityLambda extends RestrictedContinuationBase implements FunctionWithArity<Object> {
     private final int arity;
 

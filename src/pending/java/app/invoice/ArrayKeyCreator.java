@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Saves an annotated string as a two-element list: its plain text followed by its spans saved
  * through the span saver.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend-state holder for LocalStore.refreshDefault.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ArrowDropDownIcons {
 

@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ArtifactContentLambda implements Function2 {
-    public final Function02 callback;
+    public final Function0 callback;
     public final String label;
     public final String description;
     public final int width;
     public final int flags;
 
-    public ArtifactContentLambda(Function02 callback, String label, String description, int width, int flags) {
+    public ArtifactContentLambda(Function0 callback, String label, String description, int width, int flags) {
         this.callback = callback;
         this.label = label;
         this.description = description;
@@ -22,7 +28,7 @@ public final class ArtifactContentLambda implements Function2 {
         // Sets the low "force" bit on the stored width flags before calling the composable.
         int $changed = BitUtil.changedFlags(width | 1);
         PreviewTipsKt.pageFitTip(callback, label, description, composer, $changed, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class Assertions {
     /**

@@ -6,6 +6,7 @@ import android.webkit.MimeTypeMap;
 
 import okio.BufferedSource;
 import okio.Okio;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches an image from the app's assets through an asset URI.

@@ -1,11 +1,12 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes everything AttachStateListener registered.
  */
-public final class AttachStateDisposable implements Disposable {
+public final class AttachStateDisposable implements DisposableEffectResult {
     public final AttachStateListener listener;
 
     public AttachStateDisposable(AttachStateListener listener) {

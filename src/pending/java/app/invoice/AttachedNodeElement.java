@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element whose node keeps its state holder linked back to itself.
  */
-final class AttachedNodeElement extends ModifierNodeElement2 {
+final class AttachedNodeElement extends ModifierNodeElement {
     public final ProviderHolder5 nodeState;
     public final SyncPendingTask createBlock;
     public final SyncCallback updateBlock;
@@ -17,12 +21,12 @@ final class AttachedNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new ModifierNodeHolder(this.nodeState, this.createBlock, this.updateBlock, this.measureBlock);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         // Unlinks the old state from the node before linking the new one, so no stale state keeps
         // pointing at this node.
         ModifierNodeHolder holder = (ModifierNodeHolder) node;

@@ -1,10 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column body of the login screen, which renders one of two steps chosen by the step ordinal in
  * the observed LoginUiState.
  */
-public final class AuthScreenContent implements TriFunction {
+public final class AuthScreenContent implements Function3 {
     public final LoginViewModel viewModel;
     public final MutableState stateHolder;
 
@@ -22,14 +36,14 @@ public final class AuthScreenContent implements TriFunction {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
-            BoxLayout measurePolicy = RememberStyle.columnMeasurePolicy(Alignment2.top, Arrangement2.Companion.centerHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), SpacerKt.dimensions(composer).screenPadding);
+            BoxKt measurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // The node can only be created through a valid applier, so a null applier aborts
             // before any node group starts.
             if (composer.getApplier() == null) {
@@ -51,10 +65,10 @@ public final class AuthScreenContent implements TriFunction {
             DialogHelpersKt.setNodeValue(hashCode, composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.runNodeUpdate(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.setNodeValue(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            ObservableState state = stateHolder;
+            MutableState state = stateHolder;
             // 0: phone number entry, 1: code verification
             int ordinal = ((LoginUiState) state.getValue()).step.ordinal();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             LoginViewModel model = viewModel;
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // Any step other than 0 or 1 opens and closes an empty group, then throws, so a new
@@ -68,7 +82,7 @@ public final class AuthScreenContent implements TriFunction {
                 // Each branch uses its own replace-group key, so switching steps replaces this
                 // subtree instead of diffing it against the other one.
                 composer.startReplaceGroup(-866719042);
-                TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
                 TextComposable2.text("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f", null, 0L, 0L, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 SpacerKt.columnSpacer(columnScope, composer, 6);
                 TextComposable2.text(TextJoiner.join("\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 ",
@@ -78,7 +92,7 @@ public final class AuthScreenContent implements TriFunction {
                 String code = ((LoginUiState) state.getValue()).code;
                 // The same keyboard options are used for the phone field and the code field.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
-                Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274867259);
                 // The callback is remembered per model instance, and it is rebuilt only when the
@@ -91,7 +105,7 @@ public final class AuthScreenContent implements TriFunction {
                 }
                 Function1 onValueChange = (Function1) remembered;
                 composer.endReplaceGroup();
-                BlockFunction.textField(code, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.codeFieldSlot, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, transformation, null, composer, 12583296, 12779520, 0, 6127480);
+                Function.textField(code, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.codeFieldSlot, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, transformation, null, composer, 12583296, 12779520, 0, 6127480);
                 SpacerKt.columnSpacer(columnScope, composer, 6);
                 composer.startReplaceGroup(-1274852303);
                 boolean changed2 = composer.changedInstance(model);
@@ -127,7 +141,7 @@ public final class AuthScreenContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-868335165);
-                TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
                 TextComposable2.text("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                         null, 0L, 0L, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                 SpacerKt.columnSpacer(columnScope, composer, 6);
@@ -136,7 +150,7 @@ public final class AuthScreenContent implements TriFunction {
                 SpacerKt.spacer(6, composer);
                 String phone = ((LoginUiState) state.getValue()).phone;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(4, 0, 123);
-                Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 InputTransformation transformation = ((EventDispatcher) composer.consume(FontLoaderKey.LOCAL)).transformation;
                 composer.startReplaceGroup(-1274918425);
                 boolean changed = composer.changedInstance(model);
@@ -147,7 +161,7 @@ public final class AuthScreenContent implements TriFunction {
                 }
                 Function1 onValueChange = (Function1) remembered;
                 composer.endReplaceGroup();
-                BlockFunction.textField(phone, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.phoneFieldSlot, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, transformation, null, composer, 12583296, 12779520, 0, 6127480);
+                Function.textField(phone, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.phoneFieldSlot, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, transformation, null, composer, 12583296, 12779520, 0, 6127480);
                 SpacerKt.spacer(6, composer);
                 boolean isPhoneLoading = ((LoginUiState) state.getValue()).phoneLoading;
                 // Send is enabled only while no request is loading and the phone has exactly 11
@@ -171,6 +185,6 @@ public final class AuthScreenContent implements TriFunction {
             // branches.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

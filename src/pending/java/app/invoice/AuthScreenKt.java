@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class AuthScreenKt {
     /**
      * Builds the login flow: back handling, restore dialogs, then the phone or code step chosen
@@ -42,7 +49,7 @@ public final class AuthScreenKt {
             // changes.
             boolean backChanged = composer2.changed(state) | composer2.changedInstance(viewModel);
             Object backCached = composer2.rememberedValue();
-            if (backChanged || backCached == Composer.Companion.EmptySlot) {
+            if (backChanged || backCached == Composer.Companion.getEmpty()) {
                 backCached = new AuthBackCallback(0, viewModel, state);
                 composer2.updateRememberedValue(backCached);
             }
@@ -69,7 +76,7 @@ public final class AuthScreenKt {
                 composer2.startReplaceGroup(-965280019);
                 boolean confirmChanged = composer2.changedInstance(viewModel);
                 Object confirmCached = composer2.rememberedValue();
-                if (confirmChanged || confirmCached == Composer.Companion.EmptySlot) {
+                if (confirmChanged || confirmCached == Composer.Companion.getEmpty()) {
                     confirmCached = new RestoreConfirmAction(2, viewModel);
                     composer2.updateRememberedValue(confirmCached);
                 }
@@ -78,14 +85,14 @@ public final class AuthScreenKt {
                 composer2.startReplaceGroup(-965277842);
                 boolean dismissChanged = composer2.changedInstance(viewModel);
                 Object dismissCached = composer2.rememberedValue();
-                if (dismissChanged || dismissCached == Composer.Companion.EmptySlot) {
+                if (dismissChanged || dismissCached == Composer.Companion.getEmpty()) {
                     dismissCached = new RestoreDismissAction(2, viewModel);
                     composer2.updateRememberedValue(dismissCached);
                 }
                 Function0 onDismiss = (Function0) dismissCached;
                 composer2.endReplaceGroup();
                 RestoreSuggestionDialogKt.RestoreSuggestionDialog(i5, str, z, i6, onConfirm, onDismiss, composer2, 0);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
             // Step ordinal 0 shows phone entry, 1 shows code verification; any other step throws.
@@ -97,7 +104,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-453715585);
                     boolean phoneChanged = composer2.changedInstance(viewModel);
                     Object phoneCached = composer2.rememberedValue();
-                    if (phoneChanged || phoneCached == Composer.Companion.EmptySlot) {
+                    if (phoneChanged || phoneCached == Composer.Companion.getEmpty()) {
                         phoneCached = new PhoneChangeReference(1, viewModel, LoginViewModel2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(phoneCached);
                     }
@@ -107,7 +114,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-453713830);
                     boolean sendChanged = composer2.changedInstance(viewModel);
                     Object sendCached = composer2.rememberedValue();
-                    if (sendChanged || sendCached == Composer.Companion.EmptySlot) {
+                    if (sendChanged || sendCached == Composer.Companion.getEmpty()) {
                         sendCached = new SendCodeReference(0, viewModel, LoginViewModel2.class, "sendCode", "sendCode()V", 0);
                         composer2.updateRememberedValue(sendCached);
                     }
@@ -118,7 +125,7 @@ public final class AuthScreenKt {
                     // Checks only the navigationState bits computed above; 4 means it changed.
                     boolean navigatorChanged = (i2 & 14) == 4;
                     Object upCached = composer2.rememberedValue();
-                    if (navigatorChanged || upCached == Composer.Companion.EmptySlot) {
+                    if (navigatorChanged || upCached == Composer.Companion.getEmpty()) {
                         upCached = new UpPressReference(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
                         composer2.updateRememberedValue(upCached);
                     }
@@ -135,7 +142,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-453703362);
                     boolean codeChanged = composer2.changedInstance(viewModel);
                     Object codeCached = composer2.rememberedValue();
-                    if (codeChanged || codeCached == Composer.Companion.EmptySlot) {
+                    if (codeChanged || codeCached == Composer.Companion.getEmpty()) {
                         codeCached = new CodeChangeReference(1, viewModel, LoginViewModel2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0);
                         composer2.updateRememberedValue(codeCached);
                     }
@@ -145,7 +152,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-453701636);
                     boolean verifyChanged = composer2.changedInstance(viewModel);
                     Object verifyCached = composer2.rememberedValue();
-                    if (verifyChanged || verifyCached == Composer.Companion.EmptySlot) {
+                    if (verifyChanged || verifyCached == Composer.Companion.getEmpty()) {
                         verifyCached = new VerifyCodeReference(0, viewModel, LoginViewModel2.class, "verifyCode", "verifyCode()V", 0);
                         composer2.updateRememberedValue(verifyCached);
                     }
@@ -155,7 +162,7 @@ public final class AuthScreenKt {
                     composer2.startReplaceGroup(-453699931);
                     boolean actionChanged = composer2.changedInstance(viewModel);
                     Object actionCached = composer2.rememberedValue();
-                    if (actionChanged || actionCached == Composer.Companion.EmptySlot) {
+                    if (actionChanged || actionCached == Composer.Companion.getEmpty()) {
                         actionCached = new ActionRunner6(1, viewModel);
                         composer2.updateRememberedValue(actionCached);
                     }
@@ -174,7 +181,7 @@ public final class AuthScreenKt {
             composer2.skipToGroupEnd();
             value = viewModel;
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers how to recompose this scope later with the same arguments.
             scopeUpdate.block = new FormLambda(navigationState, value, i);

@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.reflect.KFunction;
 
 /**
  * Content of the auto-backup settings column: schedule, optional weekday or month day, time,
@@ -35,18 +44,18 @@ public final class AutoBackupSettingsScreen implements Function3 {
         Tagged2 innerPadding = (Tagged2) paddingValues;
         Composer $composer = (Composer) composer;
         ((Number) $changed).intValue();
-        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
         // Full width with 12 of top padding.
-        Modifier2 columnModifier = PaddingModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.dp(10), Arrangement2.ThemeColorsCompanion.centerHorizontally, $composer, 6);
+        Modifier columnModifier = PaddingModifierKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.ThemeColorsCompanion.centerHorizontally, $composer, 6);
         int keyHash = Long.hashCode($composer.getCompositeKeyHash());
         SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ModifierBuilder.materialize($composer, columnModifier);
+        Modifier materialized = ModifierBuilder.materialize($composer, columnModifier);
         NodeUpdateCallbacks.Companion.getClass();
-        ComposeNodeFactory.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+        LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
         // Without an applier no node can be emitted, so composition aborts here.
         if ($composer.getApplier() == null) {
-            IntrinsicMeasurePolicy3.invalidApplier();
+            LayoutModifierNode.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -76,7 +85,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         SettingsViewModel viewModel = this.statusCode;
         boolean scheduleChanged = $composer.changed(viewModel);
         Object scheduleCallback = $composer.rememberedValue();
-        Composer.Companion.EmptySlot empty = Composer.Companion.EmptySlot.INSTANCE;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().INSTANCE;
         // The handler is rebuilt only when the view model instance changes or on first
         // composition, keeping the callback identity stable otherwise.
         if (scheduleChanged || scheduleCallback == empty) {
@@ -147,7 +156,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             timeCallback = new AutoBackupHourMinuteRef(2, viewModel, SettingsViewModel.class, "autoBackupHourMinuteChange", "autoBackupHourMinuteChange(II)V", 0);
             $composer.updateRememberedValue(timeCallback);
         }
-        ActionHandler3 onTimeChange = (ActionHandler3) timeCallback;
+        KFunction onTimeChange = (KFunction) timeCallback;
         $composer.endReplaceGroup();
         TimePickerRow.timePicker(hour, minute, 0, $composer, (Function2) onTimeChange);
         // The location is stored as SERVER, LOCAL or BOTH and shown through its label.
@@ -168,16 +177,16 @@ public final class AutoBackupSettingsScreen implements Function3 {
         // releaser controls display of the login-required notice in the error colour.
         if (this.releaser) {
             String loginNotice = StringResources.getString2(R.string.auto_backup_need_login, $composer);
-            TextStyle2 noticeStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).noticeStyle;
+            TextStyle noticeStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).noticeStyle;
             TextComposable2.text(loginNotice, null, ((AppColors) $composer.consume(LocalColors.INSTANCE)).errorText, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 131066);
         }
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(287992022);
         // The local backup card is shown for LOCAL and BOTH, not for SERVER only.
         if (!location.equals("SERVER")) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             LocalKey shapesKey = LocalAppTypography.INSTANCE;
-            Modifier2 clipped = TextSelectionHelper.clip(fullWidth, ((Shapes) $composer.consume(shapesKey)).medium);
+            Modifier clipped = TextSelectionHelper.clip(fullWidth, ((Shapes) $composer.consume(shapesKey)).medium);
             $composer.startReplaceGroup(287999079);
             RememberedLauncher<Uri, Uri> launcher = this.createNote;
             boolean launcherChanged = $composer.changed(launcher);
@@ -190,7 +199,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
             }
             Function0 onClick = (Function0) clickCallback;
             $composer.endReplaceGroup();
-            Modifier2 clickableModifier = ClickableHelper.clickable(clipped, false, null, null, onClick, 15);
+            Modifier clickableModifier = ClickableHelper.clickable(clipped, false, null, null, onClick, 15);
             LocalKey colorsKey = LocalColors.INSTANCE;
             // Card background at 40% alpha and border at 50% alpha of the theme colours.
             long background = Color2.withAlpha(((AppColors) $composer.consume(colorsKey)).cardBackground, 0.4f);

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Tabs for the auto-backup activation switch and its switched-on result.
  */
@@ -9,9 +14,9 @@ public final class AutoBackupToggleContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // Read here but not used by the tabs below.
@@ -35,6 +40,6 @@ public final class AutoBackupToggleContent implements Function2 {
 
         // Zero flags force the tabs to compose again on every pass.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds the rounded sort icon on first use and caches it.
  */

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that dispatches the owner once, only if the current screen state asks for it.
@@ -17,17 +21,17 @@ public final class AutoSaveCoroutine extends AbstractLambdaContinuation implemen
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each start gets a fresh instance bound to the new completion, so instances are never
         // reused across runs.
-        return (Continuation<UnitValue>) (Continuation) new AutoSaveCoroutine(this.owner, this.stateHolder, completion);
+        return (Continuation<Unit>) (Continuation) new AutoSaveCoroutine(this.owner, this.stateHolder, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
         AutoSaveCoroutine autoSaveCoroutine = (AutoSaveCoroutine) (Object) create(coroutineScope, (Continuation) completion);
-        return autoSaveCoroutine.invokeSuspend(UnitValue.INSTANCE);
+        return autoSaveCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +43,6 @@ public final class AutoSaveCoroutine extends AbstractLambdaContinuation implemen
         if (((ScreenState) this.stateHolder.getValue()).shouldDispatch) {
             this.owner.dispatch();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Bridges semantics and focus changes to the platform autofill manager for a single owner view.
@@ -17,9 +19,9 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
     public boolean enabled;
     public final String name;
     public final SessionFactory2 sessionFactory;
-    public final AndroidOwner owner;
+    public final AndroidComposeView owner;
 
-    public AutofillDelegate(AutofillNotifier autofillNotifier, SessionFactory2 sessionFactory2, AndroidOwner androidOwner, OwnerHandle ownerHandle, String str) {
+    public AutofillDelegate(AutofillNotifier autofillNotifier, SessionFactory2 sessionFactory2, AndroidComposeView androidOwner, OwnerHandle ownerHandle, String str) {
         this.autofillNotifier = autofillNotifier;
         this.sessionFactory = sessionFactory2;
         this.owner = androidOwner;
@@ -45,7 +47,7 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
         // Only nodes that accept text input (SET_TEXT or ON_AUTOFILL_TEXT) take part in focus
         // tracking. Other nodes are ignored on both the exit and the entry path.
         if (oldNode != null) {
-            ComposeNodeFactory previousNode = SemanticsNodes.of(oldNode);
+            LayoutNode previousNode = SemanticsNodes.of(oldNode);
             if (previousNode != null) {
                 PropertyMap config = previousNode.getConfig();
                 if (config != null) {
@@ -59,7 +61,7 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
             }
         }
         if (newNode != null) {
-            ComposeNodeFactory currentNode = SemanticsNodes.of(newNode);
+            LayoutNode currentNode = SemanticsNodes.of(newNode);
             if (currentNode != null) {
                 PropertyMap config2 = currentNode.getConfig();
                 if (config2 != null) {
@@ -76,7 +78,7 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
     }
 
     @Override
-    public final void onSemanticsChanged(ComposeNodeFactory composeNodeFactory, PropertyMap previousConfig) {
+    public final void onSemanticsChanged(LayoutNode composeNodeFactory, PropertyMap previousConfig) {
         PropertyMap config = composeNodeFactory.getConfig();
         int nodeId = composeNodeFactory.nodeId;
         AutofillContent newContent = null;
@@ -95,7 +97,7 @@ public final class AutofillDelegate extends AbstractBase implements SemanticsLis
             newText = null;
         }
         int newFocused = 0;
-        AndroidOwner androidOwner = this.owner;
+        AndroidComposeView androidOwner = this.owner;
         AutofillNotifier notifier = this.autofillNotifier;
         // This compares references, not contents, so an equal but distinct String still counts as
         // a change.

@@ -2,10 +2,11 @@ package app.invoice;
 
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class AutofillHook implements Marker4 {
 
-    public final AndroidOwner view;
+    public final AndroidComposeView view;
     public final LinkedMapContainer connector;
     public final AutofillManager manager;
     public final AutofillId autofillId;
@@ -13,7 +14,7 @@ public final class AutofillHook implements Marker4 {
     /**
      * Fails at construction if the device has no autofill manager or the view has no autofill id.
      */
-    public AutofillHook(AndroidOwner view, LinkedMapContainer autofillTree) {
+    public AutofillHook(AndroidComposeView view, LinkedMapContainer autofillTree) {
         this.view = view;
         this.connector = autofillTree;
 

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Wraps an AutofillManager to pass view changes on to it.
@@ -15,7 +16,7 @@ public final class AutofillNotifier {
         this.a = autofillManager;
     }
 
-    public final void notifyValueChanged(AndroidOwner androidOwner, int i, AutofillValue autofillValue) {
+    public final void notifyValueChanged(AndroidComposeView androidOwner, int i, AutofillValue autofillValue) {
         this.a.notifyValueChanged(androidOwner, i, autofillValue);
     }
 

@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Takes four ints as bounds, updates the reusable rect in place, then requests autofill for this
  * node's semanticsId.
  */
-public final class AutofillRequester extends LambdaBase implements Function4 {
+public final class AutofillRequester extends Lambda implements Function4 {
     public final AutofillDelegate this$0;
-    public final ComposeNodeFactory this$1;
+    public final LayoutNode this$1;
 
-    public AutofillRequester(AutofillDelegate autofillDelegate, ComposeNodeFactory node) {
+    public AutofillRequester(AutofillDelegate autofillDelegate, LayoutNode node) {
         super(4);
         this.this$0 = autofillDelegate;
         this.this$1 = node;

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
 
 /**
  * This implementation can detect and decode Aztec codes in an image.

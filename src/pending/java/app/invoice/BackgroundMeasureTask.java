@@ -3,20 +3,23 @@ package app.invoice;
 import android.os.Trace;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Measures a paragraph off the main thread inside a nested mutable snapshot, so state read during
  * measurement is isolated and applied afterwards.
  */
 public final class BackgroundMeasureTask implements Runnable {
-    public final TextStyle2 $style;
+    public final TextStyle $style;
     public final LayoutDirection $layoutDirection;
     public final List $placeholders;
     public final AnnotatedString $text;
     public final Density $density;
     public final FontFamilies.FontFamilyResolverFactory $fontFamilyResolver$delegate;
 
-    public BackgroundMeasureTask(TextStyle2 $style, LayoutDirection $layoutDirection, List $placeholders, AnnotatedString $text, Density $density, FontFamilies.FontFamilyResolverFactory $fontFamilyResolver) {
+    public BackgroundMeasureTask(TextStyle $style, LayoutDirection $layoutDirection, List $placeholders, AnnotatedString $text, Density $density, FontFamilies.FontFamilyResolverFactory $fontFamilyResolver) {
         super();
         this.$style = $style;
         this.$layoutDirection = $layoutDirection;
@@ -28,7 +31,7 @@ public final class BackgroundMeasureTask implements Runnable {
 
     @Override
     public final void run() {
-        TextStyle2 style = this.$style;
+        TextStyle style = this.$style;
         LayoutDirection layoutDirection = this.$layoutDirection;
         AnnotatedString text = this.$text;
         Density density = this.$density;
@@ -50,7 +53,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 // restores the previous one even when measuring throws.
                 Snapshot previous = snapshot.enter();
                 try {
-                    TextStyle2 shadow = StyleKeyFactory.create(style, layoutDirection);
+                    TextStyle shadow = StyleKeyFactory.create(style, layoutDirection);
                     List placeholders = this.$placeholders;
                     ParagraphBuilder paragraphBuilder = new ParagraphBuilder(text, shadow,
                             placeholders == null ? EmptyList.INSTANCE : placeholders,

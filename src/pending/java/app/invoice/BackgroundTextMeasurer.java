@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Trace;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Pre-measures text on a background thread inside its own nested snapshot, keeping state reads

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Compares having no backup with having one, shown as two rows with an icon each.
  */
@@ -10,9 +16,9 @@ public final class BackupChoiceContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Return early when nothing changed and skipping is allowed, so the icon is not rebuilt.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // The icon is built once and cached for later compositions.
@@ -87,6 +93,6 @@ public final class BackupChoiceContent implements Function2 {
         };
 
         ConceptListKt.ConceptRows(CollectionsKt.i(items), 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

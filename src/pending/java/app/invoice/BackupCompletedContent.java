@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Single warning tab shown when the subscription has expired.
  */
@@ -11,9 +16,9 @@ public final class BackupCompletedContent implements Function2 {
         Composer composer = (Composer) arg1;
         // Changed bits of 2 mean nothing changed, so the previous output is kept when skipping is
         // allowed.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -28,6 +33,6 @@ public final class BackupCompletedContent implements Function2 {
 
         // Tabs render with no changed-state flags.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

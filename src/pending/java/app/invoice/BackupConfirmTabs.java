@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two tabs in order: enable confirmation, then a warning for the server change.
  */
@@ -16,6 +21,6 @@ public final class BackupConfirmTabs implements Function2 {
             // 6 with WARN.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("تأیید پشتیبان‌گیری آنلاین", null, null, ComposeSlotHolder.enableBackupDialog, 14), SwapUi.createTab("تغییر در بکاپ سرور", null, BadgeColor.WARN, ComposeSlotHolder.serverBackupChangedDialog, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

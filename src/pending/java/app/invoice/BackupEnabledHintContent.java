@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Single warning tab for confirming a restore.
  */
@@ -9,9 +14,9 @@ public final class BackupEnabledHintContent implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -26,6 +31,6 @@ public final class BackupEnabledHintContent implements Function2 {
 
         // Zero flags pass no changed-state information, so the tab list is always recomposed.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Full-width label for backup to device storage.
  */
@@ -11,18 +17,18 @@ public final class BackupErrorDialog implements Function3 {
         LayoutWeighter scope = (LayoutWeighter) arg1;
         Composer composer = (Composer) arg2;
         // Bit 16 set with bit 1 clear means unchanged; reuse the output when skipping is allowed.
-        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         String text = "پشتیبان گیری در حافظه دستگاه";
         InvoiceComposablesKt.LabelText(
             text,
-            SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f),
+            SizeModifiers.fillWidth(Modifier.Companion, 1.0f),
             false,
             composer, 438, 0
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Prompt offering to restore a backup found on the account, or to start fresh.
  */
-public final class BackupFoundDialog implements TriFunction {
+public final class BackupFoundDialog implements Function3 {
     public static final BackupFoundDialog INSTANCE = new BackupFoundDialog();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -23,6 +28,6 @@ public final class BackupFoundDialog implements TriFunction {
             // that do pass one.
             InvoiceComposablesKt.InfoRow(scope, "بکاپ روی حساب شما پیدا شد", "یک نسخه پشتیبان روی حساب شما وجود دارد (۱۲۰ فاکتور، آخرین بروزرسانی: ۲ روز پیش). آیا می‌خواهید آن را روی این دستگاه بازیابی کنید؟", "بله، بازیابی کن", "نه، از صفر شروع کن", null, null, composer, (i & 14) | 28080, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A single tab with a GOOD badge that shows BackupFoundDialog.
  */
@@ -14,6 +19,6 @@ public final class BackupFoundTabs implements Function2 {
         } else {
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("بکاپ روی حساب شما پیدا شد", null, BadgeColor.GOOD, ComposeSlotHolder.backupFoundDialog, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

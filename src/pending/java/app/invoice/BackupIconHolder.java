@@ -4,27 +4,27 @@ import app.invoice.ccb;
 import app.invoice.p61;
 import app.invoice.sx9;
 import app.invoice.v01;
-import app.invoice.v14;
 import app.invoice.xz6;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lazily builds the icon and caches it in a static field. The check and store are not
  * synchronized.
  */
 public final class BackupIconHolder {
-    public static v14 cachedBackupIcon;
+    public static ImageVector cachedBackupIcon;
 
     /**
      * Builds the rounded backup icon on first use and caches it.
      */
-    public static final v14 backupIcon() {
-        v14 cached = BackupIconHolder.cachedBackupIcon;
+    public static final ImageVector backupIcon() {
+        ImageVector cached = BackupIconHolder.cachedBackupIcon;
         if (cached != null) {
             return cached;
         }
         // A 24 by 24 viewport at 24 by 24 size. The remaining arguments are builder defaults
         // selected by mask 96.
-        v14.a builder = new v14.a("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.a builder = new ImageVector.a("Rounded.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = ccb.a;
         sx9 fill = new sx9(p61.b);
         xz6 path = v01.a(19.0F, 11.0F);
@@ -52,7 +52,7 @@ public final class BackupIconHolder {
         path.c(0.31F, 0.31F, 0.09F, 0.85F, -0.35F, 0.85F);
         path.d(13.0F);
         path.a();
-        ((v14.a) null).a(builder, path.a, 0, fill);
+        ((ImageVector.a) null).a(builder, path.a, 0, fill);
         return BackupIconHolder.cachedBackupIcon = builder.b();
     }
 }

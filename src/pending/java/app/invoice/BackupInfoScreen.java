@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BackupInfoScreen {
     public BackupInfoScreen() {
     }
@@ -8,7 +20,7 @@ public final class BackupInfoScreen {
      * Dialog that asks the user to log in before an online backup; onLogin is bound to its only
      * button.
      */
-    public static final void BackupInfoContent(Function02<UnitValue> onDismiss, Function02<UnitValue> onLogin, Composer composer, int changed) {
+    public static final void BackupInfoContent(Function0<Unit> onDismiss, Function0<Unit> onLogin, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(541803442);
         // Only onLogin's change is tracked here, so onDismiss alone never stops skipping.
         int i = changed | (restartComposer.changed(onLogin) ? 32 : 16);
@@ -21,21 +33,21 @@ public final class BackupInfoScreen {
                     Composer innerComposer = (Composer) obj;
                     // Same skip rule for the lambda, using the two low bits of its own flags.
                     if ((((Number) obj2).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         AppShapes shapes = (AppShapes) innerComposer.consume(ShapesLocal.local);
                         RoundedShape smallShape = shapes.small;
-                        final Modifier2 clipped = TextSelectionHelper.clip(fullWidth, smallShape);
+                        final Modifier clipped = TextSelectionHelper.clip(fullWidth, smallShape);
                         AppColors appColors = (AppColors) innerComposer.consume(QLocalColors.local);
                         // The background is drawn after clipping, so it follows the small rounded
                         // shape.
-                        Modifier2 withBackground = NodeUpdateCallbacks.background(clipped, appColors.surface, PlainShapes.RECTANGLE);
+                        Modifier withBackground = NodeUpdateCallbacks.background(clipped, appColors.surface, PlainShapes.RECTANGLE);
                         Dimensions dimensions = (Dimensions) innerComposer.consume(PreviewComposables3.localDimensions);
-                        BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
-                        final int keyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.centerHorizontally, innerComposer, 48);
+                        final int keyHash = innerComposer.getCompoundKeyHash();
                         SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                        final Modifier2 materialized = ModifierBuilder.materialize(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
-                        UiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
+                        final Modifier materialized = ModifierBuilder.materialize(innerComposer, ModifierSizing.padding(withBackground, dimensions.padding));
+                        ComposeUiNode.Factory applyKey = ComposeAliases4.Callbacks.applyKey;
 
                         // A node can only be emitted with an applier present
                         if (innerComposer.getApplier() == null) {
@@ -66,7 +78,7 @@ public final class BackupInfoScreen {
 
                         IconGraphic icon = VectorResources.load(com.soldelio.invoice.R.drawable.ic_backup_outline, innerComposer, 6);
                         long iconTint = Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).accent, 0.8f);
-                        Modifier2 iconSize = SizeModifiers.size(companion, 36);
+                        Modifier iconSize = SizeModifiers.size(companion, 36);
 
                         StyledTextComposables.StyledText(icon, null, iconSize, iconTint, innerComposer, 432, 0);
 
@@ -79,12 +91,12 @@ public final class BackupInfoScreen {
                         TextComposable2.text("\u0628\u0631\u0627\u06cc \u0628\u06a9\u0627\u067e \u06af\u06cc\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646\u060c\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0634\u0648\u06cc\u062f", null, Color2.withAlpha(((AppColors) innerComposer.consume(QLocalColors.local)).body, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) innerComposer.consume(AppThemeKey.local)).bodyStyle, innerComposer, 6, 0, 130042);
 
                         PreviewComposables3.verticalSpacer(6, innerComposer);
-                        final Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        final RowLayout rowPolicy = BoxHelper.rowPolicy(Alignment2.start, Arrangement2.ThemeColorsCompanion.top, innerComposer, 0);
-                        final int rowKeyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        final Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        final RowLayout rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.top, innerComposer, 0);
+                        final int rowKeyHash = innerComposer.getCompoundKeyHash();
                         final SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
-                        UiNode.Factory rowFactory = ComposeAliases4.Callbacks.applyKey;
+                        Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                        ComposeUiNode.Factory rowFactory = ComposeAliases4.Callbacks.applyKey;
 
                         // Row node for the button, nested in the column and closed by the first
                         // endNode.
@@ -120,14 +132,14 @@ public final class BackupInfoScreen {
                     } else {
                         innerComposer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }
 
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Stores a restart block so the scope re-runs this function with the same arguments.
             scope.updateBlock = new ContentLambda3(onDismiss, onLogin, changed);

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches the backup list when the feature is enabled; otherwise shows the upgrade dialog.
@@ -20,10 +23,10 @@ public final class BackupListHandler implements Function1 {
         Logger logger = UpgradeMessages.logger;
         if (logger.config.isEnabled()) {
             EventDispatcher.emitDefault(manager, null, list, 1);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.show(logger, provider);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

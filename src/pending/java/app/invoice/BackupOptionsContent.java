@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders the three backup-and-restore tabs; INSTANCE is the single shared
  * object, so it holds no per-call state.
@@ -12,9 +17,9 @@ public final class BackupOptionsContent implements Function2 {
         Composer composer = (Composer) arg1;
         // Skip when the changed bits read 2 (nothing changed) and the composer allows skipping;
         // C() keeps the previous output.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         ButtonSpec[] items = {
@@ -43,6 +48,6 @@ public final class BackupOptionsContent implements Function2 {
 
         // Tabs are drawn in array order, so reordering items changes their order on screen.
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class BackupRepository {
     public final Application application;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Schedule tabs: how often backups run and where they are stored.
  */
@@ -10,9 +15,9 @@ public final class BackupScheduleItemsContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         // Skip only when unchanged and skipping is allowed.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // Both tabs use width 4, so they match each other.
@@ -34,6 +39,6 @@ public final class BackupScheduleItemsContent implements Function2 {
         };
 
         SwapUi.renderTabs(items, 0L, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,23 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class BackupSettingsKt {
 
     public static final long successColor = ColorFactory.create(4283215696L);
     public static final long errorColor = ColorFactory.create(4294198070L);
 
-    public static final void BackupOptions(final ColumnScope2 columnScope2, boolean z, Composer composer, final int i, final int i2) {
+    public static final void BackupOptions(final ColumnScope columnScope2, boolean z, Composer composer, final int i, final int i2) {
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(1897238870);
         // Bits 1-3 of i carry the caller's change state for columnScope2; when the caller left
@@ -24,7 +36,7 @@ public final class BackupSettingsKt {
         }
         // Mask 19 covers the force bit plus z's "changed" bit; the value 18 means z is known
         // unchanged and nothing forces a rerun, so only then may the whole body be skipped.
-        if ((i3 & 19) != 18 || !composerStartRestartGroup.skipping()) {
+        if ((i3 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             // The default for an omitted z is applied only inside the executed branch, after the
             // change flags were computed, so the flags describe the argument as passed.
             if ((i2 & 1) != 0) {
@@ -33,29 +45,29 @@ public final class BackupSettingsKt {
             final boolean z2 = z;
             // Only the scope's own change bits (i3 & 14) are forwarded; 1797168 is the packed flag
             // word for the constant arguments given here.
-            InvoiceComposablesKt.LabeledBlock(columnScope2, "پشتیبان گیری و بازیابی اطلاعات", null, 260, true, 14, ComposableLambda3.composableLambda(-747299639, new TriFunction() {
+            InvoiceComposablesKt.LabeledBlock(columnScope2, "پشتیبان گیری و بازیابی اطلاعات", null, 260, true, 14, ComposableLambda3.composableLambda(-747299639, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(LayoutWeighter layoutWeighter, Composer composer2, int i4) {
                     // The lambda's scope bit (16) set with the force bit (1) clear means nothing
                     // it reads changed, so the three buttons can be skipped as a block.
-                    if ((i4 & 17) == 16 && composer2.skipping()) {
+                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
                     // Each button sits in its own box node tagged with a key ("br_backup",
                     // "br_restore", "br_undo"); the tags let the boxes be told apart when they are
                     // looked up.
-                    Modifier2 modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
-                    Alignment biasAlignment = Arrangement2.Companion.center;
+                    Modifier modifier2Modifier = SwapUi.taggedModifier(54, "br_backup", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Alignment biasAlignment = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(biasAlignment, false);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier2Materialize = ModifierBuilder.materialize(composer2, modifier2Modifier);
+                    int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2Materialize = ModifierBuilder.materialize(composer2, modifier2Modifier);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     // Every node must be emitted into the expected applier; any other applier
                     // fails fast before startNode, so a node is never attached to the wrong tree.
@@ -81,12 +93,12 @@ public final class BackupSettingsKt {
                     Updater.set(modifier2Materialize, composer2, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals);
                     InvoiceComposablesKt.InfoBadge("پشتیبان گیری", SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), false, composer2, 54, 4);
                     composer2.endNode();
-                    Modifier2 modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
-                    Alignment biasAlignment2 = Arrangement2.Companion.center;
+                    Modifier modifier2Modifier2 = SwapUi.taggedModifier(54, "br_restore", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Alignment biasAlignment2 = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = PaddingModifiers.boxMeasurePolicy(biasAlignment2, false);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier2Materialize2 = ModifierBuilder.materialize(composer2, modifier2Modifier2);
+                    int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                    SerializerFactory serializerFactoryCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2Materialize2 = ModifierBuilder.materialize(composer2, modifier2Modifier2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         IllegalStateHelper.fail();
                     }
@@ -106,12 +118,12 @@ public final class BackupSettingsKt {
                     if (!z2) {
                         return;
                     }
-                    Modifier2 modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
-                    Alignment biasAlignment3 = Arrangement2.Companion.center;
+                    Modifier modifier2Modifier3 = SwapUi.taggedModifier(54, "br_undo", composer2, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f));
+                    Alignment biasAlignment3 = Arrangement.Companion.center;
                     MeasurePolicy measurePolicyBoxMeasurePolicy3 = PaddingModifiers.boxMeasurePolicy(biasAlignment3, false);
-                    int hashCode3 = Long.hashCode(composer2.compositeKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier2Materialize3 = ModifierBuilder.materialize(composer2, modifier2Modifier3);
+                    int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
+                    SerializerFactory serializerFactoryCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2Materialize3 = ModifierBuilder.materialize(composer2, modifier2Modifier3);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         IllegalStateHelper.fail();
                     }
@@ -130,12 +142,12 @@ public final class BackupSettingsKt {
                     Object objRememberedValue = ModifierUpdater.setAndRemembered(composer2, modifier2Materialize3, NodeUpdateCallbacks.Setters.SetResolvedCompositionLocals, -1311837863);
                     // Empty marks the first pass. Only then is the handler built and stored; later
                     // passes take the stored one.
-                    if (objRememberedValue == Composer.Companion.Empty) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new Function0() {
                             @Override
                             public final Object invoke() {
                                 StateHolder2.getUndoCallback().invoke();
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer2.updateRememberedValue(objRememberedValue);
@@ -166,11 +178,11 @@ public final class BackupSettingsKt {
         }
     }
 
-    public static final UnitValue recomposeBackupOptions(ColumnScope2 columnScope2, boolean z, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeBackupOptions(ColumnScope columnScope2, boolean z, int i, int i2, Composer composer, int i3) {
         // updateChangedFlags converts the stored "changed" states into "same" states for the
         // rerun, and i2 is passed unchanged so that omitted arguments still get their defaults.
         BackupOptions(columnScope2, z, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void BackupToggleItem(final boolean z, String title, String subtitle, boolean z2, Composer composer, final int i, final int i2) {
@@ -201,7 +213,7 @@ public final class BackupSettingsKt {
         // Mask 1171 selects the force bit plus the "changed" bits of title, subtitle and z2, and
         // 1170 means all three are known unchanged. Because z is not in the mask, a change to z
         // alone can still be skipped.
-        if ((i3 & 1171) != 1170 || !composerStartRestartGroup.skipping()) {
+        if ((i3 & 1171) != 1170 || !composerStartRestartGroup.getSkipping()) {
             if ((i2 & 2) != 0) {
                 // The defaults are the weekly schedule label, the online-account location label
                 // and z2 = false.
@@ -216,23 +228,23 @@ public final class BackupSettingsKt {
             final String str = title;
             final String str2 = subtitle;
             final boolean z5 = z2;
-            TextFieldsKt.TopAppBar(0, 24966, 10, "تنظیمات", composerStartRestartGroup, ComposableLambda3.composableLambda(207653352, new TriFunction() {
+            TextFieldsKt.TopAppBar(0, 24966, 10, "تنظیمات", composerStartRestartGroup, ComposableLambda3.composableLambda(207653352, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((LayoutWeighter) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(LayoutWeighter TopAppBar, Composer composer2, int i4) {
-                    if ((i4 & 17) == 16 && composer2.skipping()) {
+                    if ((i4 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    Modifier2 modifierPadding = ModifierSizing.paddingWithDefaults(ModifierCompanion.instance, 16, 0.0f, 2);
-                    BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.dp(10), Arrangement2.Companion.verticalAlignment, composer2, 6);
-                    int hashCode = Long.hashCode(composer2.compositeKeyHash());
-                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifier2Materialize = ModifierBuilder.materialize(composer2, modifierPadding);
+                    Modifier modifierPadding = ModifierSizing.paddingWithDefaults(ModifierCompanion.instance, 16, 0.0f, 2);
+                    BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.dp(10), Arrangement.Companion.verticalAlignment, composer2, 6);
+                    int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    SerializerFactory serializerFactoryCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2Materialize = ModifierBuilder.materialize(composer2, modifierPadding);
                     NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
                     if (!(composer2.getApplier() instanceof Applier)) {
                         IllegalStateHelper.fail();
@@ -279,9 +291,9 @@ public final class BackupSettingsKt {
         }
     }
 
-    public static final UnitValue recomposeBackupToggleItem(boolean z, String str, String str2, boolean z2, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeBackupToggleItem(boolean z, String str, String str2, boolean z2, int i, int i2, Composer composer, int i3) {
         BackupToggleItem(z, str, str2, z2, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void InfoCard(final String title, final String message, boolean z, Composer composer, final int i, final int i2) {
@@ -298,14 +310,14 @@ public final class BackupSettingsKt {
         }
         // Mask 147 is the force bit plus z's "changed" bit, and 146 means z is unchanged. Changes
         // to title or message alone do not appear in the mask.
-        if ((i4 & 147) != 146 || !composerStartRestartGroup.skipping()) {
+        if ((i4 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             if ((i2 & 4) != 0) {
                 z = false;
             }
             // The same 12 is used for the corner radius and for the inner padding, so the content
             // keeps a uniform inset from the rounded edge.
             float f = 12;
-            Modifier2 modifierBorder = TextSelectionHelper.border(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
+            Modifier modifierBorder = TextSelectionHelper.border(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0f), ShapeAppearanceFactory.shapeWithRadius(f));
             long color;
             float alpha;
             // Highlighted cards get a light tint, others a faded border color
@@ -324,11 +336,11 @@ public final class BackupSettingsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The background is applied after the border, and the padding after the background, so
             // the fill reaches the border and only the text is inset.
-            Modifier2 modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.background(modifierBorder, j, RectangleShapes.INSTANCE), f);
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.verticalAlignment, composerStartRestartGroup, 0);
-            int hashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            SerializerFactory serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPadding);
+            Modifier modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.background(modifierBorder, j, RectangleShapes.INSTANCE), f);
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.verticalAlignment, composerStartRestartGroup, 0);
+            int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            SerializerFactory serializerFactoryCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPadding);
             NodeCallback constructor = NodeUpdateCallbacks.Setters.Constructor;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 IllegalStateHelper.fail();
@@ -367,9 +379,9 @@ public final class BackupSettingsKt {
         }
     }
 
-    public static final UnitValue recomposeInfoCard(String str, String str2, boolean z, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeInfoCard(String str, String str2, boolean z, int i, int i2, Composer composer, int i3) {
         InfoCard(str, str2, z, composer, ScopeUpdateScopedelegate.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

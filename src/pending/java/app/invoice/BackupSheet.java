@@ -1,15 +1,27 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BackupSheet {
 
     // Bottom sheet offering online backup, device storage backup and sharing of the backup file.
-    public static final void ShowBackupOptions(Function0<UnitValue> onDismiss, Function0<UnitValue> onShare, Function0<UnitValue> onCloudBackup, Function0<UnitValue> onStorageBackup, Composer composer, int changed) {
+    public static final void ShowBackupOptions(Function0<Unit> onDismiss, Function0<Unit> onShare, Function0<Unit> onCloudBackup, Function0<Unit> onStorageBackup, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(910465426);
         // The sheet content is skipped only when none of the checked callbacks changed and the
         // composer allows skipping.
-        if ((((startRestartGroup.changed(onShare) ? 32 : 16) | changed | (startRestartGroup.changed(onCloudBackup) ? 256 : 128) | (startRestartGroup.changed(onStorageBackup) ? 2048 : 1024)) & 1171) == 1170 && startRestartGroup.skipping()) {
+        if ((((startRestartGroup.changed(onShare) ? 32 : 16) | changed | (startRestartGroup.changed(onCloudBackup) ? 256 : 128) | (startRestartGroup.changed(onStorageBackup) ? 2048 : 1024)) & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // onDismiss is passed straight to the sheet and runs when the user closes it.
@@ -19,24 +31,24 @@ public final class BackupSheet {
                     Composer sheetComposer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     // Skips the content when its parameters are unchanged and skipping is allowed.
-                    if ((intValue & 3) == 2 && sheetComposer.skipping()) {
+                    if ((intValue & 3) == 2 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
                         Shape shape = ((Shapes) sheetComposer.consume(ShapesKt.LocalShapes)).small;
                         // The clip comes before the background so the background is drawn inside
                         // the rounded shape.
-                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion.INSTANCE, shape), 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion, shape), 1.0F);
                         CompositionLocal localColors = ColorsKt.LocalColors;
                         Modifier background = BackgroundKt.background(fillMaxWidth, ((Colors) sheetComposer.consume(localColors)).background, RectangleShapes.instance);
                         StaticCompositionLocal localSpacing = Spacing.LocalSpacing;
                         // Padding comes from the shared spacing values, so it follows theme
                         // changes.
                         Modifier padding = PaddingKt.padding(background, ((Dimensions) sheetComposer.consume(localSpacing)).horizontal, ((Dimensions) sheetComposer.consume(localSpacing)).vertical);
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, sheetComposer, 48);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), sheetComposer, 48);
                         int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
-                        CompositionLocalMap currentCompositionLocalMap = sheetComposer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(sheetComposer, padding);
-                        NodeFactory constructor = ComposeUiNode.Setters.Constructor;
+                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this throws before any node
                         // is created.
                         if (sheetComposer.getApplier() == null) {
@@ -53,11 +65,11 @@ public final class BackupSheet {
                         }
                         // The measure policy, locals and key hash are set before the modifier so
                         // the node is configured before the modifier is applied.
-                        Updater.set(columnMeasurePolicy, sheetComposer, ComposeUiNode.Setters.SetMeasurePolicy);
-                        Updater.set(currentCompositionLocalMap, sheetComposer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-                        Updater.set(compositeKeyHash, sheetComposer, ComposeUiNode.Setters.SetCompositeKeyHash);
+                        Updater.set(columnMeasurePolicy, sheetComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(currentCompositionLocalMap, sheetComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set(compositeKeyHash, sheetComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         Updater.update(sheetComposer, ComposeUiNode.Setters.ApplyChanges);
-                        Updater.set(materialized, sheetComposer, ComposeUiNode.Setters.SetModifier);
+                        Updater.set(materialized, sheetComposer, ComposeUiNode.Companion.getSetModifier());
                         TextKt.Text(StringResources.getString2(R.string.backup, sheetComposer), null, ((Colors) sheetComposer.consume(localColors)).onBackground, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 0, 0, 262138);
                         // The subtitle uses the same colour as the title at 60 percent opacity.
@@ -72,7 +84,7 @@ public final class BackupSheet {
                         boolean uploadChanged = sheetComposer.changedInstance(onCloudBackup);
                         Object uploadClick = sheetComposer.rememberedValue();
                         // Empty means nothing was stored yet on the first composition.
-                        if (uploadChanged || uploadClick == Composer.Companion.Empty) {
+                        if (uploadChanged || uploadClick == Composer.Companion.getEmpty()) {
                             uploadClick = new CloudUploadAction(onCloudBackup);
                             sheetComposer.updateRememberedValue(uploadClick);
                         }
@@ -87,7 +99,7 @@ public final class BackupSheet {
                         sheetComposer.startReplaceGroup(-399159715);
                         boolean storageChanged = sheetComposer.changedInstance(onStorageBackup);
                         Object storageClick = sheetComposer.rememberedValue();
-                        if (storageChanged || storageClick == Composer.Companion.Empty) {
+                        if (storageChanged || storageClick == Composer.Companion.getEmpty()) {
                             storageClick = new StorageAction(0, onStorageBackup);
                             sheetComposer.updateRememberedValue(storageClick);
                         }
@@ -102,7 +114,7 @@ public final class BackupSheet {
                         sheetComposer.startReplaceGroup(-399150531);
                         boolean shareChanged = sheetComposer.changedInstance(onShare);
                         Object shareClick = sheetComposer.rememberedValue();
-                        if (shareChanged || shareClick == Composer.Companion.Empty) {
+                        if (shareChanged || shareClick == Composer.Companion.getEmpty()) {
                             shareClick = new ShareAction(onShare);
                             sheetComposer.updateRememberedValue(shareClick);
                         }
@@ -116,12 +128,12 @@ public final class BackupSheet {
                         // Closes the column node opened by startReusableNode.
                         sheetComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, 390, 2);
         }
         // Null when nothing read in this scope can trigger a recomposition.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this sheet on its own with the same arguments.
             endRestartGroup.block = new BackupSheetUpdate(onDismiss, onShare, onCloudBackup, onStorageBackup, changed);

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument callback that starts a backup with the stored title, config, context and action.
@@ -24,6 +26,6 @@ public final class BackupStarter implements Function0 {
         // The same context is given to the callback and to the runner.
         BackupCallback callback = new BackupCallback(1, context = this.context);
         BackupRunner.run(this.title, this.config, context, this.action, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

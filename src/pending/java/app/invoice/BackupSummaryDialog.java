@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Enabled toggle with a daily frequency and a storage description.
  */
@@ -10,8 +16,8 @@ public final class BackupSummaryDialog implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
-        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 3510 marks all four literal arguments as static, so changes to them never cause
             // recomposition here.
@@ -23,6 +29,6 @@ public final class BackupSummaryDialog implements Function3 {
                 composer, 3510, 0
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

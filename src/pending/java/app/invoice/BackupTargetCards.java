@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Three target cards where only the online one is passed true.
  */
-public final class BackupTargetCards implements TriFunction {
+public final class BackupTargetCards implements Function3 {
     public static final BackupTargetCards INSTANCE = new BackupTargetCards();
 
     @Override
@@ -17,6 +22,6 @@ public final class BackupTargetCards implements TriFunction {
             // Follows the same false/54/4 pattern as the device-storage card.
             BackupSettingsKt.InfoCard("اشتراک گذاری", "اشتراک گذاری فایل پشتیبان گیری شده", false, composer, 54, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Backup chooser dialog that mirrors RestoreSourceDialog but uses the target cards.
  */
-public final class BackupTargetDialog implements TriFunction {
+public final class BackupTargetDialog implements Function3 {
     public static final BackupTargetDialog INSTANCE = new BackupTargetDialog();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -23,6 +28,6 @@ public final class BackupTargetDialog implements TriFunction {
             // keep them aligned.
             InvoiceComposablesKt.InfoRow(scope, "پشتیبان‌گیری", "یکی از روش‌های زیر را انتخاب کنید", null, null, null, ComposeSlotHolder.backupTargetCards, composer, (i & 14) | 1600944, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

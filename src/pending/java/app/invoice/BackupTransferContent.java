@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lays out the backup or restore progress: animation, title, step list, flow bar, then a retry
  * button or a spacer.
@@ -7,40 +18,40 @@ package app.invoice;
 public final class BackupTransferContent implements Function2 {
     public final BackupTransfer state;
 
-    public final Function02<UnitValue> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public BackupTransferContent(BackupTransfer state, Function02<UnitValue> onRetry) {
+    public BackupTransferContent(BackupTransfer state, Function0<Unit> onRetry) {
         this.state = state;
         this.onRetry = onRetry;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        BoxLayout layout;
+        BoxKt layout;
         int i;
         Composer composer = (Composer) composerArg;
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping;
         // otherwise C() is not called.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Padding of 20 on three sides and 16 on the last.
-            Modifier2 padded = ModifierSizing.j(Modifier2.ModifierCompanion.instance, 20, 20, 20, 16);
-            layout = RememberStyle.rememberStyle(Alignment2.c, Arrangement2.a.n, composer, 48);
-            int keyHash = Long.hashCode(composer.D());
-            SerializerFactory scope = composer.H();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer, padded);
+            Modifier padded = ModifierSizing.j(Modifier.ModifierCompanion.instance, 20, 20, 20, 16);
+            layout = RememberStyle.rememberStyle(Alignment.c, Arrangement.a.n, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            SerializerFactory scope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier present, this throws before any node is emitted.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // o() true means a new node is created with F; otherwise L reuses the existing one.
-            if (composer.o()) {
-                composer.F(textStyleKey);
+            if (composer.getInserting()) {
+                composer.createNode(textStyleKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // The setters run in a fixed order: density, scope, key hash, check, then modifier.
             DialogHelpersKt.updateKeyedEffect(layout, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
@@ -51,7 +62,7 @@ public final class BackupTransferContent implements Function2 {
             final BackupType kind = this.state.kind;
             final boolean done = this.state.done;
             BackupTransferKt.TransferAnimation(kind, done, composer, 0);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 12));
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 12));
             // Each of the four ordinals maps to its own title. Any further ordinal throws
             // AppRuntimeException.
             switch (kind.ordinal()) {
@@ -71,33 +82,33 @@ public final class BackupTransferContent implements Function2 {
                     throw new AppRuntimeException();
             }
             String title = StringResources.getString2(i, composer);
-            TextStyle2 titleStyle = ((AppTheme) composer.K(AppThemeKey.instance)).titleMedium;
+            TextStyle titleStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).titleMedium;
             ColorRef weight = ColorRef.h;
             // The title uses titleMedium with the theme content color.
-            TextComposable2.BasicTextField(title, null, ((AppColors) composer.K(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 6));
+            TextComposable2.BasicTextField(title, null, ((AppColors) composer.consume(AppColorsKey.instance)).contentColor, 0L, weight, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 6));
             BackupTransferKt.TransferStepList(kind, done, composer, 0);
-            SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 16));
+            SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 16));
             BackupTransferKt.FlowBar(done, composer, 0);
             // The retry button appears only while the transfer is cancelable and not done.
             // Otherwise a 12 spacer takes its place.
             if (this.state.cancelable && !done) {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // group instead of reusing it.
-                composer.Y(1822534796);
-                SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 8));
+                composer.startReplaceGroup(1822534796);
+                SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 8));
                 ButtonKt.d(this.onRetry, null, false, null, null, null, ComposableSingletons.lambda, composer, 805306368, 510);
-                composer.N();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1822881190);
-                SpacerHelper2.a(composer, SizeModifiers.f(Modifier2.ModifierCompanion.instance, 12));
-                composer.N();
+                composer.startReplaceGroup(1822881190);
+                SpacerHelper2.a(composer, SizeModifiers.f(Modifier.ModifierCompanion.instance, 12));
+                composer.endReplaceGroup();
             }
             // Closes the node opened by v() above.
-            composer.V();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

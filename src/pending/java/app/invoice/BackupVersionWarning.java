@@ -1,52 +1,63 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BackupVersionWarning {
 
     /**
      * Composable dialog that warns the server backup holds backupCount invoices while this device
      * holds deviceCount, with three callbacks for its buttons.
      */
-    public static final void showWarning(int backupCount, int deviceCount, Function02<UnitValue> onDismissRequest, Function02<UnitValue> onErrorClick, Function02<UnitValue> onContinueClick, Composer composer, int $changed) {
-        Composer $composer = composer.t(2020849844);
+    public static final void showWarning(int backupCount, int deviceCount, Function0<Unit> onDismissRequest, Function0<Unit> onErrorClick, Function0<Unit> onContinueClick, Composer composer, int $changed) {
+        Composer $composer = composer.startRestartGroup(2020849844);
         // Each parameter takes two bits of $dirty, shifted three bits per parameter: the higher
         // bit when the composer reports it changed, the lower when it did not. For example,
         // backupCount gives 4 when changed and 2 when unchanged.
-        int $dirty = $changed | ($composer.j(backupCount) ? 4 : 2) | ($composer.j(deviceCount) ? 32 : 16) | ($composer.m(onDismissRequest) ? 256 : 128) | ($composer.m(onErrorClick) ? 2048 : 1024) | ($composer.m(onContinueClick) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.changed(backupCount) ? 4 : 2) | ($composer.changed(deviceCount) ? 32 : 16) | ($composer.changedInstance(onDismissRequest) ? 256 : 128) | ($composer.changedInstance(onErrorClick) ? 2048 : 1024) | ($composer.changedInstance(onContinueClick) ? 16384 : 8192);
         // 9362 means all five parameters are marked unchanged and the 1 bit is clear. Only then,
         // and only when the composer lets it skip, is the body left out.
-        if (($dirty & 9363) != 9362 || !$composer.w()) {
+        if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             DialogScaffold.a(onDismissRequest, null, ComposableLambdaKt.c(1613578571, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     // Same skip rule for the inner content: low bits equal to 2 mean nothing
                     // changed, so the previous output is kept.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.w()) {
-                        composer2.C();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         CornerShape shape = ThemeValues.b(composer2).b;
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
-                        Modifier2 modifierD = BackgroundModifiers.b(SizeModifiers.d(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
+                        Modifier modifierD = BackgroundModifiers.b(SizeModifiers.d(TextSelectionHelper.withColor(modifierCompanion, shape), 1.0f), ThemeValues.a(composer2).p, RectangleShapes.a);
                         CompositionLocalKey localDimensions = PreviewComposables3.localDimensions;
-                        Modifier2 modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.K(localDimensions)).c, ((Dimensions) composer2.K(localDimensions)).b);
-                        BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
-                        Integer numValueOf = Integer.valueOf(Long.hashCode(composer2.D()));
-                        LocalMap localMap = composer2.H();
-                        Modifier2 modifierC = ModifierBuilder.c(composer2, modifierPadded);
+                        Modifier modifierPadded = PaddingModifiers.h(modifierD, ((Dimensions) composer2.consume(localDimensions)).c, ((Dimensions) composer2.consume(localDimensions)).b);
+                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.c, Alignment.ThemeColorsCompanion.n, composer2, 48);
+                        Integer numValueOf = Integer.valueOf(composer2.getCompoundKeyHash());
+                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierC = ModifierBuilder.c(composer2, modifierPadded);
                         TextKeyAlias textKeyAlias = NodeUpdateCallbacks.a.applyKey;
                         // Layout nodes can only be emitted under an applier; without one this
                         // throws instead of building a broken tree.
-                        if (composer2.y() == null) {
+                        if (composer2.getApplier() == null) {
                             BoxUtils.b();
                             throw null;
                         }
-                        composer2.v();
+                        composer2.startReusableNode();
                         // When inserting, a new node is created; otherwise the existing node is
                         // reused and only the changed properties below are set on it.
-                        if (composer2.o()) {
-                            composer2.F(textKeyAlias);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(textKeyAlias);
                         } else {
-                            composer2.L();
+                            composer2.useNode();
                         }
                         // The policy, locals, key hash and modifier are set in this order on the
                         // node just started; this block is closed by the second end call after the
@@ -68,26 +79,26 @@ public final class BackupVersionWarning {
                         TextComposable2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631 \u0634\u0645\u0627 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647/\u0632\u0645\u0627\u0646 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0634\u062f\u0647 (" + backupCount + " \u0641\u0627\u06a9\u062a\u0648\u0631). \u062f\u0633\u062a\u06af\u0627\u0647 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 " + deviceCount + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0627\u0631\u062f. \u0627\u06af\u0631 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f\u060c \u0628\u06a9\u0627\u067e \u0641\u0639\u0644\u06cc \u0633\u0631\u0648\u0631 \u0628\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, Color2.c(ThemeValues.a(composer2).textColor, 0.75f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ThemeValues.c(composer2).l, composer2, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
                         CornerShape shape2 = ThemeValues.b(composer2).b;
-                        Modifier2 modifierD2 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        Modifier modifierD2 = SizeModifiers.d(modifierCompanion, 1.0f);
                         ComposableContent errorMessage = ComposableSingletons0.errorMessage;
                         ButtonKt.c(onErrorClick, modifierD2, false, shape2, null, null, null, errorMessage, composer2, 805306416, 500);
                         PreviewComposables3.PreviewIconItem(weightModifiers, composer2, 6);
-                        Modifier2 modifierD3 = SizeModifiers.d(modifierCompanion, 1.0f);
+                        Modifier modifierD3 = SizeModifiers.d(modifierCompanion, 1.0f);
                         // A second nested layout holds the two side-by-side buttons; it is closed
                         // by the first end call below.
-                        MeasureResult measureResultA = BoxHelper.a(Alignment2.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
-                        int hashCode2 = Long.hashCode(composer2.D());
-                        LocalMap localMap2 = composer2.H();
-                        Modifier2 modifierC2 = ModifierBuilder.c(composer2, modifierD3);
-                        if (composer2.y() == null) {
+                        MeasureResult measureResultA = BoxHelper.a(Alignment.a, Alignment.ThemeColorsCompanion.j, composer2, 0);
+                        int hashCode2 = composer2.getCompoundKeyHash();
+                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierC2 = ModifierBuilder.c(composer2, modifierD3);
+                        if (composer2.getApplier() == null) {
                             BoxUtils.b();
                             throw null;
                         }
-                        composer2.v();
-                        if (composer2.o()) {
-                            composer2.F(textKeyAlias);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(textKeyAlias);
                         } else {
-                            composer2.L();
+                            composer2.useNode();
                         }
                         DialogHelpersKt.updateKeyedEffect(measureResultA, composer2, NodeUpdateCallbacks.a.densitySetter);
                         DialogHelpersKt.updateKeyedEffect(localMap2, composer2, NodeUpdateCallbacks.a.scopeSetter);
@@ -96,32 +107,32 @@ public final class BackupVersionWarning {
                         CornerShape shape3 = ThemeValues.b(composer2).b;
                         WeightModifierFactory rowScope = WeightModifierFactory.a;
                         // Both buttons get weight 1 with fill, so they split the row equally.
-                        Modifier2 modifierA = rowScope.a(modifierCompanion, 1.0f, true);
+                        Modifier modifierA = rowScope.a(modifierCompanion, 1.0f, true);
                         ComposableContent retryMessage = ComposableSingletons0.retryMessage;
                         // Note that this button reports through onDismissRequest, the same
                         // callback as closing the dialog.
                         ButtonKt.c(onDismissRequest, modifierA, false, shape3, null, null, null, retryMessage, composer2, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(rowScope, composer2, 6);
                         CornerShape shape4 = ThemeValues.b(composer2).b;
-                        Modifier2 modifierA2 = rowScope.a(modifierCompanion, 1.0f, true);
+                        Modifier modifierA2 = rowScope.a(modifierCompanion, 1.0f, true);
                         ContentPaddingValues contentPadding = InsetDefaults.contentPadding;
                         ButtonColorSet buttonColors = InsetDefaults.textStyleWithColor(ThemeValues.a(composer2).w, 0L, 0L, 0L, composer2, 14);
                         ButtonKt.a(onContinueClick, modifierA2, false, shape4, buttonColors, null, null, null, ComposableSingletons0.continueMessage, composer2, 805306368, 484);
-                        composer2.V();
+                        composer2.endNode();
                         PreviewComposables3.PreviewSpacerMedium(6, composer2);
-                        composer2.V();
+                        composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, (($dirty >> 6) & 14) | 384, 2);
         } else {
-            $composer.C();
+            $composer.skipToGroupEnd();
         }
         // Registers a restart lambda so this dialog can recompose on its own with the same
         // arguments.
-        RecomposeScope recomposeScopeZ = $composer.z();
+        ScopeUpdateScope recomposeScopeZ = $composer.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.d = new BackupVersionWarningRestart(backupCount, deviceCount, onDismissRequest, onErrorClick, onContinueClick, $changed);
+            recomposeScopeZ.updateScope(new BackupVersionWarningRestart(backupCount, deviceCount, onDismissRequest, onErrorClick, onContinueClick, $changed));
         }
     }
 }

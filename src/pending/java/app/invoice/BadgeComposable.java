@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BadgeComposable implements Function2 {
     public final int index;
     public final TutorialLesson lesson;
@@ -20,6 +26,6 @@ public final class BadgeComposable implements Function2 {
         ((Integer) obj2).getClass();
         int changed = RecomposeFlags.update(24641);
         TutorialSections.showSlideCard(this.index, this.lesson, this.color, this.enabled, this.onClick, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Builds the badge and the badged box that pins a badge to an anchor. The spacing constants are in
  * dp.
@@ -31,15 +41,15 @@ public final class BadgeLayouts {
      * Draws a badge. With content it is a padded pill showing the content; with null content it is
      * a plain dot. The colours j and j2 are packed colour values.
      */
-    public static final void badge(Modifier2 modifier2, long j, long j2, Function3 function3, Composer composer, int i) {
+    public static final void badge(Modifier modifier2, long j, long j2, Function3 function3, Composer composer, int i) {
         Composer current = composer.startRestartGroup(1428256508);
         // Marks the default-valued parameters as unset, so the skip check and the defaults block
         // treat them as taking their defaults.
         int changed = i | 0x96;
         // Skips the whole body when nothing relevant changed and recomposition allows skipping.
-        if (current.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (((changed & 0x493) != 1170 || !current.getSkipping())) {
             current.startDefaults();
-            Modifier2 companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.ModifierCompanion.INSTANCE;
             // On a restart where defaults are still valid, the values from the last composition
             // are kept. Otherwise the background falls back to the error colour, with a matching
             // content colour.
@@ -73,16 +83,16 @@ public final class BadgeLayouts {
             }
             // The size and background are applied before the horizontal padding. The padding
             // therefore insets the content but does not grow the drawn pill.
-            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.size(modifier2, size, size), j, shape)
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.size(modifier2, size, size), j, shape)
                     .then(function3 != null ? PaddingModifierKt.padding(companion, SPACING_XS, 0.0f, 2) : companion);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The content sits in a row and is centred on both axes.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, current, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, current, 54);
             int compoundKeyHash = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, background);
-            ComposeUi.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUi.NodeSetters.constructor;
+            PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materializeModifier(current, background);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; composing without one fails at once.
             if (current.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -96,15 +106,15 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposerSetter.set(measurePolicy, current, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, current, ComposeUi.NodeSetters.setLocalMap);
-            ComposeUi.NodeSetters.KeyHashSetter keyHashSetter = ComposeUi.NodeSetters.setCompositeKeyHash;
+            ComposerSetter.set(measurePolicy, current, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, current, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
-            ComposerSetter.set(materialized, current, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.set(materialized, current, ComposeUiNode.Companion.getSetModifier());
             // Content is wrapped so it inherits the badge content colour and label text style. A
             // null content still opens an empty group, keeping group structure stable.
             if (function3 != null) {
@@ -119,8 +129,8 @@ public final class BadgeLayouts {
         } else {
             current.skipToGroupEnd();
         }
-        Modifier2 finalModifier = modifier2;
-        ScopeUpdate scopeUpdateEndRestartGroup = current.endRestartGroup();
+        Modifier finalModifier = modifier2;
+        ScopeUpdateScope scopeUpdateEndRestartGroup = current.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Registers a restart block that re-runs this function with the same arguments when
             // its scope is invalidated.
@@ -132,26 +142,26 @@ public final class BadgeLayouts {
      * Lays out an outer node with two children tagged "anchor" and "badge". The remembered measure
      * policy places them by those ids.
      */
-    public static final void badgedBox(ComposableContent composableContent, Modifier2 modifier2, ComposableContent composableContent2, Composer composer, int i) {
+    public static final void badgedBox(ComposableContent composableContent, Modifier modifier2, ComposableContent composableContent2, Composer composer, int i) {
         Integer flags = 54;
         Composer current = composer.startRestartGroup(-1693825945);
         int changed = i | 0x30;
-        Modifier2 modifier;
-        if (current.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        Modifier modifier;
+        if (((changed & 0x93) != 146 || !current.getSkipping())) {
             // The measure policy is a singleton, stored once in the slot table and read back on
             // later compositions.
             Object objRememberedValue = current.rememberedValue();
-            if (objRememberedValue == Composer.Companion.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = BadgeMeasurePolicy.INSTANCE;
                 current.updateRememberedValue(objRememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
             int compoundKeyHash = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalScope();
-            modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, modifier);
-            ComposeUi.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUi.NodeSetters.constructor;
+            PersistentCompositionLocalMap currentCompositionLocalScope = current.getCurrentCompositionLocalMap();
+            modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materialized = LayoutModifierKt.materializeModifier(current, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -162,23 +172,23 @@ public final class BadgeLayouts {
             } else {
                 current.useNode();
             }
-            ComposeUi.NodeSetters.PolicySetter policySetter = ComposeUi.NodeSetters.setMeasurePolicy;
+            ComposeUiNode.NodeSetters.PolicySetter policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(measurePolicy, current, policySetter);
-            ComposeUi.NodeSetters.LocalsSetter localsSetter = ComposeUi.NodeSetters.setLocalMap;
+            ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(currentCompositionLocalScope, current, localsSetter);
-            ComposeUi.NodeSetters.KeyHashSetter keyHashSetter = ComposeUi.NodeSetters.setCompositeKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), compoundKeyHash)) {
                 CompositeKeys.apply(compoundKeyHash, current, compoundKeyHash, keyHashSetter);
             }
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.setModifier;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialized, current, modifierSetter);
 
             // Anchor content is boxed with top-end alignment.
-            Modifier2 anchorModifier = LayoutIds.layoutId(modifier, "anchor");
-            MeasurePolicy anchorPolicy = BoxPolicies.forAlignment(Alignment.Companion.topEnd, false);
+            Modifier anchorModifier = LayoutIds.layoutId(modifier, "anchor");
+            MeasurePolicy anchorPolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopEnd(), false);
             int compoundKeyHash2 = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalScope();
-            Modifier2 materialized2 = LayoutModifierKt.materializeModifier(current, anchorModifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope2 = current.getCurrentCompositionLocalMap();
+            Modifier materialized2 = LayoutModifierKt.materializeModifier(current, anchorModifier);
             if (current.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -201,11 +211,11 @@ public final class BadgeLayouts {
 
             // Badge content is boxed with top-start alignment. Its node closes before the final
             // endNode closes the outer node.
-            Modifier2 badgeModifier = LayoutIds.layoutId(modifier, "badge");
-            MeasurePolicy badgePolicy = BoxPolicies.forAlignment(Alignment.Companion.topStart, false);
+            Modifier badgeModifier = LayoutIds.layoutId(modifier, "badge");
+            MeasurePolicy badgePolicy = BoxPolicies.forAlignment(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash3 = current.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalScope();
-            Modifier2 materialized3 = LayoutModifierKt.materializeModifier(current, badgeModifier);
+            PersistentCompositionLocalMap currentCompositionLocalScope3 = current.getCurrentCompositionLocalMap();
+            Modifier materialized3 = LayoutModifierKt.materializeModifier(current, badgeModifier);
             if (current.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -230,9 +240,9 @@ public final class BadgeLayouts {
             // When skipped, the caller's modifier is passed on to the restart block.
             modifier = modifier2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = current.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ProgressContent(composableContent, modifier, composableContent2, i);
+            scopeUpdateEndRestartGroup.updateScope(new ProgressContent(composableContent, modifier, composableContent2, i));
         }
     }
 

@@ -3,66 +3,65 @@ package app.invoice;
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.invoice.a7b;
 import app.invoice.au8;
 import app.invoice.b84;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
 import app.invoice.eq1;
-import app.invoice.fc7;
-import app.invoice.fu8;
-import app.invoice.g36;
-import app.invoice.hj1;
 import o.hj1$a$a;
 import o.hj1$a$f;
-import app.invoice.hu8;
-import app.invoice.jp3;
 import app.invoice.kl;
 import o.kx4$a;
-import app.invoice.l81;
-import app.invoice.n81;
 import app.invoice.ns9;
-import app.invoice.nu5;
-import app.invoice.op3;
-import app.invoice.p6;
-import app.invoice.pj1;
 import app.invoice.pl0;
-import app.invoice.qj1;
 import o.qj1$a$a;
-import app.invoice.wh1;
 import app.invoice.yab;
-import app.invoice.yo3;
-import app.invoice.zx4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for the settlement view: the item list, an optional added-amount notice, and a
  * row of primary and secondary buttons.
  */
-public final class BalanceDifferenceContent implements op3 {
-    public final g36<List<InvoiceItem2>> items;
+public final class BalanceDifferenceContent implements Function3 {
+    public final MutableState<List<InvoiceItem2>> items;
     public final String baseValue;
-    public final g36<String> valueState;
-    public final g36<Boolean> showDifference;
-    public final jp3<SettlementPayload, a7b> onItemSelected;
+    public final MutableState<String> valueState;
+    public final MutableState<Boolean> showDifference;
+    public final Function1<SettlementPayload, Unit> onItemSelected;
     public final String label;
-    public final g36<String> firstText;
-    public final g36<String> secondText;
-    public final g36<String> thirdText;
-    public final g36<String> fourthText;
-    public final g36<String> fifthText;
-    public final g36<Boolean> isLoading;
+    public final MutableState<String> firstText;
+    public final MutableState<String> secondText;
+    public final MutableState<String> thirdText;
+    public final MutableState<String> fourthText;
+    public final MutableState<String> fifthText;
+    public final MutableState<Boolean> isLoading;
 
     /**
      * A raw cast widens onItemSelected; callers must pass a function that accepts
      * SettlementPayload.
      */
-    public BalanceDifferenceContent(g36<List<InvoiceItem2>> items, String baseValue, g36<String> valueState, g36<Boolean> showDifference, jp3<? super SettlementPayload, a7b> onItemSelected, String label, g36<String> firstText, g36<String> secondText, g36<String> thirdText, g36<String> fourthText, g36<String> fifthText, g36<Boolean> isLoading) {
+    public BalanceDifferenceContent(MutableState<List<InvoiceItem2>> items, String baseValue, MutableState<String> valueState, MutableState<Boolean> showDifference, Function1<? super SettlementPayload, Unit> onItemSelected, String label, MutableState<String> firstText, MutableState<String> secondText, MutableState<String> thirdText, MutableState<String> fourthText, MutableState<String> fifthText, MutableState<Boolean> isLoading) {
         this.items = items;
         this.baseValue = baseValue;
         this.valueState = valueState;
         this.showDifference = showDifference;
-        this.onItemSelected = (jp3<SettlementPayload, a7b>) onItemSelected;
+        this.onItemSelected = (Function1<SettlementPayload, Unit>) onItemSelected;
         this.label = label;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -76,49 +75,49 @@ public final class BalanceDifferenceContent implements op3 {
     @Override
     public final Object invoke(Object column, Object composerObj, Object changedObj) {
         kl scope = (kl) column;
-        qj1 composer = (qj1) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
 
         List<InvoiceItem2> salesItems = this.items.getValue();
         // Nothing is drawn while items are null; the whole layout depends on the list having
         // loaded.
         if (salesItems != null) {
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 modifier = ns9.d(modifierCompanion, 1.0F);
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier modifier = ns9.d(modifierCompanion, 1.0F);
 
-            n81 rememberBoxMeasurePolicy = l81.a(cy.c, p6.a.m, composer, 0);
+            MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
 
-            int rememberCompositionContext = Long.hashCode(composer.D());
-            fc7 currentCompositionLocalMap = composer.H();
+            int rememberCompositionContext = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            nu5 materializedModifier = pj1.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
 
-            hj1.N.getClass();
-            kx4$a constructor = hj1.a.b_3;
+            ComposeUiNode.Companion.getClass();
+            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
             // No applier means the node cannot be emitted, and wh1.b() raises the error.
-            if (composer.y() == null) {
-                wh1.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            d50.c(rememberBoxMeasurePolicy, composer, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, composer, hj1.a.f_2);
+            d50.c(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer num = rememberCompositionContext;
-            d50.c(num, composer, hj1.a.j);
+            d50.c(num, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            hj1$a$a applyCheck = hj1.a.k;
+            hj1$a$a applyCheck = ComposeUiNode.a.k;
             d50.b(composer, applyCheck);
-            hj1$a$f set2 = hj1.a.d_3;
+            hj1$a$f set2 = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializedModifier, composer, set2);
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);
 
-            g36<String> valueState = this.valueState;
+            MutableState<String> valueState = this.valueState;
             String salesValue = valueState.getValue();
             yab.a.getClass();
             int displayMode = yab.a();
@@ -126,7 +125,7 @@ public final class BalanceDifferenceContent implements op3 {
 
             // Group around the conditional notice; the key must stay stable and pair with N()
             // below.
-            composer.Y(356055779);
+            composer.startReplaceGroup(356055779);
             boolean showDiff = this.showDifference.getValue();
             if (showDiff) {
                 // The difference is sales minus purchase. For example, 1200 - 1000 = 200 shows a
@@ -145,56 +144,56 @@ public final class BalanceDifferenceContent implements op3 {
                     InvoiceSectionsKt.showAddedNotice(plainAdded, displayMode2, composer, 0);
                 }
             }
-            composer.N();
+            composer.endReplaceGroup();
 
             PreviewComposables3.PreviewSpacerLarge(6, composer);
 
-            nu5 rowModifier = ns9.d(modifierCompanion, 1.0F);
-            hu8 rowMeasurePolicy = fu8.a(cy.h(10), p6.a.j, composer, 6);
+            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(cy.h(10), Alignment.Companion.getTop(), composer, 6);
 
-            int compositionContext2 = Long.hashCode(composer.D());
-            fc7 localMap2 = composer.H();
+            int compositionContext2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-            nu5 rowModifierWrapped = pj1.c(composer, rowModifier);
+            Modifier rowModifierWrapped = ComposedModifierKt.c(composer, rowModifier);
 
-            if (composer.y() == null) {
-                wh1.b();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            d50.c(rowMeasurePolicy, composer, hj1.a.g_2);
-            d50.c(localMap2, composer, hj1.a.f_2);
-            eq1.a(compositionContext2, composer, hj1.a.j, composer, applyCheck);
+            d50.c(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(localMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            eq1.a(compositionContext2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, applyCheck);
             d50.c(rowModifierWrapped, composer, set2);
 
-            composer.Y(1083333428);
-            jp3<SettlementPayload, a7b> onItemSelected = this.onItemSelected;
+            composer.startReplaceGroup(1083333428);
+            Function1<SettlementPayload, Unit> onItemSelected = this.onItemSelected;
             // The primary action is rebuilt when the callback, list identity or label changes. The
             // state holders are stable references, so they are not compared.
-            boolean changed = composer.X(onItemSelected) | composer.m(salesItems);
+            boolean changed = composer.changed(onItemSelected) | composer.changedInstance(salesItems);
             String label = this.label;
-            boolean changed2 = changed | composer.X(label);
-            g36<String> firstText = this.firstText;
-            g36<String> secondText = this.secondText;
-            g36<String> thirdText = this.thirdText;
-            g36<String> fourthText = this.fourthText;
-            g36<String> fifthText = this.fifthText;
-            Object rememberedValue = composer.g();
-            qj1$a$a empty = qj1.a.a;
+            boolean changed2 = changed | composer.changed(label);
+            MutableState<String> firstText = this.firstText;
+            MutableState<String> secondText = this.secondText;
+            MutableState<String> thirdText = this.thirdText;
+            MutableState<String> fourthText = this.fourthText;
+            MutableState<String> fifthText = this.fifthText;
+            Object rememberedValue = composer.rememberedValue();
+            qj1$a$a empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 PrimaryButtonAction primaryAction = new PrimaryButtonAction(onItemSelected, salesItems, label, valueState, firstText, secondText, thirdText, fourthText, fifthText, this.showDifference);
-                composer.P(primaryAction);
+                composer.updateRememberedValue(primaryAction);
                 rememberedValue = primaryAction;
             }
-            yo3 function0 = (yo3) rememberedValue;
-            composer.N();
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceGroup();
 
-            yo3 function02 = function0;
+            Function0 function02 = function0;
             float firstWeight = 1.4f;
             // Weights must be positive; constant weights always pass this check, and values are
             // capped at Float.MAX_VALUE.
@@ -202,41 +201,41 @@ public final class BalanceDifferenceContent implements op3 {
                 d44.a("invalid weight; must be greater than zero");
             }
             // Row weights of 1.4 and 0.9 split the width roughly 61% and 39%.
-            zx4 border = new zx4(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true);
+            LayoutWeightElement border = new LayoutWeightElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true);
             float buttonHeight = 48;
-            nu5 buttonModifier = ns9.f(border, buttonHeight);
+            Modifier buttonModifier = ns9.f(border, buttonHeight);
             float cornerSize = 14;
 
             pl0.a(function02, buttonModifier, false, au8.b(cornerSize), null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 500);
 
-            composer.Y(1083392144);
-            g36<Boolean> isLoading = this.isLoading;
-            g36<List<InvoiceItem2>> items = this.items;
-            Object rememberedValue2 = composer.g();
+            composer.startReplaceGroup(1083392144);
+            MutableState<Boolean> isLoading = this.isLoading;
+            MutableState<List<InvoiceItem2>> items = this.items;
+            Object rememberedValue2 = composer.rememberedValue();
             // The secondary action is built only once, because its captured state holders never
             // change identity.
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SecondaryButtonAction(isLoading, items);
-                composer.P(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            yo3 secondButtonClick = (yo3) rememberedValue2;
-            composer.N();
+            Function0 secondButtonClick = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
 
-            yo3 function03 = secondButtonClick;
+            Function0 function03 = secondButtonClick;
             float secondWeight = 0.9f;
             if (0.9f <= 0) {
                 d44.a("invalid weight; must be greater than zero");
             }
-            zx4 border2 = new zx4(0.9f > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true);
-            nu5 buttonModifier2 = ns9.f(border2, buttonHeight);
+            LayoutWeightElement border2 = new LayoutWeightElement(0.9f > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true);
+            Modifier buttonModifier2 = ns9.f(border2, buttonHeight);
 
             pl0.c(function03, buttonModifier2, false, au8.b(cornerSize), null, null, null, ButtonContents.secondaryContent, composer, 805306374, 500);
 
             // The first V() closes the row node and the second closes the box node, in reverse
             // order of opening.
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,27 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BalanceLabel {
     public static final void showBalance(String amount, Composer composer, int i) {
         composer = composer.startRestartGroup(-93668199);
         // Bit 4 means amount changed, 2 means unchanged; skipping is allowed only when nothing
         // changed and the composer permits it.
         int changedFlags = i | (composer.changed(amount) ? 4 : 2);
-        if ((changedFlags & 3) == 2 && composer.skipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1341120720);
             Object rememberedText = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Text and colour states are created once per composition slot and survive
             // recomposition.
             if (rememberedText == empty) {
@@ -38,15 +48,15 @@ public final class BalanceLabel {
             composer.endReplaceableGroup();
             // Keyed on amount, the effect restarts whenever it changes and sets text and colour.
             EffectHelpers.rememberOneKeyedScope(amount, composer, updateEffect);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.Default;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.Default;
             // Background tint is the state colour at 20% alpha.
-            Modifier2 paddedModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor((Modifier2) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
+            Modifier paddedModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor((Modifier) modifierCompanion, ((Shapes) composer.consume(ShapeLocals.Local)).extraSmall), Color2.Transparent, RectangleShapes.instance), Color2.withAlpha(((Color2) colorState.getValue()).value, 0.2f), RectangleShapes.instance), ((InvoiceSpacing) composer.consume(SpacerKt.LocalInvoiceState)).padding);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.ThemeColorsCompanion.TopStart, false);
-            int compoundKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            UiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted when an applier exists.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -67,7 +77,7 @@ public final class BalanceLabel {
             TextComposable2.Text(text, null, ((Color2) colorState.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.Local)).textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Lets the runtime restart this function alone with the same amount.
             scopeUpdateScope.updateBlock = new LabelContent5(amount, i);

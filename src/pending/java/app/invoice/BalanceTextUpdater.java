@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @KotlinMetadata
 public final class BalanceTextUpdater extends AbstractLambdaContinuation implements Function2 {
@@ -22,7 +26,7 @@ public final class BalanceTextUpdater extends AbstractLambdaContinuation impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BalanceTextUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BalanceTextUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +50,6 @@ public final class BalanceTextUpdater extends AbstractLambdaContinuation impleme
             label.setValue(amountText + " موجودی کل");
             color.setValue(new Color2(ColorValues.colorLongToColorSpace(4283608865L)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

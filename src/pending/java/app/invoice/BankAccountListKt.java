@@ -4,15 +4,28 @@ import com.soldelio.invoice.model.BankInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class BankAccountListKt {
     /**
      * Bottom sheet listing bank accounts with a select, edit and delete action per row and an add
      * action at the end; changed carries the caller's change bits for skipping.
      */
-    public static final void BankAccountList(final List<BankInfo> list, final BankInfo selected, Function0<UnitValue> onDismiss,
-            final Function1<? super BankInfo, UnitValue> onSelect, final Function1<? super BankInfo, UnitValue> onEdit,
-            final Function1<? super Long, UnitValue> onDelete, final Function0<UnitValue> onAdd, Composer composer, int changed) {
+    public static final void BankAccountList(final List<BankInfo> list, final BankInfo selected, Function0<Unit> onDismiss,
+            final Function1<? super BankInfo, Unit> onSelect, final Function1<? super BankInfo, Unit> onEdit,
+            final Function1<? super Long, Unit> onDelete, final Function0<Unit> onAdd, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-92064182);
         // Recomposition is skipped only when none of list, selected or onSelect changed and the
         // composer allows skipping; other callbacks do not take part in this check.
@@ -37,16 +50,16 @@ public final class BankAccountListKt {
                     // The content is rebuilt unless its change bits say nothing changed and the
                     // composer is skipping.
                     if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
-                        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = ScrollerComposables.withScrollerModifiers(
+                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = ScrollerComposables.withScrollerModifiers(
                                 ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), PreviewComposables3.currentInvoiceState(content).spaceLarge),
                                 ScrollerComposables.rememberFlowState(0, content, 1), true);
-                        Alignment2.VerticalArrangement topArrangement = Alignment2.top;
-                        BiasAlignment.Horizontal startAlignment = Arrangement2.Companion.start;
-                        BoxLayout columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
+                        Alignment.VerticalArrangement topArrangement = Alignment.Companion.getTop();
+                        BiasAlignment.Horizontal startAlignment = Arrangement.Companion.start;
+                        BoxKt columnPolicy = RememberStyle.rememberStyle(topArrangement, startAlignment, content, 0);
                         int columnHash = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory columnLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ModifierBuilder.materialize(content, columnModifier);
+                        Modifier columnMaterialized = ModifierBuilder.materialize(content, columnModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory columnFactory = NodeUpdateCallbacks.Companion.factory;
                         // A column node can only be emitted with an applier attached; without one
@@ -90,12 +103,12 @@ public final class BankAccountListKt {
                         Iterator iterator = banks.iterator();
                         RectangleShapes.Shape rectangle;
                         BiasAlignment.Vertical centerVertically;
-                        Composer.Companion.Empty emptyMarker;
+                        Composer.Companion.getEmpty() emptyMarker;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             rectangle = RectangleShapes.RECTANGLE;
-                            centerVertically = Arrangement2.Companion.centerVertically;
-                            emptyMarker = Composer.Companion.EMPTY;
+                            centerVertically = Arrangement.Companion.centerVertically;
+                            emptyMarker = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
@@ -129,7 +142,7 @@ public final class BankAccountListKt {
                             // Only the bank with the smallest id hides its delete button. With
                             // equal ids, every bank sharing that id counts as first.
                             boolean isFirstBank = Checks.areEqual(id, bankInfo != null ? bankInfo.getId() : null);
-                            Modifier2 rowClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
+                            Modifier rowClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeAccessors.shapes(content).medium);
                             long rowColor;
                             if (isSelected) {
                                 // Each branch has its own replace group, so switching the selected
@@ -142,9 +155,9 @@ public final class BankAccountListKt {
                                 rowColor = ThemeAccessors.colors(content).surface;
                                 content.endReplaceGroup();
                             }
-                            Modifier2 rowBackground = BackgroundModifiersKt.background(rowClip, rowColor, rectangle);
+                            Modifier rowBackground = BackgroundModifiersKt.background(rowClip, rowColor, rectangle);
                             content.startReplaceGroup(-2073710959);
-                            Function1<? super BankInfo, UnitValue> selectHandler = onSelect;
+                            Function1<? super BankInfo, Unit> selectHandler = onSelect;
                             // The click lambda is rebuilt only when the handler or the bank
                             // changed; otherwise the remembered one is reused.
                             boolean selectChanged = content.changed(selectHandler) | content.changed(next);
@@ -157,12 +170,12 @@ public final class BankAccountListKt {
                             }
                             Function0 onRowClick = (Function0) selectCallback;
                             content.endReplaceGroup();
-                            Modifier2 rowModifier = ModifierSizing.paddingHorizontal(ClickableHelpers.clickable(rowBackground, false, null, null, onRowClick, 15),
+                            Modifier rowModifier = ModifierSizing.paddingHorizontal(ClickableHelpers.clickable(rowBackground, false, null, null, onRowClick, 15),
                                     ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceMedium, 12);
-                            BoxHelper rowPolicy = BoxHelper.rowPolicy(Alignment2.start, centerVertically, content, 48);
+                            BoxHelper rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), centerVertically, content, 48);
                             int rowHash = Long.hashCode(content.getCompoundKeyHash());
                             SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
+                            Modifier rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
                             NodeUpdateCallbacks.INSTANCE.getClass();
                             LayoutNodes.Factory rowFactory = NodeUpdateCallbacks.Companion.factory;
                             if (content.getApplier() == null) {
@@ -211,10 +224,10 @@ public final class BankAccountListKt {
                             // A weight of 1 lets the text column fill the space left between the
                             // check icon and the action icons.
                             FlagSizeElement flagSizeElement = new FlagSizeElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                            BoxLayout textColumnPolicy = RememberStyle.rememberStyle(Alignment2.top, startAlignment, content, 0);
+                            BoxKt textColumnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), startAlignment, content, 0);
                             int textHash = Long.hashCode(content.getCompoundKeyHash());
                             SerializerFactory textLocalMap = content.getCurrentCompositionLocalMap();
-                            Modifier2 textMaterialized = ModifierBuilder.materialize(content, flagSizeElement);
+                            Modifier textMaterialized = ModifierBuilder.materialize(content, flagSizeElement);
                             if (content.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -248,9 +261,9 @@ public final class BankAccountListKt {
                             content.endNode();
                             ImageVector editIcon = EditIcons.getIcon();
                             RoundedShape iconShape = ShapeAppearanceFactory.defaultShape;
-                            Modifier2 editClip = TextSelectionHelper.withColor(modifier, iconShape);
+                            Modifier editClip = TextSelectionHelper.withColor(modifier, iconShape);
                             content.startReplaceGroup(-1017567730);
-                            Function1<? super BankInfo, UnitValue> editHandler = onEdit;
+                            Function1<? super BankInfo, Unit> editHandler = onEdit;
                             boolean editChanged = content.changed(editHandler) | content.changed(next);
                             Object editCallback = content.rememberedValue();
                             if (editChanged || editCallback == emptyMarker) {
@@ -259,11 +272,11 @@ public final class BankAccountListKt {
                             }
                             Function0 onEditClick = (Function0) editCallback;
                             content.endReplaceGroup();
-                            Modifier2 editClickable = ClickableHelpers.clickable(editClip, false, null, null, onEditClick, 15);
+                            Modifier editClickable = ClickableHelpers.clickable(editClip, false, null, null, onEditClick, 15);
                             // The icons take 6 padding inside a size of 20, so the touch area
                             // matches the icon bounds.
                             float iconPadding = 6;
-                            Modifier2 editPadded = ModifierSizing.padding(editClickable, iconPadding);
+                            Modifier editPadded = ModifierSizing.padding(editClickable, iconPadding);
                             float iconSize = 20;
                             StyledTextComposables.StyledText(editIcon, null, SizeModifiers.size(editPadded, iconSize),
                                     Color2.withAlpha(ThemeAccessors.colors(content).onSurface, 0.6F), content, 48, 0);
@@ -273,10 +286,10 @@ public final class BankAccountListKt {
                             // cannot be removed from this sheet.
                             if (!isFirstBank) {
                                 ImageVector deleteIcon = DeleteIcons.getIcon();
-                                Modifier2 deleteClip = TextSelectionHelper.withColor(modifier, iconShape);
+                                Modifier deleteClip = TextSelectionHelper.withColor(modifier, iconShape);
                                 content.startReplaceGroup(-1017549608);
                                 boolean infoChanged = content.changed(next);
-                                Function1<? super Long, UnitValue> deleteHandler = onDelete;
+                                Function1<? super Long, Unit> deleteHandler = onDelete;
                                 boolean deleteChanged = infoChanged | content.changed(deleteHandler);
                                 Object deleteCallback = content.rememberedValue();
                                 if (deleteChanged || deleteCallback == emptyMarker) {
@@ -299,9 +312,9 @@ public final class BankAccountListKt {
                         }
                         content.endReplaceGroup();
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier2 addClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ShapeSet) content.consume(LocalShapes.local)).medium);
+                        Modifier addClip = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((ShapeSet) content.consume(LocalShapes.local)).medium);
                         content.startReplaceGroup(1578975274);
-                        Function0<UnitValue> addHandler = onAdd;
+                        Function0<Unit> addHandler = onAdd;
                         boolean addChanged = content.changed(addHandler);
                         Object addCallback = content.rememberedValue();
                         // The add callback is cached on onAdd alone, so a new list does not
@@ -312,17 +325,17 @@ public final class BankAccountListKt {
                         }
                         Function0 onAddClick = (Function0) addCallback;
                         content.endReplaceGroup();
-                        Modifier2 addClickable = ClickableHelpers.clickable(addClip, false, null, null, onAddClick, 15);
+                        Modifier addClickable = ClickableHelpers.clickable(addClip, false, null, null, onAddClick, 15);
                         StaticCompositionLocal colorsLocal = DensityProvider2.local;
-                        Modifier2 addModifier = ModifierSizing.paddingHorizontal(
+                        Modifier addModifier = ModifierSizing.paddingHorizontal(
                                 BackgroundModifiersKt.background(addClickable, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).primary, 0.08F), rectangle),
                                 ((SpacingValues) content.consume(PreviewComposables3.LocalInvoiceState)).spaceLarge, 12);
                         // The add row centres its icon and label horizontally, unlike the bank
                         // rows, which start-align.
-                        BoxHelper addRowPolicy = BoxHelper.rowPolicy(Alignment2.center, centerVertically, content, 54);
+                        BoxHelper addRowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getCenter(), centerVertically, content, 54);
                         int addHash = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory addLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 addMaterialized = ModifierBuilder.materialize(content, addModifier);
+                        Modifier addMaterialized = ModifierBuilder.materialize(content, addModifier);
                         NodeUpdateCallbacks.INSTANCE.getClass();
                         LayoutNodes.Factory addFactory = NodeUpdateCallbacks.Companion.factory;
                         if (content.getApplier() == null) {
@@ -388,15 +401,15 @@ public final class BankAccountListKt {
                     } else {
                         content.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 6, 3072, 8154);
         }
         // The restart block captures every argument, so this composable can run again alone when
         // its state changes.
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BankAccountListRestart(list, selected, onDismiss, onSelect, onEdit, onDelete, onAdd, changed);
+            restartScope.updateScope(new BankAccountListRestart(list, selected, onDismiss, onSelect, onEdit, onDelete, onAdd, changed));
         }
     }
 }

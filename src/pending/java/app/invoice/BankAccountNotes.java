@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recap notes on how a bank account gets attached to invoices.
  */
@@ -32,6 +37,6 @@ public final class BankAccountNotes implements Function2 {
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class BankAccountQueryCallable implements Callable {
     public final BankInfoDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BankAccountQueryCallable(BankInfoDao bankInfoDao, SqlQuery sqlQuery) {
+    public BankAccountQueryCallable(BankInfoDao bankInfoDao, RoomSQLiteQuery sqlQuery) {
         this.dao = bankInfoDao;
         this.query = sqlQuery;
     }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BankCardMainBlock implements TriFunction {
+public final class BankCardMainBlock implements Function3 {
     public static final BankCardMainBlock INSTANCE = new BankCardMainBlock();
 
     @Override
@@ -25,6 +27,6 @@ public final class BankCardMainBlock implements TriFunction {
             // marks the literal title as static.
             InvoiceScreensKt.invoiceDetailsSection(scope, 0, null, "کارت اصلی", null, null, false, null, null, null, null, null, "bank", false, false, false, composer, (intValue & 14) | 3072, 384, 30715);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 public final class BankCardScreensKt {
     /**
      * Draws a card with the number as a header, a 64-unit white logo box and a full-width button
      * whose click does nothing.
      */
-    public static final void BankCardItem(int changed, String number, UiComposer composer, UiModifier modifier) {
-        UiComposer restartComposer = composer.startRestartGroup(1864336168);
+    public static final void BankCardItem(int changed, String number, Composer composer, Modifier modifier) {
+        Composer restartComposer = composer.startRestartGroup(1864336168);
         // Each parameter owns a two-bit slot in dirty: number uses 0x6 and modifier uses 0x30. 4
         // or 32 marks a value as changed, and 2 or 16 marks it as unchanged. The caller's changed
         // bits are ORed in as they stand.
@@ -16,7 +24,7 @@ public final class BankCardScreensKt {
         // Mask 0x13 covers bit 0 plus the "unchanged" bit of both slots. A result of 18 (16|2)
         // means neither argument changed and no forced run was asked, so only then may the body be
         // skipped.
-        if ((dirty & 0x13) == 18 && restartComposer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             CornerShapeBase cardShape = ((ShapeSet) restartComposer.consume(ShapeLocals.LOCAL)).mediumShape;
@@ -29,53 +37,53 @@ public final class BankCardScreensKt {
                     ComposableLambdas.remember(1924313754, new Lambda3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    UiComposer contentComposer = (UiComposer) composerArg;
+                    Composer contentComposer = (Composer) composerArg;
                     // The content lambda is skipped only when its flags report no change and the
                     // composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-                        UiModifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
                         float spacing = 8;
-                        UiModifier padded = ModifierPadding.all(fullWidth, spacing);
-                        ColumnPolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignments.Presets.CENTER_HORIZONTALLY, contentComposer, 54);
-                        int keyHash = Long.hashCode(contentComposer.compoundKeyHash());
-                        LocalValueMap locals = contentComposer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(contentComposer, padded);
-                        UiLayoutNode.Factory factory = ComposeUi.Nodes.FACTORY;
+                        Modifier padded = ModifierPadding.all(fullWidth, spacing);
+                        MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Presets.CENTER_HORIZONTALLY, contentComposer, 54);
+                        int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
+                        LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(contentComposer, padded);
+                        UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                         // Emitting a layout node needs an applier. throw null ends this path, so
                         // nothing below runs without one.
-                        if (contentComposer.applier() == null) {
+                        if (contentComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         // On first insertion a node is created from the factory; on recomposition
                         // the existing node is reused. The setters below then update it in place.
                         contentComposer.startReusableNode();
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(factory);
                         } else {
                             contentComposer.useNode();
                         }
                         // The order is kept: measure policy, locals and key hash first, then the
                         // ATTACH init, then the modifier last.
-                        Setters.set(columnPolicy, contentComposer, ComposeUi.Nodes.SET_MEASURE_POLICY);
-                        Setters.set(locals, contentComposer, ComposeUi.Nodes.SET_LOCALS);
-                        Setters.set(keyHash, contentComposer, ComposeUi.Nodes.SET_KEY_HASH);
-                        Setters.init(contentComposer, ComposeUi.Nodes.ATTACH);
-                        Setters.set(materialized, contentComposer, ComposeUi.Nodes.SET_MODIFIER);
+                        Setters.set(columnPolicy, contentComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Setters.set(locals, contentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Setters.set(keyHash, contentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Setters.init(contentComposer, ComposeUiNode.Nodes.ATTACH);
+                        Setters.set(materialized, contentComposer, ComposeUiNode.Companion.getSetModifier());
                         TextLook headerStyle = ((ThemeColors) contentComposer.consume(TypographyLocals.LOCAL)).labelMedium;
                         FontWeightSpec weight = FontWeightSpec.TITLE_WEIGHT;
                         CompositionKey colorsLocal = ColorLocals.LOCAL;
                         long textColor = ((ColorPalette) contentComposer.consume(colorsLocal)).onSurface;
                         TextLabel.render(number, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, contentComposer, 1572864, 0,
                                 131002);
-                        UiModifier logoSize = ModifierSizing.size(base, 64);
+                        Modifier logoSize = ModifierSizing.size(base, 64);
                         CompositionKey shapesLocal = ShapeLocals.LOCAL;
-                        BoxLayout.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapes.RECTANGLE), 1,
+                        BoxKt.box(BorderModifiers.border(BackgroundModifiersKt.solid(ClipModifiers.clip(logoSize, ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), ColorValue.WHITE, RectangleShapes.RECTANGLE), 1,
                                 ColorValue.withAlpha(((ColorPalette) contentComposer.consume(colorsLocal)).outlineVariant, 0.3F), ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape), contentComposer, 0);
-                        UiModifier buttonWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+                        Modifier buttonWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
                         float inset = 4;
                         InsetValues buttonPadding = new InsetValues(inset, inset, inset, inset);
                         CornerShapeBase buttonShape = ((ShapeSet) contentComposer.consume(shapesLocal)).smallShape;
@@ -84,7 +92,7 @@ public final class BankCardScreensKt {
                         // then reused on every recomposition.
                         contentComposer.startReplaceGroup(668035366);
                         Object onClick = contentComposer.rememberedValue();
-                        if (onClick == UiComposer.Companion.EMPTY) {
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new NoOpClick();
                             contentComposer.updateRememberedValue(onClick);
                         }
@@ -95,30 +103,30 @@ public final class BankCardScreensKt {
                         // exactly one endNode.
                         contentComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 3 & 0xe | 0x30000, 8);
         }
         // endRestartGroup yields null when there is nothing to restart. Otherwise the scope reruns
         // this function with the same number, modifier and flags.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.update = new BankCardItemRestart(number, modifier, changed);
+            scope.updateScope(new BankCardItemRestart(number, modifier, changed));
         }
     }
 
     // Shows fixed sample card data; the arguments are only handed on to the restart lambda.
-    public static final void BankCardDetails(String bankName, String rawCardNumber, String holderName, String accountNumber, String shebaNumber, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(1859635388);
+    public static final void BankCardDetails(String bankName, String rawCardNumber, String holderName, String accountNumber, String shebaNumber, Modifier modifier, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1859635388);
         String shownBank;
         String shownCard;
         String shownHolder;
         String shownAccount;
         String shownSheba;
-        UiModifier shownModifier;
+        Modifier shownModifier;
         // ORing 0x36db6 fills every slot bit that the 0x12493 mask tests except bit 0. The check
         // therefore passes only when bit 0 of changed is clear and the composer is skipping.
-        if (((changed | 0x36db6) & 0x12493) == 74898 && restartComposer.isSkipping()) {
+        if (((changed | 0x36db6) & 0x12493) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             shownBank = bankName;
             shownCard = rawCardNumber;
@@ -127,10 +135,10 @@ public final class BankCardScreensKt {
             shownSheba = shebaNumber;
             shownModifier = modifier;
         } else {
-            UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
             float cardSpacing = 18;
-            UiModifier clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardSpacing));
+            Modifier clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardSpacing));
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = AppTheme.colors(restartComposer).primaryContainer;
             gradientColors[0] = new ColorValue(startColor);
@@ -139,47 +147,47 @@ public final class BankCardScreensKt {
             List colors = ListBuilders.listOf(gradientColors);
             // The string key and 48 are passed with the clipped, gradient-filled, bordered and
             // padded modifier. Radius and padding both use cardSpacing (18).
-            UiModifier cardModifier = SwapUi.keyed(48, "bank_card", restartComposer,
+            Modifier cardModifier = SwapUi.keyed(48, "bank_card", restartComposer,
                     ModifierPadding.all(BorderModifiers.border(BackgroundModifiersKt.gradient(clipped, new LinearFill(0L, 9187343241974906880L, colors), null, 6), 1,
                     ColorValue.withAlpha(AppTheme.colors(restartComposer).primary, 0.25F), RoundedShapes.rounded(cardSpacing)), cardSpacing));
             // The outer box, a column, a header row, the bank row and the badge box are nested
             // nodes. Each is opened and closed in strict stack order.
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Presets.TOP_START, false);
-            int keyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap locals = restartComposer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(restartComposer, cardModifier);
-            UiLayoutNode.Factory factory = ComposeUi.Nodes.FACTORY;
-            if (restartComposer.applier() == null) {
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Presets.TOP_START, false);
+            int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, cardModifier);
+            UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            ComposeUi.Nodes.MeasurePolicySetter setMeasurePolicy = ComposeUi.Nodes.SET_MEASURE_POLICY;
+            ComposeUiNode.Nodes.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Setters.set(boxPolicy, restartComposer, setMeasurePolicy);
-            ComposeUi.Nodes.LocalsSetter setLocals = ComposeUi.Nodes.SET_LOCALS;
+            ComposeUiNode.Nodes.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Setters.set(locals, restartComposer, setLocals);
             Integer boxedKeyHash = keyHash;
-            ComposeUi.Nodes.KeyHashSetter setKeyHash = ComposeUi.Nodes.SET_KEY_HASH;
+            ComposeUiNode.Nodes.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setters.set(boxedKeyHash, restartComposer, setKeyHash);
-            ComposeUi.Nodes.AttachAction attach = ComposeUi.Nodes.ATTACH;
+            ComposeUiNode.Nodes.AttachAction attach = ComposeUiNode.Nodes.ATTACH;
             Setters.init(restartComposer, attach);
-            ComposeUi.Nodes.ModifierSetter setModifier = ComposeUi.Nodes.SET_MODIFIER;
+            ComposeUiNode.Nodes.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Setters.set(boxModifier, restartComposer, setModifier);
-            ColumnPolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(14), Alignments.Presets.START, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap columnLocals = restartComposer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(restartComposer, base);
-            if (restartComposer.applier() == null) {
+            MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(14), Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, base);
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -190,19 +198,19 @@ public final class BankCardScreensKt {
             // The outer box did this with two separate calls.
             KeyHashUpdates.apply(columnKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(columnModifier, restartComposer, setModifier);
-            UiModifier headerWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            Modifier headerWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
             Arrangements.Between spaceBetween = Arrangements.SPACE_BETWEEN;
-            AlignmentAxes.Vertical centerVertically = Alignments.Presets.CENTER_VERTICALLY;
+            AlignmentAxes.Vertical centerVertically = Alignment.Presets.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.row(spaceBetween, centerVertically, restartComposer, 54);
-            int headerKeyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap headerLocals = restartComposer.currentLocals();
-            UiModifier headerModifier = ModifierMaterializer.materialize(restartComposer, headerWidth);
-            if (restartComposer.applier() == null) {
+            int headerKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, headerWidth);
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -212,15 +220,15 @@ public final class BankCardScreensKt {
             KeyHashUpdates.apply(headerKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(headerModifier, restartComposer, setModifier);
             RowPolicy bankPolicy = RowPolicies.row(Arrangements.spacedBy(8), centerVertically, restartComposer, 54);
-            int bankKeyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap bankLocals = restartComposer.currentLocals();
-            UiModifier bankModifier = ModifierMaterializer.materialize(restartComposer, base);
-            if (restartComposer.applier() == null) {
+            int bankKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap bankLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier bankModifier = ModifierMaterializer.materialize(restartComposer, base);
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -229,19 +237,19 @@ public final class BankCardScreensKt {
             Setters.set(bankLocals, restartComposer, setLocals);
             KeyHashUpdates.apply(bankKeyHash, restartComposer, setKeyHash, restartComposer, attach);
             Setters.set(bankModifier, restartComposer, setModifier);
-            UiModifier badgeSize = ModifierSizing.size(base, 32);
+            Modifier badgeSize = ModifierSizing.size(base, 32);
             CornerShape circle = RoundedShapes.CIRCLE;
-            UiModifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(Alignments.Presets.CENTER, false);
-            int badgeKeyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap badgeLocals = restartComposer.currentLocals();
-            UiModifier badgeModifier = ModifierMaterializer.materialize(restartComposer, badgeBackground);
-            if (restartComposer.applier() == null) {
+            Modifier badgeBackground = BackgroundModifiersKt.solid(ClipModifiers.clip(badgeSize, circle), AppTheme.colors(restartComposer).primary, RectangleShapes.RECTANGLE);
+            MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            int badgeKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ModifierMaterializer.materialize(restartComposer, badgeBackground);
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
@@ -288,9 +296,9 @@ public final class BankCardScreensKt {
             shownCard = "6037997012345678";
             shownBank = "ملی";
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.update = new BankCardDetailsRestart(shownBank, shownCard, shownHolder, shownAccount, shownSheba, shownModifier, changed);
+            scope.updateScope(new BankCardDetailsRestart(shownBank, shownCard, shownHolder, shownAccount, shownSheba, shownModifier, changed));
         }
     }
 
@@ -301,8 +309,8 @@ public final class BankCardScreensKt {
      */
     public static final void BusinessProfileSection(float businessNameProgress, float industryProgress, float storeAddressProgress, float phoneProgress,
             int nationalIdNumber, boolean showBusinessDetails, boolean bankInfoComplete, boolean showBankInfo, boolean showLogoSection,
-            int scaffoldMode, UiComposer composer, int changed, int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(-722788603);
+            int scaffoldMode, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-722788603);
         // A defaulted parameter gets its slot filled with the "static" pattern instead of a change
         // comparison. A non-defaulted one is compared only when the caller left its slot empty.
         int nameDefault = defaults & 1;
@@ -310,65 +318,65 @@ public final class BankCardScreensKt {
         if (nameDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (restartComposer.changedFloat(businessNameProgress) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(businessNameProgress) ? 4 : 2) | changed;
         }
         int industryDefault = defaults & 2;
         if (industryDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedFloat(industryProgress) ? 32 : 16;
+            dirty |= restartComposer.changed(industryProgress) ? 32 : 16;
         }
         int addressDefault = defaults & 4;
         if (addressDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedFloat(storeAddressProgress) ? 256 : 128;
+            dirty |= restartComposer.changed(storeAddressProgress) ? 256 : 128;
         }
         int phoneDefault = defaults & 8;
         if (phoneDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.changedFloat(phoneProgress) ? 2048 : 1024;
+            dirty |= restartComposer.changed(phoneProgress) ? 2048 : 1024;
         }
         int nationalIdDefault = defaults & 0x10;
         if (nationalIdDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changedInt(nationalIdNumber) ? 16384 : 8192;
+            dirty |= restartComposer.changed(nationalIdNumber) ? 16384 : 8192;
         }
         int detailsDefault = defaults & 0x20;
         if (detailsDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.changedBoolean(showBusinessDetails) ? 131072 : 65536;
+            dirty |= restartComposer.changed(showBusinessDetails) ? 131072 : 65536;
         }
         int bankCompleteDefault = defaults & 0x40;
         if (bankCompleteDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.changedBoolean(bankInfoComplete) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(bankInfoComplete) ? 1048576 : 524288;
         }
         int bankInfoDefault = defaults & 0x80;
         if (bankInfoDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changedBoolean(showBankInfo) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(showBankInfo) ? 8388608 : 4194304;
         }
         int logoDefault = defaults & 0x100;
         if (logoDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.changedBoolean(showLogoSection) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(showLogoSection) ? 67108864 : 33554432;
         }
         int modeDefault = defaults & 0x200;
         if (modeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.changedInt(scaffoldMode) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(scaffoldMode) ? 536870912 : 268435456;
         }
         // 306783378 is 0x12492492: every one of the ten slots reports unchanged and bit 0 is
         // clear. Only then is the section skipped.
-        if ((dirty & 0x12492493) == 306783378 && restartComposer.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the executing path. When skipped, the arguments pass
@@ -414,32 +422,32 @@ public final class BankCardScreensKt {
             SettingsScaffold.screen(modeValue, dirty >> 18 & 0x1c00 | 0x6180, 2, title, restartComposer, ComposableLambdas.remember(-450373377, new Lambda3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    UiComposer contentComposer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.isSkipping()) {
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        ColumnPolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(20), Alignments.Presets.START, contentComposer, 6);
-                        int keyHash = Long.hashCode(contentComposer.compoundKeyHash());
-                        LocalValueMap locals = contentComposer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(contentComposer, UiModifier.Companion.INSTANCE);
-                        UiLayoutNode.Factory factory = ComposeUi.Nodes.FACTORY;
-                        NodeApplier applier = contentComposer.applier();
+                        MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangements.spacedBy(20), Alignment.Companion.getStart(), contentComposer, 6);
+                        int keyHash = Long.hashCode(contentComposer.getCompoundKeyHash());
+                        LocalValueMap locals = contentComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(contentComposer, Modifier.Companion);
+                        UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+                        NodeApplier applier = contentComposer.getApplier();
                         ComposableBlock noTrailing = null;
                         if (applier == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         contentComposer.startReusableNode();
-                        if (contentComposer.isInserting()) {
+                        if (contentComposer.getInserting()) {
                             contentComposer.createNode(factory);
                         } else {
                             contentComposer.useNode();
                         }
-                        Setters.set(columnPolicy, contentComposer, ComposeUi.Nodes.SET_MEASURE_POLICY);
-                        Setters.set(locals, contentComposer, ComposeUi.Nodes.SET_LOCALS);
-                        Setters.set(keyHash, contentComposer, ComposeUi.Nodes.SET_KEY_HASH);
-                        Setters.init(contentComposer, ComposeUi.Nodes.ATTACH);
-                        Setters.set(materialized, contentComposer, ComposeUi.Nodes.SET_MODIFIER);
+                        Setters.set(columnPolicy, contentComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Setters.set(locals, contentComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Setters.set(keyHash, contentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        Setters.init(contentComposer, ComposeUiNode.Nodes.ATTACH);
+                        Setters.set(materialized, contentComposer, ComposeUiNode.Companion.getSetModifier());
                         SettingsCard.item(StringRes.get(com.soldelio.invoice.R.string.setting_business_info_title, contentComposer), BusinessIcon.vector(),
                                 StringRes.get(com.soldelio.invoice.R.string.setting_business_info_description, contentComposer), null,
                                 ComposableLambdas.remember(1293874795, new BusinessInfoContent(details, name, nationalId, industry, address, phone), contentComposer), contentComposer, 24576, 8);
@@ -466,7 +474,7 @@ public final class BankCardScreensKt {
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), null, true);
             // Write the resolved values back so the restart scope replays them. industryProgress
@@ -477,10 +485,10 @@ public final class BankCardScreensKt {
             showLogoSection = showLogo;
             showBankInfo = bankInfo;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.update = new BusinessProfileRestart(businessNameProgress, industryProgress, storeAddressProgress, phoneProgress, nationalIdNumber,
-                    showBusinessDetails, bankInfoComplete, showBankInfo, showLogoSection, scaffoldMode, changed, defaults);
+            scope.updateScope(new BusinessProfileRestart(businessNameProgress, industryProgress, storeAddressProgress, phoneProgress, nationalIdNumber,
+                    showBusinessDetails, bankInfoComplete, showBankInfo, showLogoSection, scaffoldMode, changed, defaults));
         }
     }
 
@@ -488,8 +496,8 @@ public final class BankCardScreensKt {
      * A full-width row: the label on one side, a 12-unit gap, and the value taking the remaining
      * width through a weight of 1.
      */
-    public static final void startDetailField(String label, String value, boolean monospace, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(1041625152);
+    public static final void startDetailField(String label, String value, boolean monospace, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1041625152);
         int dirty;
         // A slot is computed only when the caller left its bits at zero. Caller-supplied bits are
         // trusted as they are.
@@ -502,34 +510,34 @@ public final class BankCardScreensKt {
             dirty |= restartComposer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedBoolean(monospace) ? 256 : 128;
+            dirty |= restartComposer.changed(monospace) ? 256 : 128;
         }
         // 146 is 0x92: label, value and monospace are all unchanged and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && restartComposer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.Presets.CENTER_VERTICALLY, restartComposer, 54);
-            int keyHash = Long.hashCode(restartComposer.compoundKeyHash());
-            LocalValueMap locals = restartComposer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(restartComposer, fullWidth);
-            UiLayoutNode.Factory factory = ComposeUi.Nodes.FACTORY;
-            if (restartComposer.applier() == null) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = ModifierSizing.fillMaxWidth(base, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.SPACE_BETWEEN, Alignment.Presets.CENTER_VERTICALLY, restartComposer, 54);
+            int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            LocalValueMap locals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(restartComposer, fullWidth);
+            UiLayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Setters.set(rowPolicy, restartComposer, ComposeUi.Nodes.SET_MEASURE_POLICY);
-            Setters.set(locals, restartComposer, ComposeUi.Nodes.SET_LOCALS);
-            Setters.set(keyHash, restartComposer, ComposeUi.Nodes.SET_KEY_HASH);
-            Setters.init(restartComposer, ComposeUi.Nodes.ATTACH);
-            Setters.set(materialized, restartComposer, ComposeUi.Nodes.SET_MODIFIER);
+            Setters.set(rowPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Setters.set(locals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Setters.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Setters.init(restartComposer, ComposeUiNode.Nodes.ATTACH);
+            Setters.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             CompositionKey typographyLocal = TypographyLocals.LOCAL;
             TextLook labelStyle = ((ThemeColors) restartComposer.consume(typographyLocal)).labelSmall;
             CompositionKey colorsLocal = ColorLocals.LOCAL;
@@ -560,23 +568,23 @@ public final class BankCardScreensKt {
                     dirty >> 3 & 0xe, 24960, 110520);
             restartComposer.endNode();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.update = new DetailFieldRestart(changed, label, value, monospace);
+            scope.updateScope(new DetailFieldRestart(changed, label, value, monospace));
         }
     }
 
     /**
      * Has no parameters, so it skips whenever changed is 0 and the composer is skipping.
      */
-    public static final void BankAddButton(int changed, UiComposer composer) {
-        UiComposer restartComposer = composer.startRestartGroup(-963766092);
-        if (changed == 0 && restartComposer.isSkipping()) {
+    public static final void BankAddButton(int changed, Composer composer) {
+        Composer restartComposer = composer.startRestartGroup(-963766092);
+        if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            UiModifier fullWidth = ModifierSizing.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = ModifierSizing.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionKey shapesLocal = ShapeLocals.LOCAL;
-            UiModifier keyed = SwapUi.keyed(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
+            Modifier keyed = SwapUi.keyed(48, "bank_add", restartComposer, ClipModifiers.clip(fullWidth, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape));
             CompositionKey colorsLocal = ColorLocals.LOCAL;
             // The fill is primaryContainer at 35% alpha, and the border is primary at 40%. Both
             // are read from the current theme at composition.
@@ -584,9 +592,9 @@ public final class BankCardScreensKt {
             Surface.render(keyed, ((ShapeSet) restartComposer.consume(shapesLocal)).mediumShape, fill, 0L, 0.0F, 0.0F,
                     Strokes.of(CardStyles.borderWidth(restartComposer), new SolidFill(ColorValue.withAlpha(((ColorPalette) restartComposer.consume(colorsLocal)).primary, 0.4F))), ComposableSingletons.addBankContent, restartComposer, 12582912, 56);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.update = new BankAddButtonRestart(changed);
+            scope.updateScope(new BankAddButtonRestart(changed));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BankIdCallback implements Function0 {
     public final int i;
@@ -26,10 +29,10 @@ public final class BankIdCallback implements Function0 {
                 if (id != null) {
                     this.callback.invoke(id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke((List) this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.BankInfo;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BankInfoAction implements Function02 {
+public final class BankInfoAction implements Function0 {
     public final BankInfo bankInfo;
     public final Function1 onConfirm;
     public final MutableState isLoading;
@@ -19,6 +23,6 @@ public final class BankInfoAction implements Function02 {
         // has been handled.
         this.onConfirm.invoke(this.bankInfo);
         this.isLoading.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

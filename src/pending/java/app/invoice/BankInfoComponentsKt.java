@@ -3,6 +3,22 @@ package app.invoice;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BankInfoComponentsKt {
     /**
@@ -21,7 +37,7 @@ public final class BankInfoComponentsKt {
             // parameter the caller passed is ignored.
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(ltrValue) ? 256 : 128;
+            $dirty |= $composer.changed(ltrValue) ? 256 : 128;
         }
         // Skip only when value and ltrValue are both reported unchanged (0x93 masked to 146) and
         // the composer allows skipping.
@@ -33,14 +49,14 @@ public final class BankInfoComponentsKt {
                 // below receives the resolved value.
                 ltrValue = true;
             }
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the call fails before any node group is
             // opened.
             if ($composer.getApplier() == null) {
@@ -55,11 +71,11 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(localMap, $composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(compositeKeyHash, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init($composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, $composer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
@@ -90,7 +106,7 @@ public final class BankInfoComponentsKt {
             TextKt.Text(value, new LayoutWeightElement(1.0F, false), valueColor, 0L, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, $composer, $dirty >> 3 & 0xe, 24960, 110520);
             $composer.endNode();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda re-invokes this function with the same arguments when its scope is
             // invalidated.
@@ -114,7 +130,7 @@ public final class BankInfoComponentsKt {
             // before SettingsSection is called.
             $composer.startReplaceGroup(1150059066);
             Object expandedInfoValue = $composer.rememberedValue();
-            Composer.Companion.EmptyMarker emptyMarker = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
             if (expandedInfoValue == emptyMarker) {
                 // Each flag and holder is remembered once under its own key, so dialog state
                 // survives recomposition but is reset if this group leaves composition.
@@ -253,7 +269,7 @@ public final class BankInfoComponentsKt {
                         CornerBasedShape shape = ((Shapes) $composer2.consume(ShapesKt.LocalShapes)).small;
                         $composer2.startReplaceGroup(-1847027755);
                         Object onClickValue = $composer2.rememberedValue();
-                        if (onClickValue == Composer.Companion.Empty) {
+                        if (onClickValue == Composer.Companion.getEmpty()) {
                             onClickValue = new ShowBankListAction(0, expandedSelection);
                             $composer2.updateRememberedValue(onClickValue);
                         }
@@ -271,7 +287,7 @@ public final class BankInfoComponentsKt {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Composer.Companion.EmptyMarker emptyMarker2 = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() emptyMarker2 = Composer.Companion.getEmpty();
                         BankInfo bankInfo = currentInfo;
                         // With no current entry a clickable placeholder opens the form empty;
                         // otherwise the card opens the list sheet.
@@ -305,7 +321,7 @@ public final class BankInfoComponentsKt {
                 }
             }, $composer), $composer, 27648, 0);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda for recomposing the whole section with the same arguments.
             endRestartGroup.block = new BankInfoSectionRecompose(bankInfos, currentInfo, viewModel, changed, 0);
@@ -331,7 +347,7 @@ public final class BankInfoComponentsKt {
         if (((changed | ($composer.changed(info) ? 4 : 2)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float baseSize = 18;
             Modifier clipped = ClipKt.clip(fillWidth, RoundedCornerShapeKt.roundedCornerShape(baseSize));
@@ -346,19 +362,19 @@ public final class BankInfoComponentsKt {
                     Color2.withAlpha(ThemeValues.colors($composer).primary, 0.25F), RoundedCornerShapeKt.roundedCornerShape(baseSize));
             $composer.startReplaceGroup(1524429541);
             Object onClickValue = $composer.rememberedValue();
-            if (onClickValue == Composer.Companion.Empty) {
+            if (onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new CardClickAction(0, function0);
                 $composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
             $composer.endReplaceGroup();
             Modifier cardModifier = PaddingModifierKt.padding(ClickableModifiers.clickable(decorated, false, null, null, onClick, 15), baseSize);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -369,18 +385,18 @@ public final class BankInfoComponentsKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, $composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocalsBlock setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(boxLocals, $composer, setLocals);
             Integer boxHash = boxKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxHash, $composer, setKeyHash);
             ComposeUiNode.Companion.DeactivatedNodeCheckBlock deactivatedCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init($composer, deactivatedCheck);
-            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(boxModifier, $composer, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.Start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), Alignment.Companion.getStart(), $composer, 6);
             int columnKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -400,8 +416,8 @@ public final class BankInfoComponentsKt {
             Updater.set(columnModifier, $composer, setModifier);
             Modifier headerFill = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, headerFill);
@@ -419,7 +435,7 @@ public final class BankInfoComponentsKt {
             Updater.set(headerLocals, $composer, setLocals);
             UpdaterHelpers.setKeyHashAndInit(headerKeyHash, $composer, setKeyHash, $composer, deactivatedCheck);
             Updater.set(headerModifier, $composer, setModifier);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, $composer, 54);
             int titleKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -440,7 +456,7 @@ public final class BankInfoComponentsKt {
             Modifier iconSize = SizeModifierKt.size(modifier, 32);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier iconBackground = BackgroundModifiersKt.background(ClipKt.clip(iconSize, circle), ThemeValues.colors($composer).primary, RectangleShapeKt.RectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifierKt.materializeModifier($composer, iconBackground);
@@ -502,9 +518,9 @@ public final class BankInfoComponentsKt {
             // starts in this branch.
             CardGroupEnds.close($composer);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BankInfoCardRecompose(info, function0, changed);
+            endRestartGroup.updateScope(new BankInfoCardRecompose(info, function0, changed));
         }
     }
 
@@ -519,12 +535,12 @@ public final class BankInfoComponentsKt {
         if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
             CompositionLocal shapesLocal = ShapesKt.LocalShapes;
             Modifier clipped = ClipKt.clip(fillWidth, ((Shapes) $composer.consume(shapesLocal)).medium);
             $composer.startReplaceGroup(-624247848);
             Object onClickValue = $composer.rememberedValue();
-            if (onClickValue == Composer.Companion.Empty) {
+            if (onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new ScrimClickAction(0, function0);
                 $composer.updateRememberedValue(onClickValue);
             }
@@ -537,9 +553,9 @@ public final class BankInfoComponentsKt {
                     BorderStrokeKt.BorderStroke(OutlineDefaults.borderWidth($composer), new SolidBrush(Color2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.4F))),
                     ThemeSurface.sectionBankInfo, $composer, 12582912, 56);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickableScrimRecompose(changed, function0);
+            endRestartGroup.updateScope(new ClickableScrimRecompose(changed, function0));
         }
     }
 }

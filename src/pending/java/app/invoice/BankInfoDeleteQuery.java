@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class BankInfoDeleteQuery extends SqlQuery {
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+
+public final class BankInfoDeleteQuery extends RoomSQLiteQuery {
     @Override
     public final String createQuery() {
         // Removes at most one row, identified by the primary key bound at index 1.

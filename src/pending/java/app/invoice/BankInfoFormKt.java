@@ -7,6 +7,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose form for entering or editing one bank account, with helpers that normalise card, account
@@ -72,7 +86,7 @@ public final class BankInfoFormKt {
      * prefill null means a new entry. It then drives the title and button labels, and the saver
      * receives it with the field states when save is pressed.
      */
-    public static final void BankInfoForm(BankInfo prefill, Function02<UnitValue> onDismiss, Function1<? super BankInfo, UnitValue> onSave, Composer $composer, int $changed) {
+    public static final void BankInfoForm(BankInfo prefill, Function0<Unit> onDismiss, Function1<? super BankInfo, Unit> onSave, Composer $composer, int $changed) {
         Composer $composer2 = $composer.t(1779457294);
         // onDismiss is not part of the changed mask, so a new dismiss callback alone does not
         // force this body to run again.
@@ -89,7 +103,7 @@ public final class BankInfoFormKt {
             Object rememberedValue = $composer2.g();
             // Each field state is built only on the first composition. A later change to prefill
             // does not reset text the user has already typed.
-            if (rememberedValue == Composer.Companion.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 String initialTitle;
                 // A missing prefill or a null field both start the field empty.
                 if (prefill == null || (initialTitle = prefill.getTitle()) == null) {
@@ -100,7 +114,7 @@ public final class BankInfoFormKt {
             }
             MutableState title = (MutableState) rememberedValue;
             Object rememberedValue2 = ComposerUtilsKt.rememberedKeyValue(501131331, $composer2);
-            if (rememberedValue2 == Composer.Companion.a) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 String initialBankName;
                 if (prefill == null || (initialBankName = prefill.getBankName()) == null) {
                     initialBankName = "";
@@ -110,7 +124,7 @@ public final class BankInfoFormKt {
             }
             MutableState bankName = (MutableState) rememberedValue2;
             Object rememberedValue3 = ComposerUtilsKt.rememberedKeyValue(501134219, $composer2);
-            if (rememberedValue3 == Composer.Companion.a) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 String initialOwner;
                 if (prefill == null || (initialOwner = prefill.getAccountOwnerName()) == null) {
                     initialOwner = "";
@@ -120,7 +134,7 @@ public final class BankInfoFormKt {
             }
             MutableState owner = (MutableState) rememberedValue3;
             Object rememberedValue4 = ComposerUtilsKt.rememberedKeyValue(501137378, $composer2);
-            if (rememberedValue4 == Composer.Companion.a) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 String initialCard;
                 if (prefill == null || (initialCard = prefill.getCreditCardNumber()) == null) {
                     initialCard = "";
@@ -132,7 +146,7 @@ public final class BankInfoFormKt {
             }
             MutableState card = (MutableState) rememberedValue4;
             Object rememberedValue5 = ComposerUtilsKt.rememberedKeyValue(501141154, $composer2);
-            if (rememberedValue5 == Composer.Companion.a) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 String initialAccount;
                 if (prefill == null || (initialAccount = prefill.getAccountNumber()) == null) {
                     initialAccount = "";
@@ -142,7 +156,7 @@ public final class BankInfoFormKt {
             }
             MutableState account = (MutableState) rememberedValue5;
             Object rememberedValue6 = ComposerUtilsKt.rememberedKeyValue(501144853, $composer2);
-            if (rememberedValue6 == Composer.Companion.a) {
+            if (rememberedValue6 == Composer.Companion.getEmpty()) {
                 String initialShaba = "";
                 if (prefill != null) {
                     String shabaNumber = prefill.getShabaNumber();
@@ -160,19 +174,19 @@ public final class BankInfoFormKt {
             Context context = (Context) $composer2.K(AndroidCompositionLocals_androidKt.b_3);
             $composer2.Y(501150261);
             Object rememberedValue7 = $composer2.g();
-            if (rememberedValue7 == Composer.Companion.a) {
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 // The dismiss wrapper is remembered once with the first onDismiss, so later
                 // onDismiss values do not reach this handler.
                 rememberedValue7 = new OnDismissLambda(1, onDismiss);
                 $composer2.P(rememberedValue7);
             }
-            Function02 dismissRequest = (Function02) rememberedValue7;
+            Function0 dismissRequest = (Function0) rememberedValue7;
             $composer2.N();
             // Only the top corners are rounded, using the theme radius.
             CornerShape cornerShape = ShapeAppearanceFactory.rounded(((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, ((InvoiceUiState) $composer2.K(PreviewComposables3.LocalInvoiceUiState)).radius, 0.0f, 0.0f, 12);
             SecurePolicy securePolicy = SecurePolicy.Inherit;
             ModalSheetProperties sheetProperties = new ModalSheetProperties(false);
-            ComposableLambda composableLambdaC = ComposableLambda3.lambdaOf(1865900012, new TriFunction() {
+            ComposableLambda composableLambdaC = ComposableLambda3.lambdaOf(1865900012, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composer, Object changed) {
                     ColumnScope $this$AppModal = (ColumnScope) scope;
@@ -184,13 +198,13 @@ public final class BankInfoFormKt {
                     } else {
                         // Navigation-bar and IME padding are applied before scrolling, so the save
                         // button stays reachable above the keyboard.
-                        Modifier2 modifierNavigationBars2 = ScrollerComposables.scroll(ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ((DensityValue) $composer3.K(DensityProvider2.LocalDensityValue)).background, RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
-                        BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.INSTANCE.start, $composer3, 0);
+                        Modifier modifierNavigationBars2 = ScrollerComposables.scroll(ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(BorderModifiers.shadow(ModifierFactories.imePadding(ModifierFactories.navigationBarsPadding(SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f))), 5, ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small, 0L, 0L, 28), ((Shapes) $composer3.K(ShapeLocals.LocalShapes)).small), ((DensityValue) $composer3.K(DensityProvider2.LocalDensityValue)).background, RectangleShapes.instance), ((InvoiceUiState) $composer3.K(PreviewComposables3.LocalInvoiceUiState)).padding), ScrollerComposables.rememberFlowState(0, $composer3, 1), true);
+                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.INSTANCE.start, $composer3, 0);
                         Integer numValueOf = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH = $composer3.H();
-                        Modifier2 modifierC = ModifierBuilder.materialize($composer3, modifierNavigationBars2);
+                        Modifier modifierC = ModifierBuilder.materialize($composer3, modifierNavigationBars2);
                         ComposeUiNode.Companion.getClass();
-                        ApplyNotifier applyNotifier = ComposeUiNode.Setters.nodeFactory;
+                        ApplyNotifier applyNotifier = ComposeUiNode.Companion.getConstructor();
                         // A layout node can only be emitted when an applier is present. Without
                         // one this throws instead of building a broken tree.
                         if ($composer3.y() == null) {
@@ -205,32 +219,32 @@ public final class BankInfoFormKt {
                         } else {
                             $composer3.L();
                         }
-                        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer3, ComposeUiNode.Setters.policySetter);
+                        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH, $composer3, ComposeUiNode.Setters.localsSetter);
-                        DialogHelpersKt.updateKeyedEffect(numValueOf, $composer3, ComposeUiNode.Setters.keyHashSetter);
+                        DialogHelpersKt.updateKeyedEffect(numValueOf, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         DialogHelpersKt.listenEffect($composer3, ComposeUiNode.Setters.nodeCheck);
-                        DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Setters.modifierSetter);
+                        DialogHelpersKt.updateKeyedEffect(modifierC, $composer3, ComposeUiNode.Companion.getSetModifier());
                         BankInfo bankInfo = prefill;
-                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(AppThemeKey.LocalAppTheme)).titleStyle, $composer3, 48, 0, 130044);
+                        TextComposable2.text(bankInfo == null ? "افزودن اطلاعات بانکی جدید" : "ویرایش اطلاعات بانکی", SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, ((AppTheme) $composer3.K(AppThemeKey.LocalAppTheme)).titleStyle, $composer3, 48, 0, 130044);
                         PreviewComposables3.verticalSpace(WeightModifiers.INSTANCE, $composer3, 6);
                         MutableState<String> mutableState = title;
                         String value = mutableState.getValue();
                         $composer3.Y(1793104690);
                         Object rememberedValue = $composer3.g();
-                        if (rememberedValue == Composer.Companion.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TitleSetter(mutableState);
                             $composer3.P(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         $composer3.N();
-                        TextFieldComposable.TextField(value, function1, SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldColors.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer3, 1573296, 12582912, 0, 8257464);
-                        Modifier2 modifierFillWidth = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        TextFieldComposable.TextField(value, function1, SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldColors.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer3, 1573296, 12582912, 0, 8257464);
+                        Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                         // Bank name and owner share one row, each with weight 1, so they split the
                         // width evenly.
-                        MeasureResult measureResultAlign = BoxAlignmentKt.align(Alignment2.start, Arrangement2.INSTANCE.centerVertically, $composer3, 48);
+                        MeasureResult measureResultAlign = BoxAlignmentKt.align(Alignment.Companion.getStart(), Arrangement.INSTANCE.centerVertically, $composer3, 48);
                         int numValueOf2 = Long.hashCode($composer3.D());
                         SerializerFactory serializerFactoryH2 = $composer3.H();
-                        Modifier2 modifierC2 = ModifierBuilder.materialize($composer3, modifierFillWidth);
+                        Modifier modifierC2 = ModifierBuilder.materialize($composer3, modifierFillWidth);
                         if ($composer3.y() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -241,10 +255,10 @@ public final class BankInfoFormKt {
                         } else {
                             $composer3.L();
                         }
-                        DialogHelpersKt.updateKeyedEffect(measureResultAlign, $composer3, ComposeUiNode.Setters.policySetter);
+                        DialogHelpersKt.updateKeyedEffect(measureResultAlign, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         DialogHelpersKt.updateKeyedEffect(serializerFactoryH2, $composer3, ComposeUiNode.Setters.localsSetter);
-                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Setters.keyHashSetter, $composer3, ComposeUiNode.Setters.nodeCheck);
-                        DialogHelpersKt.updateKeyedEffect(modifierC2, $composer3, ComposeUiNode.Setters.modifierSetter);
+                        NotifyHelper.dispatch(numValueOf2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer3, ComposeUiNode.Setters.nodeCheck);
+                        DialogHelpersKt.updateKeyedEffect(modifierC2, $composer3, ComposeUiNode.Companion.getSetModifier());
                         MutableState<String> mutableState2 = bankName;
                         String value2 = mutableState2.getValue();
                         // The weight is the constant 1, so this check never fails.
@@ -253,7 +267,7 @@ public final class BankInfoFormKt {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(1, 6, 115);
                         $composer3.Y(1541033396);
                         Object rememberedValue2 = $composer3.g();
-                        if (rememberedValue2 == Composer.Companion.a) {
+                        if (rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new BankNameSetter(1, mutableState2);
                             $composer3.P(rememberedValue2);
                         }
@@ -268,7 +282,7 @@ public final class BankInfoFormKt {
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(1, 6, 115);
                         $composer3.Y(1541050684);
                         Object rememberedValue3 = $composer3.g();
-                        if (rememberedValue3 == Composer.Companion.a) {
+                        if (rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new TextSetterLambda(mutableState3);
                             $composer3.P(rememberedValue3);
                         }
@@ -280,13 +294,13 @@ public final class BankInfoFormKt {
                         $composer3.V();
                         MutableState<String> mutableState4 = card;
                         String value4 = mutableState4.getValue();
-                        Modifier2 modifierFillWidth2 = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                         // Card and account fields pass keyboard option 3 and Shaba passes 2, while
                         // the text fields pass 1. Each field's own setter receives its input.
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 6, 115);
                         $composer3.Y(1793153746);
                         Object rememberedValue4 = $composer3.g();
-                        if (rememberedValue4 == Composer.Companion.a) {
+                        if (rememberedValue4 == Composer.Companion.getEmpty()) {
                             rememberedValue4 = new TextValueSetter(mutableState4);
                             $composer3.P(rememberedValue4);
                         }
@@ -295,11 +309,11 @@ public final class BankInfoFormKt {
                         TextFieldComposable.TextField(value4, function14, modifierFillWidth2, false, false, null, FieldColors.cardLabel, null, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         MutableState<String> mutableState5 = account;
                         String value5 = mutableState5.getValue();
-                        Modifier2 modifierFillWidth3 = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth3 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(3, 6, 115);
                         $composer3.Y(1793170802);
                         Object rememberedValue5 = $composer3.g();
-                        if (rememberedValue5 == Composer.Companion.a) {
+                        if (rememberedValue5 == Composer.Companion.getEmpty()) {
                             rememberedValue5 = new StateSetterLambda(0, mutableState5);
                             $composer3.P(rememberedValue5);
                         }
@@ -308,11 +322,11 @@ public final class BankInfoFormKt {
                         TextFieldComposable.TextField(value5, function15, modifierFillWidth3, false, false, null, FieldColors.accountLabel, null, null, null, null, null, null, false, null, keyboardOptions4, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         MutableState<String> mutableState6 = shaba;
                         String value6 = mutableState6.getValue();
-                        Modifier2 modifierFillWidth4 = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth4 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                         KeyboardOptions keyboardOptions5 = new KeyboardOptions(2, 6, 115);
                         $composer3.Y(1793187732);
                         Object rememberedValue6 = $composer3.g();
-                        if (rememberedValue6 == Composer.Companion.a) {
+                        if (rememberedValue6 == Composer.Companion.getEmpty()) {
                             rememberedValue6 = new TransformedTextSetter(mutableState6);
                             $composer3.P(rememberedValue6);
                         }
@@ -320,7 +334,7 @@ public final class BankInfoFormKt {
                         $composer3.N();
                         TextFieldComposable.TextField(value6, function16, modifierFillWidth4, false, false, null, FieldColors.shabaLabel, null, null, null, null, null, null, false, null, keyboardOptions5, null, true, 0, 0, null, null, $composer3, 1573296, 12779520, 0, 8224696);
                         PreviewComposables3.sectionSpace(6, $composer3);
-                        Modifier2 modifierFillWidth5 = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierFillWidth5 = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                         String str = bankInfo == null ? "ثبت" : "ویرایش";
                         $composer3.Y(1793211741);
                         // The saver is rebuilt when onSave, prefill or context changes, so it
@@ -329,27 +343,27 @@ public final class BankInfoFormKt {
                         Context context2 = context;
                         boolean zM = zX | $composer3.m(context2);
                         Object rememberedValue7 = $composer3.g();
-                        if (zM || rememberedValue7 == Composer.Companion.a) {
+                        if (zM || rememberedValue7 == Composer.Companion.getEmpty()) {
                             rememberedValue7 = new BankInfoSaver(onSave, bankInfo, context2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                             $composer3.P(rememberedValue7);
                         }
-                        Function02 function02 = (Function02) rememberedValue7;
+                        Function0 function02 = (Function0) rememberedValue7;
                         $composer3.N();
                         ButtonComposables.primary(6, str, $composer3, function02, modifierFillWidth5);
                         PreviewComposables3.verticalSpace(WeightModifiers.INSTANCE, $composer3, 6);
-                        NavigationIconComposables.cancel(6, $composer3, onDismiss, SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f));
+                        NavigationIconComposables.cancel(6, $composer3, onDismiss, SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f));
                         $composer3.V();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2);
             ModalSheets.bottomSheet(dismissRequest, null, sheetState, 0.0f, false, cornerShape, 0L, 0L, 0.0f, 0L, null, FormColorsProvider.INSTANCE, sheetProperties, composableLambdaC, $composer2, 0, 3456, 2010);
         }
         // Registers a restart that recalls this function with the same arguments when a state it
         // read changes.
-        RecomposeScope recomposeScopeZ = $composer2.z();
+        ScopeUpdateScope recomposeScopeZ = $composer2.z();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.d = new ActionComposableLambda(prefill, onDismiss, onSave, $changed, 1);
+            recomposeScopeZ.updateScope(new ActionComposableLambda(prefill, onDismiss, onSave, $changed, 1));
         }
     }
 }

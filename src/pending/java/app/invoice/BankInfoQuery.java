@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads every bank info row as a BankInfoEntity; the cursor is closed and the query released even
@@ -11,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class BankInfoQuery implements Callable {
     public final BankInfoDao owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public BankInfoQuery(BankInfoDao bankInfoDao, SqlQuery sqlQuery) {
+    public BankInfoQuery(BankInfoDao bankInfoDao, RoomSQLiteQuery sqlQuery) {
         this.owner = bankInfoDao;
         this.query = sqlQuery;
     }
@@ -21,7 +23,7 @@ public final class BankInfoQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.owner.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor query = AndroidCursor.query(roomDatabase, sqlQuery, false);
         try {
             // Column indices are resolved once before the loop; a missing column throws

@@ -3,6 +3,10 @@ package app.invoice;
 import android.content.Context;
 
 import com.soldelio.invoice.model.BankInfo;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a BankInfo from the form fields and hands it to onSave; a blank title blocks saving and
@@ -45,6 +49,6 @@ public final class BankInfoSaver implements Function0 {
         } else {
             ToastUtils.showToastText($context, "عنوان را وارد کنید!");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

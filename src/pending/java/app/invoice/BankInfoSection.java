@@ -3,6 +3,11 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bank info section: an expandable switch whose content lists the items and reports the selection
@@ -37,33 +42,33 @@ public final class BankInfoSection {
             }
             restartComposer.endDefaults();
 
-            restartComposer.startGroup(-2144320950);
+            restartComposer.startReplaceGroup(-2144320950);
             Object rememberedState = restartComposer.rememberedValue();
             // The expanded flag is created once, starting collapsed, and survives recompositions.
-            if (rememberedState == Composer.Companion.EMPTY) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = PointerStateUtils.createMutableState(Boolean.FALSE);
                 restartComposer.updateRememberedValue(rememberedState);
             }
             MutableState expandedState = (MutableState) rememberedState;
-            restartComposer.endGroup();
+            restartComposer.endReplaceGroup();
 
             boolean expanded = (Boolean) expandedState.getValue();
 
-            restartComposer.startGroup(-2144316186);
+            restartComposer.startReplaceGroup(-2144316186);
             Object rememberedToggle = restartComposer.rememberedValue();
             // The toggle is remembered once, so it keeps the enabled value seen on first
             // composition.
-            if (rememberedToggle == Composer.Companion.EMPTY) {
+            if (rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new BankInfoExpandToggle(expandedState, enabled);
                 restartComposer.updateRememberedValue(rememberedToggle);
             }
             Function1 onExpandedChange = (Function1) rememberedToggle;
-            restartComposer.endGroup();
+            restartComposer.endReplaceGroup();
 
             ExpandableSwitch.show(expanded, onExpandedChange, modifier, ComposableLambdas.composableLambda(1873657581, new BankInfoContent(modifier, text, enabled, style, expandedState, onSelect, items), restartComposer), restartComposer, 3456);
         }
 
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this function with the same arguments and the original
             // $changed.

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class BankInfoUpdateStatement extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // Eight parameters: the seven SET columns, then id for the WHERE clause. id is bound to
@@ -10,7 +15,7 @@ public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         BankInfoEntity entityAsBankInfoEntity = (BankInfoEntity) entity;
         statement.bindLong(1, entityAsBankInfoEntity.id);
         // title is bound with no null check, unlike the nullable columns 3 to 7.
@@ -50,7 +55,7 @@ public final class BankInfoUpdateStatement extends EntityUpdateAdapter {
         statement.bindLong(8, entityAsBankInfoEntity.id);
     }
 
-    public BankInfoUpdateStatement(DatabaseHandle ca) {
+    public BankInfoUpdateStatement(RoomDatabase ca) {
         super(ca);
     }
 }

@@ -3,18 +3,25 @@ package app.invoice;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu content that lists a header item followed by one item per bank. Each item's click handler
  * is remembered across recompositions.
  */
-public final class BankListSection implements TriFunction {
-    public final Lambda1<BankInfo, UnitValue> onBankSelected;
+public final class BankListSection implements Function3 {
+    public final Function1<BankInfo, Unit> onBankSelected;
     public final List<BankInfo> banks;
-    public final TextStyle2 composition;
-    public final MutableState2<Boolean> isSelected;
+    public final TextStyle composition;
+    public final MutableState<Boolean> isSelected;
 
-    public BankListSection(List banks, Lambda1 onBankSelected, MutableState2 isSelected, TextStyle2 composition) {
+    public BankListSection(List banks, Function1 onBankSelected, MutableState isSelected, TextStyle composition) {
         this.onBankSelected = onBankSelected;
         this.banks = banks;
         this.composition = composition;
@@ -30,23 +37,23 @@ public final class BankListSection implements TriFunction {
         int skipBits = (((Number) changedArg).intValue() & 17) ^ 16;
         if (skipBits == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        TextStyle2 textStyle2 = this.composition;
+        TextStyle textStyle2 = this.composition;
         ComposableLambda header = ComposableLambda3.create(-2052451420, new BankOptionLabel(textStyle2), composer);
         composer.startReplaceGroup(761329681);
-        Lambda1<BankInfo, UnitValue> function1 = this.onBankSelected;
+        Function1<BankInfo, Unit> function1 = this.onBankSelected;
         boolean changed = composer.changed(function1);
         Object remembered = composer.rememberedValue();
         Composer2.Companion.EmptySlot emptySlot = Composer2.Companion.empty;
-        MutableState2<Boolean> mutableState = this.isSelected;
+        MutableState<Boolean> mutableState = this.isSelected;
         // The header click action is rebuilt only when the callback changes or the slot is still
         // empty. Otherwise the remembered instance is reused.
         if (changed || remembered == emptySlot) {
             remembered = new DismissAction5(function1, mutableState);
             composer.updateRememberedValue(remembered);
         }
-        Function02 onClick = (Function02) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
         MenuItems.item(header, onClick, null, null, null, false, null, MenuItemDefaults.contentPadding, composer, 6, 380);
         int index = 0;
@@ -69,11 +76,11 @@ public final class BankListSection implements TriFunction {
                 itemRemembered = new BankInfoAction(function1, bankInfo, mutableState);
                 composer.updateRememberedValue(itemRemembered);
             }
-            Function02 itemClick = (Function02) itemRemembered;
+            Function0 itemClick = (Function0) itemRemembered;
             composer.endReplaceGroup();
             MenuItems.item(label, itemClick, null, null, null, false, null, MenuItemDefaults.contentPadding, composer, 6, 380);
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BankNotShownBlock implements TriFunction {
+public final class BankNotShownBlock implements Function3 {
     public static final BankNotShownBlock INSTANCE = new BankNotShownBlock();
 
     @Override
@@ -24,6 +26,6 @@ public final class BankNotShownBlock implements TriFunction {
             // marks the literal title as static and the scope's change bits are forwarded with it.
             InvoiceScreensKt.invoiceDetailsSection(scope, 0, null, "عدم نمایش", null, null, false, null, null, null, null, null, "bank", false, false, false, composer, (intValue & 14) | 3072, 384, 30715);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

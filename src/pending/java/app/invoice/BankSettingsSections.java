@@ -1,6 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fixed composable slots for the bank settings screen, each created once with its own key.
@@ -25,12 +37,12 @@ public final class BankSettingsSections {
                 composer.skipToGroupEnd();
             } else {
                 ImageVector icon = SwapIcon.get();
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Icon and text sit on one row separated by a 4 dp spacer.
                 IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 16), 0L, composer, 432, 8);
                 Spacers.spacer(composer, SizeModifierKt.width(modifier, 4));
                 TextKt.Text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).labelMedium, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -48,14 +60,14 @@ public final class BankSettingsSections {
                 composer.skipToGroupEnd();
             } else {
                 float padding = 18;
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier rowModifier = PaddingModifierKt.padding(modifier, padding);
                 // Row with centered arrangement and vertical centering inside an 18 dp padding.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ConstantsDp.centered, Alignment.Companion.CenterVertically, composer, 54);
-                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(ConstantsDp.centered, Alignment.Companion.getCenterVertically(), composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-                NodeConstructor constructor = NodeSetters.Companion.Constructor;
+                NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -66,18 +78,18 @@ public final class BankSettingsSections {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer, NodeSetters.Companion.SetMeasurePolicy);
-                NodeUpdater.set(currentLocalMap, composer, NodeSetters.Companion.SetLocals);
-                NodeUpdater.set(keyHash, composer, NodeSetters.Companion.SetKeyHash);
-                NodeUpdater.init(composer, NodeSetters.Companion.Init);
-                NodeUpdater.set(materialized, composer, NodeSetters.Companion.SetModifier);
+                NodeUpdater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentLocalMap, composer, ComposeUiNode.Companion.SetLocals);
+                NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
+                NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+                NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = BankInfoIcon.get();
                 CompositionLocal colorsLocal = LocalColors.local;
                 long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
                 IconKt.Icon(icon, null, SizeModifierKt.size(modifier, 24), iconTint, composer, 432, 0);
                 // Text comes from a string resource, placed after a 10 dp spacer.
                 String text = SpacerText.stringAfterSpacer(modifier, 10, composer, R.string.setting_bank_info_text_2, composer);
-                TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyMedium;
+                TextStyle style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
                 TextWeight weight = TextWeight.bold;
                 TextKt.Text(text, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0,
                         131002);
@@ -99,7 +111,7 @@ public final class BankSettingsSections {
             } else {
                 // A 28 dp icon with 6 dp padding, leaving a 16 dp glyph tinted with the primary
                 // color.
-                IconKt.Icon(ExpandIcons.get(), null, PaddingModifierKt.padding(SizeModifierKt.size(Modifier.Companion.INSTANCE, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
+                IconKt.Icon(ExpandIcons.get(), null, PaddingModifierKt.padding(SizeModifierKt.size(Modifier.Companion, 28), 6), ((AppColors) composer.consume(LocalColors.local)).primary, composer, 432, 0);
             }
             return Unit.INSTANCE;
         }

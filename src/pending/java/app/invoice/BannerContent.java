@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Scaffold body that picks one of four views: no connection, first load, error, or content.
  */
@@ -27,11 +42,11 @@ public final class BannerContent implements Function3 {
             Modifier paddedModifier = PaddingModifierKt.applyPadding(SizeModifierKt.fillMaxSize, padding);
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(paddedModifier, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, background);
-            NodeConstructor constructor = NodeSetters.Companion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -42,15 +57,15 @@ public final class BannerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer, NodeSetters.Companion.SetMeasurePolicy);
-            NodeUpdater.set(locals, composer, NodeSetters.Companion.SetLocals);
-            NodeUpdater.set(keyHash, composer, NodeSetters.Companion.SetKeyHash);
-            NodeUpdater.init(composer, NodeSetters.Companion.Init);
-            NodeUpdater.set(boxModifier, composer, NodeSetters.Companion.SetModifier);
+            NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.SetLocals);
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.SetKeyHash);
+            NodeUpdater.init(composer, ComposeUiNode.Companion.Init);
+            NodeUpdater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             State<ProfileState> state = stateHolder;
             // The no-connection view wins over all others, including loading and error.
             boolean noInternet = state.getValue().noInternet;
-            EmptySlot empty = Composer.Companion.Empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             SubscriptionViewModel model = this.viewModel;
             if (noInternet) {
                 composer.startReplaceGroup(-508859949);
@@ -70,13 +85,13 @@ public final class BannerContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 boolean loading = state.getValue().loading;
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 // The spinner and error screen appear only before any data exists; once data is
                 // present the content stays visible.
                 if (loading && !state.getValue().hasData) {
                     composer.startReplaceGroup(-508657457);
-                    ProgressIndicators.circular(boxScope.align(modifier, Alignment.Companion.Center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    ProgressIndicators.circular(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     composer.endReplaceGroup();
                 } else if (state.getValue().error != null && !state.getValue().hasData) {
                     composer.startReplaceGroup(-508432986);
@@ -125,7 +140,7 @@ public final class BannerContent implements Function3 {
                     // Reloads with existing data show a thin bar over the content instead of
                     // replacing it.
                     if (state.getValue().loading) {
-                        ProgressIndicators.linear(boxScope.align(SizeModifierKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.TopCenter), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
+                        ProgressIndicators.linear(boxScope.align(SizeModifierKt.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), ((AppColors) composer.consume(colorsLocal)).primary, Color2.Transparent, 0, 0.0F, composer, 384, 24);
                     }
                     composer.endReplaceGroup();
                 }

@@ -3,12 +3,18 @@ package app.invoice;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with a fixed-height chart canvas above a row of bar labels; tap and drag handlers share
  * the selected index held in scale.
  */
-public final class BarChartContent implements Func2 {
+public final class BarChartContent implements Function2 {
     public final List<ChartEntry> items;
     public final IntValueProperty scale;
     public final AnimatableState<Float, FloatVector> progress;
@@ -33,18 +39,18 @@ public final class BarChartContent implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Bits 0-1 of the changed flags equal to 2 mean no parameter changed, so an already
         // composed group can be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutTreeNode.Factory constructor = NodeContract.Setters.constructor;
             // Building a node needs an applier, so the missing-applier check throws before any
             // node is started.
@@ -55,7 +61,7 @@ public final class BarChartContent implements Func2 {
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only updated.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -73,7 +79,7 @@ public final class BarChartContent implements Func2 {
             NodeUpdater.init(composer, initHook);
             NodeContract.Setters.ModifierSetter setModifier = NodeContract.Setters.setModifier;
             NodeUpdater.set(materialized, composer, setModifier);
-            Modifier2 chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 120);
+            Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 120);
             // The group keys are fixed constants so the remembered slots stay lined up across
             // recompositions.
             composer.startReplaceGroup(1283600847);
@@ -82,7 +88,7 @@ public final class BarChartContent implements Func2 {
             List<ChartEntry> items = this.items;
             boolean tapChanged = scaleChanged | composer.changedInstance(items);
             Object tapValue = composer.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The tap handler is rebuilt only when scale or the items list changes, or when
             // nothing is remembered yet.
             if (tapChanged || tapValue == empty) {
@@ -92,7 +98,7 @@ public final class BarChartContent implements Func2 {
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             composer.endReplaceGroup();
             // Passing items as the key restarts pointer input whenever the list instance changes.
-            Modifier2 tapModifier = PointerInputs.pointerInput(chartModifier, items, tapHandler);
+            Modifier tapModifier = PointerInputs.pointerInput(chartModifier, items, tapHandler);
             composer.startReplaceGroup(1283608887);
             // The drag handler is remembered the same way as the tap handler, keyed on scale and
             // items.
@@ -104,22 +110,22 @@ public final class BarChartContent implements Func2 {
             }
             PointerInputEventHandler dragHandler = (PointerInputEventHandler) dragValue;
             composer.endReplaceGroup();
-            Modifier2 dragModifier = PointerInputs.pointerInput(tapModifier, items, dragHandler);
+            Modifier dragModifier = PointerInputs.pointerInput(tapModifier, items, dragHandler);
             composer.startReplaceGroup(1283619518);
             boolean drawChanged = composer.changedInstance(items);
             AnimatableState<Float, FloatVector> progress = this.progress;
             drawChanged = drawChanged | composer.changedInstance(progress);
             double minValue = this.minValue;
-            drawChanged = drawChanged | composer.changedDouble(minValue);
+            drawChanged = drawChanged | composer.changed(minValue);
             double maxValue = this.maxValue;
-            drawChanged = drawChanged | composer.changedDouble(maxValue);
+            drawChanged = drawChanged | composer.changed(maxValue);
             long labelColor = this.labelColor;
             // The drawer depends on scale as well, so a change in selection redraws the bars.
-            drawChanged = drawChanged | composer.changedLong(labelColor) | composer.changed(scale);
+            drawChanged = drawChanged | composer.changed(labelColor) | composer.changed(scale);
             long barColor = this.barColor;
-            drawChanged = drawChanged | composer.changedLong(barColor);
+            drawChanged = drawChanged | composer.changed(barColor);
             long textColor = this.textColor;
-            drawChanged = drawChanged | composer.changedLong(textColor);
+            drawChanged = drawChanged | composer.changed(textColor);
             Object drawValue = composer.rememberedValue();
             // Any changed input, or an empty slot, builds a new drawer; otherwise the remembered
             // one is reused.
@@ -127,21 +133,21 @@ public final class BarChartContent implements Func2 {
                 drawValue = new BarChartDrawer(items, progress, minValue, maxValue, labelColor, barColor, textColor, scale);
                 composer.updateRememberedValue(drawValue);
             }
-            Func1 drawer = (Func1) drawValue;
+            Function1 drawer = (Function1) drawValue;
             composer.endReplaceGroup();
             CanvasComposables.canvas(dragModifier, drawer, composer, 0);
             // A 6-unit spacer separates the canvas from the full-width label row.
-            Modifier2 rowModifier = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.Companion.CENTER_VERTICALLY, composer, 0);
+            Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(modifierCompanion, 6, composer, modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.Companion.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap rowLocalMap = composer.getLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

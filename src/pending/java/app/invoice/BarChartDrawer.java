@@ -3,12 +3,14 @@ package app.invoice;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a dashed reference line and one rounded bar per entry of bars, all scaled by the animated
  * progress read from brush.
  */
-public final class BarChartDrawer implements OneArgFunction {
+public final class BarChartDrawer implements Function1 {
     public final List bars;
     public final AnimatableState brush;
     public final double maxValue;
@@ -94,6 +96,6 @@ public final class BarChartDrawer implements OneArgFunction {
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

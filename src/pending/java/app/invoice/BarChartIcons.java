@@ -4,26 +4,26 @@ import app.invoice.ccb;
 import app.invoice.n64;
 import app.invoice.p61;
 import app.invoice.sx9;
-import app.invoice.v14;
 import app.invoice.xz6;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lazily built vector icon, cached in a static field after the first call; not synchronized, so
  * concurrent first calls may each build one.
  */
 public final class BarChartIcons {
-    public static v14 cachedBarChart;
+    public static ImageVector cachedBarChart;
 
     /**
      * Returns the cached vector when present; otherwise builds a 24x24 viewport with three rounded
      * bars and stores it.
      */
-    public static final v14 getBarChart() {
-        v14 imageVector = cachedBarChart;
+    public static final ImageVector getBarChart() {
+        ImageVector imageVector = cachedBarChart;
         if (imageVector != null) {
             return imageVector;
         }
-        v14.a imageVectorBuilder = new v14.a("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = ccb.a;
         long fillColor;
         // All three bars share this one fill colour, reused for the second and third brushes.
@@ -38,7 +38,7 @@ public final class BarChartIcons {
         firstPath.l(7.0f);
         firstPath.b(4.0f, 19.1f, 4.9f, 20.0f, 6.0f, 20.0f);
         firstPath.a();
-        v14.a.a(imageVectorBuilder, firstPath.a, 0, firstBrush);
+        ImageVector.a.a(imageVectorBuilder, firstPath.a, 0, firstBrush);
         sx9 secondBrush = new sx9(fillColor);
         // Right, shortest bar: spans x=16..20 and y=13..20, with the same corner radius 2.
         xz6 secondPath = new xz6();
@@ -52,7 +52,7 @@ public final class BarChartIcons {
         secondPath.e(0.0f);
         secondPath.b(16.9f, 13.0f, 16.0f, 13.9f, 16.0f, 15.0f);
         secondPath.a();
-        v14.a.a(imageVectorBuilder, secondPath.a, 0, secondBrush);
+        ImageVector.a.a(imageVectorBuilder, secondPath.a, 0, secondBrush);
         sx9 thirdBrush = new sx9(fillColor);
         // Middle, tallest bar: reaches from y=20 up to y=4, so it is the full bar height.
         xz6 thirdPath = n64.b(12.0f, 20.0f, 12.0f, 20.0f);
@@ -64,8 +64,8 @@ public final class BarChartIcons {
         thirdPath.l(12.0f);
         thirdPath.b(10.0f, 19.1f, 10.9f, 20.0f, 12.0f, 20.0f);
         thirdPath.a();
-        v14.a.a(imageVectorBuilder, thirdPath.a, 0, thirdBrush);
-        v14 build = imageVectorBuilder.b();
+        ImageVector.a.a(imageVectorBuilder, thirdPath.a, 0, thirdBrush);
+        ImageVector build = imageVectorBuilder.b();
         cachedBarChart = build;
         return build;
     }

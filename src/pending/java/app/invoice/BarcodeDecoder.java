@@ -10,6 +10,7 @@ import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes preview frames on the decode thread and reports results to resultHandler. After each

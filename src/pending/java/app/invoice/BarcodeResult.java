@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.ResultPoint;
 
 /**
  * A decoded barcode: the text, raw bytes, points and format, plus optional metadata that starts as

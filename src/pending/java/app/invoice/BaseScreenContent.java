@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Only draws the top bar; the scope parameter is unused, so its change bits are not computed here.
  */
@@ -10,13 +15,13 @@ public final class BaseScreenContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // 16 in bits 0x11 means the composer parameter is unchanged, which allows a skip.
-        if ((mask & 0x11) != 16 || !c.skipping()) {
+        if ((mask & 0x11) != 16 || !c.getSkipping()) {
             AppShellsKt.topBar(
                 null, null, null, null, null, false, false, null, null, c, 0, 0, 2047
             );
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

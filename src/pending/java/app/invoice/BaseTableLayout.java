@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class BaseTableLayout {
    public final OffsetTable offsetTable;

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style Function2 that re-runs MonthSelector with the captured arguments. The trailing int
@@ -10,8 +16,8 @@ public final class BatchRunner implements Function2 {
     public final List items;
     public final JalaliMonth config;
     public final Function1 callback;
-    public final Modifier2 scheduler;
-    public final Shadow context;
+    public final Modifier scheduler;
+    public final PaddingValues context;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -20,7 +26,7 @@ public final class BatchRunner implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BatchRunner(List items, JalaliMonth config, Function1 callback, Modifier2 scheduler, Shadow context, int i) {
+    public BatchRunner(List items, JalaliMonth config, Function1 callback, Modifier scheduler, PaddingValues context, int i) {
         this.items = items;
         this.config = config;
         this.callback = callback;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Best and worst seller rows; the scope is never read.
@@ -12,7 +13,7 @@ public final class BestSellerSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope sectionScope = (SectionScope) obj;
+        ColumnScope sectionScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // A result of 16 for mask 17 means the inputs are unchanged and the call is not forced;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Places a box by a horizontal bias from -1 (start) to 1 (end). The vertical bias is fixed at -1,
  * so the vertical offset is always 0. Layout direction is ignored, so the bias is never mirrored.

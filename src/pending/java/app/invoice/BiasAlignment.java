@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Places content by bias, where -1 means start or top, 0 means centre and 1 means end or bottom.
  */
-public final class BiasAlignment implements Arrangement2 {
+public final class BiasAlignment implements Arrangement {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -57,7 +61,7 @@ public final class BiasAlignment implements Arrangement2 {
         return StringBuilderUtils.appendFloatAndChar(new StringBuilder("BiasAlignment(horizontalBias=").append(this.horizontalBias).append(", verticalBias="), this.verticalBias, ')');
     }
 
-    public static final class Horizontal implements Arrangement2.HorizontalArrangement {
+    public static final class Horizontal implements Arrangement.HorizontalArrangement {
         public final float bias;
 
         public Horizontal(float f) {
@@ -95,7 +99,7 @@ public final class BiasAlignment implements Arrangement2 {
         }
     }
 
-    public static final class Vertical implements Arrangement2.VerticalArrangement {
+    public static final class Vertical implements Arrangement.VerticalArrangement {
         public final float bias;
 
         public Vertical(float f) {

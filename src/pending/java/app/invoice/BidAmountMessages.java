@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample amount lines: remaining balance, the entered amount and the surplus.
  */
-public final class BidAmountMessages implements TriFunction
+public final class BidAmountMessages implements Function3
 {
     public static final BidAmountMessages INSTANCE = new BidAmountMessages();
 
@@ -11,11 +16,11 @@ public final class BidAmountMessages implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         LayoutWeighter column = (LayoutWeighter) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col is not read, so its change bits are not computed before this check.
-        if ((flags & 17) == 16 && composer.skipping())
+        if ((flags & 17) == 16 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -28,6 +33,6 @@ public final class BidAmountMessages implements TriFunction
             // This line alone takes the success color, so its mask differs from the first two.
             InvoiceComposablesKt.AmountLine(0b110000110110, 4, PaymentScreens.successColor, "مازاد", "۱۶۰٬۰۰۰", composer, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import com.google.zxing.ResultPoint;
+
+
 /**
  * Sampler and image refer to the same matrix.
  */

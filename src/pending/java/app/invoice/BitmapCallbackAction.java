@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapCallbackAction implements Function1 {
     public final Function1 onBitmap;
@@ -16,6 +19,6 @@ public final class BitmapCallbackAction implements Function1 {
         Bitmap bitmap = (Bitmap) obj;
         this.onBitmap.invoke(bitmap);
         InvoiceSections.setFlag(this.flagState, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetcher that wraps an already decoded in-memory Bitmap into a drawable.

@@ -1,9 +1,11 @@
 package app.invoice;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata
-public final class BitmapLoadContinuation extends ContinuationBase {
+public final class BitmapLoadContinuation extends ContinuationImpl {
     public BitmapLoader loader;
     public LoadRequest request;
     public LoadInput input;
@@ -16,7 +18,7 @@ public final class BitmapLoadContinuation extends ContinuationBase {
     /**
      * The owner is stored before super(), the same ordering used by StackTraceModeException.
      */
-    public BitmapLoadContinuation(BitmapLoader owner, ContinuationBase completion) {
+    public BitmapLoadContinuation(BitmapLoader owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

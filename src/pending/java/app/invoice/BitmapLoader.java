@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads a picked image into state and clears both derived lists.
@@ -36,7 +39,7 @@ public final class BitmapLoader implements Function1 {
                 listState.setValue(list);
                 this.secondListState.setValue(list);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, including checked IO errors.
             throw sneakyThrow(thrown);

@@ -5,14 +5,18 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapPathRenderer implements Function02 {
+public final class BitmapPathRenderer implements Function0 {
     public final MutableState bitmapState;
     public final MutableState pathsState;
-    public final Function02 onDone;
-    public final Function12 onRendered;
+    public final Function0 onDone;
+    public final Function1 onRendered;
 
-    public BitmapPathRenderer(Function12 function1, Function02 function0, MutableState mutableState, MutableState mutableState2) {
+    public BitmapPathRenderer(Function1 function1, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.onRendered = function1;
         this.onDone = function0;
         this.bitmapState = mutableState;
@@ -48,6 +52,6 @@ public final class BitmapPathRenderer implements Function02 {
         // onRendered receives the bitmap before onDone runs.
         this.onRendered.invoke(value);
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

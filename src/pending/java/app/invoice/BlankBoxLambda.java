@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class BlankBoxLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class BlankBoxLambda implements Function3 {
     public static final BlankBoxLambda INSTANCE = new BlankBoxLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class BlankBoxLambda implements TriFunction {
             // The final 15 is the defaults mask: all four leading nulls take their default values.
             TextFieldsKt.textFieldPreview(null, null, null, null, Composer, 0, 15);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Same body as the other empty sections: the field with defaults only.
@@ -12,7 +13,7 @@ public final class BlankContentLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope columnScope = (SectionScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // The scope is ignored here, so the parameter check tests only the forced bit.
         if ((((Number) obj3).intValue() & 17) == 16) {

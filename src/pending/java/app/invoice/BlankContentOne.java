@@ -1,18 +1,24 @@
 package app.invoice;
 
-public final class BlankContentOne implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class BlankContentOne implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final BlankContentOne INSTANCE = new BlankContentOne();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
         // Only the skip flags are checked, because the scope argument is never used.
-        if ((integer & 17) == 16 && composer.isSkipping()) {
+        if ((integer & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // topBar is called with all defaults, which mask 15 marks.
             TextFieldsKt.topBar(null, null, null, null, composer, 0, 15);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows a text field with every parameter left at its default.
  */
-public final class BlankTextStub implements TriFunction {
+public final class BlankTextStub implements Function3 {
     public static final BlankTextStub INSTANCE = new BlankTextStub();
 
     @Override
@@ -21,6 +27,6 @@ public final class BlankTextStub implements TriFunction {
                     null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows a text field with every parameter left at its default.
  */
-public final class BlankTitleSlot implements TriFunction {
+public final class BlankTitleSlot implements Function3 {
     public static final BlankTitleSlot INSTANCE = new BlankTitleSlot();
 
     @Override
@@ -21,6 +27,6 @@ public final class BlankTitleSlot implements TriFunction {
                     null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,23 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Layout modifier that places its child on a graphics layer configured by block. Block changes do
  * not trigger remeasure or auto-invalidation.
  */
-public final class BlockGraphicsLayerModifier extends Modifier2.Node implements IntrinsicMeasurePolicy3, ListItemCallback {
-    public Function1<? super GraphicsLayerScope, UnitValue> block;
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode, ListItemCallback {
+    public Function1<? super GraphicsLayerScope, Unit> block;
 
-    public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, UnitValue> function1) {
+    public BlockGraphicsLayerModifier(Function1<? super GraphicsLayerScope, Unit> function1) {
         this.block = function1;
     }
 
@@ -22,7 +32,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Node implements 
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         // The child's size passes through unchanged. Only placement adds the layer.
         Placeable placeable = measurer.measure(j);
         int width = placeable.width;
@@ -54,7 +64,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Node implements 
             scope.size = FloatColorUtils.normalizeFloatBits(layoutNode.size);
             // Run the block without recording state reads
             AppState snapshot = ((AppState.SnapshotHandle) null).getCurrentThreadSnapshot();
-            Function1<Object, UnitValue> readObserver;
+            Function1<Object, Unit> readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -65,7 +75,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Node implements 
             AppState previous = ((AppState.SnapshotHandle) null).makeCurrentNonObservable(snapshot);
             try {
                 this.block.invoke(scope);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } finally {
                 ((AppState.SnapshotHandle) null).restoreNonObservable(snapshot, previous, readObserver);
             }
@@ -87,7 +97,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Node implements 
         return "BlockGraphicsLayerModifier(block=" + this.block + ")";
     }
 
-    public static final class LayerPlacement extends LambdaBase implements Function1 {
+    public static final class LayerPlacement extends Lambda implements Function1 {
         public final Placeable placeable;
         public final BlockGraphicsLayerModifier modifier;
 
@@ -103,7 +113,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Node implements 
             Function1 block = this.modifier.block;
             // Places the child at the origin, and block is applied on every placement.
             Placeable.LayoutItem.placeWithLayer(layoutItem, this.placeable, 0, 0, block, 4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

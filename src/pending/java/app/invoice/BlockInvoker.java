@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SectionHeader with a title and subtitle.
@@ -28,6 +29,6 @@ public final class BlockInvoker implements Function2 {
         // argument instead of being rebased.
         int i = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionScreensKt.SectionHeader(this.$title, this.$subtitle, composer, i, this.$$changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

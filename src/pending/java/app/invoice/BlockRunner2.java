@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BlockRunner2 implements Function2 {
     public final DebtType host;
     public final Function1 block;
@@ -19,6 +25,6 @@ public final class BlockRunner2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DebtScreenKt.TypeFilterChip(this.host, this.block, composer, BitUtil.updateChangedFlags(this.index | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Accepts any value and ignores it.
  */
@@ -7,6 +10,6 @@ public final class BooleanConsumer implements Action1 {
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

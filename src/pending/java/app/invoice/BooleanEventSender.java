@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Adapts a boolean callback into a BooleanEvent sent to the settings view model.
  */
@@ -21,6 +25,6 @@ public final class BooleanEventSender implements Function1 {
         // ارسال شیء ایجاد شده به ویومدل
         this.emitter.dispatch(event);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a Flags to a copy built with this value as its second argument.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Identity on Booleans. Unboxing the argument throws on null before the argument is returned.
  */

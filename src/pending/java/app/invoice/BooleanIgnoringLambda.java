@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts a Boolean and returns Unit. A non-Boolean argument throws ClassCastException, and null
  * throws on unboxing.

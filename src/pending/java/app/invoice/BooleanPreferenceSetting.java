@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Semantics node that exposes an enabled state.
  */
@@ -23,7 +26,7 @@ public final class BooleanPreferenceSetting extends DragGestureHandler2 {
         setter.setProperty(key, value);
     }
 
-    public BooleanPreferenceSetting(ActionEventSource source, DragStyle style, boolean enabled, boolean focusable, String label, DropHandler dropHandler, Function02 onClick) {
+    public BooleanPreferenceSetting(ActionEventSource source, DragStyle style, boolean enabled, boolean focusable, String label, DropHandler dropHandler, Function0 onClick) {
         super(source, style, enabled, focusable, label, dropHandler, onClick);
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class BooleanSetter implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class BooleanSetter implements Function0 {
     public final int value;
     public final MutableState state;
 

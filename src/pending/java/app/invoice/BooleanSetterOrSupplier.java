@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 sets the target state to true and returns Unit; any other kind reads and returns the
  * delayed int value.

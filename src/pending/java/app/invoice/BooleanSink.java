@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Callback that ignores the boolean value it receives.
  */
@@ -8,6 +12,6 @@ public final class BooleanSink implements Function1 {
     public Object invoke(Object value) {
         // Ignore the changed value
         ((Boolean) value).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

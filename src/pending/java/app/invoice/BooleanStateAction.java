@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class BooleanStateAction implements Function0 {
     public final int kind;
     public final Object target;
@@ -16,13 +21,13 @@ public final class BooleanStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((CreateInvoiceViewModel) this.target).resetForm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

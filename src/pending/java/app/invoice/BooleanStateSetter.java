@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes the incoming Boolean into the state object.
  */
@@ -16,6 +21,6 @@ public final class BooleanStateSetter implements Function1 {
       // Unboxing makes a null argument throw before the state is changed.
       value.booleanValue();
       this.state.setValue(value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 // Copies the dialog's result into the given state
 public final class BooleanStateSetter2 implements Function1 {
     public final MutableState target;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores the received boolean in the state
 public final class BooleanStateSetter3 implements Function1 {
@@ -16,6 +19,6 @@ public final class BooleanStateSetter3 implements Function1 {
         boolean value = ((Boolean) obj).booleanValue();
         List<Integer> quickPercentages = ChangePriceDialogKt.quickPercentages;
         this.state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

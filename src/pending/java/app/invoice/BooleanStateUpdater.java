@@ -1,18 +1,18 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.invoice.a7b;
-import app.invoice.g36;
-import app.invoice.jp3;
 
 /**
  * Writes the received Boolean into the state holder.
  */
-public final class BooleanStateUpdater implements jp3 {
-    public final g36 state;
+public final class BooleanStateUpdater implements Function1 {
+    public final MutableState state;
 
-    public BooleanStateUpdater(g36 state) {
+    public BooleanStateUpdater(MutableState state) {
         this.state = state;
     }
 
@@ -23,6 +23,6 @@ public final class BooleanStateUpdater implements jp3 {
         // This read has no effect on the update.
         List<Integer> percentages = ChangePriceDialogKt.quickPercentages;
         state.setValue(isLoading);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

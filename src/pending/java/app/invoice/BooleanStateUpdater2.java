@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards a boolean into the state only when enabled.
  */
@@ -20,6 +25,6 @@ public final class BooleanStateUpdater2 implements Function1 {
         if (this.enabled) {
             this.state.setValue(bool);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Adapts a boolean callback into an EnabledSetter event for the settings view model.
  */
-public final class BooleanSubmitHandler implements jp3 {
+public final class BooleanSubmitHandler implements Function1 {
     public final SettingsViewModel viewModel;
 
     public BooleanSubmitHandler(SettingsViewModel settingsViewModel) {
@@ -16,6 +20,6 @@ public final class BooleanSubmitHandler implements jp3 {
         boolean booleanValue = (Boolean) obj;
         EnabledSetter enabledSetter = new EnabledSetter(booleanValue);
         this.viewModel.onEvent(enabledSetter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the callback with the negation of the flag captured at construction.
  */
@@ -17,6 +22,6 @@ public final class BooleanToggleAction implements Function0 {
         // The flag is fixed when this is created, so repeated calls send the same value each time.
         Boolean toggled = Boolean.valueOf(!this.flag);
         this.callback.invoke(toggled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

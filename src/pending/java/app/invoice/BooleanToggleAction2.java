@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the callback with the inverse of the stored value.
  */
@@ -18,6 +23,6 @@ public final class BooleanToggleAction2 implements Function0 {
         // the same result again.
         Boolean nextValue = !this.value;
         callback.invoke(nextValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

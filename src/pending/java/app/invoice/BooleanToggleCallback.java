@@ -1,13 +1,17 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the new value, then passes its inverse to onToggle.
  */
-public final class BooleanToggleCallback implements UnaryFunction {
-    public final UnaryFunction onToggle;
+public final class BooleanToggleCallback implements Function1 {
+    public final Function1 onToggle;
     public final ValueState state;
 
-    public BooleanToggleCallback(UnaryFunction function1, ValueState valueState) {
+    public BooleanToggleCallback(Function1 function1, ValueState valueState) {
         this.onToggle = function1;
         this.state = valueState;
     }
@@ -19,6 +23,6 @@ public final class BooleanToggleCallback implements UnaryFunction {
         // onToggle receives the negation of the stored value; for example, storing true sends
         // false.
         this.onToggle.invoke(Boolean.valueOf(!booleanValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Describes a border. create builds a new node, and update copies changed values into an existing
  * one.
  */
-public final class BorderModifierNodeElement extends ModifierNodeElement2 {
+public final class BorderModifierNodeElement extends ModifierNodeElement {
     public final float width;
     public final SolidColor brush;
     public final Shape2 shape;
@@ -16,12 +21,12 @@ public final class BorderModifierNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         BorderModifierNode borderModifierNode = (BorderModifierNode) node;
         float f = borderModifierNode.width;
         DrawCache drawCache = borderModifierNode.drawCache;
@@ -31,7 +36,7 @@ public final class BorderModifierNodeElement extends ModifierNodeElement2 {
             borderModifierNode.width = newWidth;
             drawCache.invalidateDraw();
         }
-        BrushFactory brushFactory = borderModifierNode.brush;
+        Brush brushFactory = borderModifierNode.brush;
         SolidColor solidColor = this.brush;
         if (!Checks.areEqual(brushFactory, solidColor)) {
             borderModifierNode.brush = solidColor;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class BorderModifiers {
     /**
      * Width sits in the upper 32 bits and height in the lower 32 bits as float bits; each shrinks
@@ -11,7 +14,7 @@ public final class BorderModifiers {
         return ((long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
     }
 
-    public static final Modifier2 withBorder(final Modifier2 modifier, final float width, final long color, final Shape2 shape) {
+    public static final Modifier withBorder(final Modifier modifier, final float width, final long color, final Shape2 shape) {
         final SolidColor brush = new SolidColor(color);
         // The border element is appended after the existing modifiers, so it applies inside them.
         return modifier.then(new BorderModifierElement(width, brush, shape));

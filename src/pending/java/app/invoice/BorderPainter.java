@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws the content, then paints brush over it in one of three ways, chosen by filled and by the
  * high float packed in color.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BorderedBoxContent implements Function2 {
     public final long backgroundColor;
     public final float borderWidth;
@@ -20,6 +25,6 @@ public final class BorderedBoxContent implements Function2 {
         // Parameters are the captured values, so recomposition redraws with the same color and
         // width.
         DashboardScreens.AccountSettingsCard(this.backgroundColor, this.borderWidth, contentComposer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BorderedSurfaceContent implements Function2 {
     public final SurfaceColors colors;
     public final boolean enabled;
     public final boolean pressed;
-    public final Function2<Composer, Integer, UnitValue> content;
-    public final TextStyle2 shape;
+    public final Function2<Composer, Integer, Unit> content;
+    public final TextStyle shape;
     public final float elevation;
-    public final Shadow modifier;
+    public final PaddingValues modifier;
 
-    public BorderedSurfaceContent(SurfaceColors surfaceColors, boolean z, boolean z2, Function2 function2, TextStyle2 textStyle2, float f, Shadow shadow) {
+    public BorderedSurfaceContent(SurfaceColors surfaceColors, boolean z, boolean z2, Function2 function2, TextStyle textStyle2, float f, PaddingValues shadow) {
         this.colors = surfaceColors;
         this.enabled = z;
         this.pressed = z2;
@@ -25,7 +32,7 @@ public final class BorderedSurfaceContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces execution; otherwise bits 0 and 1 equal to 2 mean unchanged and the group
         // is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             SurfaceColors surfaceColors = this.colors;
             boolean z = this.enabled;
             boolean z2 = this.pressed;
@@ -34,13 +41,13 @@ public final class BorderedSurfaceContent implements Function2 {
             long j = !z ? surfaceColors.disabledContainerColor : !z2 ? surfaceColors.containerColor : surfaceColors.pressedContainerColor;
             long j2 = !z ? surfaceColors.disabledContentColor : !z2 ? surfaceColors.contentColor : surfaceColors.pressedContentColor;
             long j3 = !z ? surfaceColors.disabledBorderColor : !z2 ? surfaceColors.borderColor : surfaceColors.pressedBorderColor;
-            Shadow shadow = this.modifier;
+            PaddingValues shadow = this.modifier;
             // Container, content and border colours follow the same state precedence and are
             // passed in that order.
             SurfaceRenderer.render(this.content, this.shape, j, j2, j3, this.elevation, shadow, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class BottomBarContent implements Function3 {
   public final EventDispatcher state;
 
@@ -13,12 +18,12 @@ public final class BottomBarContent implements Function3 {
     Composer composer = (Composer) object2;
     // Bits 0x11 equal to 16 with a skipping composer mean the inputs are unchanged, so the icon
     // row is skipped.
-    if ((((Number) object3).intValue() & 0x11) == 16 && composer.skipping()) {
+    if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       EventDispatcher events = this.state;
       IconRenderer.render(events, null, composer, 0);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDefaults {
 
@@ -17,19 +22,19 @@ public final class BottomSheetDefaults {
         peekHeight = 125;
     }
 
-    public final void DragHandle(float width, float height, int $changed, long color, UiComposer composer, UiModifier modifier, Shape shape) {
-        UiComposer $composer = composer.startRestartGroup(-1364277227);
+    public final void DragHandle(float width, float height, int $changed, long color, Composer composer, Modifier modifier, Shape shape) {
+        Composer $composer = composer.startRestartGroup(-1364277227);
         int $dirty = $changed | 0x25b6;
-        UiModifier modifier2;
+        Modifier modifier2;
         Shape shape2;
         // When shouldExecute returns false, the group is skipped and the caller's modifier and
         // shape pass through unchanged.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($(($dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             $composer.startDefaults();
             // Caller arguments are kept only when bit 1 of $changed is set and the defaults are
             // still valid. Otherwise width, height, color, shape and modifier are all replaced,
             // including any the caller passed.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 modifier2 = modifier;
                 shape2 = shape;
@@ -38,18 +43,18 @@ public final class BottomSheetDefaults {
                 height = BottomSheetTokens.dragHandleHeight;
                 CornerBasedShape extraLarge = ((AppShapes) $composer.consume(LocalProvider.shapes)).extraLarge;
                 color = DensityProvider.colorFor(BottomSheetTokens.dragHandleColor, $composer);
-                UiModifier.Companion companion = UiModifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 shape2 = extraLarge;
                 modifier2 = companion;
             }
             $composer.endDefaults();
             String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
-            UiModifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier2, 0.0f, HandleTokens.verticalPadding, 1);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier2, 0.0f, HandleTokens.verticalPadding, 1);
             // The semantics lambda is rebuilt only when the description changes or nothing has
             // been remembered yet.
             boolean changed = $composer.changed(description);
             Object rememberedValue = $composer.rememberedValue();
-            if (changed || rememberedValue == UiComposer.Companion.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DescriptorLambda(0, description);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -61,9 +66,9 @@ public final class BottomSheetDefaults {
         }
         // The restart scope captures the resolved modifier, shape, sizes and color, so a restart
         // repeats the call with the same values.
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.content = new DragHandleUpdate(this, modifier2, width, height, shape2, color, $changed);
+            restartScope.updateScope(new DragHandleUpdate(this, modifier2, width, height, shape2, color, $changed));
         }
     }
 }

@@ -5,6 +5,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.soldelio.invoice.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables and helpers for a modal bottom sheet: the dialog scaffold, the sheet pane, a drawn
@@ -30,7 +42,7 @@ public final class BottomSheetScaffold {
      */
     public static final void BottomSheetScaffold(
             Function0 onDismissRequest,
-            Modifier2 modifier,
+            Modifier modifier,
             DelegateController sheetState,
             float sheetMaxWidth,
             boolean sheetGesturesEnabled,
@@ -140,11 +152,11 @@ public final class BottomSheetScaffold {
             dirty1 |= composer.changed(properties) ? 256 : 128;
         }
         SheetProperties properties2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Function2 sheetContent2;
         // The body is skipped only when the force bit is clear and every slot in both words reads
         // same or static. 0x12492492 is the same-bit of every slot in the first word.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyFinal;
             // On a restart where the stored defaults are still valid, the previous defaults stand.
@@ -205,7 +217,7 @@ public final class BottomSheetScaffold {
                 } else {
                     sheetContent2 = sheetContent;
                 }
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 if (propertiesDefault != 0) {
                     properties2 = new SheetProperties(0);
                     modifier2 = companion;
@@ -229,7 +241,7 @@ public final class BottomSheetScaffold {
                     | composer.changedInstance(spatialSpec2) | composer.changedInstance(fastSpec)
                     | composer.changedInstance(spatialSpec);
             Object scrimEffect = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Rebuilt when sheetState or any of the three resolved animation specs change.
             // Otherwise the instance from the last composition is reused.
             if (invalid || scrimEffect == empty) {
@@ -320,7 +332,7 @@ public final class BottomSheetScaffold {
             properties2 = properties;
             sheetContent2 = sheetContent;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a later restart, this recomposes with the resolved values, not the raw arguments.
             endRestartGroup.block = new ScaffoldUpdate(onDismissRequest, modifier2, sheetState2, sheetMaxWidth,
@@ -339,7 +351,7 @@ public final class BottomSheetScaffold {
             CoroutineScope scope,
             Function0 dismiss,
             Function1 animateTo,
-            Modifier2 modifier,
+            Modifier modifier,
             DelegateController sheetState,
             float sheetMaxWidth,
             boolean sheetGesturesEnabled,
@@ -367,20 +379,20 @@ public final class BottomSheetScaffold {
                 | (composer.changedInstance(dragHandle) ? 2048 : 1024)
                 | (composer.changedInstance(content) ? 16384 : 8192)
                 | (composer.changedInstance(mainContent) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             String stringResource = StringResources2.getStringResource(R.string.m3c_bottom_sheet_pane_title, composer);
-            SheetAlignment topCenter = Alignment.Companion.TopCenter;
+            SheetAlignment topCenter = Alignment.Companion.getTopCenter();
             // The order matters. widthIn caps the width before fillMaxWidth expands to it, so a
             // wide window still gets at most sheetMaxWidth.
-            Modifier2 sizeModifier = SizeModifiers.fillMaxWidth(
+            Modifier sizeModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.widthIn(BottomSheetModifiers.INSTANCE.align(modifier, topCenter), sheetMaxWidth), 1.0F);
-            Modifier2 draggableModifier = Modifier2.Companion.INSTANCE;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Modifier draggableModifier = Modifier.Companion;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Without gestures, nested scroll is not attached at all. Only the drag element below
             // still sees the flag.
             if (sheetGesturesEnabled) {
@@ -400,7 +412,7 @@ public final class BottomSheetScaffold {
                 composer.startReplaceableGroup(-1582020872);
                 composer.endReplaceableGroup();
             }
-            Modifier2 draggableModifier2 = sizeModifier.then(draggableModifier);
+            Modifier draggableModifier2 = sizeModifier.then(draggableModifier);
             AnchoredDragState layoutModifier = sheetState.draggableState;
             AnchoredDragState layoutModifier2 = sheetState.draggableState;
             Orientation dragOrientation = Orientation.Vertical;
@@ -413,7 +425,7 @@ public final class BottomSheetScaffold {
             }
             Function2 calculateAnchors = (Function2) anchorsValue;
             Orientation dragOrientation2 = Orientation.Vertical;
-            Modifier2 draggableModifier3 = draggableModifier2.then(new DragModifierHolder<>(layoutModifier, calculateAnchors));
+            Modifier draggableModifier3 = draggableModifier2.then(new DragModifierHolder<>(layoutModifier, calculateAnchors));
             AnimatedValueHolder f2 = layoutModifier2.dragState;
             // Dragging is enabled only while gestures are enabled and the sheet is visible. The
             // second flag is true while dragTarget holds a value.
@@ -427,9 +439,9 @@ public final class BottomSheetScaffold {
                 it4 = new HalfValueLambda(animateTo, null);
                 composer.updateRememberedValue(it4);
             }
-            TriFunction onDragStopped = (TriFunction) it4;
+            Function3 onDragStopped = (Function3) it4;
             DragMode.Start startMode = DragMode.START;
-            Modifier2 scrollableModifier = draggableModifier3.then(new AnchoredDragElement(
+            Modifier scrollableModifier = draggableModifier3.then(new AnchoredDragElement(
                     f2,
                     z,
                     z2,
@@ -442,7 +454,7 @@ public final class BottomSheetScaffold {
                 it6 = new SemanticsTitleLambda(0, stringResource);
                 composer.updateRememberedValue(it6);
             }
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(
+            Modifier semanticsModifier = SemanticsModifiers.semantics(
                     scrollableModifier,
                     false,
                     (Function1) it6
@@ -451,7 +463,7 @@ public final class BottomSheetScaffold {
             // gives 340 and -12.7 gives 0.
             int sheetVisibleHeight = (int) layoutModifier2.offsetState.getFloatValue();
             int clampedHeight = sheetVisibleHeight < 0 ? 0 : sheetVisibleHeight;
-            Modifier2 heightModifier = OffsetHelper.applyHeight(
+            Modifier heightModifier = OffsetHelper.applyHeight(
                     semanticsModifier,
                     new HeightModifier(clampedHeight));
             // Invalidated by sheetState, or by offset when its slot is marked different or its
@@ -463,7 +475,7 @@ public final class BottomSheetScaffold {
                 it15 = new DrawScaleUpdater(sheetState, offset);
                 composer.updateRememberedValue(it15);
             }
-            Modifier2 surfaceModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.graphicsLayer(
+            Modifier surfaceModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.graphicsLayer(
                     heightModifier,
                     (Function1) it15),
                     new ActionButtonContent2(0, sheetState));
@@ -488,11 +500,11 @@ public final class BottomSheetScaffold {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldComposable(offset, scope, dismiss, animateTo, modifier, sheetState,
+            endRestartGroup.updateScope(new ScaffoldComposable(offset, scope, dismiss, animateTo, modifier, sheetState,
                     sheetMaxWidth, sheetGesturesEnabled, sheetShape, sheetContainerColor, sheetContentColor,
-                    sheetTonalElevation, dragHandle, content, mainContent, $changed);
+                    sheetTonalElevation, dragHandle, content, mainContent, $changed));
         }
     }
 
@@ -502,7 +514,7 @@ public final class BottomSheetScaffold {
      */
     public static final void CloseButton(
             long closeButtonContainerColor,
-            Function0<UnitValue> onClick,
+            Function0<Unit> onClick,
             boolean isVisible,
             boolean enabled,
             Composer $composer,
@@ -513,7 +525,7 @@ public final class BottomSheetScaffold {
                 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(isVisible) ? 256 : 128)
                 | (composer.changed(enabled) ? 2048 : 1024);
         boolean colorChangedFallback = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // The value 16L skips drawing entirely.
             if (closeButtonContainerColor != 16L) {
                 composer.startReplaceableGroup(-1438582326);
@@ -526,8 +538,8 @@ public final class BottomSheetScaffold {
                         28
                 );
                 String stringResource = StringResources2.getStringResource(R.string.close_sheet, composer);
-                Modifier2 modifier = Modifier2.Companion.INSTANCE;
-                Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                Modifier modifier = Modifier.Companion;
+                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                 // When disabled, the button is still drawn but has no pointer input or click
                 // semantics.
                 if (enabled) {
@@ -538,7 +550,7 @@ public final class BottomSheetScaffold {
                     if (invalid != 0 || it52 == empty) {
                         it52 = new PointerInputEventHandler() {
                             @Override
-                            public final Object invoke(PointerScope pointerScope, Continuation<? super UnitValue> continuation) {
+                            public final Object invoke(PointerScope pointerScope, Continuation<? super Unit> continuation) {
                                 Object d = KeyValueHtmlMapper2.detectTapGestures(
                                         pointerScope, null, new PointerCloseLambda(onClick), continuation, 7);
                                 // The suspension marker must be passed through, or the coroutine
@@ -546,14 +558,14 @@ public final class BottomSheetScaffold {
                                 if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                     return d;
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer.updateRememberedValue(it52);
                     }
                     // Keyed on onClick, so tap detection restarts with the new callback whenever
                     // onClick changes.
-                    Modifier2 pointerModifier = PointerModifiers.pointerInput(
+                    Modifier pointerModifier = PointerModifiers.pointerInput(
                             modifier, onClick, (PointerInputEventHandler) it52);
                     boolean invalid2 = onClickBits == 32 | composer.changed(stringResource);
                     Object it72 = composer.rememberedValue();
@@ -571,7 +583,7 @@ public final class BottomSheetScaffold {
                     composer.startReplaceableGroup(-1437857391);
                     composer.endReplaceableGroup();
                 }
-                Modifier2 modifier2 = SizeModifiers.FILL_MAX_SIZE.then(modifier);
+                Modifier modifier2 = SizeModifiers.FILL_MAX_SIZE.then(modifier);
                 // True only when the colour slot is marked different. An unknown slot does not
                 // invalidate the draw lambda.
                 boolean colorChanged = (dirty & 0xe) != 4 ? false : colorChangedFallback;
@@ -590,10 +602,10 @@ public final class BottomSheetScaffold {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CloseButtonUpdate(
-                    closeButtonContainerColor, onClick, isVisible, enabled, $changed);
+            endRestartGroup.updateScope(new CloseButtonUpdate(
+                    closeButtonContainerColor, onClick, isVisible, enabled, $changed));
         }
     }
 
@@ -643,7 +655,7 @@ public final class BottomSheetScaffold {
             skipPartiallyExpanded = false;
         }
         int confirmDefault = $default & 2;
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         boolean skipChangedFallback = true;
         if (confirmDefault != 0) {
             Object it = $composer.rememberedValue();

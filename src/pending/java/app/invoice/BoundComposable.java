@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for the payments empty content. The $actions constructor argument is not stored.
  */
 public final class BoundComposable implements Function2 {
     public final boolean onClick;
     public final Function0 $container;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public BoundComposable(int $actions, Function0 $container, Modifier2 $modifier, boolean onClick) {
+    public BoundComposable(int $actions, Function0 $container, Modifier $modifier, boolean onClick) {
         this.onClick = onClick;
         this.$container = $container;
         this.$modifier = $modifier;

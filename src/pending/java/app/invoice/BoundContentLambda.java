@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class BoundContentLambda implements Function2 {
     public final FeatureHint hint;
     public final boolean enabled;
@@ -21,6 +26,6 @@ public final class BoundContentLambda implements Function2 {
         // Changed flag 1 makes the lesson card recompose with the stored hint, tint and enabled
         // state.
         TutorialComponents.LessonCard(this.hint, this.tint, this.enabled, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

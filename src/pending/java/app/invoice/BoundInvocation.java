@@ -1,13 +1,17 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Defers a one-argument callback until invoked, always with the same bound argument.
  */
-public final class BoundInvocation implements Callback0 {
-    public final Callback1 action;
+public final class BoundInvocation implements Function0 {
+    public final Function1 action;
     public final Object arg;
 
-    public BoundInvocation(Object obj, Callback1 callback) {
+    public BoundInvocation(Object obj, Function1 callback) {
         this.action = callback;
         this.arg = obj;
     }

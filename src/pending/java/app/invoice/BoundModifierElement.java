@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Modifier element whose equality and hash follow only value, so nodes are updated in place while
  * value stays equal.

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Hosts the snackbar.
  */
-public final class BoundedContent implements BinaryFunction {
+public final class BoundedContent implements Function2 {
     public final SnackbarController snackbarHostState;
 
     public BoundedContent(SnackbarController snackbarHostState) {
@@ -20,6 +24,6 @@ public final class BoundedContent implements BinaryFunction {
         } else {
             SnackbarHostView.show(snackbarHostState, null, null, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class BoundedLongList {
-    public final ItemList2<Long> selectedIds;
+    public final SnapshotStateList<Long> selectedIds;
 
     public BoundedLongList() {
         this(0);
@@ -21,7 +22,7 @@ public final class BoundedLongList {
     // keeps at most the first 50 ids; returns false when the input had more
     public final boolean setIds(List<Long> list) {
         List listList = CollectionUtils3.toList((Iterable) list);
-        ItemList2<Long> itemList2 = this.selectedIds;
+        SnapshotStateList<Long> itemList2 = this.selectedIds;
         itemList2.clear();
         // Replaces previous ids, keeping only the first 50.
         itemList2.addAll((Collection) CollectionUtils3.take((Iterable) listList, 50));
@@ -34,7 +35,7 @@ public final class BoundedLongList {
     }
 
     public BoundedLongList(List<Long> list) {
-        ItemList2<Long> itemList2 = new ItemList2<>();
+        SnapshotStateList<Long> itemList2 = new SnapshotStateList<>();
         // The initial list is capped at 50 the same way.
         itemList2.addAll((Collection) CollectionUtils3.take((Iterable) CollectionUtils3.toList((Iterable) list), 50));
         this.selectedIds = itemList2;

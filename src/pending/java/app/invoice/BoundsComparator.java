@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Comparator;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Orders nodes by right edge descending, then top ascending, then bottom ascending, then left

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 /**
  * Source of a rectangle for bounds; each subclass derives it from a different kind of input.
  */

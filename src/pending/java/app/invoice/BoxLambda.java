@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lays out the signature box: a full-width clickable container with its content centred.
  */
@@ -9,9 +19,9 @@ public final class BoxLambda implements Function2 {
    public final boolean $focusable;
    public final InteractionSource $interactionSource;
    public final Function0<Unit> $onClick;
-   public final Modifier2 $this_SignatureBox;
+   public final Modifier $this_SignatureBox;
 
-   public BoxLambda(Modifier2 modifier, boolean enabled, ClickInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambda content) {
+   public BoxLambda(Modifier modifier, boolean enabled, ClickInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambda content) {
       this.$this_SignatureBox = modifier;
       this.$enabled = enabled;
       this.$interactionSource = interactionSource;
@@ -25,18 +35,18 @@ public final class BoxLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Bit 0 forces composition; otherwise composition is skipped only when the low bits equal 2.
-      if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          FocusScope role = new FocusScope(4);
          Function0<Unit> onClick = this.$onClick;
          // Click handling is applied before the width constraint, so the whole width of the box is
          // clickable.
-         Modifier2 modifier = SizeModifiers.fillMaxWidth(ModifierFactory2.applyModifier(this.$this_SignatureBox, this.$enabled, null, this.$interactionSource, this.$focusable, role, onClick), 1.0F);
-         StylePolicy policy = RememberStyle.rememberStyle(DefaultStyle.centered, Alignment.Companion.Center, composer, 54);
+         Modifier modifier = SizeModifiers.fillMaxWidth(ModifierFactory2.applyModifier(this.$this_SignatureBox, this.$enabled, null, this.$interactionSource, this.$focusable, role, onClick), 1.0F);
+         StylePolicy policy = RememberStyle.rememberStyle(DefaultStyle.centered, Alignment.Companion.getCenter(), composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(composer, modifier);
-         ComposeUi.Setters.getClass();
-         NodeFactory factory = ComposeUi.NodeSetters.applyKey;
+         Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can be emitted only when the composer has an applier, so a missing one fails
          // right away.
          if (composer.getApplier() == null) {
@@ -52,16 +62,16 @@ public final class BoxLambda implements Function2 {
             composer.useNode();
          }
 
-         ComposableExtensionsKt.updateKeyedEffect(policy, composer, ComposeUi.NodeSetters.densitySetter);
-         ComposableExtensionsKt.updateKeyedEffect(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-         HashSetter hashSetter = ComposeUi.NodeSetters.depthSetter;
+         ComposableExtensionsKt.updateKeyedEffect(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposableExtensionsKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         HashSetter hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written only when the node is new or the stored hash differs,
          // avoiding needless updates.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             SavableProvider.updateNode(keyHash, composer, keyHash, hashSetter);
          }
 
-         ComposableExtensionsKt.updateKeyedEffect(materialized, composer, ComposeUi.NodeSetters.modifierSetter);
+         ComposableExtensionsKt.updateKeyedEffect(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          // The content gets 6 as its changed flags, marking its scope argument as static.
          Integer flags = 6;
          this.$content.invoke(WeightModifiers.INSTANCE, composer, flags);

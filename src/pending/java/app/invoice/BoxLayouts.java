@@ -1,19 +1,26 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Box layout helpers with cached measure policies for the nine standard alignments, for both
  * values of the flag.
  */
 public final class BoxLayouts {
     public static final EmptyBoxPolicy DEFAULT_MEASURE_POLICY;
-    public static final BoxMeasurePolicy defaultBoxMeasurePolicy = new BoxMeasurePolicy(Alignment.Companion.TopStart, false);
+    public static final BoxMeasurePolicy defaultBoxMeasurePolicy = new BoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
     public static final SwissMap<Alignment, MeasurePolicy> alignmentPoliciesFalse = createAlignmentPolicies(false);
     public static final SwissMap<Alignment, MeasurePolicy> alignmentPoliciesTrue = createAlignmentPolicies(true);
 
     /**
      * Composable Box with no content; it measures to its minimum constraints via the empty policy.
      */
-    public static final void Box(Modifier2 modifier2, Composer composer, int i) {
+    public static final void Box(Modifier modifier2, Composer composer, int i) {
         int i2;
         Composer restarted = composer.startRestartGroup(-211209833);
         // Records whether the modifier changed when the caller did not supply that bit.
@@ -23,11 +30,11 @@ public final class BoxLayouts {
             i2 = i;
         }
         // Skipping is allowed only when the low bits show no change.
-        if (!restarted.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!((i2 & 3) != 2 || !restarted.getSkipping())) {
             restarted.skipToGroupEnd();
         } else {
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
-            Modifier2 materialized = ModifierBuilder.materialize(restarted, modifier2);
+            Modifier materialized = ModifierBuilder.materialize(restarted, modifier2);
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
             NodeUpdateCallbacks.Setters.getClass();
             // A node cannot be emitted without an applier, so composition stops here.
@@ -51,9 +58,9 @@ public final class BoxLayouts {
             restarted.endNode();
         }
         // The restart block lets this Box recompose alone with the same arguments.
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxRecomposeBlock(modifier2, i);
+            scope.updateScope(new BoxRecomposeBlock(modifier2, i));
         }
     }
 
@@ -73,23 +80,23 @@ public final class BoxLayouts {
     public static final SwissMap<Alignment, MeasurePolicy> createAlignmentPolicies(boolean z) {
         // Capacity matches the nine alignments inserted below.
         SwissMap<Alignment, MeasurePolicy> swissMap = new SwissMap<>(9);
-        BiasAlignment topStart = Alignment.Companion.TopStart;
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
         swissMap.put(topStart, new BoxMeasurePolicy(topStart, z));
-        BiasAlignment topCenter = Alignment.Companion.TopCenter;
+        BiasAlignment topCenter = Alignment.Companion.getTopCenter();
         swissMap.put(topCenter, new BoxMeasurePolicy(topCenter, z));
-        BiasAlignment topEnd = Alignment.Companion.TopEnd;
+        BiasAlignment topEnd = Alignment.Companion.getTopEnd();
         swissMap.put(topEnd, new BoxMeasurePolicy(topEnd, z));
-        BiasAlignment centerStart = Alignment.Companion.CenterStart;
+        BiasAlignment centerStart = Alignment.Companion.getCenterStart();
         swissMap.put(centerStart, new BoxMeasurePolicy(centerStart, z));
-        BiasAlignment center = Alignment.Companion.Center;
+        BiasAlignment center = Alignment.Companion.getCenter();
         swissMap.put(center, new BoxMeasurePolicy(center, z));
-        BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
+        BiasAlignment centerEnd = Alignment.Companion.getCenterEnd();
         swissMap.put(centerEnd, new BoxMeasurePolicy(centerEnd, z));
-        BiasAlignment bottomStart = Alignment.Companion.BottomStart;
+        BiasAlignment bottomStart = Alignment.Companion.getBottomStart();
         swissMap.put(bottomStart, new BoxMeasurePolicy(bottomStart, z));
-        BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+        BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
         swissMap.put(bottomCenter, new BoxMeasurePolicy(bottomCenter, z));
-        BiasAlignment bottomEnd = Alignment.Companion.BottomEnd;
+        BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
         swissMap.put(bottomEnd, new BoxMeasurePolicy(bottomEnd, z));
         return swissMap;
     }
@@ -104,15 +111,15 @@ public final class BoxLayouts {
     }
 
     public static final BoxMeasurePolicy rememberBoxMeasurePolicy(Composer composer) {
-        BiasAlignment topStart = Alignment.Companion.TopStart;
-        BiasAlignment center = Alignment.Companion.Center;
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        BiasAlignment center = Alignment.Companion.getCenter();
         // Center never equals TopStart, so the remembered center policy is the path taken.
         if (!center.equals(topStart)) {
             composer.startReplaceGroup(244380021);
             boolean changed = composer.changed(false);
             Object remembered = composer.rememberedValue();
             // A new policy is built only on first composition or when the remembered key changes.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BoxMeasurePolicy(center, false);
                 composer.updateRememberedValue(remembered);
             }

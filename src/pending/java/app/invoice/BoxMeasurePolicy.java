@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures children stacked on top of each other. The box takes the largest child size, but never
@@ -33,7 +36,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
         long j2;
         int i;
         int i2 = 0;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Scope object exposing the constraints' max width and height in Dp; getTimeNanos returns the
  * packed constraints value, not a time.
@@ -14,13 +18,13 @@ public final class BoxWithConstraintsScopeImpl implements TimedScale, BoxScope {
    }
 
    @Override
-   public Modifier2 align(Modifier2 modifier, BiasAlignment alignment) {
+   public Modifier align(Modifier modifier, BiasAlignment alignment) {
       return modifier.then(new AlignmentModifier(alignment, false, ActionHolder.DEFAULT_ACTION));
    }
 
    @Override
-   public Modifier2 matchParentSize(Modifier2 modifier) {
-      BiasAlignment center = Alignment.Companion.Center;
+   public Modifier matchParentSize(Modifier modifier) {
+      BiasAlignment center = Alignment.Companion.getCenter();
       EmptyActionLambda inspectorInfo = ActionHolder.DEFAULT_ACTION;
       return new AlignmentModifier(center, true, inspectorInfo);
    }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds the pieces of a container and forwards them to LayoutDefaults.container when invoked.
  */
 public final class BoxedComposable implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> leadingContent;
-    public final Function2<Composer, Integer, UnitValue> trailingContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
     public final Shape2 shape;
     public final long containerColor;
     public final float elevation;
     public final long outlineColor;
     public final long rippleColor;
     public final long disabledColor;
-    public final Function2<Composer, Integer, UnitValue> wrapper;
+    public final Function2<Composer, Integer, Unit> wrapper;
     public final ComposableLambda content;
 
     public BoxedComposable(Function2 leadingContent, Function2 trailingContent, Shape2 shape,
@@ -36,8 +42,8 @@ public final class BoxedComposable implements Function2 {
         int flags = ((Number) p2).intValue();
         // The body runs only when composer.M returns true for these flag bits. Otherwise
         // composer.C() is called instead.
-        if (composer.M(flags & 1, (flags & 3) != 2)) {
-            Function2<Composer, Integer, UnitValue> wrapper = this.wrapper;
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            Function2<Composer, Integer, Unit> wrapper = this.wrapper;
             ComposableLambda content = this.content;
             // content and wrapper are combined before being remembered under the fixed key.
             ModifiedContent modifiedContent = new ModifiedContent(content, wrapper);
@@ -59,8 +65,8 @@ public final class BoxedComposable implements Function2 {
                     composer, 6
             );
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One class serves three lambdas; branchSelector picks which argument type is expected, and a
  * wrong item type throws ClassCastException.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+
 public final class BringIntoViewAction implements Function0 {
     public final CoroutineModifierNode owner;
     public final LayoutNode requester;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+
+
 public final class BrushPainter implements Function3 {
     public final PulseAnimator brushAlpha;
 

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda with a column scope receiver. It shows the ledger list screen and then the
  * filter dialog with a fixed amount string.
  */
-public final class BudgetAmountPreview implements TriFunction {
+public final class BudgetAmountPreview implements Function3 {
     public static final BudgetAmountPreview INSTANCE = new BudgetAmountPreview();
 
     @Override
@@ -27,6 +33,6 @@ public final class BudgetAmountPreview implements TriFunction {
             // second argument as static.
             PaymentScreensKt.showFilterDialog(ledgerListScreen, "1,500,000", false, null, null, null, null, 0, null, false, 0, null, composer, (intValue & 14) | 48, 2046);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package app.invoice;
 
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
-public final class BufferedChannelSelectClause implements TriFunction {
+public final class BufferedChannelSelectClause implements Function3 {
    public final Object argument;
    public final BufferedChannel channel;
    public final SelectInstance select;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes an android Bundle, but only through BundleWriter and BundleDecoder; any other encoder

@@ -3,6 +3,7 @@ package app.invoice;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor argument names are crossed: the BundleKey is stored in value and ConfigHolder5

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Guide content for the business-info form, one step per field.
  */
@@ -66,6 +71,6 @@ public final class BusinessInfoFields implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

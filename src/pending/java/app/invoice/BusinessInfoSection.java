@@ -1,6 +1,21 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Business information section of the settings screen: name, phone, address,
@@ -41,14 +56,14 @@ public final class BusinessInfoSection {
                   if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                   } else {
-                    Modifier2 columnModifier = SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F);
 
                     // Row holding the business name and phone fields side by side
-                    MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment2.spacing(10), Alignment.Companion.Center, composer, 6);
+                    MeasureResult measurePolicy = BoxHelper.boxMeasure(Alignment.spacing(10), Alignment.Companion.getCenter(), composer, 6);
                     int $changed$iv = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized$iv = ModifierBuilder.materialize(composer, columnModifier);
-                    TextStyleKey applyKey$iv = ComposeUi.NodeSetters.applyKey;
+                    Modifier materialized$iv = ModifierBuilder.materialize(composer, columnModifier);
+                    Function0 applyKey$iv = ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; throwIllegalState does not
                     // return, and the throw null only satisfies the compiler.
                     if (composer.getApplier() == null) {
@@ -66,17 +81,17 @@ public final class BusinessInfoSection {
 
                     // These setters must run before endNode so the row gets its policy, locals,
                     // key hash and modifier.
-                    DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
-                    DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap$iv, composer, ComposeUi.NodeSetters.scopeSetter);
-                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf($changed$iv), composer, ComposeUi.NodeSetters.depthSetter);
-                    DialogHelpersKt.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-                    DialogHelpersKt.updateKeyedEffect(materialized$iv, composer, ComposeUi.NodeSetters.modifierSetter);
+                    DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap$iv, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf($changed$iv), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                    DialogHelpersKt.updateKeyedEffect(materialized$iv, composer, ComposeUiNode.Companion.getSetModifier());
 
                     String businessName = state.businessName;
                     composer.startReplaceGroup(1739610675);
                     boolean nameChanged = composer.changedInstance(settingsViewModel);
                     Object nameHandler = composer.rememberedValue();
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The handler is rebuilt only when the view model instance changes or nothing
                     // has been remembered yet, so text fields keep a stable callback.
                     if (nameChanged || nameHandler == empty) {
@@ -103,7 +118,7 @@ public final class BusinessInfoSection {
                       phoneHandler = new OwnerPhoneChangeReference(1, settingsViewModel, InvoiceSyncViewModel.class, "ownerPhoneChange", "ownerPhoneChange(Ljava/lang/String;)V", 0);
                       composer.updateRememberedValue(phoneHandler);
                     }
-                    ActionHandler3 action = (ActionHandler3) phoneHandler;
+                    KFunction action = (KFunction) phoneHandler;
                     composer.endReplaceGroup();
                     Function1 onOwnerPhoneChange = (Function1) action;
                     String phoneLabel = StringResources.getString2(R.string.phone_number, composer);
@@ -115,7 +130,7 @@ public final class BusinessInfoSection {
                     // Closes the row opened above, so the address field and everything after it
                     // are stacked below that row.
                     composer.endNode();
-                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
 
                     String address = state.address;
                     composer.startReplaceGroup(-453247853);
@@ -125,9 +140,9 @@ public final class BusinessInfoSection {
                       addressHandler = new AddressChangeReference(1, settingsViewModel, InvoiceSyncViewModel.class, "addressChange", "addressChange(Ljava/lang/String;)V", 0);
                       composer.updateRememberedValue(addressHandler);
                     }
-                    ActionHandler3 action$iv = (ActionHandler3) addressHandler;
+                    KFunction action$iv = (KFunction) addressHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(address, (Function1) action$iv, StringResources.getString2(R.string.address, composer), LocationIconHolder.buildLocationIcon(), SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
+                    SettingsTextField(address, (Function1) action$iv, StringResources.getString2(R.string.address, composer), LocationIconHolder.buildLocationIcon(), SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F), false, 2, new KeyboardOptions(1, 6, 115), composer, 14376960, 0);
 
                     // Reads the global AppSettings preference rather than state, so the identity
                     // block follows that preference.
@@ -138,7 +153,7 @@ public final class BusinessInfoSection {
                     composer.startReplaceGroup(-453230737);
                     // The identity block is shown when at least one of the three flags is set.
                     if (identityFlags.nationalId || identityFlags.postalCode || identityFlags.shenasanameh) {
-                      SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+                      SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
                       IdentityValues identity = state.identity;
                       composer.startReplaceGroup(-453223948);
                       boolean identityChanged = composer.changedInstance(settingsViewModel);
@@ -148,7 +163,7 @@ public final class BusinessInfoSection {
                             "identityChange(Lcom/example/invoice/util/IdentityField;Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(identityHandler);
                       }
-                      ActionHandler3 identityAction = (ActionHandler3) identityHandler;
+                      KFunction identityAction = (KFunction) identityHandler;
                       composer.endReplaceGroup();
                       Function2 onIdentityChange = (Function2) identityAction;
                       CompositionLocal colorsLocal = DensityProvider2.local;
@@ -164,7 +179,7 @@ public final class BusinessInfoSection {
                     }
 
                     composer.endReplaceGroup();
-                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.Default, 12.0F));
+                    SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.Default, 12.0F));
 
                     String additionalInfo = state.additionalInfo;
                     composer.startReplaceGroup(-453202470);
@@ -175,11 +190,11 @@ public final class BusinessInfoSection {
                           "additionalInfoChange(Ljava/lang/String;)V", 0);
                       composer.updateRememberedValue(infoHandler);
                     }
-                    ActionHandler3 action$iv$iv = (ActionHandler3) infoHandler;
+                    KFunction action$iv$iv = (KFunction) infoHandler;
                     composer.endReplaceGroup();
-                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources.getString2(R.string.additional_info, composer), DarkPalette.getIcon(), SizeModifiers.fillFraction(Modifier2.ModifierCompanion.Default, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
+                    SettingsTextField(additionalInfo, (Function1) action$iv$iv, StringResources.getString2(R.string.additional_info, composer), DarkPalette.getIcon(), SizeModifiers.fillFraction(Modifier.ModifierCompanion.Default, 1.0F), false, 3, new KeyboardOptions(1, 7, 115), composer, 14376960, 0);
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               },
               $composer),
@@ -189,7 +204,7 @@ public final class BusinessInfoSection {
     }
     // A null scope means nothing was read that can trigger recomposition, so no restart lambda is
     // needed.
-    RecomposeScope scope = $composer.endRestartGroup();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       // The restart lambda is given the original $changed, not $dirty, so the next pass computes
       // its own dirty bits.
@@ -202,10 +217,10 @@ public final class BusinessInfoSection {
    * as not given when their $default bits are set.
    */
   public static final void SettingsTextField(String value,
-      Function1<? super String, UnitValue> onValueChange,
+      Function1<? super String, Unit> onValueChange,
       String label,
       ImageVector icon,
-      Modifier2 modifier,
+      Modifier modifier,
       boolean isError,
       int maxLines,
       KeyboardOptions keyboardOptions,
@@ -261,7 +276,7 @@ public final class BusinessInfoSection {
           0L,
           $composer,
           2147477455);
-      TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).inputStyle;
+      TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).inputStyle;
 
       ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-2129157387, new Function2() {
         @Override
@@ -270,7 +285,7 @@ public final class BusinessInfoSection {
           if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            TextStyle2 labelStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+            TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
             TextComposable2.text(
                 label,
                 null,
@@ -293,7 +308,7 @@ public final class BusinessInfoSection {
                 0,
                 0x1fffe);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }, $composer);
 
@@ -305,7 +320,7 @@ public final class BusinessInfoSection {
             composer.skipToGroupEnd();
           } else {
             long tint = ((DensityValue) composer.consume(DensityProvider2.local)).onSurfaceVariant;
-            Modifier2 iconModifier = SizeModifiers.size(Modifier2.ModifierCompanion.Default, 20);
+            Modifier iconModifier = SizeModifiers.size(Modifier.ModifierCompanion.Default, 20);
             StyledTextComposables.StyledText(
                 icon,
                 null,
@@ -315,7 +330,7 @@ public final class BusinessInfoSection {
                 432,
                 0);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }, $composer);
 
@@ -352,11 +367,11 @@ public final class BusinessInfoSection {
           1670808);
     }
 
-    RecomposeScope scope = $composer.endRestartGroup();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope = new SettingsTextFieldLambda(
+      scope.updateScope(new SettingsTextFieldLambda(
           value, onValueChange, label, icon, modifier, isError, maxLines, keyboardOptions,
-          $changed, $default);
+          $changed, $default));
     }
   }
 }

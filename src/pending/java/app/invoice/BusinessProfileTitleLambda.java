@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Title row for the business profile screen whose click action sends an up-press to the navigator.
  */
@@ -24,14 +31,14 @@ public final class BusinessProfileTitleLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when the navigator changes or no value has been stored
             // yet, so the row keeps the same instance otherwise.
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UpPressAction(0, eventDispatcher);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionHandler3 action = (ActionHandler3) rememberedValue;
+            KFunction action = (KFunction) rememberedValue;
             composer.endReplaceableGroup();
-            ItemRowKt.ItemRow(com.soldelio.invoice.R.string.business_profile_title, 0, composer, (Function02) action, null);
+            ItemRowKt.ItemRow(com.soldelio.invoice.R.string.business_profile_title, 0, composer, (Function0) action, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

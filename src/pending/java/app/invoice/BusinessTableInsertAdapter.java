@@ -1,7 +1,12 @@
 package app.invoice;
 
-public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
-    public BusinessTableInsertAdapter(DatabaseHandle database, int type) {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class BusinessTableInsertAdapter extends EntityInsertionAdapter {
+    public BusinessTableInsertAdapter(RoomDatabase database, int type) {
         super(database, type);
     }
 
@@ -13,7 +18,7 @@ public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement stmt, Object value) {
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
         // Nullable fields bind SQL NULL; the others are bound directly, so a null in them is not
         // turned into NULL here.
         BusinessEntity entity = (BusinessEntity) value;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ButtonAlphaMapper extends Lambda3 implements Function1 {
     public final DraftStateHolder $draftState;
     public final SettingsColors $paymentState;

@@ -3,6 +3,8 @@ package app.invoice;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the current window insets limited by mask 48, inside its own replace group.

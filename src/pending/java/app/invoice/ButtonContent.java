@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred DateField call that replays the label, trailing slot and content.
  */
@@ -25,6 +31,6 @@ public final class ButtonContent implements Function2 {
         // Bit 1 is added to the stored changed flags to force recomposition, and the defaults mask
         // is passed through unchanged.
         DatePickerKt.DateField(this.label, this.trailing, this.content, composer, BitUtil.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for recomposing the totals row with the same arguments.
  */
@@ -23,6 +29,6 @@ public final class ButtonContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 of the changed mask to force recomposition of the row.
         DebtTotals.totalsRow(this.totals, this.direction, this.onSelect, composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.invoice;
 
-import app.invoice.na1;
-import app.invoice.np3;
-import app.invoice.qj1;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one call's arguments so that SurfaceUtils.b can run again. The flags are always built from
  * 1, whatever changed value the constructor received.
  */
-public final class ButtonContent3 implements np3 {
+public final class ButtonContent3 implements Function2 {
     public final int mode;
-    public final np3 header;
-    public final na1 content;
-    public final np3 overlay;
-    public final np3 action;
+    public final Function2 header;
+    public final ComposableLambda content;
+    public final Function2 overlay;
+    public final Function2 action;
     public final ContentInsets insets;
-    public final np3 footer;
+    public final Function2 footer;
 
-    public ButtonContent3(int mode, np3 header, na1 content, np3 overlay, np3 action, ContentInsets insets, np3 footer, int changed) {
+    public ButtonContent3(int mode, Function2 header, ComposableLambda content, Function2 overlay, Function2 action, ContentInsets insets, Function2 footer, int changed) {
         this.mode = mode;
         this.header = header;
         this.content = content;
@@ -29,10 +32,10 @@ public final class ButtonContent3 implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = BitUtil.a(1);
         SurfaceUtils.b(this.mode, this.header, this.content, this.overlay, this.action, this.insets, this.footer, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

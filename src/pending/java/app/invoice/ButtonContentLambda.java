@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry that re-invokes VerificationCodeScreen with the saved arguments.
  */
@@ -30,6 +37,6 @@ public final class ButtonContentLambda implements Function2 {
         // Changed flags are forced to 1 so the screen is recomposed, not skipped.
         int changed = BitUtil.updateChangedFlags(1);
         VerificationCodeScreenKt.VerificationCodeScreen(title, subtitle, enabled, onClick, onLongClick, onDismiss, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

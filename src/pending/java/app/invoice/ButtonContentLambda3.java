@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls showActionButtons again with the same resources and callbacks.
  */
 public final class ButtonContentLambda3 implements Function2 {
     public final int labelRes;
     public final int iconRes;
-    public final Function02 onClick;
-    public final Function02 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final int changed;
 
 
-    public ButtonContentLambda3(int labelRes, int iconRes, Function02 onClick, Function02 onDismiss, int changed) {
+    public ButtonContentLambda3(int labelRes, int iconRes, Function0 onClick, Function0 onDismiss, int changed) {
         this.labelRes = labelRes;
         this.iconRes = iconRes;
         this.onClick = onClick;
@@ -25,6 +31,6 @@ public final class ButtonContentLambda3 implements Function2 {
 
         // Setting bit 1 forces the restarted call to recompose.
         CsvImportUi.showActionButtons(this.labelRes, this.iconRes, this.onClick, this.onDismiss, composer, BitUtil.a(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

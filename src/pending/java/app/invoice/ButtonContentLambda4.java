@@ -1,8 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ButtonContentLambda4 implements Function2 {
 
-    public final ColumnScope2 content;
+    public final ColumnScope content;
     public final int changed;
     public final boolean enabled;
     public final int flags;
@@ -10,7 +16,7 @@ public final class ButtonContentLambda4 implements Function2 {
     /**
      * Enabled comes before changed here, unlike the field order.
      */
-    public ButtonContentLambda4(ColumnScope2 columnScope2, boolean enabled, int changed, int flags) {
+    public ButtonContentLambda4(ColumnScope columnScope2, boolean enabled, int changed, int flags) {
         this.content = columnScope2;
         this.enabled = enabled;
         this.changed = changed;
@@ -25,6 +31,6 @@ public final class ButtonContentLambda4 implements Function2 {
         // The low bit is forced on before forwarding.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         CustomerScreenKt.EntryStatusText(this.content, this.enabled, composer, updatedFlags, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ButtonContentLambda5 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ButtonContentLambda5 implements Function3 {
    public final boolean editMode;
 
    public ButtonContentLambda5(boolean editMode) {
@@ -10,15 +16,15 @@ public final class ButtonContentLambda5 implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ShapeTransform scope = (ShapeTransform)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The group is skipped only when the changed flags have bit 4 set and bit 0 clear and the
       // composer allows skipping. Otherwise the icon, spacer and label are emitted.
-      if ((changed & 17) == 16 && composer.canSkip()) {
-         composer.skipGroup();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         ModifierHelpers.StyledText(AppIcons.getIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-         SpacingHelpers.spacer(composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 8));
+         ModifierHelpers.StyledText(AppIcons.getIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+         SpacingHelpers.spacer(composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 8));
          String label;
          // The label depends only on editMode, which is fixed when the lambda is built. A new
          // instance is needed to switch texts.
@@ -31,6 +37,6 @@ public final class ButtonContentLambda5 implements TriFunction {
          TextComposable2.BasicTextField(label, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lays out optional start and end slots around the main content. Each slot gets its own content
  * color.
@@ -7,8 +13,8 @@ package app.invoice;
 public final class ButtonContentLayout implements Function2 {
     public final SliderColors $colors;
     public final boolean $enabled;
-    public final Function2<Composer, Integer, UnitValue> $start;
-    public final Function2<Composer, Integer, UnitValue> $end;
+    public final Function2<Composer, Integer, Unit> $start;
+    public final Function2<Composer, Integer, Unit> $end;
     public final ComposableLambda $modifier;
 
     public ButtonContentLayout(Function2 function2, SliderColors sliderColors, boolean enabled, Function2 function22, ComposableLambda composableLambda) {
@@ -25,7 +31,7 @@ public final class ButtonContentLayout implements Function2 {
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changed).intValue();
         // When nothing requires execution, the group is skipped entirely.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             if (this.$start != null) {
                 // Both branches open a group with a distinct key. This keeps the composition
                 // structure aligned when a slot is added or removed.
@@ -50,6 +56,6 @@ public final class ButtonContentLayout implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

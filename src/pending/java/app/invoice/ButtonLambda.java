@@ -1,7 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ButtonLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;
@@ -11,7 +18,7 @@ public final class ButtonLambda implements Function2 {
      * The constructor parameter order differs from the field order; callers must pass the flags
      * first and the modifier fourth.
      */
-    public ButtonLambda(int flags, String label, Function0 onClick, Modifier2 modifier, boolean enabled) {
+    public ButtonLambda(int flags, String label, Function0 onClick, Modifier modifier, boolean enabled) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;
@@ -27,6 +34,6 @@ public final class ButtonLambda implements Function2 {
         // is forced while keeping the original parameter bits.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         SettingsComposablesKt.showLabeledChip(updateChangedFlags, this.label, composer, this.onClick, this.modifier, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

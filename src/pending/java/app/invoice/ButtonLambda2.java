@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that shows the dialog title text.
  */
@@ -16,11 +21,11 @@ public final class ButtonLambda2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Draws only when the composer does not skip; the last argument is a mask of defaulted
         // parameters.
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             TextComposable2.Text(this.state.getStrings().getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final /* synthetic */ class ButtonLambda3 implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int kind;

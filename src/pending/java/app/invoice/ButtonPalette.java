@@ -1,6 +1,15 @@
 package app.invoice;
 
-public final class ButtonPalette extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ButtonPalette extends Lambda implements Function2 {
     public final MutableState<Boolean> visibleState;
     public final long containerColor;
     public final long contentColor;
@@ -13,8 +22,8 @@ public final class ButtonPalette extends LambdaBase implements Function2 {
     public final long hoveredColor;
     public final long $rippleColor;
     public final Shape $shape;
-    public final Function1<ButtonState, UnitValue> onSelect;
-    public final Function1<ButtonState, UnitValue> $onLongClick;
+    public final Function1<ButtonState, Unit> onSelect;
+    public final Function1<ButtonState, Unit> $onLongClick;
     public final int $flags;
     public final int $changed;
 
@@ -48,6 +57,6 @@ public final class ButtonPalette extends LambdaBase implements Function2 {
         // Argument order must match the callee exactly; all ten colours are longs, so a swap still
         // compiles but gives wrong colours.
         ButtonKt.button(this.visibleState, this.onSelect, this.$onLongClick, this.containerColor, this.contentColor, this.$disabledContainerColor, this.$disabledContentColor, this.$borderColor, this.$disabledBorderColor, this.$focusedColor, this.$pressedColor, this.hoveredColor, this.$rippleColor, this.$shape, composer2, i, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for SubmitRow. It replays the captured text, enabled, loading, expanded and
  * onClick values.
  */
 public final class ButtonRenderAction implements Function2 {
 
-    public final Function02 onClick;
+    public final Function0 onClick;
 
     public final String text;
 
@@ -19,7 +25,7 @@ public final class ButtonRenderAction implements Function2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ButtonRenderAction(String text, boolean enabled, boolean loading, Function02 onClick, boolean expanded, int changed) {
+    public ButtonRenderAction(String text, boolean enabled, boolean loading, Function0 onClick, boolean expanded, int changed) {
         this.onClick = onClick;
         this.text = text;
         this.enabled = enabled;
@@ -33,6 +39,6 @@ public final class ButtonRenderAction implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = BitUtil.updateChangedFlags(1);
         SubmitUiKt.SubmitRow(this.text, this.enabled, this.loading, this.onClick, this.expanded, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition lambda that calls drawSheet again with the captured arguments.
  */
@@ -10,13 +16,13 @@ public final class ButtonRenderer implements Function2 {
    public final int flags;
    public final float height;
    public final ActionEventSource interactionSource;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Shape2 shape;
    public final boolean selected;
    public final SheetComponents renderer;
    public final float width;
 
-   public ButtonRenderer(SheetComponents renderer, boolean enabled, boolean selected, ActionEventSource interactionSource, Modifier2 modifier, ButtonColors color, Shape2 shape, float width, float height, int flags, int changed) {
+   public ButtonRenderer(SheetComponents renderer, boolean enabled, boolean selected, ActionEventSource interactionSource, Modifier modifier, ButtonColors color, Shape2 shape, float width, float height, int flags, int changed) {
       this.renderer = renderer;
       this.enabled = enabled;
       this.selected = selected;

@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls drawChart again with the arguments captured on the previous
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonRowContent implements Function2 {
     public final List buttons;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final Long timeoutMs;
     public final Function1 leadingContent;
@@ -20,7 +22,7 @@ public final class ButtonRowContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonRowContent(List list, Modifier2 modifier, float f, Long l,
+    public ButtonRowContent(List list, Modifier modifier, float f, Long l,
                             Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
         this.buttons = list;
         this.modifier = modifier;
@@ -37,7 +39,7 @@ public final class ButtonRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         // updateChangedFlags(changedFlags | 1) sets the force bit so the restarted call does not

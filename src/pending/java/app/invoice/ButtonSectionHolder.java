@@ -3,6 +3,13 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ButtonSectionHolder {
     /**
@@ -31,21 +38,21 @@ public final class ButtonSectionHolder {
                     } else {
                         ProgressBarColors shapesLocal = ShapeLocals.LocalShapes;
                         RoundedShape smallShape = ((Shapes) $composer2.consume(shapesLocal)).small;
-                        Modifier2.Companion companion = Modifier2.Companion.instance;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Clip shape and background are applied before padding, so the padding
                         // sits inside the coloured area.
-                        Modifier2 modifierM = SizeModifiers.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
+                        Modifier modifierM = SizeModifiers.fillMaxWidth(TextSelectionHelper.withColor(companion, smallShape), 1.0f);
                         ProgressBarColors progressBarColors = LocalColors.instance;
-                        Modifier2 modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
+                        Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierM, ((AppColors) $composer2.consume(progressBarColors)).background, RectangleShapes.instance);
                         Anchor anchor = Spacers.LocalInvoiceState;
                         // Padding comes from the invoice state read twice from the same local.
-                        Modifier2 modifierH = PaddingModifierKt.padding(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
-                        BoxLayout boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignments.Defaults.columnAlign, $composer2, 48);
-                        int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+                        Modifier modifierH = PaddingModifierKt.padding(modifierBackgroundColorWithShape, ((InvoiceUiState) $composer2.consume(anchor)).horizontalPadding, ((InvoiceUiState) $composer2.consume(anchor)).verticalPadding);
+                        BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.columnArrangement, Alignment.Defaults.columnAlign, $composer2, 48);
+                        int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
                         LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = LayoutModifierKt.materialize($composer2, modifierH);
-                        ComposeUi.companion.getClass();
-                        UiNode.Factory nodeFactory = ComposeUi.Setters.nodeFactory;
+                        Modifier materializedModifier = LayoutModifierKt.materialize($composer2, modifierH);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no node can be emitted, so this throws.
                         if ($composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -59,18 +66,18 @@ public final class ButtonSectionHolder {
                         } else {
                             $composer2.useNode();
                         }
-                        ComposeUi.Setters.DensitySetter densitySetter = ComposeUi.Setters.densitySetter;
+                        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, locals, hash and modifier are written in this order on
                         // every pass.
                         ComposerSetter.updateKeyedEffect(boxLayoutRememberStyle, $composer2, densitySetter);
-                        ComposeUi.Setters.ScopeSetter scopeSetter = ComposeUi.Setters.scopeSetter;
+                        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.updateKeyedEffect(localValues, $composer2, scopeSetter);
                         Integer hashKey = hashCode;
-                        ComposeUi.Setters.DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+                        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.updateKeyedEffect(hashKey, $composer2, depthSetter);
-                        ComposeUi.Setters.ApplyCheck applyCheck = ComposeUi.Setters.applyCheck;
+                        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
                         ComposerSetter.listenEffect($composer2, applyCheck);
-                        ComposeUi.Setters.ModifierSetter modifierSetter = ComposeUi.Setters.modifierSetter;
+                        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateKeyedEffect(materializedModifier, $composer2, modifierSetter);
                         // Title line in title weight.
                         TextComposables.text("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0642\u0628\u0644 \u0627\u0632 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc",
@@ -83,12 +90,12 @@ public final class ButtonSectionHolder {
                                 null, Color2.withAlpha(((AppColors) $composer2.consume(progressBarColors)).textColor, 0.75f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0,
                                 false, 0, 0, null, ((MaterialColors) $composer2.consume(ThemeLocals.LocalMaterialColors)).onSurface, $composer2, 6, 0, 130042);
                         Spacers.PreviewSpacerMedium(6, $composer2);
-                        Modifier2 modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         // The row node is nested inside the column node above.
-                        RowMeasurePolicy rowMeasurePolicyA = BoxAlignmentKt.rowPolicy(ConstantsDp.rowArrangement, Alignments.Defaults.rowAlign, $composer2, 0);
-                        int hashCode1 = Long.hashCode($composer2.getCompositeKeyHashCode());
+                        MeasurePolicy rowMeasurePolicyA = BoxAlignmentKt.rowPolicy(ConstantsDp.rowArrangement, Alignment.Defaults.rowAlign, $composer2, 0);
+                        int hashCode1 = Long.hashCode($composer2.getCompoundKeyHash());
                         LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier2 = LayoutModifierKt.materialize($composer2, modifierD);
+                        Modifier materializedModifier2 = LayoutModifierKt.materialize($composer2, modifierD);
                         if ($composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -107,13 +114,13 @@ public final class ButtonSectionHolder {
                         RoundedShape firstShape = ((Shapes) $composer2.consume(shapesLocal)).small;
                         WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width evenly.
-                        Modifier2 firstWeighted = weightFactory.transform(companion, 1.0f, true);
+                        Modifier firstWeighted = weightFactory.transform(companion, 1.0f, true);
                         ComposableContent cancelLabel = ButtonContents.cancelLabel;
                         // function0 is wired to the primary button with the cancel label.
                         Buttons.primaryButton(function0, firstWeighted, false, firstShape, null, null, null, cancelLabel, $composer2, 805306368, 500);
                         Spacers.PreviewCardContent(weightFactory, $composer2, 6);
                         RoundedShape secondShape = ((Shapes) $composer2.consume(shapesLocal)).small;
-                        Modifier2 secondWeighted = weightFactory.transform(companion, 1.0f, true);
+                        Modifier secondWeighted = weightFactory.transform(companion, 1.0f, true);
                         ComposableContent confirmLabel = ButtonContents.confirmLabel;
                         // function02 is wired to the secondary button with the confirm label.
                         Buttons.secondaryButton(function02, secondWeighted, false, secondShape, null, null, null, null, confirmLabel, $composer2, 805306368, 500);
@@ -128,7 +135,7 @@ public final class ButtonSectionHolder {
                 }
             }, composer2), composer2, (i & 14) | 384, 2);
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the section is re-invoked with the same actions and the original flags.
             scopeUpdate.block = new DocumentDrawAction(function0, function02, $changed);

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Plain holder for one button's name, colours, enabled flag, typography and composable content.
  */
@@ -12,14 +18,14 @@ public final class ButtonSpec {
 
     public final BadgeColor typography;
 
-    public final TriFunction<ColumnScope, Composer, Integer, UnitValue> content;
+    public final Function3<ColumnScope, Composer, Integer, Unit> content;
 
-    public ButtonSpec(String name, AnchorTag colors, boolean enabled, BadgeColor typography, TriFunction<? super ColumnScope, ? super Composer, ? super Integer, UnitValue> content) {
+    public ButtonSpec(String name, AnchorTag colors, boolean enabled, BadgeColor typography, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content) {
         this.name = name;
         this.colors = colors;
         this.enabled = enabled;
         this.typography = typography;
         // The unchecked cast narrows the wildcard content type to the stored field type.
-        this.content = (TriFunction<ColumnScope, Composer, Integer, UnitValue>) content;
+        this.content = (Function3<ColumnScope, Composer, Integer, Unit>) content;
     }
 }

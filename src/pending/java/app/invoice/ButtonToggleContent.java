@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton content rendering a full-width invoice card with the fifth boolean on and a smaller
  * set of explicit arguments.
@@ -9,13 +15,13 @@ public final class ButtonToggleContent implements Function2 {
     @Override
     public Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
-        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 494 keeps only the modifier and that boolean explicit; flag 24582 describes
             // them.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24582, 494);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

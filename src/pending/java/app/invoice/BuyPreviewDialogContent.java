@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content showing a purchase-invoice preview with two preset confirmation toggles, the
  * first on and the second off.
  */
-public final class BuyPreviewDialogContent implements TriFunction {
+public final class BuyPreviewDialogContent implements Function3 {
     public static final BuyPreviewDialogContent INSTANCE = new BuyPreviewDialogContent();
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Serializer for arrays of unsigned bytes that are backed by a byte array.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class ByteArraySerializer2 extends ArraySerializer {
     public static final ByteArraySerializer2 DEFAULT = new ByteArraySerializer2(ByteSerializer.INSTANCE);
 

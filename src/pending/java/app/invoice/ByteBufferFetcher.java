@@ -3,6 +3,7 @@ package app.invoice;
 import java.nio.ByteBuffer;
 
 import okio.Buffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes an in-memory ByteBuffer as a fetch result whose origin is reported as memory.

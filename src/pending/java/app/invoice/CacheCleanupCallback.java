@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class CacheCleanupCallback extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class CacheCleanupCallback extends Lambda implements Function1 {
     public final FlowCollector2<Object> entry;
 
     public CacheCleanupCallback(FlowCollector2<Object> flowCollector2) {
@@ -23,6 +28,6 @@ public final class CacheCleanupCallback extends LambdaBase implements Function1 
         synchronized (lock) {
             FlowCollector2.map.remove(flowCollector2.getFile().getAbsolutePath());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

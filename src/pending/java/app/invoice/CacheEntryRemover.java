@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Removes one key from the registry's entries when disposed, but only while that key still maps to
  * the value captured at construction.
  */
-public final class CacheEntryRemover implements Disposable {
+public final class CacheEntryRemover implements DisposableEffectResult {
     public final EntryRegistry owner;
     public final String key;
     public final Object expected;

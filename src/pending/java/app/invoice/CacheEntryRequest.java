@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Precompose request keyed by key; every operation looks the slot up fresh, so a slot removed
  * meanwhile reads as ready.
@@ -16,7 +21,7 @@ public final class CacheEntryRequest
     }
 
     public final SubcomposeState.Slot findEntry() {
-        ComposeNodeFactory node = cache.slots.get(key);
+        LayoutNode node = cache.slots.get(key);
         if (node != null) {
             return cache.nodeSlots.get(node);
         }
@@ -37,7 +42,7 @@ public final class CacheEntryRequest
             // in finally puts the previous snapshot and observer back even if accepts throws.
             AppState snapshot =
                     AppState.SnapshotHandle.begin();
-            Function1<Object, UnitValue> old = (snapshot != null)
+            Function1<Object, Unit> old = (snapshot != null)
                     ? snapshot.observer()
                     : null;
             AppState prev =

@@ -1,6 +1,13 @@
 package app.invoice;
 
-public final class CachedDrawModifier extends UiModifier.Node implements CacheDrawNode, ReadObserverNode, LayoutContext {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class CachedDrawModifier extends Modifier.Node implements CacheDrawNode, ReadObserverNode, LayoutContext {
     public Function1<? super DensityScope, ActionHolder2> onBuildDrawCache;
     public boolean isCacheValid;
     public DrawCache drawCache;
@@ -99,7 +106,7 @@ public final class CachedDrawModifier extends UiModifier.Node implements CacheDr
         invalidateCache();
     }
 
-    final class DrawCacheFactory extends LambdaBase implements Function0 {
+    final class DrawCacheFactory extends Lambda implements Function0 {
 
         DrawCacheFactory() {
             super(0);

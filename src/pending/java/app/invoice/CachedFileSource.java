@@ -5,6 +5,7 @@ import java.io.File;
 import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Source that hands out one buffered stream, lazily opened from the file, and refuses to reopen
@@ -14,9 +15,9 @@ public final class CachedFileSource extends SourceBase {
     public boolean closed;
     public final SourceBase.Metadata metadata;
     public BufferedSource source;
-    public final Callback0<? extends File> file;
+    public final Function0<? extends File> file;
 
-    public CachedFileSource(BufferedSource source, Callback0<? extends File> file, SourceBase.Metadata metadata) {
+    public CachedFileSource(BufferedSource source, Function0<? extends File> file, SourceBase.Metadata metadata) {
         this.metadata = metadata;
         this.source = source;
         this.file = file;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Adds no behavior of its own and passes both arguments to CallbackHolder4.
  */

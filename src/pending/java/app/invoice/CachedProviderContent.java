@@ -1,10 +1,14 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import app.invoice.na1;
 
-public final class CachedProviderContent implements TriFunction {
+public final class CachedProviderContent implements Function3 {
 
     public final ContentCache cache;
 
@@ -20,18 +24,18 @@ public final class CachedProviderContent implements TriFunction {
         // Sets the entry's changed bits when the caller gave none, from whether the entry differs
         // from last time.
         if ((intValue & 6) == 0) {
-            intValue |= composer.X(entry) ? 4 : 2;
+            intValue |= composer.changed(entry) ? 4 : 2;
         }
-        if (composer.M(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             Object key = entry.key;
             // Entries whose key is in the local key set compose nothing here.
-            if (!((Set) composer.K(KeySetLocals.keys)).contains(key)) {
-                composer.Y(1574916499);
+            if (!((Set) composer.consume(KeySetLocals.keys)).contains(key)) {
+                composer.startReplaceGroup(1574916499);
                 // Grouping by key keeps each entry's remembered content with its key when the list
                 // order changes.
-                composer.u(1159182959, key);
-                Object content = composer.g();
-                if (content == Composer.Companion.Empty) {
+                composer.startMovableGroup(1159182959, key);
+                Object content = composer.rememberedValue();
+                if (content == Composer.Companion.getEmpty()) {
                     ContentCache cache = this.cache;
                     Object cached = cache.get(key);
                     // Content is cached per key outside composition, so it survives leaving and
@@ -39,22 +43,22 @@ public final class CachedProviderContent implements TriFunction {
                     if (cached == null) {
                         ContentSlot factory = new ContentSlot(0);
                         ContentWrapper4 wrapper = new ContentWrapper4(factory);
-                        cached = new na1(true, 1032736913, wrapper);
+                        cached = ComposableLambdaKt.composableLambdaInstance(1032736913, true, wrapper);
                         cache.put(key, cached);
                     }
-                    content = (TriFunction) cached;
-                    composer.P(content);
+                    content = (Function3) cached;
+                    composer.updateRememberedValue(content);
                 }
-                ((TriFunction) content).invoke(ComposableLambda3.rememberLambda(-804085656, new ComposeCallback2(entry), composer), composer, 54);
-                composer.S();
-                composer.N();
+                ((Function3) content).invoke(ComposableLambda3.rememberLambda(-804085656, new ComposeCallback2(entry), composer), composer, 54);
+                composer.endMovableGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1576267665);
-                composer.N();
+                composer.startReplaceGroup(1576267665);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Memoizes the delegate result; the IntRect is not part of the cache key.
  */

@@ -1,20 +1,23 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the calculator's editable text and reports the formatted value through onValueChange only
  * when it changes.
  */
 public final class CalcEngine {
-    public final ObservableState config;
+    public final MutableState config;
     public String lastValue;
-    public final Function1<? super String, UnitValue> onValueChange;
-    public final ObservableState text;
-    public final ObservableState pristine;
+    public final Function1<? super String, Unit> onValueChange;
+    public final MutableState text;
+    public final MutableState pristine;
     public final Object key;
 
-    public CalcEngine(Object obj, NumberFormatSpec numberFormatSpec, String str, Function1<? super String, UnitValue> function1) {
+    public CalcEngine(Object obj, NumberFormatSpec numberFormatSpec, String str, Function1<? super String, Unit> function1) {
         this.key = obj;
         this.config = PointerStateUtils.createMutableState(numberFormatSpec);
         this.onValueChange = function1;

@@ -8,6 +8,19 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable building blocks for the calculator keyboard: a result display, a column of action
@@ -73,9 +86,9 @@ public final class CalcKeyboardKt {
         // endRestartGroup returns null when nothing read during this call can trigger
         // recomposition; otherwise the block re-invokes this function with the same arguments and
         // mask.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReportActionLambda(shapeTransform, function0, function02, i);
+            endRestartGroup.updateScope(new ReportActionLambda(shapeTransform, function0, function02, i));
         }
     }
 
@@ -128,24 +141,24 @@ public final class CalcKeyboardKt {
             } else {
                 invoke2 = null;
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 clipped = TextSelectionHelper.withColor(SizeKt.fillMaxSize$default(companion, 1.0F), innerPadding);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier clipped = TextSelectionHelper.withColor(SizeKt.fillMaxSize$default(companion, 1.0F), innerPadding);
             long functionBackground = appColors.functionBackground;
             long digitBackground = appColors.digitBackground;
             long functionContent = appColors.functionContent;
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier2 backgroundColor = BackgroundModifiersKt.background$default(clipped, functionBackground, rectangleShape);
+            Modifier backgroundColor = BackgroundModifiersKt.background$default(clipped, functionBackground, rectangleShape);
             // f and f2 are reused below: f as the start padding of the input text and f2 as its
             // corner radius.
             float f = 12;
             float f2 = 6;
-            Modifier2 paddingValues = PaddingModifierKt.paddingValues(backgroundColor, f, f2);
-            BoxLayout rememberStyle = BoxUtils.rememberStyle(ConstantsDp.horizontalAlignment, Alignment.Companion.center, startRestartGroup, 0);
+            Modifier paddingValues = PaddingModifierKt.paddingValues(backgroundColor, f, f2);
+            BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.horizontalAlignment, Alignment.Companion.getCenter(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion2 = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingValues);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
             // Each node emission below follows the same order: check the applier, start the node,
             // create it on first composition or reuse it otherwise, then set measure policy,
             // locals, compound hash and modifier. Changing that order breaks the match between
@@ -160,25 +173,25 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUi.Nodes.DensitySetter densitySetter = ComposeUi.Nodes.densitySetter;
+            ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
-            ComposeUi.Nodes.ScopeSetter scopeSetter = ComposeUi.Nodes.scopeSetter;
+            ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             // The compound key hash is stored on the node so saved state can be matched back to
             // this position in the tree.
             Integer integer = hashCode;
-            ComposeUi.Nodes.DepthSetter depthSetter = ComposeUi.Nodes.depthSetter;
+            ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(integer, startRestartGroup, depthSetter);
-            ComposeUi.Nodes.ApplyCheck applyCheck = ComposeUi.Nodes.applyCheck;
+            ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
-            ComposeUi.Nodes.ModifierSetter modifierSetter = ComposeUi.Nodes.modifierSetter;
+            ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-            AlignmentSpec.Vertical centerVertically = Alignment.Companion.centerVertically;
+            AlignmentSpec.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
+            Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -203,14 +216,14 @@ public final class CalcKeyboardKt {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            AlignmentSpec centerStart = Alignment.Companion.centerStart;
+            AlignmentSpec centerStart = Alignment.Companion.getCenterStart();
             // index walks the raw input once; it advances by one for each non-number character and
             // jumps to the end of each number run.
             int index = 0;
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize3 = ComposerModifiers.materialize(startRestartGroup, weightModifier);
+            Modifier materialize3 = ComposerModifiers.materialize(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -275,7 +288,7 @@ public final class CalcKeyboardKt {
             if (input.length() == 0) {
                 functionContent = Color2.withAlpha(functionContent, 0.3F);
             }
-            Modifier2 withColor = TextSelectionHelper.withColor(PaddingModifierKt.paddingEdges(companion, f, 0.0F, 0.0F, 0.0F, 14), CornerRadiusKt.cornerRadius(f2));
+            Modifier withColor = TextSelectionHelper.withColor(PaddingModifierKt.paddingEdges(companion, f, 0.0F, 0.0F, 0.0F, 14), CornerRadiusKt.cornerRadius(f2));
             long highlight;
             // The input gets a tinted background only while the engine is active and has text; in
             // that state the next digit or dot replaces the input (see the press handler in
@@ -293,13 +306,13 @@ public final class CalcKeyboardKt {
             startRestartGroup.endNode();
             // The second row has a fixed height of 18 so the layout does not jump when the message
             // line switches between empty and filled.
-            Modifier2 height = SizeKt.height(companion, 18);
+            Modifier height = SizeKt.height(companion, 18);
             BoxMeasurePolicy measurePolicy2 = BoxAlignmentKt.measurePolicy(ConstantsDp.verticalArrangement, centerVertically, startRestartGroup, 48);
             int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion3 = ComposeUi.Nodes.applyKey;
+            Modifier materialize4 = ComposerModifiers.materialize(startRestartGroup, height);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -310,11 +323,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy2, startRestartGroup, ComposeUi.Nodes.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap4, startRestartGroup, ComposeUi.Nodes.scopeSetter);
-            ComposerSetter.set(hashCode4, startRestartGroup, ComposeUi.Nodes.depthSetter);
-            ComposerSetter.check(startRestartGroup, ComposeUi.Nodes.applyCheck);
-            ComposerSetter.set(materialize4, startRestartGroup, ComposeUi.Nodes.modifierSetter);
+            ComposerSetter.set(measurePolicy2, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap4, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode4, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.set(materialize4, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The message line shows the error if there is one, otherwise the formatted value,
             // otherwise an empty string, so the text node is always emitted.
             if (invoke == null) {
@@ -350,9 +363,9 @@ public final class CalcKeyboardKt {
             // Closes the replaceable group and the row opened above before the restart group ends.
             GroupCloser.close(startRestartGroup);
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DigitPadUpdate(calcEngine, i);
+            endRestartGroup.updateScope(new DigitPadUpdate(calcEngine, i));
         }
     }
 
@@ -367,19 +380,19 @@ public final class CalcKeyboardKt {
         int changed = i | (startRestartGroup.changed(calcEngine) ? 4 : 2) | (startRestartGroup.changedInstance(function0) ? 32 : 16) | (startRestartGroup.changedInstance(function02) ? 256 : 128);
         if ((changed & 147) != 146 || !startRestartGroup.getSkipping()) {
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier modifier2 = BackgroundModifiersKt.background$default(SizeKt.fillMaxSize$default(companion, 1.0f), appColors.panelBackground, RectangleShapes.instance);
             WeakHashMap<View, WindowRecomposer> weakHashMap = WindowRecomposer.insetsCache;
             // The insets padding keeps the keyboard clear of system bars.
-            Modifier2 windowInsetsPadding = WindowInsetsKt.windowInsetsPadding(modifier2, WindowRecomposer.Companion.current(startRestartGroup).windowInsets);
+            Modifier windowInsetsPadding = WindowInsetsKt.windowInsetsPadding(modifier2, WindowRecomposer.Companion.current(startRestartGroup).windowInsets);
             ConstantsDp.ColumnArrangement horizontalAlignment = ConstantsDp.horizontalAlignment;
-            AlignmentSpec.Horizontal center = Alignment.Companion.center;
-            BoxLayout rememberStyle = BoxUtils.rememberStyle(horizontalAlignment, center, startRestartGroup, 0);
+            AlignmentSpec.Horizontal center = Alignment.Companion.getCenter();
+            BoxKt rememberStyle = BoxUtils.rememberStyle(horizontalAlignment, center, startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion3 = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, windowInsetsPadding);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion3 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -390,25 +403,25 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUi.Nodes.DensitySetter densitySetter = ComposeUi.Nodes.densitySetter;
+            ComposeUiNode.Nodes.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rememberStyle, startRestartGroup, densitySetter);
-            ComposeUi.Nodes.ScopeSetter scopeSetter = ComposeUi.Nodes.scopeSetter;
+            ComposeUiNode.Nodes.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, scopeSetter);
             Integer integer = hashCode;
-            ComposeUi.Nodes.DepthSetter depthSetter = ComposeUi.Nodes.depthSetter;
+            ComposeUiNode.Nodes.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(integer, startRestartGroup, depthSetter);
-            ComposeUi.Nodes.ApplyCheck applyCheck = ComposeUi.Nodes.applyCheck;
+            ComposeUiNode.Nodes.ApplyCheck applyCheck = ComposeUiNode.Nodes.applyCheck;
             ComposerSetter.check(startRestartGroup, applyCheck);
-            ComposeUi.Nodes.ModifierSetter modifierSetter = ComposeUi.Nodes.modifierSetter;
+            ComposeUiNode.Nodes.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialize, startRestartGroup, modifierSetter);
             // The divider is drawn before the padded content so it spans the full width, above the
             // inset padding of the inner column.
             DividerLine.draw((float) 0.7, 48, 1, Color2.withAlpha(appColors.dividerColor, 0.6F), startRestartGroup, null);
-            Modifier2 modifier22 = PaddingModifierKt.paddingValues(companion, 8, 6);
-            BoxLayout rememberStyle2 = BoxUtils.rememberStyle(ConstantsDp.spacedBy(gap), center, startRestartGroup, 6);
+            Modifier modifier22 = PaddingModifierKt.paddingValues(companion, 8, 6);
+            BoxKt rememberStyle2 = BoxUtils.rememberStyle(ConstantsDp.spacedBy(gap), center, startRestartGroup, 6);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
+            Modifier materialize2 = ComposerModifiers.materialize(startRestartGroup, modifier22);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -437,9 +450,9 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressPanelRenderer(calcEngine, function0, function02, i);
+            endRestartGroup.updateScope(new ProgressPanelRenderer(calcEngine, function0, function02, i));
         }
     }
 
@@ -463,7 +476,7 @@ public final class CalcKeyboardKt {
             // is rebuilt so it never holds an older engine.
             boolean z2 = (i2 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z2 || rememberedValue == Composer.Companion.Empty) {
+            if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                 final class PressFunction extends ReflectiveFunctionReference implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
@@ -521,12 +534,12 @@ public final class CalcKeyboardKt {
                         composer3.skipToGroupEnd();
                     } else {
                         ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-                        BoxLayout rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.center, composer3, 6);
+                        BoxKt rememberStyle = BoxUtils.rememberStyle(ConstantsDp.spacedBy(CalcKeyboardKt.gap), Alignment.Companion.getCenter(), composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialize = ComposerModifiers.materialize(composer3, Modifier2.ModifierCompanion.instance);
-                        ComposeUi.Setters.getClass();
-                        TextStyleKey.Companion companion = ComposeUi.Nodes.applyKey;
+                        Modifier materialize = ComposerModifiers.materialize(composer3, Modifier.ModifierCompanion.instance);
+                        ComposeUiNode.Companion.getClass();
+                        Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -537,11 +550,11 @@ public final class CalcKeyboardKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(rememberStyle, composer3, ComposeUi.Nodes.densitySetter);
-                        ComposerSetter.set(currentCompositionLocalMap, composer3, ComposeUi.Nodes.scopeSetter);
-                        ComposerSetter.set(hashCode, composer3, ComposeUi.Nodes.depthSetter);
-                        ComposerSetter.check(composer3, ComposeUi.Nodes.applyCheck);
-                        ComposerSetter.set(materialize, composer3, ComposeUi.Nodes.modifierSetter);
+                        ComposerSetter.set(rememberStyle, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerSetter.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerSetter.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerSetter.check(composer3, ComposeUiNode.Nodes.applyCheck);
+                        ComposerSetter.set(materialize, composer3, ComposeUiNode.Companion.getSetModifier());
                         KFunction<Unit> functionReference = function1;
                         // Four columns of keys are emitted left to right, each filling its share
                         // of the row; all receive the same press function so every key routes
@@ -558,9 +571,9 @@ public final class CalcKeyboardKt {
                 }
             }, startRestartGroup), startRestartGroup);
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DigitPadUpdate2(calcEngine, function0, i);
+            endRestartGroup.updateScope(new DigitPadUpdate2(calcEngine, function0, i));
         }
     }
 
@@ -580,13 +593,13 @@ public final class CalcKeyboardKt {
             NumberFormatSpec spec = calcEngine.getSpec();
             // The column scrolls because the number of item chips depends on the spec and can
             // exceed the available height.
-            Modifier2 verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier2.ModifierCompanion.instance, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.centerVertically, startRestartGroup, 54);
+            Modifier verticalScroll = ScrollerComposables.verticalScroll(SizeKt.fillMaxSize$default(Modifier.ModifierCompanion.instance, 1.0f), ScrollerComposables.rememberFlowState(0, startRestartGroup, 1), false);
+            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, verticalScroll);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -597,11 +610,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUi.Nodes.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUi.Nodes.scopeSetter);
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUi.Nodes.depthSetter);
-            ComposerSetter.check(startRestartGroup, ComposeUi.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUi.Nodes.modifierSetter);
+            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             String invoke = StringResources.getString2(com.soldelio.invoice.R.string.calc_keyboard_close, startRestartGroup);
             ImageVector imageVector = ResultHolder.keyboardHideIcon;
@@ -706,7 +719,7 @@ public final class CalcKeyboardKt {
             // The branch depends on the enum ordinal; an ordinal other than 0 or 1 throws
             // AppRuntimeException.
             int ordinal = spec.kind.ordinal();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {
                 startRestartGroup.startReplaceableGroup(-1133810837);
                 startRestartGroup.startReplaceableGroup(-1976235064);
@@ -823,9 +836,9 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressPanelRenderer2(calcEngine, function0, i);
+            endRestartGroup.updateScope(new ProgressPanelRenderer2(calcEngine, function0, i));
         }
     }
 
@@ -854,7 +867,7 @@ public final class CalcKeyboardKt {
             // The action is rebuilt when either the digit string or the press function changed.
             boolean z3 = ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z3 || rememberedValue == Composer.Companion.Empty) {
+            if (z3 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MessageDispatcher(str, function1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -866,9 +879,9 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DigitKeyUpdate(shapeTransform, str, function1, i);
+            endRestartGroup.updateScope(new DigitKeyUpdate(shapeTransform, str, function1, i));
         }
     }
 
@@ -938,10 +951,10 @@ public final class CalcKeyboardKt {
             long j2 = ((Color2) colors.second).value;
             // The shape transform is applied before height and clipping, so it sets the key's
             // width share in its row while the height stays keyHeight.
-            Modifier2 background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier2.ModifierCompanion.instance, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier.ModifierCompanion.instance, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
             Indication indication = new Indication(0);
             startRestartGroup.startReplaceableGroup(-1855794872);
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             Function0 onLongClick;
             // Without a long-press action no long-click handler is installed at all; with one, the
             // action is wrapped together with the view.
@@ -970,13 +983,13 @@ public final class CalcKeyboardKt {
             }
             Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 clickable = ClickModifiers.clickable(background, indication, onLongClick, onClick, 235);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
+            Modifier clickable = ClickModifiers.clickable(background, indication, onLongClick, onClick, 235);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -987,11 +1000,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(maybeCachedBoxMeasurePolicy, startRestartGroup, ComposeUi.Nodes.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUi.Nodes.scopeSetter);
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUi.Nodes.depthSetter);
-            ComposerSetter.check(startRestartGroup, ComposeUi.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUi.Nodes.modifierSetter);
+            ComposerSetter.set(maybeCachedBoxMeasurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The content receives the computed content color; (i3 >> 9) & 112 moves the content's
             // own slot into the position of its second parameter.
             composableContent.invoke(new Color2(j2), startRestartGroup, Integer.valueOf((i3 >> 9) & 112));
@@ -999,7 +1012,7 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures function03, which is null when the default was used, so a
             // restart keeps the defaulted value.
@@ -1016,14 +1029,14 @@ public final class CalcKeyboardKt {
         if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier2.ModifierCompanion.instance, 1.0f);
+            Modifier fillMaxSize$default = SizeKt.fillMaxSize$default(Modifier.ModifierCompanion.instance, 1.0f);
             ConstantsDp.RowArrangement verticalArrangement = ConstantsDp.verticalArrangement;
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.top, startRestartGroup, 6);
+            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(gap), Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, fillMaxSize$default);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -1034,19 +1047,19 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUi.Nodes.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUi.Nodes.scopeSetter);
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUi.Nodes.depthSetter);
-            ComposerSetter.check(startRestartGroup, ComposeUi.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUi.Nodes.modifierSetter);
+            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 marks both the scope and the composer argument of the content as static.
             Integer integer = 54;
             composableContent.invoke(ColumnScopeInstance.INSTANCE, startRestartGroup, integer);
             startRestartGroup.endNode();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda5(composableContent, i);
+            endRestartGroup.updateScope(new ContentLambda5(composableContent, i));
         }
     }
 
@@ -1102,17 +1115,17 @@ public final class CalcKeyboardKt {
             }
             AppColors appColors = (AppColors) startRestartGroup.consume(LocalColors.colorsLocal);
             View view = (View) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 height = SizeKt.height(companion, 32);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier height = SizeKt.height(companion, 32);
             float f = 16;
-            Modifier2 clipped = TextSelectionHelper.withColor(height, CornerRadiusKt.cornerRadius(f));
+            Modifier clipped = TextSelectionHelper.withColor(height, CornerRadiusKt.cornerRadius(f));
             long j;
             if (z) {
                 j = appColors.highlightBackground;
             } else {
                 j = appColors.functionBackground;
             }
-            Modifier2 background = BackgroundModifiersKt.background$default(clipped, j, RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.background$default(clipped, j, RectangleShapes.instance);
             Indication indication = new Indication(0);
             startRestartGroup.startReplaceableGroup(-914636655);
             boolean changedView = startRestartGroup.changedInstance(view);
@@ -1121,7 +1134,7 @@ public final class CalcKeyboardKt {
             // changed.
             boolean changed2 = ((i5 & 112) == 32 ? true : z3) | changedView;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion.Empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewPressAction(view, function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -1129,13 +1142,13 @@ public final class CalcKeyboardKt {
             startRestartGroup.endReplaceableGroup();
             // 12 of horizontal padding is applied after the click modifier, so the padded area is
             // inside the clickable region.
-            Modifier2 paddingAt = PaddingModifierKt.paddingAt(ClickModifiers.clickable(background, indication, null, onClick, 251), 12, 0.0F, 2);
-            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(4), Alignment.Companion.centerVertically, startRestartGroup, 54);
+            Modifier paddingAt = PaddingModifierKt.paddingAt(ClickModifiers.clickable(background, indication, null, onClick, 251), 12, 0.0F, 2);
+            BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacedBy(4), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
-            ComposeUi.Setters.getClass();
-            TextStyleKey.Companion companion2 = ComposeUi.Nodes.applyKey;
+            Modifier materialize = ComposerModifiers.materialize(startRestartGroup, paddingAt);
+            ComposeUiNode.Companion.getClass();
+            Function0.Companion companion2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -1146,11 +1159,11 @@ public final class CalcKeyboardKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUi.Nodes.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUi.Nodes.scopeSetter);
-            ComposerSetter.set(hashCode, startRestartGroup, ComposeUi.Nodes.depthSetter);
-            ComposerSetter.check(startRestartGroup, ComposeUi.Nodes.applyCheck);
-            ComposerSetter.set(materialize, startRestartGroup, ComposeUi.Nodes.modifierSetter);
+            ComposerSetter.set(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.check(startRestartGroup, ComposeUiNode.Nodes.applyCheck);
+            ComposerSetter.set(materialize, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceableGroup(38325723);
             // The icon is emitted inside its own replaceable group so chips with and without an
             // icon keep consistent slots.
@@ -1168,9 +1181,9 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconTextRow(str, function0, imageVector2, z, z2, i, i2);
+            endRestartGroup.updateScope(new IconTextRow(str, function0, imageVector2, z, z2, i, i2));
         }
     }
 
@@ -1209,7 +1222,7 @@ public final class CalcKeyboardKt {
             final boolean z3 = z;
             // No long-press is passed here, and the flag 4 in the last argument tells KeyButton to
             // treat that action as defaulted.
-            KeyButton(shapeTransform, keyType, function0, null, ComposableLambdaKt.composableLambda(-1504642297, new TriFunction() {
+            KeyButton(shapeTransform, keyType, function0, null, ComposableLambdaKt.composableLambda(-1504642297, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     long j = ((Color2) obj).value;
@@ -1235,9 +1248,9 @@ public final class CalcKeyboardKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledKeyUpdate(shapeTransform, str, keyType, z, function0, i, i2);
+            endRestartGroup.updateScope(new LabeledKeyUpdate(shapeTransform, str, keyType, z, function0, i, i2));
         }
     }
 }

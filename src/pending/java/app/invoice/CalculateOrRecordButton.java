@@ -1,9 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Button content showing a calculator icon and a label; recordMode picks the label text.
  */
-public final class CalculateOrRecordButton implements TriFunction {
+public final class CalculateOrRecordButton implements Function3 {
     public final boolean recordMode;
 
     public CalculateOrRecordButton(boolean recordMode) {
@@ -15,16 +23,16 @@ public final class CalculateOrRecordButton implements TriFunction {
         ShapeTransform FilledTonalButton = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Skips the body when the changed bits at 16 say nothing changed and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector iconResource = VectorResources.b(com.soldelio.invoice.R.drawable.ic_calculate, composer, 6);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
             StyledTextComposables.StyledText(iconResource, null, SizeModifiers.m(modifierCompanion, 18), 0L, composer, 432, 8);
             SpacerHelper2.a(composer, SizeModifiers.q(modifierCompanion, 8));
             // TextStyle2.a copies the theme style, overriding only the colour.
-            TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((AppTheme) composer.K(AppThemeKey.a)).i, 0L, 0L, ColorRef.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
+            TextComposable2.b(this.recordMode ? "ثبت مبلغ" : "محاسبه و تخصیص به فاکتورها", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((AppTheme) composer.consume(AppThemeKey.a)).i, 0L, 0L, ColorRef.h, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Bottom row of the calculator keypad: decimal mode shows 00, 0 and "."; otherwise it shows 000, 0
  * and 00, followed by "+" and then either "=" or "next".
  */
-public final class CalculatorKeypad implements TriFunction<ShapeTransform, Composer, Integer, UnitValue> {
+public final class CalculatorKeypad implements Function3<ShapeTransform, Composer, Integer, Unit> {
     public final boolean isDecimal;
     public final boolean showEquals;
     public final CalcEngine calculatorState;
-    public final ActionHandler3<UnitValue> onInput;
-    public final Function0<UnitValue> onNext;
+    public final KFunction<Unit> onInput;
+    public final Function0<Unit> onNext;
 
-    public CalculatorKeypad(CalcEngine calculatorState, Function0<UnitValue> onNext, ActionHandler3<UnitValue> onInput, boolean isDecimal, boolean showEquals) {
+    public CalculatorKeypad(CalcEngine calculatorState, Function0<Unit> onNext, KFunction<Unit> onInput, boolean isDecimal, boolean showEquals) {
         this.isDecimal = isDecimal;
         this.onInput = onInput;
         this.showEquals = showEquals;
@@ -20,7 +28,7 @@ public final class CalculatorKeypad implements TriFunction<ShapeTransform, Compo
     }
 
     @Override
-    public final UnitValue invoke(ShapeTransform shapeTransform, Composer composer, Integer changedFlags) {
+    public final Unit invoke(ShapeTransform shapeTransform, Composer composer, Integer changedFlags) {
         int flags;
         int intValue = changedFlags.intValue();
         // When the caller leaves the shape's change bits unset, this works them out here: 4 means
@@ -31,7 +39,7 @@ public final class CalculatorKeypad implements TriFunction<ShapeTransform, Compo
             flags = intValue;
         }
         // Skips the whole row only when nothing changed and the composer allows skipping.
-        if ((flags & 19) != 18 || !composer.isSkipping()) {
+        if ((flags & 19) != 18 || !composer.getSkipping()) {
             Object remembered;
             Object key;
             if (this.isDecimal) {
@@ -96,6 +104,6 @@ public final class CalculatorKeypad implements TriFunction<ShapeTransform, Compo
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

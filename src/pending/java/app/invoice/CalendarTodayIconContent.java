@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CalendarTodayIconContent implements Function2 {
     public static final CalendarTodayIconContent INSTANCE = new CalendarTodayIconContent();
 
@@ -60,7 +68,7 @@ public final class CalendarTodayIconContent implements Function2 {
         }
         // Drawn at 18, with 0L as the colour argument, unlike the icons here that pass a theme
         // colour.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 18), 0L, composer, 432, 8);
+        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
         return Unit.INSTANCE;
     }
 }

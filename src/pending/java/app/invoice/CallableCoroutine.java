@@ -3,8 +3,12 @@ package app.invoice;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
+@DebugMetadata
 public final class CallableCoroutine extends AbstractLambdaContinuation implements Function2 {
     public final Callable<Object> task;
 
@@ -16,12 +20,12 @@ public final class CallableCoroutine extends AbstractLambdaContinuation implemen
     @Override
     public final Object invoke(Object a, Object b) {
         // A new instance is created per call so task state is not shared between invocations.
-        return ((CallableCoroutine) (Object) this.create((CoroutineScope) a, (Continuation) b)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CallableCoroutine) (Object) this.create((CoroutineScope) a, (Continuation) b)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
-        return (Continuation<UnitValue>)(Continuation)(new CallableCoroutine(task, (Continuation)continuation));
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>)(Continuation)(new CallableCoroutine(task, (Continuation)continuation));
     }
 
     @Override

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Room task: kind 0 reads a payment mix, and any other kind inserts a batch inside a transaction.
@@ -24,7 +27,7 @@ public final class CallableQuery implements Callable {
         switch (this.kind) {
             case 0: {
                 RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).database;
-                SqlQuery sqlQuery = (SqlQuery) this.argument;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
                 PaymentMix paymentMix;
                 try {

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Room query task; kind picks the operation: 0 loads one business row, any other value inserts
@@ -25,7 +28,7 @@ public final class CallableQuery2 implements Callable {
         switch(this.kind) {
             case 0:
                 BusinessDao businessDao = (BusinessDao)this.owner;
-                final SqlQuery query = (SqlQuery)this.argument;
+                final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
                 // The cursor and the query are both released in the finally block, even when a
                 // column is missing.
                 Cursor cursor = CursorHelper.query(businessDao.database, query, false);
@@ -234,11 +237,11 @@ public final class CallableQuery2 implements Callable {
                 // without the success mark and the insert is rolled back.
                 database.beginTransaction();
 
-                UnitValue result;
+                Unit result;
                 try {
                     itemDao.insertionAdapter.insert((ArrayList)this.argument);
                     database.setTransactionSuccessful();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -9,6 +9,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose owner, payload and argument types are chosen by kind.
@@ -61,6 +63,6 @@ public final class CallbackAction implements Function1 {
                 holder.state.setValue(pair);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

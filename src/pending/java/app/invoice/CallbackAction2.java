@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument action whose behaviour is chosen by kind: 0 resets a product-field state, 1 runs a
  * pending callback once, any other value invokes the target.
@@ -13,7 +18,7 @@ public final class CallbackAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(new ProductField(0, 0L, "", "text", ""));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState mutableState = (MutableState) this.target;
                 Function0 function0 = (Function0) mutableState.getValue();
@@ -22,10 +27,10 @@ public final class CallbackAction2 implements Function0 {
                 }
                 // Clearing the state afterwards makes sure the pending callback runs at most once.
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

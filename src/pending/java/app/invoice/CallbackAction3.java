@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CallbackAction3 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class CallbackAction3 implements Function0 {
    public final int kind;
    public final Object target;
 

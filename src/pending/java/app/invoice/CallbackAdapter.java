@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One-argument callback. It either keys an email method with a fixed string or forwards a payload
  * to a consumer, depending on kind.
@@ -19,10 +23,10 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 String key = (String) this.target;
                 EmailMethodKeys.key((EmailMethod) obj, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((EventConsumer) this.target).accept((Payload) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

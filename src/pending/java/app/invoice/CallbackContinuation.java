@@ -1,7 +1,12 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class CallbackContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Modifier element that creates or updates a node holding the callback, so a new callback reuses
  * the existing node.
@@ -12,7 +17,7 @@ final class CallbackElement extends ModifierElement {
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       CallbackNode node = new CallbackNode(0);
       // The node is made with 0 and then given the callback, so it never lives without one.
       node.callback = this.callback;
@@ -20,7 +25,7 @@ final class CallbackElement extends ModifierElement {
    }
 
    @Override
-   public final void update(Modifier2.Node node) {
+   public final void update(Modifier.Node node) {
       ((CallbackNode)node).callback = this.callback;
    }
 

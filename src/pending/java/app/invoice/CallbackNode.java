@@ -1,11 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Node that forwards each bind to onChanged unless detached, and always reports itself selected.
  */
-public final class CallbackNode extends Modifier2.Node implements ResultProvider, ListItemCallback {
+public final class CallbackNode extends Modifier.Node implements ResultProvider, ListItemCallback {
     public boolean detached;
-    public Function1<? super PropertySetter, UnitValue> onChanged;
+    public Function1<? super PropertySetter, Unit> onChanged;
     public final EmptyHolder16 value;
 
     public CallbackNode(PropertyBlock function1) {

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class CallbackScopeInvoker extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class CallbackScopeInvoker extends Lambda implements Function1 {
     public final DrawCallback callback;
 
     public CallbackScopeInvoker(DrawCallback callback) {
@@ -16,6 +21,6 @@ public final class CallbackScopeInvoker extends LambdaBase implements Function1 
         DrawScope3 drawScope3 = (DrawScope3) arg;
         this.callback.invoke(drawScope3);
         drawScope3.N1();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

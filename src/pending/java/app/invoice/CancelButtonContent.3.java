@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Button content that draws the localized cancel string in the emphasis color.
  */
@@ -11,12 +16,12 @@ public final class CancelButtonContent implements Function3 {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Skips drawing when the arguments are unchanged and the composer permits skipping.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The string is resolved through the composer so it follows the current configuration.
             TextComposable2.draw(StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws the cancel label from string resources with the default font family.
  */
-public final class CancelButtonContent implements TriFunction {
+public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     public Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text is resolved each composition, so it follows the current locale.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the localized cancel label in the theme text color.
  */
-public final class CancelButtonContent implements TriFunction {
+public final class CancelButtonContent implements Function3 {
 
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
@@ -23,6 +28,6 @@ public final class CancelButtonContent implements TriFunction {
             // color.
             TextComposable2.render(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class CancelButtonLambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
@@ -16,6 +21,6 @@ public final class CancelButtonLambda implements Function3 {
             // defaulted arguments.
             TextComposable2.text(StringResources.getString2(com.soldelio.invoice.R.string.cancel, composer), null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

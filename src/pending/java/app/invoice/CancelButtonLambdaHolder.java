@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Holds the singleton composable for the cancel button.
  */
@@ -8,5 +12,5 @@ public final class CancelButtonLambdaHolder {
     /**
      * The numeric key identifies this lambda group to the composer.
      */
-    public static final ComposableLambda cancelButton = new ComposableLambda(false, 647813585, CancelButtonContent.INSTANCE);
+    public static final ComposableLambda cancelButton = ComposableLambdaKt.composableLambdaInstance(647813585, false, CancelButtonContent.INSTANCE);
 }

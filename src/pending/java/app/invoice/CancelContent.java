@@ -1,12 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument fragment that shows the shared cancel string. It matches CancelActionContent and
  * is registered separately as cancelButton.
  */
-public final class CancelContent implements TriFunction {
+public final class CancelContent implements Function3 {
     public static final CancelContent INSTANCE = new CancelContent();
 
     @Override
@@ -24,7 +30,7 @@ public final class CancelContent implements TriFunction {
                 return result;
             }
         }
-        TextComposable2.Text(StringResources.getString(R.string.cancel, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        TextComposable2.Text(StringResources.getString(R.string.cancel, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
         result = Unit.INSTANCE;
         return result;
     }

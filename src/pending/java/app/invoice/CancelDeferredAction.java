@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Releases the rectangle registration and completes the owner's pending readiness signal; the

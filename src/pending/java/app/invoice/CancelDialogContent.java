@@ -1,8 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelDialogContent implements TriFunction {
+public final class CancelDialogContent implements Function3 {
 
     public static final CancelDialogContent INSTANCE = new CancelDialogContent();
 
@@ -19,6 +22,6 @@ public final class CancelDialogContent implements TriFunction {
             String cancel = StringResources.getString2(R.string.cancel, composer);
             TextComposable2.render(cancel, null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

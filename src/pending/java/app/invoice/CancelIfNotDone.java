@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class CancelIfNotDone implements Function1 {
 
     public final DelegateController job;
@@ -18,6 +23,6 @@ public final class CancelIfNotDone implements Function1 {
         if (!this.job.isDone()) {
             this.onCancel.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CancelLabelContent implements Function3 {
 
@@ -18,6 +21,6 @@ public final class CancelLabelContent implements Function3 {
                 // Same text call as the yes button, showing the localized cancel label instead.
                 TextComposable2.text(cancelText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

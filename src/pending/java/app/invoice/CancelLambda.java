@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CancelLambda implements Function2 {
     public static final CancelLambda INSTANCE = new CancelLambda();
 
@@ -13,6 +18,6 @@ public final class CancelLambda implements Function2 {
         } else {
             StyledTextComposables.icon(RoundedCloseIcons.getClose(), StringResources.stringResource(R.string.payments_selection_cancel, composer), null, 0L, composer, 0, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback. Any non-null throwable cancels the wrapped signal, and a normal completion
@@ -21,6 +24,6 @@ public final class CancellationSignalHandler extends Lambda implements Function1
         if ((Throwable) object != null) {
             this.signal.cancel();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Offsets, sizes and radii arrive packed as two floats in one long (high and low 32 bits).
 public final class Canvas2 implements DrawContext {
@@ -42,7 +45,7 @@ public final class Canvas2 implements DrawContext {
      * Prepares the fill or stroke paint for a brush, or for the default color at alpha f. It then
      * applies the color filter, blend mode i and filter quality i2.
      */
-    public final Paint3 selectShapePaint(BrushFactory brush, EmptyBase style, float f, ColorFilterHolder colorFilterHolder, int i, int i2) {
+    public final Paint3 selectShapePaint(Brush brush, EmptyBase style, float f, ColorFilterHolder colorFilterHolder, int i, int i2) {
         Paint3 resolvePaint = resolvePaint(style);
         if (brush != null) {
             // The brush is given alpha f and the current size to configure the paint.
@@ -78,7 +81,7 @@ public final class Canvas2 implements DrawContext {
     public final void drawOval(SweepGradientShader brush, float f, float f2, long j, long j2, StrokeStyle strokeStyle) {
         // Same bounds arithmetic as drawRect: right is left plus width, and bottom is top plus
         // height.
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32));
@@ -90,7 +93,7 @@ public final class Canvas2 implements DrawContext {
     public final void drawOval(long j, long j2, long j3, float f, EmptyBase style, int i) {
         // j is the color, j2 the top-left and j3 the size. f scales the color's alpha, and i is
         // the blend mode.
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32));
@@ -100,7 +103,7 @@ public final class Canvas2 implements DrawContext {
 
     @Override
     public final void drawImageRect(ImageBitmap imageBitmap, long j, long j2, long j3, long j4, float f, EmptyBase style, ColorFilterHolder colorFilter, int i, int i2) {
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         Paint3 selectShapePaint = selectShapePaint(null, style, f, colorFilter, i, i2);
         canvas.drawImageRect(imageBitmap, j, j2, j3, j4, selectShapePaint);
     }
@@ -121,7 +124,7 @@ public final class Canvas2 implements DrawContext {
         // Draws from j2 to j3 in color j with width f and cap i. strokePaint is shared with
         // resolvePaint and drawShadow, so every property another draw may have changed is reset
         // here.
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         Paint3 paint2 = this.strokePaint;
         if (paint2 == null) {
             Paint3 paint3 = new Paint3();
@@ -156,7 +159,7 @@ public final class Canvas2 implements DrawContext {
     @Override
     public final void drawShadow(SolidColor brush, long j, long j2, float f, float f2) {
         Paint paint;
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         Paint3 paint2 = this.strokePaint;
         if (paint2 == null) {
             Paint3 paint3 = new Paint3();
@@ -185,9 +188,9 @@ public final class Canvas2 implements DrawContext {
     }
 
     @Override
-    public final void drawText(BrushFactory brush, long j, long j2, float f, EmptyBase style, ColorFilterHolder colorFilter, int blendMode) {
+    public final void drawText(Brush brush, long j, long j2, float f, EmptyBase style, ColorFilterHolder colorFilter, int blendMode) {
         // Oval bounds come from top-left j and size j2, painted by the brush at alpha f.
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32));
@@ -203,7 +206,7 @@ public final class Canvas2 implements DrawContext {
     public final void drawLine(long j, long j2, long j3, long j4, EmptyBase style) {
         // Round rect where j is the color, j2 the top-left, j3 the size and j4 the two corner
         // radii (x in the high bits, y in the low).
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j2 >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j2 >> 32));
@@ -212,10 +215,10 @@ public final class Canvas2 implements DrawContext {
     }
 
     @Override
-    public final void drawBitmap(BrushFactory brush, long j, long j2, long j3, float f, EmptyBase style, ColorFilterHolder colorFilter, int blendMode) {
+    public final void drawBitmap(Brush brush, long j, long j2, long j3, float f, EmptyBase style, ColorFilterHolder colorFilter, int blendMode) {
         // Round rect from top-left j and size j2 with corner radii j3, painted by the brush at
         // alpha f.
-        DrawingCanvas canvas = this.drawParams.canvas;
+        Canvas canvas = this.drawParams.canvas;
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32));
@@ -234,7 +237,7 @@ public final class Canvas2 implements DrawContext {
     }
 
     @Override
-    public final void drawPainter(Path path, BrushFactory brushFactory, float f, EmptyBase style, ColorFilterHolder colorFilter, int i) {
+    public final void drawPainter(Path path, Brush brushFactory, float f, EmptyBase style, ColorFilterHolder colorFilter, int i) {
         this.drawParams.canvas.drawPath(path, selectShapePaint(brushFactory, style, f, colorFilter, i, 1));
     }
 
@@ -325,7 +328,7 @@ public final class Canvas2 implements DrawContext {
      * same four fields.
      */
     public static final class DrawParams {
-        public DrawingCanvas canvas;
+        public Canvas canvas;
         public Density density;
         public LayoutDirection layoutDirection;
         public long size;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * View over the owner's DrawParams. Every getter and setter goes straight to that one object, so a
  * change reaches the next draw call immediately.
@@ -7,7 +12,7 @@ package app.invoice;
 public final class CanvasState {
     public final CanvasTransforms canvasBridge;
     public final Canvas2 owner;
-    public LayoutDirection2 transform;
+    public GraphicsLayer transform;
 
     public CanvasState(Canvas2 owner) {
         this.owner = owner;
@@ -15,7 +20,7 @@ public final class CanvasState {
         canvasBridge = new CanvasTransforms(this);
     }
 
-    public final DrawingCanvas getCanvas() {
+    public final Canvas getCanvas() {
         return owner.drawParams.canvas;
     }
 
@@ -31,7 +36,7 @@ public final class CanvasState {
         return owner.drawParams.size;
     }
 
-    public final void setCanvas(DrawingCanvas drawingCanvas) {
+    public final void setCanvas(Canvas drawingCanvas) {
         owner.drawParams.canvas = drawingCanvas;
     }
 

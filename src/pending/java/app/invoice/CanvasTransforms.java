@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+
+
 public final class CanvasTransforms {
     public final CanvasState scope;
 
@@ -17,7 +20,7 @@ public final class CanvasTransforms {
 
     public final void insetClip(float left, float top, float right, float bottom) {
         CanvasState canvasState = this.scope;
-        DrawingCanvas canvas = canvasState.getCanvas();
+        Canvas canvas = canvasState.getCanvas();
         // Size packs width in the high 32 bits and height in the low 32 as float bits. For a width
         // of 100 with left 10 and right 20, the new width is 70.
         float width = Float.intBitsToFloat((int) (canvasState.getSize() >> 32)) - (right + left);
@@ -35,7 +38,7 @@ public final class CanvasTransforms {
     }
 
     public final void rotateAroundCenter(long pivot, float degrees) {
-        DrawingCanvas canvas = this.scope.getCanvas();
+        Canvas canvas = this.scope.getCanvas();
         // Translate to the pivot, rotate, then translate back, so the rotation happens around the
         // pivot instead of the origin.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -44,7 +47,7 @@ public final class CanvasTransforms {
     }
 
     public final void scaleAroundCenter(float scaleX, float scaleY, long pivot) {
-        DrawingCanvas canvas = this.scope.getCanvas();
+        Canvas canvas = this.scope.getCanvas();
         // Same pivot sandwich as the rotation: scaling is centred on the pivot point.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.scale(scaleX, scaleY);

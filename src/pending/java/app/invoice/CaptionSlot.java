@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows a text-field icon with all defaults.
  */
-public final class CaptionSlot implements TriFunction {
+public final class CaptionSlot implements Function3 {
     public static final CaptionSlot INSTANCE = new CaptionSlot();
 
     @Override
@@ -32,6 +38,6 @@ public final class CaptionSlot implements TriFunction {
                     composer, 0, 0, 4095
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

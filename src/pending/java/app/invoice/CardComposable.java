@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the tooltip layout; it holds the header and body blocks and the dialog host.
  */
-public final class CardComposable implements TwoArgFunction {
+public final class CardComposable implements Function2 {
     public final TooltipProvider provider;
 
     public final ComposableBlock header;
@@ -23,11 +28,11 @@ public final class CardComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0x1 forces the tooltip to re-run instead of being skipped.
         final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         TooltipKt.layoutTooltip(this.provider, this.header, this.host, this.body, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

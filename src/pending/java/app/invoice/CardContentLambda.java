@@ -1,15 +1,27 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Card surface content.
  */
-public final class CardContentLambda implements TriFunction {
+public final class CardContentLambda implements Function3 {
     public final ValueHolder4<Float> alphaState;
     public final long backgroundColor;
-    public final TextStyle2 textStyle;
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final TextStyle textStyle;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public CardContentLambda(FlowEmitter.Alpha alpha, long backgroundColor, TextStyle2 textStyle, Function2 content) {
+    public CardContentLambda(Transition.Alpha alpha, long backgroundColor, TextStyle textStyle, Function2 content) {
         this.alphaState = alpha;
         this.backgroundColor = backgroundColor;
         this.textStyle = textStyle;
@@ -22,7 +34,7 @@ public final class CardContentLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
+        Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 6) == 0) {
@@ -30,23 +42,23 @@ public final class CardContentLambda implements TriFunction {
         }
         // The mask 19 with expected 18 means nothing changed, so the body can be skipped unless
         // the composer forces it.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (((iIntValue & 19) != 18 || !composer.getSkipping())) {
             ValueHolder4<Float> valueHolder4 = this.alphaState;
             // The alpha block is rebuilt only when the alpha holder instance changes, so the
             // graphics layer keeps a stable lambda between recompositions.
             boolean stateChanged = composer.changed(valueHolder4);
             Object rememberedValue = composer.rememberedValue();
-            if (stateChanged || rememberedValue == Composer.Companion.EMPTY) {
+            if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AlphaBlock(valueHolder4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifier22 = GraphicsModifiers.graphicsLayerBlock(modifier2, (Function1) rememberedValue);
-            MeasurePolicy measurePolicyDEFAULT_MEASURE_POLICY = BoxKt.DEFAULT_MEASURE_POLICY(Arrangement2.ThemeColorsCompanion.TopStart, false);
-            int currentCompoundKeyHash = composer.getCurrentCompoundKeyHash();
-            SerializerFactory compositionLocalMap = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = LayoutModifierKt.materialize(composer, modifier22);
+            Modifier modifier22 = GraphicsModifiers.graphicsLayerBlock(modifier2, (Function1) rememberedValue);
+            MeasurePolicy measurePolicyDEFAULT_MEASURE_POLICY = BoxKt.DEFAULT_MEASURE_POLICY(Arrangement.ThemeColorsCompanion.TopStart, false);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifier22);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node emission needs an applier; without one this fails before any node is started.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -73,6 +85,6 @@ public final class CardContentLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs the dismissable card on recomposition; the int argument is not stored.
  */
 public final class CardContentWrapper implements Function2 {
-    public final Function02 $leading;
-    public final Function02 $trailing;
-    public final Function02 $onDismiss;
+    public final Function0 $leading;
+    public final Function0 $trailing;
+    public final Function0 $onDismiss;
     public final Function1 $main;
 
-    public CardContentWrapper(Function02 function02, Function02 function022, Function02 function023, Function1 function1, int i) {
+    public CardContentWrapper(Function0 function02, Function0 function022, Function0 function023, Function1 function1, int i) {
         this.$leading = function02;
         this.$trailing = function022;
         this.$onDismiss = function023;
@@ -22,6 +29,6 @@ public final class CardContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Changed flags are always 1, so nothing from the first call's flags carries over.
         CardContentHelper.showDismissableCard(this.$leading, this.$trailing, this.$onDismiss, this.$main, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

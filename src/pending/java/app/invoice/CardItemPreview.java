@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CardItemPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CardItemPreview implements Function3 {
     public static final CardItemPreview INSTANCE = new CardItemPreview();
 
     /**
@@ -15,7 +21,7 @@ public final class CardItemPreview implements TriFunction {
         int mask = (num & 6) == 0 ? num | (composer.changed(scope) ? 4 : 2) : num;
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 2047 leaves every argument at its default.
         TextFieldsKt.renderColumn(
@@ -43,6 +49,6 @@ public final class CardItemPreview implements TriFunction {
                 composer,
                 mask & 0xE | 0x180
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

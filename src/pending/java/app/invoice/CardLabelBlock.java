@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a text field, then the card2 label item.
  */
@@ -8,7 +15,7 @@ public final class CardLabelBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Fills in the scope change bits, 4 for changed and 2 for unchanged, when they were not
@@ -16,14 +23,14 @@ public final class CardLabelBlock implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(columnScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.skipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
             SwapUiConfig config = SwapUi.config;
             // Top-left on "card2" at offset 40, 130; the low four bits pass the scope state,
             // combined with 384.
-            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment2.TL, 40.0f, 130.0f), ComposableSingletons4.cardTwoLabelContent, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment.Companion.getTopStart(), 40.0f, 130.0f), ComposableSingletons4.cardTwoLabelContent, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }

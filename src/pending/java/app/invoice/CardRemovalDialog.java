@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample dialog explaining why the status of a paid item cannot be changed.
  */
-public final class CardRemovalDialog implements TriFunction
+public final class CardRemovalDialog implements Function3
 {
     public static final CardRemovalDialog INSTANCE = new CardRemovalDialog();
 
@@ -11,7 +16,7 @@ public final class CardRemovalDialog implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // Bits 1 and 2 record col's change state before the skip test.
@@ -20,7 +25,7 @@ public final class CardRemovalDialog implements TriFunction
             flags |= composer.changed(col) ? 4 : 2;
         }
         // Skip only when col is unchanged, bit 0 is clear and skipping is allowed.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -34,6 +39,6 @@ public final class CardRemovalDialog implements TriFunction
                     "متوجه شدم",
                     null, null, null, composer, flags & 14 | 0b110110110110000, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

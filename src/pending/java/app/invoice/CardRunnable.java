@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Registers a back handler that updates flow state for this entry.
  */
-public final class CardRunnable implements Function02 {
+public final class CardRunnable implements Function0 {
     public final FilterState repository;
     public final CheckGroupRecord entry;
     public final FeatureGate scope;
@@ -18,6 +22,6 @@ public final class CardRunnable implements Function02 {
     public final Object invoke() {
         FlowStateUpdater2 updater = new FlowStateUpdater2(this.entry, this.repository);
         PaymentsComposablesKt.registerBackHandler(this.scope, updater);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

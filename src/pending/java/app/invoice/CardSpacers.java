@@ -1,10 +1,12 @@
 package app.invoice;
 
-import app.invoice.jp3;
 import app.invoice.ju2;
-import app.invoice.lg8;
-import app.invoice.qj1;
-import app.invoice.rf0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each divider method packs per-argument state into two-bit fields of one int. The first field is
@@ -14,8 +16,8 @@ import app.invoice.rf0;
 public final class CardSpacers {
 
     @LegacyApi
-    public static final void divider(float thickness, int changed, int defaults, long color, qj1 composer, Modifier2 modifier) {
-        qj1 current = composer.t(1562471785);
+    public static final void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        Composer current = composer.startRestartGroup(1562471785);
         int dirty = changed | 6;
         int thicknessDefault = defaults & 2;
         if (thicknessDefault != 0) {
@@ -23,56 +25,56 @@ public final class CardSpacers {
             // compared.
             dirty = changed | 54;
         } else if ((changed & 48) == 0) {
-            dirty |= current.h(thickness) ? 32 : 16;
+            dirty |= current.changed(thickness) ? 32 : 16;
         }
         int colorFlag;
         // The color is compared only when bit 2 of defaults is clear. A defaulted color always
         // counts as unchanged.
-        if ((defaults & 4) == 0 && current.k(color)) {
+        if ((defaults & 4) == 0 && current.changed(color)) {
             colorFlag = 256;
         } else {
             colorFlag = 128;
         }
         int flags = dirty | colorFlag;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The second argument is false only when the masked bits equal 146, which means bit 0 is
         // clear and each field's low bit (2, 16, 128) is set.
-        if (current.M(flags & 1, (flags & 147) != 146)) {
-            current.s();
+        if (((flags & 147) != 146 || !current.getSkipping())) {
+            current.startDefaults();
             // When bit 0 of changed is set, the arguments pass through without being re-defaulted.
-            if ((changed & 1) != 0 && !current.J()) {
-                current.C();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
                 if (thicknessDefault != 0) {
                     thickness = Spacing.a;
                 }
                 int colorDefault = defaults & 4;
-                usedModifier = Modifier2.a.a;
+                usedModifier = Modifier.Companion;
                 if (colorDefault != 0) {
                     float defaultThickness = Spacing.a;
                     color = ThemeColors.e(OutlineColors.a, current);
                 }
             }
-            current.W();
+            current.endDefaults();
             float lineThickness;
             // Example: at density 2.0, a zero thickness becomes 1 / 2.0 = 0.5.
             if (DpMath.b(thickness, 0.0f)) {
-                current.Y(-1258250053);
+                current.startReplaceGroup(-1258250053);
                 // a zero thickness means a single pixel line
-                lineThickness = 1.0f / ((ju2) current.K(CompositionLocals.h_2)).getDensity();
-                current.N();
+                lineThickness = 1.0f / ((ju2) current.consume(CompositionLocals.h_2)).getDensity();
+                current.endReplaceGroup();
             } else {
-                current.Y(-1258183496);
-                current.N();
+                current.startReplaceGroup(-1258183496);
+                current.endReplaceGroup();
                 lineThickness = thickness;
             }
-            rf0.a(BackgroundModifiersKt.b(SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
+            BoxKt.a(BackgroundModifiersKt.b(SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), lineThickness), color, RectangleShapes.a), current, 0);
         } else {
-            current.C();
+            current.skipToGroupEnd();
             usedModifier = modifier;
         }
-        lg8 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // The restart object captures thickness and color after defaulting, together with the
             // original changed and defaults bits.
@@ -84,17 +86,17 @@ public final class CardSpacers {
      * Draws through a remembered draw object instead of a background. Bit 0 of defaults selects
      * the default modifier.
      */
-    public static final void horizontalDivider(float thickness, int changed, int defaults, long color, qj1 composer, Modifier2 modifier) {
-        qj1 current = composer.t(75144485);
+    public static final void horizontalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        Composer current = composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
         } else if ((changed & 6) == 0) {
             usedModifier = modifier;
-            dirty = changed | (current.X(modifier) ? 4 : 2);
+            dirty = changed | (current.changed(modifier) ? 4 : 2);
         } else {
             usedModifier = modifier;
             dirty = changed;
@@ -103,14 +105,14 @@ public final class CardSpacers {
         if (thicknessDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= current.h(thickness) ? 32 : 16;
+            dirty |= current.changed(thickness) ? 32 : 16;
         }
-        int flags = dirty | ((defaults & 4) == 0 && current.k(color) ? 256 : 128);
+        int flags = dirty | ((defaults & 4) == 0 && current.changed(color) ? 256 : 128);
         int invalidFlag = 1;
-        if (current.M(flags & 1, (flags & 147) != 146)) {
-            current.s();
-            if ((changed & 1) != 0 && !current.J()) {
-                current.C();
+        if (((flags & 147) != 146 || !current.getSkipping())) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~896, so this clears the color field bits once the color comes from
                     // defaults.
@@ -118,7 +120,7 @@ public final class CardSpacers {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    usedModifier = Modifier2.a.a;
+                    usedModifier = Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = Spacing.a;
@@ -129,25 +131,25 @@ public final class CardSpacers {
                     flags &= -897;
                 }
             }
-            current.W();
-            Modifier2 sized = SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), thickness);
+            current.endDefaults();
+            Modifier sized = SizeModifiers.f(SizeModifiers.d(usedModifier, 1.0f), thickness);
             // The draw object is rebuilt when the thickness field reads exactly 32 or the color
             // bits call for it. Otherwise the remembered object is reused and keeps its captured
             // color and thickness.
             int invalid = ((flags & 112) == 32 ? 1 : 0)
-                    | (((flags & 896 ^ 384) <= 256 || !current.k(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
-            Object remembered = current.g();
-            if (invalid != 0 || remembered == qj1.a.a) {
+                    | (((flags & 896 ^ 384) <= 256 || !current.changed(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
+            Object remembered = current.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HorizontalLineDraw(color, thickness);
-                current.P(remembered);
+                current.updateRememberedValue(remembered);
             }
-            DrawingCanvas.a(sized, (jp3) remembered, current, 0);
+            Canvas.a(sized, (Function1) remembered, current, 0);
         } else {
-            current.C();
+            current.skipToGroupEnd();
         }
-        lg8 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new HorizontalDividerRestart(thickness, changed, defaults, color, usedModifier);
+            scope.updateScope(new HorizontalDividerRestart(thickness, changed, defaults, color, usedModifier));
         }
     }
 
@@ -155,34 +157,34 @@ public final class CardSpacers {
      * Full-height variant. Color defaults are never applied here, and only thickness can be
      * defaulted.
      */
-    public static final void verticalDivider(float thickness, int changed, int defaults, long color, qj1 composer, Modifier2 modifier) {
-        qj1 current = composer.t(-1534852205);
+    public static final void verticalDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        Composer current = composer.startRestartGroup(-1534852205);
         int thicknessDefault = defaults & 2;
-        int flags = (thicknessDefault != 0 ? changed | 48 : (changed & 48) == 0 ? (current.h(thickness) ? 32 : 16) | changed : changed) | (current.k(color) ? 256 : 128);
+        int flags = (thicknessDefault != 0 ? changed | 48 : (changed & 48) == 0 ? (current.changed(thickness) ? 32 : 16) | changed : changed) | (current.changed(color) ? 256 : 128);
         int invalidFlag = 1;
-        if (current.M(flags & 1, (flags & 147) != 146)) {
-            current.s();
-            if ((changed & 1) != 0 && !current.J()) {
-                current.C();
+        if (((flags & 147) != 146 || !current.getSkipping())) {
+            current.startDefaults();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
             } else if (thicknessDefault != 0) {
                 thickness = Spacing.a;
             }
-            current.W();
-            Modifier2 sized = SizeModifiers.q(modifier.y(SizeModifiers.b), thickness);
+            current.endDefaults();
+            Modifier sized = SizeModifiers.q(modifier.then(SizeModifiers.b), thickness);
             int invalid = ((flags & 112) == 32 ? 1 : 0)
-                    | (((flags & 896 ^ 384) <= 256 || !current.k(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
-            Object remembered = current.g();
-            if (invalid != 0 || remembered == qj1.a.a) {
+                    | (((flags & 896 ^ 384) <= 256 || !current.changed(color)) && (flags & 384) != 256 ? 0 : invalidFlag);
+            Object remembered = current.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new VerticalLineDraw(color, thickness);
-                current.P(remembered);
+                current.updateRememberedValue(remembered);
             }
-            DrawingCanvas.a(sized, (jp3) remembered, current, 0);
+            Canvas.a(sized, (Function1) remembered, current, 0);
         } else {
-            current.C();
+            current.skipToGroupEnd();
         }
-        lg8 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new VerticalDividerRestart(thickness, changed, defaults, color, modifier);
+            scope.updateScope(new VerticalDividerRestart(thickness, changed, defaults, color, modifier));
         }
     }
 }

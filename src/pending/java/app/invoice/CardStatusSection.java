@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Guide tabs for the cheque status badge and a returned cheque. */
-public final class CardStatusSection implements BinaryFunction
+public final class CardStatusSection implements Function2
 {
     public static final CardStatusSection INSTANCE = new CardStatusSection();
 
     @Override
     public Object invoke(Object a, Object b)
     {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Skips only when the low two bits equal 2 and the composer is skipping.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping())
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -23,6 +28,6 @@ public final class CardStatusSection implements BinaryFunction
             arr[1] = SwapUi.createTab("چک برگشت خورد", null, BadgeColor.WARN, PaymentGuideContent.ReturnedChequeSection, 6);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a text field, then the "card2" anchored item.
  */
@@ -8,7 +15,7 @@ public final class CardTwoSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Fills in the scope change bits, 4 for changed and 2 for unchanged, if the caller left
@@ -16,14 +23,14 @@ public final class CardTwoSection implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(columnScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.skipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
             SwapUiConfig config = SwapUi.config;
             // The anchor sits top-left at offset 8, 44; the low four flag bits pass the scope's
             // change state on.
-            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment2.TL, 8.0f, 44.0f), ComposableSingletons4.paymentPlaceholderField, composer, (intValue & 14) | 384);
+            SwapUi.renderItem(columnScope, new AnchorPosition("card2", Alignment.Companion.getTopStart(), 8.0f, 44.0f), ComposableSingletons4.paymentPlaceholderField, composer, (intValue & 14) | 384);
         }
         return Unit.INSTANCE;
     }

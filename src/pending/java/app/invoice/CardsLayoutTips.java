@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shared stateless instance that builds three tips across "card1" and "card2".
  */
@@ -10,7 +15,7 @@ public final class CardsLayoutTips implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped only when (flags & 3) == 2 and w() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The two "card1" tips share the top-right corner and y = 28, and differ only in x
             // (-110 versus -70), which keeps them side by side.
             ButtonSpec tab0 = SwapUi.createTab("نام مشتری ← پروفایل او", new AnchorTag("card1", CornerPosition.TR, -110.0f, 28.0f), null, TemplateSheetPreviews.sheetCardDatePreview, 8);
@@ -19,8 +24,8 @@ public final class CardsLayoutTips implements Function2 {
             // Array order is display order.
             SwapUi.renderTabs(new ButtonSpec[]{tab0, tab1, tab2}, 0L, composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a default top bar and then the product tools for categories.
  */
@@ -18,13 +24,13 @@ public final class CategoriesChipContent implements Function3 {
         } else {
             i = intValue;
         }
-        if ((i & 19) == 18 && composer.skipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
             // i & 14 passes on the scope's change state; 48 marks the constant category as static.
             InventoryReports.showProductTools(anchoredItem, InvoiceCategory.CATEGORIES, composer, (i & 14) | 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Builds the confirmation text shown before a category is deleted. The count is unboxed from an
  * Integer, so a null count throws.

@@ -1,6 +1,18 @@
 package app.invoice;
 
-public final class CategoryListContent implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CategoryListContent implements Function3 {
     public final boolean $isLedger;
 
     public CategoryListContent(boolean z) {
@@ -34,22 +46,22 @@ public final class CategoryListContent implements TriFunction {
                 Pair pair = (Pair) obj4;
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 12;
-                Modifier2 clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
+                Modifier clipped = ClipModifiers.clip(fullWidth, ShapeAppearanceFactory.shapeWithRadius(f));
                 LocalKey colorsKey = DensityProvider2.current;
                 // Row background is the highlight colour at 30% alpha, clipped to a radius-12
                 // rounded shape, with 12 of padding applied last.
-                Modifier2 modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
+                Modifier modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer.consume(colorsKey)).highlightColor, 0.3f), RectangleShapes.instance), f);
                 // The key embeds the index, for example cat_row0, so each row gets a distinct key.
-                Modifier2 rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.Companion.centerVertically, composer, 48);
+                Modifier rowModifier = SwapUi.applyHighlight(0, "cat_row" + i, composer, modifier2G);
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                ScopeLocals scopeLocalsH = composer.getCurrentLocals();
-                Modifier2 modifier2K = ComposedModifiers.materialize(composer, rowModifier);
+                ScopeLocals scopeLocalsH = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2K = ComposedModifiers.materialize(composer, rowModifier);
                 NodeUpdateCallbacks.Companion.getClass();
-                UiNode.Constructor nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
+                ComposeUiNode.Companion.getConstructor() nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
                 // Emitting a node requires an applier; without one this throws before any node is
                 // started.
                 if (composer.getApplier() == null) {
@@ -84,10 +96,10 @@ public final class CategoryListContent implements TriFunction {
                 // The text column takes the width left over after the icons and spacer; true makes
                 // it fill that space.
                 WeightElement weightElement = new WeightElement(1.0f, true);
-                ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-                ScopeLocals scopeLocalsH2 = composer.getCurrentLocals();
-                Modifier2 modifier2K2 = ComposedModifiers.materialize(composer, weightElement);
+                ScopeLocals scopeLocalsH2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2K2 = ComposedModifiers.materialize(composer, weightElement);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();
                     throw null;
@@ -104,7 +116,7 @@ public final class CategoryListContent implements TriFunction {
                 NodeUpdater.set(modifier2K2, composer, modifierSetter);
                 LocalKey themeKey = AppThemeKey.current;
                 TextComposable2.BasicTextField(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).titleStyle, composer, 0, 0, 131070);
-                TextStyle2 textStyle22 = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                TextStyle textStyle22 = ((AppTheme) composer.consume(themeKey)).captionStyle;
                 TextComposable2.BasicTextField(str2, null, ((DensityValue) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 // Closes the text column; the second endNode below closes the row.
                 composer.endNode();
@@ -119,6 +131,6 @@ public final class CategoryListContent implements TriFunction {
                 i = i2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

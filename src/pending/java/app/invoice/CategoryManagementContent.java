@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * سه تب راهنما برای دکمه‌ی ابزارها، «مدیریت دسته بندی» و افزودن/ویرایش/حذف دسته می‌سازد و رسم می‌کند.
  */
@@ -9,11 +13,11 @@ public final class CategoryManagementContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer it = (UiComposer) first;
+        Composer it = (Composer) first;
         int intValue = ((Number) second).intValue();
         // Uses the same skip rule as the other two-argument contents: flag bits 3 equal to 2, and
         // the composer skipping.
-        if ((intValue & 3) != 2 || !it.isSkipping()) {
+        if ((intValue & 3) != 2 || !it.getSkipping()) {
             // The first tab reuses a text style object in place of an anchor position.
             ChipItem tab1 = SwapUi.createTab(
                     "دکمه\u200cی «ابزارها»",
@@ -45,6 +49,6 @@ public final class CategoryManagementContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A value type; equality, hashCode and toString cover all fourteen fields.

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class CategoryRenameStatement extends SqlQuery {
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+
+public final class CategoryRenameStatement extends RoomSQLiteQuery {
     @Override
     public final String createQuery() {
         // Bind the new name first and the old name second. Every row with the old name is renamed.

@@ -3,6 +3,15 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CategoryReportScreens {
     /**
@@ -22,7 +31,7 @@ public final class CategoryReportScreens {
             // recomposition.
             boolean zX = composerT.changed(list);
             Object objG = composerT.rememberedValue();
-            if (zX || objG == Composer.Companion.Empty) {
+            if (zX || objG == Composer.Companion.getEmpty()) {
                 Iterable iterableI = (Iterable) list;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterableI) {
@@ -40,17 +49,17 @@ public final class CategoryReportScreens {
             // order are kept, not sorted by value.
             final List list2 = (List) objG;
             composerT.endReplaceGroup();
-            Modifier2 modifier2C = RowBuilder.verticalScroll(SizeModifiers.fullSize, RowBuilder.rememberScrollState(0, composerT, 1), true);
+            Modifier modifier2C = RowBuilder.verticalScroll(SizeModifiers.fullSize, RowBuilder.rememberScrollState(0, composerT, 1), true);
             Dimensions dimensions = (Dimensions) composerT.consume(PreviewComposables3.LocalDimensions);
-            Modifier2 modifier2G = ModifierSizing.padding(modifier2C, dimensions.screenPadding);
-            ColumnPolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment2.spacedBy(20), Arrangement2.Defaults.start, composerT, 6);
+            Modifier modifier2G = ModifierSizing.padding(modifier2C, dimensions.screenPadding);
+            MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(20), Arrangement.Defaults.start, composerT, 6);
             // The composite key hash is passed to the node so its state can be tied to its place
             // in the tree.
-            int iLd = Long.hashCode(composerT.getCompositeKeyHashCode());
+            int iLd = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = ModifierBuilder.materialize(composerT, modifier2G);
+            Modifier modifier2M = ModifierBuilder.materialize(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // The node builders below need an applier; without one this throws before any node is
             // made.
             if (composerT.getApplier() == null) {
@@ -97,12 +106,12 @@ public final class CategoryReportScreens {
                                 // Bits 0 and 1 equal to 2 mean the parent passed no change, so the
                                 // lambda may skip.
                                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                                    ColumnPolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment2.top, Arrangement2.Defaults.start, composer2, 0);
-                                    int iLd2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                    MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composer2, 0);
+                                    int iLd2 = composer2.getCompoundKeyHash();
                                     SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
-                                    Modifier2 modifier2C2 = ModifierBuilder.materialize(composer2, Modifier2.ModifierCompanion.instance);
+                                    Modifier modifier2C2 = ModifierBuilder.materialize(composer2, Modifier.ModifierCompanion.instance);
                                     NodeUpdateCallbacks.Companion.getClass();
-                                    TextStyleKey textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                                    Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                                     if (composer2.getApplier() == null) {
                                         IllegalStateHelper.invalidApplier();
                                         throw null;
@@ -157,7 +166,7 @@ public final class CategoryReportScreens {
                                 } else {
                                     composer2.skipToGroupEnd();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }, composerT), composerT, 54);
                     }
@@ -173,7 +182,7 @@ public final class CategoryReportScreens {
                             } else {
                                 composer2.skipToGroupEnd();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composerT), composerT, 54);
                     composerT.endReplaceGroup();
@@ -185,13 +194,13 @@ public final class CategoryReportScreens {
                     public final Object invoke(Object obj, Object obj2) {
                         Composer composer2 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                            ColumnPolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment2.spacedBy(10), Arrangement2.Defaults.start, composer2, 6);
-                            int iLd2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            MeasurePolicy columnPolicy2 = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(10), Arrangement.Defaults.start, composer2, 6);
+                            int iLd2 = composer2.getCompoundKeyHash();
                             SerializerFactory serializerFactoryH2 = composer2.getCurrentCompositionLocalMap();
-                            Modifier2.ModifierCompanion modifierCompanion2 = Modifier2.ModifierCompanion.instance;
-                            Modifier2 modifier2C2 = ModifierBuilder.materialize(composer2, modifierCompanion2);
+                            Modifier.ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanion.instance;
+                            Modifier modifier2C2 = ModifierBuilder.materialize(composer2, modifierCompanion2);
                             NodeUpdateCallbacks.Companion.getClass();
-                            TextStyleKey textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer2.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -242,7 +251,7 @@ public final class CategoryReportScreens {
                         } else {
                             composer2.skipToGroupEnd();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composerT), composerT, 54);
                 composerT.endReplaceGroup();
@@ -251,7 +260,7 @@ public final class CategoryReportScreens {
         }
         // A null restart scope means nothing read here can trigger recomposition, so no restart
         // block is set.
-        RestartScope recomposeScopeZ = composerT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = composerT.endRestartGroup();
         if (recomposeScopeZ != null) {
             // The restart block recalls this function with the same arguments when its state
             // changes.
@@ -276,18 +285,18 @@ public final class CategoryReportScreens {
             // Shifting the flags left by 3 lines up the color's bits with the text color slot of
             // the second Text call.
             int i3 = i2 << 3;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier2D = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Modifier2 modifier2D2 = ClipModifiers.clip(modifier2D, ShapeAppearanceFactory.roundedCorners(14));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            Modifier modifier2D = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D2 = ClipModifiers.clip(modifier2D, ShapeAppearanceFactory.roundedCorners(14));
             // The background is the card color at 8% alpha, drawn after clipping so it keeps the
             // rounded corners.
-            Modifier2 modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(modifier2D2, Color2.withAlpha(j, 0.08f), RectangleShapes.instance), 14);
-            ColumnPolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment2.top, Arrangement2.Defaults.start, composerT, 0);
-            int iLd = Long.hashCode(composerT.getCompositeKeyHashCode());
+            Modifier modifier2G = ModifierSizing.padding(BackgroundModifiersKt.background(modifier2D2, Color2.withAlpha(j, 0.08f), RectangleShapes.instance), 14);
+            MeasurePolicy columnPolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Defaults.start, composerT, 0);
+            int iLd = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH = composerT.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = ModifierBuilder.materialize(composerT, modifier2G);
+            Modifier modifier2C = ModifierBuilder.materialize(composerT, modifier2G);
             NodeUpdateCallbacks.Companion.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composerT.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -308,12 +317,12 @@ public final class CategoryReportScreens {
             DialogHelpersKt.runCheck(composerT, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(modifier2C, composerT, modifierSetter);
-            Modifier2 modifier2D3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment2.TwoWay gVar2 = Alignment2.spaceBetween;
-            BoxLayout2 boxLayout2A = BoxHelper.rowMeasurePolicy(gVar2, Arrangement2.Defaults.centerVertically, composerT, 54);
-            int iLd2 = Long.hashCode(composerT.getCompositeKeyHashCode());
+            Modifier modifier2D3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.TwoWay gVar2 = Alignment.spaceBetween;
+            BoxLayout2 boxLayout2A = BoxHelper.rowMeasurePolicy(gVar2, Arrangement.Defaults.centerVertically, composerT, 54);
+            int iLd2 = composerT.getCompoundKeyHash();
             SerializerFactory serializerFactoryH2 = composerT.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = ModifierBuilder.materialize(composerT, modifier2D3);
+            Modifier modifier2C2 = ModifierBuilder.materialize(composerT, modifier2D3);
             if (composerT.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -336,16 +345,16 @@ public final class CategoryReportScreens {
             TextComposable2.Text(strB, null, j, jC, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerT, (i3 & 896) | 24576, 0, 262122);
             composerT.endNode();
             SpacerHelper2.spacer(composerT, SizeModifiers.height(modifierCompanion, 8));
-            BiasAlign.Vertical jVar = Arrangement2.Defaults.top;
+            BiasAlign.Vertical jVar = Arrangement.Defaults.top;
             // The detailed layout shows sales and purchase values; the short layout shows only
             // goods and service counts.
             if (z) {
                 composerT.startReplaceGroup(-648069452);
-                Modifier2 modifier2D4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifier2D4 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 BoxLayout2 boxLayout2A2 = BoxHelper.rowMeasurePolicy(gVar2, jVar, composerT, 6);
-                int iLd3 = Long.hashCode(composerT.getCompositeKeyHashCode());
+                int iLd3 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH3 = composerT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2C3 = ModifierBuilder.materialize(composerT, modifier2D4);
+                Modifier modifier2C3 = ModifierBuilder.materialize(composerT, modifier2D4);
                 if (composerT.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -381,10 +390,10 @@ public final class CategoryReportScreens {
                 composerT.startReplaceGroup(-647231553);
                 // The short layout is spaced 28 apart and takes no width fill, unlike the detailed
                 // row.
-                BoxLayout2 boxLayout2A3 = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(28), jVar, composerT, 6);
-                int iLd4 = Long.hashCode(composerT.getCompositeKeyHashCode());
+                BoxLayout2 boxLayout2A3 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(28), jVar, composerT, 6);
+                int iLd4 = composerT.getCompoundKeyHash();
                 SerializerFactory serializerFactoryH4 = composerT.getCurrentCompositionLocalMap();
-                Modifier2 modifier2C4 = ModifierBuilder.materialize(composerT, modifierCompanion);
+                Modifier modifier2C4 = ModifierBuilder.materialize(composerT, modifierCompanion);
                 if (composerT.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -406,9 +415,9 @@ public final class CategoryReportScreens {
             }
             composerT.endNode();
         }
-        RestartScope recomposeScopeZ = composerT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = composerT.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new CategoryCardRestart(categoryStats, j, z, i);
+            recomposeScopeZ.updateScope(new CategoryCardRestart(categoryStats, j, z, i));
         }
     }
 

@@ -4,6 +4,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Category management sheet, a category row, a delete confirmation dialog and a rename dialog, all
@@ -14,9 +30,9 @@ public final class CategoryScreenKt {
      * Shows the category management bottom sheet with its add row and category list. Bit 0x40 of
      * defaultFlags means labels was not supplied, and the built-in labels are used instead.
      */
-    public static final void CategoryManagement(List<CategoryStat> categories, boolean loading, Function0<UnitValue> onDismiss,
-            Function2<? super String, ? super String, UnitValue> onRename, Function1<? super String, UnitValue> onDelete,
-            Function1<? super String, UnitValue> onCreate, CategoryManagementLabels labels, Composer composer, int changed,
+    public static final void CategoryManagement(List<CategoryStat> categories, boolean loading, Function0<Unit> onDismiss,
+            Function2<? super String, ? super String, Unit> onRename, Function1<? super String, Unit> onDelete,
+            Function1<? super String, Unit> onCreate, CategoryManagementLabels labels, Composer composer, int changed,
             int defaultFlags) {
         Composer composerStartRestartGroup = composer.startRestartGroup(69316879);
         // Each parameter owns a field in the changed mask: categories at bits 1-3, loading at 4-6,
@@ -86,7 +102,7 @@ public final class CategoryScreenKt {
             // renamed, the category pending deletion, and the new-name text, which starts as "".
             composerStartRestartGroup.startReplaceableGroup(-399891779);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = PointerStateUtils.createMutableState(null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -238,7 +254,7 @@ public final class CategoryScreenKt {
             final MutableState mutableState5 = mutableState2;
             // The sheet body is a remembered composable lambda. It captures local copies of the
             // labels and states, so every recomposition sees the same references.
-            ComposableBlock content = ComposableLambda3.rememberComposableLambda(1346620017, new TriFunction() {
+            ComposableBlock content = ComposableLambda3.rememberComposableLambda(1346620017, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -249,7 +265,7 @@ public final class CategoryScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         CornerShape smallShape = ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small;
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The sheet is full width, clipped to the small shape, and padded for the
                         // system bars and then the IME, so the text field stays above the
                         // keyboard.
@@ -261,12 +277,12 @@ public final class CategoryScreenKt {
                                         ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
                                 ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
-                                Alignment.Companion.CenterHorizontally, composer2, 48);
+                                Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Every layout node follows the same sequence: check the applier, start
                         // the reusable node, then create it on insert or reuse it on recompose.
                         // After that come the measure policy, locals, key hash and modifier. The
@@ -281,19 +297,19 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
                         ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         Modifier titleBoxModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        BiasAlignment topStart = Alignment.Companion.TopStart;
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy titleBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -314,16 +330,16 @@ public final class CategoryScreenKt {
                         NodeUpdater.set(modifierMaterialize1, composer2, setModifier);
                         CategoryManagementLabels sheetLabels = categoryManagementLabels2;
                         String title = sheetLabels.title;
-                        TextStyle titleStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle;
                         long onSurface = ((AppColors) composer2.consume(localColors)).onSurface;
-                        BiasAlignment center = Alignment.Companion.Center;
+                        BiasAlignment center = Alignment.Companion.getCenter();
                         TextComposable.Text(title, BoxScopeInstance.INSTANCE.align(companion, center), onSurface, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131064);
                         composer2.endNode();
                         InvoiceUi.spacerMedium(6, composer2);
                         Modifier inputRowModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy inputRowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(8),
-                                Alignment.Companion.CenterVertically, composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(8),
+                                Alignment.Companion.getCenterVertically(), composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, inputRowModifier);
@@ -356,12 +372,12 @@ public final class CategoryScreenKt {
                         // the toggle controls change. Otherwise it would submit with a stale
                         // duplicate flag.
                         boolean takenChanged = composer2.changed(taken);
-                        Function1<? super String, UnitValue> createAction = onCreate;
+                        Function1<? super String, Unit> createAction = onCreate;
                         boolean createChanged = takenChanged | composer2.changed(createAction);
                         ToggleControls controls = toggleControls;
                         boolean doneKeysChanged = createChanged | composer2.changedInstance(controls);
                         Object doneAction = composer2.rememberedValue();
-                        Composer.Companion.Empty empty2 = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         if (doneKeysChanged || doneAction == empty2) {
                             doneAction = new SubmitNameOnDone(taken, createAction, controls, nameState);
                             composer2.updateRememberedValue(doneAction);
@@ -453,7 +469,7 @@ public final class CategoryScreenKt {
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup);
             // The shift moves the onDismiss field (bits 7-9) down to bits 1-3, the first slot of
@@ -465,10 +481,10 @@ public final class CategoryScreenKt {
         }
         // A restart scope exists only if the group read state. It replays this call with the same
         // arguments, including the labels that were resolved.
-        RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CategoryManagementRestart(categories, loading, onDismiss, onRename, onDelete,
-                    onCreate, labels2, changed, defaultFlags);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CategoryManagementRestart(categories, loading, onDismiss, onRename, onDelete,
+                    onCreate, labels2, changed, defaultFlags));
         }
     }
 
@@ -476,8 +492,8 @@ public final class CategoryScreenKt {
      * One category row: an icon badge, the name and usage text, then edit and delete icon buttons.
      * The row is skipped only when all four parameters are unchanged.
      */
-    public static final void CategoryItem(CategoryStat category, CategoryManagementLabels labels, Function0<UnitValue> onEdit,
-            Function0<UnitValue> onDelete, Composer composer, int changed) {
+    public static final void CategoryItem(CategoryStat category, CategoryManagementLabels labels, Function0<Unit> onEdit,
+            Function0<Unit> onDelete, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2026154563);
         int dirty = changed | (composerStartRestartGroup.changed(category) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(labels) ? 32 : 16)
@@ -488,16 +504,16 @@ public final class CategoryScreenKt {
         if ((dirty & 0x493) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.symmetricPadding(ModifierSizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 10, 1);
             Arrangements.HorizontalOrVertical spaceBetween = Arrangements.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(spaceBetween, centerVertically, composerStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -508,21 +524,21 @@ public final class CategoryScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composerStartRestartGroup, setLocals);
             Integer integer = hashCode;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
             NodeUpdater.applyReuseCheck(composerStartRestartGroup, reuseCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifierMaterialize, composerStartRestartGroup, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
             Arrangements.Horizontal start = Arrangements.Start;
-            RowMeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composerStartRestartGroup, infoModifier);
@@ -547,7 +563,7 @@ public final class CategoryScreenKt {
             Modifier iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip,
                     ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).primary, 0.12F),
                     RectangleShapes.INSTANCE);
-            MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy iconBoxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, iconBoxModifier);
@@ -570,7 +586,7 @@ public final class CategoryScreenKt {
             IconComposables.Icon(classIcon, null, ModifierSizeKt.size(companion, 16), primary, composerStartRestartGroup, 432, 0);
             composerStartRestartGroup.endNode();
             InvoiceUi.rowSpacer(rowScope, composerStartRestartGroup, 6);
-            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.Start,
+            ColumnMeasurePolicy textPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
                     composerStartRestartGroup, 0);
             int hashCode3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -598,11 +614,11 @@ public final class CategoryScreenKt {
             TextComposable.Text(labels.usage.invoke(category.productCount), null,
                     ColorRef.alpha(((AppColors) composerStartRestartGroup.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerStartRestartGroup.consume(TypographyLocals.LocalTypography)).captionStyle,
+                    ((Typography) composerStartRestartGroup.consume(TypographyLocals.LocalTypography)).captionStyle,
                     composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            RowMeasurePolicy actionsPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int hashCode4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerStartRestartGroup, companion);
@@ -628,7 +644,7 @@ public final class CategoryScreenKt {
             // The click action is rebuilt only when onEdit's field (0x380) reads as changed.
             int editChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (editChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new EditClickAction(0, onEdit);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -663,9 +679,9 @@ public final class CategoryScreenKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CategoryItemRestart(category, labels, onEdit, onDelete, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CategoryItemRestart(category, labels, onEdit, onDelete, changed));
         }
     }
 
@@ -674,7 +690,7 @@ public final class CategoryScreenKt {
      * product count.
      */
     public static final void CategoryActions(final CategoryStat category, final CategoryManagementLabels labels,
-            final Function0<UnitValue> onDismiss, final Function0<UnitValue> onDelete, Composer composer, int changed) {
+            final Function0<Unit> onDismiss, final Function0<Unit> onDelete, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1453944716);
         int dirty;
         // A parameter is compared only when the caller left its field at 0, meaning unknown. A
@@ -704,7 +720,7 @@ public final class CategoryScreenKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier cardModifier = ClipKt.clip(ModifierSizeKt.fillMaxWidth(companion, 1.0F),
                                 ((Shapes) composer2.consume(ShapeLocals.LocalShapes)).small);
                         DynamicLocal localColors = ColorLocals.LocalColors;
@@ -713,12 +729,12 @@ public final class CategoryScreenKt {
                                         ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.INSTANCE),
                                 ((InvoiceDimens) composer2.consume(InvoiceUi.LocalDimens)).padding);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(Arrangements.Top,
-                                Alignment.Companion.CenterHorizontally, composer2, 48);
+                                Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                        LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -729,16 +745,16 @@ public final class CategoryScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnMeasurePolicy, composer2, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocals);
                         Integer integer = hashCode;
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(integer, composer2, setKeyHash);
                         ComposeUiNode.Companion.ReuseCheck reuseCheck = ComposeUiNode.Companion.CheckReuse;
                         NodeUpdater.applyReuseCheck(composer2, reuseCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(modifierMaterialize, composer2, setModifier);
                         ImageVector deleteIcon = DeleteIcons.delete();
                         long dangerTint = Palette.DANGER;
@@ -747,7 +763,7 @@ public final class CategoryScreenKt {
                         CategoryManagementLabels dialogLabels = labels;
                         TextComposable.Text(dialogLabels.deleteTitle, null, ((AppColors) composer2.consume(localColors)).onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle, composer2, 0, 0,
+                                ((Typography) composer2.consume(TypographyLocals.LocalTypography)).titleStyle, composer2, 0, 0,
                                 131066);
                         InvoiceUi.columnSpacer(ColumnScopeInstance.INSTANCE, composer2, 6);
                         Function2<String, Integer, String> deleteMessage = dialogLabels.deleteMessage;
@@ -757,7 +773,7 @@ public final class CategoryScreenKt {
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261114);
                         InvoiceUi.spacerMedium(6, composer2);
                         Modifier buttonsModifier = ModifierSizeKt.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.Top,
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowHelper.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(),
                                 composer2, 0);
                         int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
@@ -782,12 +798,12 @@ public final class CategoryScreenKt {
                         InvoiceUi.rowSpacer(rowScope, composer2, 6);
                         Modifier deleteModifier = rowScope.weight(companion, 1.0F, true);
                         composer2.startReplaceableGroup(-1198099278);
-                        Function0<UnitValue> confirm = onDelete;
+                        Function0<Unit> confirm = onDelete;
                         // The confirm action is rebuilt only when onDelete changes. Otherwise a
                         // stale callback would run on confirm.
                         boolean confirmChanged = composer2.changed(confirm);
                         Object objRememberedValue = composer2.rememberedValue();
-                        if (confirmChanged || objRememberedValue == Composer.Companion.EMPTY) {
+                        if (confirmChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new ConfirmDeleteAction(0, confirm);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
@@ -799,13 +815,13 @@ public final class CategoryScreenKt {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, dirty >> 6 & 0xe | 0x180, 2);
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CategoryActionsRestart(category, labels, onDismiss, onDelete, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CategoryActionsRestart(category, labels, onDismiss, onDelete, changed));
         }
     }
 
@@ -839,7 +855,7 @@ public final class CategoryScreenKt {
         } else {
             composerStartRestartGroup.startReplaceableGroup(623370493);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The state is seeded from initialName only on first composition. A later change
                 // to initialName does not reset the typed text.
                 objRememberedValue = PointerStateUtils.createMutableState(initialName);
@@ -889,10 +905,10 @@ public final class CategoryScreenKt {
                             trimmedName),
                     composerStartRestartGroup), composerStartRestartGroup, dirtyFlags >> 9 & 0xe | 0x180, 2);
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CategoryNameDialogRestart(initialName, existingNames, labels, onDismiss,
-                    onConfirm, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CategoryNameDialogRestart(initialName, existingNames, labels, onDismiss,
+                    onConfirm, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class CauseExtractor2 implements Function1 {
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class CenteredOffsetLambda implements Function1 {
     public final long $anchorBoundsInRoot;
     public final float $menuHeight;

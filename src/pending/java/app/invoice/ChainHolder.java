@@ -1,6 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 @Marker
-public interface ChainHolder extends Modifier2.Element {
+public interface ChainHolder extends Modifier.Element {
     CoroutineScopeHolder getModifierChain();
 }

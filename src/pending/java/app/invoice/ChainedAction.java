@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs one of three actions picked by kind. The first and second fields are cast differently for
  * each kind.
  */
-public final class ChainedAction implements Function02 {
+public final class ChainedAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,18 +24,18 @@ public final class ChainedAction implements Function02 {
         switch (this.kind) {
             case 0:
                 ((SerializableBox) first).value = ModifierLocalKt.readCompositionLocal((ModifierLocalConsumer) second, DefaultLambdas.defaultProvider);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 IntCallback intCallback = (IntCallback) first;
-                Function02 function0 = (Function02) second;
+                Function0 function0 = (Function0) second;
                 // The int callback is reset to 0 before the follow-up action runs.
                 intCallback.accept(0);
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((Function02) first).invoke();
-                ((Function02) second).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) first).invoke();
+                ((Function0) second).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

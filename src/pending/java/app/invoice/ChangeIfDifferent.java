@@ -1,13 +1,17 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards a new value only when it differs from the current one.
  */
-public final class ChangeIfDifferent implements UnaryFunction {
+public final class ChangeIfDifferent implements Function1 {
     public final InputValue current;
-    public final UnaryFunction onPriceChange;
+    public final Function1 onPriceChange;
 
-    public ChangeIfDifferent(InputValue current, UnaryFunction onPriceChange) {
+    public ChangeIfDifferent(InputValue current, Function1 onPriceChange) {
         this.current = current;
         this.onPriceChange = onPriceChange;
     }
@@ -19,6 +23,6 @@ public final class ChangeIfDifferent implements UnaryFunction {
         if (!Checks.areEqual(current, newValue)) {
             onPriceChange.invoke(newValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Receiver content: an 18-size history icon, a 6-high spacer and the save label.
  */
-public final class ChangeLogLambda implements TriFunction {
+public final class ChangeLogLambda implements Function3 {
     public static final ChangeLogLambda INSTANCE = new ChangeLogLambda();
     
     public ChangeLogLambda() {
@@ -15,18 +22,18 @@ public final class ChangeLogLambda implements TriFunction {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
-        if ((i & 17) != 16 || !composer.skipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // A null description here because the label below already names the action.
             StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
             SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 6));
 
             // The font style and flags match ExceedLimitLambda, so both texts share the same
             // emphasis.
-            TextComposable2.Text("ذخیره تغییرات", (Modifier2) null, 0, 0, ColorRef.defaultFontStyle, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, 1572870, 0, 262078);
+            TextComposable2.Text("ذخیره تغییرات", (Modifier) null, 0, 0, ColorRef.defaultFontStyle, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 1572870, 0, 262078);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ChangePeriodOptionContent implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ChangePeriodOptionContent implements Function3 {
     public static final ChangePeriodOptionContent instance = new ChangePeriodOptionContent();
 
     public ChangePeriodOptionContent() {
@@ -17,6 +21,6 @@ public final class ChangePeriodOptionContent implements TriFunction {
             // The label is drawn with the default text style; no theme style is passed.
             TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.statement_options_change_period, $this$item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$item, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

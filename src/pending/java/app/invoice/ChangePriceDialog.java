@@ -1,12 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog content for the price-change flow: a product list with ids 1 and 2 preselected, and a
  * titled section.
  */
-public final class ChangePriceDialog implements TriFunction {
+public final class ChangePriceDialog implements Function3 {
     public static final ChangePriceDialog INSTANCE = new ChangePriceDialog();
 
     @Override

@@ -8,6 +8,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the change-price bottom sheet: header, numbered form sections, formula hint,
@@ -21,7 +35,7 @@ public final class ChangePriceDialogKt {
 
     // ── Footer / nav buttons ──────────────────────────────────────────────────
 
-    public static final void ChangePriceFooter(final int step, final PriceChangeRequest request, final int affectedCount, final Function02<Unit> onNext, final Function02<Unit> onCancel, final Function02<Unit> onApply, Composer $composer, final int $changed) {
+    public static final void ChangePriceFooter(final int step, final PriceChangeRequest request, final int affectedCount, final Function0<Unit> onNext, final Function0<Unit> onCancel, final Function0<Unit> onApply, Composer $composer, final int $changed) {
         // The footer under the sheet content. Step 0 shows an optional hint and a single Next
         // button; any other step shows Cancel and Apply side by side. affectedCount is the number
         // of products the request would change.
@@ -34,17 +48,17 @@ public final class ChangePriceDialogKt {
         // The body runs unless every parameter reports unchanged and the composer permits
         // skipping. Otherwise skipToGroupEnd keeps the group structure aligned.
         if (($dirty2 & 74899) != 74898 || !$composer2.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
             CompositionLocal colorsLocal = DensityProvider2.local;
             Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier$iv, ((DensityValue) $composer2.consume(colorsLocal)).surface, RectangleShapes.instance);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.start;
-            BoxLayout measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierBuilder.materialize($composer2, modifierBackgroundColorWithShape);
-            TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             String stringA = null;
             if ($composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -69,7 +83,7 @@ public final class ChangePriceDialogKt {
             long jC = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.08f);
             Dividers.horizontalDivider(0.0f, 0, 3, jC, $composer2, null);
             Modifier modifier$iv2 = ModifierSizing.padding(companion, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 12);
-            BoxLayout measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            BoxKt measurePolicyA2 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierBuilder.materialize($composer2, modifier$iv2);
@@ -103,7 +117,7 @@ public final class ChangePriceDialogKt {
                 }
                 $composer2.startReplaceGroup(682231994);
                 if (stringA != null) {
-                    TextStyle2 textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
+                    TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long jC2 = Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f);
                     Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     TextComposable2.BasicTextField(stringA, ModifierSizing.paddingEdgesDefault(modifierD, 0.0f, 0.0f, 0.0f, 8, 7), jC2, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 130040);
@@ -117,7 +131,7 @@ public final class ChangePriceDialogKt {
                 Modifier modifier$iv3 = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                 float f = (float) 14;
                 CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(f);
-                ComposableLambda composableLambdaC = ComposableLambda3.composableLambda(1619620894, new TriFunction() {
+                ComposableLambda composableLambdaC = ComposableLambda3.composableLambda(1619620894, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
@@ -147,7 +161,7 @@ public final class ChangePriceDialogKt {
                 // Cancel and Apply share the row in a 1 : 1.4 ratio with 8 spacing. For example, a
                 // 336-wide row leaves 328 after spacing, giving Cancel about 137 and Apply about
                 // 191.
-                MeasureResult measurePolicyA3 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.top, $composer2, 6);
+                MeasureResult measurePolicyA3 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
                 int i4 = Long.hashCode($composer2.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = ModifierBuilder.materialize($composer2, companion);
@@ -183,14 +197,14 @@ public final class ChangePriceDialogKt {
                 }
                 Modifier modifierH2 = SizeModifiers.heightInDefault(new FlagSizeElement(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), buttonHeight, 0.0f, 2);
                 CornerShape cornerShapeShapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(f2);
-                ComposableLambda composableLambdaC2 = ComposableLambda3.composableLambda(-1673587311, new TriFunction() {
+                ComposableLambda composableLambdaC2 = ComposableLambda3.composableLambda(-1673587311, new Function3() {
                     @Override
                     public final Object invoke(Object any, Object any2, Object any3) {
                         ShapeTransform it = (ShapeTransform) any;
                         Composer $composer3 = (Composer) any2;
                         if ((((Number) any3).intValue() & 17) != 16 || !$composer3.getSkipping()) {
                             ImageVector doneIcon = DoneIcons.getDoneIcon();
-                            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             StyledTextComposables.StyledText(doneIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, $composer3, 432, 8);
                             SpacerHelper2.spacer($composer3, SizeModifiers.width(modifierCompanion, 6));
                             // The Apply label always carries the count, including 0 while the
@@ -217,15 +231,15 @@ public final class ChangePriceDialogKt {
         }
         // The restart block re-invokes this function with the same arguments when only its own
         // scope needs to recompose.
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new ChangePriceFooterRestart(step, request, affectedCount, onNext, onCancel, onApply, $changed);
+            recomposeScopeZ.updateScope(new ChangePriceFooterRestart(step, request, affectedCount, onNext, onCancel, onApply, $changed));
         }
     }
 
     // ── Bottom sheet ──────────────────────────────────────────────────────────
 
-    public static final void ChangePriceSheet(List allTags, List products, boolean filterEnabled, Function02 onDismiss, Function1 onApply, Composer $composer, int $changed) {
+    public static final void ChangePriceSheet(List allTags, List products, boolean filterEnabled, Function0 onDismiss, Function1 onApply, Composer $composer, int $changed) {
         // The modal bottom sheet hosting the whole change-price flow. Every form field is held
         // through rememberSaveable. The request, filtered products, previews and the count of
         // non-positive purchase prices are derived here and recomputed only when their inputs
@@ -234,7 +248,7 @@ public final class ChangePriceDialogKt {
         int $dirty = $changed | ($composer2.changedInstance(allTags) ? 4 : 2) | ($composer2.changedInstance(products) ? 32 : 16)
                 | ($composer2.changed(filterEnabled) ? 256 : 128) | ($composer2.changedInstance(onApply) ? 16384 : 8192);
         if (($dirty & 9363) != 9362 || !$composer2.getSkipping()) {
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
 
             // Each initializer is remembered once, so rememberSaveable receives the same instance
             // on every recomposition.
@@ -246,7 +260,7 @@ public final class ChangePriceDialogKt {
             }
             $composer2.endReplaceGroup();
             // The input array is empty, so no argument change ever resets this state.
-            MutableValue stepState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) stepInit, $composer2, 48);
+            MutableState stepState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) stepInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221849154);
             Object typeInit = $composer2.rememberedValue();
@@ -255,7 +269,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(typeInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue typeState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) typeInit, $composer2, 48);
+            MutableState typeState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) typeInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221851821);
             Object amountInit = $composer2.rememberedValue();
@@ -264,7 +278,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(amountInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue amountTextState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) amountInit, $composer2, 48);
+            MutableState amountTextState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) amountInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221853805);
             Object markupInit = $composer2.rememberedValue();
@@ -273,7 +287,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(markupInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue markupTextState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) markupInit, $composer2, 48);
+            MutableState markupTextState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) markupInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221855791);
             Object increaseInit = $composer2.rememberedValue();
@@ -282,7 +296,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(increaseInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue increaseState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) increaseInit, $composer2, 48);
+            MutableState increaseState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) increaseInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221858000);
             Object changePurchaseInit = $composer2.rememberedValue();
@@ -291,7 +305,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(changePurchaseInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue changePurchaseState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) changePurchaseInit, $composer2, 48);
+            MutableState changePurchaseState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) changePurchaseInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221860111);
             Object changeSaleInit = $composer2.rememberedValue();
@@ -300,7 +314,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(changeSaleInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue changeSaleState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) changeSaleInit, $composer2, 48);
+            MutableState changeSaleState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) changeSaleInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221862241);
             Object roundingModeInit = $composer2.rememberedValue();
@@ -309,7 +323,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(roundingModeInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue roundingModeState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) roundingModeInit, $composer2, 48);
+            MutableState roundingModeState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) roundingModeInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221864833);
             Object roundingStepInit = $composer2.rememberedValue();
@@ -318,7 +332,7 @@ public final class ChangePriceDialogKt {
                 $composer2.updateRememberedValue(roundingStepInit);
             }
             $composer2.endReplaceGroup();
-            MutableValue roundingStepState = (MutableValue) SaveableState.rememberSaveable(new Object[0], (Function02) roundingStepInit, $composer2, 48);
+            MutableState roundingStepState = (MutableState) SaveableState.rememberSaveable(new Object[0], (Function0) roundingStepInit, $composer2, 48);
 
             $composer2.startReplaceGroup(221866944);
             // Unlike the fields above, the selected tags are only remembered, not passed through
@@ -528,7 +542,7 @@ public final class ChangePriceDialogKt {
                 backValue = new StepBackHandler(0, stepState);
                 $composer2.updateRememberedValue(backValue);
             }
-            Function02 onBack = (Function02) backValue;
+            Function0 onBack = (Function0) backValue;
             $composer2.endReplaceGroup();
             BackHandlers.backHandler(0, 0, $composer2, onBack, onReviewStep);
             float f1 = 20;
@@ -542,9 +556,9 @@ public final class ChangePriceDialogKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new ChangePriceSheetRestart(allTags, products, filterEnabled, onDismiss, onApply, $changed);
+            recomposeScopeZ.updateScope(new ChangePriceSheetRestart(allTags, products, filterEnabled, onDismiss, onApply, $changed));
         }
     }
 
@@ -587,9 +601,9 @@ public final class ChangePriceDialogKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new MarkupFormulaHintRestart(formula, samplePurchasePrice, request, $changed, 0);
+            recomposeScopeZ.updateScope(new MarkupFormulaHintRestart(formula, samplePurchasePrice, request, $changed, 0));
         }
     }
 
@@ -671,23 +685,23 @@ public final class ChangePriceDialogKt {
             // of the summary call.
             PriceChangeKt.ChangePriceSummary(summaryTitle, details2, previewItems, jA, isPercent, $composer2, (i << 3) & 896);
             boolean empty = previewItems.isEmpty();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Empty previews show a message in place of the list.
             if (empty) {
                 $composer2.startReplaceGroup(-225768865);
                 String emptyMessage = StringResources.getString2(R.string.change_price_review_empty, $composer2);
-                TextStyle2 textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
+                TextStyle textStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
                 long jC = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.6f);
                 Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 TextComposable2.BasicTextField(emptyMessage, ModifierSizing.paddingDefault(modifier$iv, 0.0f, ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium, 1), jC, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 130040);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-225351853);
-                BoxLayout measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.start, $composer2, 6);
+                BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getStart(), $composer2, 6);
                 int i2 = Long.hashCode($composer2.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC = ModifierBuilder.materialize($composer2, companion);
-                TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+                Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
                 if ($composer2.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -705,7 +719,7 @@ public final class ChangePriceDialogKt {
                 DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                 // The title shows the full count, even though at most 30 rows are drawn.
                 String reviewPreviewTitle = StringResources.getStringFormat(R.string.change_price_review_list_title, new Object[]{previewItems.size()}, $composer2);
-                TextStyle2 previewTitleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
+                TextStyle previewTitleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
                 ColorRef titleWeight = ColorRef.emphasized;
                 TextComposable2.BasicTextField(reviewPreviewTitle, null, ((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, $composer2, 1572864, 0, 131002);
                 $composer2.startReplaceGroup(1133413397);
@@ -719,7 +733,7 @@ public final class ChangePriceDialogKt {
                 $composer2.startReplaceGroup(1133415292);
                 if (previewItems.size() > 30) {
                     String reviewPreviewMoreCount = StringResources.getStringFormat(R.string.change_price_review_more, new Object[]{previewItems.size() - 30}, $composer2);
-                    TextStyle2 previewMoreStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
+                    TextStyle previewMoreStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodySmall;
                     long moreColor = Color2.withAlpha(((DensityValue) $composer2.consume(DensityProvider2.local)).onSurface, 0.55f);
                     TextComposable2.BasicTextField(reviewPreviewMoreCount, SizeModifiers.fillMaxWidth(companion, 1.0f), moreColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, previewMoreStyle, $composer2, 48, 0, 130040);
                 }
@@ -731,9 +745,9 @@ public final class ChangePriceDialogKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new ChangePriceReviewRestart(request, previewItems, formulaText, $changed);
+            recomposeScopeZ.updateScope(new ChangePriceReviewRestart(request, previewItems, formulaText, $changed));
         }
     }
 
@@ -802,30 +816,30 @@ public final class ChangePriceDialogKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new ChangePriceSectionsRestart(mode, onModeChange, amountText, onAmountChange, markupText, onMarkupChange, increase, onIncreaseChange, changePurchase, onChangePurchaseChange, changeSale, onChangeSaleChange, limitProducts, baseTags, selectedTags, totalProducts, filteredCount, affectedCount, sampleSalePrice, request, roundingMode, onRoundingModeChange, roundingStep, onRoundingStepChange, $changed);
+            recomposeScopeZ.updateScope(new ChangePriceSectionsRestart(mode, onModeChange, amountText, onAmountChange, markupText, onMarkupChange, increase, onIncreaseChange, changePurchase, onChangePurchaseChange, changeSale, onChangeSaleChange, limitProducts, baseTags, selectedTags, totalProducts, filteredCount, affectedCount, sampleSalePrice, request, roundingMode, onRoundingModeChange, roundingStep, onRoundingStepChange, $changed));
         }
     }
 
     // ── Dialog header: title, close button and steps ──────────────────────────
 
-    public static final void ChangePriceContent(final int step, final Function02<Unit> onClose, Composer $composer, final int $changed) {
+    public static final void ChangePriceContent(final int step, final Function0<Unit> onClose, Composer $composer, final int $changed) {
         // The header: title and subtitle in a weighted column beside the close button, then the
         // two step indicators and a 16 gap.
         Composer $composer2 = $composer.startRestartGroup(-135280410);
         int i = $changed | ($composer2.changed(step) ? 4 : 2) | ($composer2.changedInstance(onClose) ? 32 : 16);
         if ((i & 19) != 18 || !$composer2.getSkipping()) {
             float horizontalPadding = ((Dimensions) $composer2.consume(PreviewComposables3.LocalInvoiceState)).medium;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = ModifierSizing.paddingDefault(companion, horizontalPadding, 0.0f, 2);
             ConstantsDp.Vertical arrangement = ConstantsDp.top;
-            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.start;
-            BoxLayout measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            BiasAlignment.Horizontal alignment$Horizontal2 = Alignment.Companion.getStart();
+            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierBuilder.materialize($composer2, modifier$iv);
-            TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -842,7 +856,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(numValueOf, $composer2, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -867,7 +881,7 @@ public final class ChangePriceDialogKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true);
-            BoxLayout measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
+            BoxKt measurePolicyA3 = RememberStyle.columnMeasurePolicy(arrangement, alignment$Horizontal2, $composer2, 0);
             int i4 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ModifierBuilder.materialize($composer2, weight);
@@ -887,18 +901,18 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(modifierC3, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
             String title = StringResources.getString2(R.string.change_price_title, $composer2);
             CompositionLocal themeLocal = AppThemeKey.local;
-            TextStyle2 titleStyle = ((AppTheme) $composer2.consume(themeLocal)).titleMedium;
+            TextStyle titleStyle = ((AppTheme) $composer2.consume(themeLocal)).titleMedium;
             ColorRef titleWeight = ColorRef.emphasized;
             CompositionLocal colorsLocal = DensityProvider2.local;
             TextComposable2.BasicTextField(title, null, ((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131002);
             String title2 = StringResources.getString2(R.string.change_price_subtitle, $composer2);
-            TextStyle2 subtitleStyle = ((AppTheme) $composer2.consume(themeLocal)).bodySmall;
+            TextStyle subtitleStyle = ((AppTheme) $composer2.consume(themeLocal)).bodySmall;
             TextComposable2.BasicTextField(title2, null, Color2.withAlpha(((DensityValue) $composer2.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             TextFieldKt.iconButton(onClose, null, false, null, null, ChangePriceButtonContents.closeContent, $composer2, ((i >> 3) & 14) | 1572864, 62);
             $composer2.endNode();
             SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 12));
-            MeasureResult measurePolicyA4 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.top, $composer2, 6);
+            MeasureResult measurePolicyA4 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getTop(), $composer2, 6);
             int i7 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ModifierBuilder.materialize($composer2, companion);
@@ -926,9 +940,9 @@ public final class ChangePriceDialogKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new IntArgComposeLambda(step, $changed, onClose);
+            recomposeScopeZ.updateScope(new IntArgComposeLambda(step, $changed, onClose));
         }
     }
 
@@ -957,11 +971,11 @@ public final class ChangePriceDialogKt {
             }
             // Each indicator takes equal weight, so the steps split the row evenly.
             FlagSizeElement weight = new FlagSizeElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            BoxLayout measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.start, $composer2, 0);
+            BoxKt measurePolicyA = RememberStyle.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), $composer2, 0);
             int i2 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierBuilder.materialize($composer2, weight);
-            TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             if ($composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -978,7 +992,7 @@ public final class ChangePriceDialogKt {
             DialogHelpersKt.set(numValueOf, $composer2, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.reconcile($composer2, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.set(modifierC, $composer2, NodeUpdateCallbacks.Setters.modifierSetter);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier$iv = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // f1 serves as both the bar height and the gap after the check icon.
             float f1 = 4;
@@ -988,7 +1002,7 @@ public final class ChangePriceDialogKt {
             $composer2.endReplaceGroup();
             PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(modifier$iv3, jC2, RectangleShapes.instance), $composer2, 0);
             SpacerHelper2.spacer($composer2, SizeModifiers.height(companion, 6));
-            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical alignment$Vertical = Alignment.Companion.getCenterVertically();
             MeasureResult measurePolicyA2 = BoxHelper.rowMeasurePolicy(ConstantsDp.start, alignment$Vertical, $composer2, 48);
             int i3 = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
@@ -1016,16 +1030,16 @@ public final class ChangePriceDialogKt {
             $composer2.endReplaceGroup();
             // For example, number 2 with label "Review" gives "2. Review".
             String str = number + ". " + label;
-            TextStyle2 labelStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).labelMedium;
+            TextStyle labelStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).labelMedium;
             TextComposable2.BasicTextField(str, null, active ? accentColor : jC, 0L, active ? ColorRef.emphasized : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131002);
             $composer2.endNode();
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeZ = $composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = $composer2.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new StepIndicatorRestart(label, number, $changed, active, separator);
+            recomposeScopeZ.updateScope(new StepIndicatorRestart(label, number, $changed, active, separator));
         }
     }
 }

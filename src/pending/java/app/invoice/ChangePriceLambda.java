@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes messagesSection with the captured lines, title and hint.
@@ -22,11 +24,11 @@ public final class ChangePriceLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         // Forces the low bit so the re-run composable compares its own parameters.
         int flags = BitUtil.updateChangedFlags(1);
         InvoiceSectionsKt.messagesSection(this.lines, title, this.hint, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,23 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures every argument of one TextFieldRow call so the row can be invoked again later with the
  * same inputs through the composer.
  */
 public final class ChangePriceLayoutLambda implements Function2 {
-    public final Modifier2 modifier;
-    public final LoaderStore store;
-    public final Shadow shadow;
+    public final Modifier modifier;
+    public final LazyListState store;
+    public final PaddingValues shadow;
     public final ConstantsDp.Spacing spacing;
     public final Alignment.Horizontal alignment;
     public final Animator2 animator;
@@ -17,7 +27,7 @@ public final class ChangePriceLayoutLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ChangePriceLayoutLambda(Modifier2 modifier2, LoaderStore loaderStore, Shadow shadow, ConstantsDp.Spacing spacing, Alignment.Horizontal horizontal, Animator2 animator2, boolean z, SwipeController swipeController, Function1 function1, int changed, int changedDefault) {
+    public ChangePriceLayoutLambda(Modifier modifier2, LazyListState loaderStore, PaddingValues shadow, ConstantsDp.Spacing spacing, Alignment.Horizontal horizontal, Animator2 animator2, boolean z, SwipeController swipeController, Function1 function1, int changed, int changedDefault) {
         this.modifier = modifier2;
         this.store = loaderStore;
         this.shadow = shadow;
@@ -42,9 +52,9 @@ public final class ChangePriceLayoutLambda implements Function2 {
         // The low bit is forced on in the stored changed flags before masking, so every replay
         // passes it set whatever was captured.
         int a2 = BitUtil.mask(this.changed | 1);
-        Modifier2 modifier2 = this.modifier;
-        LoaderStore loaderStore = this.store;
-        Shadow shadow = this.shadow;
+        Modifier modifier2 = this.modifier;
+        LazyListState loaderStore = this.store;
+        PaddingValues shadow = this.shadow;
         ConstantsDp.Spacing vertical = this.spacing;
         Alignment.Horizontal horizontal = this.alignment;
         Animator2 animator2 = this.animator;

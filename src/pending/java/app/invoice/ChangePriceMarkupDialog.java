@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body for setting a price markup: input field, preset chips, preview and a warning about
@@ -41,7 +42,7 @@ public final class ChangePriceMarkupDialog implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Column with children 10 dp apart and centred horizontally.
-            ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getCenterHorizontally(), $composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getCenterHorizontally(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, Modifier.Companion);

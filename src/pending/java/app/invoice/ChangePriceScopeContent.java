@@ -6,6 +6,16 @@ import com.soldelio.invoice.model.Product;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a two-step change-price dialog: step 0 edits the change, any later step reviews the
@@ -20,7 +30,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
     public final MutableState<Boolean> showShipping;
     public final boolean selectAll;
     public final List<String> tags;
-    public final ItemList2<String> tagFilter;
+    public final SnapshotStateList<String> tagFilter;
     public final List<Product> selectedProducts;
     public final List<Product> allProducts;
     public final int productCount;
@@ -29,7 +39,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
     public final MutableState<RoundingStep> unitState;
     public final List<PriceChangeItem> scopeOptions;
 
-    public ChangePriceScopeContent(MutableState<ChangeType> priceState, MutableState<String> titleText, MutableState<String> subtitleText, MutableState<Boolean> showDiscount, MutableState<Boolean> showTax, MutableState<Boolean> showShipping, boolean selectAll, List<String> tags, ItemList2<String> tagFilter, List<Product> selectedProducts, List<Product> allProducts, int productCount, PriceChangeRequest selectedScope, MutableState<RoundingMode2> currencyState, MutableState<RoundingStep> unitState, List<PriceChangeItem> scopeOptions) {
+    public ChangePriceScopeContent(MutableState<ChangeType> priceState, MutableState<String> titleText, MutableState<String> subtitleText, MutableState<Boolean> showDiscount, MutableState<Boolean> showTax, MutableState<Boolean> showShipping, boolean selectAll, List<String> tags, SnapshotStateList<String> tagFilter, List<Product> selectedProducts, List<Product> allProducts, int productCount, PriceChangeRequest selectedScope, MutableState<RoundingMode2> currencyState, MutableState<RoundingStep> unitState, List<PriceChangeItem> scopeOptions) {
         this.priceState = priceState;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -54,17 +64,17 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         int currentStepIndex = ((Number) b).intValue();
         Composer composer = (Composer) c;
         ((Number) d).intValue();
-        Modifier2 modifier2 = Modifier2.Companion;
-        Modifier2 modifierThen = ScrollerComposables.withScrollerModifiers(SizeModifierKt.fillFraction(modifier2, 1.0f), ScrollerComposables.rememberFlowState(0, composer, 1), true);
+        Modifier modifier2 = Modifier.Companion;
+        Modifier modifierThen = ScrollerComposables.withScrollerModifiers(SizeModifierKt.fillFraction(modifier2, 1.0f), ScrollerComposables.rememberFlowState(0, composer, 1), true);
         Anchor localPadding = SpacerKt.localInvoiceState;
         InvoiceSpacing invoiceSpacing = (InvoiceSpacing) composer.consume(localPadding);
-        Modifier2 modifier2Paddingtop = PaddingModifierKt.paddingValues(PaddingModifierKt.paddingHorizontal(modifierThen, invoiceSpacing.spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceSpacing) composer.consume(localPadding)).spacing, 7);
-        BoxLayout boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.center, composer, 6);
-        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash());
-        SerializerFactory localMap = composer.getCurrentLocalMap();
-        Modifier2 modifierComposed = LayoutModifierKt.composed(composer, modifier2Paddingtop);
-        ComposeUi.Setters.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.applyKey;
+        Modifier modifier2Paddingtop = PaddingModifierKt.paddingValues(PaddingModifierKt.paddingHorizontal(modifierThen, invoiceSpacing.spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceSpacing) composer.consume(localPadding)).spacing, 7);
+        BoxKt boxLayoutRememberStyle = BoxUtils.rememberStyle(ConstantsDp.dp(20), Alignment.Companion.getCenter(), composer, 6);
+        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifierComposed = LayoutModifierKt.composed(composer, modifier2Paddingtop);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node can only be emitted when an applier is present, so composing without one fails
         // immediately.
         if (composer.getApplier() == null) {
@@ -79,14 +89,14 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         } else {
             composer.useNode();
         }
-        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, ComposeUi.NodeSetters.densitySetter);
-        DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-        DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, ComposeUi.NodeSetters.depthSetter);
-        DialogHelpersKt.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-        DialogHelpersKt.updateKeyedEffect(modifierComposed, composer, ComposeUi.NodeSetters.modifierSetter);
+        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        DialogHelpersKt.updateKeyedEffect(Integer.valueOf(compositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+        DialogHelpersKt.updateKeyedEffect(modifierComposed, composer, ComposeUiNode.Companion.getSetModifier());
         boolean z = this.selectAll;
         List<String> list = this.tags;
-        ItemList2<String> itemList2 = this.tagFilter;
+        SnapshotStateList<String> itemList2 = this.tagFilter;
         List<Product> list2 = this.selectedProducts;
         List<Product> list3 = this.allProducts;
         int i = this.productCount;
@@ -102,7 +112,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
             composer.startReplaceableGroup(974061280);
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when its state object changes or on first composition,
             // so recomposition keeps the same lambda instance.
             if (zChanged || objRememberedValue == empty) {
@@ -232,7 +242,7 @@ public final class ChangePriceScopeContent implements ScopedContentLambda {
         }
         // Closes the root opened for this node; it has to pair with the node start above in every
         // branch.
-        composer.endRoot();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

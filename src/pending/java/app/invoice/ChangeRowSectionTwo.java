@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Share-products preview; the scope is forwarded, so the stability check reads it first.
@@ -12,7 +13,7 @@ public final class ChangeRowSectionTwo implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2 = i;

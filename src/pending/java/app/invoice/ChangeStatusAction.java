@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ChangeStatusAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ChangeStatusAction implements Function0 {
 
     public final CustomerLedgerViewModel viewModel;
     public final String status;
@@ -20,6 +24,6 @@ public final class ChangeStatusAction implements Function02 {
         // The status change runs as a job under error handling, keyed to the ledger's id at the
         // time of the click.
         customerLedgerViewModel.runWithErrorHandling("Change Status ledger", new SettingChangeJob(customerLedgerViewModel, id, status, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which channels listen to which state objects and applies subscribe/unsubscribe commands
@@ -14,8 +16,8 @@ public final class ChannelBroadcaster extends ChannelLifecycle
 {
     public final SwissMap<Object, Object> subscriptions;
     public final ArrayList pendingTasks;
-    public final KeyedChannelMap<SendChannel<UnitValue>> channels;
-    public final SwissMap<SendChannel<UnitValue>, Function1<Object, UnitValue>> channelCallbacks;
+    public final KeyedChannelMap<SendChannel<Unit>> channels;
+    public final SwissMap<SendChannel<Unit>, Function1<Object, Unit>> channelCallbacks;
     public final Cleanup lifecycle;
     
     public ChannelBroadcaster() {
@@ -30,15 +32,15 @@ public final class ChannelBroadcaster extends ChannelLifecycle
         final Object lock = StateProvider.lock;
         synchronized (lock) {
             StateProvider.writeObservers = CollectionUtils3.plus((Collection)StateProvider.writeObservers, broadcastListener);
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
         // Cleanup removes the write observer when onStop calls dispose.
         this.lifecycle = new Cleanup(broadcastListener);
     }
     
     @Override
-    public final Function1<Object, UnitValue> createListener(final SendChannel<? super UnitValue> sendChannel) {
-        final SwissMap<SendChannel<UnitValue>, Function1<Object, UnitValue>> channelCallbacks = this.channelCallbacks;
+    public final Function1<Object, Unit> createListener(final SendChannel<? super Unit> sendChannel) {
+        final SwissMap<SendChannel<Unit>, Function1<Object, Unit>> channelCallbacks = this.channelCallbacks;
         // One callback per channel; repeated calls return the same one.
         Function1 function1 = channelCallbacks.get(sendChannel);
         if (function1 == null) {
@@ -66,7 +68,7 @@ public final class ChannelBroadcaster extends ChannelLifecycle
     }
     
     @Override
-    public final void onSend(final SendChannel<? super UnitValue> channel) {
+    public final void onSend(final SendChannel<? super Unit> channel) {
         this.pendingTasks.add(new CloseEntry(channel));
     }
     
@@ -89,7 +91,7 @@ public final class ChannelBroadcaster extends ChannelLifecycle
                     ChannelOps.removeValue(this.subscriptions, closeEntry.channel);
                 }
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
         // The queue is emptied after the lock is released.
         this.pendingTasks.clear();
@@ -103,7 +105,7 @@ public final class ChannelBroadcaster extends ChannelLifecycle
         this.channelCallbacks.clear();
         synchronized (this.lock) {
             this.subscriptions.clear();
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
     }
     
@@ -113,11 +115,11 @@ public final class ChannelBroadcaster extends ChannelLifecycle
     public static final class SendEntry implements Command
     {
         public final Object value;
-        public final SendChannel<UnitValue> channel;
+        public final SendChannel<Unit> channel;
         
-        public SendEntry(final Object value, final SendChannel<? super UnitValue> channel) {
+        public SendEntry(final Object value, final SendChannel<? super Unit> channel) {
             this.value = value;
-            this.channel = (SendChannel<UnitValue>)channel;
+            this.channel = (SendChannel<Unit>)channel;
         }
     }
     
@@ -126,10 +128,10 @@ public final class ChannelBroadcaster extends ChannelLifecycle
      */
     public static final class CloseEntry implements Command
     {
-        public final SendChannel<UnitValue> channel;
+        public final SendChannel<Unit> channel;
         
-        public CloseEntry(final SendChannel<? super UnitValue> channel) {
-            this.channel = (SendChannel<UnitValue>)channel;
+        public CloseEntry(final SendChannel<? super Unit> channel) {
+            this.channel = (SendChannel<Unit>)channel;
         }
     }
     

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs the conditional dialog check for the stored anchor when invoked.
  */
@@ -13,6 +17,6 @@ public final class ChannelCloseAction implements Function0 {
     @Override
     public final Object invoke() {
         ConditionalDialogHelper.showDialogIfNeeded(this.callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

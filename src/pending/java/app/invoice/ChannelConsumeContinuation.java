@@ -1,16 +1,17 @@
 package app.invoice;
 
 import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @KotlinMetadata
-public final class ChannelConsumeContinuation extends ContinuationBase {
+public final class ChannelConsumeContinuation extends ContinuationImpl {
     public IntHashSet channelOwner;
     public final SemanticsState channel;
     public int label;
     public Object result;
     public ChannelIterator iterator;
 
-    public ChannelConsumeContinuation(SemanticsState semanticsState, ContinuationBase continuation) {
+    public ChannelConsumeContinuation(SemanticsState semanticsState, ContinuationImpl continuation) {
         super(continuation);
         this.channel = semanticsState;
     }

@@ -5,14 +5,15 @@ import android.net.Uri;
 import android.os.Handler;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 /**
  * Forwards every content change as a Unit event into the channel.
  */
 public final class ChannelContentObserver extends ContentObserver {
-    public final Channel<UnitValue> events;
+    public final Channel<Unit> events;
 
-    public ChannelContentObserver(Channel<UnitValue> channel, Handler handler) {
+    public ChannelContentObserver(Channel<Unit> channel, Handler handler) {
         super(handler);
         this.events = channel;
     }
@@ -21,6 +22,6 @@ public final class ChannelContentObserver extends ContentObserver {
     public final void onChange(boolean z, Uri uri) {
         // trySend does not suspend; when the channel is full or closed the event is dropped and no
         // exception is thrown.
-        this.events.trySend_JP2dKIU(UnitValue.INSTANCE);
+        this.events.trySend_JP2dKIU(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.invoice.mq1;
 import app.invoice.ws1;
+import kotlin.Unit;
 
 public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     public final SendChannel<T> channel;
@@ -15,10 +16,10 @@ public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     }
 
     @Override
-    public final Object emit(T value, mq1<? super UnitValue> continuation) {
+    public final Object emit(T value, mq1<? super Unit> continuation) {
         Object result = this.channel.send(value, continuation);
         // The suspension marker is passed on so the caller suspends. Any other result means the
         // send finished.
-        return result == ws1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == ws1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

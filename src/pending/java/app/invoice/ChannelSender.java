@@ -4,6 +4,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signals the subscriber when a changed set touches any tracked object.

@@ -2,6 +2,9 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Sends go to the wrapped channel, and the coroutine context comes from the scope.
@@ -26,7 +29,7 @@ public final class ChannelWrapper<T> implements EventChannel<T>, CoroutineScope,
         return this.scope.getCoroutineContext();
     }
 
-    public Object send(T t, Continuation<? super UnitValue> continuation) {
+    public Object send(T t, Continuation<? super Unit> continuation) {
         return this.channel.send(t, continuation);
     }
 

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Builds the enter and exit transitions. The enter spring lasts 300 and the exit 200, so items
  * disappear faster than they appear.
  */
-public final class ChartModelProvider implements Func1 {
+public final class ChartModelProvider implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {

@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Fixed geometry of the two-option chart toggle, in dp. The constants only feed layout modifiers
  * here.
@@ -20,7 +35,7 @@ public final class ChartScreenKt {
      * per parameter, and bit 4 of i2 marks onChange as defaulted. The modifier argument is not
      * applied to the layout.
      */
-    public static final void ChartSection(ChartType chartType, Modifier2 modifier2, Function1<? super ChartType, Unit> function1, Composer composer2, int i, int i2) {
+    public static final void ChartSection(ChartType chartType, Modifier modifier2, Function1<? super ChartType, Unit> function1, Composer composer2, int i, int i2) {
         Composer composer = composer2.startRestartGroup(-1474280555);
         int i3;
         if ((i & 6) == 0) {
@@ -43,7 +58,7 @@ public final class ChartScreenKt {
             onChange = function1;
             dirty = i4 | (composer.changedInstance(function1) ? 256 : 128);
         }
-        Modifier2 modifier;
+        Modifier modifier;
         // The mask 147 checks the three parameter slots. Rendering is skipped only when none
         // changed and the composer allows skipping.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -55,7 +70,7 @@ public final class ChartScreenKt {
                 // reused across recompositions.
                 composer.startReplaceGroup(944122576);
                 Object value = composer.rememberedValue();
-                if (value == Composer.Companion.Empty) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultChartTypeChange(0);
                     composer.updateRememberedValue(value);
                 }
@@ -100,17 +115,17 @@ public final class ChartScreenKt {
                         composer4.skipToGroupEnd();
                     } else {
                         float width = ChartScreenKt.ChartWidth;
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The outer box is sized to the chart constants and clipped to a radius of
                         // 10, with the border color as its fill. The padding is applied inside, so
                         // the thumb and row fit within the inset area.
-                        Modifier2 modifier2Padding = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifierKt.clip(SizeModifierKt.height(SizeModifierKt.width(companion, width), ChartScreenKt.ChartHeight), CornerRadiusKt.shapeWithRadius(10)), border, Shapes.Rectangle), ChartScreenKt.ChartPadding);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                        Modifier modifier2Padding = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifierKt.clip(SizeModifierKt.height(SizeModifierKt.width(companion, width), ChartScreenKt.ChartHeight), CornerRadiusKt.shapeWithRadius(10)), border, Shapes.Rectangle), ChartScreenKt.ChartPadding);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int currentCompositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 modifierMaterialize = LayoutModifierKt.materialize(composer4, modifier2Padding);
-                        ComposeUi.Companion.getClass();
-                        Function0 constructor = ComposeUi.Setters.Constructor;
+                        Modifier modifierMaterialize = LayoutModifierKt.materialize(composer4, modifier2Padding);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A missing applier means this is not running inside a UI composition, and
                         // building the node would be invalid.
                         if (composer4.getApplier() == null) {
@@ -126,37 +141,37 @@ public final class ChartScreenKt {
                         } else {
                             composer4.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUi.Setters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(boxMeasurePolicy, composer4, setMeasurePolicy);
-                        Function2 setResolvedCompositionLocals = ComposeUi.Setters.SetResolvedCompositionLocals;
+                        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(currentCompositionLocalMap, composer4, setResolvedCompositionLocals);
                         Integer keyHash = currentCompositeKeyHash;
-                        Function2 setCompositeKeyHash = ComposeUi.Setters.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(keyHash, composer4, setCompositeKeyHash);
-                        Function2 applyAssertion = ComposeUi.Setters.ApplyOnDeactivatedNodeAssertion;
+                        Function2 applyAssertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
                         ComposerSetter.update(composer4, applyAssertion);
-                        Function2 setModifier = ComposeUi.Setters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(modifierMaterialize, composer4, setModifier);
                         // sliding thumb behind the selected option
-                        BiasAlignment centerStart = Alignment.Companion.CenterStart;
+                        BiasAlignment centerStart = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The thumb is aligned center-start and then offset horizontally by the
                         // animated value. It is one item wide and fills the height.
-                        Modifier2 thumb = SizeModifierKt.width(OffsetModifierKt.offset(boxScope.align(companion, centerStart), ((Dp) thumbOffset.getValue()).value, 0.0F, 2), itemWidth).then(SizeModifierKt.FillMaxHeight);
+                        Modifier thumb = SizeModifierKt.width(OffsetModifierKt.offset(boxScope.align(companion, centerStart), ((Dp) thumbOffset.getValue()).value, 0.0F, 2), itemWidth).then(SizeModifierKt.FillMaxHeight);
                         // The shadow elevation is 0 in dark mode and 1 in light mode, where a
                         // shadow remains visible.
                         float elevation = dark ? (float) 0 : 1;
                         float radius = 8;
-                        Modifier2 shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
+                        Modifier shadow = ShadowModifierKt.shadow(thumb, elevation, CornerRadiusKt.shapeWithRadius(radius), 0L, 0L, 28);
                         CornerShape thumbShape = CornerRadiusKt.shapeWithRadius(radius);
                         BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(shadow, surfaceBg, thumbShape), composer4, 0);
                         // The row is drawn after the thumb, so the option icons paint on top of
                         // it.
-                        Modifier2 rowModifier = boxScope.matchParentSize(companion);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer4, 0);
+                        Modifier rowModifier = boxScope.matchParentSize(companion);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer4, 0);
                         int currentCompositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 modifierMaterialize2 = LayoutModifierKt.materialize(composer4, rowModifier);
+                        Modifier modifierMaterialize2 = LayoutModifierKt.materialize(composer4, rowModifier);
                         if (composer4.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -185,7 +200,7 @@ public final class ChartScreenKt {
                         Function1<ChartType, Unit> function12 = changeHandler;
                         boolean zChanged = composer4.changed(function12);
                         Object value2 = composer4.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // The click lambdas are rebuilt only when the change handler instance
                         // changes, which keeps the stored callbacks current.
                         if (zChanged || value2 == empty) {
@@ -220,10 +235,10 @@ public final class ChartScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composer), composer, 56);
-            modifier = Modifier2.Companion.INSTANCE;
+            modifier = Modifier.Companion;
             onChange = changeHandler;
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments when this scope is invalidated.
             endRestartGroup.block = new ChartSectionRestart(chartType, modifier, onChange, i, i2);
@@ -234,7 +249,7 @@ public final class ChartScreenKt {
      * One toggle option: an icon with a label, tinted with j when selected and with j2 otherwise.
      * The tint change is animated.
      */
-    public static final void ChartLegendItem(int i, String str, boolean z, long j, long j2, Modifier2 modifier2, Function0 function0, Composer composer2, int i2) {
+    public static final void ChartLegendItem(int i, String str, boolean z, long j, long j2, Modifier modifier2, Function0 function0, Composer composer2, int i2) {
         Composer composer = composer2.startRestartGroup(-1866635557);
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changed(z) ? 256 : 128) | (composer.changed(j) ? 2048 : 1024)
                 | (composer.changed(j2) ? 16384 : 8192) | (composer.changed(modifier2) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288);
@@ -244,19 +259,19 @@ public final class ChartScreenKt {
             composer.skipToGroupEnd();
         } else {
             State color = ColorAnimations.ColorAnimation(z ? j : j2, null, "chartIconTint", composer, 384, 10);
-            Modifier2 modifier2FillMaxHeight = modifier2.then(SizeModifierKt.FillMaxHeight);
+            Modifier modifier2FillMaxHeight = modifier2.then(SizeModifierKt.FillMaxHeight);
             composer.startReplaceGroup(-1190579934);
             Object value = composer.rememberedValue();
             // The interaction source is created once per call site and then reused.
-            ActionEventSource interactionSource = (ActionEventSource) (value == Composer.Companion.Empty ? EventSourceFactory.create(composer) : value);
+            ActionEventSource interactionSource = (ActionEventSource) (value == Composer.Companion.getEmpty() ? EventSourceFactory.create(composer) : value);
             composer.endReplaceGroup();
-            Modifier2 modifier2Clickable = ClickableModifierKt.clickable(modifier2FillMaxHeight, interactionSource, null, false, null, function0, 28);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            Modifier modifier2Clickable = ClickableModifierKt.clickable(modifier2FillMaxHeight, interactionSource, null, false, null, function0, 28);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = LayoutModifierKt.materialize(composer, modifier2Clickable);
-            ComposeUi.Companion.getClass();
-            Function0 constructor = ComposeUi.Setters.Constructor;
+            Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifier2Clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -267,23 +282,23 @@ public final class ChartScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, composer, ComposeUi.Setters.SetMeasurePolicy);
-            ComposerSetter.set(currentCompositionLocalMap, composer, ComposeUi.Setters.SetResolvedCompositionLocals);
-            ComposerSetter.set(currentCompositeKeyHash, composer, ComposeUi.Setters.SetCompositeKeyHash);
-            ComposerSetter.update(composer, ComposeUi.Setters.ApplyOnDeactivatedNodeAssertion);
-            ComposerSetter.set(modifierMaterialize, composer, ComposeUi.Setters.SetModifier);
+            ComposerSetter.set(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.update(composer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
+            ComposerSetter.set(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The resource id's change bits are shifted from parameter slot 0 into slot 1 of
             // vectorResource's flags.
             ImageVector vectorResource = VectorResourceKt.vectorResource(i, composer, i3 << 3 & 112 | 6);
             long tint = ((Color2) color.getValue()).value;
             // The icon is rendered at a required size of 16 regardless of the incoming
             // constraints.
-            ThemeSurface.StyledText(vectorResource, str, SizeModifierKt.requiredSize(Modifier2.Companion.INSTANCE, 16), tint, composer, 432, 0);
+            ThemeSurface.StyledText(vectorResource, str, SizeModifierKt.requiredSize(Modifier.Companion, 16), tint, composer, 432, 0);
             composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRowComposable(i, str, z, j, j2, modifier2, function0, i2);
+            endRestartGroup.updateScope(new ItemRowComposable(i, str, z, j, j2, modifier2, function0, i2));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Save action that builds a settings object from the current value of each captured state and
  * passes it to onSave.

@@ -5,12 +5,14 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CheapestProductsQuery implements Callable {
    public final ProductDaoImpl owner;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public CheapestProductsQuery(ProductDaoImpl owner, SqlQuery query) {
+   public CheapestProductsQuery(ProductDaoImpl owner, RoomSQLiteQuery query) {
       this.owner = owner;
       this.query = query;
    }
@@ -22,8 +24,8 @@ public final class CheapestProductsQuery implements Callable {
    @Override
    public final Object call() {
       ProductDaoImpl owner = this.owner;
-      DatabaseHandle database = owner.database;
-      SqlQuery query = this.query;
+      RoomDatabase database = owner.database;
+      RoomSQLiteQuery query = this.query;
       Cursor cursor = CursorHelper.query(database, query, false);
 
       ArrayList list;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.annotation.NonNull;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the filled check-circle once and caches it in the static field.

@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row of a query cursor to a CheckGroupRecord. Column indexes are resolved by name once,
@@ -92,7 +94,7 @@ public final class CheckGroupCursorMapper extends CursorMapperBase<CheckGroupRec
         }
         return _result;
     }
-    public CheckGroupCursorMapper(final SqlQuery query, final RoomDatabase database, final String[] tableNames) {
+    public CheckGroupCursorMapper(final RoomSQLiteQuery query, final RoomDatabase database, final String[] tableNames) {
         super(query, database, tableNames);
     }
 }

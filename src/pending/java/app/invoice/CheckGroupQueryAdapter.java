@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps rows of a paged query to CheckGroupRecord objects, looking up columns by name.
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 public final class CheckGroupQueryAdapter extends app.invoice.PagedQuerySource<app.invoice.CheckGroupRecord> {
 
     public CheckGroupQueryAdapter(@org.jetbrains.annotations.NotNull()
-    app.invoice.SqlQuery query, @org.jetbrains.annotations.NotNull()
+    RoomSQLiteQuery query, @org.jetbrains.annotations.NotNull()
     app.invoice.Database database, @org.jetbrains.annotations.NotNull()
     java.lang.String[] tableNames) {
         super(query, database, tableNames);

@@ -4,24 +4,26 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query inside a transaction so all rows are read from one consistent snapshot.
  */
 public final class CheckGroupQueryCallable implements Callable {
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     public final CustomerInvoiceDaoImpl dao;
 
-    public CheckGroupQueryCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public CheckGroupQueryCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         RoomDatabase roomDatabase = this.dao.__db;
         roomDatabase.beginTransaction();
         ArrayList arrayList;

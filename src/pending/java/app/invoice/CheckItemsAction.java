@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the row upgrade gate against the current item count. If available, it sets the flag state
@@ -24,10 +28,10 @@ public final class CheckItemsAction implements Function0 {
         Logger upgrade = UpgradeMessages.extraInvoiceRowUpgrade(((CreateInvoiceState) this.$itemsState.getValue()).getItems().size());
         if (upgrade.status.isAvailable()) {
             this.$isEmptyState.setValue(Boolean.TRUE);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.showUpgradeDialog(upgrade, this.$state);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

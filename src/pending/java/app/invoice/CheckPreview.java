@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar with check content. The column scope receiver is unused.
  */
-public final class CheckPreview implements TriFunction {
+public final class CheckPreview implements Function3 {
     public static final CheckPreview INSTANCE = new CheckPreview();
 
     @Override
@@ -18,6 +24,6 @@ public final class CheckPreview implements TriFunction {
             // previews.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.checkTopBarContent, null, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a query for check records and maps each row by column position 0 to 19.
@@ -14,11 +15,11 @@ public final class CheckRecordQuery implements Callable {
     public final StockMovementDao dao;
 
     @org.jetbrains.annotations.NotNull()
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public CheckRecordQuery(@org.jetbrains.annotations.NotNull()
     StockMovementDao dao, @org.jetbrains.annotations.NotNull()
-    SqlQuery statement) {
+    RoomSQLiteQuery statement) {
         super();
         this.dao = dao;
         this.statement = statement;
@@ -28,7 +29,7 @@ public final class CheckRecordQuery implements Callable {
     @org.jetbrains.annotations.NotNull()
     public final Object call() {
         Database database = dao.database;
-        SqlQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         // Columns are read by position, so the SELECT column order must match the reads below.
         Cursor cursor = DbQueries.query(database, statement, false);
         ArrayList list;

@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CheckRowsQuery implements Callable {
     public final ContextHolder database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CheckRowsQuery(ContextHolder dao, SqlQuery sqlQuery) {
+    public CheckRowsQuery(ContextHolder dao, RoomSQLiteQuery sqlQuery) {
         this.database = dao;
         this.query = sqlQuery;
     }

@@ -3,6 +3,8 @@ package app.invoice;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts the checkout step through the drawer in the given scope.

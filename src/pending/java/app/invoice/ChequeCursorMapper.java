@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each cursor row to one CheckGroupRecord, resolving every column by name so the query's
@@ -62,7 +64,7 @@ public final class ChequeCursorMapper extends CursorMapperBase<CheckGroupRecord>
         return arrayList;
     }
 
-    public ChequeCursorMapper(SqlQuery sqlQuery, DatabaseHandle databaseHandle, String[] tables) {
+    public ChequeCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] tables) {
         super(sqlQuery, databaseHandle, tables);
     }
 }

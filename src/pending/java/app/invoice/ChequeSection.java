@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Row content for the cheque option. It is selected only when the label equals the literal cheque
  * payment name.
@@ -26,7 +33,7 @@ public final class ChequeSection implements Function3 {
             boolean changed = composer2.changed(onChange);
             Object value = composer2.rememberedValue();
             // The click action is rebuilt only when onChange changes.
-            if (changed || value == Composer.Companion.Empty) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ChequeSelectAction(0, onChange);
                 composer2.updateRememberedValue(value);
             }

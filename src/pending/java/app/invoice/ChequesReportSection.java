@@ -2,6 +2,16 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the cheques section: a summary card, a row per cheque, and an optional show-more link.
@@ -69,16 +79,16 @@ public final class ChequesReportSection implements Function3 {
             }
 
             ReportRowsKt.showSummaryCard(totalLabel, this.totalAmount, this.title, meta, accent, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SpacerHelper2.spacer(composer, SizeModifierKt.height(modifierCompanion, 6));
             // The column animates size changes with a 250 ms tween.
             Modifier columnModifier = SpringDefaults2.springModifier(modifierCompanion, SpringSpecFactory.tween(250, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             ScopeLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materializeScoped(composer, columnModifier);
-            ComposeUi.Setters.getClass();
-            ComposeNode.Factory nodeFactory = ComposeUi.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one this throws.
             if (composer.getApplier() == null) {
                ComposeError.invalidApplier();
@@ -94,21 +104,21 @@ public final class ChequesReportSection implements Function3 {
                composer.useNode();
             }
 
-            ComposerSetter.set(measurePolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer, ComposeUi.NodeSetters.setCompositionLocalMap);
-            ComposerSetter.set(keyHash, composer, ComposeUi.NodeSetters.setCompositeKeyHash);
-            ComposerSetter.applyDeferred(composer, ComposeUi.NodeSetters.applyOnDeferred);
-            ComposerSetter.set(materialized, composer, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer, ComposeUiNode.NodeSetters.setCompositionLocalMap);
+            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.applyDeferred(composer, ComposeUiNode.NodeSetters.applyOnDeferred);
+            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-907346821);
             List<PendingCheque> items = this.items;
             // Rows come from items, while the summary count above uses cheques; the two lists can
             // differ.
             Iterator<PendingCheque> iterator = ((Iterable<PendingCheque>)items).iterator();
             int index = 0;
-            Composer.Companion.Empty empty;
+            Composer.Companion.getEmpty() empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
-               empty = Composer.Companion.EMPTY;
+               empty = Composer.Companion.getEmpty();
                if (!hasNext) {
                   break;
                }

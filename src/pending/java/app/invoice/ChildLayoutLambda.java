@@ -1,13 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ChildLayoutLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 measureBlock;
     public final int maskedFlags;
     public final int layoutId;
     public final ChartType layoutHost;
 
-    public ChildLayoutLambda(ChartType chartType, Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public ChildLayoutLambda(ChartType chartType, Modifier modifier2, Function1 function1, int i, int i2) {
         this.layoutHost = chartType;
         this.modifier = modifier2;
         this.measureBlock = function1;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.LayoutNode;
 
 public class ChildrenContainer extends LayoutNode {
     public ArrayList<LayoutNode> children = new ArrayList<>();

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for Chip that recomposes with the captured arguments.
  */
 public final class ChipContent implements Function2 {
-    public final Modifier2 $content;
+    public final Modifier $content;
     public final boolean $enabled;
     public final Function0 $leadingIcon;
     public final String $label;
@@ -14,7 +21,7 @@ public final class ChipContent implements Function2 {
     public final Function0 $trailingIcon;
     public final ChipVisual $theme;
 
-    public ChipContent(Modifier2 modifier2, ChipVisual chipVisual, String str, boolean z, int i,
+    public ChipContent(Modifier modifier2, ChipVisual chipVisual, String str, boolean z, int i,
             Function0 function02, Function0 function03, Function0 function04,
             Function0 function05, int i2) {
         this.$content = modifier2;
@@ -34,6 +41,6 @@ public final class ChipContent implements Function2 {
         ((Number) obj2).intValue();
         ChipKt.Chip(this.$content, this.$theme, this.$label, this.$enabled, this.$style, this.$leadingIcon,
                 this.$trailingIcon, this.$onClick, this.$onLongClick, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for the rank chart that passes along the captured arguments.
@@ -10,13 +15,13 @@ public final class ChipGroupContent implements Function2 {
     public final String label;
     public final Function1 onClick;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PaddingValuesImpl shape;
 
     /**
      * The last int argument is ignored.
      */
-    public ChipGroupContent(List list, String str, Function1 function1, boolean z, Modifier2 modifier2, PaddingValuesImpl paddingValuesImpl, int i) {
+    public ChipGroupContent(List list, String str, Function1 function1, boolean z, Modifier modifier2, PaddingValuesImpl paddingValuesImpl, int i) {
         this.items = list;
         this.label = str;
         this.onClick = function1;
@@ -30,6 +35,6 @@ public final class ChipGroupContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // The changed flags start at 1, so this recomposition is never skipped.
         RankChartKt.showRankChart(items, label, onClick, enabled, modifier, shape, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for drawMoneyRow. The last constructor argument is ignored.
  */
@@ -25,6 +30,6 @@ public final class ChipGroupContent2 implements Function2 {
         // Always forces the call, with no saved changed bits carried over.
         int changedFlags = ChangedFlags.update(1);
         SummaryKt.drawMoneyRow(this.label, this.value, this.unit, this.count, this.enabled, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that calls ButtonKt.Chip again with the arguments captured on the first run.
  */
 public final class ChipLambda implements Function2 {
-    public final TextStyleKey shape;
+    public final Function0 shape;
     public final ColorQuad colors;
     public final FiveFloatTuple elevation;
     public final Function0 state;
@@ -19,7 +22,7 @@ public final class ChipLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ChipLambda(Function0 function0, Modifier modifier, boolean z, TextStyleKey textStyleKey, ColorQuad colorQuad, FiveFloatTuple fiveFloatTuple, ZoomShadow zoomShadow, ComposableLambda composableLambda, int i, int i2) {
+    public ChipLambda(Function0 function0, Modifier modifier, boolean z, Function0 textStyleKey, ColorQuad colorQuad, FiveFloatTuple fiveFloatTuple, ZoomShadow zoomShadow, ComposableLambda composableLambda, int i, int i2) {
         this.state = function0;
         this.modifier = modifier;
         this.enabled = z;

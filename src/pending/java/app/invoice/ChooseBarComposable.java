@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 public final class ChooseBarComposable implements Action3 {
     public static final ChooseBarComposable INSTANCE = new ChooseBarComposable();
 
@@ -12,13 +16,13 @@ public final class ChooseBarComposable implements Action3 {
             composer.skipToGroupEnd();
         } else {
             VectorImage icon = ChooseIcon.get();
-            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
+            Modifier.Empty modifier = Modifier.Companion;
             // The icon is 14 units square; 432 and 8 are change and default flags passed through
             // to the draw call.
             IconView.draw(icon, null, SizeModifiers.size(modifier, 14), 0L, composer, 432, 8);
             TextLabel.draw(LayoutHelpers.spacerThenString(modifier, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).buttonText, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

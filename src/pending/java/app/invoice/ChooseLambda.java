@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Content slot showing a choose icon with a label.
  */
@@ -11,15 +18,15 @@ public final class ChooseLambda implements Function3 {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Skipped when no inputs changed and the composer allows skipping.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = ThemeDefaults.chooseIcon();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // The icon is 14 in size, with a default tint.
             TextComposables.StyledText(imageVector, null, SizeModifiers.size(modifierCompanion, 14), 0L, composer, 432, 8);
             // The label is spaced 2 from the icon and styled with the theme's label style.
-            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.K(AppThemeKey.local)).labelStyle, composer, 0, 0, 131070);
+            TextComposable2.text(SpacerStrings.spacedString(modifierCompanion, 2, composer, com.soldelio.invoice.R.string.choose, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,12 @@ package app.invoice;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Frame clock that suspends a caller until the next frame of its choreographer.
@@ -55,7 +61,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
                     androidUiDispatcher.frameScheduled = true;
                     androidUiDispatcher.choreographer.postFrameCallback(androidUiDispatcher.frameRunner);
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             // Each path registers its own cancellation remover. A cancelled waiter is then taken
             // out of wherever it was added.
@@ -65,7 +71,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
             // from it on cancellation.
             this.choreographer.postFrameCallback(frameContinuation);
             // Removes the callback posted directly to this clock's choreographer on cancellation.
-            final class RemovePostedCallbackOnCancel extends LambdaBase implements Function1 {
+            final class RemovePostedCallbackOnCancel extends Lambda implements Function1 {
                 RemovePostedCallbackOnCancel() {
                     super(1);
                 }
@@ -74,7 +80,7 @@ public final class ChoreographerFrameClock implements SuspendFrameSource {
                 public final Object invoke(Object obj) {
                     Throwable throwable = (Throwable) obj;
                     ChoreographerFrameClock.this.choreographer.removeFrameCallback(frameContinuation);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             cancellableContinuationImpl.invokeOnCancellation(new RemovePostedCallbackOnCancel());

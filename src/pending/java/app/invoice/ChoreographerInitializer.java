@@ -3,6 +3,9 @@ package app.invoice;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose only work is to return the calling thread's Choreographer once resumed; it
@@ -17,8 +20,8 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
-        return (Continuation<UnitValue>)
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>)
             (Continuation)
                 new ChoreographerInitializer(2, completion);
     }
@@ -27,7 +30,7 @@ implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         // Each call builds a fresh instance through create, so no state is shared between runs.
         return ((ChoreographerInitializer) (Object) create((CoroutineScope) v1, (Continuation) v2))
-            .invokeSuspend(UnitValue.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ChromeBarContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ChromeBarContent implements Function3 {
     public final EventDispatcher holder;
 
     public ChromeBarContent(EventDispatcher eventDispatcher) {
@@ -17,6 +22,6 @@ public final class ChromeBarContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

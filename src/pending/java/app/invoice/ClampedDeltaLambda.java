@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 /**
  * Moves previous toward target, never past the slider's current value.
  */
@@ -7,11 +12,11 @@ public final class ClampedDeltaLambda implements Function1 {
 
     public final float target;
 
-    public final FloatHolder previous;
+    public final Ref$FloatRef previous;
 
     public final TextMeasure consumer;
 
-    public ClampedDeltaLambda(float target, FloatHolder previous, TextMeasure consumer) {
+    public ClampedDeltaLambda(float target, Ref$FloatRef previous, TextMeasure consumer) {
         this.target = target;
         this.previous = previous;
         this.consumer = consumer;
@@ -38,7 +43,7 @@ public final class ClampedDeltaLambda implements Function1 {
             }
             clamped = targetValue;
         }
-        FloatHolder previous = this.previous;
+        Ref$FloatRef previous = this.previous;
         float delta = clamped - previous.value;
         // The state is marked changed when the consumer alters the delta or the current value
         // differs from the clamped target.
@@ -47,6 +52,6 @@ public final class ClampedDeltaLambda implements Function1 {
         }
         // Example: clamped 4 and previous 1 give delta 3, and previous becomes 4.
         previous.value += delta;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

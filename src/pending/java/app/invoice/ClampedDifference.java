@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /** Difference of two measurers, never below zero. */
 public final class ClampedDifference implements IntrinsicMeasurer {
     public final IntrinsicMeasurer base;

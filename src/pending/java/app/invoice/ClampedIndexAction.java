@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes the index minus one to the callback, never below 3.
  */
@@ -23,6 +28,6 @@ public final class ClampedIndexAction implements Function0 {
             num = i;
         }
         this.callback.invoke(num);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+
 /**
  * Applies the transfer function, then clamps the result into the mapper's min and max.
  */
 public final class ClampingMapper implements DoubleUnaryOp {
-    public final ColorSpaceRgbHolder mapper;
+    public final Rgb mapper;
 
-    public ClampingMapper(ColorSpaceRgbHolder colorSpaceRgb) {
+    public ClampingMapper(Rgb colorSpaceRgb) {
         mapper = colorSpaceRgb;
     }
 

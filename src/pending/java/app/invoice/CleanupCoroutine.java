@@ -1,11 +1,15 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that trims the owner's history once and finishes without suspending.
  */
-@TypeMarker
+@DebugMetadata
 public final class CleanupCoroutine extends AbstractLambdaContinuation implements Function2 {
     public final EventDispatcher owner;
 
@@ -22,7 +26,7 @@ public final class CleanupCoroutine extends AbstractLambdaContinuation implement
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance bound to the new continuation before running it.
-        return ((CleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CleanupCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +35,6 @@ public final class CleanupCoroutine extends AbstractLambdaContinuation implement
         // Rethrows a failure delivered in place of a resume value before any work is done.
         ResultKt.throwOnFailure(result);
         this.owner.trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Clears the pending value first and then emits a reset, so anything that reacts to the reset sees
  * no pending state.
@@ -17,6 +21,6 @@ public final class ClearAndFinishAction implements Function0 {
     public final Object invoke() {
         this.$cache.setPending(null);
         this.$navigator$inlined.emitReset();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Clears the list and then emits the tag's id, in that order.
  */
-public final class ClearAndNotifyAction implements Function02 {
+public final class ClearAndNotifyAction implements Function0 {
     public final ObservableList tags;
     public final IdEmitter tagStore;
     public final TagItem tag;
@@ -19,6 +23,6 @@ public final class ClearAndNotifyAction implements Function02 {
         tags.clear();
         long id = this.tag.id;
         tagStore.emitId(id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

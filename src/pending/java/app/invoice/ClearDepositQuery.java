@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class ClearDepositQuery extends SharedStatementHolder {
     @Override
     public final String createQuery() {
@@ -8,7 +11,7 @@ public final class ClearDepositQuery extends SharedStatementHolder {
         return "UPDATE InvoiceTable SET deposit = '' WHERE id = ?";
     }
 
-    public ClearDepositQuery(DatabaseHandle database) {
+    public ClearDepositQuery(RoomDatabase database) {
         super(database);
     }
 }

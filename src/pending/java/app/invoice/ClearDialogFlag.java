@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Dismiss callback: writing false hides whatever the captured flag controls.
  */
@@ -14,6 +19,6 @@ public final class ClearDialogFlag implements Function0 {
     @Override
     public final Object invoke() {
         visibleState.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

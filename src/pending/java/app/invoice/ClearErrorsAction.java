@@ -3,8 +3,10 @@ package app.invoice;
 import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearErrorsAction implements Function02 {
+public final class ClearErrorsAction implements Function0 {
     public final CustomerRepository viewModel;
 
     public ClearErrorsAction(CustomerRepository viewModel) {
@@ -26,6 +28,6 @@ public final class ClearErrorsAction implements Function02 {
             // not lost.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), CustomerListState.copy((CustomerListState) value, false, null, null, false, false, null, null, null, 0, false, null, true, null, null, 14335))) {}
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

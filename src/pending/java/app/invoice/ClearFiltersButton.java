@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ClearFiltersButton implements Function3 {
     public static final ClearFiltersButton INSTANCE = new ClearFiltersButton();
@@ -17,6 +20,6 @@ public final class ClearFiltersButton implements Function3 {
             // 262142 marks every other text parameter as defaulted.
             TextComposable2.render(StringResources.getString2(R.string.debts_filters_clear, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ClearFlagAction4 implements Function0
 {
     public final int kind;
@@ -16,11 +21,11 @@ public final class ClearFlagAction4 implements Function0
         switch (this.kind) {
             default: {
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

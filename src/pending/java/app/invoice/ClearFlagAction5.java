@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Callback that sets the given state to false, for example to dismiss something shown by that
  * flag.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Both variants clear the flag to false, so the variant does not change the behaviour.
  */
-public final class ClearFlagAction7 implements Function02 {
+public final class ClearFlagAction7 implements Function0 {
     public final int variant;
     public final MutableState $state$delegate;
 
@@ -17,10 +22,10 @@ public final class ClearFlagAction7 implements Function02 {
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$state$delegate.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.invoice;
 
 import app.invoice.a76;
-import app.invoice.a7b;
 import app.invoice.d73;
-import app.invoice.g36;
-import app.invoice.yo3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearFormAction implements yo3 {
+public final class ClearFormAction implements Function0 {
     public final CreateInvoiceViewModel viewModel;
     public final a76 navigator;
-    public final g36 errorState;
+    public final MutableState errorState;
 
-    public ClearFormAction(CreateInvoiceViewModel viewModel, a76 navigator, g36 errorState) {
+    public ClearFormAction(CreateInvoiceViewModel viewModel, a76 navigator, MutableState errorState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.errorState = errorState;
@@ -28,6 +28,6 @@ public final class ClearFormAction implements yo3 {
         AppSettings.setEnabled(false);
         this.errorState.setValue(Boolean.FALSE);
         this.navigator.g();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

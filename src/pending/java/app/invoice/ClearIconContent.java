@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ClearIconContent implements Function2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
@@ -37,6 +43,6 @@ public final class ClearIconContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

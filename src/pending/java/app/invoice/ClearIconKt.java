@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Caches the rounded 24x24 clear (X) icon in a static field and builds it only on the first call.
  */

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearSearchAction implements Function0 {
     public final EventDispatcher source;
@@ -35,6 +38,6 @@ public final class ClearSearchAction implements Function0 {
         // Emits the query with only the pager and the list. All other arguments are passed as
         // null.
         EventDispatcher.emitQuery(userViewModel, null, null, pager, list, null, 19);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

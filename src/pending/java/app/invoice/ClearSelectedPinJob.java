@@ -2,8 +2,12 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
+@DebugMetadata
 public final class ClearSelectedPinJob extends AbstractLambdaContinuation implements Function2 {
     public final SubscriptionViewModel2 $state;
     public final String $purchaseToken;
@@ -15,14 +19,14 @@ public final class ClearSelectedPinJob extends AbstractLambdaContinuation implem
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same text and view model.
-        return (Continuation<UnitValue>) (Continuation) new ClearSelectedPinJob(this.$purchaseToken, this.$state, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ClearSelectedPinJob(this.$purchaseToken, this.$state, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSelectedPinJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearSelectedPinJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +46,6 @@ public final class ClearSelectedPinJob extends AbstractLambdaContinuation implem
             mutableStateFlow = subscriptionViewModel2.state;
             obj2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(obj2, SubscriptionState.copy((SubscriptionState) obj2, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 131038)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Handles a pick by id: selects the item, then hides the dispatcher's sheet.
  */
-public final class ClearSelectionLambda implements Callback1 {
+public final class ClearSelectionLambda implements Function1 {
     public final CreateInvoiceViewModel viewModel;
     public final EventDispatcher dispatcher;
 
@@ -18,6 +22,6 @@ public final class ClearSelectionLambda implements Callback1 {
         long id = (Long) value;
         viewModel.selectItem(id);
         dispatcher.hide(true, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Hides the navigator, then either clears the session or shows the upgrade dialog.
  */
-public final class ClearSessionAction implements Function02 {
+public final class ClearSessionAction implements Function0 {
     public final Navigator navigator;
     public final FeatureGate featureGate;
     public final EventDispatcher dispatcher;
-    public final g36 pendingState;
+    public final MutableState pendingState;
 
-    public ClearSessionAction(Navigator navigator, FeatureGate featureGate, EventDispatcher eventDispatcher, g36 mutableState) {
+    public ClearSessionAction(Navigator navigator, FeatureGate featureGate, EventDispatcher eventDispatcher, MutableState mutableState) {
         this.navigator = navigator;
         this.featureGate = featureGate;
         this.dispatcher = eventDispatcher;
@@ -30,10 +36,10 @@ public final class ClearSessionAction implements Function02 {
             } else {
                 InvoiceScreens.setFlag(this.pendingState, true);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.show(logger, this.featureGate);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps only the selected ids that do not start with "single_" and stores them as a new detail

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * The receiver must be a StateHolder, or a ClassCastException is thrown. Invoking it sets the
  * state to false.

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction5 implements Function02 {
+public final class ClearStateAction5 implements Function0 {
     public final SubscriptionViewModel2 viewModel;
     public final EventDispatcher navigator;
 
@@ -25,6 +27,6 @@ public final class ClearStateAction5 implements Function02 {
         } while (!flow.compareAndSet(value, copy));
         // History is trimmed only after the reset state is stored.
         navigator.trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

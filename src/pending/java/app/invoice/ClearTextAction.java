@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Resets the text state to empty.
  */
@@ -13,6 +18,6 @@ public final class ClearTextAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$text.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.e1a;
-import app.invoice.g36;
 import app.invoice.tw3;
 import app.invoice.wl2;
-import app.invoice.yo3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a text state or reads a pending font resolution state, depending on kind. */
-public final class ClearValueAction implements yo3 {
+public final class ClearValueAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,18 +25,18 @@ public final class ClearValueAction implements yo3 {
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                ((g36) this.target).setValue("");
-                return a7b.a;
+                ((MutableState) this.target).setValue("");
+                return Unit.INSTANCE;
             }
             default ->  {
-                e1a fontLoadResult = ((tw3) this.target).v;
+                State fontLoadResult = ((tw3) this.target).v;
                 if (fontLoadResult == null) {
                     throw wl2.b("Font resolution state is not set.");
                 }
                 // The value is read only for its side effect of forcing resolution; the result is
                 // discarded.
                 fontLoadResult.getValue();
-                return a7b.a;
+                return Unit.INSTANCE;
             }
         }
     }

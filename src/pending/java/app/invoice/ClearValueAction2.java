@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Sets the marker semantics property to Unit on the receiver. The FieldKeys lookup forces that
  * class to initialise first.
  */
-public final class ClearValueAction2 extends LambdaBase implements Func1 {
+public final class ClearValueAction2 extends Lambda implements Function1 {
 
     public static final ClearValueAction2 INSTANCE = new ClearValueAction2(1);
 
@@ -13,7 +18,7 @@ public final class ClearValueAction2 extends LambdaBase implements Func1 {
         PropertySetter propertySetter2 = (PropertySetter) propertySetter;
         ReadOnlyState<Object>[] keys = FieldKeys.all;
         AccessibilityKey key = TaskKeys.markerKey;
-        UnitValue vlue = UnitValue.INSTANCE;
+        Unit vlue = Unit.INSTANCE;
         propertySetter2.setProperty(key, vlue);
         return vlue;
     }

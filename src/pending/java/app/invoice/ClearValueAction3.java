@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ClearValueAction3 implements Function0 {
     public final MutableState state;
 
@@ -11,6 +16,6 @@ public final class ClearValueAction3 implements Function0 {
     public final Object invoke() {
         // Resets the held value to null.
         this.state.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

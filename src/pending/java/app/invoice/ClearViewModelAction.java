@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ClearViewModelAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ClearViewModelAction implements Function0 {
 
     public final InvoiceViewModel2 $viewModel;
 
@@ -12,6 +16,6 @@ public final class ClearViewModelAction implements Function02 {
     public final Object invoke() {
         // Resets the view model status to Cleared.
         this.$viewModel.setStatus(ViewStatus.Cleared.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ClearableTextFieldKt {
     /**
      * Text field with a leading label and a clear icon that shows only when the value is
@@ -33,7 +43,7 @@ public final class ClearableTextFieldKt {
             TextFieldColors outlinedTextFieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerStartRestartGroup, 2147469199, 4095);
             float horizontal = ((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).horizontal;
-            Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion.Empty, horizontal, 0.0f, 2);
+            Modifier modifierPadding = PaddingModifierKt.padding(Modifier.Companion, horizontal, 0.0f, 2);
             LocalKey localShapes = LocalShapes.Default;
             Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.weight(TextSelectionHelper.withColor(modifierPadding, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape), 1.0f), ((AppColors) composerStartRestartGroup.consume(LocalColors.current)).background, ((ShapeSet) composerStartRestartGroup.consume(localShapes)).cornerShape);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
@@ -69,13 +79,13 @@ public final class ClearableTextFieldKt {
                             // lambda.
                             boolean zChangedInstance = innerComposer.changed(function12);
                             Object objRememberedValue = innerComposer.rememberedValue();
-                            if (zChangedInstance || objRememberedValue == Composer.Companion.EmptySlot) {
+                            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new ClearCallback(1, function12);
                                 innerComposer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 function0 = (Function0) objRememberedValue;
                             innerComposer.endReplaceableGroup();
-                            ThemeSurface.StyledText(clearIcon, "Clear", ClickableKt.clickable(Modifier.Companion.Empty, false, null, null, function0, 15), j, innerComposer, 48, 0);
+                            ThemeSurface.StyledText(clearIcon, "Clear", ClickableKt.clickable(Modifier.Companion, false, null, null, function0, 15), j, innerComposer, 48, 0);
                         }
                     } else {
                         innerComposer.skipToGroupEnd();
@@ -90,9 +100,9 @@ public final class ClearableTextFieldKt {
         }
         // A non-null scope means the function may be recomposed on its own; the stored block
         // reruns it with the same arguments and flags.
-        ScopeUpdate lgEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope lgEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (lgEndRestartGroup != null) {
-            lgEndRestartGroup.block = new ContentHost2(str, str2, function1, i);
+            lgEndRestartGroup.updateScope(new ContentHost2(str, str2, function1, i));
         }
     }
 }

@@ -4,6 +4,10 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 
 import java.util.Calendar;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Function0 whose behaviour depends on kind: 0 handles a bottom-bar tap, and any other value
@@ -38,7 +42,7 @@ public final class ClickAction implements Function0 {
                     onNavChange.accept(9);
                     onNavigate.invoke(item.screen);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.first;
                 MutableState hour = (MutableState) this.second;
@@ -48,7 +52,7 @@ public final class ClickAction implements Function0 {
                 // the chosen hour, minute and text into the states.
                 Calendar calendar = Calendar.getInstance();
                 new TimePickerDialog(context, new TimeSetListener(hour, minute, timeText), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ClickHandlers {
    public static final ClickHandlers DEFAULT;
-   public final Function1<ActionScope, UnitValue> primaryHandler;
-   public final Function1<ActionScope, UnitValue> secondaryHandler;
+   public final Function1<ActionScope, Unit> primaryHandler;
+   public final Function1<ActionScope, Unit> secondaryHandler;
 
    static {
       // Mask 63 sets both handler bits, so the default holds two null handlers.

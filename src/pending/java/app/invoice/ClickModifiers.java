@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ClickModifiers {
     public static final EdgePadding contentPadding;
 
@@ -10,8 +14,8 @@ public final class ClickModifiers {
         contentPadding = new EdgePadding(f, f2, f, f2);
     }
 
-    public static final Modifier2 applyClickIf(boolean enabled, boolean padded, Function02 function02) {
-        Modifier2 modifier2 = Modifier2.Empty.INSTANCE;
+    public static final Modifier applyClickIf(boolean enabled, boolean padded, Function0 function02) {
+        Modifier modifier2 = Modifier.Companion;
         // Below API 34, or when disabled, the empty modifier is returned and clicks are not
         // handled.
         return (enabled && SdkVersion.isAtLeastApi34) ? (padded ? new PaddedModifier(contentPadding) : modifier2).then(new ClickModifier(function02)) : modifier2;

@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Element that creates and updates a SelectableNode from selection and enabled.
  */
-final class ClickableNode extends ModifierNodeElement2 {
+final class ClickableNode extends ModifierNodeElement {
     public final BiasAlignment selection;
     public final boolean enabled;
 
-    public final Function1<StoreHolder, UnitValue> onClick;
+    public final Function1<StoreHolder, Unit> onClick;
 
     public ClickableNode(BiasAlignment mutableInteractionSource, boolean enabled, Function1 onClick) {
         this.selection = mutableInteractionSource;
@@ -20,7 +26,7 @@ final class ClickableNode extends ModifierNodeElement2 {
      * fresh one.
      */
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         SelectableNode selectableNode = new SelectableNode();
         selectableNode.provider = selection;
         selectableNode.enabled = enabled;
@@ -28,7 +34,7 @@ final class ClickableNode extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         SelectableNode selectableNode = (SelectableNode) node;
         selectableNode.provider = selection;
         selectableNode.enabled = enabled;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Modifier element for a clickable node; equality decides whether an existing node is updated or
  * rebuilt.
@@ -61,14 +66,14 @@ final class ClickableNodeElement extends LayoutNodeElement {
      * constructor does not take it.
      */
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         final ToggleableTriStateSemantics node = new ToggleableTriStateSemantics(this.interactionSource, this.indication, false, this.enabled, null, this.role, this.onClick);
         node.mode = this.mode;
         return node;
     }
 
     @Override
-    public final void update(final Modifier2.Node node) {
+    public final void update(final Modifier.Node node) {
         ToggleableTriStateSemantics targetState = (ToggleableTriStateSemantics) node;
 
         // Only a mode change invalidates measurement; other fields go through updateCommon.

@@ -1,6 +1,12 @@
 package app.invoice;
 
-final class ClickableNodeWrapper extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+final class ClickableNodeWrapper extends ModifierNodeElement {
     public final Function1<ClickEvent, Unit> onClick;
 
     /**
@@ -11,7 +17,7 @@ final class ClickableNodeWrapper extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         final ContentDrawerNode node = new ContentDrawerNode(0);
         node.contentHandler = onClick;
 
@@ -19,7 +25,7 @@ final class ClickableNodeWrapper extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((ContentDrawerNode) node).contentHandler = onClick;
     }
 

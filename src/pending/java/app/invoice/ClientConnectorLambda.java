@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ClientConnectorLambda implements Lambda1 {
+import kotlin.jvm.functions.Function1;
+
+
+public final class ClientConnectorLambda implements Function1 {
     public final TextFieldState2 animationHost;
     public final InputSessionHost resources;
     public final TextFieldValue2 sourceState;

@@ -7,6 +7,8 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Copies annotated text to the clipboard as plain text. Each span-style range is kept as an
@@ -154,7 +156,7 @@ public final class ClipDataBuilder {
                     parcel2.writeInt(i);
                 }
 
-                Shadow shadow = rangeStyle.shadow;
+                PaddingValues shadow = rangeStyle.shadow;
                 if (shadow != null) {
                     parcelWriter.writeByte((byte) 12);
 

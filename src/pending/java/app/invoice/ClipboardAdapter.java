@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Adapts a clipboard source to the a51 interface; every call fetches the ClipboardManager again
@@ -34,7 +35,7 @@ public final class ClipboardAdapter implements a51 {
         } else {
             this.source.b().setPrimaryClip(entry.a);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

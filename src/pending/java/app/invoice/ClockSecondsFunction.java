@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function reference whose receiver is a NavigationState. It navigates to StockCount with the

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class ClockTimeProvider implements Function0 {
   public final IntRect clock;
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs the action, then closes the handle unless the condition returns false.
  */
@@ -26,6 +31,6 @@ public final class CloseIfCondition implements Function1 {
         if (invoke) {
             resourceHandle.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

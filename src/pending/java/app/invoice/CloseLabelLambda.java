@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CloseLabelLambda implements Function2 {
     public static final CloseLabelLambda INSTANCE = new CloseLabelLambda();
 
@@ -16,6 +21,6 @@ public final class CloseLabelLambda implements Function2 {
                     StringResources.getString2(com.soldelio.invoice.R.string.invoice_selection_close, composer), null,
                     Color2.withAlpha(((DensityValue) composer.consume(LocalColors.INSTANCE)).onSurface, 0.8f), composer, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes one Codabar row. Run widths and the result are kept in fields and reset on each

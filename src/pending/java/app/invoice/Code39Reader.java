@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes one row of a Code 39 barcode and can optionally verify and strip a mod-43 check

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CodeFieldLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CodeFieldLambda implements Function3 {
     public static final CodeFieldLambda INSTANCE = new CodeFieldLambda();
 
     /**
@@ -16,6 +22,6 @@ public final class CodeFieldLambda implements TriFunction {
             // The defaults mask 63 defaults every leading argument.
             DebtScreens.debtRow(null, null, null, 0, null, null, Composer, 0, 63);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CodeOptionsLambda implements Function2 {
     public static final CodeOptionsLambda INSTANCE = new CodeOptionsLambda();
 
@@ -16,6 +21,6 @@ public final class CodeOptionsLambda implements Function2 {
             // ColorFactory.color unchanged.
             ConceptListKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon(ColorFactory.color(4284392414L), "شماره/شناسه ملی", "کد ملی ۱۰ رقمی یا شناسه ملی ۱۱ رقمی", BadgeIcon.getBadgeIcon()), new TaggedIcon(ColorFactory.color(4287528176L), "کد اقتصادی", "کد ۱۲ رقمی در سامانه مالیاتی", DarkPalette.getDarkPaletteIcon()), new TaggedIcon(CustomerScreenKt.ColorPrimaryTint, "کد پستی", "کد پستی ۱۰ رقمی", ContactPhoneIcons.getContactPhoneIcon())), 0L, Composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

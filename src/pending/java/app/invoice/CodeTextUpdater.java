@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CodeTextUpdater extends ZeroArgsFunction implements Function1 {
     public CodeTextUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a collection as a structure with one indexed element per item, using elementSerializer

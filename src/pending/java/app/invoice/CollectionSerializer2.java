@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public abstract class CollectionSerializer2<Element, Collection, Builder> implements KSerializer<Collection> {
     public abstract Collection buildResult(Builder builder);

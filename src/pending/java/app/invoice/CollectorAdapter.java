@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
     /**
      * Two callbacks chosen by kind. REQUEST adds the pending request value, and any other kind
@@ -35,7 +37,7 @@ import java.util.List;
 
                  default:
                 Placeable.LayoutItem.place(((Placeable.LayoutItem)p1), (Placeable) target, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         }
 

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CollectorInvoker implements Function2 {
 
     public final Alignment state;
@@ -24,6 +30,6 @@ public final class CollectorInvoker implements Function2 {
         // Forces bit 1 so the screen recomposes without using the caller's change flags.
         int flags = BitUtil.updateFlags(1);
         CustomersScreenKt.CustomersScreen(this.state, this.callback, this.dispatcher, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
+
 public final class ColorAdaptation {
     /**
      * Returns RGB spaces whose white point differs from the reference re-based onto it via
@@ -7,13 +10,13 @@ public final class ColorAdaptation {
      */
     public static ColorSpaceId adaptToD65(ColorSpaceId cs) {
         WhitePoint whitePoint;
-        if (!ColorModels.isSame(cs.value, ColorModels.RGB) || isSameWhitePoint((whitePoint = ((ColorSpaceRgbHolder) cs).whitePoint), CieWhitePoints.referenceWhitePoint)) {
+        if (!ColorModels.isSame(cs.value, ColorModels.RGB) || isSameWhitePoint((whitePoint = ((Rgb) cs).whitePoint), CieWhitePoints.referenceWhitePoint)) {
             return cs;
         }
-        ColorSpaceRgbHolder rgbCs = (ColorSpaceRgbHolder) cs;
+        Rgb rgbCs = (Rgb) cs;
         float[] destination = CieWhitePoints.referenceWhitePoint.toXyz();
         float[] source = whitePoint.toXyz();
-        return new ColorSpaceRgbHolder(rgbCs.name, rgbCs.transfer, CieWhitePoints.referenceWhitePoint, multiplyMatrix3x3(computeChromaticAdaptation(ColorMatrices.BRADFORD.matrix, source, destination), rgbCs.toXyzMatrix), rgbCs.lut, rgbCs.primaries, rgbCs.minValue, rgbCs.maxValue, rgbCs.scale, -1);
+        return new Rgb(rgbCs.name, rgbCs.transfer, CieWhitePoints.referenceWhitePoint, multiplyMatrix3x3(computeChromaticAdaptation(ColorMatrices.BRADFORD.matrix, source, destination), rgbCs.toXyzMatrix), rgbCs.lut, rgbCs.primaries, rgbCs.minValue, rgbCs.maxValue, rgbCs.scale, -1);
     }
 
     /**
@@ -55,7 +58,7 @@ public final class ColorAdaptation {
             return new IdentityColorTransform(source, source, 1);
         }
         if (ColorModels.isSame(source.value, ColorModels.RGB) && ColorModels.isSame(destination.value, ColorModels.RGB)) {
-            return new ColorTransform.Rgb((ColorSpaceRgbHolder) source, (ColorSpaceRgbHolder) destination);
+            return new ColorTransform.Rgb((Rgb) source, (Rgb) destination);
         }
         return new ColorTransform(source, destination, 0);
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ColorAnimations {
     public static final StateFlow2<Color2> DefaultAnimationSpec = AnimationSpecKt.spring$default(0.0f, 0.0f, null, 7);
 
@@ -17,7 +20,7 @@ public final class ColorAnimations {
         // the converter depends on the color space, so it is remembered per color space
         boolean zChanged = composer.changed(Color2.getColorSpace(color));
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = (TwoWayConverter) ColorConverters.colorSpaceConverter.invoke(Color2.getColorSpace(color));
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart callback for SalesSummaryScreen.renderItem.
  */
@@ -22,6 +27,6 @@ public final class ColorBadgeLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = BitUtil.updateChangedFlags(49);
         SalesSummaryScreen.renderItem(style, this.color, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

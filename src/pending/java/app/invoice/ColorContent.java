@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ColorContent implements Function2 {
     public final int changed;
     public final String label;
@@ -20,6 +26,6 @@ public final class ColorContent implements Function2 {
         // Bit 1 forces recomposition of the picker.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         PaymentScreenKt.PaymentMethodPicker(this.label, this.onClick, (Composer) obj, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws the content blurred with a radius of half its width, tinted with color using blend mode 5.
  */

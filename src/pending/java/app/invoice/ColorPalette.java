@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 /**
  * Twelve packed colour values; equality and hashing go through every slot in declaration order.
  */

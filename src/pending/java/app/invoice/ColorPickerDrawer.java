@@ -1,6 +1,9 @@
 package app.invoice;
 
 import app.invoice.kk9;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorPickerDrawer implements Function2 {
 
@@ -12,7 +15,7 @@ public final class ColorPickerDrawer implements Function2 {
 
     @Override
     public final Object invoke(Object drawScopeArg, Object sizeArg) {
-        DrawingCanvas drawingCanvas = (DrawingCanvas) drawScopeArg;
+        Canvas drawingCanvas = (Canvas) drawScopeArg;
         SizeUtil size = (SizeUtil) sizeArg;
         ColorPickerState controller = this.controller;
         Checks.checkNotNullParameter(controller, "$controller");
@@ -34,6 +37,6 @@ public final class ColorPickerDrawer implements Function2 {
         // Fill is drawn before stroke so the outline stays on top.
         drawingCanvas.drawCircle(radius, offset, paint2);
         drawingCanvas.drawCircle(radius, offset, paint3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

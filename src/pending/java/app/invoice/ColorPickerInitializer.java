@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Links the picker to the center and radius states, moves it to the stored center, then bumps its
  * update counter.
@@ -34,6 +39,6 @@ public final class ColorPickerInitializer implements Function1 {
         BaseSessionToken baseSessionToken = colorPickerState2.updateCounter;
         // Incrementing the counter signals observers that the picker state changed.
         baseSessionToken.setCount(baseSessionToken.getCount() + 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * State for a color picker: selector position, current and last picked color, animation values,
@@ -17,16 +18,16 @@ public final class ColorPickerState {
     public long lastUpdate;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState selectorPosition;
+    public final MutableState selectorPosition;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState positionState;
+    public final MutableState positionState;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState colorState;
+    public final MutableState colorState;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState lastColor;
+    public final MutableState lastColor;
 
     @org.jetbrains.annotations.NotNull()
     public final app.invoice.FloatState alphaAnimation;
@@ -41,7 +42,7 @@ public final class ColorPickerState {
     public final MutableStateFlow selectedColorFlow;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState pointerPosition;
+    public final MutableState pointerPosition;
 
     public final float thumbRadius;
 
@@ -49,7 +50,7 @@ public final class ColorPickerState {
     public final app.invoice.PaintHandle paint;
 
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.ObservableState enabled;
+    public final MutableState enabled;
 
     @org.jetbrains.annotations.NotNull()
     public final app.invoice.IntState indicatorState;

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Creates a new AppTheme on each call, built only from TypeScale text styles.
  */
-public final class ColorSchemeFactory implements Function02 {
+public final class ColorSchemeFactory implements Function0 {
     /**
      * The arguments are positional: thirty in all, displayLarge through labelSmall listed twice.
      * Moving one shifts every later slot.

@@ -4,6 +4,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import java.util.Arrays;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 public final class ColorSpaceConverter {
     /**
@@ -73,22 +74,22 @@ public final class ColorSpaceConverter {
                 return space;
             }
         }
-        if (colorSpace instanceof ColorSpaceRgbHolder) {
+        if (colorSpace instanceof Rgb) {
             String name = colorSpace.name;
-            float[] array = ((ColorSpaceRgbHolder) colorSpace).whitePoint.toArray();
-            TransferFunction transferFunction = ((ColorSpaceRgbHolder) colorSpace).transferFunction;
+            float[] array = ((Rgb) colorSpace).whitePoint.toArray();
+            TransferFunction transferFunction = ((Rgb) colorSpace).transferFunction;
             // The platform takes the parameters in g,a,b,c,d,e,f order while the holder stores g
             // as its last field, hence the reordering.
             ColorSpace.Rgb.TransferParameters transferParameters = transferFunction != null ? new ColorSpace.Rgb.TransferParameters(transferFunction.b, transferFunction.c, transferFunction.d, transferFunction.e, transferFunction.f, transferFunction.g, transferFunction.a) : null;
-            float[] transformMatrix = ((ColorSpaceRgbHolder) colorSpace).transformMatrix;
+            float[] transformMatrix = ((Rgb) colorSpace).transformMatrix;
             if (transferParameters != null) {
-                ColorSpace.Rgb rgb3 = new ColorSpace.Rgb(name, ((ColorSpaceRgbHolder) colorSpace).primaries, array, transferParameters);
+                ColorSpace.Rgb rgb3 = new ColorSpace.Rgb(name, ((Rgb) colorSpace).primaries, array, transferParameters);
                 // An unset (NaN) transform means the primaries-based space is used as is
                 rgb = (Float.isNaN(transformMatrix[0]) || Arrays.equals(rgb3.getTransform(), transformMatrix)) ? rgb3 : new ColorSpace.Rgb(name, transformMatrix, transferParameters);
             } else {
                 // With no parametric transfer function, the OETF and EOTF are wrapped and the
                 // luminance range is passed explicitly.
-                rgb = new ColorSpace.Rgb(name, ((ColorSpaceRgbHolder) colorSpace).primaries, array, new DoubleFunctionAdapter(((ColorSpaceRgbHolder) colorSpace).oetf), new DoubleFunctionAdapter2(((ColorSpaceRgbHolder) colorSpace).eotf), ((ColorSpaceRgbHolder) colorSpace).minLuminance, ((ColorSpaceRgbHolder) colorSpace).maxLuminance);
+                rgb = new ColorSpace.Rgb(name, ((Rgb) colorSpace).primaries, array, new DoubleFunctionAdapter(((Rgb) colorSpace).oetf), new DoubleFunctionAdapter2(((Rgb) colorSpace).eotf), ((Rgb) colorSpace).minLuminance, ((Rgb) colorSpace).maxLuminance);
             }
             return rgb;
         }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element that puts the horizontal alignment into a cache node.
  */
-public final class ColorSpecFactory extends ModifierNodeElement2 {
+public final class ColorSpecFactory extends ModifierNodeElement {
     public final BiasAlignment.Horizontal colorSpec;
 
     public ColorSpecFactory(BiasAlignment.Horizontal horizontal) {
@@ -11,7 +15,7 @@ public final class ColorSpecFactory extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         ModifierCacheNode modifierCacheNode = new ModifierCacheNode();
         modifierCacheNode.cacheBuilder = this.colorSpec;
         return modifierCacheNode;
@@ -38,7 +42,7 @@ public final class ColorSpecFactory extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((ModifierCacheNode) node).cacheBuilder = this.colorSpec;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body listing two concept rows, order and purchase invoice, each with colour, title,
  * caption and icon.
@@ -12,7 +18,7 @@ public final class ColorSwatchList implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when not forced (low bits equal 2) and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TaggedIcon[] taggedIconArr = new TaggedIcon[2];
             ImageVector orderIcon = OrderIcons.orderIcon();
             // The order row uses a literal ARGB colour, while the purchase row shares the reports
@@ -26,6 +32,6 @@ public final class ColorSwatchList implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows a settings section tinted with a fixed green colour.
  */
-public final class ColoredBadge implements TriFunction {
+public final class ColoredBadge implements Function3 {
    public static final ColoredBadge INSTANCE = new ColoredBadge();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$settingsSection, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // When bits 1..2 are zero the scope's stability is unknown, so ask the composer: 4 marks it

@@ -3,6 +3,8 @@ package app.invoice;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies bottom sheet window insets as the larger of the primary and secondary insets of the

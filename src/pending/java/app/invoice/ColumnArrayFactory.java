@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Makes one descriptor per column, named prefix.column.
  */
-public final class ColumnArrayFactory implements Function02 {
+public final class ColumnArrayFactory implements Function0 {
     public final int $count;
     public final String $prefix;
     public final ContextualDescriptor $tableDescriptor;

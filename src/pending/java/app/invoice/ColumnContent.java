@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ColumnContent implements Function2 {
     public final ComposableLambda content;
 
@@ -12,15 +23,15 @@ public final class ColumnContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Skips recomposition when no parameter changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
-            BoxLayout measurePolicy = RememberStyle.measurePolicy(Arrangement2.TOP, Alignment2.Companion.START, composer, 0);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            BoxKt measurePolicy = RememberStyle.measurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             // Key hash, locals and materialized modifier are read before the node starts, so they
             // describe the caller's position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCurrentLocals();
+            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             LayoutNode.Factory factory = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
@@ -31,7 +42,7 @@ public final class ColumnContent implements Function2 {
             }
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -49,6 +60,6 @@ public final class ColumnContent implements Function2 {
             // Closes the node opened by startReusableNode; the two must stay paired.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the leading items at the start and the trailing items after the header offset, all centered vertically.
@@ -48,7 +51,7 @@ public final class ColumnLayoutAction implements Function1 {
                     // px item gets y = 12.
                     Placeable.PlacementScope.n(place, placeable, trailingX, (height - placeable.height) / 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Placeable placeable = (Placeable) leading.get(index);
             // An item taller than the row gets a negative y and overflows equally above and below.

@@ -1,13 +1,26 @@
 package app.invoice;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that wraps the content slot in a Box whose semantics are set from the title.
  */
 public final class ColumnLayoutContent implements Function2 {
     public final String title;
-    public final na1 content;
+    public final ComposableLambda content;
 
-    public ColumnLayoutContent(String str, na1 lambda) {
+    public ColumnLayoutContent(String str, ComposableLambda lambda) {
         this.title = str;
         this.content = lambda;
     }
@@ -17,51 +30,51 @@ public final class ColumnLayoutContent implements Function2 {
         Composer qj = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces execution; bits 0-1 equal to 2 allow skipping when nothing changed.
-        if (qj.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !qj.getSkipping())) {
             String title = this.title;
-            boolean changed = qj.X(title);
-            Object g = qj.g();
+            boolean changed = qj.changed(title);
+            Object g = qj.rememberedValue();
             // The semantics lambda is remembered and rebuilt only when the title changes, so
             // recomposition reuses the same instance.
-            if (changed || g == Composer.a.a) {
+            if (changed || g == Composer.Companion.getEmpty()) {
                 g = new CapturedLambda(1, title);
-                qj.P(g);
+                qj.updateRememberedValue(g);
             }
             Function1 properties = (Function1) g;
-            Modifier b = SemanticsModifierKt.a(Modifier.a.a, false, properties);
-            MeasurePolicy d = BoxKt.d(Alignment.a.a, false);
-            int i = qj.Q();
-            fc7 H = qj.H();
-            Modifier c = pj1.c(qj, b);
-            hj1.N.getClass();
-            kx4$a factory = hj1.a.b_3;
+            Modifier b = SemanticsModifierKt.a(Modifier.Companion, false, properties);
+            MeasurePolicy d = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            int i = qj.getCompoundKeyHash();
+            CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
+            Modifier c = ComposedModifierKt.c(qj, b);
+            ComposeUiNode.Companion.getClass();
+            kx4$a factory = ComposeUiNode.Companion.getConstructor();
             // A Box node can only be emitted inside an applier; no applier fails here and never
             // returns.
-            if (qj.y() == null) {
-                wh1.b();
+            if (qj.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            qj.v();
+            qj.startReusableNode();
             // Inserting creates a new node from the factory; otherwise the existing node is
             // reused.
-            if (qj.o()) {
-                qj.F(factory);
+            if (qj.getInserting()) {
+                qj.createNode(factory);
             } else {
-                qj.L();
+                qj.useNode();
             }
-            d50.c(d, qj, hj1.a.g_2);
-            d50.c(H, qj, hj1.a.f_2);
-            hj1$a$b keyHashSetter = hj1.a.j;
+            d50.c(d, qj, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(H, qj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs from the
             // current key.
-            if (qj.o() || !b84.a(qj.g(), i)) {
+            if (qj.getInserting() || !b84.a(qj.rememberedValue(), i)) {
                 KeyHashUpdater.a(i, qj, i, keyHashSetter);
             }
-            d50.c(c, qj, hj1.a.d_3);
+            d50.c(c, qj, ComposeUiNode.Companion.getSetModifier());
             ComposeRow.a(0, this.content, qj);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        qj.C();
-        return Unit.a;
+        qj.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

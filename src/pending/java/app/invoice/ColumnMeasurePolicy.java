@@ -3,12 +3,15 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class ColumnMeasurePolicy implements ColumnPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public static final ColumnMeasurePolicy instance = new ColumnMeasurePolicy();
 
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
         int size = measurables.size();
         Unit2 unit = Unit2.instance;
         int i = 0;

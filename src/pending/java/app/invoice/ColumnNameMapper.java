@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up each column reference in the given ordered map and casts the result to String.

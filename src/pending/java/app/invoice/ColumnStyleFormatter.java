@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 turns a percent into an HTML col width tag; any other kind ignores its input.
  */

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places every child of every measured step, in the order of the list.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 builds an HTML col tag from a width string. Every other kind accepts an InvoiceItem3 and
  * does nothing.
@@ -20,7 +24,7 @@ public final class ColumnWidthAction implements Function1 {
                 return StringUtils3.concat3("<col style=\"width:", (String) value, ";\">");
             default: {
                 InvoiceItem3 item = (InvoiceItem3) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Turns an Integer percentage into an HTML col element that sets the column width.
  */

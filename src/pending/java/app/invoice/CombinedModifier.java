@@ -1,14 +1,19 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Order matters: left is always folded before right, so equality is not symmetric between swapped
  * halves.
  */
-public final class CombinedModifier implements Modifier2 {
-    public final Modifier2 left;
-    public final Modifier2 right;
+public final class CombinedModifier implements Modifier {
+    public final Modifier left;
+    public final Modifier right;
 
-    public CombinedModifier(Modifier2 modifier2, Modifier2 modifier22) {
+    public CombinedModifier(Modifier modifier2, Modifier modifier22) {
         this.left = modifier2;
         this.right = modifier22;
     }

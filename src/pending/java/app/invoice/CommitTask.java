@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs the referenced movable content again with its saved locals and parameter.
  */
@@ -20,6 +24,6 @@ public final class CommitTask implements Function0 {
         Object parameter = reference.parameter;
         // The true flag is passed unchanged to invokeMovableContent.
         this.$repository.invokeMovableContent(content, locals, parameter, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders the same sample one-row items table as CompanyScoreCard.
  */
-public final class CompanyBadgeCard implements TriFunction {
+public final class CompanyBadgeCard implements Function3 {
 	public static final CompanyBadgeCard INSTANCE = new CompanyBadgeCard();
 
 	@Override
@@ -25,6 +31,6 @@ public final class CompanyBadgeCard implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

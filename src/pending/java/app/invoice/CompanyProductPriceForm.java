@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same sample-product list as the price form, but the product is built with default mask 384.
  */
-public final class CompanyProductPriceForm implements TriFunction {
+public final class CompanyProductPriceForm implements Function3 {
     public static final CompanyProductPriceForm INSTANCE = new CompanyProductPriceForm();
 
     @Override

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless three-argument composable body that renders a one-row items table with a fixed sample
  * company and item.
  */
-public final class CompanyScoreCard implements TriFunction {
+public final class CompanyScoreCard implements Function3 {
 	public static final CompanyScoreCard INSTANCE = new CompanyScoreCard();
 
 	@Override
@@ -27,6 +33,6 @@ public final class CompanyScoreCard implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

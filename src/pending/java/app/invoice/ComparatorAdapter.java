@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a two-argument function that returns a Number into a Comparator.

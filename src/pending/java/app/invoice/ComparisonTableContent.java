@@ -1,6 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComparisonTableContent implements Function3 {
     public final List<ComparisonItem> rows;
@@ -14,14 +22,14 @@ public final class ComparisonTableContent implements Function3 {
         Tagged2 Column = (Tagged2) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-        Modifier2 tableModifier = SizeModifierKt.fillMaxWidth(companion, 1.0f);
-        BoxLayout columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.a.m, composer, 0);
-        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier tableModifier = SizeModifierKt.fillMaxWidth(companion, 1.0f);
+        BoxKt columnPolicy = ColumnLayoutKt.columnMeasurePolicy(ConstantsDp.TOP, Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
         SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, tableModifier);
-        ComposeUi.INSTANCE.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.constructor;
+        Modifier materialized = LayoutModifierKt.materializeModifier(composer, tableModifier);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Every node below follows the same order: check the applier, start or reuse the node,
         // then set policy, locals, key hash and modifier.
         if (composer.getApplier() == null) {
@@ -34,23 +42,23 @@ public final class ComparisonTableContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.update(columnPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-        ComposerSetter.update(localMap, composer, ComposeUi.NodeSetters.setLocalMap);
-        DepthSetter depthSetter = ComposeUi.NodeSetters.setCompositeKeyHash;
+        ComposerSetter.update(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerSetter.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Integer valueOf = Integer.valueOf(keyHash);
         ComposerSetter.update(valueOf, composer, depthSetter);
-        ComposerSetter.reconcile(composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-        ComposerSetter.update(materialized, composer, ComposeUi.NodeSetters.setModifier);
+        ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+        ComposerSetter.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
         // Header row
-        Modifier2 headerBackground = BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
+        Modifier headerBackground = BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.5f), ShapeTransform.RECTANGLE);
         // Shared by the header and every feature row so the columns line up.
         float horizontalPadding = 16;
-        Modifier2 headerModifier = PaddingModifierKt.symmetricPadding(headerBackground, horizontalPadding, 10);
-        RowPolicy headerPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.a.k, composer, 48);
-        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        Modifier headerModifier = PaddingModifierKt.symmetricPadding(headerBackground, horizontalPadding, 10);
+        RowPolicy headerPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
+        int headerKeyHash = composer.getCompoundKeyHash();
         SerializerFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+        Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
             IllegalStateHelper.throwInvalidApplier();
             throw null;
@@ -61,25 +69,25 @@ public final class ComparisonTableContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerSetter.update(headerPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-        ComposerSetter.update(headerLocalMap, composer, ComposeUi.NodeSetters.setLocalMap);
-        NotifyHelper.dispatch(headerKeyHash, composer, ComposeUi.NodeSetters.setCompositeKeyHash, composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-        ComposerSetter.update(headerMaterialized, composer, ComposeUi.NodeSetters.setModifier);
+        ComposerSetter.update(headerPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerSetter.update(headerLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NotifyHelper.dispatch(headerKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+        ComposerSetter.update(headerMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
         String featureHeader = StringResources.stringResource(com.soldelio.invoice.R.string.subscription_modern_comparison_table_text_2, composer);
         WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
         // Column weights 1.8 : 1.0 : 1.2 give the feature column 45% of the row width, e.g. 180 of
         // 400 px; rows use the same weights.
-        Modifier2 featureWeight = weights.weight(companion, 1.8f, true);
+        Modifier featureWeight = weights.weight(companion, 1.8f, true);
         long featureFontSize = TextUnitUtils.sp(12);
         FontWeightVO bold = FontWeightVO.BOLD;
         TextKt.b(featureHeader, featureWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, featureFontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
         String basicHeader = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_3, composer);
-        Modifier2 basicHeaderWeight = weights.weight(companion, 1.0f, true);
+        Modifier basicHeaderWeight = weights.weight(companion, 1.0f, true);
         long basicFontSize = TextUnitUtils.sp(12);
         // Basic and premium headers are passed a TextOverflowHolder(3); the feature header is not.
         TextKt.b(basicHeader, basicHeaderWeight, ((AppColors) composer.consume(LocalColors.KEY)).onAccent, basicFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
         String premiumHeader = StringResources.stringResource(com.soldelio.invoice.R.string.common_subscription_modern_comparison_table_text_4, composer);
-        Modifier2 premiumHeaderWeight = weights.weight(companion, 1.2f, true);
+        Modifier premiumHeaderWeight = weights.weight(companion, 1.2f, true);
         long premiumFontSize = TextUnitUtils.sp(12);
         TextKt.b(premiumHeader, premiumHeaderWeight, ColorPalette2.ACCENT, premiumFontSize, bold, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261032);
         composer.endNode();
@@ -101,11 +109,11 @@ public final class ComparisonTableContent implements Function3 {
             // plain.
             long rowColor = index % 2 == 0 ? Color2.TRANSPARENT : Color2.withAlpha(((AppColors) composer.consume(LocalColors.KEY)).accent, 0.2f);
             composer.endReplaceGroup();
-            Modifier2 rowModifier = PaddingModifierKt.symmetricPadding(BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
-            RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.a.k, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier rowModifier = PaddingModifierKt.symmetricPadding(BackgroundModifiersKt.background(SizeModifierKt.fillMaxWidth(companion, 1.0f), rowColor, ShapeTransform.RECTANGLE), horizontalPadding, 12);
+            RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -116,22 +124,22 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(rowPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.update(rowLocalMap, composer, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.update(Integer.valueOf(rowKeyHash), composer, ComposeUi.NodeSetters.setCompositeKeyHash);
-            ComposerSetter.reconcile(composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(rowMaterialized, composer, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.update(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.update(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.update(Integer.valueOf(rowKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.update(rowMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = comparisonItem.title;
-            Modifier2 titleWeight = weights.weight(companion, 1.8f, true);
+            Modifier titleWeight = weights.weight(companion, 1.8f, true);
             long titleFontSize = TextUnitUtils.sp(12);
             long titleLineHeight = TextUnitUtils.sp(16);
             TextKt.b(title, titleWeight, ((AppColors) composer.consume(LocalColors.KEY)).onSurface, titleFontSize, null, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
-            Modifier2 basicWeight = weights.weight(companion, 1.0f, true);
-            BiasAlignment center = Alignment.a.e;
+            Modifier basicWeight = weights.weight(companion, 1.0f, true);
+            BiasAlignment center = Alignment.Companion.getCenter();
             BoxMeasurePolicy basicPolicy = BoxKt.d(center, false);
-            int basicKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int basicKeyHash = composer.getCompoundKeyHash();
             SerializerFactory basicLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 basicMaterialized = LayoutModifierKt.materializeModifier(composer, basicWeight);
+            Modifier basicMaterialized = LayoutModifierKt.materializeModifier(composer, basicWeight);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -142,10 +150,10 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(basicPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.update(basicLocalMap, composer, ComposeUi.NodeSetters.setLocalMap);
-            NotifyHelper.dispatch(basicKeyHash, composer, ComposeUi.NodeSetters.setCompositeKeyHash, composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(basicMaterialized, composer, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.update(basicPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.update(basicLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NotifyHelper.dispatch(basicKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.update(basicMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Separate group keys keep the check and cross branches from reusing each other's
             // slots.
             if (comparisonItem.included) {
@@ -162,11 +170,11 @@ public final class ComparisonTableContent implements Function3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier2 premiumWeight = weights.weight(companion, 1.2f, true);
+            Modifier premiumWeight = weights.weight(companion, 1.2f, true);
             BoxMeasurePolicy premiumPolicy = BoxKt.d(center, false);
-            int premiumKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int premiumKeyHash = composer.getCompoundKeyHash();
             SerializerFactory premiumLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 premiumMaterialized = LayoutModifierKt.materializeModifier(composer, premiumWeight);
+            Modifier premiumMaterialized = LayoutModifierKt.materializeModifier(composer, premiumWeight);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -177,10 +185,10 @@ public final class ComparisonTableContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(premiumPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.update(premiumLocalMap, composer, ComposeUi.NodeSetters.setLocalMap);
-            NotifyHelper.dispatch(premiumKeyHash, composer, ComposeUi.NodeSetters.setCompositeKeyHash, composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(premiumMaterialized, composer, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.update(premiumPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.update(premiumLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NotifyHelper.dispatch(premiumKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.update(premiumMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             // The premium column always shows a check, whatever the item says.
             composer.startReplaceGroup(-164843441);
             long premiumCheckColor = ColorPalette2.POSITIVE;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Section body drawing two amount rows; the scope argument is ignored, which is why its bits are
@@ -13,7 +14,7 @@ public final class CompletedStockSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope sectionScope = (SectionScope) obj;
+        ColumnScope sectionScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Mask 17 covers the force bit and the scope-unchanged bit; 16 alone means the whole group

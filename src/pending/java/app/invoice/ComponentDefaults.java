@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Style tokens: error color role, small label type, full corner shape and two sizes in dp.
  */
 
 public final class ComponentDefaults {
 
-    public static final ColorRole errorRole = ColorRole.Error;
+    public static final ColorSchemeKeyTokens errorRole = ColorSchemeKeyTokens.Error;
     public static final TypographyStyle labelType = TypographyStyle.LabelSmall;
     public static final CornerSize cornerShape = CornerSize.CornerFull;
     /**

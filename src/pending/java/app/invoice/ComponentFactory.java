@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ComponentFactory {
    /**
     * Creates the view model, then closes two replace groups that the caller must already have

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposes the payment screen with the captured arguments.
@@ -15,10 +17,10 @@ public final class ComponentRenderAction implements Action2 {
     public final String $invoiceTitle;
     public final Set $price;
     public final int $techId;
-    public final Modifier2 $title;
+    public final Modifier $title;
     public final int $typePaginator;
 
-    public ComponentRenderAction(Modifier2 modifier2, String str, List list, Set set, boolean z, int i, String str2, int i2, int i3, int i4) {
+    public ComponentRenderAction(Modifier modifier2, String str, List list, Set set, boolean z, int i, String str2, int i2, int i3, int i4) {
         this.$title = modifier2;
         this.$invoiceTitle = str;
         this.$invoice = list;
@@ -37,6 +39,6 @@ public final class ComponentRenderAction implements Action2 {
         // Bit 1 is added to the captured changed flags before the call; the default mask is passed
         // unchanged.
         TextBlock.showPaymentScreen(this.$title, this.$invoiceTitle, this.$invoice, this.$price, this.$enableReous, this.$techId, this.$icon, this.$typePaginator, (ComposerHandle) obj, BitUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for observeState.
  */
@@ -26,6 +31,6 @@ public final class ComposableActionWrapper implements Function2 {
         // updateChangedFlags.
         int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ProductReportRenderer.observeState(this.state, this.key, this.source, this.content, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

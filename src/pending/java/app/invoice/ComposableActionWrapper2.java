@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableActionWrapper2 implements Function2 {
     public final Function1 action;
     public final boolean enabled;
@@ -17,6 +23,6 @@ public final class ComposableActionWrapper2 implements Function2 {
         // The incoming changed value is ignored; the toggle always receives flags derived from a
         // fixed 1.
         SettingsComposablesKt.showTwoOptionToggle(this.enabled, this.action, (Composer) composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableBlock implements Function2 {
 
-   public final Modifier2 moreChartOptions;
+   public final Modifier moreChartOptions;
    public final Function2 lineSeries;
    public final Function2 onLegendClick;
    public final Function2 legend;
@@ -15,7 +22,7 @@ public final class ComposableBlock implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableBlock(Modifier2 moreChartOptions, Function2 lineSeries, Function2 onLegendClick, Function2 legend, Function2 toolTip, int emptyMessage, long debounceTimeMillis, long pageClick, IntrinsicMeasurer onMonthClick, ComposableLambda rightLabel, int changed, int defaults) {
+   public ComposableBlock(Modifier moreChartOptions, Function2 lineSeries, Function2 onLegendClick, Function2 legend, Function2 toolTip, int emptyMessage, long debounceTimeMillis, long pageClick, IntrinsicMeasurer onMonthClick, ComposableLambda rightLabel, int changed, int defaults) {
       this.moreChartOptions = moreChartOptions;
       this.lineSeries = lineSeries;
       this.onLegendClick = onLegendClick;
@@ -37,6 +44,6 @@ public final class ComposableBlock implements Function2 {
       // passes through unchanged, so the default mask matches the first call.
       int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
       SurfaceUtils.compose(this.moreChartOptions, this.lineSeries, this.onLegendClick, this.legend, this.toolTip, this.emptyMessage, this.debounceTimeMillis, this.pageClick, this.onMonthClick, this.rightLabel, composer, updatedChanged, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

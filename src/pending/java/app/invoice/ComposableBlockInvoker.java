@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes renderer.render with the captured arguments, for use when the composition restarts.
  */
@@ -23,6 +29,6 @@ public final class ComposableBlockInvoker implements Function2 {
         // OR-ing 1 into the changed bits forces the restarted call to treat its arguments as
         // changed.
         this.renderer.render(this.args, this.content, composer, BitUtil.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

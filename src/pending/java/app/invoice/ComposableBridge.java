@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableBridge implements Function2 {
     public final boolean $hasAmount;
     public final Function0 $onNav;
@@ -19,6 +26,6 @@ public final class ComposableBridge implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed mask is a fixed 3121, not one passed in by the caller.
         InvoiceComponentsKt.AmountInWordsCard(this.$hasAmount, this.$onNav, this.$amountInWords, this.$leadingIcon, composer, BitUtil.updateChangedFlags(3121));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wrapper that re-invokes the page dots composable with its captured arguments.
  */
@@ -24,6 +29,6 @@ public final class ComposableCallWrapper2 implements Function2 {
 
 		OnboardingScreen.PageDots(state, id, (Composer) composer, updatedChanged);
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that wraps the content held in a state in a top-start box carrying a remembered
  * semantics modifier.
@@ -17,22 +29,22 @@ public final class ComposableContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the change flags forces execution; the low two bits equal to 2 mean nothing
         // changed, so the group can be skipped.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             Object rememberedValue2 = composer2.rememberedValue();
             // The semantics lambda is created once per composition slot and reused on
             // recomposition.
-            if (rememberedValue2 == Composer.Companion.Empty) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SemanticsLambdas(1);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function1 properties = (Function1) rememberedValue2;
-            Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion.INSTANCE, false, properties);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int currentCompositeKeyHash = composer2.getCurrentCompositeKeyHash();
+            Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, properties);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = LayoutModifierKt.materialize(composer2, semantics);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one this throws.
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -46,15 +58,15 @@ public final class ComposableContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when the remembered hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 NodeHashUpdater.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(materialize, composer2, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             // The content is read from state here, so replacing it triggers recomposition of this
             // box.
             ComposeAdapter.renderContent(0, (Function2) this.content.getValue(), composer2);

@@ -1,16 +1,21 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final boolean enabled;
     public final String title;
     public final Function1 onItemClick;
     public final int originalArg;
 
-    public ComposableContent2(List items, boolean enabled, String title, Function1 onItemClick, Modifier2 modifier, int originalArg) {
+    public ComposableContent2(List items, boolean enabled, String title, Function1 onItemClick, Modifier modifier, int originalArg) {
         this.items = items;
         this.enabled = enabled;
         this.title = title;
@@ -26,6 +31,6 @@ public final class ComposableContent2 implements Function2 {
         // Integer from the composer is ignored.
         int i = BitUtil.updateChangedFlags(this.originalArg | 1);
         ReportRowsKt.showOpenItemsSection(this.items, this.enabled, this.title, this.onItemClick, this.modifier, (Composer) obj, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Content lambda that shows the keyboard panel for the first entry of contents only. A null first
  * entry draws nothing.
@@ -27,7 +33,7 @@ public final class ComposableContentHolder implements Function3 {
             boolean zChanged = composer.changed(this.state);
             ToggleControls bitToggleReceiver = this.state;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Empty.ComposerEmptyValue) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty().ComposerEmptyValue) {
                 objRememberedValue = new OnToggleCallback(0, bitToggleReceiver);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -36,7 +42,7 @@ public final class ComposableContentHolder implements Function3 {
             composer.startReplaceGroup(-1693591454);
             boolean zChanged2 = composer.changed(this.state);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Empty.ComposerEmptyValue) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty().ComposerEmptyValue) {
                 objRememberedValue2 = new OnChangeCallback(bitToggleReceiver);
                 composer.updateRememberedValue(objRememberedValue2);
             }

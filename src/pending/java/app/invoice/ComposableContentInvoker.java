@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ComposableContentInvoker implements Function3 {
     public final ContextMenuColors layoutNode;
 
@@ -14,9 +20,9 @@ public final class ComposableContentInvoker implements Function3 {
         int changed = (Integer) changedArg;
         // Bit 0 and the low change bits decide whether this group must run; otherwise the previous
         // output is kept.
-        if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer2.getSkipping())) {
             Object remembered = composer2.rememberedValue();
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposableSlotHolder();
                 composer2.updateRememberedValue(remembered);
             }
@@ -29,7 +35,7 @@ public final class ComposableContentInvoker implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Function1 content;

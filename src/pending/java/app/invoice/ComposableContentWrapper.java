@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // class: ComposableContentWrapper
 public final class ComposableContentWrapper implements Function2 {
     public final int index;

@@ -1,11 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // Lays out the content inside a box node
 public final class ComposableContentWrapper2 implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ComposableContentWrapper2(Function2<? super Composer, ? super Integer, UnitValue> content) {
-        this.content = (Function2<Composer, Integer, UnitValue>)content;
+    public ComposableContentWrapper2(Function2<? super Composer, ? super Integer, Unit> content) {
+        this.content = (Function2<Composer, Integer, Unit>)content;
     }
 
     @Override
@@ -14,11 +21,11 @@ public final class ComposableContentWrapper2 implements Function2 {
         int i = ((Number)obj2).intValue();
         // Runs unless the low two bits equal 2, which means the caller reports no change and
         // allows skipping.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (((i & 3) != 2 || !composer.getSkipping())) {
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.ThemeColorsCompanion.defaultAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierBuilder.materializeModifier(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierBuilder.materializeModifier(composer, Modifier.ModifierCompanion.INSTANCE);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNodeKind.ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Without an applier there is nothing to attach the node to, so composition stops
@@ -50,6 +57,6 @@ public final class ComposableContentWrapper2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Holds singleton composable lambdas, each built once in the static initializer.
  */
@@ -17,16 +21,16 @@ public final class ComposableContents {
     public static final ComposableLambda companyIconComposable;
 
     static {
-        placeholderComposable = new ComposableLambda(false, -1920716733, PlaceholderContent.INSTANCE);
-        titleComposable = new ComposableLambda(false, 618770529, ContactsScreenContent.INSTANCE);
-        logoComposable = new ComposableLambda(false, -204679494, RequiredNameContent.INSTANCE);
-        contactsComposable = new ComposableLambda(false, -1652990046, SaveLabelContent.INSTANCE);
-        requiredNameComposable = new ComposableLambda(false, -944471665, PhoneLabelContent.INSTANCE);
-        saveButtonComposable = new ComposableLambda(false, 1506859921, AddressIconContent.INSTANCE);
-        phoneLabelComposable = new ComposableLambda(false, 298230987, ActionLabelContent.INSTANCE);
-        addressIconComposable = new ComposableLambda(false, -1511383698, AddressLabelContent.INSTANCE);
-        actionLabelComposable = new ComposableLambda(false, 939947888, CompanyIconContent.INSTANCE);
-        addressLabelComposable = new ComposableLambda(false, -2078295731, TitleContent.INSTANCE);
-        companyIconComposable = new ComposableLambda(false, 373035855, LogoContent.INSTANCE);
+        placeholderComposable = ComposableLambdaKt.composableLambdaInstance(-1920716733, false, PlaceholderContent.INSTANCE);
+        titleComposable = ComposableLambdaKt.composableLambdaInstance(618770529, false, ContactsScreenContent.INSTANCE);
+        logoComposable = ComposableLambdaKt.composableLambdaInstance(-204679494, false, RequiredNameContent.INSTANCE);
+        contactsComposable = ComposableLambdaKt.composableLambdaInstance(-1652990046, false, SaveLabelContent.INSTANCE);
+        requiredNameComposable = ComposableLambdaKt.composableLambdaInstance(-944471665, false, PhoneLabelContent.INSTANCE);
+        saveButtonComposable = ComposableLambdaKt.composableLambdaInstance(1506859921, false, AddressIconContent.INSTANCE);
+        phoneLabelComposable = ComposableLambdaKt.composableLambdaInstance(298230987, false, ActionLabelContent.INSTANCE);
+        addressIconComposable = ComposableLambdaKt.composableLambdaInstance(-1511383698, false, AddressLabelContent.INSTANCE);
+        actionLabelComposable = ComposableLambdaKt.composableLambdaInstance(939947888, false, CompanyIconContent.INSTANCE);
+        addressLabelComposable = ComposableLambdaKt.composableLambdaInstance(-2078295731, false, TitleContent.INSTANCE);
+        companyIconComposable = ComposableLambdaKt.composableLambdaInstance(373035855, false, LogoContent.INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableFunctionAdapter implements Function2 {
     @Override public final @NonNull Object invoke(@NonNull Object x, @NonNull Object y) {
@@ -8,6 +11,6 @@ public final class ComposableFunctionAdapter implements Function2 {
         Composer c = (Composer) x; ((Integer) y).intValue();
         int flags = ComposeUtils.updateChangedFlags(1);
         SplashScreens.drawSplashContent(flags, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ComposableHolderContent extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ComposableHolderContent extends Lambda implements Function2 {
 public static final ComposableHolderContent INSTANCE = new ComposableHolderContent(2);
 
 @Override
@@ -11,7 +16,7 @@ int changed = ((Number) o2).intValue();
 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 composer.skipToGroupEnd();
 }
-return UnitValue.INSTANCE;
+return Unit.INSTANCE;
 }
 
 public ComposableHolderContent(int arity) {

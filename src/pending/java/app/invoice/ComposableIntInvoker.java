@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Replays columnContent for the captured ColumnScope. obj must be a Composer, obj2 is unused, and
  * bit 1 is always added to the flags.
@@ -12,7 +18,7 @@ public final class ComposableIntInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2){
         int i = BitUtil.updateChangedFlags(flags | 1);
         PaymentScreens.columnContent(source, (Composer)obj, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ComposableIntInvoker(

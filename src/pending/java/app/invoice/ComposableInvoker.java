@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final Object first;
@@ -25,16 +33,16 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 composableLambda.call(BitUtil.adjustFlags(this.flags) | 1, this.second, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ImageVector imageVector = (ImageVector) this.first;
-                Function02 function0 = (Function02) this.second;
+                Function0 function0 = (Function0) this.second;
                 Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 // Here the flags are ORed with 1 before adjusting, while the other branch adjusts
                 // first and ORs 1 afterwards.
                 OrderComposables3.IconActionButton(imageVector, function0, composer2, BitUtil.adjustFlags(1 | this.flags));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

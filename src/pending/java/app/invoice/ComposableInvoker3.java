@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that redraws StockCountScreen with the captured dispatcher and view model.
  */
@@ -21,6 +26,6 @@ public final class ComposableInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         int changed = BitUtil.updateChangedFlags(1);
         StockCountScreenKt.StockCountScreen(this.dispatcher, this.viewModel, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Captures the arguments of one showLabeledContent call so it can be run again later with a
  * Composer as the first argument.
@@ -28,6 +35,6 @@ public final class ComposableInvoker4 implements Function2 {
         // argument is ignored.
         int i = BitUtil.updateChangedFlags(this.flags | 1);
         LabeledContent3.showLabeledContent(owner, this.title, this.subtitle, this.leading, this.trailing, (Composer) obj, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Captures the arguments of one NavHostImpl call so it can be replayed with a Composer. The second
  * invoke argument is ignored.
@@ -24,7 +30,7 @@ public final class ComposableInvokerWithFlags implements Function2 {
         // whatever value was captured.
         int i = BitUtil.updateChangedFlags(flags | 1);
         NavHostKt.NavHostImpl(state, enabled, leading, trailing, readOnly, prefix, suffix, c, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ComposableInvokerWithFlags(

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableLambda2 implements Function2 {
    public final int $arity;
    public final Object p0;
@@ -22,7 +27,7 @@ public final class ComposableLambda2 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          SettingsScreenKt.SettingsScreen(state, viewModel, composer, BitUtil.changed(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          StockCountSummary summary = (StockCountSummary)this.p0;
@@ -30,7 +35,7 @@ public final class ComposableLambda2 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          StockCountScreenKt.StockCountProgress(summary, label, composer, BitUtil.changed(9));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

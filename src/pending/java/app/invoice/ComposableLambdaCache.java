@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Caches one composable lambda per key so that recomposition with an unchanged slot and value
  * returns the same instance.
@@ -15,7 +22,7 @@ public final class ComposableLambdaCache {
       this.cache = SwissMaps.create();
    }
 
-   public final Function2<Composer, Integer, UnitValue> cachedLambda(int slot, Object cacheKey, Object value) {
+   public final Function2<Composer, Integer, Unit> cachedLambda(int slot, Object cacheKey, Object value) {
       SwissMap<Object, Entry> cache = this.cache;
       Entry existing = cache.get(cacheKey);
       Entry entry;
@@ -29,7 +36,7 @@ public final class ComposableLambdaCache {
                ComposableLambdaCache owner = this;
                Entry entryFinal = existing;
                CachedLambdaBody body = new CachedLambdaBody(owner, entryFinal);
-               ComposableLambda composableLambda = new ComposableLambda(true, 818252804, body);
+               ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, body);
                lambda = composableLambda;
                existing.lambda = composableLambda;
             }
@@ -43,7 +50,7 @@ public final class ComposableLambdaCache {
       if (lambda == null) {
          Entry entryFinal = entry2;
          CachedLambdaBody body = new CachedLambdaBody(this, entryFinal);
-         ComposableLambda composableLambda = new ComposableLambda(true, 818252804, body);
+         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, body);
          lambda = composableLambda;
          entry2.lambda = composableLambda;
       }

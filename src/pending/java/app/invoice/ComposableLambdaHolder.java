@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ComposableLambdaHolder extends LambdaBase implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ComposableLambdaHolder extends Lambda implements Function2 {
     public static final ComposableLambdaHolder INSTANCE;
 
     static {
@@ -13,13 +19,13 @@ public final class ComposableLambdaHolder extends LambdaBase implements TwoArgFu
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         final int intValue = ((Number) o2).intValue();
         // Bit 0x1 is the force flag. A low-bit pair equal to 2 means the parameters are unchanged.
-        if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (!((intValue & 0x3) != 0x2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

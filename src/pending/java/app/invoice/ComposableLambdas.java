@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Shared singleton composable lambdas; keys identify each one and must stay unique.
  */
 public final class ComposableLambdas {
-    public static final ComposableLambda stockCountTitle = new ComposableLambda(false, -529996762, StockCountLabel.instance);
-    public static final ComposableLambda defaultIcon = new ComposableLambda(false, -1014942011, DefaultIconContent.instance);
-    public static final ComposableLambda spacerContent = new ComposableLambda(false, 1164135688, SpacerContent.instance);
+    public static final ComposableLambda stockCountTitle = ComposableLambdaKt.composableLambdaInstance(-529996762, false, StockCountLabel.instance);
+    public static final ComposableLambda defaultIcon = ComposableLambdaKt.composableLambdaInstance(-1014942011, false, DefaultIconContent.instance);
+    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1164135688, false, SpacerContent.instance);
 }

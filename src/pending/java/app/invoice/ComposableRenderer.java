@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that replays DifferenceValues for the held summary with the fixed flags 9. The
  * constructor's int is not kept.
@@ -17,6 +22,6 @@ public final class ComposableRenderer implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(9);
         StockCountScreenKt.DifferenceValues(this.renderer, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

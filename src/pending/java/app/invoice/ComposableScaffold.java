@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restarts the scaffold with the same arguments it was first composed with.
  */
@@ -7,12 +14,12 @@ public final class ComposableScaffold implements Function2 {
     public final ScaffoldState scaffoldState;
     public final ComposableLambda content;
     public final DialogHost dialogHost;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda bottomContent;
     public final int changed;
 
-    public ComposableScaffold(ScaffoldState scaffoldState, ComposableLambda content, DialogHost dialogHost, Modifier2 modifier, boolean enabled, ComposableLambda bottomContent, int changed) {
+    public ComposableScaffold(ScaffoldState scaffoldState, ComposableLambda content, DialogHost dialogHost, Modifier modifier, boolean enabled, ComposableLambda bottomContent, int changed) {
         this.scaffoldState = scaffoldState;
         this.content = content;
         this.dialogHost = dialogHost;
@@ -29,6 +36,6 @@ public final class ComposableScaffold implements Function2 {
         // Adds bit 1 to the stored flags to force recomposition.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         ScaffoldKt.scaffold(this.scaffoldState, this.content, this.dialogHost, this.modifier, this.enabled, this.bottomContent, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,40 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that lays out a scrollable text field, choosing a vertical or horizontal scroll
  * layout from the scroll position's orientation.
  */
 public final class ComposableScaffoldLambda implements Function2 {
     public final Function1 callback;
-    public final Modifier2 fourthModifier;
+    public final Modifier fourthModifier;
     public final Density density;
     public final int OnDrawElement;
     public final ClipboardSyncer clipboardSyncer;
     public final FontFactory fontFactory;
-    public final Modifier2 firstModifier;
+    public final Modifier firstModifier;
     public final EditorState state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Modifier2 thirdModifier;
+    public final Modifier thirdModifier;
     public final Refresher refresher;
     public final int minLines;
     public final ScrollPosition scrollPosition;
     public final TextFieldValue value;
-    public final Modifier2 secondModifier;
-    public final TextStyle2 textStyle;
+    public final Modifier secondModifier;
+    public final TextStyle textStyle;
     public final TextMapping textMapping;
 
-    public ComposableScaffoldLambda(EditorState editorState, TextStyle2 textStyle2, int minLines, int maxLines, ScrollPosition scrollPosition, TextFieldValue textFieldValue, FontFactory fontFactory, Modifier2 firstModifier, Modifier2 secondModifier, Modifier2 thirdModifier, Modifier2 fourthModifier, Refresher refresher, ClipboardSyncer clipboardSyncer, boolean enabled, boolean readOnly, Function1 callback, TextMapping textMapping, Density density) {
+    public ComposableScaffoldLambda(EditorState editorState, TextStyle textStyle2, int minLines, int maxLines, ScrollPosition scrollPosition, TextFieldValue textFieldValue, FontFactory fontFactory, Modifier firstModifier, Modifier secondModifier, Modifier thirdModifier, Modifier fourthModifier, Refresher refresher, ClipboardSyncer clipboardSyncer, boolean enabled, boolean readOnly, Function1 callback, TextMapping textMapping, Density density) {
         this.state = editorState;
         this.textStyle = textStyle2;
         this.minLines = minLines;
@@ -49,30 +59,30 @@ public final class ComposableScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Modifier2 layoutModifier;
+        Modifier layoutModifier;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) obj).intValue();
         // Bit 0 of the flags is passed along, and bits 0-1 equal to 2 means nothing changed, so
         // the composer may skip and the else branch runs skipping.
-        if (composer2.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             EditorState editorState = this.state;
-            Modifier2 modifier = SizeModifiers.widthIn(Modifier2.Companion.INSTANCE, ((DpValue) editorState.widthState.getValue()).value, 0.0f, 2);
+            Modifier modifier = SizeModifiers.widthIn(Modifier.Companion, ((DpValue) editorState.widthState.getValue()).value, 0.0f, 2);
             int lines = this.minLines;
             int maxLines = this.OnDrawElement;
             LineLimits.validate(lines, maxLines);
-            TextStyle2 textStyle2 = this.textStyle;
+            TextStyle textStyle2 = this.textStyle;
             // The line-limit layout key is added only when the limits differ from the defaults of
             // one minimum line and unbounded maximum.
             if (lines != 1 || maxLines != Integer.MAX_VALUE) {
                 modifier = modifier.then(new LayoutNodeKey(textStyle2, lines, maxLines));
             }
-            boolean changed = composer2.m(editorState);
-            Object remembered = composer2.g();
+            boolean changed = composer2.changedInstance(editorState);
+            Object remembered = composer2.rememberedValue();
             // The thunk is rebuilt only when the editor state changed or the slot is still empty,
             // so recompositions reuse the same instance.
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateThunk(0, editorState);
-                composer2.P(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             ScrollPosition position = this.scrollPosition;
@@ -103,7 +113,7 @@ public final class ComposableScaffoldLambda implements Function2 {
             }
             LayoutHost.layout(ListFactory.withRefresher(TextSelectionHelper.wrap(modifier).then(layoutModifier).then(this.firstModifier).then(this.secondModifier).then(new TextStyleElement(textStyle2)).then(this.thirdModifier).then(this.fourthModifier), this.refresher), ComposableLambda3.rememberLambda(1412697320, new TextFieldContent(this.clipboardSyncer, editorState, this.enabled, this.readOnly, this.callback, textFieldValue, this.textMapping, this.density, maxLines), composer2), composer2, 48);
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public class ComposableSingletons11 {
-    public static final ComposableLambda headerLambda = new ComposableLambda(false, 636288403, new HeaderContent());
-    public static final ComposableLambda footerLambda = new ComposableLambda(false, -1357803046, new FooterBarContent());
+    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(636288403, false, new HeaderContent());
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new FooterBarContent());
 
     /**
      * Writes count question marks separated by commas, e.g. 3 gives ?,?,?; zero or negative count

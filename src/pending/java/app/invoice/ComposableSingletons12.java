@@ -1,17 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Each entry wraps a stateless content lambda with a fixed key; the keys must stay stable so
  * composition can match groups across recompositions.
  */
 public final class ComposableSingletons12 {
-    public static final ComposableLambda placeholderContent = new ComposableLambda(false, 1732287105, PlaceholderContent.INSTANCE);
-    public static final ComposableLambda scaffoldContent = new ComposableLambda(false, 1738116735, ScaffoldPreviewContent.INSTANCE);
-    public static final ComposableLambda previewSettingText = new ComposableLambda(false, -1444242071, PreviewSettingText.INSTANCE);
-    public static final ComposableLambda previewIcon = new ComposableLambda(false, 62467093, PreviewIcon.INSTANCE);
-    public static final ComposableLambda removeIconButton = new ComposableLambda(false, -1532006332, RemoveIconButton.INSTANCE);
-    public static final ComposableLambda iconButton = new ComposableLambda(false, 7211373, IconButton.INSTANCE);
-    public static final ComposableLambda emptyContent = new ComposableLambda(false, 1206618798, EmptyBodyContent.INSTANCE);
-    public static final ComposableLambda confirmDialogText = new ComposableLambda(false, 796119987, ConfirmDialogText.INSTANCE);
-    public static final ComposableLambda timeIcon = new ComposableLambda(false, -1758512043, TimeIcon.INSTANCE);
+    public static final ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(1732287105, false, PlaceholderContent.INSTANCE);
+    public static final ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(1738116735, false, ScaffoldPreviewContent.INSTANCE);
+    public static final ComposableLambda previewSettingText = ComposableLambdaKt.composableLambdaInstance(-1444242071, false, PreviewSettingText.INSTANCE);
+    public static final ComposableLambda previewIcon = ComposableLambdaKt.composableLambdaInstance(62467093, false, PreviewIcon.INSTANCE);
+    public static final ComposableLambda removeIconButton = ComposableLambdaKt.composableLambdaInstance(-1532006332, false, RemoveIconButton.INSTANCE);
+    public static final ComposableLambda iconButton = ComposableLambdaKt.composableLambdaInstance(7211373, false, IconButton.INSTANCE);
+    public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(1206618798, false, EmptyBodyContent.INSTANCE);
+    public static final ComposableLambda confirmDialogText = ComposableLambdaKt.composableLambdaInstance(796119987, false, ConfirmDialogText.INSTANCE);
+    public static final ComposableLambda timeIcon = ComposableLambdaKt.composableLambdaInstance(-1758512043, false, TimeIcon.INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Each lambda is created once when the class loads, so every use shares the same instance.
  */
@@ -9,9 +13,9 @@ public final class ComposableSingletons13 {
     public static final ComposableLambda debtsTheyOweLambda;
     public static final ComposableLambda debtsIOweLambda;
     static {
-        detailsLambda = new ComposableLambda(false, 834571439, DetailsRowLambda.INSTANCE);
-        debtsAllLambda = new ComposableLambda(false, 819565740, DebtsAllLabelLambda.INSTANCE);
-        debtsTheyOweLambda = new ComposableLambda(false, -1935914397, DebtsTheyOweLabelLambda.INSTANCE);
-        debtsIOweLambda = new ComposableLambda(false, 535865636, DebtsIOweLabelLambda.INSTANCE);
+        detailsLambda = ComposableLambdaKt.composableLambdaInstance(834571439, false, DetailsRowLambda.INSTANCE);
+        debtsAllLambda = ComposableLambdaKt.composableLambdaInstance(819565740, false, DebtsAllLabelLambda.INSTANCE);
+        debtsTheyOweLambda = ComposableLambdaKt.composableLambdaInstance(-1935914397, false, DebtsTheyOweLabelLambda.INSTANCE);
+        debtsIOweLambda = ComposableLambdaKt.composableLambdaInstance(535865636, false, DebtsIOweLabelLambda.INSTANCE);
     }
 }

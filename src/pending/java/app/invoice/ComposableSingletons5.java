@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Singleton composable lambdas, each wrapped together with its fixed group key.
  */
@@ -11,206 +15,206 @@ public final class ComposableSingletons5 {
      * stored under the old key.
      */
     public static final ComposableLambda blankBoxContent =
-            new ComposableLambda(false, -239813473, BlankBoxLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-239813473, false, BlankBoxLambda.INSTANCE);
     /**
      * Each key is paired with one field. A field name may describe something other than the lambda
      * it wraps, so read the INSTANCE class to learn what a field renders.
      */
     public static final ComposableLambda dialogContent =
-            new ComposableLambda(false, 686941280, ContentPanelC.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(686941280, false, ContentPanelC.INSTANCE);
     public static final ComposableLambda listItemContent =
-            new ComposableLambda(false, 1613696033, InvoiceHeaderLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1613696033, false, InvoiceHeaderLambda.INSTANCE);
     public static final ComposableLambda headerContent =
-            new ComposableLambda(false, 546806220, PartyTypeTabs.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(546806220, false, PartyTypeTabs.INSTANCE);
     public static final ComposableLambda footerContent =
-            new ComposableLambda(false, -632812418, SampleNameContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-632812418, false, SampleNameContent.INSTANCE);
     public static final ComposableLambda cardContent =
-            new ComposableLambda(false, 293942335, CardLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(293942335, false, CardLambda.INSTANCE);
     public static final ComposableLambda toolbarContent =
-            new ComposableLambda(false, 1220697088, ShareSheetContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1220697088, false, ShareSheetContent.INSTANCE);
     public static final ComposableLambda sheetContent =
-            new ComposableLambda(false, 153807275, CustomerFieldsLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(153807275, false, CustomerFieldsLambda.INSTANCE);
     public static final ComposableLambda contactsButtonContent =
-            new ComposableLambda(false, -1025811363, ContentPanelA.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1025811363, false, ContentPanelA.INSTANCE);
     public static final ComposableLambda phoneInputContent =
-            new ComposableLambda(false, -99056610, PhoneInputLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-99056610, false, PhoneInputLambda.INSTANCE);
     public static final ComposableLambda phoneFieldContent =
-            new ComposableLambda(false, 827698143, PhoneFieldLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(827698143, false, PhoneFieldLambda.INSTANCE);
     public static final ComposableLambda contactsSectionContent =
-            new ComposableLambda(false, -239191670, ContactsSectionLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-239191670, false, ContactsSectionLambda.INSTANCE);
     public static final ComposableLambda codeSectionContent =
-            new ComposableLambda(false, 1331771117, CodeOptionsLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1331771117, false, CodeOptionsLambda.INSTANCE);
     public static final ComposableLambda dividerContent =
-            new ComposableLambda(false, -122039691, DividerLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-122039691, false, DividerLambda.INSTANCE);
     public static final ComposableLambda iconContent =
-            new ComposableLambda(false, 1886065019, SettingsTitleRow.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1886065019, false, SettingsTitleRow.INSTANCE);
 
     /**
      * Fields are initialised in textual order, and each wrapper holds a singleton INSTANCE that is
      * created when its class loads.
      */
     public static final ComposableLambda menuContent =
-            new ComposableLambda(false, -1726043564, SettingsDialogA.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1726043564, false, SettingsDialogA.INSTANCE);
     public static final ComposableLambda tabContent =
-            new ComposableLambda(false, 282061146, SettingsHeaderB.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(282061146, false, SettingsHeaderB.INSTANCE);
     public static final ComposableLambda switchContent =
-            new ComposableLambda(false, 1504185198, IdEconomicSection.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1504185198, false, IdEconomicSection.INSTANCE);
     public static final ComposableLambda checkboxContent =
-            new ComposableLambda(false, 2058479100, ContentPanelB.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(2058479100, false, ContentPanelB.INSTANCE);
     public static final ComposableLambda radioContent =
-            new ComposableLambda(false, 454475227, FormBodyText.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(454475227, false, FormBodyText.INSTANCE);
     public static final ComposableLambda sliderContent =
-            new ComposableLambda(false, 1676599279, CustomerIdentitySection.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1676599279, false, CustomerIdentitySection.INSTANCE);
     public static final ComposableLambda progressContent =
-            new ComposableLambda(false, 18159642, PlaceholderContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(18159642, false, PlaceholderContent.INSTANCE);
     public static final ComposableLambda badgeContent =
-            new ComposableLambda(false, -2064074115, TopBarContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-2064074115, false, TopBarContent.INSTANCE);
     public static final ComposableLambda chipContent =
-            new ComposableLambda(false, 1849013360, IdentityInfoContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1849013360, false, IdentityInfoContent.INSTANCE);
     public static final ComposableLambda avatarContent =
-            new ComposableLambda(false, 1914994345, BlankContentThree.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1914994345, false, BlankContentThree.INSTANCE);
     public static final ComposableLambda tooltipContent =
-            new ComposableLambda(false, -907694358, EmptyFieldsContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-907694358, false, EmptyFieldsContent.INSTANCE);
     public static final ComposableLambda listSeparatorContent =
-            new ComposableLambda(false, 564584235, TopBarIconContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(564584235, false, TopBarIconContent.INSTANCE);
     public static final ComposableLambda csvSampleButtonContent =
-            new ComposableLambda(false, -1422460330, CustomerActionsContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1422460330, false, CustomerActionsContent.INSTANCE);
     public static final ComposableLambda csvPickButtonContent =
-            new ComposableLambda(false, 257988104, TopBarIconSecondContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(257988104, false, TopBarIconSecondContent.INSTANCE);
     public static final ComposableLambda bannerContent =
-            new ComposableLambda(false, 1730266697, ToolbarPreviewContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1730266697, false, ToolbarPreviewContent.INSTANCE);
     public static final ComposableLambda snackbarContent =
-            new ComposableLambda(false, 1215500725, SettingsTabsLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1215500725, false, SettingsTabsLambda.INSTANCE);
 
     /**
      * The three summary* fields are read by SummarySectionListLambda when it builds its tabs.
      * Renaming them means updating that lambda too.
      */
     public static final ComposableLambda summaryStatusWarnContent =
-            new ComposableLambda(false, -1399018137, ToolbarWideLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1399018137, false, ToolbarWideLambda.INSTANCE);
     public static final ComposableLambda summaryTotalsContent =
-            new ComposableLambda(false, 73260456, SummaryTotalsLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(73260456, false, SummaryTotalsLambda.INSTANCE);
     public static final ComposableLambda summaryGoodContent =
-            new ComposableLambda(false, 1545539049, SummaryGoodLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1545539049, false, SummaryGoodLambda.INSTANCE);
     public static final ComposableLambda summarySectionListContent =
-            new ComposableLambda(false, -441505516, SummarySectionListLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-441505516, false, SummarySectionListLambda.INSTANCE);
     public static final ComposableLambda datePickerContent =
-            new ComposableLambda(false, 1238942918, DatePickerLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1238942918, false, DatePickerLambda.INSTANCE);
     public static final ComposableLambda amountInputContent =
-            new ComposableLambda(false, -1583745785, AmountInputLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1583745785, false, AmountInputLambda.INSTANCE);
     public static final ComposableLambda rowContent =
-            new ComposableLambda(false, -2098511757, ProfileTabsBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-2098511757, false, ProfileTabsBar.INSTANCE);
     public static final ComposableLambda dropdownContent =
-            new ComposableLambda(false, -418063323, SettingsPlaceholder.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-418063323, false, SettingsPlaceholder.INSTANCE);
     public static final ComposableLambda timePickerContent =
-            new ComposableLambda(false, 539449298, HistoryCardSection.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(539449298, false, HistoryCardSection.INSTANCE);
     public static final ComposableLambda sliderLabelContent =
-            new ComposableLambda(false, 563329574, EmptyTopBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(563329574, false, EmptyTopBar.INSTANCE);
     public static final ComposableLambda toggleContent =
-            new ComposableLambda(false, 783035645, FactorWarningNotice.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(783035645, false, FactorWarningNotice.INSTANCE);
     public static final ComposableLambda searchBarContent =
-            new ComposableLambda(false, 2035608167, TopBarWithTitle.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(2035608167, false, TopBarWithTitle.INSTANCE);
     public static final ComposableLambda menuTopBarContent =
-            new ComposableLambda(false, 1520842195, MenuTopBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1520842195, false, MenuTopBar.INSTANCE);
     public static final ComposableLambda tableContent =
-            new ComposableLambda(false, -1067199551, NameFieldDialogB.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1067199551, false, NameFieldDialogB.INSTANCE);
 
     /**
      * Several lambdas read these fields through ComposableSingletons5 while they run, so the
      * fields must be initialised before any of those lambdas is invoked.
      */
     public static final ComposableLambda shareDialogContent =
-            new ComposableLambda(false, -1093676667, ShareDialogContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1093676667, false, ShareDialogContent.INSTANCE);
     public static final ComposableLambda logoContent =
-            new ComposableLambda(false, -136164046, FileNameHintContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-136164046, false, FileNameHintContent.INSTANCE);
     public static final ComposableLambda pageHeaderContent =
-            new ComposableLambda(false, 2058189888, BlankContentOne.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(2058189888, false, BlankContentOne.INSTANCE);
     public static final ComposableLambda pageFooterContent =
-            new ComposableLambda(false, 1003828718, DebtsToolContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1003828718, false, DebtsToolContent.INSTANCE);
     public static final ComposableLambda loadingIndicatorContent =
-            new ComposableLambda(false, 298830017, CustomerToolsPanelContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(298830017, false, CustomerToolsPanelContent.INSTANCE);
     public static final ComposableLambda emptyStateContent =
-            new ComposableLambda(false, -1460529854, SaveOptionsContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1460529854, false, SaveOptionsContent.INSTANCE);
     public static final ComposableLambda errorMessageContent =
-            new ComposableLambda(false, 1335164717, DebtsMenuContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1335164717, false, DebtsMenuContent.INSTANCE);
     public static final ComposableLambda successMessageContent =
-            new ComposableLambda(false, 1752555359, EmptyStateLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1752555359, false, EmptyStateLambda.INSTANCE);
     public static final ComposableLambda confirmDialogContent =
-            new ComposableLambda(false, -6804512, TheyOweLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-6804512, false, TheyOweLambda.INSTANCE);
     public static final ComposableLambda alertContent =
-            new ComposableLambda(false, -1766164383, IOweLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1766164383, false, IOweLambda.INSTANCE);
     /**
      * debtFieldContent and remainingDebtContent back the two tabs in DebtSummaryLambda, in that
      * order.
      */
     public static final ComposableLambda settingsRowContent =
-            new ComposableLambda(false, 1029530188, DebtSummaryLambda2.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1029530188, false, DebtSummaryLambda2.INSTANCE);
     public static final ComposableLambda debtFieldContent =
-            new ComposableLambda(false, 1446920830, DebtFieldLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1446920830, false, DebtFieldLambda.INSTANCE);
     public static final ComposableLambda remainingDebtContent =
-            new ComposableLambda(false, -312439041, RemainingDebtLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-312439041, false, RemainingDebtLambda.INSTANCE);
     public static final ComposableLambda debtSummaryContent =
-            new ComposableLambda(false, 723895659, DebtSummaryLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(723895659, false, DebtSummaryLambda.INSTANCE);
 
     /**
      * CodeFieldLambda renders the same debtRow call as DebtFieldLambda, under a different key.
      */
     public static final ComposableLambda codeFieldContent =
-            new ComposableLambda(false, 1141286301, CodeFieldLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1141286301, false, CodeFieldLambda.INSTANCE);
     public static final ComposableLambda tagContent =
-            new ComposableLambda(false, -618073570, TopBarActionsA.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-618073570, false, TopBarActionsA.INSTANCE);
     public static final ComposableLambda pickerContent =
-            new ComposableLambda(false, 1889414837, AmountFieldLabels.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1889414837, false, AmountFieldLabels.INSTANCE);
     public static final ComposableLambda accountCodeContent =
-            new ComposableLambda(false, 1917533855, TopBarWithBack.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1917533855, false, TopBarWithBack.INSTANCE);
     public static final ComposableLambda bankAccountContent =
-            new ComposableLambda(false, 418261130, FilterTabs.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(418261130, false, FilterTabs.INSTANCE);
     public static final ComposableLambda invoiceContent =
-            new ComposableLambda(false, 835651772, EmptyMenuBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(835651772, false, EmptyMenuBar.INSTANCE);
     public static final ComposableLambda receiptContent =
-            new ComposableLambda(false, -1495746951, NameFieldDialog.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1495746951, false, NameFieldDialog.INSTANCE);
     public static final ComposableLambda paymentContent =
-            new ComposableLambda(false, -923708099, ShareButtonBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-923708099, false, ShareButtonBar.INSTANCE);
     public static final ComposableLambda chequeContent =
-            new ComposableLambda(false, 112626601, PdfExportBar.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(112626601, false, PdfExportBar.INSTANCE);
     public static final ComposableLambda ledgerContent =
-            new ComposableLambda(false, -978531132, CsvImportStepsContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-978531132, false, CsvImportStepsContent.INSTANCE);
     public static final ComposableLambda reportContent =
-            new ComposableLambda(false, 765955995, ImportResultContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(765955995, false, ImportResultContent.INSTANCE);
     public static final ComposableLambda exportContent =
-            new ComposableLambda(false, 352114054, BlankContentTwo.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(352114054, false, BlankContentTwo.INSTANCE);
     public static final ComposableLambda importContent =
-            new ComposableLambda(false, 511910580, ImportToolContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(511910580, false, ImportToolContent.INSTANCE);
     public static final ComposableLambda filterContent =
-            new ComposableLambda(false, 1570393671, CustomerToolsContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1570393671, false, CustomerToolsContent.INSTANCE);
     public static final ComposableLambda sortContent =
-            new ComposableLambda(false, -908972109, ToolbarMenuContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-908972109, false, ToolbarMenuContent.INSTANCE);
     public static final ComposableLambda groupContent =
-            new ComposableLambda(false, -1881637077, SaveAsTypeContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1881637077, false, SaveAsTypeContent.INSTANCE);
     public static final ComposableLambda searchResultContent =
-            new ComposableLambda(false, 1299280997, ExcelDialogContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1299280997, false, ExcelDialogContent.INSTANCE);
     public static final ComposableLambda historyContent =
-            new ComposableLambda(false, -663357460, CsvExportDialogLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-663357460, false, CsvExportDialogLambda.INSTANCE);
     public static final ComposableLambda notificationContent =
-            new ComposableLambda(false, -1777406682, ExcelExportLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1777406682, false, ExcelExportLambda.INSTANCE);
     public static final ComposableLambda profileContent =
-            new ComposableLambda(false, 38194834, SaveAsCsvLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(38194834, false, SaveAsCsvLambda.INSTANCE);
     /**
      * The csvSampleItemContent and csvPickItemContent fields feed ImportSheetLambda.
      * entryPasswordContent feeds EntryLoginLambda.
      */
     public static final ComposableLambda csvSampleItemContent =
-            new ComposableLambda(false, -2048519356, CsvSampleItemLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-2048519356, false, CsvSampleItemLambda.INSTANCE);
     public static final ComposableLambda csvPickItemContent =
-            new ComposableLambda(false, -830239739, CsvPickItemLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-830239739, false, CsvPickItemLambda.INSTANCE);
     public static final ComposableLambda importSheetContent =
-            new ComposableLambda(false, 985361777, ImportSheetLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(985361777, false, ImportSheetLambda.INSTANCE);
     /**
      * No shown code reads entryLoginContent. It is the wrapper for EntryLoginLambda, which in turn
      * reads entryPasswordContent.
      */
     public static final ComposableLambda entryPasswordContent =
-            new ComposableLambda(false, -1101352413, EntryPasswordLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1101352413, false, EntryPasswordLambda.INSTANCE);
     public static final ComposableLambda entryLoginContent =
-            new ComposableLambda(false, 1932528720, EntryLoginLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1932528720, false, EntryLoginLambda.INSTANCE);
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Holds three fixed composable lambdas, each with its own stable key.
  */
 public final class ComposableSingletons8 {
-    public static final ComposableLambda lambda1 = new ComposableLambda(false, 318438636, FirstLambda.instance);
-    public static final ComposableLambda lambda2 = new ComposableLambda(false, -518356307, SecondLambda.instance);
-    public static final ComposableLambda lambda3 = new ComposableLambda(false, 1822554491, ThirdLambda.instance);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(318438636, false, FirstLambda.instance);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-518356307, false, SecondLambda.instance);
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1822554491, false, ThirdLambda.instance);
 }

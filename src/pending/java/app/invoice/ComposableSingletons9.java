@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Cached composable lambdas, each built once with its own fixed integer key and content singleton,
  * so every use shares one instance.
@@ -9,23 +13,23 @@ public final class ComposableSingletons9 {
     * The false argument is passed the same way to every lambda in this holder.
     */
    public static final ComposableLambda sectionPrimary =
-         new ComposableLambda(false, 1147329110, SectionPrimaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(1147329110, false, SectionPrimaryContent.INSTANCE);
    public static final ComposableLambda sectionSecondary =
-         new ComposableLambda(false, -1540446397, SectionSecondaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(-1540446397, false, SectionSecondaryContent.INSTANCE);
    public static final ComposableLambda sectionTertiary =
-         new ComposableLambda(false, 524401444, SectionTertiaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(524401444, false, SectionTertiaryContent.INSTANCE);
    public static final ComposableLambda sectionQuaternary =
-         new ComposableLambda(false, 1332425317, SectionQuaternaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(1332425317, false, SectionQuaternaryContent.INSTANCE);
    public static final ComposableLambda sectionQuinary =
-         new ComposableLambda(false, 123057714, SectionQuinaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(123057714, false, SectionQuinaryContent.INSTANCE);
    public static final ComposableLambda sectionSenary =
-         new ComposableLambda(false, 1072872714, SectionSenaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(1072872714, false, SectionSenaryContent.INSTANCE);
    public static final ComposableLambda sectionSeptenary =
-         new ComposableLambda(false, 265104242, SectionSeptenaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(265104242, false, SectionSeptenaryContent.INSTANCE);
    public static final ComposableLambda sectionOctonary =
-         new ComposableLambda(false, -217362839, SectionOctonaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(-217362839, false, SectionOctonaryContent.INSTANCE);
    public static final ComposableLambda sectionNonary =
-         new ComposableLambda(false, 1045411501, SectionNonaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(1045411501, false, SectionNonaryContent.INSTANCE);
    public static final ComposableLambda sectionDenary =
-         new ComposableLambda(false, 1997243340, SectionDenaryContent.INSTANCE);
+         ComposableLambdaKt.composableLambdaInstance(1997243340, false, SectionDenaryContent.INSTANCE);
 }

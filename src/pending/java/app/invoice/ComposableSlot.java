@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlot implements Function3 {
     public final List<FontItem> fontItems;
@@ -11,7 +15,7 @@ public final class ComposableSlot implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ColumnScope2 columnScope = (ColumnScope2) o1;
+        ColumnScope columnScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
 
@@ -29,7 +33,7 @@ public final class ComposableSlot implements Function3 {
         // Masking with 19 and getting 18 means the scope is unchanged and the parent marked this
         // as skippable.
         if ((changedFlags & 19) == 18) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes Surface with the captured arguments when its scope restarts.
  */
 public final class ComposableSlotInvoker implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Shape2 $shape;
     public final ColorQuad2 $colors;
     public final ElevationSpec $elevation;
@@ -13,7 +20,7 @@ public final class ComposableSlotInvoker implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableSlotInvoker(Modifier2 modifier2, Shape2 shape, ColorQuad2 colorQuad2, ElevationSpec elevation, BorderStroke borderStroke, ComposableLambda composableLambda, int changed, int defaults) {
+    public ComposableSlotInvoker(Modifier modifier2, Shape2 shape, ColorQuad2 colorQuad2, ElevationSpec elevation, BorderStroke borderStroke, ComposableLambda composableLambda, int changed, int defaults) {
         this.$modifier = modifier2;
         this.$shape = shape;
         this.$colors = colorQuad2;
@@ -30,6 +37,6 @@ public final class ComposableSlotInvoker implements Function2 {
         // Bit 0 forces the restarted call to run rather than skip.
         int updatedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
         SurfaceKt.Surface(this.$modifier, this.$shape, this.$colors, this.$elevation, this.$border, this.$content, composer, updatedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda: redraws the icon with its captured arguments.
  */
 public final class ComposableWrapper implements Function2 {
     public final ImageVector image;
     public final String description;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int flags;
     public final int defaults;
 
-    public ComposableWrapper(ImageVector imageVector, String str, Modifier2 modifier2, long j, int i, int i2) {
+    public ComposableWrapper(ImageVector imageVector, String str, Modifier modifier2, long j, int i, int i2) {
         this.image = imageVector;
         this.description = str;
         this.modifier = modifier2;

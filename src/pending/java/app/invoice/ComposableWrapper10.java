@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposableWrapper10 implements Function2 {
     public final ColumnScope composition;
     /**
@@ -17,6 +23,6 @@ public final class ComposableWrapper10 implements Function2 {
         // Sets the low bit on the stored flags before re-invoking the dialog.
         int $changed = BitUtil.updateChangedFlags(this.SendSmsBuilder | 1);
         InvoiceScreensKt3.showReminderDialog(this.composition, (Composer) composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes addCustomField with the stored flags, with bit 1 forced on.
  */
@@ -17,6 +23,6 @@ public final class ComposableWrapper3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ProductFieldsKt.addCustomField(this.content, composer, BitUtil.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * One class serves two composables, and variant picks which one; the field casts differ per
  * branch, so the arguments must match the variant.
@@ -31,7 +34,7 @@ public final class ComposableWrapper4 implements Action2 {
                     // Setting bit 1 in changed before the update forces the restarted call to
                     // treat its inputs as given rather than defaulted.
                     LabeledInput.render(first, second, content, composer, ChangedFlags.update(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 takes this branch, so unknown values render styled content.
             default:
@@ -41,7 +44,7 @@ public final class ComposableWrapper4 implements Action2 {
                     Action2 content = (Action2) this.content;
                     ComposeContext composer = (ComposeContext) composerArg;
                     StyledContent.render(first, second, content, composer, ChangedFlags.update(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that replays the captured arguments into DrawHelper.draw with the composer it is
  * handed, so a recomposition can redraw this node alone.
  */
 public final class ComposableWrapper6 implements Function2 {
-    public final Function02 content;
-    public final TextStyle2 textStyle;
+    public final Function0 content;
+    public final TextStyle textStyle;
     public final float elevation;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Shape2 colors;
     public final long color;
     public final long contentColor;
@@ -17,10 +25,10 @@ public final class ComposableWrapper6 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ComposableWrapper6(Function02 content,
-                              TextStyle2 textStyle,
+    public ComposableWrapper6(Function0 content,
+                              TextStyle textStyle,
                               float elevation,
-                              Modifier2 modifier,
+                              Modifier modifier,
                               Shape2 colors,
                               long color,
                               long contentColor,
@@ -63,6 +71,6 @@ public final class ComposableWrapper6 implements Function2 {
 
         // The incoming changed argument is ignored; only the captured flag words reach the draw
         // call.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

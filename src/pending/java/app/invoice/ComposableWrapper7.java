@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable slot that lays out a weighted row holding a box with the content and, in preview, a
  * text field.
@@ -28,12 +38,12 @@ public final class ComposableWrapper7 implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
-         RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment2.DEFAULT, Arrangement2.Positions.ROW_ALIGNMENT, composer, 48);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+         Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+         Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.DEFAULT, Arrangement.Positions.ROW_ALIGNMENT, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = ModifierBuilder.build(composer, rowModifier);
+         Modifier rowMaterialized = ModifierBuilder.build(composer, rowModifier);
          NodeKeys.ApplyKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
          // A node can only be emitted under an applier; without one this fails.
          if (composer.getApplier() == null) {
@@ -68,10 +78,10 @@ public final class ComposableWrapper7 implements Function3 {
 
          // weighted box that hosts the content
          FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-         MeasurePolicy boxPolicy = PaddingModifiers.createPolicy(Arrangement2.Positions.BOX_ALIGNMENT, false);
-         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+         MeasurePolicy boxPolicy = PaddingModifiers.createPolicy(Arrangement.Positions.BOX_ALIGNMENT, false);
+         int boxKeyHash = composer.getCompoundKeyHash();
          SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 boxMaterialized = ModifierBuilder.build(composer, weight);
+         Modifier boxMaterialized = ModifierBuilder.build(composer, weight);
          if (composer.getApplier() == null) {
             ApplierChecks.fail();
             throw null;
@@ -101,7 +111,7 @@ public final class ComposableWrapper7 implements Function3 {
             Object remembered = composer.rememberedValue();
             // Rebuilds the click wrapper only when the content changes or nothing has been
             // remembered yet.
-            if (contentChanged || remembered == Composer.Companion.EMPTY) {
+            if (contentChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new CallbackWrapper(content);
                composer.updateRememberedValue(remembered);
             }

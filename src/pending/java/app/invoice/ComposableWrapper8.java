@@ -1,17 +1,23 @@
 package app.invoice;
 
-public final class ComposableWrapper8 implements Func2 {
-    public final Func0 state;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ComposableWrapper8 implements Function2 {
+    public final Function0 state;
     public final ControlOptions options;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final Func2 contentLambda;
+    public final Function2 contentLambda;
     public final Shape2 shape;
     public final ButtonColorSet colors;
     public final PaddingValues2 typography;
     public final BorderSpec config;
 
-    public ComposableWrapper8(Func0 func0, ControlOptions controlOptions, Modifier2 modifier2, boolean z, Func2 function2, Shape2 shape2, ButtonColorSet buttonColors, PaddingValues2 paddingValues2, BorderSpec borderStroke, int i) {
+    public ComposableWrapper8(Function0 func0, ControlOptions controlOptions, Modifier modifier2, boolean z, Function2 function2, Shape2 shape2, ButtonColorSet buttonColors, PaddingValues2 paddingValues2, BorderSpec borderStroke, int i) {
         this.state = func0;
         this.options = controlOptions;
         this.modifier = modifier2;
@@ -30,7 +36,7 @@ public final class ComposableWrapper8 implements Func2 {
         int flags = 24625;
         int mask = flags | 1;
         int maskedFlags = BitUtil.updateChangedFlags(mask);
-        SurfaceRenderer.render(this.state, this.options, this.modifier, this.enabled, this.contentLambda, this.shape, this.colors, this.typography, this.config, (UiComposer) obj, maskedFlags);
+        SurfaceRenderer.render(this.state, this.options, this.modifier, this.enabled, this.contentLambda, this.shape, this.colors, this.typography, this.config, (Composer) obj, maskedFlags);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that replays ShareCounter with its captured value and changed arguments.
  */
@@ -18,6 +23,6 @@ public final class ComposableWrapperWithValue implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ShareAnimationKt.ShareCounter(value, changed, (Composer) composer, BitUtil.updateChanged(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

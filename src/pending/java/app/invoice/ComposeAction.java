@@ -1,10 +1,15 @@
 package app.invoice;
 
-public final class ComposeAction implements Callback2 {
-    public final Callback0 onConfirm;
-    public final Callback0 onDismiss;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ComposeAction(Callback0 onConfirm, Callback0 onDismiss, int i) {
+
+public final class ComposeAction implements Callback2 {
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+
+    public ComposeAction(Function0 onConfirm, Function0 onDismiss, int i) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }
@@ -13,7 +18,7 @@ public final class ComposeAction implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Redraws the dialog with the same two callbacks; the int argument is read but not used.
-        ActionButtonDialogKt.ActionButtonDialog(this.onConfirm, this.onDismiss, (UiComposer) obj, BitUtil.toChangedFlags(1));
-        return UnitValue.INSTANCE;
+        ActionButtonDialogKt.ActionButtonDialog(this.onConfirm, this.onDismiss, (Composer) obj, BitUtil.toChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -27,16 +34,16 @@ public final class ComposeActionLambda implements Function2 {
                 // The fixed value 1 is passed through updateChangedFlags as the changed mask for
                 // re-running this call.
                 ActionButtons.render(function0, function2, composer, BitUtil.updateChangedFlags(1));
-                o = UnitValue.INSTANCE;
+                o = Unit.INSTANCE;
                 return o;
             }
             default: {
                 final String s = (String)this.first;
-                final Modifier2 modifier2 = (Modifier2)this.second;
+                final Modifier modifier2 = (Modifier)this.second;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 InvoiceScreensKt.actionRow(BitUtil.updateChangedFlags(7), s, composer2, modifier2);
-                o = UnitValue.INSTANCE;
+                o = Unit.INSTANCE;
                 return o;
             }
         }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeBlock implements Function2 {
 
     public final NavigationState navigationState;
@@ -18,6 +23,6 @@ public final class ComposeBlock implements Function2 {
         // Forces bit 0 on so the host always recomposes rather than skipping.
         int a = MutualExclusionKt.updateChangedFlags(1);
         WidgetsKt.ViewModelHost(this.navigationState, this.viewModel, composer, a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

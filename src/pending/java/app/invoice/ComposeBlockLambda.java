@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for InvoiceScreen: it holds the arguments of one call so the composable can be
  * re-invoked with the same values when its scope is recomposed.
@@ -11,10 +18,10 @@ public final class ComposeBlockLambda implements Function2 {
     public final boolean $enabled;
     public final Function1 $footer;
     public final Function1 $header;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $setup;
 
-    public ComposeBlockLambda(Modifier2 modifier, ColorPickerState colorPickerState, boolean z, Function1 header, Function1 footer, Function1 setup, Function2 draw, int i) {
+    public ComposeBlockLambda(Modifier modifier, ColorPickerState colorPickerState, boolean z, Function1 header, Function1 footer, Function1 setup, Function2 draw, int i) {
         this.$modifier = modifier;
         this.$controller = colorPickerState;
         this.$enabled = z;
@@ -29,7 +36,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         // The four checked fields must be non-null; header and footer go through unchecked and may
         // be null.
         SafeStrings.checkParameter(modifier, "$modifier");
@@ -42,6 +49,6 @@ public final class ComposeBlockLambda implements Function2 {
         // Bit 1 is ORed in to force this re-invocation, then the flags are shifted to the callee's
         // layout.
         InvoiceScreenKt.InvoiceScreen(modifier, controller, this.$enabled, this.$header, this.$footer, setup, draw, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

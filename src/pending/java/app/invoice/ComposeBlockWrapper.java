@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeBlockWrapper implements Function2 {
     public final int flags;
     public final LayoutNodeSlot owner;
@@ -19,7 +24,7 @@ public final class ComposeBlockWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             this.owner.item(this.flags, this.slot, composer, 0);
         } else {
             composer.skipToGroupEnd();

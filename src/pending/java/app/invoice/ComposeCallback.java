@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that calls ElevatedCard again with the captured arguments.
  */
@@ -32,6 +39,6 @@ public final class ComposeCallback implements Function2 {
         // instead of being skipped.
         int updatedFlags = BitUtil.updateChangedFlags($changed | 1);
         InvoiceComponents2.ElevatedCard(this.$vertical, $content, this.$icon, $contentPadding, $isFixed, $modifier, $composer, updatedFlags, $staticCacheKey);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

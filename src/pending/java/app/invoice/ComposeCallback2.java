@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Class id 0 renders a ContentSlot; class id 1 renders through the settings wrapper.
  */
@@ -22,19 +27,19 @@ public final class ComposeCallback2 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // M decides from the force bit and the changed bits whether the body must run; if
                 // not, it skips.
-                if (composer.M(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     content.a(0, composer);
                 } else {
-                    composer.C();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) captured;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = BitUtil.a(7);
                 SettingsComposablesKt.c(updatedChanged, content2, composer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

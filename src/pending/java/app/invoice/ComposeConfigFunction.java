@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The no-argument constructor selects kind 1, the converter branch; the int constructor selects
  * kind 0, the composable branch.
@@ -18,7 +23,7 @@ public final class ComposeConfigFunction implements Function2 {
          Composer composer = (Composer)arg1;
          // The flag value 1 is passed through the changed-flag update before rendering.
          ConfigContent.render(BitUtil.updateChangedFlags(1), composer);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          // Results keep the order first, second, third, fourth, and all four use the same
          // converter and scope.

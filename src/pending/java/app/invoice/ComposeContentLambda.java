@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes ContentLayout with the captured arguments when the composer restarts this group.
  */
@@ -7,7 +14,7 @@ public final class ComposeContentLambda implements Function2 {
 
     public final ContentLambda content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final Alignment alignment;
 
@@ -19,7 +26,7 @@ public final class ComposeContentLambda implements Function2 {
 
     public final int defaults;
 
-    public ComposeContentLambda(final ContentLambda contentLambda, final Modifier2 modifier,
+    public ComposeContentLambda(final ContentLambda contentLambda, final Modifier modifier,
                                 final Alignment alignment, final VerticalArrangement arrangement, final float fraction,
                                 final int changed, final int defaults) {
         this.content = contentLambda;

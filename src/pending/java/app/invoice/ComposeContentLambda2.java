@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable content that shows the subscription screen with three captured collaborators. The
  * constructor's int argument is not stored.
@@ -23,6 +28,6 @@ public final class ComposeContentLambda2 implements Function2 {
         // BitUtil.changedFlags(1).
         int changedFlags = BitUtil.changedFlags(1);
         SubscriptionUi.showSubscriptionScreen(this.first, this.second, this.third, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

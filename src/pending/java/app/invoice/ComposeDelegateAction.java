@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Recomposes the proforma invoice buttons with the captured width, action and content.
  */
@@ -20,6 +23,6 @@ public final class ComposeDelegateAction implements Action2 {
         // The fixed flag value is recomputed by updateChangedFlags and does not use the incoming
         // argument.
         ProformaInvoiceSectionKt.showProformaInvoiceButtons(this.$handleWidth, this.$action, this.$content, (ComposerHandle) obj, BitUtil.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

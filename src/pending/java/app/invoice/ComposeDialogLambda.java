@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that redraws an ActionCard from the captured arguments; the constructor
  * drops one of its int parameters.
@@ -27,6 +34,6 @@ public final class ComposeDialogLambda implements Function2 {
         // The saved defaults value is passed on unchanged so the same optional parameters fall
         // back to their defaults as on the first call.
         PreviewScreensKt.ActionCard(this.title, this.onConfirm, this.icon, this.subtitle, this.onCancel, (Composer) obj, BitUtil.markChanged(1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts composable content in a separate compose view tied to this composition.
  */
 public final class ComposeHost {
-    public static final void composeContent(Function02 function02, long backgroundColor, ContentConfig contentConfig, AnimatableState animatableState, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void composeContent(Function0 function02, long backgroundColor, ContentConfig contentConfig, AnimatableState animatableState, ComposableLambda composableLambda, Composer composer, int i) {
         composer = composer.startRestartGroup(766784632);
         int i3;
         // Each argument owns a small field of bits in the changed mask; when that field is zero,
@@ -37,7 +44,7 @@ public final class ComposeHost {
         }
         // The body is skipped only when every argument is reported unchanged; 9362 is the "all
         // same" pattern across the five fields.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (((i3 & 9363) != 9362 || !composer.getSkipping())) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
@@ -47,13 +54,13 @@ public final class ComposeHost {
             MutableState rememberStateWithValue = PointerStateUtils.rememberStateWithValue(composableLambda, composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new UuidGenerator();
                 composer.updateRememberedValue(rememberedValue);
             }
             // The id survives saved state, so the host keeps its identity across recreation.
-            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(objArr, (Function02) rememberedValue, composer, 48);
+            UUID uuid = (UUID) SaveableHelpers.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = EffectHelpers.rememberCoroutineScope(composer);
@@ -69,7 +76,7 @@ public final class ComposeHost {
                 rememberedValue4 = newHostState;
                 // The host view reads its content through the remembered state, so later lambdas are picked up.
                 HostContent hostContent = new HostContent(rememberStateWithValue);
-                ComposableLambda wrappedContent = new ComposableLambda(true, -1051373467, hostContent);
+                ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(-1051373467, true, hostContent);
                 HostComposeView hostView = newHostState.composeView;
                 // The parent context must be set before initComposition so the hosted content
                 // inherits this composition's locals.
@@ -97,7 +104,7 @@ public final class ComposeHost {
             }
             // Runs after a successful composition, so the host sees values only once they are
             // committed.
-            composer.sideEffect((Function02) rememberedValue6);
+            composer.recordSideEffect((Function0) rememberedValue6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * One class serves two composables; variant picks the target and fixes how onAdd and onAddCustom
  * are cast.
@@ -13,7 +20,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Variant 1: count header, taking the count, the text and a modifier.
      */
-    public ComposeLambda(int i, String str, Modifier2 modifier2, int i2) {
+    public ComposeLambda(int i, String str, Modifier modifier2, int i2) {
         this.variant = 1;
         this.changed = i;
         this.onAdd = str;
@@ -27,28 +34,28 @@ public final class ComposeLambda implements Function2 {
         Object obj4 = this.onAdd;
         switch (i) {
             case 0:
-                Function02 function02 = (Function02) obj4;
-                Function02 function022 = (Function02) obj3;
+                Function0 function02 = (Function0) obj4;
+                Function0 function022 = (Function0) obj3;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 marks the call as forced, as a recompose restart needs.
                 InvoiceComposables2.addProductButtons(function02, function022, (Composer) obj, BitUtil.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String str = (String) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 ((Integer) obj2).getClass();
                 // The header restart passes only the force bit and drops the saved flags.
                 int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
                 InvoiceCountHeader.showInvoiceCount(this.changed, str, modifier2, (Composer) obj, iUpdateChangedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 0: the add-product buttons, taking two callbacks.
      */
-    public ComposeLambda(Function02 function02, Function02 function022, int i) {
+    public ComposeLambda(Function0 function02, Function0 function022, int i) {
         this.variant = 0;
         this.onAdd = function02;
         this.onAddCustom = function022;

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ProgressRenderer.render; it keeps every argument from the original call so the
@@ -14,11 +19,11 @@ public final class ComposeLambdaWithArgs implements Function2 {
     public final List items;
     public final String currency;
     public final String date;
-    public final Function02 onClick;
-    public final Function02 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public ComposeLambdaWithArgs(ImageVector theme, long amountCents, String title, String subtitle, List items, String currency, String date, Function02 onClick, Function02 onLongClick, int changed) {
+    public ComposeLambdaWithArgs(ImageVector theme, long amountCents, String title, String subtitle, List items, String currency, String date, Function0 onClick, Function0 onLongClick, int changed) {
         this.theme = theme;
         this.amountCents = amountCents;
         this.title = title;
@@ -39,6 +44,6 @@ public final class ComposeLambdaWithArgs implements Function2 {
         // not the ones passed in at restart.
         int flags = BitUtil.updateChangedFlags(changed | 1);
         ProgressRenderer.render(this.theme, amountCents, title, subtitle, items, currency, date, onClick, onLongClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

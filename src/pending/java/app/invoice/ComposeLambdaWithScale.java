@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The integer argument is ignored. The lowest bit is set in the stored flags before they are
  * updated and passed on.
@@ -19,6 +24,6 @@ public final class ComposeLambdaWithScale implements Function2 {
         ((Integer) i).intValue();
         int updated = BitUtil.updateFlags(this.flags | 1);
         BackupSpinnerKt.BackupSpinner(this.scale, currentComposer, updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Calls FixedAmountField again with the same captured arguments and default mask; only the
  * composer comes from the call.
@@ -10,12 +17,12 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final boolean $enabled;
     public final String $hint;
     public final String $label;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onValueChange;
     public final boolean $readOnly;
     public final String $suffix;
 
-    public ComposeLambdaWrapper(Modifier2 modifier2, String str, Function1 function1, String str2, boolean z, boolean z2, String str3, int i, int i2) {
+    public ComposeLambdaWrapper(Modifier modifier2, String str, Function1 function1, String str2, boolean z, boolean z2, String str3, int i, int i2) {
         this.$modifier = modifier2;
         this.$label = str;
         this.$onValueChange = function1;
@@ -33,6 +40,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         // The stored flags go in with the lowest bit set; for example 4 becomes 5 before
         // updateChangedFlags.
         InvoiceFormKt.FixedAmountField(this.$modifier, this.$label, this.$onValueChange, this.$suffix, this.$enabled, this.$readOnly, this.$hint, composer, BitUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

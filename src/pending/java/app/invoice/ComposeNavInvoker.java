@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Builds a clickable modifier that shares one remembered interaction source between the indication
  * and the click.
  */
-public final class ComposeNavInvoker implements TriFunction {
+public final class ComposeNavInvoker implements Function3 {
 
     public final Marker6 navigator;
 
@@ -14,9 +20,9 @@ public final class ComposeNavInvoker implements TriFunction {
 
     public final ActionRole action;
 
-    public final Function02 onDismiss;
+    public final Function0 onDismiss;
 
-    public ComposeNavInvoker(Marker6 navigator, EffectsMode state, boolean enabled, ActionRole action, Function02 onDismiss) {
+    public ComposeNavInvoker(Marker6 navigator, EffectsMode state, boolean enabled, ActionRole action, Function0 onDismiss) {
         this.navigator = navigator;
         this.state = state;
         this.enabled = enabled;
@@ -26,23 +32,23 @@ public final class ComposeNavInvoker implements TriFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object obj) {
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         ((Number) obj).intValue();
         composer2.startReplaceGroup(-1525724089);
         // The interaction source is remembered, so press state survives recomposition instead of
         // being recreated each frame.
         Object value = composer2.rememberedValue();
-        if (value == Composer.Companion.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = InteractionSources.remember(composer2);
         }
         ActionEventSource interactionSource = (ActionEventSource) value;
-        Modifier2 applied = PaymentScreenKt.applyModifier(Modifier2.ModifierCompanion.INSTANCE, interactionSource, this.navigator);
+        Modifier applied = PaymentScreenKt.applyModifier(Modifier.ModifierCompanion.INSTANCE, interactionSource, this.navigator);
         ActionRole role = this.action;
-        Function02 onClick = this.onDismiss;
+        Function0 onClick = this.onDismiss;
         EffectsMode state = this.state;
         // Clicking runs onDismiss; enabled and role are passed through unchanged.
-        Modifier2 result = applied.then(new ClickableNodeElement(state, interactionSource, null, this.enabled, role, onClick));
+        Modifier result = applied.then(new ClickableNodeElement(state, interactionSource, null, this.enabled, role, onClick));
         composer2.endReplaceGroup();
         return result;
     }

@@ -1,10 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Two-argument lambda that calls DatePickerDialog again with the captured arguments, taking the
  * composer from its first argument.
  */
-public final class ComposeOverlayLambda extends LambdaBase implements Function2 {
+public final class ComposeOverlayLambda extends Lambda implements Function2 {
     public final int flags;
     public final MutableState<Boolean> isVisible;
     public final Function1 onEnter;
@@ -54,6 +62,6 @@ public final class ComposeOverlayLambda extends LambdaBase implements Function2 
                 this.phaseA, this.phaseB, this.phaseC, this.phaseD, this.phaseE,
                 this.phaseF, this.phaseG, this.phaseH, this.overlayContent, c, this.flags | 1
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

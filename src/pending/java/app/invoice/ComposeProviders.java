@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeProviders {
     /**
      * Content sees a saveable scope, built from the current script bridge, in place of the bridge
@@ -7,7 +14,7 @@ public final class ComposeProviders {
      */
     public static final void provideDependencies(int changed, ComposableLambda content, Composer composer) {
         Composer restartComposer = composer.startRestartGroup(-709502251);
-        if (restartComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !restartComposer.getSkipping())) {
             Object[] inputs = new Object[1];
             ProvidableCompositionLocal bridgeLocal = ScriptLocals.LocalScriptBridge;
             ScriptBridge scriptBridge = (ScriptBridge) restartComposer.consume(bridgeLocal);
@@ -20,12 +27,12 @@ public final class ComposeProviders {
             // ones.
             boolean invalid = restartComposer.changed(scriptBridge) | restartComposer.changed(key);
             Object init = restartComposer.rememberedValue();
-            if (invalid || init == Composer.Companion.Empty) {
+            if (invalid || init == Composer.Companion.getEmpty()) {
                 init = new CompositeAction(0, scriptBridge, key);
                 restartComposer.updateRememberedValue(init);
             }
             // Keyed on the bridge, so a new bridge starts a new saved scope.
-            ComposeScope composeScope = (ComposeScope) RememberSaveableHelper.rememberSaveable(inputs, saver, (Function02) init, restartComposer, 0);
+            ComposeScope composeScope = (ComposeScope) RememberSaveableHelper.rememberSaveable(inputs, saver, (Function0) init, restartComposer, 0);
             ProvideContent.provide(bridgeLocal.provides(composeScope),
                     ComposableLambda3.create(-412824043, new ActionInvoker4(content, composeScope), restartComposer),
                     restartComposer, 56);
@@ -35,7 +42,7 @@ public final class ComposeProviders {
 
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScaffoldSlotAction(content, changed);
+            updateScope.updateScope(new ScaffoldSlotAction(content, changed));
         }
     }
 
@@ -43,11 +50,11 @@ public final class ComposeProviders {
      * Each parameter has a 3-bit slot in the flags: color uses bits 1-3, style 4-6 and content
      * 7-9. The values 4, 32 and 256 mean changed; 2, 16 and 128 mean same.
      */
-    public static final void coloredBox(long color, TextStyle2 style, Function2 content, Composer composer, int changed) {
+    public static final void coloredBox(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -59,12 +66,12 @@ public final class ComposeProviders {
         }
         // 0x93 keeps bits 0, 1, 4 and 7. Matching 146 means all three slots say same and bit 0 is
         // clear, so the body may skip.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !restartComposer.getSkipping())) {
             ProvidedValue[] values = new ProvidedValue[2];
             StyleCompositionLocal styleLocal = ComposableLog2.cacheProvider;
             // The passed style is merged over the inherited one, so its unset fields keep the
             // outer values.
-            TextStyle2 merged = ((TextStyle2) restartComposer.consume(styleLocal)).merge(style);
+            TextStyle merged = ((TextStyle) restartComposer.consume(styleLocal)).merge(style);
             values[0] = ColorSourceFactory.fromColor(color, ProviderHolder3.lazyProvider);
             values[1] = styleLocal.provides(merged);
             // Shifting right by 3 and masking with 0x70 moves content's slot from bits 7-9 down to

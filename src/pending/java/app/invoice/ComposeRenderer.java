@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link PaymentScreensKt#showPaymentDialog} with the captured arguments.
@@ -47,6 +51,6 @@ public final class ComposeRenderer implements Function2 {
                 this.style,
                 composer
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 // Recomposes the text field with the captured arguments
 public final class ComposeRetryWrapper implements Function2 {
-    public final Function02 content;
-    public final Modifier2 modifier;
+    public final Function0 content;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape2 style;
     public final ColorQuad3 scope;
@@ -13,7 +21,7 @@ public final class ComposeRetryWrapper implements Function2 {
     /**
      * The captured arguments are replayed unchanged on each recomposition.
      */
-    public ComposeRetryWrapper(Function02 content, Modifier2 modifier, boolean enabled, Shape2 style, ColorQuad3 scope, ComposableLambda typography, int flags) {
+    public ComposeRetryWrapper(Function0 content, Modifier modifier, boolean enabled, Shape2 style, ColorQuad3 scope, ComposableLambda typography, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -31,6 +39,6 @@ public final class ComposeRetryWrapper implements Function2 {
         // the incoming ones.
         int bitMask = BitUtil.updateChangedFlags(this.flags | 1);
         TextFieldKt.textField(this.content, this.modifier, this.enabled, this.style, this.scope, this.typography, composer_, bitMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

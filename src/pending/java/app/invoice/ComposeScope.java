@@ -2,6 +2,12 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saveable registry that also acts as a state holder: registry calls go to the wrapped registry,
@@ -46,7 +52,7 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
         }
         // The body is skipped only when nothing changed and the low bit does not force execution;
         // 146 is the all-"same" pattern under the mask 147.
-        if (!restartedComposer.shouldExecute(i2 & 1, (147 & i2) != 146)) {
+        if (!((147 & i2) != 146 || !restartedComposer.getSkipping())) {
             restartedComposer.skipToGroupEnd();
         } else {
             // Only the obj and lambda bits (mask 126) are forwarded, since the delegate's own slot
@@ -56,13 +62,13 @@ public final class ComposeScope implements SaveableRegistry, SaveableStateHolder
             Object rememberedValue = restartedComposer.rememberedValue();
             // The lambda is rebuilt when this scope or obj changed, or on first composition, so
             // the effect never holds a stale key.
-            if (changed || rememberedValue == Composer.Companion.EmptySlot) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContentLambda(this, obj);
                 restartedComposer.updateRememberedValue(rememberedValue);
             }
             EffectHelpers.rememberOneKeyed(obj, (Function1) rememberedValue, restartedComposer);
         }
-        ScopeUpdate scopeUpdate = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts rerun with the original flags i, not the resolved i2, so change checks
             // happen afresh.

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose helpers for remembered state and for labels used in debug output.
@@ -14,17 +16,17 @@ public final class ComposeStateHelper {
      * same MutableState and updater, so the flag survives recomposition.
      */
     public static final MutableState rememberDisabledState(final ActionEventSource actionEventSource, Composer composer) {
-        Object g = composer.g();
-        Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+        Object g = composer.rememberedValue();
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         if (g == emptySlot) {
             g = PointerStateUtils.createMutableState(Boolean.FALSE);
-            composer.P(g);
+            composer.updateRememberedValue(g);
         }
         final MutableState mutableState = (MutableState) g;
-        Object g2 = composer.g();
+        Object g2 = composer.rememberedValue();
         if (g2 == emptySlot) {
             g2 = new StateUpdater(actionEventSource, mutableState, null);
-            composer.P(g2);
+            composer.updateRememberedValue(g2);
         }
         // The scope is keyed on actionEventSource, so it restarts only when the source instance
         // changes.

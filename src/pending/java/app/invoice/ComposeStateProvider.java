@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Creates a new state and holder pair on every call; the scope argument and version value are not
  * used.
  */
-public final class ComposeStateProvider implements OneArgFunction {
+public final class ComposeStateProvider implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final ScopeBuilder scope = (ScopeBuilder) o;

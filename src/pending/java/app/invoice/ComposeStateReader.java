@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+
 public final class ComposeStateReader {
    /**
     * Closes the current replace group and opens a new one under key, then reads the state inside

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeStepAction implements Function2 {
     public final ClipboardSyncer scope;
 
@@ -15,6 +20,6 @@ public final class ComposeStepAction implements Function2 {
         // flags are never passed through.
         int changed = BitUtil.updateChangedFlags(1);
         WallpaperPreference.render(this.scope, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

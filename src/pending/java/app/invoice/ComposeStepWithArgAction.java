@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ComposeStepWithArgAction implements Function2 {
     public final ComposeController controller;
     public final ContentParams item;
@@ -17,6 +22,6 @@ public final class ComposeStepWithArgAction implements Function2 {
         // changed flags are rebuilt from 1.
         int changed = BitUtil.updateChangedFlags(1);
         this.controller.render(this.item, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that draws the header text again with the saved message.
  */
@@ -18,6 +23,6 @@ public final class ComposeStringLambda implements Function2 {
         // Forces bit 1 on so the call is treated as a forced recompose and not skipped.
         int updatedFlags = BitUtil.markChanged(this.changed | 1);
         HeaderText.showHeader(this.message, (Composer) obj, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

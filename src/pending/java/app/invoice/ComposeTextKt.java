@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ComposeTextKt {
    /**
     * Draws text as a small rounded label with tinted background and border; skipped when text is
@@ -16,7 +25,7 @@ public final class ComposeTextKt {
       } else {
          float spacing = 8;
          CornerSize cornerShape = ShapeAppearanceFactory.rounded(spacing);
-         Modifier modifier = TextSelectionHelper.clip(Modifier.Companion.INSTANCE, cornerShape);
+         Modifier modifier = TextSelectionHelper.clip(Modifier.Companion, cornerShape);
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          DensityValue backgroundPalette = (DensityValue)composer.consume(paletteKey);
          // The same palette content color is used at 5% alpha here, 10% for the border and 70% for
@@ -31,9 +40,9 @@ public final class ComposeTextKt {
          modifier = PaddingModifiers.padding(modifier, spacing, 4);
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.TOP_START, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         SerializerFactory localScope = composer.getCurrentCompositionLocalScope();
+         SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierBuilder.materializeScoped(composer, modifier);
-         TextStyleKey nodeFactory = NodeUpdateCallbacks.Setters.applyKey;
+         Function0 nodeFactory = NodeUpdateCallbacks.Setters.applyKey;
          // A node cannot be emitted without an applier, so this branch never continues.
          if (composer.getApplier() == null) {
             ComposeBridger.fail();
@@ -56,7 +65,7 @@ public final class ComposeTextKt {
          DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.Setters.depthSetter);
          DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.applyCheck);
          DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
-         TextStyle2 style = ((AppTheme)composer.consume(AppThemeKey.instance)).labelSmall;
+         TextStyle style = ((AppTheme)composer.consume(AppThemeKey.instance)).labelSmall;
          DensityValue textPalette = (DensityValue)composer.consume(paletteKey);
          long textColor = ColorOps.withAlpha(textPalette.contentColor, 0.7F);
          // Only the text's change bits (dirty & 14) are forwarded to the child call.
@@ -64,7 +73,7 @@ public final class ComposeTextKt {
          composer.endNode();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets the runtime call BodyText again with the same arguments when this scope is
          // invalidated.
@@ -78,7 +87,7 @@ public final class ComposeTextKt {
    public static final void StatusRow(final PaymentSettlement.PaymentHistoryGroup group, final boolean selected, final UiAction firstAction, final UiAction secondAction, final UiAction thirdAction, Composer composer, final int changed) {
       composer = composer.startRestartGroup(1930731074);
       // Bit flags recording which arguments changed since the last composition.
-      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16) | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024) | (composer.changedInstance(thirdAction) ? 16384 : 8192);
+      int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(firstAction) ? 256 : 128) | (composer.changedInstance(secondAction) ? 2048 : 1024) | (composer.changedInstance(thirdAction) ? 16384 : 8192);
       // 9363 keeps bit 0 plus each argument's unchanged bit (2, 16, 128, 1024, 8192); equal to
       // 9362 means all unchanged.
       if ((dirty & 9363) == 9362 && composer.getSkipping()) {
@@ -86,7 +95,7 @@ public final class ComposeTextKt {
       } else {
          // isCheck is true only on an exact match with this literal; any other value gives false.
          boolean isCheck = Checks.areEqual(group.paymentType, "چکی");
-         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
          Shape shape = ((Shapes)composer.consume(LocalProvider.SHAPES)).medium;
          CompositionKey paletteKey = LocalAppTypography.LOCAL;
          // The card body lambda is remembered under a fixed key, so recomposition reuses it
@@ -94,7 +103,7 @@ public final class ComposeTextKt {
          SurfaceKt.Surface(modifier, shape, SurfaceDefaults.surfaceColor(((DensityValue)composer.consume(paletteKey)).containerColor, composer, 0), SurfaceDefaults.elevation(62, 1), SolidColorKt.solidBorder(ColorOps.withAlpha(((DensityValue)composer.consume(paletteKey)).contentColor, 0.06F), (float)0.6), ComposableLambda3.rememberComposableLambda(667494708, new PaymentItemCard(group, isCheck, secondAction, selected, thirdAction, firstAction), composer), composer, 196614, 0);
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets the runtime call StatusRow again with the same arguments when this scope is
          // invalidated.

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class ComposeUtils2 {
     public static final SlideDefaults defaultState;
     static {
         defaultState = new SlideDefaults(0);
     }
 
-    public static final Modifier2 applyPositiveOffset(Modifier2 modifier, float offset) {
+    public static final Modifier applyPositiveOffset(Modifier modifier, float offset) {
         // Only a strictly positive offset adds a graphics layer; zero or a negative offset returns
         // the modifier unchanged.
         if ((DpValue.compareValues(offset, 0) > 0) && (DpValue.compareValues(offset, 0) > 0)) {

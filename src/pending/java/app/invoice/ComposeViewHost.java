@@ -3,6 +3,7 @@ package app.invoice;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts content that is bound to the window-level recomposer of its root view, and keeps a

@@ -3,25 +3,25 @@ package app.invoice;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.invoice.lg8;
-import app.invoice.qj1;
 
 public final class ComposeViewUtils2 {
     /**
      * On API 28 and up the content is drawn directly; older versions go through a remembered text
      * input session.
      */
-    public static final void ContentWithFallback(int i, ComposableContent composableContent, qj1 composer) {
-        qj1 startRestartGroup = composer.t(469643517);
-        if ((i & 3) == 2 && startRestartGroup.w()) {
-            startRestartGroup.C();
+    public static final void ContentWithFallback(int i, ComposableContent composableContent, Composer composer) {
+        Composer startRestartGroup = composer.startRestartGroup(469643517);
+        if ((i & 3) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.Y(92921684);
+            startRestartGroup.startReplaceGroup(92921684);
             if (Build.VERSION.SDK_INT >= 28) {
                 composableContent.invoke(startRestartGroup, Integer.valueOf(6));
-                startRestartGroup.N();
-                lg8 endRestartGroup = startRestartGroup.z();
+                startRestartGroup.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The early return skips the fallback restart registration below, so each
                     // branch registers its own restart lambda.
@@ -31,19 +31,19 @@ public final class ComposeViewUtils2 {
                 return;
             }
             Object rememberedValue = ComposerSlots.startGroupAndGetSlot(92926439, startRestartGroup);
-            if (rememberedValue == qj1.a.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Remembered once per composition, so the same session key survives
                 // recompositions.
                 rememberedValue = FocusOwnerHolder.INSTANCE;
-                startRestartGroup.P(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             TextInputSessionKey textInputSessionKey = (TextInputSessionKey) rememberedValue;
-            startRestartGroup.N();
+            startRestartGroup.endReplaceGroup();
             TextInputSessionUtil.renderTextInputSession(textInputSessionKey, composableContent, startRestartGroup, 48);
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FallbackContentRestart(composableContent, i);
+            endRestartGroup.updateScope(new FallbackContentRestart(composableContent, i));
         }
     }
 

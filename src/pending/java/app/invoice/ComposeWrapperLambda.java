@@ -1,23 +1,34 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes TextFieldWithLabel with every captured argument, keeping the caller's changed and
  * defaults bitmasks.
  */
 public final class ComposeWrapperLambda implements Function2 {
-   public final Arrangement2.Vertical vertical;
-   public final Alignment2.Horizontal horizontal;
+   public final Arrangement.Vertical vertical;
+   public final Alignment.Horizontal horizontal;
    public final boolean enabled;
    public final Function1 content;
    public final int changed;
    public final int defaults;
-   public final Modifier2 modifier;
-   public final Shadow shadow;
+   public final Modifier modifier;
+   public final PaddingValues shadow;
    public final Animator2 animator;
    public final SwipeController swipeController;
-   public final LoaderStore loaderStore;
+   public final LazyListState loaderStore;
 
-   public ComposeWrapperLambda(Modifier2 modifier, LoaderStore loaderStore, Shadow shadow, Alignment2.Horizontal horizontal, Arrangement2.Vertical vertical, Animator2 animator, boolean enabled, SwipeController swipeController, Function1 content, int changed, int defaults) {
+   public ComposeWrapperLambda(Modifier modifier, LazyListState loaderStore, PaddingValues shadow, Alignment.Horizontal horizontal, Arrangement.Vertical vertical, Animator2 animator, boolean enabled, SwipeController swipeController, Function1 content, int changed, int defaults) {
       this.modifier = modifier;
       this.loaderStore = loaderStore;
       this.shadow = shadow;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ComposerUtilsKt {
     /**
      * Closes the current replace group and opens one keyed by i, then reads the next remembered

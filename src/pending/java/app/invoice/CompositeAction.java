@@ -1,12 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects one of three actions. The types of first and second depend on kind and are cast
  * unchecked.
  */
-public final class CompositeAction implements Function02 {
+public final class CompositeAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,16 +44,16 @@ public final class CompositeAction implements Function02 {
                                     null, null, null, null, false, 7733199))) {
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Runs the first action and then the second. An exception from the first skips the
             // second.
             default: {
-                Function02 action1 = (Function02) this.first;
-                Function02 action2 = (Function02) this.second;
+                Function0 action1 = (Function0) this.first;
+                Function0 action2 = (Function0) this.second;
                 action1.invoke();
                 action2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

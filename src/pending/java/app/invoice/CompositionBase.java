@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base composition contract. Abstract members must be supplied by each subclass, and the lifecycle
@@ -12,13 +17,13 @@ public abstract class CompositionBase {
 
     public abstract void applyChanges(LayoutRoot root);
 
-    public abstract ScatterGroup<RecomposeScope> composeWithPrevious(CompositionContext context, SnapshotId snapshotId, ScatterGroup<RecomposeScope> previous);
+    public abstract ScatterGroup<ScopeUpdateScope> composeWithPrevious(CompositionContext context, SnapshotId snapshotId, ScatterGroup<ScopeUpdateScope> previous);
 
     public abstract void bindNode(LayoutRoot root, LayoutNode3 node, ApplierNode<?> applier);
 
-    public abstract void compose(CompositionContext context, Function2<? super Composer, ? super Integer, UnitValue> content);
+    public abstract void compose(CompositionContext context, Function2<? super Composer, ? super Integer, Unit> content);
 
-    public abstract ScatterGroup<RecomposeScope> createSubcompose(CompositionContext context, SnapshotId snapshotId, Function2<? super Composer, ? super Integer, UnitValue> content);
+    public abstract ScatterGroup<ScopeUpdateScope> createSubcompose(CompositionContext context, SnapshotId snapshotId, Function2<? super Composer, ? super Integer, Unit> content);
 
     public abstract ResolvedValue createHandle(StoreEnterEffect effect);
 
@@ -72,7 +77,7 @@ public abstract class CompositionBase {
 
     public abstract void unregisterSession(CompositionContext context);
 
-    public abstract void updateRoot(RecomposeScope scope);
+    public abstract void updateRoot(ScopeUpdateScope scope);
 
     public abstract void attachEnvironment(Environment environment);
 }

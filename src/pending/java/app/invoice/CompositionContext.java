@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Contract for driving a composition: group control, recording of reads, writes and removals, and

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that turns composition errors into diagnostics using the recomposer's

@@ -3,6 +3,14 @@ package app.invoice;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers that share one ScopeHolder between a ThemeScope and the ValidatedTextField
@@ -20,7 +28,7 @@ public final class CompositionHelper {
      * Wraps content in a scope holding the current CalcEngine, provides that holder to descendants
      * and routes back presses through the toggle controls while an engine is present.
      */
-    public static final void ThemeScope(Modifier2 modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ThemeScope(Modifier modifier, ComposableContent content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1485136857);
         int defaultModifier = defaults & 1;
         // Skips only when the modifier is unchanged (bits 0x13 equal 18) and the composer allows
@@ -29,12 +37,12 @@ public final class CompositionHelper {
             composer2.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = Modifier2.ModifierCompanion.INSTANCE;
+                modifier = Modifier.ModifierCompanion.INSTANCE;
             }
-            Modifier2 modifier2 = modifier;
+            Modifier modifier2 = modifier;
             composer2.startReplaceGroup(-1959159927);
             Object object2 = composer2.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (object2 == emptySlot) {
                 // Created once per composition slot, so every field under this scope shares the
                 // same holder across recompositions.
@@ -84,9 +92,9 @@ public final class CompositionHelper {
         }
         // The restart block receives the original changed and defaults flags so a recomposition
         // resolves defaults the same way.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBoxLambda(modifier, content, changed, defaults);
+            scope.updateScope(new ContentBoxLambda(modifier, content, changed, defaults));
         }
     }
 
@@ -116,7 +124,7 @@ public final class CompositionHelper {
             // A defaulted enabled flag is treated as static, so it never forces recomposition.
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer2.changedBoolean(enabled) ? 2048 : 1024;
+            flags |= composer2.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= composer2.changed(content) ? 16384 : 8192;
@@ -134,7 +142,7 @@ public final class CompositionHelper {
                     SettingEntry variant = AppSettings.appVariant;
                     if (SafeStrings.areEqual((String) variant.state.getValue(), "factornegar")) {
                         Object owner = ComposerHelpers.rememberedInGroup(245061723, composer2);
-                        Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                         if (owner == emptySlot) {
                             // A fresh identity token per field; engines compare against it to tell
                             // which field they belong to.
@@ -239,23 +247,23 @@ public final class CompositionHelper {
                 // Moves the content's change bits from slot 0x6000 down to slot 0x30 for its
                 // second parameter; 6 marks the modifier as static.
                 Integer contentFlags = flags >> 9 & 0x70 | 6;
-                content.invoke(Modifier2.ModifierCompanion.INSTANCE, composer2, contentFlags);
+                content.invoke(Modifier.ModifierCompanion.INSTANCE, composer2, contentFlags);
                 // Closes the replace group opened before the enabled check, which the engine path
                 // closed itself before breaking.
                 composer2.endReplaceGroup();
                 // This path ends the restart group itself and returns, so it must install its own
                 // restart block here.
-                RecomposeScope earlyScope = composer2.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ValidatedTextFieldEarlyRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults);
+                    earlyScope.updateScope(new ValidatedTextFieldEarlyRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults));
                 }
                 return;
             }
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ValidatedTextFieldRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults);
+            scope.updateScope(new ValidatedTextFieldRestart(value, onValueChange, formatSpec, enabled, content, changed, defaults));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that forwards the stored slot arguments back into topBar.
  */
@@ -29,6 +35,6 @@ public final class CompositionInvoker implements Function2 {
         int changed = BitUtil.updateChangedFlags(this.$$changed) | 1;
         // Argument order here must match topBar's parameter order exactly.
         this.$topBar.invoke(this.$bottomBar, this.$snackbarHost, this.$floatingActionButton, this.$floatingActionButtonPosition, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import android.util.Log;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Collects stack-trace frames from composition source info; subclasses supply the source info and
@@ -101,7 +102,7 @@ public abstract class CompositionTree {
      * add nothing.
      */
     public final void recordSource(int distanceFromTop, Object key, SourceInfo info, Object slotGroup) {
-        if (info != null || Checks.areEqual(key, Composer.Companion.Empty)) {
+        if (info != null || Checks.areEqual(key, Composer.Companion.getEmpty())) {
             if (slotGroup == null || info == null) {
                 this.addEntry(distanceFromTop, info, null);
             } else if (!this.hasMatch(distanceFromTop, info, slotGroup) && !info.isLeaf()) {

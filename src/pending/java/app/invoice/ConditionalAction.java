@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs the action only when the logger sink is enabled; otherwise it shows the upgrade dialog.
  */
@@ -20,10 +26,10 @@ public final class ConditionalAction implements Function0 {
         if (message.sink.isEnabled()) {
             // The action receives null, so it must accept a null argument.
             action.invoke(null);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.show(message, condition);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Variant 0 forwards a string and then clears a flag; any other variant selects a date and then
  * dismisses the popup.
@@ -25,7 +28,7 @@ public final class ConditionalAction3 implements Action1 {
                     target.invoke((String) value);
                     // The flag is cleared only after the target has handled the value.
                     flag.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +38,7 @@ public final class ConditionalAction3 implements Action1 {
                     // Dismissal follows selection, so the chosen date is recorded before the popup
                     // closes.
                     flag.dismiss(true, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Calls i() on the target only when enabled is true. It always returns Unit.
  */
@@ -17,6 +21,6 @@ public final class ConditionalAction4 implements Function0 {
         if (this.enabled) {
             this.target.i();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ConditionalAction5 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ConditionalAction5 implements Function0 {
     public final Function1 action;
     public final FeatureGate guard;
 
@@ -18,10 +23,10 @@ public final class ConditionalAction5 implements Function02 {
         // shown with the guard.
         if (redeemEntitlement.status.isActive()) {
             this.action.invoke(null);
-            UnitValue u = UnitValue.INSTANCE;
+            Unit u = Unit.INSTANCE;
         } else {
             Dialogs.show(redeemEntitlement, this.guard);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

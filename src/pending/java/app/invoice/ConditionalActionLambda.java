@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One Function1 class serving two behaviours chosen by switching_field. Case 0 updates the input
  * state and then calls the callback. Both may be null.
@@ -30,7 +34,7 @@ public final class ConditionalActionLambda implements Function1 {
                 if (onValueChange != null) {
                     onValueChange.invoke(text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Applies the item only when its name matches this exact literal; for any other name it does
  * nothing.

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ConditionalBanner implements Function3 {
     public final boolean showBanner;
 
@@ -15,12 +23,12 @@ public final class ConditionalBanner implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowPolicy boxPolicy = BoxHelper.boxPolicy(ConstantsDp.defaultArrangement, Alignments.Companion.rowAlignment, composer, 54);
-            int i = Long.hashCode(composer.getCompositeKeyHashCode());
+            RowPolicy boxPolicy = BoxHelper.boxPolicy(ConstantsDp.defaultArrangement, Alignment.Companion.rowAlignment, composer, 54);
+            int i = composer.getCompoundKeyHash();
             ScopeLocals persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = Modifier2.Companion.INSTANCE;
-            Modifier2 materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
-            ComposeNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifier = Modifier.Companion;
+            Modifier materializeModifier = ModifierMaterializer.materializeScoped(composer, modifier);
+            LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Creating a node requires an applier. A new node is created while inserting, and the
             // existing one is reused otherwise.
             if (composer.getApplier() == null) {
@@ -58,6 +66,6 @@ public final class ConditionalBanner implements Function3 {
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

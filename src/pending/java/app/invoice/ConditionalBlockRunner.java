@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ConditionalBlockRunner implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ConditionalBlockRunner implements Function3 {
     public final ComposableSource sourceNode;
     public final ComposableSink sink;
 
@@ -15,11 +20,11 @@ public final class ConditionalBlockRunner implements TriFunction {
         int intValue = (Integer) changedArg;
         // When bit 0 is clear and bits 0 and 4 equal 16 (value 16), the group may be skipped and
         // the composer skips it. Otherwise the source content is composed into the sink.
-        if (composer.M(intValue & 1, (intValue & 17) != 16)) {
+        if (((intValue & 17) != 16 || !composer.getSkipping())) {
             this.sourceNode.b.invoke(this.sink, composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

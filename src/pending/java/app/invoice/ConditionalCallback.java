@@ -1,13 +1,18 @@
 package app.invoice;
 
-// Toggles the row's selection in selection mode, otherwise opens its product line.
-public final class ConditionalCallback implements Callback0 {
-    public final boolean selectionMode;
-    public final Callback1 onToggleSelection;
-    public final StockMovementRow row;
-    public final Callback1 onOpen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ConditionalCallback(boolean selectionMode, Callback1 onToggleSelection, StockMovementRow row, Callback1 onOpen) {
+
+// Toggles the row's selection in selection mode, otherwise opens its product line.
+public final class ConditionalCallback implements Function0 {
+    public final boolean selectionMode;
+    public final Function1 onToggleSelection;
+    public final StockMovementRow row;
+    public final Function1 onOpen;
+
+    public ConditionalCallback(boolean selectionMode, Function1 onToggleSelection, StockMovementRow row, Function1 onOpen) {
         this.selectionMode = selectionMode;
         this.onToggleSelection = onToggleSelection;
         this.row = row;
@@ -25,11 +30,11 @@ public final class ConditionalCallback implements Callback0 {
             this.onToggleSelection.invoke(l);
         } else {
             // Outside selection mode a missing open handler makes the click do nothing.
-            Callback1 callback = this.onOpen;
+            Function1 callback = this.onOpen;
             if (callback != null) {
                 callback.invoke(stockMovementRow.productLine);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

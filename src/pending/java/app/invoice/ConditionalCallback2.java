@@ -1,14 +1,20 @@
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 accepts a price string only after it has been cleaned and validated; any other kind
  * publishes a progress range.
  */
 public final class ConditionalCallback2 implements Function1 {
     public final int kind;
-    public final BlockFunction function;
+    public final Function function;
 
-    public ConditionalCallback2(BlockFunction blockFunction, int i) {
+    public ConditionalCallback2(Function blockFunction, int i) {
         this.kind = i;
         this.function = blockFunction;
     }
@@ -24,7 +30,7 @@ public final class ConditionalCallback2 implements Function1 {
                 if (CurrencyChecker.isValid(strB)) {
                     function1.invoke(strB);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.function;
                 PropertySetter propertySetter = (PropertySetter) obj;
@@ -38,7 +44,7 @@ public final class ConditionalCallback2 implements Function1 {
                 PropertyKey key = SemanticKeys.rangeInfo;
                 ReadOnlyState<Object> property = FieldKeys.properties[1];
                 propertySetter.setProperty(key, rangeInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 // class: ConditionalCheckAction
 public final class ConditionalCheckAction implements Function0 {
     public final NavigationState store;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Invokes the content unless the composer skips it.
  */
@@ -7,7 +13,7 @@ public final class ConditionalContent implements Function4 {
     /**
      * @param content Content lambda.
      */
-    public ConditionalContent(TriFunction content) {
+    public ConditionalContent(Function3 content) {
         this.content = content;
     }
 
@@ -31,15 +37,14 @@ public final class ConditionalContent implements Function4 {
         }
         // The group is skipped only when bits 0, 1 and 7 equal 130 (that is, unchanged) and the
         // composer allows skipping.
-        if (!composer.shouldExecute(
-                changed & 1, (changed & 0x83) != 130)) {
+        if (!((changed & 0x83) != 130 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only the provider's bits (0xE) are passed on to the content.
         content.invoke(provider, composer, changed & 0xE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final TriFunction content;
+    public final Function3 content;
 }

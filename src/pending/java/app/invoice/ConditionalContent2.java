@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps content in a top-start box and passes it the stored padding values.
  */
@@ -18,13 +26,13 @@ public final class ConditionalContent2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces execution. The two low bits equal to 2 mean nothing changed, so the whole
         // group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Alignments.Companion.topStart, false);
-            int keyHash = composer.compoundKeyHash();
-            SerializerFactory locals = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierBuilder.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            LayoutNodeRef.Factory applyKey = ComposeUiNode.NodeSetters.applyKey;
+            LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -35,15 +43,15 @@ public final class ConditionalContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(policy, composer, ComposeUiNode.NodeSetters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(locals, composer, ComposeUiNode.NodeSetters.scopeSetter);
-            ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.NodeSetters.depthSetter;
+            DialogHelpersKt.updateKeyedEffect(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 SavableProvider.setCompositeKeyHash(keyHash, composer, keyHash, depthSetter);
             }
-            DialogHelpersKt.updateKeyedEffect(modifier2, composer, ComposeUiNode.NodeSetters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
             // Flag 6 is passed to the content as its change flags.
             Integer changed = 6;
             this.content.invoke(this.paddingValues, composer, changed);
@@ -51,6 +59,6 @@ public final class ConditionalContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

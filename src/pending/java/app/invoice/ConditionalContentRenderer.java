@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Renders the holder's content only when the composer says recomposition is needed.
  */
@@ -21,6 +24,6 @@ public final class ConditionalContentRenderer implements Action2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

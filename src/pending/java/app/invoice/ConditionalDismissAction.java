@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that dismisses via the navigator only when dismissOnClick was set; otherwise it
@@ -19,6 +20,6 @@ public final class ConditionalDismissAction implements Function0 {
         if (this.$dismissOnClick) {
             CoroutineScopeHolder.dismiss(this.$navigator);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

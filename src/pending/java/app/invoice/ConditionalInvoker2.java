@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Invokes the callback with null when the gate logger is enabled. Otherwise it shows a dialog for
  * the scope.
  */
-public final class ConditionalInvoker2 implements Function02 {
+public final class ConditionalInvoker2 implements Function0 {
     public final FeatureGate scope;
     public final Function1 callback;
 
@@ -21,6 +27,6 @@ public final class ConditionalInvoker2 implements Function02 {
         } else {
             Dialogs.show(logger, this.scope);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package app.invoice;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables; mode picks one, and the three untyped fields are cast to match
@@ -36,7 +40,7 @@ public final class ConditionalInvoker3 implements Function2 {
                 BankInfoComponentsKt.BankInfoSection((List<BankInfo>) first,
                         (BankInfo) second,
                         (InvoiceSyncViewModel) third, composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other mode expects two strings and a Function0.
             default -> {
@@ -44,7 +48,7 @@ public final class ConditionalInvoker3 implements Function2 {
                 ((Integer) v2).intValue();
                 int $changed = BitUtil.updateChangedFlags(1);
                 OrderComposables3.OrderNumberHeader((String) first, (String) second, (Function0) third, composer, $changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs action unless suppress was set at construction, and returns unit either way.
  */
@@ -17,6 +21,6 @@ public final class ConditionalInvoker4 implements Function0 {
         if (!this.suppress) {
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * kind 0 shows the selection bar; kind 1 shows a lazy item at index number.
  */
@@ -30,7 +36,7 @@ public final class ConditionalLambda implements Function2 {
                 // For kind 0, number holds the saved changed flags, with bit 1 set to force
                 // recomposition.
                 SelectionComponents.selectionBar(mainScreen, function1, composer, BitUtil.updateChangedFlags(this.number | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemProvider provider = (LazyItemProvider) this.first;
@@ -39,7 +45,7 @@ public final class ConditionalLambda implements Function2 {
                 int changed = BitUtil.updateChangedFlags(1);
                 // For kind 1, number is the item index and second is the item key or content.
                 provider.item(this.number, this.second, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

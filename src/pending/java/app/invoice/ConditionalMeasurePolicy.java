@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalMeasurePolicy implements MeasurePolicy {
     public final Function0<Boolean> enabled;

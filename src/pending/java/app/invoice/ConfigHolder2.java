@@ -1,10 +1,12 @@
 package app.invoice;
 
-import app.invoice.v14;
+
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ConfigHolder2 {
     /**
      * Shared mutable static with no synchronisation; it is null until something assigns it.
      */
-    public static v14 instance;
+    public static ImageVector instance;
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @KotlinMetadata
 public final class ConfigLoaderSuspend extends SuspendLambda implements Function2 {
@@ -16,14 +21,14 @@ public final class ConfigLoaderSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new ConfigLoaderSuspend(this.$state$delegate, this.$messageState$delegate, this.$visibleState$delegate, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ConfigLoaderSuspend(this.$state$delegate, this.$messageState$delegate, this.$visibleState$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with Unit.
-        return ((ConfigLoaderSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConfigLoaderSuspend) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +42,6 @@ public final class ConfigLoaderSuspend extends SuspendLambda implements Function
             this.$messageState$delegate.setValue(str);
             this.$visibleState$delegate.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 public final class ConfigPair {
     public final AnnotatedTextRenderer state;
 

@@ -1,11 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes ProductPicker with the captured arguments when this content has to be recomposed.
  */
 public final class ConfigurableContent implements Function2 {
     public final EventDispatcher state;
-    public final Function02 header;
+    public final Function0 header;
     public final Function1 leading;
     public final Function1 trailing;
     public final String title;
@@ -14,7 +21,7 @@ public final class ConfigurableContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ConfigurableContent(EventDispatcher eventDispatcher, Function02 function02, Function1 function1, Function1 function12, String str, Function1 function13, ContentModifier contentModifier, int i, int i2) {
+    public ConfigurableContent(EventDispatcher eventDispatcher, Function0 function02, Function1 function1, Function1 function12, String str, Function1 function13, ContentModifier contentModifier, int i, int i2) {
         this.state = eventDispatcher;
         this.header = function02;
         this.leading = function1;
@@ -34,7 +41,7 @@ public final class ConfigurableContent implements Function2 {
         // call. The incoming int argument is ignored.
         final int i = BitUtil.updateChangedFlags(this.flags | 1);
         EventDispatcher eventDispatcher = this.state;
-        Function02 function02 = this.header;
+        Function0 function02 = this.header;
         Function1 function1 = this.leading;
         Function1 function12 = this.trailing;
         String str = this.title;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // Recomposes the item with the captured arguments
 public final class ConfigurableContentWrapper implements Function2 {
     public final ColumnScope config;
@@ -22,6 +28,6 @@ public final class ConfigurableContentWrapper implements Function2 {
         // are read but not used.
         int bitMask = BitUtil.updateChangedFlags(this.changed | 1);
         SwapUi.renderItem(this.config, this.theme, this.content, composer_, bitMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

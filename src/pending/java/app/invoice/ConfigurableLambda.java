@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes {@link ProductComposables#ProductsCountRow}.
  */
@@ -41,6 +47,6 @@ public final class ConfigurableLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

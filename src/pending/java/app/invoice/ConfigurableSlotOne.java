@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton content lambda for a column slot; it shows only a profile section driven by an
  * animated progress value.
  */
-public final class ConfigurableSlotOne implements TriFunction {
+public final class ConfigurableSlotOne implements Function3 {
     public static final ConfigurableSlotOne INSTANCE = new ConfigurableSlotOne();
 
     @Override
@@ -17,14 +23,14 @@ public final class ConfigurableSlotOne implements TriFunction {
         // group can be skipped while recomposing.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The progress comes from SwapUi.rememberProgress with 1400 and a Unit key; the key does
         // not change, so it is not reset by a change of key.
         float progress = SwapUi.rememberProgress(
                 1400,
-                UnitValue.INSTANCE,
+                Unit.INSTANCE,
                 composer
         );
 
@@ -44,6 +50,6 @@ public final class ConfigurableSlotOne implements TriFunction {
                 615
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

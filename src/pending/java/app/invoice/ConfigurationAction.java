@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 public final class ConfigurationAction implements Callback2 {
     public final EventDispatcher dispatcher;
     public final FilterState filterState;
@@ -16,7 +20,7 @@ public final class ConfigurationAction implements Callback2 {
         ((Integer) obj2).intValue();
         // Redraws the payments screen with the captured dispatcher and states; the int argument is
         // only unboxed.
-        PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (UiComposer) obj, BitUtil.toChangedFlags(1));
-        return UnitValue.INSTANCE;
+        PaymentsComposablesKt.PaymentsScreen(this.dispatcher, this.filterState, this.screenState, (Composer) obj, BitUtil.toChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

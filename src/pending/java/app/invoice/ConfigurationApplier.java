@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ConfigurationApplier implements Function2 {
     public final String tagName;
 
@@ -12,6 +17,6 @@ public final class ConfigurationApplier implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SubscriptionPage.showPlanFeatures(this.tagName, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ConfiguredAction implements Function2 {
    public final SavedStateStore target;
    public final Object payload;
@@ -19,6 +25,6 @@ public final class ConfiguredAction implements Function2 {
       ((Integer)arg2).getClass();
       // The low bit is forced on before conversion. For example, stored flags 6 are passed as 7.
       this.target.render(this.payload, this.dispatcher, composer, BitUtil.changedFlags(this.flags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

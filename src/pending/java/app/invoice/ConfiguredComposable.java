@@ -1,12 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart lambda: calls InfoRow again with the captured arguments.
  */
 public final class ConfiguredComposable implements Function2 {
     public final int $$changed;
     public final LayoutScope $host;
-    public final TriFunction $icon;
+    public final Function3 $icon;
     public final String $leading;
     public final String $modifier;
     public final ImageVector $shape;
@@ -14,7 +21,7 @@ public final class ConfiguredComposable implements Function2 {
     public final String $title;
     public final int $trailing;
 
-    public ConfiguredComposable(LayoutScope layoutScope, String str, String str2, String str3, String str4, ImageVector imageVector, TriFunction triFunction, int i, int i2) {
+    public ConfiguredComposable(LayoutScope layoutScope, String str, String str2, String str3, String str4, ImageVector imageVector, Function3 triFunction, int i, int i2) {
         this.$host = layoutScope;
         this.$title = str;
         this.$modifier = str2;
@@ -34,6 +41,6 @@ public final class ConfiguredComposable implements Function2 {
         // incoming int argument is ignored.
         int i = this.$$changed | 1;
         InvoiceComposablesKt.InfoRow(this.$host, this.$title, this.$modifier, this.$style, this.$leading, this.$shape, this.$icon, composer, BitUtil.updateChangedFlags(i), this.$trailing);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

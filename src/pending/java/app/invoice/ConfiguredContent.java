@@ -1,11 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for TextFieldKt.c.
  */
 public final class ConfiguredContent implements Function2 {
-    public final Function02 onClick;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ColorQuad3 shape;
     public final Shape2 colors;
@@ -13,7 +20,7 @@ public final class ConfiguredContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ConfiguredContent(Function02 function0, Modifier2 modifier2, boolean z, ColorQuad3 colorQuad3, Shape2 shape2, Function2 function2, int i, int i2) {
+    public ConfiguredContent(Function0 function0, Modifier modifier2, boolean z, ColorQuad3 colorQuad3, Shape2 shape2, Function2 function2, int i, int i2) {
         this.onClick = function0;
         this.modifier = modifier2;
         this.enabled = z;
@@ -30,6 +37,6 @@ public final class ConfiguredContent implements Function2 {
         // The forced-recompose bit is added to flags; extraFlags is passed through unchanged.
         int changed = BitUtil.a(this.flags | 1);
         TextFieldKt.c(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.content, (Composer) obj, changed, this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Forwards every captured value to ProductScreens.content with flags from
  * BitUtil.updateFlags(585).
@@ -43,6 +50,6 @@ public final class ConfiguredContent2 implements Function2 {
         // Several arguments share a type: three Function0 and four Function1. Swapping two of them
         // still compiles, so the order must match ProductScreens.content exactly.
         ProductScreens.content(this.state, this.firstHolder, this.secondHolder, this.flag, this.gate, this.firstCallback, this.firstAction, this.secondCallback, this.pairCallback, this.secondAction, this.thirdAction, this.thirdCallback, this.fourthCallback, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

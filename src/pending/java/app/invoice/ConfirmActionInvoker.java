@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the checkbox option; the constructor's int is ignored.
  */
@@ -20,6 +26,6 @@ public final class ConfirmActionInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Flag value 1 forces recomposition on restart.
         StatementOptionsKt.drawCheckboxOption(this.name, this.enabled, this.onClick, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton composable lambda taking a column scope, a composer and a change-flags int; it always
  * returns Unit.
@@ -9,7 +15,7 @@ public final class ConfirmAutoRegisterDialog implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller left the scope's two change bits unset, they are filled in here: 4 if
@@ -19,7 +25,7 @@ public final class ConfirmAutoRegisterDialog implements Function3 {
         }
         // Bits 19 cover the scope bits and bit 16; a value of 18 means the scope is unchanged and
         // bit 16 is set, so an idle recomposition can be skipped.
-        if ((intValue & 19) == 18 && composer.skipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBar.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);

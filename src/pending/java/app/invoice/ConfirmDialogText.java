@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ConfirmDialogText implements Function3 {
     public static final ConfirmDialogText INSTANCE = new ConfirmDialogText();

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows the backup toggle item in its on state.
  */
@@ -11,11 +17,11 @@ public final class ConfirmEnableDialog implements Function3 {
         ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         // Skip when unchanged and skipping is allowed.
-        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BackupSettingsKt.BackupToggleItem(true, null, null, false, composer, 6, 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

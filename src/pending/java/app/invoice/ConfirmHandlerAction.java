@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs ConfirmHandlerSection with the captured owner, key and handler when the composer
  * restarts it.
@@ -24,6 +29,6 @@ public final class ConfirmHandlerAction implements Function2 {
         // set.
         int j = BitUtil.updateChangedFlags(mode | 1);
         SummaryKt.ConfirmHandlerSection(owner, key, handler, (Composer) composer, j);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

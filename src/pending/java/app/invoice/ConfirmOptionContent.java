@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ConfirmOptionContent implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ConfirmOptionContent implements Function3 {
     public static final ConfirmOptionContent instance = new ConfirmOptionContent();
 
     public ConfirmOptionContent() {
@@ -17,6 +21,6 @@ public final class ConfirmOptionContent implements TriFunction {
             // The confirm label uses the theme's titleSmall style, unlike the change-period label.
             TextComposable2.BasicTextField(StringResources.getString2(com.soldelio.invoice.R.string.statement_options_confirm, $this$item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $this$item.consume(AppThemeKey.instance)).titleSmall, $this$item, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

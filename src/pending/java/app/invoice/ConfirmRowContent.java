@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content showing a confirmation row at index 1.
  */
-public final class ConfirmRowContent implements TriFunction {
+public final class ConfirmRowContent implements Function3 {
     public static final ConfirmRowContent INSTANCE = new ConfirmRowContent();
 
     @Override

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content showing a confirmation row with its defaults.
  */
-public final class ConfirmRowPreview implements TriFunction {
+public final class ConfirmRowPreview implements Function3 {
     public static final ConfirmRowPreview INSTANCE = new ConfirmRowPreview();
 
     @Override

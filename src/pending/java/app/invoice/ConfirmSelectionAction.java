@@ -4,12 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms a selection change. It either clears the bounded list or tries to replace it with the
  * given ids.
  */
-public final class ConfirmSelectionAction implements Function02 {
+public final class ConfirmSelectionAction implements Function0 {
 
     public final boolean clearSelection;
 
@@ -40,6 +42,6 @@ public final class ConfirmSelectionAction implements Function02 {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.context, this.message, 0).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that renders a single warning tab about an item also present in another order.
  */
@@ -12,7 +17,7 @@ public final class ConflictMessage implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 set with bit 0 clear means no forced recomposition; only then may the body be
         // skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[1];
             BadgeColor tone = BadgeColor.WARN;
             // The tab is anchored to the "od_conflict" item.
@@ -21,6 +26,6 @@ public final class ConflictMessage implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

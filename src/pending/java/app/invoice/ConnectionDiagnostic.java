@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.Unit;
 
 public final class ConnectionDiagnostic {
 

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ConnectionStatusBanner implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ConnectionStatusBanner implements Function3 {
     public final boolean isReconnecting;
     public final SubscriptionState status;
 
@@ -25,6 +30,6 @@ public final class ConnectionStatusBanner implements TriFunction {
             long fontSize = TextUnitUtils.ofInt(15);
             TextComposable2.BasicTextField(label, null, Color2.LABEL, fontSize, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ConsentCheckAction implements Function02 {
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ConsentCheckAction implements Function0 {
     public final FeatureGate scope;
     public final ImagePickerLauncher navigator;
 
@@ -16,9 +21,9 @@ public final class ConsentCheckAction implements Function02 {
         Logger logger = UpgradeMessages.imagePicker;
         if (logger.state.isActive()) {
             this.navigator.launchImagePicker();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Dialogs.showUpgrade(logger, this.scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ConstantLambda2
 implements Function0 {
     public final int classId;

@@ -1,11 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the list apart from a null check and always returns the same serializer.
  */
-public final class ConstantListMapper implements Func1 {
+public final class ConstantListMapper implements Function1 {
 
     public final ValueSerializer serializer;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Gives the same outline for every size, direction and density, taken from the stored path.
  */

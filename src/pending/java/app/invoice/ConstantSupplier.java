@@ -1,8 +1,9 @@
 package app.invoice;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantSupplier implements Function02 {
+public final class ConstantSupplier implements Function0 {
     public final int kind;
     public ConstantSupplier(int kind) { this.kind = kind; }
     @Override public final @Nullable Object invoke() {

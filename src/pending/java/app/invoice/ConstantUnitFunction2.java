@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores the argument and always returns DefaultStyle.INSTANCE.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Captures its arguments so the upsert can run later as a suspend call that receives the
  * continuation.

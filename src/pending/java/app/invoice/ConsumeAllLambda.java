@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Shared callback that ignores its item; the cast still rejects arguments of another type.
  */

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Exposes insets under a fixed key: on attach it registers a visitor and recomputes from the base
  * insets.
  */
-public abstract class ConsumedInsetsProvider extends Modifier2.Node implements ResultProvider {
+public abstract class ConsumedInsetsProvider extends Modifier.Node implements ResultProvider {
     public IntrinsicMeasurer baseInsets;
     /**
      * Both fields start at the empty insets.

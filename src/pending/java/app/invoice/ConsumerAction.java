@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Function that always returns Unit. The Boolean is unboxed only in case 1, so a null argument
  * throws there.
@@ -15,12 +19,12 @@ public final class ConsumerAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.values) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

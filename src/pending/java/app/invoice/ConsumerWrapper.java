@@ -1,15 +1,20 @@
 package app.invoice;
 
-public final class ConsumerWrapper extends LambdaBase implements Function1 {
-    public final Function1<ButtonState, UnitValue> consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ConsumerWrapper extends Lambda implements Function1 {
+    public final Function1<ButtonState, Unit> consumer;
 
     /**
      * Narrowing the wildcard type is fine because this wrapper only passes ButtonState values into
      * the consumer.
      */
-    public ConsumerWrapper(Function1<? super ButtonState, UnitValue> function1) {
+    public ConsumerWrapper(Function1<? super ButtonState, Unit> function1) {
         super(1);
-        this.consumer = (Function1<ButtonState, UnitValue>) function1;
+        this.consumer = (Function1<ButtonState, Unit>) function1;
     }
 
     @Override
@@ -18,6 +23,6 @@ public final class ConsumerWrapper extends LambdaBase implements Function1 {
         // Fails fast if the state is null, before the consumer runs.
         Checks.f(state, "it");
         this.consumer.invoke(state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,14 @@ import com.soldelio.invoice.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stateless composable drawing a row with the contact book icon and a title.
@@ -19,19 +27,19 @@ public final class ContactBookItem implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.skipping()) {
             float horizontal = 12;
             float vertical = 8;
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             // 12 horizontal and 8 vertical padding around the row.
-            Modifier2 rowModifier = PaddingModifierKt.paddingSymmetric(modifier, horizontal, vertical);
+            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(modifier, horizontal, vertical);
             // Items spaced 6 apart and centred vertically.
-            BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment2.dp(6), Arrangement2.ThemeColorsCompanion.centerVertically, $composer, 54);
+            BoxMeasurePolicy measurePolicy = BoxHelper.rememberPolicy(Alignment.dp(6), Arrangement.ThemeColorsCompanion.centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            ComposeNodeFactory.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
+            LayoutNode.ComposeNodeFactoryCompanion factory = NodeUpdateCallbacks.Setters.applyKey;
             // No applier means no node can be emitted, so composition aborts.
             if ($composer.getApplier() == null) {
-                IntrinsicMeasurePolicy3.invalidApplier();
+                LayoutModifierNode.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -49,10 +57,10 @@ public final class ContactBookItem implements Function2 {
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ImageVector icon = IconResources.vectorResource(R.drawable.ic_contact_book, $composer, 6);
             // Icon fixed at 18 square and tinted with the primary colour.
-            Modifier2 iconModifier = SizeModifiers.size(modifier, 18);
+            Modifier iconModifier = SizeModifiers.size(modifier, 18);
             LocalKey colorsKey = LocalColors.INSTANCE;
             StyledTextComposables.icon(icon, null, iconModifier, ((AppColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
-            TextStyle2 titleStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) $composer.consume(AppThemeKey.INSTANCE)).titleStyle;
             FontFamily fontFamily = FontFamily.Default;
             // Title uses the theme title style with the default font family and primary colour.
             TextComposable2.text("\u0645\u062e\u0627\u0637\u0628\u06cc\u0646", null, ((AppColors) $composer.consume(colorsKey)).primary, 0, fontFamily, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, $composer, 1572870, 0, 131002);

@@ -6,15 +6,16 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ContactListCallable implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final CustomerInvoiceDaoImpl dao;
 
     @Override
     public final Object call() throws Exception {
         AppDB_Impl database = this.dao.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = CursorHelper.query(database, sqlQuery, false);
         ArrayList arrayList;
         try {
@@ -42,7 +43,7 @@ public final class ContactListCallable implements Callable {
         return arrayList;
     }
 
-    public ContactListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public ContactListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 fills the invoice customer from a picked contact. Any other kind adds a trimmed tag to an
@@ -27,11 +31,11 @@ public final class ContactNameLoader implements Function1 {
         {
           Context context = (Context) this.context;
           CreateInvoiceViewModel createInvoiceViewModel = (CreateInvoiceViewModel) this.target;
-          UnitValue unitValue;
+          Unit unitValue;
           Uri uri = (Uri) object;
           // A null Uri leaves the view model unchanged.
           if (uri == null) {
-            unitValue = UnitValue.INSTANCE;
+            unitValue = Unit.INSTANCE;
           } else {
             Cursor query = context.getContentResolver().query(uri, null, null, null, null);
             if (query != null) {
@@ -76,13 +80,13 @@ public final class ContactNameLoader implements Function1 {
               }
               query.close();
             }
-            unitValue = UnitValue.INSTANCE;
+            unitValue = Unit.INSTANCE;
           }
           return unitValue;
         }
       default:
         {
-          ItemList2 items = (ItemList2) this.context;
+          SnapshotStateList items = (SnapshotStateList) this.context;
           MutableState state = (MutableState) this.target;
           // Adds the text only if it is non-empty after trimming, the list has fewer than 3
           // entries and it is not already present. For example, " vip " is added as "vip". The
@@ -94,7 +98,7 @@ public final class ContactNameLoader implements Function1 {
             items.add(text);
           }
           state.setValue(Boolean.FALSE);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Lazily built, cached vector icon drawn on a 24 by 24 viewport as one filled path.
  */

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContactsScreenContent implements Function2 {
     public static final ContactsScreenContent INSTANCE = new ContactsScreenContent();
 
@@ -11,16 +23,16 @@ public final class ContactsScreenContent implements Function2 {
         if ((condition & 3) != 2 || !composer.getSkipping()) {
             float h = 12;
             float v = 8;
-            Modifier2.Companion companion = Modifier2.Companion.instance;
-            Modifier2 padding = ModifierSizing.padding(companion, h, v);
-            Alignment2 alignment = Alignment2.dp(6);
-            Arrangement2 center = Arrangement2.companion.centerStart;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = ModifierSizing.padding(companion, h, v);
+            Alignment alignment = Alignment.dp(6);
+            Arrangement center = Arrangement.companion.centerStart;
             MeasureResult boxResult = BoxHelper.box(alignment, center, composer, 54);
             int compoundHash = Long.hashCode(composer.getCompoundKeyHash());
             ApplierScope applierScope = composer.getScope();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, padding);
-            ComposeUi.Setters.getClass();
-            TextStyleKey constructor = ComposeUi.nodeSetters.applyKey;
+            Modifier materialized = ModifierBuilder.materialize(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             // A node cannot be emitted without an applier, so this throws instead of going on.
             if (composer.getApplier() == null) {
@@ -37,18 +49,18 @@ public final class ContactsScreenContent implements Function2 {
             }
             // Layout, scope, compound key hash and modifier are all applied before the icon and
             // text children are emitted.
-            DialogHelpersKt.updateKeyedEffect(boxResult, composer, ComposeUi.nodeSetters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(applierScope, composer, ComposeUi.nodeSetters.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(compoundHash, composer, ComposeUi.nodeSetters.depthSetter);
-            DialogHelpersKt.listenEffect(composer, ComposeUi.nodeSetters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materialized, composer, ComposeUi.nodeSetters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(boxResult, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(applierScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(compoundHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materialized, composer, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector vector = PathSegment.vectorResource(R.drawable.ic_contact_book, composer, 6);
-            Modifier2 iconModifier = SizeModifiers.sizeIn(companion, 18);
+            Modifier iconModifier = SizeModifiers.sizeIn(companion, 18);
             long textColor = ((DensityValue) composer.consume(LocalColors.local)).textColor;
             StyledTextComposables.StyledText(vector, "مخاطبین", iconModifier, textColor, composer, 432, 0);
 
-            TextStyle2 style = ((AppTheme) composer.consume(AppThemeKey.local)).style;
+            TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).style;
             ColorRef fontFamily = ColorRef.defaultFamily;
 
             TextComposable2.Text("مخاطبین", null, ((DensityValue) composer.consume(LocalColors.local)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572870, 0, 131002);
@@ -59,6 +71,6 @@ public final class ContactsScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

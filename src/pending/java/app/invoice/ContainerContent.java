@@ -1,13 +1,21 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Emits a box tagged "Container" and runs the wrapped content inside it.
  */
 public final class ContainerContent implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ContainerContent(Function2<? super Composer, ? super Integer, UnitValue> function2) {
-        this.content = (Function2<Composer, Integer, UnitValue>) function2;
+    public ContainerContent(Function2<? super Composer, ? super Integer, Unit> function2) {
+        this.content = (Function2<Composer, Integer, Unit>) function2;
     }
 
     @Override
@@ -16,22 +24,22 @@ public final class ContainerContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 of the flags and whether the low two bits differ from 2 decide if this group must
         // run or can be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 tagged = TextLayout.withTag(modifier, "Container");
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier tagged = TextLayout.withTag(modifier, "Container");
             boolean flag = true;
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement2.ThemeColorsCompanion.start, flag);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.start, flag);
             int keyHash = composer.getCompoundKeyHash();
-            SetterFactory localMap = composer.getLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, tagged);
+            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer, tagged);
             NodeUpdateCallbacks.SETTERS.getClass();
-            ComposeNodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created on first composition; on recomposition the existing node
                 // is reused.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -43,7 +51,7 @@ public final class ContainerContent implements Function2 {
                 NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 // The key hash is written on insertion, or when it differs from the remembered
                 // one, so unchanged hashes skip the setter.
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     SavableProvider.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
@@ -55,6 +63,6 @@ public final class ContainerContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * On each update, copies the captured input state, scope, focus manager and action into the
  * session.
@@ -32,6 +36,6 @@ public final class ContentBinder implements Function1 {
         $this$update.anchor = node != null ? node.getAnchor() : null;
         $this$update.bounds = node != null ? node.getBounds() : null;
         $this$update.viewConfig = node != null ? node.getViewConfiguration() : null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentBlockList extends LambdaBase implements Function2 {
+public final class ContentBlockList extends Lambda implements Function2 {
    public final List<Function2<Composer, Integer, Unit>> blocks;
 
    public ContentBlockList(List<? extends Function2<? super Composer, ? super Integer, Unit>> list) {
@@ -16,7 +20,7 @@ public final class ContentBlockList extends LambdaBase implements Function2 {
       int flags = ((Number) second).intValue();
       // Bit 0 of flags is passed through, and a value of 2 in the low two bits means the caller
       // reported nothing changed, so skipping is allowed.
-      if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (((flags & 3) != 2 || !composer.getSkipping())) {
          List<Function2<Composer, Integer, Unit>> blocks = this.blocks;
 
          // Each block gets its own reusable layout node, so an empty list emits no nodes but still

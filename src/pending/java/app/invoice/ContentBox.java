@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps the given content in a Box aligned top-start with no modifier.
  */
@@ -16,13 +24,13 @@ public final class ContentBox implements Function2 {
         int intValue = ((Number) changedArg).intValue();
         // Bit 0 forces execution; a value of 2 in the low two bits means nothing changed, which
         // lets the content be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = LayoutModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
-            ComposeUi.Companion.getClass();
-            OrderingRules.Factory constructor = ComposeUi.Companion.Constructor;
+            Modifier modifier = LayoutModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -33,15 +41,15 @@ public final class ContentBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUi.Companion.SetMeasurePolicy);
-            Updater.set(locals, composer, ComposeUi.Companion.SetResolvedCompositionLocals);
-            ComposeUi.Companion.SetKeyHashFn setKeyHash = ComposeUi.Companion.SetCompositeKeyHash;
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // value, which avoids redundant updates.
             if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), keyHash)) {
                 SavableProvider.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(modifier, composer, ComposeUi.Companion.SetModifier);
+            Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             ContentInvoker.invoke(0, content, composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback for the content box that passes on the stored defaults mask.
  */
@@ -23,6 +29,6 @@ public final class ContentBoxLambda implements Function2 {
         // The original change flags are kept, with bit 1 set so the restarted call is not skipped.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         ContentsKt.contentBox(this.modifier, this.content, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class ContentCache {
     /**
      * A singleton composable lambda that draws a switch for a ToggleState.
      */
-    public static final ComposableLambda cachedContent = new ComposableLambda(false, -1548712596, ToggleItemLambda.INSTANCE);
+    public static final ComposableLambda cachedContent = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, ToggleItemLambda.INSTANCE);
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.os.Trace;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Periodic content-capture pass: reports views that vanished, then sends appear events, then
@@ -22,7 +24,7 @@ public final class ContentCaptureChangeChecker implements Runnable {
         }
         Trace.beginSection("ContentCapture:changeChecker");
         try {
-            AndroidOwner androidOwner = contentCaptureHost.androidOwner;
+            AndroidComposeView androidOwner = contentCaptureHost.androidOwner;
             // Flushes pending owner changes first, so the semantics tree read below is current.
             androidOwner.sendChanges(true);
             StateHolder5 stateHolder5 = contentCaptureHost.changes;
@@ -49,7 +51,7 @@ public final class ContentCaptureChangeChecker implements Runnable {
                                     // disappear event; the channel send only signals that events
                                     // are pending.
                                     contentCaptureHost.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureHost.sessionId, EventType.VIEW_DISAPPEAR, null));
-                                    contentCaptureHost.changeChannel.trySend_JP2dKIU(UnitValue.INSTANCE);
+                                    contentCaptureHost.changeChannel.trySend_JP2dKIU(Unit.INSTANCE);
                                 }
                             }
                             word >>= groupSize;

@@ -1,15 +1,27 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable that lays its content out in a box whose modifier carries a callback writing to the
  * given state.
  */
-public final class ContentComposable implements np3 {
-    public final Modifier2 modifier;
-    public final g36 state;
-    public final na1 content;
+public final class ContentComposable implements Function2 {
+    public final Modifier modifier;
+    public final MutableState state;
+    public final ComposableLambda content;
 
-    public ContentComposable(Modifier2 modifier2, g36 mutableState, na1 composableLambda) {
+    public ContentComposable(Modifier modifier2, MutableState mutableState, ComposableLambda composableLambda) {
         this.modifier = modifier2;
         this.state = mutableState;
         this.content = composableLambda;
@@ -17,37 +29,37 @@ public final class ContentComposable implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low bits of the changed mask decide whether to recompose or skip; when skipping, the
         // else branch only calls C.
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-            Object g = composer.g();
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Object g = composer.rememberedValue();
             // The callback is created once and remembered, so recompositions reuse it rather than
             // attaching a new one.
-            if (g == qj1.a.a) {
+            if (g == Composer.Companion.getEmpty()) {
                 g = new StateUpdateCallback(0, this.state);
-                composer.P(g);
+                composer.updateRememberedValue(g);
             }
-            jp3 callback = (jp3) g;
-            Modifier2 withCallback = LayoutCallbacks.attach(this.modifier, callback);
-            lp5 measurePolicy = BoxPolicies.measurePolicy(Arrangement2.Presets.start, true);
-            int hashCode = Long.hashCode(composer.D());
-            SerializerFactory locals = composer.H();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, withCallback);
+            Function1 callback = (Function1) g;
+            Modifier withCallback = LayoutCallbacks.attach(this.modifier, callback);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Arrangement.Presets.start, true);
+            int hashCode = composer.getCompoundKeyHash();
+            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materialize(composer, withCallback);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A missing applier is a fatal state, and the helper is expected to throw.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.F(applyKey);
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // The node properties are updated in order: measure policy, locals, hash, the apply
             // check, then the materialized modifier.
@@ -58,8 +70,8 @@ public final class ContentComposable implements np3 {
             DialogHelpersKt.updateKeyedEffect(materialized, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             ComposeRow.render(0, this.content, composer);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

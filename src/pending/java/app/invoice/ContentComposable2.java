@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ContentComposable2 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ContentComposable2 implements Function3 {
     public final SaveableStateHolder stateHolder;
 
     public ContentComposable2(SavedStateStore stateHolder) {
@@ -18,7 +24,7 @@ public final class ContentComposable2 implements TriFunction {
             intValue |= composer.changed(entry) ? 4 : 2;
         }
         // Runs unless nothing changed and the composer may skip.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+        if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
             Object id = entry.id;
             ComposableLambda content = ComposableLambda3.create(121262920, new ScreenBody(entry), composer);
             // Content is provided under the entry id, so each entry's saved state is kept
@@ -27,6 +33,6 @@ public final class ContentComposable2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

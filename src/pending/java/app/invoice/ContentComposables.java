@@ -6,6 +6,17 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable that animates between selected states and keeps one movable child composition per
@@ -78,11 +89,11 @@ public final class ContentComposables {
         Alignment alignment2;
         // Mask 599187 covers bit 0 and the low bit of every slot. The body runs unless each slot
         // reports same or static and bit 0 is clear; otherwise the group is skipped.
-        if (composerStartRestartGroup.shouldExecute(i5 & 1, (599187 & i5) != 599186)) {
+        if (((599187 & i5) != 599186 || !composerStartRestartGroup.getSkipping())) {
             if (i7 != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            Object obj2 = Composer.Companion.Empty;
+            Object obj2 = Composer.Companion.getEmpty();
             if (i8 != 0) {
                 // Defaults are remembered once, so the callee receives the same instance on every
                 // recomposition and changedInstance stays false.
@@ -103,9 +114,9 @@ public final class ContentComposables {
             }
             // Passes obj's slot unchanged and moves str's slot from bits 13-15 down to bits 4-6.
             // For example, 16384 >> 9 = 32.
-            FlowEmitter flowEmitterTransitionOf = TransitionUtils.transitionOf(obj, str, composerStartRestartGroup, i5 & 14 | i5 >> 9 & 112, 0);
+            Transition flowEmitterTransitionOf = TransitionUtils.transitionOf(obj, str, composerStartRestartGroup, i5 & 14 | i5 >> 9 & 112, 0);
             int i10 = i5 >> 3;
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             // Repacks the flags for the callee. Mask 8176 keeps the modifier, function1 and
             // alignment slots but drops bits 0-3, so flowEmitter gets compared. i5 >> 3 drops the
             // str slot and moves the function12 and composableLambda slots to the callee's slots 4
@@ -116,7 +127,7 @@ public final class ContentComposables {
             composerStartRestartGroup.skipToGroupEnd();
             alignment2 = alignment;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the original i and i2, so defaults are resolved again on
             // restart.
@@ -128,7 +139,7 @@ public final class ContentComposables {
      * Keeps an ordered list of states, each keyed by function12. It lays them out with one node
      * and a measure policy tied to selectionState.
      */
-    public static final void SelectionGroupContent(FlowEmitter flowEmitter, Modifier modifier, Function1 function1, Alignment alignment, Function1 function12, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SelectionGroupContent(Transition flowEmitter, Modifier modifier, Function1 function1, Alignment alignment, Function1 function12, ComposableLambda composableLambda, Composer composer, int i) {
         TransitionStateHolder transitionState = flowEmitter.state;
         Composer composerStartRestartGroup = composer.startRestartGroup(511725103);
         int i2;
@@ -152,12 +163,12 @@ public final class ContentComposables {
         if ((i & 196608) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(composableLambda) ? 131072 : 65536;
         }
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (((74899 & i2) != 74898 || !composerStartRestartGroup.getSkipping())) {
             LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(CompositionLocals.LocalLayoutDirection);
             // True only when the flowEmitter slot reports changed. Then the state, the list and
             // the map below are all rebuilt, so nothing carries over from the previous transition.
             boolean transitionChanged = (i2 & 14) == 4;
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (transitionChanged || objRememberedValue == obj) {
                 objRememberedValue = new SelectionState<>(flowEmitter, alignment);
@@ -167,12 +178,12 @@ public final class ContentComposables {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (transitionChanged || objRememberedValue2 == obj) {
                 Object[] initialItems = {transitionState.getCurrentState()};
-                ItemList2 itemList2 = new ItemList2<>();
+                SnapshotStateList itemList2 = new SnapshotStateList<>();
                 objRememberedValue2 = itemList2;
                 itemList2.addAll((Collection) LongArrays.toMutableList(initialItems));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ItemList2 itemList22 = (ItemList2) objRememberedValue2;
+            SnapshotStateList itemList22 = (SnapshotStateList) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (transitionChanged || objRememberedValue3 == obj) {
                 objRememberedValue3 = SetUtils.createSet();
@@ -234,7 +245,7 @@ public final class ContentComposables {
                 }
                 composerStartRestartGroup.endReplaceGroup();
             }
-            FlowEmitter.Segment b2 = flowEmitter.segment();
+            Transition.Segment b2 = flowEmitter.segment();
             boolean zChanged = composerStartRestartGroup.changed(selectionState);
             boolean zChanged2 = composerStartRestartGroup.changed(b2) | zChanged;
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
@@ -245,7 +256,7 @@ public final class ContentComposables {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             TransformSpec transformSpec = (TransformSpec) objRememberedValue4;
-            FlowEmitter childTransition = selectionState.transition;
+            Transition childTransition = selectionState.transition;
             boolean zChanged3 = composerStartRestartGroup.changed(selectionState);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue5 == obj) {
@@ -262,12 +273,12 @@ public final class ContentComposables {
                 mutableState.setValue(Boolean.TRUE);
             }
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             SwissMapView contentMap;
-            FlowEmitter.DeferredAnimation aVarB;
+            Transition.DeferredAnimation aVarB;
             if (zBooleanValue) {
                 composerStartRestartGroup.startReplaceGroup(1353077497);
-                FlowEmitter sizeTransition = selectionState.transition;
+                Transition sizeTransition = selectionState.transition;
                 TwoWayConverterImpl converter = SpringSpec2.converter;
                 contentMap = compositionsMap;
                 // The deferred size animation exists only while the flag is true; otherwise
@@ -276,7 +287,7 @@ public final class ContentComposables {
                 boolean zChanged4 = composerStartRestartGroup.changed(aVarB);
                 Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || objRememberedValue6 == obj) {
-                    SourceValue sourceValue = (SourceValue) mutableStateRememberStateWithValue.getValue();
+                    LayoutCoordinates sourceValue = (LayoutCoordinates) mutableStateRememberStateWithValue.getValue();
                     // Content is clipped when there is no sizeSpec or when the spec asks for
                     // clipping.
                     if (sourceValue == null || sourceValue.shouldClip()) {
@@ -300,11 +311,11 @@ public final class ContentComposables {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) objRememberedValue7;
-            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
+            int iHashCode = composerStartRestartGroup.getCompoundKeyHash();
             ScopeLocals fcVarCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composerStartRestartGroup, modifierThen);
-            ComposeUi.Companion.getClass();
-            OrderingRules.Factory composeNodeFactory2 = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            OrderingRules.Factory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -316,16 +327,16 @@ public final class ContentComposables {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposerSetter.set(measurePolicy, composerStartRestartGroup, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUi.NodeSetters.scopeSetter);
+            ComposerSetter.set(measurePolicy, composerStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composerStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = iHashCode;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied only when the node is first inserted.
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.apply(hash, depthSetter);
             }
-            ComposerSetter.update(composerStartRestartGroup, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.update(composerStartRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(modifierMaterializeModifier, composerStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceGroup(-860173498);
             int itemsCount = itemList22.size();
             for (int i5 = 0; i5 < itemsCount; i5++) {
@@ -350,9 +361,9 @@ public final class ContentComposables {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FormContentLambda(flowEmitter, modifier, function1, alignment, function12, composableLambda, i);
+            scopeUpdateEndRestartGroup.updateScope(new FormContentLambda(flowEmitter, modifier, function1, alignment, function12, composableLambda, i));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+
 public final class ContentComposables2 {
     /**
      * Shows the entry at index inside the saveable state holder, so the state for each key
@@ -11,12 +15,12 @@ public final class ContentComposables2 {
         int flags = (composerStartRestartGroup.changed(slotTable) ? 4 : 2) | changed | (composerStartRestartGroup.changed(stateHolder) ? 32 : 16) | (composerStartRestartGroup.changed(index) ? 256 : 128) | (composerStartRestartGroup.changed(key) ? 2048 : 1024);
         // 1171 masks the four slots; 1170 means all four are unchanged, so the body may be
         // skipped.
-        if (composerStartRestartGroup.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (((flags & 1171) != 1170 || !composerStartRestartGroup.getSkipping())) {
             ((SaveableStateHolder) stateHolder).SaveableContent(key, ComposableLambdaKt.composableLambda(980966366, new ContentLambda(index, key, slotTable), composerStartRestartGroup), composerStartRestartGroup, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a recompose callback that calls again with the same arguments.
             recomposeScopeEndRestartGroup.updateScope = new MeasureLambda(slotTable, stateHolder, index, key, changed);

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class ContentComposables3 {
 	/**
 	 * Both bodies emit a spacer of size 24.
 	 */
-	public static final ComposableLambda iconLambda = new ComposableLambda(false, -281921122, IconSpacerLambda.INSTANCE);
-	public static final ComposableLambda secondIconLambda = new ComposableLambda(false, -613317664, SecondIconSpacerLambda.INSTANCE);
+	public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(-281921122, false, IconSpacerLambda.INSTANCE);
+	public static final ComposableLambda secondIconLambda = ComposableLambdaKt.composableLambdaInstance(-613317664, false, SecondIconSpacerLambda.INSTANCE);
 }

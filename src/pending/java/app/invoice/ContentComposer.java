@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda that renders the customer details section.
  */
-public final class ContentComposer implements BinaryFunction {
+public final class ContentComposer implements Function2 {
     public final CustomerDetailsState details;
     public final IdEmitter onNavigateToUpdate;
     public final CreateInvoiceViewModel invoiceViewModel;
@@ -12,12 +17,12 @@ public final class ContentComposer implements BinaryFunction {
     public final FeatureGate featureGate;
     public final TriStateFilterSelection selection;
     public final ActiveFilter activeFilter;
-    public final UnaryFunction onToggleFilter;
+    public final Function1 onToggleFilter;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ContentComposer(CustomerDetailsState details, IdEmitter onNavigateToUpdate, CreateInvoiceViewModel invoiceViewModel, CustomerLedgerViewModel ledgerViewModel, SettlementViewModel settlementViewModel, FeatureGate featureGate, TriStateFilterSelection selection, ActiveFilter activeFilter, UnaryFunction onToggleFilter, int flags) {
+    public ContentComposer(CustomerDetailsState details, IdEmitter onNavigateToUpdate, CreateInvoiceViewModel invoiceViewModel, CustomerLedgerViewModel ledgerViewModel, SettlementViewModel settlementViewModel, FeatureGate featureGate, TriStateFilterSelection selection, ActiveFilter activeFilter, Function1 onToggleFilter, int flags) {
         this.details = details;
         this.onNavigateToUpdate = onNavigateToUpdate;
         this.invoiceViewModel = invoiceViewModel;
@@ -36,6 +41,6 @@ public final class ContentComposer implements BinaryFunction {
         // Uses a fixed changed mask instead of the caller's flags.
         int changed = ChangedFlags.update(266761);
         CustomerProfileScreen.detailsSection(this.details, onNavigateToUpdate, this.invoiceViewModel, ledgerViewModel, settlementViewModel, featureGate, selection, activeFilter, onToggleFilter, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

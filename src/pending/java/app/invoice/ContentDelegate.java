@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentDelegate implements Function2 {
 
     public final long token;
-    public final Function02 content;
+    public final Function0 content;
 
     /**
      * The int argument is not stored.
      */
-    public ContentDelegate(int i, long token, Function02 content) {
+    public ContentDelegate(int i, long token, Function0 content) {
         this.token = token;
         this.content = content;
     }
@@ -22,6 +28,6 @@ public final class ContentDelegate implements Function2 {
         // passed on.
         GiftCardsKt.Content(BitUtil.updateChangedFlags(1), this.token, composer, this.content);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

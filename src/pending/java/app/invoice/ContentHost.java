@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ContentHost {
     /**
      * Installs an effect keyed on the settings source that works with the two callbacks.
@@ -9,12 +15,12 @@ public final class ContentHost {
         int i2 = (composerT.changedInstance(settingsSource) ? 4 : 2) | i | (composerT.changedInstance(function1) ? 32 : 16) | (composerT.changedInstance(function0) ? 256 : 128);
         boolean z = false;
         // The body runs unless no argument changed and the parent allows skipping.
-        if (composerT.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !composerT.getSkipping())) {
             // The handler is rebuilt when either callback or the settings source changes, so it
             // never keeps stale callbacks.
             boolean z1 = (i2 & 112) == 32 | composerT.changedInstance(settingsSource) | ((i2 & 896) == 256 ? true : z);
             Object objG = composerT.rememberedValue();
-            if (z1 || objG == Composer.Companion.Empty) {
+            if (z1 || objG == Composer.Companion.getEmpty()) {
                 objG = new EffectHandler(settingsSource, function1, function0);
                 composerT.updateRememberedValue(objG);
             }
@@ -24,9 +30,9 @@ public final class ContentHost {
         } else {
             composerT.skipToGroupEnd();
         }
-        RestartScope recomposeScopeZ = composerT.endRestartGroup();
+        ScopeUpdateScope recomposeScopeZ = composerT.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.block = new ContentHostRestart(settingsSource, function1, function0, i);
+            recomposeScopeZ.updateScope(new ContentHostRestart(settingsSource, function1, function0, i));
         }
     }
 }

@@ -1,15 +1,20 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda that forwards text, label and change callback to a text-field row.
  */
-public final class ContentHost2 implements BinaryFunction {
+public final class ContentHost2 implements Function2 {
     public final String text;
     public final String label;
-    public final UnaryFunction onTextChange;
+    public final Function1 onTextChange;
     public final int changed;
 
-    public ContentHost2(String text, String label, UnaryFunction onTextChange, int changed) {
+    public ContentHost2(String text, String label, Function1 onTextChange, int changed) {
         this.text = text;
         this.label = label;
         this.onTextChange = onTextChange;
@@ -23,6 +28,6 @@ public final class ContentHost2 implements BinaryFunction {
         // Adding bit 1 forces the row to recompose instead of skipping.
         int flags = ChangedFlags.update(changed | 1);
         TextFieldRow.content(this.text, label, onTextChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

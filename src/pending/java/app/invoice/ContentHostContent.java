@@ -1,6 +1,12 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provides the layout direction around the hosted body content.
@@ -11,7 +17,7 @@ public final class ContentHostContent implements Function2 {
     public final NumberFormatSpec options;
     public final ComposableLambda modifier;
     public final LayoutDirection navigation;
-    public final Function1<String, UnitValue> onBack;
+    public final Function1<String, Unit> onBack;
     public final HostState state;
     public final String title;
     public final View view;
@@ -44,6 +50,6 @@ public final class ContentHostContent implements Function2 {
                             composer),
                     composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

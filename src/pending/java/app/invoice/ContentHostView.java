@@ -1,9 +1,12 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHostView extends ComposeViewBase {
-    public final StateCell content;
+    public final MutableState content;
     public boolean shouldCreateComposition;
 
     @Override
@@ -12,7 +15,7 @@ public final class ContentHostView extends ComposeViewBase {
         // Bit 2 records whether this instance changed since the last composition; bit 1 marks an
         // unchanged instance, so the body can be skipped.
         int dirty = (current.changedInstance(this) ? 4 : 2) | i;
-        if (current.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !current.getSkipping())) {
             ((Function2) content.getValue()).invoke(current, 0);
         } else {
             current.skipToGroupEnd();

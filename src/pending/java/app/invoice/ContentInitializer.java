@@ -3,6 +3,11 @@ package app.invoice;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything the list items need, all set once in the constructor, so each call to invoke
@@ -11,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContentInitializer implements Function1 {
     public final StateHolder2 stateHolder;
     public final ValueHolder4 valueHolder;
-    public final ObservableState state;
+    public final MutableState state;
     public final ValueHolder4 valueHolder2;
     public final SummaryViewModel summaryViewModel;
     public final BoundedLongList boundedLongList;
@@ -22,14 +27,14 @@ public final class ContentInitializer implements Function1 {
     public final CreateInvoiceViewModel createInvoiceViewModel;
     public final Context context;
     public final String label;
-    public final ObservableState state2;
+    public final MutableState state2;
     public final LongSetting longSetting;
-    public final ObservableState state3;
-    public final ObservableState state4;
-    public final ObservableState state5;
-    public final ObservableState state6;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
 
-    public ContentInitializer(StateHolder2 stateHolder, ValueHolder4 valueHolder, ObservableState state, ValueHolder4 valueHolder2, SummaryViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, SettlementViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, ObservableState state2, LongSetting longSetting, ObservableState state3, ObservableState state4, ObservableState state5, ObservableState state6) {
+    public ContentInitializer(StateHolder2 stateHolder, ValueHolder4 valueHolder, MutableState state, ValueHolder4 valueHolder2, SummaryViewModel summaryViewModel, BoundedLongList boundedLongList, FeatureGate featureGate, EventDispatcher eventDispatcher, SettlementViewModel settlementViewModel, CoroutineScope coroutineScope, CreateInvoiceViewModel createInvoiceViewModel, Context context, String label, MutableState state2, LongSetting longSetting, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.stateHolder = stateHolder;
         this.valueHolder = valueHolder;
         this.state = state;
@@ -57,11 +62,11 @@ public final class ContentInitializer implements Function1 {
         ItemScope itemScope = (ItemScope) obj;
         // The same state goes to both leading items and to every per-entry item, so they all read
         // one shared state object.
-        ObservableState state = this.state;
+        MutableState state = this.state;
         LeadingItemContent leadingContent = new LeadingItemContent(state, this.valueHolder);
-        ItemScope.launchContentDefault(itemScope, null, new ComposableLambda(true, -1750740636, leadingContent), 3);
+        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(-1750740636, true, leadingContent), 3);
         SecondItemContent secondContent = new SecondItemContent(state, this.valueHolder2);
-        ItemScope.launchContentDefault(itemScope, null, new ComposableLambda(true, -238919283, secondContent), 3);
+        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(-238919283, true, secondContent), 3);
         StateHolder2 stateHolder = this.stateHolder;
         // The count is read once per invoke and passed as a plain int, so entries added later
         // appear only after invoke runs again.
@@ -73,11 +78,11 @@ public final class ContentInitializer implements Function1 {
         // Every per-entry item shares this one content object; only the index passed in by
         // itemsDefault differs.
         InvoicesContent invoicesContent = new InvoicesContent(stateHolder, this.summaryViewModel, this.boundedLongList, this.featureGate, this.eventDispatcher, this.settlementViewModel, this.coroutineScope, this.createInvoiceViewModel, this.context, this.label, state, this.state2, this.longSetting, this.state3, this.state4, this.state5, this.state6);
-        ItemScope.itemsDefault(itemScope, size, stateLookupFunction, new ComposableLambda(true, -1545793093, invoicesContent), 4);
+        ItemScope.itemsDefault(itemScope, size, stateLookupFunction, ComposableLambdaKt.composableLambdaInstance(-1545793093, true, invoicesContent), 4);
         // Call order fixes item order: this item is added after all entries, so it always comes
         // last.
         TrailingItemContent trailingContent = new TrailingItemContent(stateHolder);
-        ItemScope.launchContentDefault(itemScope, null, new ComposableLambda(true, 469106988, trailingContent), 3);
-        return UnitValue.INSTANCE;
+        ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(469106988, true, trailingContent), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback for StatusChip; the changed constructor argument is not kept.
  */
@@ -29,6 +36,6 @@ public final class ContentInvoker implements Function2 {
         // Passes only the force bit, not the caller's original flags.
         int updatedFlags = BitUtil.updateChangedFlags(1);
         DebtComponents.StatusChip(this.$icon, $labelColor, this.$score, $debtId, $isDueToday, $onDismiss, $contentDescription, $composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentInvoker2 implements Function2 {
     public final DialogHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * The cached content read here is never used.
      */
-    public ContentInvoker2(DialogHolder holder, Modifier2 modifier, int i) {
+    public ContentInvoker2(DialogHolder holder, Modifier modifier, int i) {
         ComposableLambda cachedContent = ContentCache.cachedContent;
         this.holder = holder;
         this.modifier = modifier;
@@ -24,6 +31,6 @@ public final class ContentInvoker2 implements Function2 {
         // flags.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         DialogContentKt.ShowDialog(this.holder, this.modifier, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

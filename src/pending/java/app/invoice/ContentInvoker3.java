@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Adapts a three-argument content lambda, working out whether scope changed before it calls
  * content.
@@ -24,12 +29,12 @@ public final class ContentInvoker3 implements Function3 {
         }
         // Skips only when scope is known unchanged and the composer allows skipping; otherwise it
         // passes scope's bits plus bit 8 of flags.
-        if ((changed & 19) != 18 || !composer.skipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             int i = changed & 14;
             this.content.invoke(scope, composer, Integer.valueOf(i | (this.flags & 8)));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

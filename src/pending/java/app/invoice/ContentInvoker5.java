@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable route content for the invoices screen. The screen argument is cast but not otherwise
  * used.
  */
-public final class ContentInvoker5 implements TriFunction {
+public final class ContentInvoker5 implements Function3 {
     public final NavigationState navigationState;
     public final EventDispatcher eventDispatcher;
 
@@ -19,11 +24,11 @@ public final class ContentInvoker5 implements TriFunction {
         Composer composer = (Composer) obj2;
         // When the masked flags equal 16 and the composer allows skipping, nothing has changed, so
         // composition is skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InvoiceScreens.InvoiceScreen(this.navigationState, this.eventDispatcher, null, null, null, null, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

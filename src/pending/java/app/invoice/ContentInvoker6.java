@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that recomposes the emitter with the anchor it captured.
  */
 public final class ContentInvoker6 implements Function2 {
-    public final FlowEmitter $context;
+    public final Transition $context;
     public final Object $anchor;
     public final int $targetCode;
 
-    public ContentInvoker6(FlowEmitter flowEmitter, Object obj, int i) {
+    public ContentInvoker6(Transition flowEmitter, Object obj, int i) {
         this.$context = flowEmitter;
         this.$anchor = obj;
         this.$targetCode = i;
@@ -21,6 +27,6 @@ public final class ContentInvoker6 implements Function2 {
         // Keeps the caller's bits and sets bit 1 to force recomposition.
         int changed = BitUtil.a(this.$targetCode | 1);
         this.$context.a(changed, this.$anchor, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

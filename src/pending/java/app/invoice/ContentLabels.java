@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Composable label singletons. Their fixed keys identify each lambda for composition.
  */
@@ -9,8 +13,8 @@ public final class ContentLabels {
     public static final ComposableLambda trailingSpec;
 
     static {
-        emptyStateSpec = new ComposableLambda(false, 425931368, EmptyStateLabel.INSTANCE);
-        hintSpec = new ComposableLambda(false, -1691218621, HintLabel.INSTANCE);
-        trailingSpec = new ComposableLambda(false, 1766918410, TrailingLabel.INSTANCE);
+        emptyStateSpec = ComposableLambdaKt.composableLambdaInstance(425931368, false, EmptyStateLabel.INSTANCE);
+        hintSpec = ComposableLambdaKt.composableLambdaInstance(-1691218621, false, HintLabel.INSTANCE);
+        trailingSpec = ComposableLambdaKt.composableLambdaInstance(1766918410, false, TrailingLabel.INSTANCE);
     }
 }

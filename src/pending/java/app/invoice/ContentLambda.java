@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for the tutorial screen: captures the arguments of one call so the composer can
  * run it again with the same values.
@@ -26,6 +31,6 @@ public final class ContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         int a = BitUtil.updateChangedFlags(1);
         TutorialComponents.TutorialScreen(this.primaryText, this.secondaryText, this.eventDispatcher, this.uiStateHolder, composer, a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

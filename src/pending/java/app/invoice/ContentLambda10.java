@@ -3,15 +3,15 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.invoice.qj1;
-import app.invoice.v14;
 
 /**
  * Re-invokes PaymentSection with the captured arguments when this scope is recomposed.
  */
 public final class ContentLambda10 implements Function2 {
-    public final v14 host;
+    public final ImageVector host;
     public final int index;
     public final boolean enabled;
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class ContentLambda10 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ContentLambda10(v14 host, int index, boolean enabled, boolean visible, boolean active, Function0 onClick,
+    public ContentLambda10(ImageVector host, int index, boolean enabled, boolean visible, boolean active, Function0 onClick,
             int changed, int changedFlags) {
         this.host = host;
         this.index = index;
@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 is set on the captured changed flags before they are passed to updateFlags.
         int flags = BitUtil.updateFlags(changed | 1);
-        MainMenuScreens.PaymentSection(host, index, enabled, visible, active, onClick, (qj1) composer, flags, changedFlags);
+        MainMenuScreens.PaymentSection(host, index, enabled, visible, active, onClick, (Composer) composer, flags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that redraws StatementSection with the same arguments it was first called with.
  */
 public final class ContentLambda11 implements Function2 {
     public ContentLambda11(
             long bg, long fg, ImageVector icon, String title,
-            String subtitle, Function02 onClick,
+            String subtitle, Function0 onClick,
             int changed, int defaultFlags
     ) {
         this.backgroundColor = bg;
@@ -30,7 +37,7 @@ public final class ContentLambda11 implements Function2 {
                 onClick, composer, updated,
                 defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long backgroundColor;
@@ -38,7 +45,7 @@ public final class ContentLambda11 implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
-    public final Function02 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 }

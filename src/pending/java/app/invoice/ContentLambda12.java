@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders the credit history for one payment-history group; the int parameter is ignored.
  */
@@ -16,6 +21,6 @@ public final class ContentLambda12 implements Function2 {
         ((Integer)o2).getClass();
         // 9 is passed through updateChangedFlags as the changed mask.
         CreditHistorySection.CreditHistory(this.action, composer, BitUtil.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Defers rendering until invoked; each call renders again.
  */
-public final class ContentLambda13 extends LambdaBase implements Function0 {
+public final class ContentLambda13 extends Lambda implements Function0 {
 
     public final ContentOwner owner;
 

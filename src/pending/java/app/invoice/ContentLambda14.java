@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentLambda14 implements Function2 {
     public final BusinessProfileState config;
     public final al0 slot;
@@ -18,6 +23,6 @@ public final class ContentLambda14 implements Function2 {
         ((Number) obj2).intValue();
         int changedFlags = BitUtil.changedFlags(1);
         BusinessInfoSection.BusinessInfoContent(config, slot, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

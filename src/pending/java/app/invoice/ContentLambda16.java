@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda16 implements Function2 {
     public final List $items;
@@ -20,7 +25,7 @@ public final class ContentLambda16 implements Function2 {
         Composer composer = (Composer) obj;
         // The modifier is always the empty companion. ORing in 1 marks the call as forced, so the
         // restarted call does not skip.
-        PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier2.Companion.INSTANCE, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        PaymentsSummary.showBanners(this.$items, this.$header, this.$footer, Modifier.Companion, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final /* synthetic */ class ContentLambda17 implements Function2 {
     public final /* synthetic */ String label;
     public final /* synthetic */ Modifier color;

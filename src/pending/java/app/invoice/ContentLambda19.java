@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentLambda19 implements Function2 {
     public final boolean folder;
     public final int changed;
@@ -11,7 +16,7 @@ public final class ContentLambda19 implements Function2 {
         // Recomposes AppTopBar with the captured flags, with bit 1 forced on. The Integer argument
         // is unused.
         FgOneChange.AppTopBar(this.folder, composer, UnspecifiedHolder.updateFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda19(int changed, boolean folder) {

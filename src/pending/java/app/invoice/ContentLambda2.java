@@ -1,20 +1,30 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Deferred AnimatedSwitch call that replays all the captured arguments when recomposed.
  */
 public final class ContentLambda2 extends Lambda implements Function2 {
     public final Object targetState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1<ContentTransitionScope<Object>, TransitionSpec> transitionSpec;
-    public final Arrangement2 arrangement;
+    public final Arrangement arrangement;
     public final String label;
     public final Function1<Object, Object> contentKey;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(Object targetState, Modifier2 modifier, Function1 transitionSpec, Arrangement2 arrangement, String label, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
+    public ContentLambda2(Object targetState, Modifier modifier, Function1 transitionSpec, Arrangement arrangement, String label, Function1 contentKey, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;
@@ -37,6 +47,6 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
         ContentComposables.AnimatedSwitch(this.targetState, this.modifier, this.transitionSpec, this.arrangement, this.label, this.contentKey, this.content, composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that lays out a spacer followed by the wrapped content inside a single reusable
@@ -21,19 +29,19 @@ public final class ContentLambda20 implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         // The holder is created only on the pass where the slot still equals Composer.a.a and is
         // stored, so later passes reuse that same instance.
-        if (rememberedValue == Composer.a.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new TextStyleKeyHolder(0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onAction = (Function1) rememberedValue;
         AtomicInteger atomicInteger = SemanticsModifiers.counter;
         ActionModifierElement modifierElement = new ActionModifierElement(onAction);
-        BoxMeasurePolicy measurePolicy = BoxHelper.createMeasurePolicy(Alignment2.start, Alignment.a.j, composer, 0);
-        int compositeKeyHash = composer.getCompositeKeyHash();
+        BoxMeasurePolicy measurePolicy = BoxHelper.createMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
+        int compositeKeyHash = composer.getCompoundKeyHash();
         ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier = LayoutModifierKt.materializeScoped(composer, modifierElement);
+        Modifier modifier = LayoutModifierKt.materializeScoped(composer, modifierElement);
         NodeUpdateCallbacks.Setters.getClass();
-        ComposeNodeFactory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        LayoutNode applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         if (composer.getApplier() == null) {
             ComposeError.invalidApplier();
             // If invalidApplier returns instead of throwing, throw null raises a
@@ -59,7 +67,7 @@ public final class ContentLambda20 implements Function3 {
         float spacing = DrawHelper.spacingMedium;
         // The spacer is emitted before the content, so the content always follows a spacingMedium
         // gap.
-        SpacerHelper2.spacer(composer, SizeModifiers.size(Modifier2.Companion.INSTANCE, spacing));
+        SpacerHelper2.spacer(composer, SizeModifiers.size(Modifier.Companion, spacing));
         Integer num = 0;
         this.content.invoke(composer, num);
         // This must pair with startReusableNode above, or the node groups become unbalanced.

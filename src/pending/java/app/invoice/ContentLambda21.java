@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart callback for SurfaceRenderer.render. It captures every argument, so a later call draws
  * the same surface again.
@@ -8,15 +17,15 @@ public final class ContentLambda21 implements Function2 {
 
     public final boolean enabled;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public final Function02 onClick;
+    public final Function0 onClick;
 
     public final boolean selected;
 
     public final Function2 content;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final Shape2 shape;
 
@@ -28,7 +37,7 @@ public final class ContentLambda21 implements Function2 {
 
     public final float elevation;
 
-    public final Shadow shadow;
+    public final PaddingValues shadow;
 
     /**
      * Covers the lower group of parameters; changedHigh covers the rest.
@@ -38,7 +47,7 @@ public final class ContentLambda21 implements Function2 {
     public final int changedHigh;
 
     public ContentLambda21(
-            boolean enabled, Modifier2 modifier, Function02 onClick, boolean selected, Function2 content, TextStyle2 textStyle, Shape2 shape, Typography typography, DpRectValues padding, BorderStroke border, float elevation, Shadow shadow, int changed, int changedHigh) {
+            boolean enabled, Modifier modifier, Function0 onClick, boolean selected, Function2 content, TextStyle textStyle, Shape2 shape, Typography typography, DpRectValues padding, BorderStroke border, float elevation, PaddingValues shadow, int changed, int changedHigh) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -67,6 +76,6 @@ public final class ContentLambda21 implements Function2 {
         int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
         int updatedChangedHigh = BitUtil.updateChangedFlags(this.changedHigh);
         SurfaceRenderer.render(this.enabled, this.modifier, this.onClick, this.selected, this.content, this.textStyle, this.shape, this.typography, this.padding, this.border, this.elevation, this.shadow, composer, updatedChanged, updatedChangedHigh);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

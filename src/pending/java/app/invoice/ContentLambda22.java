@@ -4,6 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs InvoiceContent with the arguments captured at construction, on whichever composer is
@@ -18,8 +22,8 @@ public final class ContentLambda22 implements Function2 {
     /**
      * The trailing int is not stored, so the flags passed on are always rebuilt from 1.
      */
-    public ContentLambda22(@Nullable Long f, @Nullable Long s, @NonNull String t, @NonNull List items, @NonNull Long e, @NonNull NavigationState cfg, @NonNull CreateInvoiceViewModel p6, int i) {
-        this.first=f; this.second=s; this.title=t; this.items=items; this.extra=e; this.config=cfg; this.options=p6;
+    public ContentLambda22(@Nullable Long f, @Nullable Long s, @NonNull String t, @NonNull List items, @NonNull Long e, @NonNull NavigationState cfg, @NonNull CreateInvoiceViewModel Alignment, int i) {
+        this.first=f; this.second=s; this.title=t; this.items=items; this.extra=e; this.config=cfg; this.options=Alignment;
     }
     @Override public final @NonNull Object invoke(@NonNull Object x, @NonNull Object y) {
         // The second argument is unboxed but its value is not used.
@@ -27,6 +31,6 @@ public final class ContentLambda22 implements Function2 {
         // Always passes updateChangedFlags(1), never flags from the caller.
         InvoiceScreenKt2.InvoiceContent(first, second, title, items, extra, config, options, c,
                 ComposeUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

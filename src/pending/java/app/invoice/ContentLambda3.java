@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentLambda3 implements Function2 {
     public final Function0 $onBackup;
     public final Function0 $onRestore;
@@ -16,6 +22,6 @@ public final class ContentLambda3 implements Function2 {
         // info content.
         int changed = ChangedFlags.updateChangedFlags(7);
         BackupInfoScreen.BackupInfoContent(this.$onBackup, this.$onRestore, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

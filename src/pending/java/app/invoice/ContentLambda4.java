@@ -1,16 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry that re-invokes ModifierContent.content with the saved modifier and index.
  */
 public final class ContentLambda4 implements Function2 {
-    public final Modifier2 content;
+    public final Modifier content;
     public final int index;
 
     /**
      * The middle int argument is not stored.
      */
-    public ContentLambda4(Modifier2 modifier2, int n, int n2) {
+    public ContentLambda4(Modifier modifier2, int n, int n2) {
         this.content = modifier2;
         this.index = n2;
     }
@@ -22,6 +28,6 @@ public final class ContentLambda4 implements Function2 {
         // Calls with changed flags forced to 1, so the content is recomposed rather than skipped.
         int changed = BitUtil.updateChangedFlags(1);
         ModifierContent.content(this.content, composer, changed, this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

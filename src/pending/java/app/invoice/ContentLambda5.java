@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds one of two bodies, chosen by kind: 0 wraps an icon button around a composable lambda, 1
  * hands a stored value to the shared movable-content lambda.
@@ -24,7 +30,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     CalcKeyboardKt.IconButton(BitUtil.updateChangedFlags(7), lambda, composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +38,7 @@ public final class ContentLambda5 implements Function2 {
                     int changed = (Integer) obj2;
                     // Bit 0 of the changed flags forces execution; (changed & 3) == 2 means
                     // nothing changed and the group may be skipped.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         ComposableLambda lambda = MovableContentLambdas.CONTENT;
                         // Zero changed flags tell the callee to compare its inputs itself.
                         Integer noChanges = 0;
@@ -40,7 +46,7 @@ public final class ContentLambda5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

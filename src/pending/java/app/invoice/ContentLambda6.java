@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 resolves a platform spec from the current context; any other kind renders one map entry

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Forwards its captured arguments to the payment details screen; the int passed to the constructor
  * is not stored.
@@ -7,7 +13,7 @@ package app.invoice;
 public final class ContentLambda7 implements Function2 {
    public final long key;
    public final String title;
-   public final Function0<UnitValue> onClick;
+   public final Function0<Unit> onClick;
    public final CheckListViewModel config;
 
    public ContentLambda7(long key, String title, Function0 onClick, CheckListViewModel config, int originBitmask) {
@@ -17,11 +23,11 @@ public final class ContentLambda7 implements Function2 {
       this.config = config;
    }
 
-   public final UnitValue invokeUnscoped(Composer composer, int changed) {
+   public final Unit invokeUnscoped(Composer composer, int changed) {
       // The incoming changed value is not forwarded; bits are always derived from the constant 1.
       int bits = BitUtil.changedBits(1);
       PaymentHistoryKt.showPaymentDetailsScreen(this.key, this.title, this.onClick, this.config, composer, bits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,21 +1,30 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart block for a Button call: it captures the original arguments so the composable can be
  * re-invoked with the same inputs when its scope is recomposed.
  */
 public final class ContentLambda8 implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape2 colors;
     public final ColorQuad shape;
-    public final Shadow textStyle;
+    public final PaddingValues textStyle;
     public final Function3 content;
     public final int flags;
     public final int changed;
 
-    public ContentLambda8(Function0 onClick, Modifier2 modifier, boolean enabled, Shape2 colors, ColorQuad shape, Shadow textStyle, Function3 content, int flags, int changed) {
+    public ContentLambda8(Function0 onClick, Modifier modifier, boolean enabled, Shape2 colors, ColorQuad shape, PaddingValues textStyle, Function3 content, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -36,6 +45,6 @@ public final class ContentLambda8 implements Function2 {
         int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ButtonKt.Button(this.onClick, this.modifier, this.enabled, this.colors, this.shape, this.textStyle, this.content, composer, updateChangedFlags, this.changed);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

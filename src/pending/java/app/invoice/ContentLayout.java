@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Lays out a column holding one row with two weighted columns: a check-number text field and a
  * due-date picker. Called with a column scope, the composer and change flags.
  */
-public final class ContentLayout implements TriFunction {
+public final class ContentLayout implements Function3 {
     public final MutableState<String> titleText;
     public final MutableState<String> buttonText;
     public final MutableState<Boolean> enabledFlag;
@@ -21,14 +33,14 @@ public final class ContentLayout implements TriFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Arrangements.Vertical top = Arrangements.top;
-        BiasAlignments.Horizontal start = Alignments.Companion.start;
-        BoxLayout columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
-        int keyHash = Long.hashCode(composer.currentCompositeKeyHash());
-        SerializerFactory locals = composer.currentCompositionLocalMap();
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 columnModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+        BiasAlignments.Horizontal start = Alignment.Companion.getStart();
+        BoxKt columnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier columnModifier = ModifierBuilder.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        LayoutNodeRef.Factory applyKey = ComposeUiNode.NodeSetters.applyKey;
+        LayoutNodeRef.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier; without one the helper raises an exception and
         // the throw is never reached.
         if (composer.getApplier() == null) {
@@ -44,27 +56,27 @@ public final class ContentLayout implements TriFunction {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.NodeSetters.SetDensity densitySetter = ComposeUiNode.NodeSetters.densitySetter;
+        ComposeUiNode.NodeSetters.SetDensity densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Setter order is measure policy, composition locals, key hash, reuse, then modifier. The
         // row and inner columns repeat the same order.
         DialogHelpersKt.updateKeyedEffect(columnPolicy, composer, densitySetter);
-        ComposeUiNode.NodeSetters.SetScope scopeSetter = ComposeUiNode.NodeSetters.scopeSetter;
+        ComposeUiNode.NodeSetters.SetScope scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
         Integer keyHashValue = keyHash;
-        ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.NodeSetters.depthSetter;
+        ComposeUiNode.NodeSetters.SetDepth depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, depthSetter);
         ComposeUiNode.NodeSetters.SetReuse reuseSetter = ComposeUiNode.NodeSetters.reuseSetter;
         DialogHelpersKt.initEffect(composer, reuseSetter);
-        ComposeUiNode.NodeSetters.SetModifier modifierSetter = ComposeUiNode.NodeSetters.modifierSetter;
+        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
         DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
         // Adds a leading spacer to the outer column before the row.
         PreviewComposables3.insertTopSpacing(6, composer);
-        Modifier2 rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier rowFill = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         // Children are spaced 10 apart and centred vertically.
-        MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Companion.centerVertically, composer, 6);
-        int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
-        SerializerFactory rowLocals = composer.currentCompositionLocalMap();
-        Modifier2 rowModifier = ModifierBuilder.materialize(composer, rowFill);
+        MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ModifierBuilder.materialize(composer, rowFill);
         if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -87,10 +99,10 @@ public final class ContentLayout implements TriFunction {
         }
         // Weights above Float.MAX_VALUE are clamped; true means the child fills its share.
         LayoutWeight firstWeight = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        BoxLayout firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
-        int firstKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
-        SerializerFactory firstLocals = composer.currentCompositionLocalMap();
-        Modifier2 firstModifier = ModifierBuilder.materialize(composer, firstWeight);
+        BoxKt firstColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int firstKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory firstLocals = composer.getCurrentCompositionLocalMap();
+        Modifier firstModifier = ModifierBuilder.materialize(composer, firstWeight);
         if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -109,7 +121,7 @@ public final class ContentLayout implements TriFunction {
         PreviewComposables3.insertSpacing(6, composer);
         ValueHolder4 titleState = this.titleText;
         String title = (String) titleState.getValue();
-        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         CornerShape shape = ShapeAppearanceFactory.roundedCorner(12);
         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
         TextFieldColors textFieldColors = FormWidgets.textFieldColors(composer);
@@ -117,7 +129,7 @@ public final class ContentLayout implements TriFunction {
         // must differ from the key of the second group.
         composer.startReplaceGroup(904059922);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptySlot emptySlot = Composer.Companion.empty;
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         // The callback is created once and reused, so the text field sees a stable lambda and does
         // not recompose for a new one.
         if (remembered == emptySlot) {
@@ -133,10 +145,10 @@ public final class ContentLayout implements TriFunction {
             Preconditions.fail("invalid weight; must be greater than zero");
         }
         LayoutWeight secondWeight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-        BoxLayout secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
-        int secondKeyHash = Long.hashCode(composer.currentCompositeKeyHash());
-        SerializerFactory secondLocals = composer.currentCompositionLocalMap();
-        Modifier2 secondModifier = ModifierBuilder.materialize(composer, secondWeight);
+        BoxKt secondColumnPolicy = RememberStyle.columnMeasurePolicy(top, start, composer, 0);
+        int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory secondLocals = composer.getCurrentCompositionLocalMap();
+        Modifier secondModifier = ModifierBuilder.materialize(composer, secondWeight);
         if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -153,7 +165,7 @@ public final class ContentLayout implements TriFunction {
         DialogHelpersKt.updateKeyedEffect(secondModifier, composer, modifierSetter);
         FormWidgets.label("سررسید چک", false, composer, 6, 2);
         PreviewComposables3.insertSpacing(6, composer);
-        Modifier2 pickerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier pickerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         String dueText = buttonText.getValue();
         composer.startReplaceGroup(904097797);
         Object rememberedAction = composer.rememberedValue();
@@ -162,13 +174,13 @@ public final class ContentLayout implements TriFunction {
             rememberedAction = new ToggleFlagAction(enabledFlag);
             composer.updateRememberedValue(rememberedAction);
         }
-        Function02 onClick = (Function02) rememberedAction;
+        Function0 onClick = (Function0) rememberedAction;
         composer.endReplaceGroup();
         FormWidgets.pickerField(390, 0, dueText, composer, onClick, pickerModifier);
         // These three calls close the second column, then the row, then the outer column.
         composer.endNode();
         composer.endNode();
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ContentLayout2 implements Function3 {
     public final NavController navController;
 
@@ -12,11 +17,11 @@ public final class ContentLayout2 implements Function3 {
         OrdersDestination ordersDestination = (OrdersDestination) obj;
         Composer composer = (Composer) obj2;
         // 16 under mask 17 lets the dialog be skipped while the composer is skipping.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             OrderScreensKt.DeleteOrderDialog(this.navController, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

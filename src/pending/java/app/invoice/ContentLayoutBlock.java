@@ -2,6 +2,11 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Column-scope content that lays out a padded box node and renders the navigator lambda inside it.
@@ -19,25 +24,25 @@ public final class ContentLayoutBlock implements Function3 {
         ((Number) obj3).intValue();
         // Padding of 10 on the top edge only; mask 13 leaves start, end and bottom at their
         // defaults.
-        Modifier2 m = PaddingModifierKt.padding$default(Modifier2.Companion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13);
-        BoxLayout measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.start, composer, 0);
-        int keyHash = Long.hashCode(composer.D());
-        CompositionLocals locals = composer.H();
-        Modifier2 modifier = LayoutModifierKt.materialize(composer, m);
+        Modifier m = PaddingModifierKt.padding$default(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13);
+        BoxKt measurePolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = LayoutModifierKt.materialize(composer, m);
         SemanticsNode.Factory factory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A layout node can only be emitted with an applier; without one this throws instead of
         // continuing.
-        if (composer.y() == null) {
+        if (composer.getApplier() == null) {
             ApplierErrors.invalidApplier();
             throw null;
         }
-        composer.v();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.o()) {
-            composer.F(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.L();
+            composer.useNode();
         }
         // The setters must run after the node is created or reused, since they write into that
         // node.
@@ -47,6 +52,6 @@ public final class ContentLayoutBlock implements Function3 {
         DialogHelpersKt.update(composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
         DialogHelpersKt.set(modifier, composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
         ComposeRow.render(0, this.$navigator, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

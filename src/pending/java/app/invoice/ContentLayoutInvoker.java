@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes CategoryManagement with the exact arguments captured from the
@@ -36,6 +41,6 @@ public final class ContentLayoutInvoker implements Function2 {
         // The "changed | 1" forces recomposition of the captured arguments. The defaults bitmask
         // is passed through unchanged so that omitted parameters keep their default values.
         CategoryScreenKt.CategoryManagement(this.categories, this.expanded, this.onBack, this.itemContent, this.onSelect, this.onDelete, this.labels, composer, BitUtil.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

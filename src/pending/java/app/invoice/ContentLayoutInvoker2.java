@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that forwards every captured argument to LayoutDefaults.item.
  */
@@ -14,7 +22,7 @@ public final class ContentLayoutInvoker2 implements Function2 {
     public final long contentColor;
     public final long containerColor;
     public final long disabledColor;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 contentFactory;
@@ -24,7 +32,7 @@ public final class ContentLayoutInvoker2 implements Function2 {
      * Argument order here differs from field names in places, so keep the positional mapping to
      * item unchanged.
      */
-    public ContentLayoutInvoker2(Function0 action, ComposableLambda shape, Modifier2 colors, Function2 leadingContent, Function2 trailingContent, Function2 contentFactory, Shape2 textStyle, long containerColor, long contentColor, long borderColor, long disabledColor, float border, InheritableOptions borderStroke, int changed, int changedDefault) {
+    public ContentLayoutInvoker2(Function0 action, ComposableLambda shape, Modifier colors, Function2 leadingContent, Function2 trailingContent, Function2 contentFactory, Shape2 textStyle, long containerColor, long contentColor, long borderColor, long disabledColor, float border, InheritableOptions borderStroke, int changed, int changedDefault) {
         this.action = action;
         this.shape = shape;
         this.colors = colors;
@@ -52,7 +60,7 @@ public final class ContentLayoutInvoker2 implements Function2 {
         int changedFlags2 = BitUtil.updateChangedFlags(this.changedDefault);
         Function0 function0 = this.action;
         ComposableLambda state = this.shape;
-        Modifier2 shapeState = this.colors;
+        Modifier shapeState = this.colors;
         Function2 state2 = this.leadingContent;
         Function2 text = this.trailingContent;
         Function2 icon = this.contentFactory;
@@ -65,6 +73,6 @@ public final class ContentLayoutInvoker2 implements Function2 {
         // The argument order must match item's parameters exactly, since the mismatched local
         // names hide which value goes where.
         LayoutDefaults.item(function0, state, shapeState, state2, text, icon, text2, containerColor, contentColor, pressedColor, color, state3, this.borderStroke, composer, changedFlags, changedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLayoutKt {
     /**
@@ -8,7 +18,7 @@ public final class ContentLayoutKt {
      * and i2 each parameter owns three flag bits, starting one bit up; i's low bit is passed on to
      * t.M.
      */
-    public static final void LayoutContent(final Modifier2 modifier, final DelayedIntValue state, final Shadow showDividers, final SuspendingFloatAnimator pullRefreshIndicator, final boolean useContentPadding, final SwipeController bringIntoViewSpec, final float pullReleaseThreshold, ContentPositionSpec contentPosition, DataSource4 source, Alignment.Vertical contentFabAlignment, final FlowState contentFab, final ComposableContent background, Composer composer, final int i, final int i2) {
+    public static final void LayoutContent(final Modifier modifier, final DelayedIntValue state, final PaddingValues showDividers, final SuspendingFloatAnimator pullRefreshIndicator, final boolean useContentPadding, final SwipeController bringIntoViewSpec, final float pullReleaseThreshold, ContentPositionSpec contentPosition, DataSource4 source, Alignment.Vertical contentFabAlignment, final FlowState contentFab, final ComposableContent background, Composer composer, final int i, final int i2) {
         Orientation orientation = Orientation.Horizontal;
         Composer t = composer.startRestartGroup(-572816025);
         // Each parameter owns a bit group recording whether it changed since the last composition.
@@ -78,10 +88,10 @@ public final class ContentLayoutKt {
         }
         // The mask covers bit 0 and both upper bits of every group. Equality with the second
         // constant means every group reads 2, and only then may the body be skipped.
-        if (t.M(i3 & 1, (i3 & 306783379) != 306783378 || (599187 & i11) != 599186)) {
+        if (((i3 & 306783379) != 306783378 || (599187 & i11) != 599186 || !t.getSkipping())) {
             int i13 = i3 & 112;
             Object obj = t.rememberedValue();
-            Object emptySlot = Composer.Companion.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Rebuilt when state's group reads 32, meaning changed, or on first composition.
             if (i13 == 32 || obj == emptySlot) {
                 obj = new BooleanSetterOrSupplier(1, state);
@@ -183,8 +193,8 @@ public final class ContentLayoutKt {
             }
             VerticalScrollConfig scrollConfig = (VerticalScrollConfig) obj8;
             t.endReplaceGroup();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 scrollModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier;
             // The scroll-state modifier and the accessibility semantics are attached only with
             // useContentPadding. Otherwise the plain companion stands in for both.
             if (useContentPadding) {
@@ -204,13 +214,13 @@ public final class ContentLayoutKt {
                 t.endReplaceGroup();
                 scrollModifier = companion;
             }
-            Modifier2 modifier1 = TextRangeKt.applyModifier(modifier.then(state.x).then(state.v), valueSupplier, paragraphInfo2, orientation, useContentPadding);
+            Modifier modifier1 = TextRangeKt.applyModifier(modifier.then(state.x).then(state.v), valueSupplier, paragraphInfo2, orientation, useContentPadding);
             ThemedContainer.ThemedContainer(valueSupplier, NestedScrollModifier.nestedScroll(ModifierExtensionsKt.verticalScrollLayout((useContentPadding ? modifier1.then(SemanticsModifiers.semantics(companion, false, new AccessibilityActionsInitializer(false, state, s2))) : modifier1.then(companion)).then(scrollModifier), state, orientation, bringIntoViewSpec, useContentPadding, sliderAnimator, state.p, scrollConfig).then(PointerModifierFactory.create(companion, state, new ScopedPointerHandler(state))), source, null), state.s, measureStrategy, t, 0);
         } else {
             // Nothing changed, so the previous output stays as it is.
             t.skipToGroupEnd();
         }
-        ScopeUpdate A = t.endRestartGroup();
+        ScopeUpdateScope A = t.endRestartGroup();
         // Null when nothing read here can trigger recomposition. Otherwise the lambda re-runs this
         // function with the same arguments and flags.
         if (A != null) {

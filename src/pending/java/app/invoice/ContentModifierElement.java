@@ -1,6 +1,10 @@
 package app.invoice;
 
-final class ContentModifierElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class ContentModifierElement extends ModifierNodeElement {
     public final ContentOwner owner;
 
     public ContentModifierElement(ContentOwner owner) {
@@ -8,7 +12,7 @@ final class ContentModifierElement extends ModifierNodeElement2 {
     }
 
     @Override // app.invoice.ModifierNodeElement2
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         return new ContextMenuHost(this.owner);
     }
 
@@ -32,7 +36,7 @@ final class ContentModifierElement extends ModifierNodeElement2 {
      * Reusing a node only swaps in the new owner; no node is recreated.
      */
     @Override // app.invoice.ModifierNodeElement2
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         ((ContextMenuHost) node).content = this.owner;
     }
 }

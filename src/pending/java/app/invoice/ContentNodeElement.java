@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Node element keyed by the holder's modifier node; equality is by identity only, so two instances
  * never compare equal.
  */
-public final class ContentNodeElement extends ModifierNodeElement2 {
+public final class ContentNodeElement extends ModifierNodeElement {
     public final NodeHolder node;
 
     public ContentNodeElement(NodeHolder nodeHolder) {
@@ -17,7 +21,7 @@ public final class ContentNodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node getKey() {
+    public final Modifier.Node getKey() {
         return this.node.modifierNode;
     }
 
@@ -30,6 +34,6 @@ public final class ContentNodeElement extends ModifierNodeElement2 {
      * Nothing is copied on update; the node keeps its own state.
      */
     @Override
-    public final void update(Modifier2.Node updated) {
+    public final void update(Modifier.Node updated) {
     }
 }

@@ -1,22 +1,27 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element that paints an image with a fixed alpha of 1 and no colour filter.
  */
-public final class ContentPainterElement extends ModifierNodeElement2 {
-    public final Arrangement2 alignment;
+public final class ContentPainterElement extends ModifierNodeElement {
+    public final Arrangement alignment;
     public final float alpha = 1.0f;
     public final ContentScaling contentScale;
     public final ImagePainter painter;
 
-    public ContentPainterElement(ImagePainter painter, Arrangement2 alignment, ContentScaling contentScale) {
+    public ContentPainterElement(ImagePainter painter, Arrangement alignment, ContentScaling contentScale) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         PainterNode painterNode = new PainterNode();
         painterNode.painter = this.painter;
         painterNode.alignment = this.alignment;
@@ -30,7 +35,7 @@ public final class ContentPainterElement extends ModifierNodeElement2 {
      * before the painter is replaced, or the two sizes would always match.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         PainterNode painterNode = (PainterNode) node;
         long size = painterNode.painter.getIntrinsicSize();
         ImagePainter painter = this.painter;

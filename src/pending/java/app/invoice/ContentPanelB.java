@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Like ContentPanelA but with the last boolean of customerSection set to true.
  */
@@ -8,7 +14,7 @@ public final class ContentPanelB implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SectionScope scope = (SectionScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Resolves unknown scope stability into 4 or 2 before testing whether to skip.

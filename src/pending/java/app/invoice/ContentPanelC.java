@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Same calls and flags as ContentPanelA.
  */
@@ -8,7 +14,7 @@ public final class ContentPanelC implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SectionScope scope = (SectionScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Fills in the scope state bits when the caller gave none.

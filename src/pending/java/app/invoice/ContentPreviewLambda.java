@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Redraws invoiceLimitWarning with the captured maxItems; the incoming flag argument is ignored.
  */
@@ -15,6 +20,6 @@ public final class ContentPreviewLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         InvoiceComposables2.invoiceLimitWarning(this.$maxItems, composer, BitUtil.updateChanged(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

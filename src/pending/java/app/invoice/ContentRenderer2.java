@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart callback that reruns ContentLayoutRenderer.render with the saved arguments.
  */
 public final class ContentRenderer2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int flags;
 
-    public ContentRenderer2(Modifier2 modifier, ComposableLambda content, int i) {
+    public ContentRenderer2(Modifier modifier, ComposableLambda content, int i) {
         this.modifier = modifier;
         this.content = content;
         this.flags = i;
@@ -21,6 +28,6 @@ public final class ContentRenderer2 implements Function2 {
         // OR-ing in 1 forces the rerun to be treated as changed before the flags are converted.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ContentLayoutRenderer.render(modifier, content, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 public final class ContentRenderer3 {
     /**
      * Skips the current group in one composer, then emits a min-width spacer in the other.
      */
-    public static void renderChrome(Composer composer, Modifier2.Companion modifierCompanion, float minWidth, Composer composer2) {
+    public static void renderChrome(Composer composer, Modifier.Companion modifierCompanion, float minWidth, Composer composer2) {
         composer.skipCurrentGroup();
         SpacerHelper2.Spacer(composer2, SizeModifiers.withMinWidth(modifierCompanion, minWidth));
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ContentRenderer6 implements Function3 {
     public final EventDispatcher dispatcher;
 
@@ -18,11 +23,11 @@ public final class ContentRenderer6 implements Function3 {
             intValue |= composer.changed(destination) ? 4 : 2;
         }
         // Skips recomposition only if nothing changed and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceScreensKt2.showInvoiceScreen(destination.readOnly, destination.invoiceId, this.dispatcher, null, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

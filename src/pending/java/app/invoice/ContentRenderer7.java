@@ -1,11 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes ContentRendererKt.render with the captured arguments each time it is called.
  */
 public final class ContentRenderer7 implements Function2 {
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TimeSource shape;
     public final float thickness;
     public final int $changed;
@@ -13,7 +19,7 @@ public final class ContentRenderer7 implements Function2 {
     public final StyleSpec style;
     public final boolean fullWidth;
 
-    public ContentRenderer7(TimeSource shape, boolean visible, StyleSpec style, boolean fullWidth, long color, float thickness, Modifier2 modifier, int changed) {
+    public ContentRenderer7(TimeSource shape, boolean visible, StyleSpec style, boolean fullWidth, long color, float thickness, Modifier modifier, int changed) {
         this.shape = shape;
         this.visible = visible;
         this.style = style;
@@ -32,6 +38,6 @@ public final class ContentRenderer7 implements Function2 {
         // on these calls.
         int changed = BitUtil.updateChangedFlags(this.$changed | 1);
         ContentRendererKt.render(this.shape, this.visible, this.style, this.fullWidth, this.color, this.thickness, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

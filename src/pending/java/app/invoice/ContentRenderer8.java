@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ContentRenderer8 implements Lambda5 {
 
     public ContentRenderer8() {
@@ -28,11 +33,11 @@ public final class ContentRenderer8 implements Lambda5 {
         }
         // 1171 (0x493) picks the force bit and the low bit of each slot. 1170 means all three
         // arguments are unchanged.
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (((i & 1171) != 1170 || !composer.getSkipping())) {
             ContentRendererKt.render(status, previewMode, onClick, composer, i & 1022);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

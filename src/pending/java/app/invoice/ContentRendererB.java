@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ContentRendererB implements Function3 {
     public final EventDispatcher content;
 
@@ -12,11 +17,11 @@ public final class ContentRendererB implements Function3 {
         ColorsObj payload = (ColorsObj) obj;
         Composer composer = (Composer) obj2;
         // Skips when nothing changed and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaymentsScreenKt.PaymentsScreen(this.content, null, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,16 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out the given content inside a top-start box whose modifier follows the visible flag.
  */
 public final class ContentScaffold implements Function2 {
-    public final FlowEmitter<Boolean> visibleFlag;
+    public final Transition<Boolean> visibleFlag;
     public final ComposableContent content;
     public final EmptyImplementation state;
 
-    public ContentScaffold(FlowEmitter visibleFlag, ComposableContent content, EmptyImplementation state) {
+    public ContentScaffold(Transition visibleFlag, ComposableContent content, EmptyImplementation state) {
         this.visibleFlag = visibleFlag;
         this.content = content;
         this.state = state;
@@ -41,7 +43,7 @@ public final class ContentScaffold implements Function2 {
                     InspectableValueKt.getNoInspectorInfo(),
                     new VisibilityAnimationBlock(this.visibleFlag)
             );
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, modifier);

@@ -2,6 +2,13 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for a column scope: a box node with padding 16, whose content is run with
@@ -22,13 +29,13 @@ public final class ContentScaffoldHolder implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierSize = PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion.INSTANCE, 1.0f), 16);
-            BoxLayout boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier modifierSize = PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, 1.0f), 16);
+            BoxKt boxLayoutM72box = BoxUtils.box(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            int iHashCode = composer.getCompoundKeyHash();
             ScopeLocals fcVarCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierMaterializer.materialize(composer, modifierSize);
-            ComposeUi.Companion.getClass();
-            OrderingRules.Factory composeNodeFactory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            OrderingRules.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -40,11 +47,11 @@ public final class ContentScaffoldHolder implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(boxLayoutM72box, composer, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(iHashCode, composer, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.update(composer, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(modifierMaterializeModifier, composer, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(boxLayoutM72box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(fcVarCurrentCompositionLocalScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.update(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(modifierMaterializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Value 6 sets both bits of the first slot (static), so the content never compares the
             // scope argument.
             Integer changedFlags = 6;

@@ -3,9 +3,15 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import app.invoice.qj1;
-import app.invoice.vb0;
 
 public final class ContentScreen implements Function2 {
     public final RalreTroState items;
@@ -16,65 +22,65 @@ public final class ContentScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        qj1 c = (qj1) composer;
+        Composer c = (Composer) composer;
         int val = ((Number) unused).intValue();
         // Skips the content when the low bits equal 2 and c.w() allows skipping.
-        if ((val & 3) == 2 && c.w()) {
-            c.C();
+        if ((val & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            Alignment2.Vertical neighbors = Alignment2.DEFAULT_VERTICAL;
-            vb0.a arrangement = Arrangement2.Companion.START;
+            Alignment.Vertical neighbors = Alignment.DEFAULT_VERTICAL;
+            BiasAlignment.a arrangement = Arrangement.Companion.START;
             // The outer column uses default vertical alignment and start arrangement.
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
-            int keyHash = Long.hashCode(c.D());
-            SerializerFactory localMap = c.H();
-            Modifier2 modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = ModifierBuilder.materialize(c, modifierCompanion);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.IdentitySet.applyKey;
+            BoxKt columnPolicy = RememberStyle.rememberStyle(neighbors, arrangement, c, 0);
+            int keyHash = c.getCompoundKeyHash();
+            SerializerFactory localMap = c.getCurrentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierBuilder.materialize(c, modifierCompanion);
+            Function0 nodeFactory = NodeUpdateCallbacks.IdentitySet.applyKey;
             // A node can only be emitted when c.y() is non-null.
-            if (c.y() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            c.v();
+            c.startReusableNode();
             // Creates the node when c.o() holds, otherwise reuses the existing one.
-            if (c.o()) {
-                c.F(nodeFactory);
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.L();
+                c.useNode();
             }
-            NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.IdentitySet.densitySetter;
+            ComposeUiNode.DensitySetter densitySetter = NodeUpdateCallbacks.IdentitySet.densitySetter;
             // These setters push the policy, locals, key hash and modifier onto the node, in that
             // fixed order.
             DialogHelpersKt.updateKeyedEffect(columnPolicy, c, densitySetter);
-            NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.IdentitySet.scopeSetter;
+            ComposeUiNode.ScopeSetter scopeSetter = NodeUpdateCallbacks.IdentitySet.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(localMap, c, scopeSetter);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.IdentitySet.depthSetter;
+            ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.IdentitySet.depthSetter;
             DialogHelpersKt.updateKeyedEffect(keyHashValue, c, depthSetter);
-            NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.IdentitySet.applyCheck;
+            ComposeUiNode.ApplyCheck applyCheck = NodeUpdateCallbacks.IdentitySet.applyCheck;
             DialogHelpersKt.listenEffect(c, applyCheck);
-            NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.IdentitySet.modifierSetter;
+            ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.IdentitySet.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier, c, modifierSetter);
             // The heading text is displayed as is.
             InvoiceComponentsKt2.heading("موجودی به تفکیک واحد", c, 6);
             PreviewComposables3.PreviewSpacerMedium(6, c);
-            Alignment2.Vertical spaced = Alignment2.spacedBy(10);
-            vb0.a horizontal = Arrangement2.Companion.START;
+            Alignment.Vertical spaced = Alignment.spacedBy(10);
+            BiasAlignment.a horizontal = Arrangement.Companion.START;
             // The inner layout is spaced by 10 and nested inside the column.
-            BoxLayout rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
-            int keyHash2 = Long.hashCode(c.D());
-            SerializerFactory localMap2 = c.H();
-            Modifier2 modifier2 = ModifierBuilder.materialize(c, modifierCompanion);
-            if (c.y() == null) {
+            BoxKt rowPolicy = RememberStyle.rememberStyle(spaced, horizontal, c, 6);
+            int keyHash2 = c.getCompoundKeyHash();
+            SerializerFactory localMap2 = c.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierBuilder.materialize(c, modifierCompanion);
+            if (c.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            c.v();
-            if (c.o()) {
-                c.F(nodeFactory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(nodeFactory);
             } else {
-                c.L();
+                c.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(rowPolicy, c, densitySetter);
             DialogHelpersKt.updateKeyedEffect(localMap2, c, scopeSetter);
@@ -82,7 +88,7 @@ public final class ContentScreen implements Function2 {
             // steps above.
             NotifyHelper.dispatch(keyHash2, c, depthSetter, c, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2, c, modifierSetter);
-            c.Y(1560202831);
+            c.startReplaceGroup(1560202831);
             int i = 0;
             // Each unit row's colour comes from its position, so reordering items changes the
             // colours.

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentScreen2 {
   /**
@@ -9,7 +15,7 @@ public final class ContentScreen2 {
    */
   public static final void Show(int flag, Composer composer) {
     Composer composerImpl = composer.startRestartGroup(224356141);
-    if (flag == 0 && composerImpl.skipping()) {
+    if (flag == 0 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       composerImpl.startReplaceableGroup(-1783567273);
@@ -20,7 +26,7 @@ public final class ContentScreen2 {
       StateListSerializer stackSerializer = new StateListSerializer<>(new ItemSerializer<>());
       boolean changedRoots = composerImpl.changed(arrayOf);
       Object it = composerImpl.rememberedValue();
-      Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+      Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
       // Recompute when the roots changed or nothing is stored yet, marked by the EMPTY sentinel.
       if (changedRoots || it == emptySlot) {
         it = new StackInitializer(1, arrayOf);
@@ -71,7 +77,7 @@ public final class ContentScreen2 {
                   Composer composer2 = (Composer) obj;
                   // Low bits equal to 2 with a skipping composer mean the inputs are unchanged, so
                   // the drawer sheet is skipped.
-                  if (((((Number) obj2).intValue() & 3) == 2 && composer2.skipping())) {
+                  if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                   } else {
                     // The sheet colour is the containerColor of the current DensityProvider2
@@ -96,7 +102,7 @@ public final class ContentScreen2 {
                         composer2,
                         1572912);
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               },
               composerImpl),
@@ -110,14 +116,14 @@ public final class ContentScreen2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                   Composer composer2 = (Composer) obj;
-                  if (((((Number) obj2).intValue() & 3) == 2 && composer2.skipping())) {
+                  if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping())) {
                     // The same low-bit check lets the surface content skip recomposition.
                     composer2.skipToGroupEnd();
                   } else {
                     Modifier companion =
                         ModifierFactories.withLineBreaker(
                             ModifierFactories.withSizeHint(
-                                ModifierFactories.withInsets(Modifier.Companion.INSTANCE)));
+                                ModifierFactories.withInsets(Modifier.Companion)));
                     ComposableLambdaImpl rememberComposableLambda =
                         DesktopClickBlocker.immutable(
                             -1748162224,
@@ -141,7 +147,7 @@ public final class ContentScreen2 {
                         805306752,
                         506);
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                 }
               },
               composerImpl),

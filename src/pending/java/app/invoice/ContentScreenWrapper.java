@@ -1,6 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose wrapper that forwards its captured arguments to contentLayout.

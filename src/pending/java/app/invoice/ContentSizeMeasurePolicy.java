@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Places plain children at the rectangles from itemsProvider and measures UtilityHolder children

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ContentSlot implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ContentSlot implements Function3 {
     public final EventDispatcher content;
 
     public ContentSlot(EventDispatcher content) {
@@ -17,6 +22,6 @@ public final class ContentSlot implements TriFunction {
         } else {
             BottomBarSlots.content(this.content, null, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

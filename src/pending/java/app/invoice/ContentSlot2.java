@@ -1,18 +1,27 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ContentSlot2 implements Function2 {
 
     public final long color;
 
-    public final Shadow shape;
+    public final PaddingValues shape;
 
-    public final TriFunction<ShapeTransform, Composer, Integer, UnitValue> content;
+    public final Function3<ShapeTransform, Composer, Integer, Unit> content;
 
-    public ContentSlot2(long j, Shadow shadow, TriFunction<? super ShapeTransform, ? super Composer, ? super Integer, UnitValue> tripleComposableContent) {
+    public ContentSlot2(long j, PaddingValues shadow, Function3<? super ShapeTransform, ? super Composer, ? super Integer, Unit> tripleComposableContent) {
 
         this.color = j;
         this.shape = shadow;
-        this.content = (TriFunction<ShapeTransform, Composer, Integer, UnitValue>) tripleComposableContent;
+        this.content = (Function3<ShapeTransform, Composer, Integer, Unit>) tripleComposableContent;
     }
 
     @Override
@@ -21,9 +30,9 @@ public final class ContentSlot2 implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Bit 1 forces composition, and low bits other than 2 mean the parameters changed.
-        boolean shouldRecompose = composer.shouldRecompose(iIntValue & 1, (iIntValue & 3) != 2);
+        boolean shouldRecompose = ((iIntValue & 3) != 2 || !composer.getSkipping());
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         if (!shouldRecompose) {
 
@@ -32,7 +41,7 @@ public final class ContentSlot2 implements Function2 {
             return unitValue;
         }
 
-        TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).body;
+        TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).body;
         // The key 417635459 must stay stable across recompositions so the lambda keeps its slot.
         ComposableLambda lambda = ComposableLambda3.composableLambda(417635459, new ContentLambda(this.shape, this.content), composer);
 

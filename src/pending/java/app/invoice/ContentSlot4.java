@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ContentSlot4 implements Function3 {
     public final NavController navController;
 
@@ -25,11 +30,11 @@ public final class ContentSlot4 implements Function3 {
         }
         // 18 under mask 19 means the item is known unchanged. Only then, and while skipping, is
         // the group skipped.
-        if ((intValue2 & 19) == 18 && composer.skipping()) {
+        if ((intValue2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TutorialSections.showTutorialScreen(orderItem.key, this.navController, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Keyboard-settings slot; the int constructor argument is ignored.
  */
@@ -21,6 +26,6 @@ public final class ContentSlotRenderer implements Function2 {
         // Always passes 1 and drops the caller's changed value, so recomposition never skips.
         int changedFlags = BitSet.recordRead(1);
         SettingsItemsKt.drawKeyboardSettings(state, viewModel, $composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

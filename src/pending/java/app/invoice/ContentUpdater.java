@@ -2,15 +2,17 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls shareProducts again with the captured scope.
  */
 public final class ContentUpdater implements Function2 {
-        public final ColumnScope2 $$this$AnimatedVisibility;
+        public final ColumnScope $$this$AnimatedVisibility;
         public final int $changed;
 
-        public ContentUpdater(ColumnScope2 columnScope2, int $changed) {
+        public ContentUpdater(ColumnScope columnScope2, int $changed) {
             this.$$this$AnimatedVisibility = columnScope2;
             this.$changed = $changed;
         }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ContentWithFallbackLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ContentWithFallbackLambda implements Function2 {
     public final ComposableLambda content;
 
     /**
@@ -16,6 +22,6 @@ public final class ContentWithFallbackLambda implements TwoArgFunction {
         ((Integer) second).getClass();
         // The caller's changed flags are ignored; a fixed value is always passed.
         ComposeViewUtils2.ContentWithFallback(BitUtil.updateFlags(7), this.content, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda for the ledger filter bar.
  */
-public final class ContentWithSlots implements BinaryFunction {
+public final class ContentWithSlots implements Function2 {
     public final DateFilter filter;
-    public final UnaryFunction onFilterChange;
-    public final UnaryFunction onJalaliPeriodChange;
-    public final Function02 onReset;
-    public final Function02 onApply;
-    public final UnaryFunction onNavigate;
+    public final Function1 onFilterChange;
+    public final Function1 onJalaliPeriodChange;
+    public final Function0 onReset;
+    public final Function0 onApply;
+    public final Function1 onNavigate;
     public final int changed;
 
-    public ContentWithSlots(DateFilter filter, UnaryFunction onFilterChange, UnaryFunction onJalaliPeriodChange, Function02 onReset, Function02 onApply, UnaryFunction onNavigate, int changed) {
+    public ContentWithSlots(DateFilter filter, Function1 onFilterChange, Function1 onJalaliPeriodChange, Function0 onReset, Function0 onApply, Function1 onNavigate, int changed) {
         this.filter = filter;
         this.onFilterChange = onFilterChange;
         this.onJalaliPeriodChange = onJalaliPeriodChange;
@@ -29,6 +35,6 @@ public final class ContentWithSlots implements BinaryFunction {
         // Bit 1 forces recomposition of the bar.
         int flags = ChangedFlags.update(changed | 1);
         LedgerScreen.ledgerFilterBar(this.filter, onFilterChange, this.onJalaliPeriodChange, onReset, onApply, onNavigate, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentWrapper2 implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final ViewModelHolder viewModel;

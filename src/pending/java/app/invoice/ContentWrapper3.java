@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ContentWrapper3 implements Function2 {
     public final LayoutWeighter weighter;
     public final int changed;
@@ -16,6 +21,6 @@ public final class ContentWrapper3 implements Function2 {
         // Bit 1 forces the callee to recompose rather than skip.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewIconItem(this.weighter, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Runs the movable content for argument o, skipping it when the composer reports nothing changed.
  */
-public final class ContentWrapper4 implements TriFunction {
+public final class ContentWrapper4 implements Function3 {
     public final ContentFunction content;
 
     public ContentWrapper4(final ContentFunction content) {
@@ -31,12 +36,12 @@ public final class ContentWrapper4 implements TriFunction {
             n = changed;
         }
         // (n & 0x13) == 0x12 means unchanged, so the group may be skipped.
-        if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+        if (((n & 0x13) != 0x12 || !composer.getSkipping())) {
             composer.insertMovableContent(this.content, o);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that renders a chart section for one chart type.
  */
 public final class ContentWrapper5 implements Function2 {
-    public final Function1<ChartType, UnitValue> content;
+    public final Function1<ChartType, Unit> content;
     public final ChartType scope;
 
-    public ContentWrapper5(ChartType chartType, Function1<? super ChartType, UnitValue> function1) {
+    public ContentWrapper5(ChartType chartType, Function1<? super ChartType, Unit> function1) {
         this.scope = chartType;
-        this.content = (Function1<ChartType, UnitValue>) function1;
+        this.content = (Function1<ChartType, Unit>) function1;
     }
 
     @Override
@@ -23,6 +29,6 @@ public final class ContentWrapper5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

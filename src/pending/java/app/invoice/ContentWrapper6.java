@@ -1,9 +1,14 @@
 package app.invoice;
 
-public final class ContentWrapper6 implements Function2 {
-    public final TriFunction<ShapeTransform, Render, Integer, UnitValue> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public ContentWrapper6(TriFunction triFunction) {
+
+public final class ContentWrapper6 implements Function2 {
+    public final Function3<ShapeTransform, Render, Integer, Unit> content;
+
+    public ContentWrapper6(Function3 triFunction) {
         this.content = triFunction;
     }
 
@@ -18,6 +23,6 @@ public final class ContentWrapper6 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

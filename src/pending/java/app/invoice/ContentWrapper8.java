@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows a section card whose content is built from the given index.
  */
@@ -20,6 +25,6 @@ public final class ContentWrapper8 implements Function2 {
             // recompositions.
             SectionCard.show(ComposableLambdas.remember(660714998, new IndexedSectionContent(this.index), composer), null, SectionDefaults.style, composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

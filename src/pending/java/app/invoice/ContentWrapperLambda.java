@@ -1,16 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Recomposes ContentWrapper with the captured modifier and content.
  */
 public final class ContentWrapperLambda
-extends LambdaBase
+extends Lambda
 implements Function2 {
-    public final Modifier2 scope;
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Modifier scope;
+    public final Function2<Composer, Integer, Unit> content;
     public final int changedFlags;
 
-    public ContentWrapperLambda(Modifier2 modifier2, Function2 function2, int changed) {
+    public ContentWrapperLambda(Modifier modifier2, Function2 function2, int changed) {
         super(2);
         this.scope = modifier2;
         this.content = function2;
@@ -24,6 +31,6 @@ implements Function2 {
         // Bit 1 is OR'd into the stored changed flags before they are updated for the call.
         int flags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         ContentWrapperKt.ContentWrapper(this.scope, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,31 @@
 package app.invoice;
 
-public final class ContentWrapperLambda2 implements np3 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ContentWrapperLambda2 implements Function2 {
     public final ToolType $content;
-    public final op3 $drawContent;
+    public final Function3 $drawContent;
 
     /**
      * The int argument is not stored.
      */
-    public ContentWrapperLambda2(ToolType toolType, op3 triFunction, int i) {
+    public ContentWrapperLambda2(ToolType toolType, Function3 triFunction, int i) {
         this.$content = toolType;
         this.$drawContent = triFunction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        op3 triFunction = this.$drawContent;
+        Function3 triFunction = this.$drawContent;
         ToolType toolType = this.$content;
         // The changed flags always come from 7, not from any captured value.
         ColorQuadKt.Content(toolType, triFunction, composer, mg8.a(7));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that closes the progress indicator before opening the download page.
@@ -19,6 +21,6 @@ public final class ContextAction implements Function0 {
         // Progress is hidden first so it does not stay on screen once the page opens.
         this.host.hideProgress();
         UrlAndAnimationUtils.openDownloadPage(this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.soldelio.invoice.db.AppDB;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Room-style access object for NotificationTable. Reads run through executeCancellable with their
@@ -56,26 +59,26 @@ public final class ContextHolder implements DataSource5 {
 
     @Override
     public final Object readCache(final StateRefreshJob continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows whose ledgerId is 0 are left out. fetchItem applies the same filter to invoiceId,
         // so a row with only one of the two ids set appears in only one of the lists.
-        final SqlQuery query = SqlQuery.Factory.create(0, "select * from NotificationTable where ledgerId!=0");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable where ledgerId!=0");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationLoadCallable(this, query), continuation);
     }
 
     @Override
     public final Object fetchItem(final RefreshListAction continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-        final SqlQuery query = SqlQuery.Factory.create(0, "select * from NotificationTable where invoiceId!=0");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable where invoiceId!=0");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationQueryCallable(this, query), continuation);
     }
 
     @Override
     public final Object fetchByCode(final long j, final ContinuationImpl continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // The limit of 1 returns at most one uniqueId even when several rows share this ledgerId.
         // Which row comes back is not ordered.
-        final SqlQuery query = SqlQuery.Factory.create(1, "select uniqueId from NotificationTable where ledgerId = ? limit 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "select uniqueId from NotificationTable where ledgerId = ? limit 1");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, CancellationHelper.createSignal(query, 1, j), new CursorIntCall(this, query), continuation);
     }
 
@@ -88,8 +91,8 @@ public final class ContextHolder implements DataSource5 {
         ComposableSingletons11.appendPlaceholders(builder, size);
         builder.append(")");
         final String sql = builder.toString();
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-        final SqlQuery query = SqlQuery.Factory.create(size, sql);
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(size, sql);
         final Iterator<Long> iterator = ((List<Long>) list).iterator();
         // SQL bind indices start at 1, not 0.
         int index = 1;
@@ -112,16 +115,16 @@ public final class ContextHolder implements DataSource5 {
 
     @Override
     public final Object readRecord(final GroupIdsContinuation continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Rows with an empty checkGroupId are excluded, so only rows with a group id are listed.
-        final SqlQuery query = SqlQuery.Factory.create(0, "SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "SELECT checkGroupId FROM NotificationTable WHERE checkGroupId != ''");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new StringListQuery(this, query), continuation);
     }
 
     @Override
     public final Object readResult(final NotificationListContinuation continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-        final SqlQuery query = SqlQuery.Factory.create(0, "select * from NotificationTable");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(0, "select * from NotificationTable");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, new CancellationSignal(), new NotificationLoader(this, query), continuation);
     }
 
@@ -138,8 +141,8 @@ public final class ContextHolder implements DataSource5 {
         ComposableSingletons11.appendPlaceholders(builder, size);
         builder.append(")");
         final String sql = builder.toString();
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-        final SqlQuery query = SqlQuery.Factory.create(size, sql);
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(size, sql);
         final Iterator<Long> iterator = ((List<Long>) list).iterator();
         int index = 1;
         while (iterator.hasNext()) {
@@ -151,17 +154,17 @@ public final class ContextHolder implements DataSource5 {
 
     @Override
     public final Object storeById(final long j, final ContinuationImpl continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
         // Like fetchByCode, but it looks up the first uniqueId for an invoiceId instead of a
         // ledgerId.
-        final SqlQuery query = SqlQuery.Factory.create(1, "select uniqueId from NotificationTable where invoiceId = ? limit 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "select uniqueId from NotificationTable where invoiceId = ? limit 1");
         return RoomCoroutineHelper.executeCancellable(this.__db, false, CancellationHelper.createSignal(query, 1, j), new ScalarQueryCallable(this, query), continuation);
     }
 
     @Override
     public final Object sendText(final String s, final SuspendLambda continuation) {
-        final TreeMap<Integer, SqlQuery> pool = SqlQuery.queryPool;
-        final SqlQuery query = SqlQuery.Factory.create(1, "SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1");
+        final TreeMap<Integer, RoomSQLiteQuery> pool = RoomSQLiteQuery.queryPool;
+        final RoomSQLiteQuery query = RoomSQLiteQuery.Factory.create(1, "SELECT * FROM NotificationTable WHERE checkGroupId = ? LIMIT 1");
         // The group id is bound as a parameter, not concatenated into the SQL. Any quotes in it
         // therefore stay data.
         query.bindString(1, s);

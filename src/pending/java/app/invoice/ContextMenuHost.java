@@ -1,16 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Hosts a context menu popup that opens at an offset relative to the anchor layout coordinates
  * recorded in anchorCoordinates.
  */
 public final class ContextMenuHost extends BaseFragment implements FocusAware, PointerCallbacks {
-    public Function2<? super Offset, ? super Continuation<? super UnitValue>, ? extends Object> content;
+    public Function2<? super Offset, ? super Continuation<? super Unit>, ? extends Object> content;
     /**
      * NeverEqualPolicy makes every setValue count as a change, even when the same node is set
      * again, so readers always see the latest placement.
      */
-    public final StateCell anchorCoordinates = new StateCell(null, NeverEqualPolicy.INSTANCE);
+    public final MutableState anchorCoordinates = new MutableState(null, NeverEqualPolicy.INSTANCE);
 
     /**
      * Resolves the popup position from a fixed anchor offset relative to the host's last placed
@@ -29,15 +37,15 @@ public final class ContextMenuHost extends BaseFragment implements FocusAware, P
         }
 
         @Override // app.invoice.ZoneResolver
-        public final FloatRect findItemByKey(SourceValue coordinates) {
+        public final FloatRect findItemByKey(LayoutCoordinates coordinates) {
             // The result is a zero-size rectangle at the resolved point, so only its position
             // matters.
             return SizeFactory.fromOffset(getTimestamp(coordinates), 0L);
         }
 
         @Override // app.invoice.ZoneResolver
-        public final long getTimestamp(SourceValue coordinates) {
-            SourceValue value = (SourceValue) ContextMenuHost.this.anchorCoordinates.getValue();
+        public final long getTimestamp(LayoutCoordinates coordinates) {
+            LayoutCoordinates value = (LayoutCoordinates) ContextMenuHost.this.anchorCoordinates.getValue();
             // Asking for a position before setAnchorCoordinates has run is a hard error, not a
             // default offset.
             if (value == null) {

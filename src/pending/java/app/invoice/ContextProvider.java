@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+
+
 public interface ContextProvider {
     Defaults DEFAULTS = Defaults.INSTANCE;
 
-    <T> T resolve(StateHolderBase stateHolderBase);
+    <T> T resolve(CompositionLocal stateHolderBase);
 
     public static final class Defaults {
         public static final Defaults INSTANCE = new Defaults();

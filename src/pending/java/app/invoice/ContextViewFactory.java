@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextViewFactory implements Function1 {
 

@@ -1,7 +1,13 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class ContinuationHolder2<T, V extends VectorLike> extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
+
+@DebugMetadata
+public final class ContinuationHolder2<T, V extends VectorLike> extends ContinuationImpl {
   public AnimationState state;
   public Animatable4 dispatcher;
   public Function1 block;

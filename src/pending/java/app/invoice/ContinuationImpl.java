@@ -1,22 +1,27 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
 /**
  * A continuation that caches its intercepted form and releases it once done.
  */
 public abstract class ContinuationImpl extends SuspendLambda {
-  private final CoroutineContextHolder _context;
+  private final CoroutineContext _context;
 
   /**
    * The context may be null here; getContext() throws on null.
    */
-  public ContinuationImpl(Continuation<Object> completion, CoroutineContextHolder context) {
+  public ContinuationImpl(Continuation<Object> completion, CoroutineContext context) {
     super(completion);
     this._context = context;
   }
 
   @Override
-  public CoroutineContextHolder getContext() {
-    CoroutineContextHolder coroutineContextHolder = this._context;
+  public CoroutineContext getContext() {
+    CoroutineContext coroutineContextHolder = this._context;
     Checks.checkNotNull(coroutineContextHolder);
     return coroutineContextHolder;
   }
@@ -44,7 +49,7 @@ public abstract class ContinuationImpl extends SuspendLambda {
   public void releaseIntercepted() {
     Continuation<Object> continuation = this.intercepted;
     if (continuation != null && continuation != this) {
-      CoroutineContextHolder.Element element = getContext().get(CoroutineContextKeys.Key.INSTANCE);
+      CoroutineContext.Element element = getContext().get(CoroutineContextKeys.Key.INSTANCE);
       Checks.checkNotNull(element);
       ((CoroutineContextKeys) element).releaseInterceptedContinuation(continuation);
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Resumes a waiting coroutine when the result arrives, ignoring the source and resuming with Unit.

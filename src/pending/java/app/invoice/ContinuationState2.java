@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
 public final class ContinuationState2 extends ContinuationImpl {
     public String name;

@@ -1,7 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @SuspendMetadata
-public final class ContinuationState3 extends ContinuationBase {
+public final class ContinuationState3 extends ContinuationImpl {
     public PipelineInput L$0;
     public PipelineStage L$1;
     public PipelineOutput L$2;

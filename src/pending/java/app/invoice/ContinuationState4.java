@@ -1,17 +1,21 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Suspension state of SuspendingTask.execute; its fields keep values across suspension.
  */
 @DebugMetadata
-public final class ContinuationState4 extends ContinuationBase {
+public final class ContinuationState4 extends ContinuationImpl {
    public SuspendingTask savedTask;
    public boolean savedFlag;
    public Object result;
    public int label;
    public final SuspendingTask owner;
 
-   public ContinuationState4(SuspendingTask owner, ContinuationBase completion) {
+   public ContinuationState4(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

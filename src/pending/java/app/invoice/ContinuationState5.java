@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The saved fields keep values between suspension points so buildReport can continue where it
@@ -9,7 +10,7 @@ import java.util.List;
 @KotlinMetadata
 public final
 class ContinuationState5
-        extends ContinuationBase {
+        extends ContinuationImpl {
     public boolean savedFlag;
     public Object savedFirst;
     public Object savedSecond;
@@ -31,7 +32,7 @@ class ContinuationState5
     public int label;
     public final ProductReporter reporter;
 
-    public ContinuationState5(ProductReporter reporter, ContinuationBase continuation) {
+    public ContinuationState5(ProductReporter reporter, ContinuationImpl continuation) {
         super(continuation);
         this.reporter = reporter;
     }

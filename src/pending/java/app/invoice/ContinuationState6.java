@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds suspended state for StateOwner.resume between suspension points.
  */
-@ContinuationMetadata
+@DebugMetadata
 public final class ContinuationState6 extends ContinuationImpl {
     public StateOwner owner;
     public ArrayList items;

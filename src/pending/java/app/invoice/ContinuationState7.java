@@ -1,10 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for loadItems()
 @KotlinMetadata
-public final class ContinuationState7 extends ContinuationBase {
+public final class ContinuationState7 extends ContinuationImpl {
     public final SyncRepository this$0;
     public int state;
     public Object result;
@@ -13,7 +14,7 @@ public final class ContinuationState7 extends ContinuationBase {
     public int index;
     public int count;
 
-    public ContinuationState7(SyncRepository repository, ContinuationBase completion) {
+    public ContinuationState7(SyncRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for SuspendingMap.load. It keeps the label, the last result and a lock handle
  * between suspension points.

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Holds every slider argument so the slider can be recomposed later with the same values.
  */
@@ -53,6 +59,6 @@ public final class ControllerAction implements Function2 {
       // The argument order must match the renderSlider signature, since several adjacent
       // parameters share the types float or long.
       SliderKt.renderSlider(this.modifier, controller, this.valueStart, this.valueEnd, this.trackColor, this.trackWidth, this.thumbColor, this.thumbRadius, this.paint, this.content, this.colors, setValue, this.interactionSource, composer, changedFlags, changedFlags1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for ImageSourcePicker.
  */
 public final class ControllerBoundContent implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ColorPickerState $controller;
     public final boolean $enabled;
     public final Function1 $onClick;
 
-    public ControllerBoundContent(Modifier2 modifier2, ColorPickerState colorPickerState, boolean z, Function1 function1, int i) {
+    public ControllerBoundContent(Modifier modifier2, ColorPickerState colorPickerState, boolean z, Function1 function1, int i) {
         this.$modifier = modifier2;
         this.$controller = colorPickerState;
         this.$enabled = z;
@@ -20,12 +27,12 @@ public final class ControllerBoundContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Intrinsics.f(modifier, "$modifier");
         ColorPickerState controller = this.$controller;
         Intrinsics.f(controller, "$controller");
         // 7 goes through BitUtil to force recomposition with all three low change bits set.
         ImageSourcePickerKt.ImageSourcePicker(modifier, controller, this.$enabled, this.$onClick, composer, BitUtil.a(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

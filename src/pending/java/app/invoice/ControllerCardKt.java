@@ -1,24 +1,30 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ControllerCardKt {
-   public static final void ControllerCard(nu5 modifier, z61 controller, float firstSize, float secondSize,
-         long firstColor, float thirdSize, long paintColor, float paintAlpha, pf paint, qj1 composer, int changed) {
+   public static final void ControllerCard(Modifier modifier, z61 controller, float firstSize, float secondSize,
+         long firstColor, float thirdSize, long paintColor, float paintAlpha, pf paint, Composer composer, int changed) {
       b84.f(controller, "controller");
-      qj1 restartComposer = composer.t(713000284);
+      Composer restartComposer = composer.startRestartGroup(713000284);
       // The constant marks every parameter except controller as unchanged, so only a new
       // controller can force recomposition.
-      int dirty = changed | (restartComposer.X(controller) ? 32 : 16) | 0x16d96d80;
+      int dirty = changed | (restartComposer.changed(controller) ? 32 : 16) | 0x16d96d80;
       pf resolvedPaint;
-      if ((0x5b6db6db & dirty) == 306783378 && restartComposer.w()) {
-         restartComposer.C();
+      if ((0x5b6db6db & dirty) == 306783378 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
          resolvedPaint = paint;
       } else {
-         restartComposer.s();
+         restartComposer.startDefaults();
          int resolvedDirty;
          // When this is not the first composition, invalid defaults are skipped and the given
          // values are kept.
-         if ((changed & 1) != 0 && !restartComposer.J()) {
-            restartComposer.C();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             // Clears the slot bits of the defaulted parameters so that children treat them as
             // unknown.
             resolvedDirty = dirty & 0x8fffffff;
@@ -36,28 +42,28 @@ public final class ControllerCardKt {
             resolvedPaint.f(1.0F);
             resolvedDirty = dirty & 0x8fffffff;
          }
-         restartComposer.W();
-         restartComposer.f(-1857524615);
+         restartComposer.endDefaults();
+         restartComposer.startReplaceableGroup(-1857524615);
          int controllerBits = resolvedDirty & 0x70;
          // The cached effect is recreated only when the controller slot reads 32, meaning changed.
          int controllerChanged = controllerBits == 32 ? 1 : 0;
-         Object cached = restartComposer.g();
-         if (controllerChanged != 0 || cached == qj1.a.a) {
+         Object cached = restartComposer.rememberedValue();
+         if (controllerChanged != 0 || cached == Composer.Companion.getEmpty()) {
             cached = new eg0(0, controller);
-            restartComposer.P(cached);
+            restartComposer.updateRememberedValue(cached);
          }
-         yo3 effect = (yo3) cached;
-         restartComposer.U();
+         Function0 effect = (Function0) cached;
+         restartComposer.endReplaceableGroup();
          hy2 effectScope = z53.a_4;
-         restartComposer.B(effect);
+         restartComposer.recordSideEffect(effect);
          ft9.a(modifier, controller, firstSize, secondSize, firstColor, thirdSize, paintColor, paintAlpha,
                resolvedPaint, null, new fg0(), ig0.a_4, new gg0(), restartComposer, controllerBits | 0x46dc6d86,
                221574);
       }
-      lg8 scope = restartComposer.z();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.d = new hg0(modifier, controller, firstSize, secondSize, firstColor, thirdSize, paintColor, paintAlpha,
-               resolvedPaint, changed);
+         scope.updateScope(new hg0(modifier, controller, firstSize, secondSize, firstColor, thirdSize, paintColor, paintAlpha,
+               resolvedPaint, changed));
       }
    }
 }

@@ -1,7 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ControllerContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ColorPickerState controller;
     public final long backgroundColor;
     public final float cornerRadius;
@@ -18,7 +24,7 @@ public final class ControllerContent implements Function2 {
      * The trailing int is not stored. Arguments are forwarded to ControllerCard in field order,
      * not constructor order.
      */
-    public ControllerContent(Modifier2 modifier, ColorPickerState colorPickerController, float cornerRadius, float borderWidth, long backgroundColor, float paddingTop, long borderColor, float paddingStart, RoundRectPaint roundRectPaint, int i) {
+    public ControllerContent(Modifier modifier, ColorPickerState colorPickerController, float cornerRadius, float borderWidth, long backgroundColor, float paddingTop, long borderColor, float paddingStart, RoundRectPaint roundRectPaint, int i) {
         this.modifier = modifier;
         this.controller = colorPickerController;
         this.cornerRadius = cornerRadius;
@@ -41,6 +47,6 @@ public final class ControllerContent implements Function2 {
         // The changed flags come from a fixed 7, not from the arguments.
         int changed = ComposeUtils.updateChangedFlags(7);
         ControllerCardKt.ControllerCard(this.modifier, colorPickerController, this.cornerRadius, this.borderWidth, this.backgroundColor, this.paddingTop, this.borderColor, this.paddingStart, this.shape, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

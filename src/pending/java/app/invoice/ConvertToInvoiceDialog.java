@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders the status bar with fixed text for the status and the
  * conversion action.
  */
-public final class ConvertToInvoiceDialog implements TriFunction {
+public final class ConvertToInvoiceDialog implements Function3 {
 	public static final ConvertToInvoiceDialog INSTANCE = new ConvertToInvoiceDialog();
 
 	@Override
@@ -25,6 +31,6 @@ public final class ConvertToInvoiceDialog implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

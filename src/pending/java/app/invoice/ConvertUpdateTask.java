@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared mark-converted update for rows between fromTime and toTime, stamping updatedAt.
@@ -22,10 +25,10 @@ public final class ConvertUpdateTask implements Callable {
     public final Object call() {
         PurchaseOrderDaoImpl dao = this.database;
         SharedStatementHolder sharedStatement = dao.markConvertedStatement;
-        DatabaseHandle db = dao.database;
+        RoomDatabase db = dao.database;
         // The statement is pooled on the DAO, so it must be released in the outer finally even if
         // the transaction throws.
-        SupportStatement statement = sharedStatement.acquire();
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         // Parameter order must match the placeholders of the shared statement: status text, range
         // start, range end, update time.
         statement.bindString(1, "تبدیل شده");

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the item's id as the selected id when invoked.

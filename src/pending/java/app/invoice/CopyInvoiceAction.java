@@ -3,6 +3,8 @@ package app.invoice;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * Copies the invoice number to the clipboard and confirms it with a short toast.

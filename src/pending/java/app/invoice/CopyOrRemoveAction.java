@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind 0 copies a purchase order item with the string as its second field; any other kind removes
  * the argument from a state map.
  */
-public final class CopyOrRemoveAction implements Callback1 {
+public final class CopyOrRemoveAction implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -24,7 +28,7 @@ public final class CopyOrRemoveAction implements Callback1 {
             default:
                 StateMap stateMap = (StateMap) this.arg;
                 stateMap.remove(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Builds and updates the semantics node of a text field from its value, state, flags and IME
  * options.
  */
-public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
+public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
     public final TransformedText2 transformedText;
     public final TextFieldValue2 value;
     public final TextFieldState2 state;
@@ -28,7 +32,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         AutoPayPreviewFragment autoPayPreviewFragment = new AutoPayPreviewFragment();
         autoPayPreviewFragment.cardDetails = this.transformedText;
         autoPayPreviewFragment.paymentInfo = this.value;
@@ -46,7 +50,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         AutoPayPreviewFragment autoPayPreviewFragment = (AutoPayPreviewFragment) node;
         boolean wasEnabled = autoPayPreviewFragment.autoPayEnabled;
         // Editable means enabled and not read-only. The old editable state is captured before the

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable lambda that re-enters the description tooltip with every captured
@@ -33,6 +38,6 @@ public final class CoroutineAction implements Function2 {
         // becomes 1 and changed 8 becomes 9.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(this.changed | 1);
         PauseInteractions.descriptionTooltip(this.tooltipConfig, this.positionProvider, this.coroutineScope, this.value, this.state, this.content, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

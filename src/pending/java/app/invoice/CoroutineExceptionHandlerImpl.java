@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element holding the given job and a reference count that starts at 0.

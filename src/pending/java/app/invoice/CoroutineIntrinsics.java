@@ -1,5 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+
 public class CoroutineIntrinsics {
 	public static final CoroutineIntrinsics INSTANCE = new CoroutineIntrinsics();
 
@@ -27,7 +33,7 @@ public class CoroutineIntrinsics {
 	public static Continuation intercept(Continuation continuation) {
 		Object intercepted;
 		Checks.requireNonNullParam(continuation, "<this>");
-		ContinuationBase continuationBase = continuation instanceof ContinuationBase ? (ContinuationBase) continuation : null;
+		ContinuationImpl continuationBase = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 		return (continuationBase == null || (intercepted = continuationBase.intercepted()) == null) ? continuation : (Continuation) intercepted;
 	}
 

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets an accessibility action labelled with key whose handler runs a thunk in the given scope

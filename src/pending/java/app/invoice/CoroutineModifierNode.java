@@ -1,12 +1,16 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Modifier node that answers bring-into-view requests and marks itself attached once a pre-scroll
  * callback arrives.
  */
-public final class CoroutineModifierNode extends Modifier2.Node implements BringIntoViewNode, DefaultScrollListener {
+public final class CoroutineModifierNode extends Modifier.Node implements BringIntoViewNode, DefaultScrollListener {
     public boolean attached;
 
     public Responder pendingJob;
@@ -16,11 +20,11 @@ public final class CoroutineModifierNode extends Modifier2.Node implements Bring
     public final Object runInScope(LayoutNode coordinates, BoundsProvider localRect, ContinuationImpl continuation) {
         ChildRectProvider requester = new ChildRectProvider(this, coordinates, localRect);
         Object scope = CoroutineScopeKt.coroutineScope(new BringIntoViewCoroutine(this, coordinates, localRect, requester, null), continuation);
-        return scope == CoroutineSingletons.COROUTINE_SUSPENDED ? scope : UnitValue.INSTANCE;
+        return scope == CoroutineSingletons.COROUTINE_SUSPENDED ? scope : Unit.INSTANCE;
     }
 
     @Override
-    public void onPreScroll(SourceValue scrollScope) {
+    public void onPreScroll(LayoutCoordinates scrollScope) {
         // Set on the first pre-scroll and never cleared here, so resolveAndAttach stays gated
         // until then.
         this.attached = true;

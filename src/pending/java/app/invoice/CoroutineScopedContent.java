@@ -3,6 +3,13 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that lays out content and modifier in a node measured by BarMeasurePolicy, holding a
@@ -24,9 +31,9 @@ public final class CoroutineScopedContent implements Function2 {
         Composer composer2 = (Composer) composer;
         int forced = ((Number) flags).intValue();
         // Bit 0 of flags forces execution; when the low two bits equal 2 the group may be skipped.
-        if (composer2.shouldExecute(forced & 1, (forced & 3) != 2)) {
+        if (((forced & 3) != 2 || !composer2.getSkipping())) {
             Object value = composer2.rememberedValue();
-            EmptySlot empty = Composer.Companion.Empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // The coroutine scope and the measure policy are created only once and then reused on
             // recomposition, so the order of these remembered slots must stay fixed.
             if (value == empty) {
@@ -40,9 +47,9 @@ public final class CoroutineScopedContent implements Function2 {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             BarMeasurePolicy measurePolicy = (BarMeasurePolicy) rememberedValue2;
-            Modifier2 modifier = Modifier2.Companion.Default;
+            Modifier modifier = Modifier.Companion;
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
-            Modifier2 modifier2 = StringUtils4.applyMinimumLimit(modifier);
+            Modifier modifier2 = StringUtils4.applyMinimumLimit(modifier);
             // Both lambdas are composed in this order as slots of one wrapped content.
             List list = CollectionChecks.listOf(new Function2[]{this.content, this.modifier});
             ES5Iterator slots = new ES5Iterator(list);
@@ -52,12 +59,12 @@ public final class CoroutineScopedContent implements Function2 {
                 rememberedValue3 = new ColumnPolicyImpl(measurePolicy);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            ColumnPolicy columnPolicy = (ColumnPolicy) rememberedValue3;
+            MeasurePolicy columnPolicy = (MeasurePolicy) rememberedValue3;
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            ChangeListService6 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 materialize = LayoutModifierKt.materialize(composer2, modifier2);
-            ComposeUi.Companion.getClass();
-            ComposeNodeFactory applyKey2 = ComposeUi.Setters.applyKey;
+            ChangeListService6 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialize = LayoutModifierKt.materialize(composer2, modifier2);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode applyKey2 = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; throwIllegal throws, so throw null is
             // never reached.
             if (composer2.getApplier() == null) {
@@ -67,20 +74,20 @@ public final class CoroutineScopedContent implements Function2 {
             composer2.startReusableNode();
             // A new node is created on first insert and the existing node is reused on
             // recomposition.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(applyKey2);
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(columnPolicy, composer2, ComposeUi.Setters.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, composer2, ComposeUi.Setters.scopeSetter);
-            DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+            ComposerSetter.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed since the last
             // composition.
-            if (composer2.inserting() || !SafeStrings.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !SafeStrings.equal(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.setIfChanged(compositeKeyHash, composer2, compositeKeyHash, depthSetter);
             }
-            ComposerSetter.set(materialize, composer2, ComposeUi.Setters.modifierSetter);
+            ComposerSetter.set(materialize, composer2, ComposeUiNode.Companion.getSetModifier());
             ContentBlpImpl2.invoke(0, wrapped, composer2);
         } else {
             composer2.skipToGroupEnd();

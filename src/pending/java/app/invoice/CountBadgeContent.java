@@ -1,17 +1,17 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.e1a;
-import app.invoice.g36;
 import app.invoice.i05;
-import app.invoice.op3;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CountBadgeContent implements op3 {
-    public final g36 state;
-    public final e1a<Integer> totalCount;
+public final class CountBadgeContent implements Function3 {
+    public final MutableState state;
+    public final State<Integer> totalCount;
 
-    public CountBadgeContent(g36 state, e1a totalCount) {
+    public CountBadgeContent(MutableState state, State totalCount) {
         this.state = state;
         this.totalCount = totalCount;
     }
@@ -19,11 +19,11 @@ public final class CountBadgeContent implements op3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         i05 it = (i05) obj;
-        qj1 composer = (qj1) obj2;
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e1a invoicesState = this.state;
+            State invoicesState = this.state;
             String summary = InvoiceCountHeader.buildSummary(((InvoicesState) invoicesState.getValue()).summaryPrimary,
                     ((InvoicesState) invoicesState.getValue()).summarySecondary, ((InvoicesState) invoicesState.getValue()).summaryTertiary);
             Number count = (Integer) this.totalCount.getValue();
@@ -35,6 +35,6 @@ public final class CountBadgeContent implements op3 {
                 InvoiceCountHeader.showInvoiceCount(count.intValue(), summary, null, composer, 0);
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

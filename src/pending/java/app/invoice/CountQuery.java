@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the shared update statement with (value, id) in a transaction and returns the affected row
@@ -20,10 +22,10 @@ public final class CountQuery implements Callable {
     @Override
     public final Object call() {
         SharedStatementHolder sharedStatementHolder = this.owner.itemsInsert;
-        DatabaseHandle db = this.owner.database;
+        RoomDatabase db = this.owner.database;
         // The statement is shared with other callers; it goes back to the holder in the outer
         // finally even when the update throws.
-        SupportStatement stmt = sharedStatementHolder.acquire();
+        SupportSQLiteStatement stmt = sharedStatementHolder.acquire();
         stmt.bindString(1, this.value);
         stmt.bindLong(2, this.id);
 

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the holder's shared statement with a name and a time and returns the count of affected
@@ -20,10 +22,10 @@ public final class CountQuery2 implements Callable {
     @Override
     public final Object call() {
         SharedStatementHolder holder = this.owner.invoiceDelete;
-        DatabaseHandle database = this.owner.database;
+        RoomDatabase database = this.owner.database;
         // The statement is taken from the holder before binding and goes back in the outer
         // finally, even when the write fails.
-        SupportStatement stmt = holder.acquire();
+        SupportSQLiteStatement stmt = holder.acquire();
 
         stmt.bindString(1, this.name);
         stmt.bindLong(2, this.fromTime);

@@ -3,19 +3,21 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CountQueryCallable implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final ProductFieldDaoImpl dao;
 
-    public CountQueryCallable(ProductFieldDaoImpl productFieldDaoImpl, SqlQuery sqlQuery) {
+    public CountQueryCallable(ProductFieldDaoImpl productFieldDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productFieldDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle = this.dao.a_4;
+        RoomDatabase databaseHandle = this.dao.a_4;
         Cursor cursor = CursorHelper.d(databaseHandle, this.query, false);
         try {
             // An empty result counts as 0. The finally block closes the cursor and calls q() on

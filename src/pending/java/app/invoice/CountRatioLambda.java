@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that redraws LabeledAmount with the captured label and amount.
  */
@@ -20,6 +25,6 @@ public final class CountRatioLambda implements Function2 {
     // Fixed flags of 1 force recomposition.
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     DebtComponents.LabeledAmount(this.$label, this.$status, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

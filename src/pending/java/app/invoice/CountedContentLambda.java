@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CountedContentLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CountedContentLambda implements Function3 {
     public final int count;
 
     public CountedContentLambda(int i) {
@@ -22,6 +28,6 @@ public final class CountedContentLambda implements TriFunction {
                 BadgeLayouts.BadgeCard(null, 0L, 0L, ComposableLambda3.composableLambda(-354592850, new CountBadgeContent(i), composer), composer, 3072);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CounterDecrementer implements Function02 {
+public final class CounterDecrementer implements Function0 {
     public final CounterHolder.Owner owner;
     public final CounterHolder counterHolder;
     public final IntRef expectedValue;

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class CounterUpdateTask implements Callable {
     public final TransactionOwner owner;
@@ -29,7 +31,7 @@ public final class CounterUpdateTask implements Callable {
                 // The transaction is marked successful only after the update, so a throwing update
                 // is rolled back by endTransaction.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

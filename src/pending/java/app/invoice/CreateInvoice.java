@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Navigation route for the create-invoice screen; the first three fields must be present when

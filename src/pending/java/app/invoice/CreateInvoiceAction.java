@@ -2,6 +2,10 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a new invoice for the customer, or shows an upgrade dialog when the invoice size setting

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreateInvoiceAction2 implements NoArgFunction {
+public final class CreateInvoiceAction2 implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -37,7 +40,7 @@ public final class CreateInvoiceAction2 implements NoArgFunction {
             default: {
                 final CreateInvoiceViewModel viewModel = (CreateInvoiceViewModel) this.first;
                 final EventDispatcher dispatcher = (EventDispatcher) this.second;
-                final StateReader state = (StateCell) this.third;
+                final StateReader state = (MutableState) this.third;
                 // The preview flag is cleared before the invoice type is saved to settings.
                 AppSettings.setPreviewToCreateInvoice(false);
                 final String invoiceType = ((CreateInvoiceState) state.getValue()).getInvoiceType();
@@ -51,7 +54,7 @@ public final class CreateInvoiceAction2 implements NoArgFunction {
                 while (stack.items.size() > 1) {
                     CollectionsSort.removeHead(stack);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

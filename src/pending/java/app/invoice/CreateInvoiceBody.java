@@ -4,6 +4,18 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.BankInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the invoice header: invoice number field (with optional affix), invoice type
@@ -28,19 +40,19 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
     public final Unit invoke(Composer composer, Integer num) {
         // The low two bits of the changed flags equal 2 only when no parameter changed, so the
         // whole body can be skipped if the composer allows it.
-        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Modifier rowModifier = SizeModifiers.fillWeight(companion, 1.0F);
             // The row spaces children 10 apart and centers them vertically; 54 is the packed
             // changed-flag argument passed through to the layout helper.
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CENTER_VERTICALLY, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             String invoiceNumberText = null;
             // A layout node can only be emitted when an applier is present; invalidApplier never
@@ -57,16 +69,16 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
             Updater.set(rowLocals, composer, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             Updater.set(rowKeyHashBoxed, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyOnDeferred applyOnDeferred = ComposeUiNode.Companion.APPLY_ON_DEFERRED;
             Updater.applyDeferred(composer, applyOnDeferred);
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
             // The weight is the constant 1.0, so this check never fails; the clamp to
             // Float.MAX_VALUE likewise leaves it at 1.0.
@@ -75,10 +87,10 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             }
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = Arrangement.TOP;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             boolean enabled = false;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnWeight);
             if (composer.getApplier() == null) {
@@ -144,9 +156,9 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             CreateInvoiceViewModel viewModel = this.viewModel;
             // The handler is rebuilt when the view model instance, the affix mode or the affix
             // changes, because it captures all three to rebuild the full number.
-            boolean numberHandlerInvalid = composer.changedInstance(viewModel) | composer.changedBoolean(useAffix) | composer.changed(affix);
+            boolean numberHandlerInvalid = composer.changedInstance(viewModel) | composer.changed(useAffix) | composer.changed(affix);
             Object onNumberChange = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the handler.
             if (numberHandlerInvalid || onNumberChange == empty) {
@@ -165,7 +177,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             // appear or vanish without shifting the remembered slots that follow.
             if (state.isAlreadyExistInvoiceNumber()) {
                 long errorColor = ColorPalette2.palette2;
-                TextStyle2 errorStyle = TextStyle2.copy(((AppTheme) composer.consume(LocalAppColors.INSTANCE)).textColor, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+                TextStyle errorStyle = TextStyle.copy(((AppTheme) composer.consume(LocalAppColors.INSTANCE)).textColor, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
                 float padding;
                 TextComposable2.text("\u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a!",
                         PaddingKt.padding(companion, padding = 4, padding, 0.0F, 0.0F, 12), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

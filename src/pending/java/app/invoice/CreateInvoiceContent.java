@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton lambda that builds a padded, centred Box node by hand and places a preview invoice
@@ -13,19 +22,19 @@ public final class CreateInvoiceContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The 16 is horizontal padding only; the vertical value is left at its default.
             float horizontalPadding = 16;
-            Modifier paddedModifier = PaddingModifierKt.padding$default(Modifier.Companion.INSTANCE, horizontalPadding, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false);
+            Modifier paddedModifier = PaddingModifierKt.padding$default(Modifier.Companion, horizontalPadding, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // Key hash, locals and materialized modifier are all captured before the node starts,
             // because the setters below need them.
-            int hashCodeCurrent = Long.hashCode(composer.getCompositeKeyHashCode());
+            int hashCodeCurrent = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = LayoutModifierKt.materializeModifier(composer, paddedModifier);
-            UiNode.Factory constructorLambda = ComposeUi.Setters.constructor;
+            ComposeUiNode.Factory constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; without one the composer raises
             // its error and the throw is never reached.
             if (composer.getApplier() != null) {
@@ -38,11 +47,11 @@ public final class CreateInvoiceContent implements Function3 {
                 }
                 // Setters run in a fixed order, measure policy first and the modifier last, with
                 // the apply check between them.
-                Composer1.set(measurePolicy, composer, ComposeUi.Setters.densitySetter);
-                Composer1.set(currentCompositionLocalMap, composer, ComposeUi.Setters.scopeSetter);
-                Composer1.set(hashCodeCurrent, composer, ComposeUi.Setters.depthSetter);
-                Composer1.apply(composer, ComposeUi.Setters.applyCheck);
-                Composer1.set(materializeModifier, composer, ComposeUi.Setters.modifierSetter);
+                Composer1.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Composer1.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Composer1.set(hashCodeCurrent, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Composer1.apply(composer, ComposeUiNode.Setters.applyCheck);
+                Composer1.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // Mostly defaults: id 1, amounts 160000.0 and 0.0. The negative trailing ints are
                 // default-argument bitmasks.
                 CreateInvoiceState createInvoiceState = new CreateInvoiceState(false, null, null, null, null, null, null, null, null,
@@ -55,7 +64,7 @@ public final class CreateInvoiceContent implements Function3 {
                 // kept across recompositions.
                 composer.startReplaceableGroup(771373400);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateChangeHandler();
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -3,6 +3,14 @@ package app.invoice;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateInvoiceContent2 implements Function2 {
     public final CreateInvoiceState state;
@@ -23,16 +31,16 @@ public final class CreateInvoiceContent2 implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float weight = 1.0f;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // row node holding the payment and order status selectors
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment2.Companion.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; invalidApplier is expected to throw,
             // and throw null keeps the flow checker satisfied.
             if (composer.getApplier() == null) {
@@ -47,11 +55,11 @@ public final class CreateInvoiceContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(localValues, composer, ComposeUiNode.Companion.setCompositionLocalMap);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.applyOnDeactivatedNode);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CreateInvoiceState createInvoiceState = this.state;
             String settlementStatus = createInvoiceState.getSettlementStatus();
             // The weight check is constant and always passes; any weight larger than
@@ -73,7 +81,7 @@ public final class CreateInvoiceContent2 implements Function2 {
             // either rebuilds it.
             boolean invalid = viewModelChanged | composer.changed(id);
             Object paymentCallback = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (invalid || paymentCallback == empty) {
                 paymentCallback = new StateUpdateFunction(createInvoiceViewModel, id);
                 composer.updateRememberedValue(paymentCallback);

@@ -3,6 +3,17 @@ package app.invoice;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateInvoiceContent3 implements Function2 {
 
@@ -35,27 +46,27 @@ public final class CreateInvoiceContent3 implements Function2 {
             c.startReplaceGroup(945223571);
             // Debt fields appear only for this invoice type, compared as exact text.
             boolean isSaleInvoice = Checks.areEqual(state.getInvoiceType(), "فاکتور فروش");
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Object empty = Composer.Companion.Empty;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object empty = Composer.Companion.getEmpty();
 
             if (isSaleInvoice) {
                 Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 ColumnMeasurePolicy measurePolicy =
-                        ColumnLayouts.measurePolicy(Arrangements.top, Alignments.Defaults.start, c, 0);
-                int compositeKeyHash = Long.hashCode(c.compositeKeyHash());
+                        ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), c, 0);
+                int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, columnModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
                 // Layout nodes need an applier; without one composition cannot proceed.
-                if (c.applier() == null) {
+                if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
                 // A fresh node is created only while inserting; otherwise the existing node is
                 // reused and updated.
-                if (c.inserting()) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
@@ -138,23 +149,23 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Deposit fields are hidden only for this invoice type.
             boolean isPreInvoice = Checks.areEqual(state.getInvoiceType(), "پیش فاکتور");
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
-            BiasAlignment.Vertical centerAlignment = Alignments.Defaults.centerVertically;
+            BiasAlignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 
             if (!isPreInvoice) {
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy measurePolicy =
+                MeasurePolicy measurePolicy =
                         RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
-                int compositeKeyHash = Long.hashCode(c.compositeKeyHash());
+                int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 SerializerFactory locals = c.currentScope();
                 Modifier localModifier = ModifierBuilder.withComposed(c, rowModifier);
                 NodeUpdateCallbacks.COMPANION.getClass();
-                ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
-                if (c.applier() == null) {
+                LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+                if (c.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
-                if (c.inserting()) {
+                if (c.getInserting()) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
@@ -357,19 +368,19 @@ public final class CreateInvoiceContent3 implements Function2 {
 
             // Tax and shipping row
             Modifier modifier3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy =
+            MeasurePolicy rowPolicy =
                     RowLayouts.measurePolicy(Arrangements.spacedBy(10), centerAlignment, c, 54);
-            int compositeKeyHash = Long.hashCode(c.compositeKeyHash());
+            int compositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory locals = c.currentScope();
             Modifier localModifier = ModifierBuilder.withComposed(c, modifier3);
             NodeUpdateCallbacks.COMPANION.getClass();
-            ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
-            if (c.applier() == null) {
+            LayoutNode.Creator constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
+            if (c.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -431,6 +442,6 @@ public final class CreateInvoiceContent3 implements Function2 {
             // Closes the tax-and-shipping row node.
             c.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CreateInvoiceScreenContent implements Function2 {
 
     public final Long invoiceId;
     public final CreateInvoiceState state;
     public final CreateInvoiceViewModel theme;
-    public final Function02 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public CreateInvoiceScreenContent(Long invoiceId, CreateInvoiceState state, CreateInvoiceViewModel theme, Function02 onDismiss, int changedFlags) {
+    public CreateInvoiceScreenContent(Long invoiceId, CreateInvoiceState state, CreateInvoiceViewModel theme, Function0 onDismiss, int changedFlags) {
         this.invoiceId = invoiceId;
         this.state = state;
         this.theme = theme;
@@ -27,6 +31,6 @@ public final class CreateInvoiceScreenContent implements Function2 {
         int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
         // Recomposition reruns the form with the same captured arguments.
         InvoiceFormKt.InvoiceContent(this.invoiceId, state, theme, onDismiss, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

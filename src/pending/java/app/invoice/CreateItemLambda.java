@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Creates a LoaderStore with the given index and 0 as its second argument.
  */
-public final class CreateItemLambda implements Function02 {
+public final class CreateItemLambda implements Function0 {
     public final int index;
 
     public CreateItemLambda(int index) {
@@ -12,6 +16,6 @@ public final class CreateItemLambda implements Function02 {
 
     @Override
     public final Object invoke() {
-        return new LoaderStore(this.index, 0);
+        return new LazyListState(this.index, 0);
     }
 }

@@ -1,14 +1,22 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class CreateOptionsKt {
     /**
      * Bottom sheet offering two create actions; function0 dismisses it and runs before or
      * alongside each chosen action.
      */
-    public static final void CreateOptions(final Function02<UnitValue> function0, final Function02<UnitValue> function02, final Function02<UnitValue> function03, UiComposer composer, final int i) {
-        UiComposer t = composer.startRestartGroup(45171537);
+    public static final void CreateOptions(final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, Composer composer, final int i) {
+        Composer t = composer.startRestartGroup(45171537);
         // Each parameter takes two bits: 32/256 mean changed, 16/128 mean unchanged, as the
         // composer's change-tracking bits.
         int i2 = i | (t.changedInstance(function02) ? 32 : 16) | (t.changedInstance(function03) ? 256 : 128);
@@ -22,23 +30,23 @@ public final class CreateOptionsKt {
             // The same corner size is used for both top corners, and the bottom corners stay
             // square (0).
             float f = ((InvoiceState) t.consume(cacheProvider)).cornerSize;
-            BottomSheets.ModalSheet(function0, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((InvoiceState) t.consume(cacheProvider)).cornerSize, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberLambda(-1431267277, new TriFunction() {
+            BottomSheets.ModalSheet(function0, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((InvoiceState) t.consume(cacheProvider)).cornerSize, f, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberLambda(-1431267277, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     LayoutWeighter layoutWeighter = (LayoutWeighter) obj;
-                    UiComposer composer3 = (UiComposer) obj2;
+                    Composer composer3 = (Composer) obj2;
                     // Bit 16 set without bit 1 means the content inputs are unchanged, so the body
                     // may be skipped.
                     if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
-                        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, composer3, 48);
+                        Modifier modifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), Spacings.currentInvoiceState(composer3).spacing, ((InvoiceState) composer3.consume(Spacings.LocalInvoiceState)).spacing);
+                        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer3, 48);
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory locals = composer3.getCurrentLocals();
-                        Modifier2 composedModifier = ModifierBuilder.materialize(composer3, modifier);
+                        SerializerFactory locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ModifierBuilder.materialize(composer3, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+                        Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
                         // Creating a layout node requires an applier; without one the composer
                         // throws before any node is started.
                         if (composer3.getApplier() == null) {
@@ -72,11 +80,11 @@ public final class CreateOptionsKt {
                         // recomposition.
                         boolean changed = composer3.changed(function0) | composer3.changed(function02);
                         Object remembered = composer3.rememberedValue();
-                        if (changed || remembered == UiComposer.Companion.Empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PairedCallback(1, function0, function02);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Function02 function06 = (Function02) remembered;
+                        Function0 function06 = (Function0) remembered;
                         composer3.endReplaceGroup();
                         StatementSectionKt.StatementSection(0L, 0L, icon, string22, string23, function06, composer3, 0, 3);
                         Spacings.PreviewSpacerMedium(6, composer3);
@@ -86,24 +94,24 @@ public final class CreateOptionsKt {
                         Object remembered2 = composer3.rememberedValue();
                         // Same caching rule for the transaction row, keyed on the dismiss and
                         // transaction callbacks.
-                        if (changed2 || remembered2 == UiComposer.Companion.Empty) {
+                        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ChainedCallback(1, function0, function03);
                             composer3.updateRememberedValue(remembered2);
                         }
                         composer3.endReplaceGroup();
                         // These title and subtitle strings are literals, not resources, so they
                         // are not localized like the invoice row.
-                        StatementSectionKt.StatementSection(0L, 0L, icon2, "تراکنش", "ایجاد تراکنش مستقل", (Function02) remembered2, composer3, 27648, 3);
+                        StatementSectionKt.StatementSection(0L, 0L, icon2, "تراکنش", "ایجاد تراکنش مستقل", (Function0) remembered2, composer3, 27648, 3);
                         composer3.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, t), t, 6, 3072, 8154);
         }
         // Registers a restart so this function can recompose alone with the same arguments.
         CursorHelper scope = t.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionComposable(function0, function02, function03, i);
+            scope.updateScope(new SectionComposable(function0, function02, function03, i));
         }
     }
 }

@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for CreateOptions with three option actions; the constructor's int argument is
  * ignored.
  */
-public final class CreateOptionsWrapper implements TwoArgFunction {
-    public final NoArgFunction option1;
-    public final NoArgFunction option2;
-    public final NoArgFunction option3;
+public final class CreateOptionsWrapper implements Function2 {
+    public final Function0 option1;
+    public final Function0 option2;
+    public final Function0 option3;
 
-    public CreateOptionsWrapper(final NoArgFunction option1, final NoArgFunction option2, final NoArgFunction option3, final int n) {
+    public CreateOptionsWrapper(final Function0 option1, final Function0 option2, final Function0 option3, final int n) {
         this.option1 = option1;
         this.option2 = option2;
         this.option3 = option3;
@@ -17,11 +23,11 @@ public final class CreateOptionsWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // The constant 7 fixes the changed-flags, whatever value was passed in.
         final int flags = BitUtil.updateChangedFlags(7);
         CreateOptionsKt.CreateOptions(this.option1, this.option2, this.option3, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

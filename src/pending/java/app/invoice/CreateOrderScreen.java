@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable navigation target for creating an order. All three fields are optional.

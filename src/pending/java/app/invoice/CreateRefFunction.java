@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to ValueLoader.create. invoke casts the receiver back and runs a new

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the document with the current password and the selected item, then hides the dialog.
@@ -28,6 +31,6 @@ public final class CredentialSaver implements Function1 {
         // used.
         customerLedgerViewModel.openDocument(context, value, selectedItem);
         this.visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable card showing a payment credit's owner, usage and remaining amount.
@@ -22,9 +29,9 @@ public final class CreditHistorySection {
             // A blank owner renders nothing; the restart group is closed here and the method
             // returns early, so the end of the method is not reached.
             if (StringUtils.isBlank(owner)) {
-                RecomposeScope scope = $composer2.endRestartGroup();
+                ScopeUpdateScope scope = $composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CreditHistoryEarlyRestart(paymentCredit, i);
+                    scope.updateScope(new CreditHistoryEarlyRestart(paymentCredit, i));
                     return;
                 }
                 return;
@@ -37,7 +44,7 @@ public final class CreditHistorySection {
             // The credit left is parsed once, so its sign decides between the remaining-amount
             // line and the all-used line.
             BigDecimal bigDecimal = CurrencyChecker.parseAmount(creditLeft);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float largeSpacing = 12;
             Modifier clipped = Clip.clip(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(largeSpacing));
@@ -48,13 +55,13 @@ public final class CreditHistorySection {
             // Padding is 12 horizontal and 10 vertical inside the rounded, tinted background.
             Modifier padded = PaddingKt.paddingSymmetric(tinted, largeSpacing, mediumSpacing);
             Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materializeModifier($composer2, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Every node emission checks for an applier first; a missing one fails before the node
             // starts.
             if ($composer2.getApplier() == null) {
@@ -67,21 +74,21 @@ public final class CreditHistorySection {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, $composer2, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, $composer2, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(rowKeyHashValue, $composer2, setKeyHash);
             ComposeUiNode.Companion.InitNodeFn initNode = ComposeUiNode.Companion.InitNode;
             Updater.init($composer2, initNode);
-            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowModifier, $composer2, setModifier);
 
             // Round badge holding the status icon
             Modifier badgeModifier = BackgroundModifiersKt.background(Clip.clip(SizeKt.size(companion, 28), RoundedCornerShapeKt.CircleShape), ColorUtils.withAlpha(color, 0.18F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifier.materializeModifier($composer2, badgeModifier);
@@ -109,7 +116,7 @@ public final class CreditHistorySection {
             }
             // Weight 1 with fill lets the text column take all the row width left over.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.Start, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.getStart(), $composer2, 6);
             int columnKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materializeModifier($composer2, weight);
@@ -167,7 +174,7 @@ public final class CreditHistorySection {
                     $composer2.endReplaceGroup();
                 } else {
                     $composer2.startReplaceGroup(631041013);
-                    RowMeasurePolicy allUsedPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy allUsedPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
                     int allUsedKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
                     CompositionLocalMap allUsedLocals = $composer2.getCurrentCompositionLocalMap();
                     Modifier allUsedModifier = ComposedModifier.materializeModifier($composer2, companion);
@@ -209,7 +216,7 @@ public final class CreditHistorySection {
             $composer2.endNode();
         }
 
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // Registers the restart block so this composable can recompose on its own with the
             // same arguments.

@@ -4,13 +4,23 @@ import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CreditRowKt {
     // Shows the customer's credit for the current invoice type with a toggle to apply it
-    public static final void CreditRow(final CreateInvoiceState createInvoiceState, final boolean z, final Function1<? super Boolean, Unit> function1, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void CreditRow(final CreateInvoiceState createInvoiceState, final boolean z, final Function1<? super Boolean, Unit> function1, Modifier modifier2, Composer composer, final int i, final int i2) {
         int i3;
         double d;
-        Modifier2 currentModifier = null;
+        Modifier currentModifier = null;
         Composer restartComposer = composer.startRestartGroup(-1138905900);
         // Each parameter occupies a 3-bit slot in i3. The value 4 or 2 records changed or
         // unchanged when the caller left the slot unknown.
@@ -41,8 +51,8 @@ public final class CreditRowKt {
         }
         // The mask 1171 covers the changed bits of all four parameter slots. Recomposition is
         // skipped only when every slot reports unchanged and the composer allows skipping.
-        if ((i3 & 1171) != 1170 || !restartComposer.skipping()) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        if ((i3 & 1171) != 1170 || !restartComposer.getSkipping()) {
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             if (i4 != 0) {
                 currentModifier = companion;
             }
@@ -62,9 +72,9 @@ public final class CreditRowKt {
             // A restart block is still registered so that later recompositions re-run with the
             // same arguments.
             if (d <= 0.0d || z) {
-                RecomposeScope scopeV = restartComposer.endRestartGroup();
+                ScopeUpdateScope scopeV = restartComposer.endRestartGroup();
                 if (scopeV != null) {
-                    scopeV.block = new CreditRowUpdate1(createInvoiceState, z, function1, currentModifier, i, i2);
+                    scopeV.updateScope(new CreditRowUpdate1(createInvoiceState, z, function1, currentModifier, i, i2));
                     return;
                 }
                 return;
@@ -72,19 +82,19 @@ public final class CreditRowKt {
             // Selects the title string and must use the same comparison as the credit selection
             // above.
             final boolean z2 = Checks.areEqual(createInvoiceState.getInvoiceType(), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634");
-            Modifier2 cardBorderAndShadow = SizeModifiers.fillWidth(currentModifier, 1.0f);
+            Modifier cardBorderAndShadow = SizeModifiers.fillWidth(currentModifier, 1.0f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
-            Modifier2 modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));
+            Modifier modifierClip = TextSelectionHelper.withColor(cardBorderAndShadow, CornerRadiusKt.shapeWithRadius(16));
             long j = ColorPalette2.palette1;
-            Modifier2 modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierClip, Color2.withAlpha(j, 0.12f), rectangleShape);
-            Modifier2 paddedModifier = PaddingModifierKt.padded(modifierBackgroundColorWithShape, 14, 10);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.rowVertical;
-            MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment2.rowArrangement, vertical, restartComposer, 48);
-            int i5 = Long.hashCode(restartComposer.getCompositeKeyHash());
+            Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierClip, Color2.withAlpha(j, 0.12f), rectangleShape);
+            Modifier paddedModifier = PaddingModifierKt.padded(modifierBackgroundColorWithShape, 14, 10);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.rowVertical;
+            MeasureResult rowPolicy = BoxAlignmentKt.boxMeasure(Alignment.rowArrangement, vertical, restartComposer, 48);
+            int i5 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope = restartComposer.currentCompositionScope();
-            Modifier2 modifierMaterialize = LayoutModifierKt.materialize(restartComposer, paddedModifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory nodeFactory = ComposeUi.NodeSetters.applyKey;
+            Modifier modifierMaterialize = LayoutModifierKt.materialize(restartComposer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node is created on first insertion and reused afterwards. Its measure policy,
             // scope, key hash and modifier are then re-applied in that fixed order.
             if (restartComposer.getApplier() == null) {
@@ -92,34 +102,34 @@ public final class CreditRowKt {
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowPolicy, restartComposer, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionScope, restartComposer, scopeSetter);
             Integer keyHash = i5;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, restartComposer, depthSetter);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect(restartComposer, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, restartComposer, modifierSetter);
-            Modifier2 iconSize = SizeModifiers.size(companion, 32);
-            Modifier2 modifierBackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
-            BoxLayout boxLayout = PaddingModifiers.boxMeasure(Arrangement2.ThemeColorsCompanion.boxAlignment, false);
-            int i6 = Long.hashCode(restartComposer.getCompositeKeyHash());
+            Modifier iconSize = SizeModifiers.size(companion, 32);
+            Modifier modifierBackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(iconSize, CornerRadiusKt.circleShape), Color2.withAlpha(j, 0.2f), rectangleShape);
+            BoxKt boxLayout = PaddingModifiers.boxMeasure(Arrangement.ThemeColorsCompanion.boxAlignment, false);
+            int i6 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope2 = restartComposer.currentCompositionScope();
-            Modifier2 modifierMaterialize2 = LayoutModifierKt.materialize(restartComposer, modifierBackgroundColorWithShape2);
+            Modifier modifierMaterialize2 = LayoutModifierKt.materialize(restartComposer, modifierBackgroundColorWithShape2);
             if (restartComposer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -135,16 +145,16 @@ public final class CreditRowKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             BorderStrokeKt weightModifier = new BorderStrokeKt(1.0f, true);
-            ColumnLayout columnLayout = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.ThemeColorsCompanion.columnHorizontal, restartComposer, 0);
-            int i7 = Long.hashCode(restartComposer.getCompositeKeyHash());
+            ColumnLayout columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.ThemeColorsCompanion.columnHorizontal, restartComposer, 0);
+            int i7 = restartComposer.getCompoundKeyHash();
             SerializerFactory compositionScope3 = restartComposer.currentCompositionScope();
-            Modifier2 modifierMaterialize3 = LayoutModifierKt.materialize(restartComposer, weightModifier);
+            Modifier modifierMaterialize3 = LayoutModifierKt.materialize(restartComposer, weightModifier);
             if (restartComposer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.isInserting()) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
@@ -160,13 +170,13 @@ public final class CreditRowKt {
             }
             String string = StringResources.getString2(i8, restartComposer);
             CompositionKey themeKey = AppThemeKey.key;
-            TextStyle2 textBody2 = ((AppTheme) restartComposer.consume(themeKey)).textStyle;
+            TextStyle textBody2 = ((AppTheme) restartComposer.consume(themeKey)).textStyle;
             TextComposable2.Text(string, null, 0L, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, textBody2, restartComposer, 1572864, 0, 131006);
             // toPlainString prevents scientific notation; for example, 1.0E7 is shown as 10000000.
             String strFormat = PriceFormatter2.format(BigDecimal.valueOf(d).toPlainString());
             AppSettings.properties.getClass();
             String description = StringResources.getStringFormat(R.string.invoice_credit_row_desc, new Object[]{StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2())}, restartComposer);
-            TextStyle2 textCaption2 = ((AppTheme) restartComposer.consume(themeKey)).secondaryTextStyle;
+            TextStyle textCaption2 = ((AppTheme) restartComposer.consume(themeKey)).secondaryTextStyle;
             TextComposable2.Text(description, null, Color2.withAlpha(((DensityValue) restartComposer.consume(LocalColors.key)).primary, 0.7f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textCaption2, restartComposer, 0, 0, 131066);
             // This closes the text column, and the second endNode below closes the outer row. Both
             // must stay paired with the startReusableNode calls.
@@ -175,18 +185,18 @@ public final class CreditRowKt {
             // the Toggle parameter.
             ApplyButton.Toggle(createInvoiceState.getApplyCredit(), function1, null, null, false, null, restartComposer, (i3 >> 3) & 112, 124);
             restartComposer.endNode();
-            RecomposeScope scopeV2 = restartComposer.endRestartGroup();
+            ScopeUpdateScope scopeV2 = restartComposer.endRestartGroup();
             if (scopeV2 == null) {
                 return;
             }
-            scopeV2.block = new CreditRowUpdate2(createInvoiceState, z, function1, currentModifier, i, i2);
+            scopeV2.updateScope(new CreditRowUpdate2(createInvoiceState, z, function1, currentModifier, i, i2));
             return;
         }
         // This is the skip path; it still re-registers the restart block.
         restartComposer.skipToGroupEnd();
-        RecomposeScope scopeV22 = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeV22 = restartComposer.endRestartGroup();
         if (scopeV22 != null) {
-            scopeV22.block = new CreditRowUpdate2(createInvoiceState, z, function1, currentModifier, i, i2);
+            scopeV22.updateScope(new CreditRowUpdate2(createInvoiceState, z, function1, currentModifier, i, i2));
         }
     }
 }

@@ -6,6 +6,9 @@ import com.canhub.cropper.CropImageView;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that delivers a crop save result to the cropping view if it is still alive.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CsvImportCloseContent implements Function2 {
     public static final CsvImportCloseContent INSTANCE = new CsvImportCloseContent();
 
@@ -14,6 +19,6 @@ public final class CsvImportCloseContent implements Function2 {
                     Color2.copyWithAlpha(((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onBackground, 0.7F),
                     composer, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

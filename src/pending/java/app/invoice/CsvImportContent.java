@@ -1,22 +1,32 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a column content lambda. It captures the values it draws and the callbacks it forwards.
  */
-public final class CsvImportContent implements TriFunction<ColumnScope, Composer, Integer, UnitValue> {
+public final class CsvImportContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final TaskState appState;
     public final ImportColors colors;
     public final List<String> errors;
-    public final Function0<UnitValue> onBack;
-    public final Function0<UnitValue> onCancel;
-    public final Function0<UnitValue> onImport;
-    public final Function0<UnitValue> onRetry;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onImport;
+    public final Function0<Unit> onRetry;
     public final boolean readOnly;
     public final String title;
 
-    public CsvImportContent(TaskState appState, String title, Function0<UnitValue> onBack, boolean readOnly, ImportColors colors, List<String> errors, Function0<UnitValue> onImport, Function0<UnitValue> onRetry, Function0<UnitValue> onCancel) {
+    public CsvImportContent(TaskState appState, String title, Function0<Unit> onBack, boolean readOnly, ImportColors colors, List<String> errors, Function0<Unit> onImport, Function0<Unit> onRetry, Function0<Unit> onCancel) {
         this.appState = appState;
         this.title = title;
         this.onBack = onBack;
@@ -29,18 +39,18 @@ public final class CsvImportContent implements TriFunction<ColumnScope, Composer
     }
 
     @Override
-    public final UnitValue invoke(ColumnScope columnScope, Composer composer, Integer changed) {
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer changed) {
         // Skips the whole body, emitting no node, when the changed flags allow it and the composer
         // is skipping.
-        if ((changed.intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((changed.intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(InsetModifiers.insetsPadding(ModifierSizing.fillMaxWidth(companion, 1.0f)), InvoiceStateKt.currentInvoiceState(composer).spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((Dimensions) composer.consume(InvoiceStateKt.localInvoiceState)).medium, 7);
             // outer column node
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.Companion.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals columnLocals = composer.getLocalMap();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.columnAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             LayoutNodes.Factory constructor = UiNodes.Companion.constructor;
             // Emitting a node needs an applier. Without one this throws.
@@ -70,10 +80,10 @@ public final class CsvImportContent implements TriFunction<ColumnScope, Composer
             NodeUpdater.set(columnMaterialized, composer, setModifier);
             // header row with the title and the back button
             Modifier rowModifier = ModifierSizing.fillMaxWidth(companion, 1.0f);
-            BiasAlign.Vertical rowAlignment = Alignments.Companion.rowAlignment;
+            BiasAlign.Vertical rowAlignment = Alignment.Companion.rowAlignment;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals rowLocals = composer.getLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -98,7 +108,7 @@ public final class CsvImportContent implements TriFunction<ColumnScope, Composer
             // The back button is disabled while readOnly.
             boolean enabled = !this.readOnly;
             ComposableLambda iconContent = CsvImportDialogs.iconContent;
-            Function0<UnitValue> onBack = this.onBack;
+            Function0<Unit> onBack = this.onBack;
             IconButtons.iconButton(onBack, null, enabled, null, null, iconContent, composer, 1572864, 58);
             // Closes the row. The column stays open until the endNode below, and every start must
             // be paired.
@@ -106,7 +116,7 @@ public final class CsvImportContent implements TriFunction<ColumnScope, Composer
             // The group key keeps these remembered values in their slots across recompositions.
             composer.startReplaceGroup(993678694);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Created once and remembered, so recomposition passes the same instances.
             if (objRememberedValue == empty) {
                 objRememberedValue = new CsvTransitionLambda(0);
@@ -126,6 +136,6 @@ public final class CsvImportContent implements TriFunction<ColumnScope, Composer
             SealedPhaseKt.SealedPhaseContent(this.appState, null, transitionSpec, null, "csv_phase", contentKey, content, composer, 1794432, 10);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.invoice;
 
-public final class CsvImportDownloadContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CsvImportDownloadContent implements Function3 {
     public static final CsvImportDownloadContent INSTANCE = new CsvImportDownloadContent();
 
     @Override
@@ -15,7 +22,7 @@ public final class CsvImportDownloadContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = DownloadIcon.createDownloadIcon();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             // The icon is 18 units wide. Passing null as the content description leaves the text
             // label to describe the button.
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
@@ -27,6 +34,6 @@ public final class CsvImportDownloadContent implements TriFunction {
             // it to fill.
             StyledTexts.styledText(rowScope.weight(modifier, 1.0F, false), label, style, color, new TextAlign(3), 0, composer, 0, 32);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

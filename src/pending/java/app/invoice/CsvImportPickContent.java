@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Pick-file button content. It has the same layout as the download button, but the icon is for
  * upload and the text uses onPrimary for a filled button.
  */
-public final class CsvImportPickContent implements TriFunction {
+public final class CsvImportPickContent implements Function3 {
     public static final CsvImportPickContent INSTANCE = new CsvImportPickContent();
 
     @Override
@@ -16,13 +23,13 @@ public final class CsvImportPickContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = UploadFileIcon.createUploadFileIcon();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
             String label = ButtonContentHelpers.spacerThenString(modifier, 4, composer, com.soldelio.invoice.R.string.csv_import_pick_file, composer);
             TextStyle style = ((Typography) composer.consume(Typographies.localTypography)).labelLarge;
             long color = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onPrimary;
             StyledTexts.styledText(rowScope.weight(modifier, 1.0F, false), label, style, color, new TextAlign(3), 0, composer, 0, 32);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * CSV import help plus two full-width highlighted buttons, each wrapped in its own box node.
@@ -18,7 +21,7 @@ public final class CsvImportSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope sectionScope = (SectionScope) obj;
+        ColumnScope sectionScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -34,15 +37,15 @@ public final class CsvImportSection implements Function3 {
             // The highlight key "csv_sample" must match the tutorial anchor; width fills the
             // parent.
             Modifier applyHighlight = AnchorFactory.applyHighlight(54, "csv_sample", composer, SizeModifierKt.fillWidth(companion, 1.0f));
-            AlignmentValue alignment = Alignments.Companion.boxDefault;
+            AlignmentValue alignment = Alignment.Companion.boxDefault;
             // Default alignment, without propagating minimum constraints to children.
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             // The 64-bit key hash is folded to an int because that is what the node stores.
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, applyHighlight);
-            UiNode.Companion.getClass();
-            Function0 function0 = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one the call fails and never returns.
             if (composer.getApplier() == null) {
                 ApplierChecks.fail();
@@ -58,11 +61,11 @@ public final class CsvImportSection implements Function3 {
             }
             // The measure policy, locals and key hash are set before InitNode, and the modifier is
             // set after it; keep this order.
-            NodeUpdater.set(measurePolicy, composer, UiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(currentCompositionLocalMap, composer, UiNode.Companion.SetDensity);
-            NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), composer, UiNode.Companion.SetCompositeKeyHash);
-            NodeUpdater.init(composer, UiNode.Companion.InitNode);
-            NodeUpdater.set(modifier, composer, UiNode.Companion.SetModifier);
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetDensity);
+            NodeUpdater.set(Integer.valueOf(currentCompositeKeyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(composer, ComposeUiNode.Companion.InitNode);
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The badge is the only child of this box.
             InvoiceComposablesKt.InfoBadge("\u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647", SizeModifierKt.fillWidth(companion, 1.0f), false, composer, 438, 0);
             composer.endNode();
@@ -70,7 +73,7 @@ public final class CsvImportSection implements Function3 {
             // node constructor.
             Modifier applyHighlight2 = AnchorFactory.applyHighlight(54, "csv_pick", composer, SizeModifierKt.fillWidth(companion, 1.0f));
             MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifiers.materialize(composer, applyHighlight2);
             if (composer.getApplier() == null) {
@@ -83,12 +86,12 @@ public final class CsvImportSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(measurePolicy2, composer, UiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(currentCompositionLocalMap2, composer, UiNode.Companion.SetDensity);
+            NodeUpdater.set(measurePolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.SetDensity);
             // This combines setting the key hash and running InitNode, in that order, like the two
             // separate calls in the first box.
-            NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, UiNode.Companion.SetCompositeKeyHash, composer, UiNode.Companion.InitNode);
-            NodeUpdater.set(modifier2, composer, UiNode.Companion.SetModifier);
+            NodeUpdaterSteps.setKeyHashAndInit(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.InitNode);
+            NodeUpdater.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.InfoBadge("\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 CSV", SizeModifierKt.fillWidth(companion, 1.0f), false, composer, 54, 4);
             composer.endNode();
         } else {

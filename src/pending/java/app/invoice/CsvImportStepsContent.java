@@ -1,17 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 // CSV import steps instructions.
-public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, Composer, Integer, UnitValue> {
+public final class CsvImportStepsContent implements Function3<LayoutWeighter, Composer, Integer, Unit> {
     public static final CsvImportStepsContent INSTANCE = new CsvImportStepsContent();
 
     @Override // app.invoice.TriFunction
-    public final UnitValue invoke(LayoutWeighter layoutWeighter, Composer composer, Integer num) {
+    public final Unit invoke(LayoutWeighter layoutWeighter, Composer composer, Integer num) {
         LayoutWeighter layoutWeighter2 = layoutWeighter;
         Composer composer2 = composer;
         // Bit 4 of the mask means this call's own parameters are unchanged and bit 0 forces a run,
         // so a value of 16 plus a skipping composer lets the whole group be reused without
         // redrawing.
-        if ((num.intValue() & 17) == 16 && composer2.isSkipping()) {
+        if ((num.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The same theme key is read twice, here and again before the note text, so both reads
@@ -27,15 +35,15 @@ public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, 
             TextComposable2.text("مشتری تکراری (هم‌نام و هم‌شماره) ثبت نمی‌شود.", null, ((DensityValue) composer2.consume(DensityProvider2.localColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme2.noteTextStyle, composer2, 6, 0, 131066);
             // The highlight tag "csv_sample" must match the anchor name that the guided tour looks
             // up, or the tour step will find no target.
-            Modifier2 sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f));
-            MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
+            Modifier sampleModifier = SwapUi.applyHighlight(54, "csv_sample", composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            MeasurePolicy policy = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
             // The composite key hash is narrowed from a long to an int before being stored on the
             // node through the depth setter.
-            int hash = Long.hashCode(composer2.compositeKeyHash());
-            SerializerFactory scope = composer2.currentLocalScope();
-            Modifier2 materialized = ModifierBuilder.materialize(composer2, sampleModifier);
+            int hash = Long.hashCode(composer2.getCompoundKeyHash());
+            SerializerFactory scope = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materialize(composer2, sampleModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey updateKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 updateKey = NodeUpdateCallbacks.nodeSetters.applyKey;
 
             // Emit the layout node that hosts the highlighted sample-download button.
             if (composer2.getApplier() == null) {
@@ -47,7 +55,7 @@ public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, 
             // the slot table aligned, so start and end calls must stay paired with endNode.
             composer2.startReusableNode();
 
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(updateKey);
             } else {
                 composer2.useNode();
@@ -69,17 +77,17 @@ public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, 
             ModifierSetter setModifier = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer2, 438, 0);
+            InvoiceComposablesKt.InfoBadge("دانلود فایل نمونه", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 438, 0);
 
             composer2.endNode();
 
             // The second node repeats the first node's setup with the "csv_pick" tag, and it
             // reuses the same setters that were fetched for the first node.
-            Modifier2 pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f));
-            MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement2.companion.topStart, false);
-            int hash2 = Long.hashCode(composer2.compositeKeyHash());
-            SerializerFactory scope2 = composer2.currentLocalScope();
-            Modifier2 materialized2 = ModifierBuilder.materialize(composer2, pickModifier);
+            Modifier pickModifier = SwapUi.applyHighlight(54, "csv_pick", composer2, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
+            MeasurePolicy policy2 = PaddingModifiers.boxPolicy(Arrangement.companion.topStart, false);
+            int hash2 = Long.hashCode(composer2.getCompoundKeyHash());
+            SerializerFactory scope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierBuilder.materialize(composer2, pickModifier);
 
             // Emit the layout node that hosts the highlighted file-pick button.
             if (composer2.getApplier() == null) {
@@ -89,7 +97,7 @@ public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, 
 
             composer2.startReusableNode();
 
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(updateKey);
             } else {
                 composer2.useNode();
@@ -102,10 +110,10 @@ public final class CsvImportStepsContent implements TriFunction<LayoutWeighter, 
             NotifyHelper.dispatch(hash2, composer2, setHash, composer2, reapply);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, setModifier);
 
-            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.InfoBadge("انتخاب فایل CSV", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
 
             composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,21 @@ import com.soldelio.invoice.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Compose screens of the CSV import sheet: intro, progress, summary and error states.
 public final class CsvImportUi {
@@ -16,12 +31,12 @@ public final class CsvImportUi {
         if ((iChanged & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.Top, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierI = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 3, 1);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Nodes can only be emitted under the UI applier; any other applier fails here before
@@ -43,11 +58,11 @@ public final class CsvImportUi {
             ComposerSetter.set(Integer.valueOf(iHashCode), composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.keyHashSetter);
             ComposerSetter.check(composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.applyCheck);
             ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier2 dotModifier = ClipKt.clip(SizeModifierKt.size(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
+            Modifier dotModifier = ClipKt.clip(SizeModifierKt.size(PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 5), CornerRadiusKt.CircleShape);
             CompositionLocal compositionLocal = LocalColors.KEY;
             BoxKt.box(BackgroundModifiersKt.background(dotModifier, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.4f), RectangleShapes.Rectangle), composerStartRestartGroup, 0);
             SpacerHelper.spacer(composerStartRestartGroup, SizeModifierKt.width(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap));
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodySmall;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodySmall;
             long jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(compositionLocal)).onBackground, 0.75f);
             // The weight must be positive; a literal 1 always passes this check, which stays in as
             // a guard if the weight is ever changed.
@@ -59,7 +74,7 @@ public final class CsvImportUi {
             TextComposable2.text(text, new WeightModifier(1.0f, true), jC, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, iChanged & 14, 0, 131064);
             composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // Re-runs this composable when its scope is invalidated.
             scopeUpdate.block = new Function2() {
@@ -96,21 +111,21 @@ public final class CsvImportUi {
             // Required columns get a trailing " *", the primary color and strong weight; optional
             // ones are drawn in dimmed onBackground at regular weight.
             String label = z ? StringUtils.concat(str, " *") : str;
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(LocalTypography.KEY)).labelMedium;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).labelMedium;
             TextWeight textWeight = z ? TextWeight.STRONG : TextWeight.REGULAR;
             // The chip background is its own text color at 10% alpha, so it follows the required
             // or optional tint.
-            TextComposable2.text(label, PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(ClipKt.clip(Modifier2.ModifierCompanion.INSTANCE, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
+            TextComposable2.text(label, PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(ClipKt.clip(Modifier.ModifierCompanion.INSTANCE, CornerRadiusKt.roundedShape()), ColorRef.copyWithAlpha(jC, 0.1f), RectangleShapes.Rectangle), 10, 4), jC, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131000);
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showColumnLabel(column, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -135,7 +150,7 @@ public final class CsvImportUi {
             // The confirm-value-change callback is remembered per running flag, so while an import
             // runs the sheet gets a callback built from true and a new one only when that flag
             // flips.
-            if (zChanged || objRememberedValue == Composer.Companion.EmptySlot) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new InvertBooleanFunction(z);
                 of.updateRememberedValue(objRememberedValue);
             }
@@ -153,7 +168,7 @@ public final class CsvImportUi {
             // otherwise the remembered one is kept.
             boolean zChanged2 = of.changed(z) | (iChanged & 29360128) == 8388608;
             Object objRememberedValue2 = of.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.EmptySlot) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SheetDismissAction(function04, z);
                 of.updateRememberedValue(objRememberedValue2);
             }
@@ -164,15 +179,15 @@ public final class CsvImportUi {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-112596555, new ImportStateContent(runState, str, function04, z, importIntro, list, function0, function02, function03), of);
             BottomSheetKt.modalBottomSheet(function05, null, sheetState, 0.0f, false, shapeD, j, 0L, 0.0f, 0L, null, ImportStateLambda.dragHandle, null, content, of, 0, 3072, 6042);
         }
-        ScopeUpdate scopeUpdate = of.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = of.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showImportState(str, importIntro, runState, list, function0, function02, function03, function04, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -187,14 +202,14 @@ public final class CsvImportUi {
             // An import counts as a success when at least one row was added; an import where every
             // row was a duplicate or invalid shows the error icon and the "none" title.
             final boolean z = i2 > 0;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
-            int iHashCode = Long.hashCode(of.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = of.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(of, modifier2D);
+            int iHashCode = Long.hashCode(of.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = of.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(of, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (of.getApplier() == null) {
@@ -221,11 +236,11 @@ public final class CsvImportUi {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The scrolling inner column takes weight with fill false, so it scrolls when the
             // content is tall and the buttons below stay in view.
-            Modifier2 modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, of, 1), true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, Alignment.Companion.CenterHorizontally, of, 48);
-            int iHashCode2 = Long.hashCode(of.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = of.currentCompositionLocalMap();
-            Modifier2 modifier2C2 = LayoutModifierKt.materializeModifier(of, modifier2Scroll);
+            Modifier modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, of, 1), true);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), of, 48);
+            int iHashCode2 = Long.hashCode(of.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = of.getCurrentCompositionLocalMap();
+            Modifier modifier2C2 = LayoutModifierKt.materializeModifier(of, modifier2Scroll);
             if (of.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -258,19 +273,19 @@ public final class CsvImportUi {
             SpacingKt.columnSpace(columnScope, of, 6);
             String strA = StringResources.string(z ? R.string.csv_import_done_title : R.string.csv_import_done_none, of);
             CompositionLocal typographyLocal = LocalTypography.KEY;
-            TextStyle textStyle = ((AppTypography) of.consume(typographyLocal)).titleMedium;
+            TextStyle textStyle = ((Typography) of.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
             CompositionLocal colorsLocal = LocalColors.KEY;
             TextComposable2.text(strA, null, ((AppColors) of.consume(colorsLocal)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, of, 1572864, 0, 131002);
             // The total row count is shown even when nothing was added, so the user sees how much
             // of the file was read.
             String strA2 = StringResources.format(R.string.csv_import_total_rows, new Object[]{NumberFormatter.format(output.totalRows)}, of);
-            TextStyle textStyle2 = ((AppTypography) of.consume(typographyLocal)).bodySmall;
+            TextStyle textStyle2 = ((Typography) of.consume(typographyLocal)).bodySmall;
             TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) of.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, of, 0, 0, 131066);
             SpacingKt.verticalSpace(6, of);
             CornerBasedShape shape = ((Shapes) of.consume(LocalShapes.KEY)).small;
             long j2 = ((AppColors) of.consume(colorsLocal)).surface;
-            Modifier2 modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             SurfaceKt.surface(modifier2D2, shape, j2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1355713617, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -279,11 +294,11 @@ public final class CsvImportUi {
                         composer4.skipToGroupEnd();
                     } else {
                         float cardPadding = SpacingKt.current(composer4).cardPadding;
-                        Modifier2 modifier2G = PaddingModifierKt.padding(Modifier2.ModifierCompanion.INSTANCE, cardPadding);
-                        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.Start, composer4, 0);
-                        int iHashCode3 = Long.hashCode(composer4.currentCompoundKeyHash());
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                        Modifier2 modifier2C3 = LayoutModifierKt.materializeModifier(composer4, modifier2G);
+                        Modifier modifier2G = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, cardPadding);
+                        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer4, 0);
+                        int iHashCode3 = Long.hashCode(composer4.getCompoundKeyHash());
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
+                        Modifier modifier2C3 = LayoutModifierKt.materializeModifier(composer4, modifier2G);
                         NodeUpdateCallbacks.Setters.getClass();
                         ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
                         if (composer4.getApplier() == null) {
@@ -339,11 +354,11 @@ public final class CsvImportUi {
             // The issues card and its "more" line appear only when at least one row was rejected.
             if (!arrayList.isEmpty()) {
                 SpacingKt.verticalSpace(6, of);
-                Modifier2 modifier2D3 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifier2D3 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, of, 0);
-                int iHashCode3 = Long.hashCode(of.currentCompoundKeyHash());
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = of.currentCompositionLocalMap();
-                Modifier2 modifier2C3 = LayoutModifierKt.materializeModifier(of, modifier2D3);
+                int iHashCode3 = Long.hashCode(of.getCompoundKeyHash());
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = of.getCurrentCompositionLocalMap();
+                Modifier modifier2C3 = LayoutModifierKt.materializeModifier(of, modifier2D3);
                 if (of.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -413,7 +428,7 @@ public final class CsvImportUi {
                 of.startReplaceGroup(-753606982);
                 if (size > 0) {
                     String strB = StringResources.format(R.string.csv_import_issues_more, new Object[]{NumberFormatter.format(size)}, of);
-                    TextStyle textStyle3 = ((AppTypography) of.consume(LocalTypography.KEY)).bodySmall;
+                    TextStyle textStyle3 = ((Typography) of.consume(LocalTypography.KEY)).bodySmall;
                     long jC2 = ColorRef.copyWithAlpha(((AppColors) of.consume(LocalColors.KEY)).onBackground, 0.6f);
                     TextComposable2.text(strB, PaddingModifierKt.paddingEdgesDefault(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), jC2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, of, 48, 0, 131064);
                 }
@@ -430,15 +445,15 @@ public final class CsvImportUi {
             showActionButtons(R.string.csv_import_finish, R.string.csv_import_another, function02, function0, of, iChanged & 896 | iChanged << 6 & 7168);
             of.endNode();
         }
-        ScopeUpdate scopeUpdate = of.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = of.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showImportSummary(output, function0, function02, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -450,13 +465,13 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -482,7 +497,7 @@ public final class CsvImportUi {
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
             String strA = StringResources.string(R.string.csv_import_failed_title, composerStartRestartGroup);
             CompositionLocal typographyLocal = LocalTypography.KEY;
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(typographyLocal)).titleMedium;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleMedium;
             TextWeight textWeight = TextWeight.STRONG;
             TextComposable2.text(strA, null, ((AppColors) composerStartRestartGroup.consume(colorsLocal)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
             SpacingKt.columnSpace(columnScope, composerStartRestartGroup, 6);
@@ -498,7 +513,7 @@ public final class CsvImportUi {
                 str2 = StringResources.string(errorMessageRes(errorCode), composerStartRestartGroup);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            TextStyle textStyle2 = ((AppTypography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
             long jC = ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(colorsLocal)).onBackground, 0.8f);
             TextComposable2.text(str2, PaddingModifierKt.paddingSymmetricDefault(modifierCompanion, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap, 0.0f, 2), jC, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 0, 0, 130040);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
@@ -507,15 +522,15 @@ public final class CsvImportUi {
             showActionButtons(R.string.csv_import_retry, R.string.csv_import_close, function0, function02, composerStartRestartGroup, iChanged & 8064);
             composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showImportError(errorCode, str, function0, function02, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -525,14 +540,14 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Vertical vertical = Arrangements.Top;
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
-            int iHashCode = Long.hashCode(composer2.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composer2, modifier2D);
+            int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composer2, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
@@ -557,11 +572,11 @@ public final class CsvImportUi {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             ComposerSetter.set(modifier2C, composer2, modifierSetter);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            Modifier2 modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, composer2, 1), true);
+            Modifier modifier2Scroll = ScrollKt.verticalScroll(columnScope.weight(false), ScrollKt.rememberScrollState(0, composer2, 1), true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(vertical, horizontal, composer2, 0);
-            int iHashCode2 = Long.hashCode(composer2.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier2C2 = LayoutModifierKt.materializeModifier(composer2, modifier2Scroll);
+            int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2C2 = LayoutModifierKt.materializeModifier(composer2, modifier2Scroll);
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -578,16 +593,16 @@ public final class CsvImportUi {
             ComposerSetter.set(modifier2C2, composer2, modifierSetter);
             String strA = StringResources.string(R.string.csv_import_intro, composer2);
             CompositionLocal typographyLocal = LocalTypography.KEY;
-            TextStyle textStyle = ((AppTypography) composer2.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
             CompositionLocal colorsLocal = LocalColors.KEY;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
             SpacingKt.columnSpace(columnScope, composer2, 6);
             String strA2 = StringResources.string(R.string.csv_import_columns_title, composer2);
-            TextStyle textStyle2 = ((AppTypography) composer2.consume(typographyLocal)).labelLarge;
+            TextStyle textStyle2 = ((Typography) composer2.consume(typographyLocal)).labelLarge;
             TextComposable2.text(strA2, null, ColorRef.copyWithAlpha(((AppColors) composer2.consume(colorsLocal)).onBackground, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
             float f = 6;
             SpacerHelper.spacer(composer2, SizeModifierKt.height(modifierCompanion, f));
-            FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1696814672, new TriFunction() {
+            FlowRowKt.flowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1696814672, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     FlowScope flowScope = (FlowScope) obj;
@@ -616,12 +631,12 @@ public final class CsvImportUi {
             // under the content and do not scroll.
             composer2.endNode();
             SpacingKt.verticalSpace(6, composer2);
-            Modifier2 modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifier2D2 = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal start = Arrangements.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.Top, composer2, 0);
-            int iHashCode3 = Long.hashCode(composer2.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-            Modifier2 modifier2C3 = LayoutModifierKt.materializeModifier(composer2, modifier2D2);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composer2.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composer2, 0);
+            int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2C3 = LayoutModifierKt.materializeModifier(composer2, modifier2D2);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory2 = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composer2.getApplier() == null) {
@@ -658,15 +673,15 @@ public final class CsvImportUi {
             composer2.endNode();
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showImportIntro(importIntro, list, function0, function02, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -681,12 +696,12 @@ public final class CsvImportUi {
         if ((iChanged & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             Arrangements.Horizontal start = Arrangements.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.Top, composerStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).gap), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2D);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -712,7 +727,7 @@ public final class CsvImportUi {
             CornerBasedShape shape = ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small;
             // The labels read i and i2 when they run, so a new resource id changes the text
             // without building a new button.
-            ComposableLambda secondaryLabel = ComposableLambdaKt.rememberComposableLambda(1763086101, new TriFunction() {
+            ComposableLambda secondaryLabel = ComposableLambdaKt.rememberComposableLambda(1763086101, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -720,7 +735,7 @@ public final class CsvImportUi {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TextComposable2.text(StringResources.string(i2, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
+                        TextComposable2.text(StringResources.string(i2, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -732,7 +747,7 @@ public final class CsvImportUi {
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.primaryButton(function0, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), false, ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2021094893, new TriFunction() {
+            ButtonKt.primaryButton(function0, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), false, ((Shapes) composerStartRestartGroup.consume(shapesLocal)).small, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2021094893, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -740,22 +755,22 @@ public final class CsvImportUi {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TextComposable2.text(StringResources.string(i, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
+                        TextComposable2.text(StringResources.string(i, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.KEY)).labelLarge, composer4, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, iChanged >> 6 & 14 | 805306368, 500);
             composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showActionButtons(i, i2, function0, function02, (Composer) obj, i3 | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -766,11 +781,11 @@ public final class CsvImportUi {
         if (i == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2 modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.CenterHorizontally, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, ((Spacing) composerStartRestartGroup.consume(SpacingKt.LocalSpacing)).sectionPadding, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -791,16 +806,15 @@ public final class CsvImportUi {
             ProgressIndicatorKt.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composerStartRestartGroup, 0, 63);
             SpacingKt.verticalSpace(6, composerStartRestartGroup);
             String strA = StringResources.string(R.string.csv_import_running, composerStartRestartGroup);
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodyMedium;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).bodyMedium;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0.75f), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 130042);
             composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    // The recomposition callback reuses the incoming change bits and sets the
+                public final Object invoke(Object obj, Object obj2) {)// The recomposition callback reuses the incoming change bits and sets the
                     // force bit so the rerun is not skipped.
                     int iIntValue = ((Number) obj2).intValue() | 1;
                     CsvImportUi.showImportRunning(iIntValue, (Composer) obj);
@@ -818,20 +832,20 @@ public final class CsvImportUi {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             String strA = StringResources.string(R.string.csv_import_issues_title, composerStartRestartGroup);
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(LocalTypography.KEY)).titleSmall;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(LocalTypography.KEY)).titleSmall;
             TextWeight textWeight = TextWeight.STRONG;
             TextComposable2.text(strA, null, ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onBackground, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 1572864, 0, 131002);
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int iIntValue = ((Number) obj2).intValue() | 1;
                     CsvImportUi.showIssuesTitle(iIntValue, (Composer) obj);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -880,11 +894,11 @@ public final class CsvImportUi {
                 j = ((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface;
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier2 modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.CenterVertically, composerStartRestartGroup, 54);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.currentCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
+            Modifier modifier2I = PaddingModifierKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composerStartRestartGroup, modifier2I);
             NodeUpdateCallbacks.Setters.getClass();
             ComposeNode.Factory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -904,17 +918,17 @@ public final class CsvImportUi {
             ComposerSetter.set(modifier2C, composerStartRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String strA = StringResources.string(i, composerStartRestartGroup);
             CompositionLocal typographyLocal = LocalTypography.KEY;
-            TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
+            TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(typographyLocal)).bodyMedium;
             TextComposable2.text(strA, null, ColorRef.copyWithAlpha(((AppColors) composerStartRestartGroup.consume(LocalColors.KEY)).onSurface, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0, 0, 131066);
             String strA2 = NumberFormatter.format(i2);
-            TextStyle textStyle2 = ((AppTypography) composerStartRestartGroup.consume(typographyLocal)).titleSmall;
+            TextStyle textStyle2 = ((Typography) composerStartRestartGroup.consume(typographyLocal)).titleSmall;
             TextComposable2.text(strA2, null, j, 0L, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerStartRestartGroup, 1572864, 0, 131002);
             composerStartRestartGroup.endNode();
             // The resolved warning flag is written back so the restart lambda below calls again
             // with the value actually used, not the raw argument.
             z2 = z3;
         }
-        ScopeUpdate scopeUpdate = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // The effective flags are captured after defaulting, together with the same i4, so a
             // restart keeps the same defaulting.
@@ -939,17 +953,17 @@ public final class CsvImportUi {
         } else {
             // The icon and color change bits are carried to the icon call, the color shifted from
             // slot 2 to slot 4; 432 marks the fixed description and size as static.
-            IconKt.icon(imageVector, null, SizeModifierKt.size(Modifier2.ModifierCompanion.INSTANCE, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
+            IconKt.icon(imageVector, null, SizeModifierKt.size(Modifier.ModifierCompanion.INSTANCE, 48), j, of, iChanged & 14 | 432 | iChanged << 6 & 7168, 0);
         }
-        ScopeUpdate scopeUpdate = of.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = of.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     CsvImportUi.showProgressBar(imageVector, j, (Composer) obj, i | 1);
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 

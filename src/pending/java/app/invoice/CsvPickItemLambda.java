@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CsvPickItemLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CsvPickItemLambda implements Function3 {
     public static final CsvPickItemLambda INSTANCE = new CsvPickItemLambda();
 
     /**
@@ -22,6 +28,6 @@ public final class CsvPickItemLambda implements TriFunction {
             TextFieldsKt.textFieldPreview(null, null, null, null, Composer, 0, 15);
             CustomerScreenKt.EntryStatusText(ColumnScope, false, Composer, i & 14, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

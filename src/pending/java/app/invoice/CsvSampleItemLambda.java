@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class CsvSampleItemLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CsvSampleItemLambda implements Function3 {
     public static final CsvSampleItemLambda INSTANCE = new CsvSampleItemLambda();
 
     /**
@@ -24,6 +30,6 @@ public final class CsvSampleItemLambda implements TriFunction {
             // i & 14 forwards the scope's change bits to EntryStatusText.
             CustomerScreenKt.EntryStatusText(ColumnScope, false, Composer, i & 14, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,13 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * CSV sharing helpers: an effect that shares a prepared file, and a launcher for picking a file to
@@ -15,11 +22,11 @@ public final class CsvShareHelperKt {
      */
     public static final void CsvShareButton(final CsvShareRequest shareRequest,
                                             final int i,
-                                            final Function02<UnitValue> function02,
-                                            UiComposer composer,
+                                            final Function0<Unit> function02,
+                                            Composer composer,
                                             final int i2) {
         int i4;
-        UiComposer composerStartRestartGroup = composer.startRestartGroup(159014611);
+        Composer composerStartRestartGroup = composer.startRestartGroup(159014611);
         // Unless the caller already supplied bits 6, the change flags are computed here; bit 8
         // selects an instance comparison.
         if ((i2 & 6) == 0) {
@@ -28,7 +35,7 @@ public final class CsvShareHelperKt {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= composerStartRestartGroup.changedInt(i) ? 32 : 16;
+            i4 |= composerStartRestartGroup.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i4 |= composerStartRestartGroup.changedInstance(function02) ? 256 : 128;
@@ -37,7 +44,7 @@ public final class CsvShareHelperKt {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holding the callback in state lets the running effect always call the latest
             // function02 without restarting.
-            MutableValueHolder mutableStateRememberStateWithValue = PointerStateUtils.rememberStateWithValue(function02, composerStartRestartGroup);
+            MutableState mutableStateRememberStateWithValue = PointerStateUtils.rememberStateWithValue(function02, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-27338779);
             // The action is rebuilt when the request, the context, the resource id or the callback
             // holder changes.
@@ -46,21 +53,21 @@ public final class CsvShareHelperKt {
                     | (i4 & 112) == 32
                     | composerStartRestartGroup.changed(mutableStateRememberStateWithValue);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == UiComposer.Companion.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 ShareCsvAction shareAction = new ShareCsvAction(shareRequest, context, i, mutableStateRememberStateWithValue, null);
                 composerStartRestartGroup.updateRememberedValue(shareAction);
                 objRememberedValue = shareAction;
             }
-            BinaryFunction effect = (BinaryFunction) objRememberedValue;
+            Function2 effect = (Function2) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // Keyed on shareRequest, so a new request cancels the old share and starts a new one.
             EffectHelpers.rememberOneKeyedScope(shareRequest, composerStartRestartGroup, effect);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new CsvShareUpdater(shareRequest, i, function02, i2);
+            recomposeScopeEndRestartGroup.updateScope(new CsvShareUpdater(shareRequest, i, function02, i2));
         }
     }
 
@@ -68,23 +75,23 @@ public final class CsvShareHelperKt {
      * Returns a remembered action that opens the document picker; the picked result goes to the
      * latest function1.
      */
-    public static final Function02 rememberCsvShareAction(UiComposer composer,
-                                                          UnaryFunction function1) {
+    public static final Function0 rememberCsvShareAction(Composer composer,
+                                                          Function1 function1) {
         composer.startReplaceableGroup(765741011);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableValueHolder mutableStateRememberStateWithValue = PointerStateUtils.rememberStateWithValue(function1, composer);
+        MutableState mutableStateRememberStateWithValue = PointerStateUtils.rememberStateWithValue(function1, composer);
         OpenDocumentContract contract = new OpenDocumentContract();
         composer.startReplaceableGroup(-115673911);
         boolean zChanged = composer.changed(mutableStateRememberStateWithValue);
         Object objRememberedValue = composer.rememberedValue();
-        UiComposer.Companion.Empty objAnd = UiComposer.Companion.EMPTY;
+        Composer.Companion.getEmpty() objAnd = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == objAnd) {
             // The result handler is tied to the state holder, not to function1, so a changed
             // callback needs no new launcher.
             objRememberedValue = new CsvPickResultHandler(mutableStateRememberStateWithValue);
             composer.updateRememberedValue(objRememberedValue);
         }
-        UnaryFunction function12 = (UnaryFunction) objRememberedValue;
+        Function1 function12 = (Function1) objRememberedValue;
         composer.endReplaceableGroup();
         RememberedLauncher rememberedLauncherRememberLauncher = LauncherKt.rememberLauncher(contract, function12, composer, 0);
         composer.startReplaceableGroup(-115672059);
@@ -95,7 +102,7 @@ public final class CsvShareHelperKt {
             objRememberedValue2 = new CsvPickLauncherAction(rememberedLauncherRememberLauncher, context);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Function02 function02 = (Function02) objRememberedValue2;
+        Function0 function02 = (Function0) objRememberedValue2;
         composer.endReplaceableGroup();
         // Closes the outer group opened at the start of this method.
         composer.endReplaceableGroup();

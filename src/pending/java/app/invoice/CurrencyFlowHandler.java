@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Starts an export of the selected invoices to the chosen path.
  */
@@ -16,13 +21,13 @@ public final class CurrencyFlowHandler implements Function1 {
     public final Object invoke(Object obj) {
         Path2 path = (Path2) obj;
         BoundedLongList boundedLongList = this.state;
-        ItemList2<Long> selectedIds = boundedLongList.selectedIds;
+        SnapshotStateList<Long> selectedIds = boundedLongList.selectedIds;
         selectedIds.getClass();
         // A snapshot of the ids is taken now, so selection changes during the export are not seen.
         ImmutableIds invoiceIds = StateLists.readable(selectedIds).list;
         // The callback receives the selection state to update after the export.
         SwitchInvokable callback = new SwitchInvokable(1, boundedLongList);
         this.repository.startExport(invoiceIds, path, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

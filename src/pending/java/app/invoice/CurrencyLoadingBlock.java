@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CurrencyLoadingBlock implements TriFunction {
+public final class CurrencyLoadingBlock implements Function3 {
     public static final CurrencyLoadingBlock INSTANCE = new CurrencyLoadingBlock();
 
     @Override
@@ -15,8 +17,8 @@ public final class CurrencyLoadingBlock implements TriFunction {
         } else {
             // Only the first progress value animates, over 1400 ms; the default mask 608 and flags
             // differ from the sibling price and amount blocks accordingly.
-            LoadingKt.currencyDummy(AdaptiveUi.rememberProgress(1400, UnitValue.INSTANCE, composer), 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113274288, 608);
+            LoadingKt.currencyDummy(AdaptiveUi.rememberProgress(1400, Unit.INSTANCE, composer), 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113274288, 608);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

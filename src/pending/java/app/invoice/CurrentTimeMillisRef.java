@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function reference to System.currentTimeMillis taking no arguments.
  */
-public final class CurrentTimeMillisRef extends ReflectiveFunctionReference implements Function02 {
+public final class CurrentTimeMillisRef extends ReflectiveFunctionReference implements Function0 {
     public static final CurrentTimeMillisRef INSTANCE =
             new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 

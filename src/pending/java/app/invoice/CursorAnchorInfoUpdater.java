@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.Unit;
 
 /**
  * Builds a CursorAnchorInfo from the latest text, layout and bounds and sends it to the input
@@ -58,7 +59,7 @@ public final class CursorAnchorInfoUpdater {
                     coordinates.transformToScreen(matrixValues);
                 }
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             FloatRect cursorRectForX = this.cursorRect;
             Intrinsics.checkNotNull((Object)cursorRectForX);
             float offsetX = -cursorRectForX.left;

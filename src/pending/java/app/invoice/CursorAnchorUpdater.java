@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @PlatformSpecific
 public final class CursorAnchorUpdater {
@@ -19,15 +22,15 @@ public final class CursorAnchorUpdater {
     public IntMapper offsetMapping;
     public FloatRect innerBounds;
     public FloatRect handwritingBounds;
-    public final AndroidOwner textInput;
+    public final AndroidComposeView textInput;
     public final InputMethodHolder inputMethodRef;
     public final Object lock;
-    public Function1<? super Matrix4, UnitValue> onPositionChanged;
+    public Function1<? super Matrix4, Unit> onPositionChanged;
     public final CursorAnchorInfo.Builder builder;
     public final float[] matrixValues;
     public final Matrix matrix;
 
-    public CursorAnchorUpdater(AndroidOwner androidOwner, InputMethodHolder inputMethodHolder) {
+    public CursorAnchorUpdater(AndroidComposeView androidOwner, InputMethodHolder inputMethodHolder) {
         this.textInput = androidOwner;
         this.inputMethodRef = inputMethodHolder;
         this.lock = new Object();

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that null-checks the cursor and then hands the current row to the receiver's

@@ -3,12 +3,13 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CursorIntCall implements Callable {
     public final ContextHolder dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public CursorIntCall(ContextHolder dao, SqlQuery statement) {
+    public CursorIntCall(ContextHolder dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

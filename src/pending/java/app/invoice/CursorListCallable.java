@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CursorListCallable implements Callable {
     public final ProductDaoImpl owner;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public CursorListCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public CursorListCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.owner = productDaoImpl;
         this.statement = sqlQuery;
     }

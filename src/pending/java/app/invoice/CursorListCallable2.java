@@ -4,23 +4,25 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and maps each row to a PinCandidate from columns 0 and 1.
  */
 public final class CursorListCallable2 implements Callable {
     public final InvoiceDaoImpl repository;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CursorListCallable2(InvoiceDaoImpl repository, SqlQuery query) {
+    public CursorListCallable2(InvoiceDaoImpl repository, RoomSQLiteQuery query) {
         this.repository = repository;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = repository.database;
-        SqlQuery query = this.query;
+        RoomDatabase database = repository.database;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = CursorHelper.d(database, query, false);
         ArrayList list;
         try {

@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads at most the first row of the query into an InvoiceItemRow, returning null when there are
@@ -10,17 +12,17 @@ import java.util.concurrent.Callable;
  */
 public final class CursorRowLoader implements Callable {
     public final InvoiceItemDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CursorRowLoader(InvoiceItemDaoImpl dao, SqlQuery query) {
+    public CursorRowLoader(InvoiceItemDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = this.dao.database;
-        SqlQuery query = this.query;
+        RoomDatabase database = this.dao.database;
+        RoomSQLiteQuery query = this.query;
         // The query is released in finally along with the cursor, so this loader must not be
         // called twice.
         Cursor cursor = CursorHelper.query(database, query, false);

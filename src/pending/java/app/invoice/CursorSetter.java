@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class CursorSetter implements Function1 {
     public final long $startHandlePosition;
 
@@ -14,6 +18,6 @@ public final class CursorSetter implements Function1 {
         long j = this.$startHandlePosition;
         // The cursor handle is anchored in the middle and marked visible at the captured position.
         propertySetter.setProperty(SelectionHandles.SelectionHandleInfoKey, new SelectionHandleInfo(SelectionHandle.Cursor, j, selectionAnchor, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

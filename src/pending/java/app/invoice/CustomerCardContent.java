@@ -1,6 +1,13 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: the avatar, the name limited to 2 lines, and the phone shown left-to-right only when
@@ -20,17 +27,17 @@ public final class CustomerCardContent implements Function3 {
       int changed = ((Number)changedArg).intValue();
       // Skips when the scope argument is unchanged (bits 16 and 1 set to 16) and the composer
       // allows skipping.
-      if ((changed & 17) == 16 && composer.isSkipping()) {
+      if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Customer customer = this.customer;
          CustomerListKt.ItemTitle(customer.getName(), composer, 0);
-         ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.CenterStart, Alignment.Companion.End, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+         ColumnLayout measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenterStart(), Alignment.Companion.getEnd(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
          NodeUpdateCallbacks.Setters.getClass();
-         ComposeNodeFactory factory = NodeUpdateCallbacks.nodeSetters.applyKey;
+         LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          if (composer.getApplier() == null) {
             IllegalStateHelper.fail();
             throw null;
@@ -63,6 +70,6 @@ public final class CustomerCardContent implements Function3 {
          composer.endNode();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,31 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * کارت نمایش مشتری.
  *
@@ -12,30 +38,30 @@ public final class CustomerCardKt {
      * bit per optional parameter (0x40 variant, 0x80 showDeleteOnSelected, 0x100 removeLabel), set
      * when the caller left it at its default.
      */
-    public static final void CustomerCard(String name, String description, boolean isSelected, yo3<a7b> onClick,
-            yo3<a7b> onRemove, nu5 modifier, CardStyle variant, boolean showDeleteOnSelected, String removeLabel,
-            qj1 composer, int changed, int defaults) {
-        qj1 restartComposer = composer.t(-899238855);
+    public static final void CustomerCard(String name, String description, boolean isSelected, Function0<Unit> onClick,
+            Function0<Unit> onRemove, Modifier modifier, CardStyle variant, boolean showDeleteOnSelected, String removeLabel,
+            Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-899238855);
         int dirty;
         // A zero slot means the caller did not report whether the argument changed, so it is
         // compared with the remembered value here: the slot gets 4 when it differs and 2 when it
         // matches.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.X(name) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.X(description) ? 32 : 16;
+            dirty |= restartComposer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.d(isSelected) ? 256 : 128;
+            dirty |= restartComposer.changed(isSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.m(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.m(onRemove) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onRemove) ? 16384 : 8192;
         }
         // 0x30000 fills the modifier slot as already known, so the modifier never forces this body
         // to run again.
@@ -49,7 +75,7 @@ public final class CustomerCardKt {
             style = variant;
         } else if ((0x180000 & changed) == 0) {
             style = variant;
-            flags |= restartComposer.X(variant) ? 1048576 : 524288;
+            flags |= restartComposer.changed(variant) ? 1048576 : 524288;
         } else {
             style = variant;
         }
@@ -57,7 +83,7 @@ public final class CustomerCardKt {
         if (showDeleteDefault != 0) {
             flags |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            flags |= restartComposer.d(showDeleteOnSelected) ? 8388608 : 4194304;
+            flags |= restartComposer.changed(showDeleteOnSelected) ? 8388608 : 4194304;
         }
         int labelDefault = defaults & 0x100;
         String label;
@@ -67,15 +93,15 @@ public final class CustomerCardKt {
         } else {
             label = removeLabel;
             if ((changed & 0x6000000) == 0) {
-                flags |= restartComposer.X(removeLabel) ? 67108864 : 33554432;
+                flags |= restartComposer.changed(removeLabel) ? 67108864 : 33554432;
             }
         }
-        nu5 baseModifier;
+        Modifier baseModifier;
         // The whole body may be skipped only when every masked slot reads "unchanged" and the
         // composer allows skipping; the caller's values are then kept and defaults are never
         // applied.
-        if ((flags & 0x2492493) == 38347922 && restartComposer.w()) {
-            restartComposer.C();
+        if ((flags & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             baseModifier = modifier;
         } else {
             // Defaults are filled in only on this path, so the restart lambda at the end receives
@@ -95,137 +121,137 @@ public final class CustomerCardKt {
             } else {
                 isField = 0;
             }
-            ih8$a rectangleShape = ih8.a;
-            baseModifier = nu5.a.a;
-            nu5 cardModifier;
+            ih8$a rectangleShape = RectangleShapeKt.a;
+            baseModifier = Modifier.Companion;
+            Modifier cardModifier;
             if (isField != 0) {
-                restartComposer.Y(-776572029);
+                restartComposer.startReplaceGroup(-776572029);
                 cardModifier = j30.b(
-                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((el9) restartComposer.K(fl9.a)).b),
-                        p61.c(((m71) restartComposer.K(q71.a)).a, 0.1F), rectangleShape);
-                restartComposer.N();
+                        y41.d(ns9.h(ns9.d(baseModifier, 1.0F), 56, 0.0F, 2), ((el9) restartComposer.consume(fl9.a)).b),
+                        p61.c(((m71) restartComposer.consume(ColorSchemeKt.a)).a, 0.1F), rectangleShape);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Y(-776356765);
-                nu5 fullWidth = ns9.d(baseModifier, 1.0F);
+                restartComposer.startReplaceGroup(-776356765);
+                Modifier fullWidth = ns9.d(baseModifier, 1.0F);
                 c3a shapesLocal = fl9.a;
                 cardModifier = j30.b(
-                        y41.d(qk9.a(fullWidth, 2, ((el9) restartComposer.K(shapesLocal)).b, 0L, 0L, 28),
-                                ((el9) restartComposer.K(shapesLocal)).b),
-                        ((m71) restartComposer.K(q71.a)).p, rectangleShape);
-                restartComposer.N();
+                        y41.d(qk9.a(fullWidth, 2, ((el9) restartComposer.consume(shapesLocal)).b, 0L, 0L, 28),
+                                ((el9) restartComposer.consume(shapesLocal)).b),
+                        ((m71) restartComposer.consume(ColorSchemeKt.a)).p, rectangleShape);
+                restartComposer.endReplaceGroup();
             }
             boolean enabled = !isSelected;
             ht8 role = new ht8(0);
-            restartComposer.Y(1776081469);
+            restartComposer.startReplaceGroup(1776081469);
             // Only a slot value of 2048 means onClick changed, so the cached lambda is rebuilt on
             // that or on an empty slot and reused otherwise.
             int onClickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object clickCallback = restartComposer.g();
-            qj1$a$a emptySlot = qj1.a.a;
+            Object clickCallback = restartComposer.rememberedValue();
+            qj1$a$a emptySlot = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickCallback == emptySlot) {
                 clickCallback = new CardClickLambda(0, onClick);
-                restartComposer.P(clickCallback);
+                restartComposer.updateRememberedValue(clickCallback);
             }
-            yo3 onCardClick = (yo3) clickCallback;
-            restartComposer.N();
+            Function0 onCardClick = (Function0) clickCallback;
+            restartComposer.endReplaceGroup();
             // The card stops taking clicks once a customer is selected; after that only the remove
             // icon reacts.
-            nu5 clickableModifier = n41.d(cardModifier, enabled, null, role, onCardClick, 10);
+            Modifier clickableModifier = n41.d(cardModifier, enabled, null, role, onCardClick, 10);
             a43 marginLocal = MarginKt.LocalMargin;
-            float horizontalPadding = ((Margin) restartComposer.K(marginLocal)).fromWidth;
-            restartComposer.Y(1776085139);
+            float horizontalPadding = ((Margin) restartComposer.consume(marginLocal)).fromWidth;
+            restartComposer.startReplaceGroup(1776085139);
             // The Field style uses a fixed vertical padding of 8; every other style reuses the
             // horizontal margin.
-            float verticalPadding = isField != 0 ? 8 : ((Margin) restartComposer.K(marginLocal)).fromWidth;
-            restartComposer.N();
-            nu5 paddedModifier = wo6.h(clickableModifier, horizontalPadding, verticalPadding);
-            vb0.b centerVertically = p6.a.k;
-            hu8 rowPolicy = fu8.a(cy.a, centerVertically, restartComposer, 48);
-            int rowHash = Long.hashCode(restartComposer.D());
-            fc7 rowLocals = restartComposer.H();
-            nu5 rowMaterialized = pj1.c(restartComposer, paddedModifier);
-            kx4$a nodeFactory = hj1.a.b_3;
+            float verticalPadding = isField != 0 ? 8 : ((Margin) restartComposer.consume(marginLocal)).fromWidth;
+            restartComposer.endReplaceGroup();
+            Modifier paddedModifier = wo6.h(clickableModifier, horizontalPadding, verticalPadding);
+            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.a(cy.a, centerVertically, restartComposer, 48);
+            int rowHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, paddedModifier);
+            kx4$a nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier, so this call
             // throws when there is none.
-            if (restartComposer.y() == null) {
-                wh1.b();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.v();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused, and
             // its policy, locals, hash and modifier are updated in the order below.
-            if (restartComposer.o()) {
-                restartComposer.F(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.L();
+                restartComposer.useNode();
             }
-            hj1$a$e setPolicy = hj1.a.g_2;
+            hj1$a$e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(rowPolicy, restartComposer, setPolicy);
-            hj1$a$g setLocals = hj1.a.f_2;
+            hj1$a$g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(rowLocals, restartComposer, setLocals);
             Integer rowHashValue = rowHash;
-            hj1$a$b setHash = hj1.a.j;
+            hj1$a$b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(rowHashValue, restartComposer, setHash);
-            hj1$a$a applyHash = hj1.a.k;
+            hj1$a$a applyHash = ComposeUiNode.a.k;
             d50.b(restartComposer, applyHash);
-            hj1$a$f setModifier = hj1.a.d_3;
+            hj1$a$f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(rowMaterialized, restartComposer, setModifier);
             // کارت توضیح: آیکن + نام + توضیحات
-            nu5 iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
+            Modifier iconBoxSize = ns9.m(baseModifier, isField != 0 ? 36 : 44);
             zt8 roundedShape = au8.a;
-            nu5 iconBoxClip = y41.d(iconBoxSize, roundedShape);
-            c3a colorsLocal = q71.a;
-            nu5 iconBoxModifier = j30.b(iconBoxClip,
-                    p61.c(((m71) restartComposer.K(colorsLocal)).a, isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
+            Modifier iconBoxClip = y41.d(iconBoxSize, roundedShape);
+            c3a colorsLocal = ColorSchemeKt.a;
+            Modifier iconBoxModifier = j30.b(iconBoxClip,
+                    p61.c(((m71) restartComposer.consume(colorsLocal)).a, isSelected ? 0.15F : isField != 0 ? 0.12F : 0.08F),
                     rectangleShape);
-            lp5 boxPolicy = rf0.d(p6.a.e, false);
-            int boxHash = Long.hashCode(restartComposer.D());
-            fc7 boxLocals = restartComposer.H();
-            nu5 boxMaterialized = pj1.c(restartComposer, iconBoxModifier);
-            if (restartComposer.y() == null) {
-                wh1.b();
+            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            int boxHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, iconBoxModifier);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.v();
-            if (restartComposer.o()) {
-                restartComposer.F(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.L();
+                restartComposer.useNode();
             }
             d50.c(boxPolicy, restartComposer, setPolicy);
             d50.c(boxLocals, restartComposer, setLocals);
             eq1.a(boxHash, restartComposer, setHash, restartComposer, applyHash);
             d50.c(boxMaterialized, restartComposer, setModifier);
-            v14 personIcon = gd7.a();
-            nu5 iconSize = ns9.m(baseModifier, isField != 0 ? 20 : 24);
+            ImageVector personIcon = gd7.a();
+            Modifier iconSize = ns9.m(baseModifier, isField != 0 ? 20 : 24);
             long iconTint;
             if (isSelected) {
-                restartComposer.Y(-1971854511);
-                iconTint = ((m71) restartComposer.K(colorsLocal)).a;
-                restartComposer.N();
+                restartComposer.startReplaceGroup(-1971854511);
+                iconTint = ((m71) restartComposer.consume(colorsLocal)).a;
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Y(-1971852420);
-                iconTint = p61.c(((m71) restartComposer.K(colorsLocal)).q, 0.4F);
-                restartComposer.N();
+                restartComposer.startReplaceGroup(-1971852420);
+                iconTint = p61.c(((m71) restartComposer.consume(colorsLocal)).q, 0.4F);
+                restartComposer.endReplaceGroup();
             }
             j04.a(personIcon, null, iconSize, iconTint, restartComposer, 48, 0);
-            restartComposer.V();
+            restartComposer.endNode();
             ju8 rowScope = ju8.a;
             MarginKt.horizontalSpacer(rowScope, restartComposer, 6);
-            nu5 weighted = rowScope.a(baseModifier, 1.0F, true);
-            n81 columnPolicy = l81.a(cy.c, p6.a.m, restartComposer, 0);
-            int columnHash = Long.hashCode(restartComposer.D());
-            fc7 columnLocals = restartComposer.H();
-            nu5 columnMaterialized = pj1.c(restartComposer, weighted);
-            if (restartComposer.y() == null) {
-                wh1.b();
+            Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), restartComposer, 0);
+            int columnHash = restartComposer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.c(restartComposer, weighted);
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.v();
-            if (restartComposer.o()) {
-                restartComposer.F(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.L();
+                restartComposer.useNode();
             }
             d50.c(columnPolicy, restartComposer, setPolicy);
             d50.c(columnLocals, restartComposer, setLocals);
@@ -236,61 +262,61 @@ public final class CustomerCardKt {
             // Draws the name and description when targetState is true and the placeholder label
             // otherwise. It captures name, description and label by value, so a changed input only
             // shows up after recomposition.
-            na1 content = oa1.c(1798449084, new pp3() {
+            ComposableLambda content = ComposableLambdaKt.c(1798449084, new Function4() {
                 @Override
                 public final Object d(Object animatedScope, Object targetState, Object innerComposerObject,
                         Object innerChanged) {
                     boolean booleanValue = (Boolean) targetState;
-                    qj1 innerComposer = (qj1) innerComposerObject;
+                    Composer innerComposer = (Composer) innerComposerObject;
                     if (booleanValue) {
-                        innerComposer.Y(-854648963);
-                        n81 innerColumnPolicy = l81.a(cy.c, p6.a.m, innerComposer, 0);
-                        int innerHash = Long.hashCode(innerComposer.D());
-                        fc7 innerLocals = innerComposer.H();
-                        nu5 innerMaterialized = pj1.c(innerComposer, nu5.a.a);
-                        kx4$a innerNodeFactory = hj1.a.b_3;
-                        if (innerComposer.y() == null) {
-                            wh1.b();
+                        innerComposer.startReplaceGroup(-854648963);
+                        MeasurePolicy innerColumnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), innerComposer, 0);
+                        int innerHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.c(innerComposer, Modifier.Companion);
+                        kx4$a innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (innerComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(innerNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerNodeFactory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
-                        d50.c(innerColumnPolicy, innerComposer, hj1.a.g_2);
-                        d50.c(innerLocals, innerComposer, hj1.a.f_2);
-                        d50.c(innerHash, innerComposer, hj1.a.j);
-                        d50.b(innerComposer, hj1.a.k);
-                        d50.c(innerMaterialized, innerComposer, hj1.a.d_3);
+                        d50.c(innerColumnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        d50.c(innerLocals, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        d50.c(innerHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        d50.b(innerComposer, ComposeUiNode.a.k);
+                        d50.c(innerMaterialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                         String shownName = name;
                         // A blank name is replaced by a fixed fallback text, and the description
                         // line is left out when it is blank.
                         String displayName = naa.E(shownName) ? "\u0628\u062f\u0648\u0646 \u0646\u0627\u0645" : shownName;
-                        c3a typographyLocal = f5b.a;
+                        c3a typographyLocal = TypographyKt.a;
                         hta.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((c5b) innerComposer.K(typographyLocal)).i, innerComposer, 0, 24960, 110590);
-                        innerComposer.Y(-354569250);
+                                ((Typography) innerComposer.consume(typographyLocal)).i, innerComposer, 0, 24960, 110590);
+                        innerComposer.startReplaceGroup(-354569250);
                         String descriptionText = description;
                         if (!naa.E(descriptionText)) {
-                            rua descriptionStyle = ((c5b) innerComposer.K(typographyLocal)).l;
-                            hta.b(descriptionText, null, p61.c(((m71) innerComposer.K(q71.a)).q, 0.55F), 0L, null,
+                            TextStyle descriptionStyle = ((Typography) innerComposer.consume(typographyLocal)).l;
+                            hta.b(descriptionText, null, p61.c(((m71) innerComposer.consume(ColorSchemeKt.a)).q, 0.55F), 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, innerComposer, 0,
                                     0, 131066);
                         }
-                        innerComposer.N();
-                        innerComposer.V();
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceGroup();
                     } else {
-                        innerComposer.Y(-853928523);
-                        rua placeholderStyle = ((c5b) innerComposer.K(f5b.a)).k;
-                        long placeholderColor = p61.c(((m71) innerComposer.K(q71.a)).q, 0.5F);
+                        innerComposer.startReplaceGroup(-853928523);
+                        TextStyle placeholderStyle = ((Typography) innerComposer.consume(TypographyKt.a)).k;
+                        long placeholderColor = p61.c(((m71) innerComposer.consume(ColorSchemeKt.a)).q, 0.5F);
                         hta.b(placeholder, null, placeholderColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, placeholderStyle, innerComposer, 0, 24960, 110586);
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             int trueFlag = 1;
@@ -299,43 +325,43 @@ public final class CustomerCardKt {
             // first position this call expects.
             mk.a(selectedState, null, null, null, "customerCardContent", null, content, restartComposer,
                     flags >> 6 & 0xe | 0x186000, 46);
-            restartComposer.V();
+            restartComposer.endNode();
             if (isSelected) {
-                restartComposer.Y(-355400319);
+                restartComposer.startReplaceGroup(-355400319);
                 // آیکن حذف — بدون دکمه
                 if (showDeleteOnSelected) {
-                    v14 deleteIcon = e51.a();
-                    long deleteTint = p61.c(((m71) restartComposer.K(colorsLocal)).q, 0.5F);
-                    nu5 deleteClip = y41.d(baseModifier, roundedShape);
-                    restartComposer.Y(-565642627);
+                    ImageVector deleteIcon = e51.a();
+                    long deleteTint = p61.c(((m71) restartComposer.consume(colorsLocal)).q, 0.5F);
+                    Modifier deleteClip = y41.d(baseModifier, roundedShape);
+                    restartComposer.startReplaceGroup(-565642627);
                     // The cached remove lambda is rebuilt only when the onRemove slot reads 16384,
                     // which means changed, or when the slot is empty.
                     int onRemoveChanged = (flags & 0xe000) != 16384 ? 0 : trueFlag;
-                    Object removeCallback = restartComposer.g();
+                    Object removeCallback = restartComposer.rememberedValue();
                     if (onRemoveChanged != 0 || removeCallback == emptySlot) {
                         removeCallback = new RemoveClickLambda(onRemove);
-                        restartComposer.P(removeCallback);
+                        restartComposer.updateRememberedValue(removeCallback);
                     }
-                    yo3 onDeleteClick = (yo3) removeCallback;
-                    restartComposer.N();
+                    Function0 onDeleteClick = (Function0) removeCallback;
+                    restartComposer.endReplaceGroup();
                     j04.a(deleteIcon, "\u062d\u0630\u0641 \u0645\u0634\u062a\u0631\u06cc",
                             ns9.m(wo6.g(n41.d(deleteClip, false, null, null, onDeleteClick, 15), 8), 18), deleteTint,
                             restartComposer, 48, 0);
                 }
-                restartComposer.N();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Y(-354905993);
-                j04.a(l5.a(), null, null, ((m71) restartComposer.K(colorsLocal)).a, restartComposer, 48, 4);
-                restartComposer.N();
+                restartComposer.startReplaceGroup(-354905993);
+                j04.a(l5.a(), null, null, ((m71) restartComposer.consume(colorsLocal)).a, restartComposer, 48, 4);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.V();
+            restartComposer.endNode();
         }
         // The restart scope gets back the original changed and defaults, so a later restart
         // resolves defaults the same way.
-        lg8 scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomerCardRestart(name, description, isSelected, onClick, onRemove, baseModifier, style,
-                    showDeleteOnSelected, label, changed, defaults);
+            scope.updateScope(new CustomerCardRestart(name, description, isSelected, onClick, onRemove, baseModifier, style,
+                    showDeleteOnSelected, label, changed, defaults));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda drawing three amount lines; it never reads the scope, so no scope change bits
  * are computed.
@@ -13,7 +19,7 @@ public final class CustomerDebtNotices implements Function3 {
         Composer composer = (Composer) obj2;
         // Masking with 17 and expecting 16 means only bit 16 is set, which together with a
         // skipping composer lets the whole group be skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc",

@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.invoice.dm9;
-import app.invoice.jt8;
+import androidx.room.RoomDatabase;
 
 /**
  * Room delete statement that removes one customer row by primary key, bound as the single
@@ -13,7 +13,7 @@ public final class CustomerDeleteStatement extends dm9 {
         return "DELETE FROM CustomerTable WHERE id = ?";
     }
 
-    public CustomerDeleteStatement(jt8 roomDatabase) {
+    public CustomerDeleteStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

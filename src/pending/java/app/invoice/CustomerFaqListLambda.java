@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class CustomerFaqListLambda implements Function2 {
     public static final CustomerFaqListLambda INSTANCE = new CustomerFaqListLambda();
 
@@ -9,7 +14,7 @@ public final class CustomerFaqListLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Seven sort options. The seven Persian strings map to: newest payment, oldest
@@ -17,6 +22,6 @@ public final class CustomerFaqListLambda implements Function2 {
             // customer name. The 390 flags mark the list and the index as static.
             InvoiceComposablesKt.SelectableList(CollectionsKt.listOf(new String[]{"جدیدترین پرداخت", "قدیمی\u200cترین پرداخت", "بیشترین مبلغ", "کمترین مبلغ", "نزدیک\u200cترین سررسید", "دورترین سررسید", "نام مشتری"}), null, 0, composer, 390, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

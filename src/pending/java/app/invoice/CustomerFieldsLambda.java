@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CustomerFieldsLambda implements Function2 {
     public static final CustomerFieldsLambda INSTANCE = new CustomerFieldsLambda();
@@ -10,8 +11,8 @@ public final class CustomerFieldsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same skip rule as other two-argument lambdas.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first two chips anchor to cust_name and cust_phone; the third has no anchor and
             // a WARN tone.

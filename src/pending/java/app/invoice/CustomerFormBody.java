@@ -1,16 +1,20 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the customer profile content with the given save and cancel callbacks.
  */
 public final class CustomerFormBody implements Function2 {
     public final Customer customer;
-    public final Function02 onSave;
-    public final Function02 onCancel;
+    public final Function0 onSave;
+    public final Function0 onCancel;
 
-    public CustomerFormBody(Customer customer, Function02 function02, Function02 function022, int i) {
+    public CustomerFormBody(Customer customer, Function0 function02, Function0 function022, int i) {
         this.customer = customer;
         this.onSave = function02;
         this.onCancel = function022;
@@ -23,6 +27,6 @@ public final class CustomerFormBody implements Function2 {
         // The fixed flags are passed so the callee always treats its inputs as changed.
         int $dirty = BitUtil.changedFlags(385);
         CustomerProfileKt.CustomerProfileContent(customer, onSave, onCancel, $composer, $dirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

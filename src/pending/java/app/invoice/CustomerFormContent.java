@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton content rendering three guide tabs: type the name, pick a phone contact, then a final
  * good-status confirmation.
@@ -9,7 +14,7 @@ public final class CustomerFormContent implements Function2 {
     @Override
     public Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
-        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The first two tabs point at the name_field and phone_field anchors; the last has no
@@ -17,6 +22,6 @@ public final class CustomerFormContent implements Function2 {
             ButtonSpec[] gos = {SwapUi.createTab("نام مشتری را تایپ کنید", SwapUi.createItem(14, "name_field"), null, WalletBlocks.currencyBadgeBlock, 12), SwapUi.createTab("یا شماره را از مخاطبین گوشی بردارید", new AnchorTag("phone_field", CornerPosition.TL, 36.0f, 28.0f), null, WalletBlocks.currencyIconBlock, 8), SwapUi.createTab("مشتری آماده است", null, BadgeColor.GOOD, WalletBlocks.currencyFooterBlock, 6)};
             SwapUi.renderTabs(gos, 0, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

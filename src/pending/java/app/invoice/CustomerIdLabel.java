@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keys with an "id" prefix and keys with an "i" prefix can never collide, even when a stored id

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import kotlin.jvm.functions.Function2;
 
 public final class CustomerIdSelector implements Function2 {
     @Override

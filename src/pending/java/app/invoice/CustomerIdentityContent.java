@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Draws the customer identity card wired to the view model's identity change.
@@ -29,12 +33,12 @@ public final class CustomerIdentityContent implements Function2 {
             boolean zM = composer.changedInstance(viewModel);
             Object objG = composer.rememberedValue();
             // The change reference is rebuilt only when the view model instance changes.
-            if (zM || objG == Composer.Companion.EMPTY) {
+            if (zM || objG == Composer.Companion.getEmpty()) {
                 IdentityChangeReference reference = new IdentityChangeReference(2, viewModel, CreateInvoiceViewModel.class, "customerIdentityChange", "customerIdentityChange(Lcom/sampledev/invoice/util/IdentityField;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(reference);
                 objG = reference;
             }
-            ActionHandler3 actionHandler = (ActionHandler3) objG;
+            KFunction actionHandler = (KFunction) objG;
             composer.endReplaceGroup();
             Function2 function2 = (Function2) actionHandler;
             // The card has 12 corner radius and takes its primary and highlight colors from the
@@ -46,6 +50,6 @@ public final class CustomerIdentityContent implements Function2 {
                     SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, ((DensityValue) composer.consume(local)).primaryColor, ((DensityValue) composer.consume(local)).highlightColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2147477503), 0, composer, 0, 72);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Guide content for the customer-info card, shown as three steps in order.
  */
@@ -47,6 +52,6 @@ public final class CustomerInfoSection implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item lambda: mask bits 4 and 2 mark the item scope as changed or unchanged, and 32 and
@@ -34,7 +39,7 @@ public final class CustomerItemRow implements Function4 {
          dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (((dirty & 147) != 146 || !composer.getSkipping())) {
          Customer customer = (Customer)this.customers.get(index);
          composer.startReplaceableGroup(-1789857022);
          composer.startReplaceableGroup(357904380);
@@ -43,12 +48,12 @@ public final class CustomerItemRow implements Function4 {
          // either of them changes.
          boolean invalid = composer.changed(onClick) | composer.changed(customer);
          Object handler = composer.rememberedValue();
-         if (invalid || handler == Composer.Companion.Empty) {
+         if (invalid || handler == Composer.Companion.getEmpty()) {
             handler = new CustomerClickHandler(onClick, customer);
             composer.updateRememberedValue(handler);
          }
 
-         Function02 clickHandler = (Function02)handler;
+         Function0 clickHandler = (Function0)handler;
          composer.endReplaceableGroup();
          IconContent.ClickableRow(clickHandler, SpringSpecProvider.defaultSpecFrom(itemScope), false, ComposableLambda3.composableLambda(-2009833886, new CustomerCardContent(customer), composer), composer, 3072, 4);
          composer.endReplaceableGroup();
@@ -56,6 +61,6 @@ public final class CustomerItemRow implements Function4 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders sample customer balances, using a formatter that is remembered across recompositions.
  */
-public final class CustomerListContent implements TriFunction {
+public final class CustomerListContent implements Function3 {
 	public static final CustomerListContent INSTANCE = new CustomerListContent();
 
 	@Override
@@ -26,7 +30,7 @@ public final class CustomerListContent implements TriFunction {
 			$composer.startReplaceableGroup(-219542113);
 			Object this_$iv = $composer.rememberedValue();
 			// A new formatter is stored only while the slot still holds Empty.
-			if (this_$iv == Composer.Companion.Empty) {
+			if (this_$iv == Composer.Companion.getEmpty()) {
 				this_$iv = new ItemFormatter();
 				$composer.updateRememberedValue(this_$iv);
 			}
@@ -35,6 +39,6 @@ public final class CustomerListContent implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

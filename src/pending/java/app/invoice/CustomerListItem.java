@@ -3,6 +3,10 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item renderer for the customer list; intValue indexes $customers.
@@ -10,9 +14,9 @@ import java.util.List;
 public final class CustomerListItem implements Lambda4 {
 
     public final List $customers;
-    public final Lambda1 $onClick;
+    public final Function1 $onClick;
 
-    public CustomerListItem(List list, Lambda1 function1) {
+    public CustomerListItem(List list, Function1 function1) {
         this.$customers = list;
         this.$onClick = function1;
     }
@@ -21,7 +25,7 @@ public final class CustomerListItem implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int changed;
         if ((intValue2 & 6) == 0) {
@@ -31,28 +35,28 @@ public final class CustomerListItem implements Lambda4 {
         }
         // The index change bits (48) are filled in only when the caller left them unset.
         if ((intValue2 & 48) == 0) {
-            changed |= composer.changedInt(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
             Customer c = (Customer) this.$customers.get(intValue);
             composer.startReplaceGroup(-1494317131);
             composer.startReplaceGroup(505989298);
-            Lambda1 function1 = this.$onClick;
+            Function1 function1 = this.$onClick;
             // A new click action is built only when the handler or the customer instance changes,
             // so unchanged rows keep the same action object.
             boolean invalid = composer.changedInstance(function1) | composer.changedInstance(c);
             Object objG = composer.rememberedValue();
-            if (invalid || objG == UiComposer.Companion.EmptySlot) {
+            if (invalid || objG == Composer.Companion.getEmpty()) {
                 objG = new CustomerClickAction(function1, c);
                 composer.updateRememberedValue(objG);
             }
-            Function02 function02 = (Function02) objG;
+            Function0 function02 = (Function0) objG;
             composer.endReplaceGroup();
             CustomerScreens.CustomerCard(c, function02, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

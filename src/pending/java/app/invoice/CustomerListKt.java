@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerListKt {
    /**
@@ -10,14 +20,14 @@ public final class CustomerListKt {
     * 4 or 32 means changed and 2 or 16 means unchanged. Drawing is skipped only when neither
     * changed and the composer is skipping.
     */
-   public static final void CustomerList(List<Customer> customers, Function1<? super Customer, UnitValue> onClick, Composer composer, int changed) {
+   public static final void CustomerList(List<Customer> customers, Function1<? super Customer, Unit> onClick, Composer composer, int changed) {
       composer = composer.startRestartGroup(-1772644750);
       int dirty = (composer.changedInstance(customers) ? 4 : 2) | changed;
       if ((changed & 48) == 0) {
          dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
-      if ((dirty & 19) == 18 && composer.isSkipping()) {
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ImageVector icon = PersonIconKt.getPersonIcon();
@@ -26,7 +36,7 @@ public final class CustomerListKt {
          // customers instance differs; otherwise the cached CustomerListItems is reused.
          boolean invalid = (dirty & 112) == 32 | composer.changedInstance(customers);
          Object items = composer.rememberedValue();
-         if (invalid || items == Composer.Companion.Empty) {
+         if (invalid || items == Composer.Companion.getEmpty()) {
             items = new CustomerListItems(customers, onClick);
             composer.updateRememberedValue(items);
          }
@@ -36,7 +46,7 @@ public final class CustomerListKt {
          IconContent.Icon(icon, content, composer, 0);
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers the restart lambda so that recomposition can call CustomerList again with the
          // same arguments.
@@ -51,16 +61,16 @@ public final class CustomerListKt {
     */
    public static final void ItemTitle(String name, Composer composer, int changed) {
       Composer restarted = composer.startRestartGroup(-2056793987);
-      if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.isSkipping()) {
-         Modifier2 modifier = ClipModifiers.clip(SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, (float)26), RoundShapes.Circle);
+      if ((((restarted.changed(name) ? 4 : 2) | changed) & 3) != 2 || !restarted.getSkipping()) {
+         Modifier modifier = ClipModifiers.clip(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, (float)26), RoundShapes.Circle);
          CompositionLocal colorsLocal = LocalColors.current;
          modifier = BackgroundModifiersKt.backgroundColor(modifier, ((AppColors)restarted.consume(colorsLocal)).avatarBg, ShapeAppearanceFactory.defaultShape);
-         BoxLayout measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.Center, false);
-         int keyHash = Long.hashCode(restarted.getCompositeKeyHash());
+         BoxKt measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+         int keyHash = restarted.getCompoundKeyHash();
          SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(restarted, modifier);
+         Modifier materialized = LayoutModifierKt.materialize(restarted, modifier);
          NodeUpdateCallbacks.Setters.getClass();
-         ComposeNodeFactory factory = NodeUpdateCallbacks.nodeSetters.applyKey;
+         LayoutNode factory = NodeUpdateCallbacks.nodeSetters.applyKey;
          // A layout node cannot be emitted without an applier, so the call fails here.
          if (restarted.getApplier() == null) {
             IllegalStateHelper.fail();
@@ -88,9 +98,9 @@ public final class CustomerListKt {
          restarted.skipToGroupEnd();
       }
 
-      RecomposeScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ItemTitleUpdate(name, changed);
+         scope.updateScope(new ItemTitleUpdate(name, changed));
       }
 
    }

@@ -3,6 +3,17 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the customer picker: a header row with a title and a new-customer button, a
@@ -32,15 +43,15 @@ public final class CustomerPickerContent implements Function3 {
         if (((((Number) changedArg).intValue() & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Full width, with the height limited by heightIn so the list box below cannot grow
             // the sheet without bound.
-            Modifier2 rootModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 560);
+            Modifier rootModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 560);
             Arrangement.Vertical top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             DensityProvider2 locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, rootModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer, rootModifier);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNode.Factory constructor = NodeUpdateCallbacks.Companion.constructor;
             // Nodes can only be emitted through an applier; this branch throws instead of building
@@ -70,17 +81,17 @@ public final class CustomerPickerContent implements Function3 {
             DialogHelpersKt.initialize(composer, assertActive);
             NodeUpdateCallbacks.Companion.ModifierSetter setModifier = NodeUpdateCallbacks.Companion.setModifier;
             DialogHelpersKt.update(materialized, composer, setModifier);
-            Modifier2 headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             DynamicCompositionLocal localDimens = DimensKt.localDimens;
             // The horizontal and vertical padding both come from the current dimens local, so
             // theme changes resize the header.
-            Modifier2 headerModifier = PaddingModifierKt.paddingSymmetric(headerWidth, ((AppDimens) composer.consume(localDimens)).paddingMedium, ((AppDimens) composer.consume(localDimens)).paddingSmall);
+            Modifier headerModifier = PaddingModifierKt.paddingSymmetric(headerWidth, ((AppDimens) composer.consume(localDimens)).paddingMedium, ((AppDimens) composer.consume(localDimens)).paddingSmall);
             Arrangement.Horizontal start = Arrangement.start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
+            Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -93,7 +104,7 @@ public final class CustomerPickerContent implements Function3 {
             }
             DialogHelpersKt.update(headerPolicy, composer, setMeasurePolicy);
             DialogHelpersKt.update(headerLocals, composer, setLocals);
-            ComposeNodeFactory.setKeyHash(headerKeyHash, composer, setKeyHash, composer, assertActive);
+            LayoutNode.setKeyHash(headerKeyHash, composer, setKeyHash, composer, assertActive);
             DialogHelpersKt.update(headerMaterialized, composer, setModifier);
             StaticCompositionLocal localTypography = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
@@ -107,14 +118,14 @@ public final class CustomerPickerContent implements Function3 {
             TextKt.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u0634\u062a\u0631\u06cc",
                     new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
-            Modifier2 clipped = ClipKt.clip(modifier, RoundedShapes.full());
+            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.full());
             StaticCompositionLocal localColors = ColorSchemeKt.localColorScheme;
-            Modifier2 background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).primary, RectangleShapeKt.rectangleShape);
+            Modifier background = BackgroundKt.background(clipped, ((ColorScheme) composer.consume(localColors)).primary, RectangleShapeKt.rectangleShape);
             // Replace group keys must stay stable across recompositions so the remembered action
             // is found again.
             composer.startReplaceGroup(-830414631);
             Object clickAction = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The click action is created once and kept in the slot table, so the clickable
             // modifier keeps the same instance and does not restart.
             if (clickAction == empty) {
@@ -125,11 +136,11 @@ public final class CustomerPickerContent implements Function3 {
             composer.endReplaceGroup();
             // Clip and background are applied before clickable and padding, so the ripple and the
             // pill shape share the same rounded bounds.
-            Modifier2 buttonModifier = PaddingModifierKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
-            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier buttonModifier = PaddingModifierKt.paddingSymmetric(ClickableKt.clickable(background, false, null, null, onNewCustomer, 15), ((AppDimens) composer.consume(localDimens)).paddingMedium, 8);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int buttonKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonMaterialized = LayoutModifierKt.materializeModifier(composer, buttonModifier);
+            Modifier buttonMaterialized = LayoutModifierKt.materializeModifier(composer, buttonModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -142,7 +153,7 @@ public final class CustomerPickerContent implements Function3 {
             }
             DialogHelpersKt.update(buttonPolicy, composer, setMeasurePolicy);
             DialogHelpersKt.update(buttonLocals, composer, setLocals);
-            ComposeNodeFactory.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, assertActive);
+            LayoutNode.setKeyHash(buttonKeyHash, composer, setKeyHash, composer, assertActive);
             DialogHelpersKt.update(buttonMaterialized, composer, setModifier);
             ImageVector addIcon = AddIcon.get();
             long onPrimary = ((ColorScheme) composer.consume(localColors)).onPrimary;
@@ -154,12 +165,12 @@ public final class CustomerPickerContent implements Function3 {
             // startReusableNode needs exactly one endNode.
             composer.endNode();
             composer.endNode();
-            Modifier2 fieldBoxModifier = PaddingModifierKt.paddingSymmetric(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
-            BiasAlignment topStart = Alignment.Companion.topStart;
+            Modifier fieldBoxModifier = PaddingModifierKt.paddingSymmetric(modifier, ((AppDimens) composer.consume(localDimens)).paddingMedium, 4);
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy fieldBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int fieldBoxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int fieldBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 fieldBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 fieldBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fieldBoxModifier);
+            Modifier fieldBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fieldBoxModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -172,13 +183,13 @@ public final class CustomerPickerContent implements Function3 {
             }
             DialogHelpersKt.update(fieldBoxPolicy, composer, setMeasurePolicy);
             DialogHelpersKt.update(fieldBoxLocals, composer, setLocals);
-            ComposeNodeFactory.setKeyHash(fieldBoxKeyHash, composer, setKeyHash, composer, assertActive);
+            LayoutNode.setKeyHash(fieldBoxKeyHash, composer, setKeyHash, composer, assertActive);
             DialogHelpersKt.update(fieldBoxMaterialized, composer, setModifier);
             // The text field reads and writes this same state, so typing both updates the shown
             // value and drives whatever filters the customers.
             MutableState<String> mutableState = query;
             String value = mutableState.getValue();
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             Shape2 shape2 = ((Shapes) composer.consume(ShapesKt.localShapes)).small;
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 3, 115);
             OutlinedFieldDefaults defaults = OutlinedFieldDefaults.INSTANCE;
@@ -205,9 +216,9 @@ public final class CustomerPickerContent implements Function3 {
             DimensKt.verticalSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy listBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int listBoxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int listBoxKeyHash = composer.getCompoundKeyHash();
             DensityProvider2 listBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 listBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
+            Modifier listBoxMaterialized = LayoutModifierKt.materializeModifier(composer, fillMaxSize);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -220,12 +231,12 @@ public final class CustomerPickerContent implements Function3 {
             }
             DialogHelpersKt.update(listBoxPolicy, composer, setMeasurePolicy);
             DialogHelpersKt.update(listBoxLocals, composer, setLocals);
-            ComposeNodeFactory.setKeyHash(listBoxKeyHash, composer, setKeyHash, composer, assertActive);
+            LayoutNode.setKeyHash(listBoxKeyHash, composer, setKeyHash, composer, assertActive);
             DialogHelpersKt.update(listBoxMaterialized, composer, setModifier);
             // The loading flag takes priority: while it is true, neither the empty message nor the
             // list is shown, whatever the customer list holds.
             boolean booleanValue = showLoading.getValue().booleanValue();
-            BiasAlignment center = Alignment.Companion.center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (booleanValue) {
                 // Each branch has its own replace group key so switching between spinner, empty
@@ -238,11 +249,11 @@ public final class CustomerPickerContent implements Function3 {
                 // An empty list shows the centered message; a non-empty one shows the lazy column.
                 if (mutableState2.getValue().isEmpty()) {
                     composer.startReplaceGroup(29858234);
-                    Modifier2 emptyModifier = PaddingModifierKt.padding(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
-                    ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.centerHorizontally, composer, 48);
-                    int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                    Modifier emptyModifier = PaddingModifierKt.padding(boxScope.align(modifier, center), ((AppDimens) composer.consume(localDimens)).paddingLarge);
+                    ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int emptyKeyHash = composer.getCompoundKeyHash();
                     DensityProvider2 emptyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 emptyMaterialized = LayoutModifierKt.materializeModifier(composer, emptyModifier);
+                    Modifier emptyMaterialized = LayoutModifierKt.materializeModifier(composer, emptyModifier);
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
@@ -255,7 +266,7 @@ public final class CustomerPickerContent implements Function3 {
                     }
                     DialogHelpersKt.update(emptyPolicy, composer, setMeasurePolicy);
                     DialogHelpersKt.update(emptyLocals, composer, setLocals);
-                    ComposeNodeFactory.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, assertActive);
+                    LayoutNode.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, assertActive);
                     DialogHelpersKt.update(emptyMaterialized, composer, setModifier);
                     TextKt.text("\u0645\u0634\u062a\u0631\u06cc\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
                             null, Color2.withAlpha(((ColorScheme) composer.consume(localColors)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -3,12 +3,14 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps cursor rows to Invoice objects, relying on the query's fixed column order 0 through 12.
  */
 public final class CustomerRowMapper extends CursorMapperBase<Invoice> {
-    public CustomerRowMapper(SqlQuery sqlQuery, RoomDatabase db, String[] tableNames) {
+    public CustomerRowMapper(RoomSQLiteQuery sqlQuery, RoomDatabase db, String[] tableNames) {
         super(sqlQuery, db, tableNames);
     }
 

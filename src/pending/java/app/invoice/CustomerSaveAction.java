@@ -3,11 +3,14 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acts on a tap of a customer row only when the list is not already in selection mode.
  */
-public final class CustomerSaveAction implements Function02 {
+public final class CustomerSaveAction implements Function0 {
     public final Customer customer;
     public final MutableState uiState;
     public final IntCallback navigator;
@@ -37,6 +40,6 @@ public final class CustomerSaveAction implements Function02 {
                 } while (!stateFlow.compareAndSet(currentValue, CustomerListState.copy((CustomerListState) currentValue, false, null, null, false, false, null, null, null, 0, true, AppUtilsKt.singleSet(customerId), false, null, null, 14847)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

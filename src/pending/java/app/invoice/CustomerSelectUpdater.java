@@ -3,6 +3,8 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that marks the given customer as selected in the list state.
@@ -29,6 +31,6 @@ public final class CustomerSelectUpdater implements Function0 {
                 16363))) {
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,11 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that takes the profile's customer and group and selects that group in the view
@@ -20,14 +25,14 @@ public final class CustomerSelectionSaver extends AbstractLambdaContinuation imp
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation builds a fresh instance so that coroutine runs do not share state.
-        return (Continuation<UnitValue>) (Continuation) new CustomerSelectionSaver(this.$viewModel, this.stateHolder, continuation);
+        return (Continuation<Unit>) (Continuation) new CustomerSelectionSaver(this.$viewModel, this.stateHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CustomerSelectionSaver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CustomerSelectionSaver) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +62,6 @@ public final class CustomerSelectionSaver extends AbstractLambdaContinuation imp
             String name = groupName == null ? "" : groupName;
             this.$viewModel.selectGroup(longValue, name);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

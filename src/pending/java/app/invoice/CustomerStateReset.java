@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets fields of the repository's customer list state through a bound function reference.
  */
-public final class CustomerStateReset extends ReflectiveFunctionReference implements Function02 {
+public final class CustomerStateReset extends ReflectiveFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         MutableStateFlow stateFlow = ((CustomerRepository) this.receiver).uiState;
@@ -39,7 +41,7 @@ public final class CustomerStateReset extends ReflectiveFunctionReference implem
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CustomerStateReset(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {

@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CustomerSummaryContent implements Function3 {
     public final MutableState customerState;
@@ -22,12 +32,12 @@ public final class CustomerSummaryContent implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy boxLayout = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            MeasurePolicy boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             LocalValueMap keyedDependency = composer.getCurrentCompositionLocalMap();
-            Modifier2 entryProviderBuilderBlock = SizeNode.materializeModifier(composer, Modifier2.Companion.INSTANCE);
+            Modifier entryProviderBuilderBlock = SizeNode.materializeModifier(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            UiNode.Factory setters = NodeUpdateCallbacks.Companion.applyKey;
+            ComposeUiNode.Factory setters = NodeUpdateCallbacks.Companion.applyKey;
             // A node can only be emitted when an applier is present; otherwise this fails
             // immediately.
             if (composer.getApplier() == null) {
@@ -85,6 +95,6 @@ public final class CustomerSummaryContent implements Function3 {
             PreviewComposables3.PreviewIconItem(objects, composer, 6);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

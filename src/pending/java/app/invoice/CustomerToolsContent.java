@@ -1,11 +1,17 @@
 package app.invoice;
 
-public final class CustomerToolsContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CustomerToolsContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final CustomerToolsContent INSTANCE = new CustomerToolsContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
-        ColumnScope2 columnScope2_ = columnScope2;
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
+        ColumnScope columnScope2_ = columnScope2;
         Composer compilerComposer = composer;
         int bitmask = integer;
 
@@ -15,7 +21,7 @@ public final class CustomerToolsContent implements TriFunction<ColumnScope2, Com
             bitmask |= contextBit;
         }
 
-        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+        if ((bitmask & 19) == 18 && compilerComposer.getSkipping()) {
             compilerComposer.skipToGroupEnd();
         } else {
             TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
@@ -26,6 +32,6 @@ public final class CustomerToolsContent implements TriFunction<ColumnScope2, Com
             InvoiceComposablesKt.LabeledBlock(columnScope2_, title, null, 500, false, 0, ComposableSingletons4.customerToolsBody, compilerComposer, bitmask & 14 | 1575984, 26);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

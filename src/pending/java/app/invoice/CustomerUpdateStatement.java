@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Prepared statement that updates every editable customer field by id.
  */
@@ -9,7 +12,7 @@ public final class CustomerUpdateStatement extends SharedStatementHolder {
         // The bind order is the eight field values followed by the id as the ninth parameter.
         return "UPDATE CustomerTable SET partyType = ?, name = ?, phone = ?, address = ?, description = ?, nationalCode = ?, economicCode = ?, postalCode = ? WHERE id = ?";
     }
-    public CustomerUpdateStatement(DatabaseHandle database) {
+    public CustomerUpdateStatement(RoomDatabase database) {
         super(database);
     }
 }

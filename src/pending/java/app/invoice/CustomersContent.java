@@ -4,6 +4,17 @@ import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Customer;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class CustomersContent implements Function3 {
 
@@ -37,18 +48,18 @@ public final class CustomersContent implements Function3 {
         if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 sizedModifier = ModifierSizing.padding(modCompanion, colScope);
+            Modifier.ModifierCompanion modCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier sizedModifier = ModifierSizing.padding(modCompanion, colScope);
             sizedModifier = sizedModifier.then(SizeModifiers.fillMaxSizeModifier);
             long backgroundColor = ((AppColors) composer.consume(LocalColors.key)).backgroundColor;
             sizedModifier = Modifier2Kt.background(sizedModifier, backgroundColor, ShapeCache.defaultShape);
 
-            ColumnPolicy box = BoxKt.measurePolicy(Arrangement2.Companion.topStart, false);
+            MeasurePolicy box = BoxKt.measurePolicy(Arrangement.Companion.topStart, false);
             int epoch = Long.hashCode(composer.getCompoundKeyHash());
             DensityProvider2 density = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierBuilder.materialize(composer, sizedModifier);
+            Modifier composed = ModifierBuilder.materialize(composer, sizedModifier);
 
-            ComposeNodeFactory nodeFactory = NodeSetters.Companion.constructor;
+            LayoutNode nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; without one the helper throws, and the throw null is never
             // reached.
             if (composer.getApplier() == null) {
@@ -65,11 +76,11 @@ public final class CustomersContent implements Function3 {
                 composer.useNode();
             }
 
-            ComposerSetter.set(box, composer, NodeSetters.Companion.setMeasurePolicy);
-            ComposerSetter.set(density, composer, NodeSetters.Companion.setCompositionLocalMap);
-            ComposerSetter.set(epoch, composer, NodeSetters.Companion.setCompositeKeyHash);
-            ComposerSetter.apply(composer, NodeSetters.Companion.applyOnAttach);
-            ComposerSetter.set(composed, composer, NodeSetters.Companion.setModifier);
+            ComposerSetter.set(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(density, composer, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposerSetter.set(epoch, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(composer, ComposeUiNode.Companion.applyOnAttach);
+            ComposerSetter.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 
             MutableState state = stateHolder;
             List<Customer> customers;
@@ -99,7 +110,7 @@ public final class CustomersContent implements Function3 {
                 Object cached = composer.rememberedValue();
                 // The list builder is rebuilt whenever the state, repository, filter or callback
                 // changes, or on first composition.
-                boolean needRemember = (flagState | flagRepo | flagFilter | flagHolder) || cached == Composer.Companion.EMPTY;
+                boolean needRemember = (flagState | flagRepo | flagFilter | flagHolder) || cached == Composer.Companion.getEmpty();
                 if (needRemember) {
                     cached = new CustomersList(state, repository, filter, onSelect);
                     composer.updateRememberedValue(cached);
@@ -116,14 +127,14 @@ public final class CustomersContent implements Function3 {
             // The spinner overlays either the list or the empty screen while the first load or a
             // page load is in progress.
             if (currentState.loading || currentState.paging.loading) {
-                AlignmentBias center = Arrangement2.Companion.center;
-                Modifier2 spinnerModifier = BoxScopeImpl.INSTANCE.align(modCompanion, center);
+                AlignmentBias center = Arrangement.Companion.center;
+                Modifier spinnerModifier = BoxScopeImpl.INSTANCE.align(modCompanion, center);
                 ProgressIndicator.circular(spinnerModifier, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

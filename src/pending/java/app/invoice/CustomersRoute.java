@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomersRoute implements Function0 {
     public final int selector;
@@ -19,7 +21,7 @@ public final class CustomersRoute implements Function0 {
                         "com.samplevendor.invoice.navigation.MainScreen.Customers",
                         MainScreen.CustomersScreen.INSTANCE, new Annotation[0]);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

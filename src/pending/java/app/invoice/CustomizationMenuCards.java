@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton lambda that draws a customization step anchored to the top-right of bottom_actions,
  * plus an appearance-sheet tab badged GOOD.
@@ -19,6 +24,6 @@ public final class CustomizationMenuCards implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

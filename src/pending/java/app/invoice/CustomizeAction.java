@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class CustomizeAction implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class CustomizeAction implements Function3 {
     public static final CustomizeAction INSTANCE = new CustomizeAction();
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ShapeTransform it = (ShapeTransform) receiver;
@@ -16,6 +21,6 @@ public final class CustomizeAction implements TriFunction {
                     ResourceStrings.stringResource(com.soldelio.invoice.R.string.preview_customize, $composer),
                     ((AppColors) $composer.K(DensityProvider2.LocalColors)).color, $composer, $changed & 14);
         } else $composer.C();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws evenly spaced horizontal lines in the given color, inset 3 dp from the edges.
  */
@@ -33,6 +37,6 @@ public final class DashPattern implements Function1 {
             fPx3 += fPx2;
             i++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

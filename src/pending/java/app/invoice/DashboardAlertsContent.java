@@ -1,8 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class DashboardAlertsContent implements TriFunction {
+public final class DashboardAlertsContent implements Function3 {
     public final FilterState viewModel;
     public final MutableState stateHolder;
 
@@ -25,7 +30,7 @@ public final class DashboardAlertsContent implements TriFunction {
             FilterState filterState = this.viewModel;
             boolean changed = composer.changed(filterState);
             Object rememberedOverdue = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The showOverdue reference is rebuilt only when filterState changes or nothing is
             // stored yet. The banners get a stable callback across recompositions.
             if (changed || rememberedOverdue == empty) {
@@ -51,6 +56,6 @@ public final class DashboardAlertsContent implements TriFunction {
             // The last two arguments are passed as null and 0.
             PaymentsSummary.showBanners(list, overdue, (Function0) dueSoonHandle, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

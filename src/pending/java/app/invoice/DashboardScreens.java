@@ -8,6 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class DashboardScreens {
     /**
@@ -62,7 +70,7 @@ public final class DashboardScreens {
         // The mask keeps the low "changed" bit of each of the seven parameter slots plus bit 1.
         // The group is skipped only when every parameter reads as unchanged (pattern 599186) and
         // the composer allows skipping.
-        if ((599187 & dirty) == 599186 && startRestartGroup.skipping()) {
+        if ((599187 & dirty) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The bob runs from -5 to 5 and back. Its period is 2200 + 300 * phase ms, so phase 0
@@ -70,33 +78,33 @@ public final class DashboardScreens {
             // they drift out of step.
             InfiniteTransitionState.AnimationState bob = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfiniteTransition("badge", startRestartGroup, 0), -5.0f, 5.0f, SpringSpecFactory.repeatable(SpringSpecFactory.tween((phase * 300) + 2200, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "bob", startRestartGroup, 29064, 0);
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
-            Modifier2 offset = OffsetModifiers.offset(offsetX, offsetY);
+            Modifier offset = OffsetModifiers.offset(offsetX, offsetY);
             startRestartGroup.startReplaceableGroup(-1536211041);
             // The layer block captures both `scale` and `bob`. It is rebuilt when either changes.
             // `(dirty & 458752) == 131072` is the "scale changed" bit of slot 6. Dropping either
             // key would leave a stale scale or a frozen bob.
             boolean invalid = startRestartGroup.changed(bob) | ((458752 & dirty) == 131072);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BadgeLayerBlock(scale, bob);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 8, shapeWithRadius, 0L, 0L, 28);
+            Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 8, shapeWithRadius, 0L, 0L, 28);
             CompositionLocalKey colorsKey = AppColorsKey.Local;
-            Modifier2 padding = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Companion.CenterVertically, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            Modifier padding = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), 12, 10);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, padding);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -112,7 +120,7 @@ public final class DashboardScreens {
             float iconSize = label == null ? 28 : 18;
             // `(dirty << 6) & 7168` moves tint's bits from slot 1 up to the Icon's tint slot (slot
             // 3).
-            IconComposables.Icon(painterResource, null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
+            IconComposables.Icon(painterResource, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, iconSize), tint, startRestartGroup, 56 | ((dirty << 6) & 7168));
             startRestartGroup.startReplaceableGroup(-1802942165);
             // A null label emits no text node at all. The replaceable group around this keeps slot
             // positions stable whether or not the text is present.
@@ -124,7 +132,7 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // is invalidated.
@@ -145,7 +153,7 @@ public final class DashboardScreens {
             dirty = changed;
         }
         // `(dirty & 3) == 2` means the single parameter reported unchanged.
-        if ((dirty & 3) == 2 && startRestartGroup.skipping()) {
+        if ((dirty & 3) == 2 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             InfiniteTransitionState transition = InfiniteTransitionHelper.rememberInfiniteTransition("backdrop", startRestartGroup, 0);
@@ -156,19 +164,19 @@ public final class DashboardScreens {
             // animations share one transition.
             InfiniteTransitionState.AnimationState pulse = InfiniteTransitionHelper.animateFloat(transition, 0.92f, 1.05f, SpringSpecFactory.repeatable(SpringSpecFactory.tween(2600, 0, Easings.Standard, 2), RepeatMode.Reverse, 4), "pulse", startRestartGroup, 29112, 0);
             float backdropSize = 270;
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 size = SizeModifiers.size(modifier, backdropSize);
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier size = SizeModifiers.size(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459855918);
             boolean pulseChanged = startRestartGroup.changed(pulse);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (pulseChanged || rememberedValue == empty) {
                 rememberedValue = new PulseLayerBlock(0, pulse);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 pulseBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 graphicsLayerBlock = GraphicsModifiers.graphicsLayerBlock(size, pulseBlock);
+            Modifier graphicsLayerBlock = GraphicsModifiers.graphicsLayerBlock(size, pulseBlock);
             // Radial gradient stops, from the centre outwards: the colour at 30% alpha, then 7%
             // alpha, then transparent. This keeps the glow from ending in a hard edge.
             Color2[] color2Arr = new Color2[3];
@@ -179,7 +187,7 @@ public final class DashboardScreens {
             long transparent = Color2.Transparent;
             color2Arr[2] = new Color2(transparent);
             BoxLayouts.Box(BackgroundModifiersKt.backgroundBrush(graphicsLayerBlock, Brushes.Companion.radialGradient(Lists.listOf(color2Arr), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4), startRestartGroup, 0);
-            Modifier2 size2 = SizeModifiers.size(modifier, backdropSize);
+            Modifier size2 = SizeModifiers.size(modifier, backdropSize);
             startRestartGroup.startReplaceableGroup(-1459844728);
             boolean rotationChanged = startRestartGroup.changed(rotation);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -189,7 +197,7 @@ public final class DashboardScreens {
             }
             Function1 rotationBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 graphicsLayerBlock2 = GraphicsModifiers.graphicsLayerBlock(size2, rotationBlock);
+            Modifier graphicsLayerBlock2 = GraphicsModifiers.graphicsLayerBlock(size2, rotationBlock);
             startRestartGroup.startReplaceableGroup(-1459843247);
             // The draw block captures `color`, so it is rebuilt only when color's "changed" bit
             // (value 4) is set.
@@ -203,9 +211,9 @@ public final class DashboardScreens {
             startRestartGroup.endReplaceableGroup();
             CanvasComposables.Canvas(graphicsLayerBlock2, drawBlock, startRestartGroup, 0);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new AnimatedBackdropUpdate(color, changed);
+            endRestartGroup.updateScope(new AnimatedBackdropUpdate(color, changed));
         }
     }
 
@@ -226,7 +234,7 @@ public final class DashboardScreens {
         }
         // The mask 19 checks both parameter slots. 18 means color and progress both reported
         // unchanged.
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(20);
@@ -234,19 +242,19 @@ public final class DashboardScreens {
             long gridColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.08f);
             // The card itself fades or scales in during the first 35% of progress.
             float easedProgress = easedProgress(progress, 0.0f, 0.35f);
-            Bias2D topStart = Alignments.Companion.TopStart;
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Bias2D topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -263,31 +271,31 @@ public final class DashboardScreens {
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
             // The card is lifted 8 units above the box centre line so the badges at their offsets
             // frame it.
-            Modifier2 offset = OffsetModifiers.offset(0, -8);
+            Modifier offset = OffsetModifiers.offset(0, -8);
             startRestartGroup.startReplaceableGroup(-1407882174);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (progressChanged || rememberedValue == empty) {
                 rememberedValue = new SalesCardLayerBlock(easedProgress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 width = SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
+            Modifier width = SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(offset, layerBlock), 244);
             float cardPadding = 14;
             // `cardPadding` (14) is used both as the shadow elevation and as the inner padding.
-            Modifier2 padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start, startRestartGroup, 0);
-            int hashCode2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
-            if (startRestartGroup.applier() == null) {
+            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(width, cardPadding, shapeWithRadius, 0L, 0L, 28), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), cardPadding);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -296,17 +304,17 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Bias2D.Vertical centerVertically = Alignments.Companion.CenterVertically;
+            Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
-            int hashCode3 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
-            if (startRestartGroup.applier() == null) {
+            int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -315,17 +323,17 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier2 iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
-            LayoutPolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode4 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
-            if (startRestartGroup.applier() == null) {
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 28), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -350,7 +358,7 @@ public final class DashboardScreens {
             TextComposables.Text("۶ ماه اخیر", null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 6, 0, 131066);
             startRestartGroup.endNode();
             Spacers.Spacer(startRestartGroup, SizeModifiers.height(modifier, cardPadding));
-            Modifier2 chartSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 120);
+            Modifier chartSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 120);
             startRestartGroup.startReplaceableGroup(1268128662);
             // The chart block captures gridColor, progress and color. Bits 112/32 are progress's
             // "changed" flag and 14/4 are color's. The block uses raw progress, not the eased
@@ -372,9 +380,9 @@ public final class DashboardScreens {
             StatusBadge(R.drawable.ic_warning, MaterialColors.Amber, "موجودی کم: ۳ عدد", -52, 116, easeOutBack(progress, 0.72f, 1.0f), 2, startRestartGroup, 1600944);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new SalesSummaryCardUpdate(color, progress, changed);
+            endRestartGroup.updateScope(new SalesSummaryCardUpdate(color, progress, changed));
         }
     }
 
@@ -393,7 +401,7 @@ public final class DashboardScreens {
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.changed(progress) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The card body eases in during the first 45% of progress. The inner rows use their
@@ -403,19 +411,19 @@ public final class DashboardScreens {
             long surfaceColor = ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor;
             long lineColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.1f);
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(18);
-            Bias2D topStart = Alignments.Companion.TopStart;
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Bias2D topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -433,7 +441,7 @@ public final class DashboardScreens {
             startRestartGroup.startReplaceableGroup(1829964471);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (progressChanged || rememberedValue == empty) {
                 rememberedValue = new InvoiceCardLayerBlock(easedProgress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -441,21 +449,21 @@ public final class DashboardScreens {
             Function1 layerBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             // The card's size is fixed at 190 by 236.
-            Modifier2 size = SizeModifiers.height(SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
+            Modifier size = SizeModifiers.height(SizeModifiers.width(GraphicsModifiers.graphicsLayerBlock(modifier, layerBlock), 190), 236);
             float cardPadding = 14;
-            Modifier2 padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
+            Modifier padding = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(size, cardPadding, shapeWithRadius, 0L, 0L, 28), surfaceColor, shapeWithRadius), cardPadding);
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(9);
-            Bias2D.Horizontal start = Alignments.Companion.Start;
+            Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
-            int hashCode2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
-            if (startRestartGroup.applier() == null) {
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, padding);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -465,17 +473,17 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
             Arrangements.HorizontalArrangement rowStart = Arrangements.Start;
-            Bias2D.Vertical centerVertically = Alignments.Companion.CenterVertically;
+            Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
-            int hashCode3 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
-            if (startRestartGroup.applier() == null) {
+            int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -484,20 +492,20 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap3, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode3, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier3, startRestartGroup, modifierSetter);
-            Modifier2 iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 30), ShapeAppearanceFactory.defaultShape);
+            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifier, 30), ShapeAppearanceFactory.defaultShape);
             long iconBackgroundColor = Color2.copyAlpha(color, 0.18f);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier2 iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, iconBackgroundColor, rectangleShape);
-            LayoutPolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode4 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
-            if (startRestartGroup.applier() == null) {
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, iconBackgroundColor, rectangleShape);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier4 = ComposedModifiers.materializeModifier(startRestartGroup, iconBackground);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -507,7 +515,7 @@ public final class DashboardScreens {
             NotifyHelper.dispatch(hashCode4, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier4, startRestartGroup, modifierSetter);
             ResourcePainter painterResource = PainterResources.painterResource(R.drawable.ic_invoice, startRestartGroup, 0);
-            Modifier2 iconSize = SizeModifiers.size(modifier, 16);
+            Modifier iconSize = SizeModifiers.size(modifier, 16);
             // `(dirty << 9) & 7168` shifts color's bits from slot 0 to the Icon tint slot (slot
             // 3). 440 flags the painter, modifier and content description slots as static.
             int iconChanged = 440 | ((dirty << 9) & 7168);
@@ -516,15 +524,15 @@ public final class DashboardScreens {
             float gap = 8;
             Spacers.Spacer(startRestartGroup, SizeModifiers.width(modifier, gap));
             ColumnLayoutPolicy linesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), start, startRestartGroup, 6);
-            int hashCode5 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap5 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier5 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
-            if (startRestartGroup.applier() == null) {
+            int hashCode5 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier5 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -533,7 +541,7 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap5, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode5, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier5, startRestartGroup, modifierSetter);
-            Modifier2 firstLineWidth = SizeModifiers.width(modifier, 58);
+            Modifier firstLineWidth = SizeModifiers.width(modifier, 58);
             float lineHeight = 6;
             Separator(SizeModifiers.height(firstLineWidth, lineHeight), lineColor, startRestartGroup, 6);
             Separator(SizeModifiers.height(SizeModifiers.width(modifier, 38), 5), lineColor, startRestartGroup, 6);
@@ -559,7 +567,7 @@ public final class DashboardScreens {
                 // 3 uses 0.54–0.79, so all four finish before progress reaches 0.8.
                 float delay = line * 0.08f;
                 float lineProgress = easedProgress(progress, 0.3f + delay, delay + 0.55f);
-                Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-642520063);
                 boolean lineChanged = startRestartGroup.changed(lineProgress);
                 Object rememberedLine = startRestartGroup.rememberedValue();
@@ -569,18 +577,18 @@ public final class DashboardScreens {
                 }
                 Function1 lineBlock = (Function1) rememberedLine;
                 startRestartGroup.endReplaceableGroup();
-                Modifier2 lineModifier = GraphicsModifiers.graphicsLayerBlock(rowWidth, lineBlock);
+                Modifier lineModifier = GraphicsModifiers.graphicsLayerBlock(rowWidth, lineBlock);
                 RowLayoutPolicy lineRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
-                int lineHashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                LocalsMap lineLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 lineMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, lineModifier);
+                int lineHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                CompositionLocalMap lineLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier lineMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, lineModifier);
                 LayoutNode.Constructor lineApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-                if (startRestartGroup.applier() == null) {
+                if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(lineApplyKey);
                 } else {
                     startRestartGroup.useNode();
@@ -604,20 +612,20 @@ public final class DashboardScreens {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.Spacer(startRestartGroup, new WeightModifier(1.0f, true));
-            Modifier2 totalWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier totalWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float totalRadius = 10;
-            Modifier2 totalModifier = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
+            Modifier totalModifier = PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(totalWidth, ShapeAppearanceFactory.shapeWithRadius(totalRadius)), Color2.copyAlpha(color, 0.14f), rectangleShape), totalRadius, gap);
             RowLayoutPolicy totalRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
-            int hashCode6 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap6 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier6 = ComposedModifiers.materializeModifier(startRestartGroup, totalModifier);
+            int hashCode6 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap6 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier6 = ComposedModifiers.materializeModifier(startRestartGroup, totalModifier);
             LayoutNode.Constructor totalApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(totalApplyKey);
             } else {
                 startRestartGroup.useNode();
@@ -646,7 +654,7 @@ public final class DashboardScreens {
             // The stamp pops in over 0.55–0.8 and the signature over 0.65–0.9. They are staggered
             // so they don't land at the same moment.
             float stampScale = easeOutBack(progress, 0.55f, 0.8f);
-            Modifier2 stampOffset = OffsetModifiers.offset(-50, 36);
+            Modifier stampOffset = OffsetModifiers.offset(-50, 36);
             startRestartGroup.startReplaceableGroup(1830075568);
             boolean stampChanged = startRestartGroup.changed(stampScale);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -656,19 +664,19 @@ public final class DashboardScreens {
             }
             Function1 stampBlock = (Function1) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 stampSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
+            Modifier stampSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(stampOffset, stampBlock), 54);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier2 withBorder = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
-            LayoutPolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode7 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap7 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier7 = ComposedModifiers.materializeModifier(startRestartGroup, withBorder);
-            if (startRestartGroup.applier() == null) {
+            Modifier withBorder = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(stampSize, circleShape), Color2.copyAlpha(color, 0.12f), rectangleShape), 2, Color2.copyAlpha(color, 0.7f), circleShape);
+            MeasurePolicy boxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode7 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap7 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier7 = ComposedModifiers.materializeModifier(startRestartGroup, withBorder);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(totalApplyKey);
             } else {
                 startRestartGroup.useNode();
@@ -683,7 +691,7 @@ public final class DashboardScreens {
             ResourcePainter signaturePainter = PainterResources.painterResource(R.drawable.ic_signature, startRestartGroup, 0);
             long signatureColor = ((AppColors) startRestartGroup.consume(totalColorsKey)).contentColor;
             float signatureSize = 34;
-            Modifier2 signatureOffset = OffsetModifiers.offset(46, signatureSize);
+            Modifier signatureOffset = OffsetModifiers.offset(46, signatureSize);
             startRestartGroup.startReplaceableGroup(1830107624);
             boolean signatureChanged = startRestartGroup.changed(signatureScale);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -701,9 +709,9 @@ public final class DashboardScreens {
             StatusBadge(R.drawable.ic_pdf, MaterialColors.Red, null, -104, -92, easeOutBack(progress, 0.6f, 0.9f), 2, startRestartGroup, 1600944);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new InvoiceSummaryCardUpdate(color, progress, changed);
+            endRestartGroup.updateScope(new InvoiceSummaryCardUpdate(color, progress, changed));
         }
     }
 
@@ -722,23 +730,23 @@ public final class DashboardScreens {
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.changed(progress) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(16);
-            Bias2D topStart = Alignments.Companion.TopStart;
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Bias2D topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -753,20 +761,20 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier2 listModifier = SizeModifiers.width(OffsetModifiers.offset(0, -16), 252);
+            Modifier listModifier = SizeModifiers.width(OffsetModifiers.offset(0, -16), 252);
             float rowPadding = 10;
             Arrangements.SpacedAligned spacedBy = Arrangements.spacedBy(rowPadding);
-            Bias2D.Horizontal start = Alignments.Companion.Start;
+            Bias2D.Horizontal start = Alignment.Companion.getStart();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, startRestartGroup, 6);
-            int hashCode2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, listModifier);
-            if (startRestartGroup.applier() == null) {
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, listModifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -790,31 +798,31 @@ public final class DashboardScreens {
                 float delay = index * 0.15f;
                 float entryProgress = easedProgress(progress, 0.1f + delay, delay + 0.45f);
                 long amountColor = entry.isDebtor ? MaterialColors.Red : MaterialColors.Green;
-                Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 startRestartGroup.startReplaceableGroup(-1150367791);
                 boolean entryChanged = startRestartGroup.changed(entryProgress);
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (entryChanged || rememberedValue == Composer.Companion.Empty) {
+                if (entryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EntryRowLayerBlock(entryProgress);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 entryBlock = (Function1) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
-                Modifier2 shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(rowWidth, entryBlock), 8, shapeWithRadius, 0L, 0L, 28);
+                Modifier shadow = SurfaceModifiers.shadow(GraphicsModifiers.graphicsLayerBlock(rowWidth, entryBlock), 8, shapeWithRadius, 0L, 0L, 28);
                 CompositionLocalKey colorsKey = AppColorsKey.Local;
-                Modifier2 rowModifier = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
-                Bias2D.Vertical centerVertically = Alignments.Companion.CenterVertically;
+                Modifier rowModifier = PaddingModifiers.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(shadow, ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor, shapeWithRadius), rowPadding);
+                Bias2D.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
-                int rowHashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                LocalsMap rowLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
+                int rowHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, rowModifier);
                 LayoutNode.Constructor rowApplyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-                if (startRestartGroup.applier() == null) {
+                if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(rowApplyKey);
                 } else {
                     startRestartGroup.useNode();
@@ -829,17 +837,17 @@ public final class DashboardScreens {
                 EffectHelpers.useApplyCheck(startRestartGroup, rowApplyCheck);
                 NodeUpdateCallbacks.NodeSetters.ModifierSetter rowModifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 EffectHelpers.setWith(rowMaterialized, startRestartGroup, rowModifierSetter);
-                Modifier2 avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
-                LayoutPolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-                int avatarHashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                LocalsMap avatarLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 avatarMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, avatarModifier);
-                if (startRestartGroup.applier() == null) {
+                Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifier, 38), ShapeAppearanceFactory.defaultShape), Color2.copyAlpha(color, 0.2f), RectangleShapes.instance);
+                MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                int avatarHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                CompositionLocalMap avatarLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier avatarMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, avatarModifier);
+                if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(rowApplyKey);
                 } else {
                     startRestartGroup.useNode();
@@ -860,15 +868,15 @@ public final class DashboardScreens {
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 Arrangements.VerticalArrangement top = Arrangements.Top;
                 ColumnLayoutPolicy detailsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, startRestartGroup, 0);
-                int detailsHashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                LocalsMap detailsLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 detailsMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, weightModifier);
-                if (startRestartGroup.applier() == null) {
+                int detailsHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                CompositionLocalMap detailsLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier detailsMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, weightModifier);
+                if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(rowApplyKey);
                 } else {
                     startRestartGroup.useNode();
@@ -886,16 +894,16 @@ public final class DashboardScreens {
                 TextStyleSpec captionStyle = ((AppTheme) startRestartGroup.consume(themeKey)).captionStyle;
                 TextComposables.Text(note, null, ((AppColors) startRestartGroup.consume(colorsKey)).mutedContentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup, 0, 0, 131066);
                 startRestartGroup.endNode();
-                ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.End, startRestartGroup, 48);
-                int amountHashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                LocalsMap amountLocalMap = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 amountMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
-                if (startRestartGroup.applier() == null) {
+                ColumnLayoutPolicy amountPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
+                int amountHashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                CompositionLocalMap amountLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier amountMaterialized = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+                if (startRestartGroup.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(rowApplyKey);
                 } else {
                     startRestartGroup.useNode();
@@ -919,9 +927,9 @@ public final class DashboardScreens {
             StatusBadge(R.drawable.ic_notification_plus, color, null, 108, -122, easeOutBack(progress, 0.7f, 1.0f), 3, startRestartGroup, ((dirty << 3) & 112) | 1600896);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RecentEntriesCardUpdate(color, progress, changed);
+            endRestartGroup.updateScope(new RecentEntriesCardUpdate(color, progress, changed));
         }
     }
 
@@ -935,12 +943,12 @@ public final class DashboardScreens {
         int dirty = changed | (startRestartGroup.changed(dashboardSection) ? 4 : 2) | (startRestartGroup.changed(color) ? 32 : 16) | (startRestartGroup.changed(visible) ? 256 : 128);
         // Mask 147 covers the low change bit of the three slots. 146 means all three are
         // unchanged.
-        if ((dirty & 147) == 146 && startRestartGroup.skipping()) {
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(1420091799);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The state starts false on first composition. The effect then sets it to
                 // `visible`, so a page shown from the start still animates from 0 up to 1 instead
@@ -990,17 +998,17 @@ public final class DashboardScreens {
             // only 200 ms.
             ValueState animateFloat = AnimateAsStateHelper.animateFloatAsState(((Boolean) entered.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecFactory.tween(((Boolean) entered.getValue()).booleanValue() ? 1500 : 200, 0, MotionDefaults.EasingHolder, 2), "entrance", startRestartGroup, 3072, 20);
             FillModifier fillMaxSize = SizeModifiers.FillMaxSize;
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, fillMaxSize);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, fillMaxSize);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -1046,9 +1054,9 @@ public final class DashboardScreens {
             }
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DashboardPageUpdate(dashboardSection, color, visible, changed);
+            endRestartGroup.updateScope(new DashboardPageUpdate(dashboardSection, color, visible, changed));
         }
     }
 
@@ -1066,7 +1074,7 @@ public final class DashboardScreens {
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.changed(progress) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The chart grows over progress 0.1–0.75.
@@ -1074,19 +1082,19 @@ public final class DashboardScreens {
             CompositionLocalKey colorsKey = AppColorsKey.Local;
             long gridColor = Color2.copyAlpha(((AppColors) startRestartGroup.consume(colorsKey)).contentColor, 0.06f);
             long surfaceColor = ((AppColors) startRestartGroup.consume(colorsKey)).surfaceColor;
-            Bias2D topStart = Alignments.Companion.TopStart;
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            Bias2D topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -1101,19 +1109,19 @@ public final class DashboardScreens {
             EffectHelpers.useApplyCheck(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             EffectHelpers.setWith(materializeModifier, startRestartGroup, modifierSetter);
-            Modifier2 circleSize = SizeModifiers.size(modifier, 176);
+            Modifier circleSize = SizeModifiers.size(modifier, 176);
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
-            Modifier2 circleModifier = BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
-            LayoutPolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int hashCode2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, circleModifier);
-            if (startRestartGroup.applier() == null) {
+            Modifier circleModifier = BackgroundModifiersKt.backgroundColorWithShape(SurfaceModifiers.shadow(circleSize, 12, circleShape, 0L, 0L, 28), surfaceColor, circleShape);
+            MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(startRestartGroup, circleModifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -1122,30 +1130,30 @@ public final class DashboardScreens {
             EffectHelpers.setWith(currentCompositionLocalMap2, startRestartGroup, scopeSetter);
             NotifyHelper.dispatch(hashCode2, startRestartGroup, depthSetter, startRestartGroup, applyCheck);
             EffectHelpers.setWith(materializeModifier2, startRestartGroup, modifierSetter);
-            Modifier2 chartSize = SizeModifiers.size(modifier, 150);
+            Modifier chartSize = SizeModifiers.size(modifier, 150);
             startRestartGroup.startReplaceableGroup(1803965169);
             // The block captures gridColor, color and easedProgress. Any of them changing rebuilds
             // it.
             boolean chartChanged = startRestartGroup.changed(gridColor) | ((dirty & 14) == 4) | startRestartGroup.changed(easedProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (chartChanged || rememberedValue == Composer.Companion.Empty) {
+            if (chartChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new AccountChartDrawBlock(easedProgress, gridColor, color);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 chartBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
             CanvasComposables.Canvas(chartSize, chartBlock, startRestartGroup, 6);
-            Bias2D.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+            Bias2D.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, startRestartGroup, 48);
-            int hashCode3 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
-            if (startRestartGroup.applier() == null) {
+            int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -1166,9 +1174,9 @@ public final class DashboardScreens {
             StatusBadge(R.drawable.ic_schedule, MaterialColors.Amber, "خودکار", 92, 78, easeOutBack(progress, 0.75f, 1.0f), 1, startRestartGroup, 1600944);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new AccountSettingsCardUpdate(color, progress, changed);
+            endRestartGroup.updateScope(new AccountSettingsCardUpdate(color, progress, changed));
         }
     }
 
@@ -1176,7 +1184,7 @@ public final class DashboardScreens {
      * Rounded filled bar used for placeholder lines and rules. The caller's modifier sets its
      * size.
      */
-    public static final void Separator(Modifier2 modifier2, long color, Composer composer, int changed) {
+    public static final void Separator(Modifier modifier2, long color, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1900556842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,14 +1194,14 @@ public final class DashboardScreens {
         }
         // `color` is compared on every call, even when the caller marked it unchanged.
         dirty |= startRestartGroup.changed(color) ? 32 : 16;
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             BoxLayouts.Box(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifier2, ShapeAppearanceFactory.defaultShape), color, RectangleShapes.instance), startRestartGroup, 0);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new SeparatorUpdate(modifier2, color, changed);
+            endRestartGroup.updateScope(new SeparatorUpdate(modifier2, color, changed));
         }
     }
 
@@ -1211,23 +1219,23 @@ public final class DashboardScreens {
         if ((changed & 48) == 0) {
             dirty |= startRestartGroup.changed(progress) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // The logo scales in over the first half of progress with a slight overshoot.
             float easeOutBack = easeOutBack(progress, 0.0f, 0.5f);
-            LayoutPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.TopStart, false);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(startRestartGroup, modifier);
             LayoutNode.Constructor applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(applyKey);
             } else {
                 startRestartGroup.useNode();
@@ -1242,13 +1250,13 @@ public final class DashboardScreens {
             // The block captures both the eased scale and raw progress, so both are keys.
             boolean logoChanged = startRestartGroup.changed(easeOutBack) | ((dirty & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (logoChanged || rememberedValue == Composer.Companion.Empty) {
+            if (logoChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScaleLambda(easeOutBack, progress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 logoBlock = (Function1) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Modifier2 logoSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
+            Modifier logoSize = SizeModifiers.size(GraphicsModifiers.graphicsLayerBlock(modifier, logoBlock), 118);
             CornerShape cornerShape = ShapeAppearanceFactory.defaultShape;
             ImageComposables.Image(painterResource, ClipModifiers.clip(SurfaceModifiers.shadow(logoSize, 16, cornerShape, 0L, 0L, 28), cornerShape), null, null, 0.0f, startRestartGroup, 56, 120);
             StatusBadge(R.drawable.ic_invoice, color, null, -112, -84, easeOutBack(progress, 0.35f, 0.65f), 0, startRestartGroup, ((dirty << 3) & 112) | 1600896);
@@ -1257,9 +1265,9 @@ public final class DashboardScreens {
             StatusBadge(R.drawable.ic_inventory2, MaterialColors.Amber, null, 106, 100, easeOutBack(progress, 0.65f, 0.95f), 3, startRestartGroup, 1600944);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new LogoHeaderUpdate(color, progress, changed);
+            endRestartGroup.updateScope(new LogoHeaderUpdate(color, progress, changed));
         }
     }
 

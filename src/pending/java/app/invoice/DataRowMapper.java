@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class DataRowMapper extends CursorMapperBase<Invoice> {
     /**
@@ -33,7 +35,7 @@ public final class DataRowMapper extends CursorMapperBase<Invoice> {
         return arrayList;
     }
 
-    public DataRowMapper(DatabaseHandle database, SqlQuery query, String[] tables) {
+    public DataRowMapper(RoomDatabase database, RoomSQLiteQuery query, String[] tables) {
         super(database, query, tables);
     }
 }

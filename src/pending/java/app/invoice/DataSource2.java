@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Combines Encoder and StructuredEncoder and adds no members.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Fetches data for an image request; fetch is a suspending call that delivers its FetchResult
  * through the continuation.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 public interface DataSource4 {
     /**
      * Every default returns a zero Velocity or 0 and ignores its arguments; implementers override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Every method returns an untyped Object; loadByFilter takes an action, and the rest take
  * continuations.
@@ -11,6 +14,6 @@ public interface DataSource6 {
 
     Object insert(AbstractLambdaContinuation continuation);
 
-    Object delete(ContinuationBase continuation);
+    Object delete(ContinuationImpl continuation);
 
 }

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fails any pending update when the store scope ends. Other events are ignored.
  */
-public final class DataStoreCancelHandler extends LambdaBase implements Function2 {
+public final class DataStoreCancelHandler extends Lambda implements Function2 {
     public static final DataStoreCancelHandler INSTANCE = new DataStoreCancelHandler(2);
 
     public DataStoreCancelHandler(int i) {
@@ -25,6 +28,6 @@ public final class DataStoreCancelHandler extends LambdaBase implements Function
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke$complete((FlowCollector2.StoreEvent) p1, (Throwable) p2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import java.io.File;
 import app.invoice.al7;
 import app.invoice.b84;
 import app.invoice.cw4;
-import app.invoice.yo3;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreFileProvider extends cw4 implements yo3 {
+public final class DataStoreFileProvider extends cw4 implements Function0 {
     public final Context context;
     public final al7 dataStoreConfig;
 

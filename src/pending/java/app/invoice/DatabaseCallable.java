@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseCallable implements Callable {
     public final BusinessDaoImpl daoImpl;
@@ -17,7 +18,7 @@ public final class DatabaseCallable implements Callable {
     @Override
     public final Object call() {
         BusinessDaoImpl businessDaoImpl = this.daoImpl;
-        DatabaseHandle databaseHandle = businessDaoImpl.db;
+        RoomDatabase databaseHandle = businessDaoImpl.db;
         databaseHandle.beginTransaction();
         try {
             Long valueOf = businessDaoImpl.dao.insert(this.entity);

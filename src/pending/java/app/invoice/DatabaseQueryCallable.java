@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind selects the query. 0 reads one tag row; any other value reads all record rows.
@@ -24,7 +25,7 @@ public final class DatabaseQueryCallable implements Callable {
         switch (kind) {
             case 0:
                 {
-                    SqlQuery statement = (SqlQuery) this.query;
+                    RoomSQLiteQuery statement = (RoomSQLiteQuery) this.query;
                     Cursor cursor = CursorHelper.query(((LedgerTagDao) this.owner).database, statement, false);
                     LedgerTagEntity entity;
                     try {

@@ -3,6 +3,9 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 // Database task run by CategoryDaoImpl (kind 0) or ProductFieldDaoImpl (kind 1)
 public final class DatabaseTaskCallable implements Callable {
@@ -49,7 +52,7 @@ public final class DatabaseTaskCallable implements Callable {
             }
             default: {
                 RoomDatabase database = ((ProductFieldDaoImpl) owner).database;
-                SqlQuery filter = (SqlQuery) argument;
+                RoomSQLiteQuery filter = (RoomSQLiteQuery) argument;
                 Cursor queryResult = CursorHelper.query(database, filter, false);
                 try {
                     // A missing column throws here. The finally still closes the cursor and

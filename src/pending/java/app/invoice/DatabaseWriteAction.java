@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Binds the holder's key onto the PropertySetter passed in.
  */
-public final class DatabaseWriteAction extends LambdaBase implements OneArgFunction {
+public final class DatabaseWriteAction extends Lambda implements Function1 {
     public final KeyHolder holder;
 
     public DatabaseWriteAction(final KeyHolder holder) {
@@ -14,6 +19,6 @@ public final class DatabaseWriteAction extends LambdaBase implements OneArgFunct
     @Override
     public final Object invoke(final Object o) {
         FieldKeys.bindKey((PropertySetter) o, this.holder.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a top bar with chips 1 and 2 preselected.
  */
@@ -11,12 +17,12 @@ public final class DateChipsListContent implements Function3 {
         ColumnScope anchoredItem = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 384 flags the selection set; mask 251 leaves every other argument at its default.
             TextFieldsKt.TopBar(null, null, AppUtilsKt.setOf(new Long[]{1L, 2L}), null, null, 0, null, false, composer, 384, 251);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DateConverter implements Function1 {
     public final int mode;
 
@@ -18,7 +22,7 @@ public final class DateConverter implements Function1 {
         }
         default: {
             AppStateInput input = (AppStateInput) raw;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

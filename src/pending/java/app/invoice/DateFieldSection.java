@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample filter dialog with an amount, a number and a due date filled in.
  */
-public final class DateFieldSection implements TriFunction
+public final class DateFieldSection implements Function3
 {
     public static final DateFieldSection INSTANCE = new DateFieldSection();
 
@@ -11,7 +16,7 @@ public final class DateFieldSection implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // Bits 1 and 2 record whether col changed: 4 means changed, 2 means unchanged.
@@ -21,7 +26,7 @@ public final class DateFieldSection implements TriFunction
         }
         // Rendering is skipped only if col is unchanged, bit 0 is clear and the composer is
         // skipping.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -32,6 +37,6 @@ public final class DateFieldSection implements TriFunction
                     null, true, "840,000", "1402058", "1404/4/10",
                     null, 2, null, false, 0, null, composer, flags & 14 | 0b110000110110110110000000, 0b11110100001);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

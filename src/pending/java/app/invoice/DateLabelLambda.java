@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Edit icon, 18 in size, with a description and tinted with the primary color from localAppColors.
  */
@@ -15,11 +21,11 @@ public final class DateLabelLambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // For two-argument content the skip check uses mask 3: a value of 2 while skipping reuses
         // earlier output.
-        if ((i & 3) != 2 || !composer.skipping()) {
-            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(EditIcons.getEdit(), "ویرایش", SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).primary, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

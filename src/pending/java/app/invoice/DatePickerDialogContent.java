@@ -1,17 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 public final class DatePickerDialogContent implements Fn2 {
     public final boolean isEditing;
     public final Long invoiceId;
     public final CreateInvoiceViewModel viewModel;
     public final ValueHolder4<PreviewUiState> uiState;
-    public final MutableValueHolder<String> titleState;
-    public final MutableValueHolder<Boolean> titleEditState;
-    public final MutableValueHolder<Boolean> confirmState;
-    public final MutableValueHolder<Boolean> editModeState;
-    public final MutableValueHolder<Boolean> resultState;
+    public final MutableState<String> titleState;
+    public final MutableState<Boolean> titleEditState;
+    public final MutableState<Boolean> confirmState;
+    public final MutableState<Boolean> editModeState;
+    public final MutableState<Boolean> resultState;
 
-    public DatePickerDialogContent(boolean isEditing, Long invoiceId, CreateInvoiceViewModel viewModel, MutableValueHolder uiState, MutableValueHolder titleState, MutableValueHolder titleEditState, MutableValueHolder confirmState, MutableValueHolder editModeState, MutableValueHolder resultState) {
+    public DatePickerDialogContent(boolean isEditing, Long invoiceId, CreateInvoiceViewModel viewModel, MutableState uiState, MutableState titleState, MutableState titleEditState, MutableState confirmState, MutableState editModeState, MutableState resultState) {
         this.isEditing = isEditing;
         this.invoiceId = invoiceId;
         this.viewModel = viewModel;
@@ -25,7 +30,7 @@ public final class DatePickerDialogContent implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no input changed, so the row is skipped while the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -33,8 +38,8 @@ public final class DatePickerDialogContent implements Fn2 {
         }
         else {
             boolean isEditing = this.isEditing;
-            MutableValueHolder<Boolean> editModeState = this.editModeState;
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            MutableState<Boolean> editModeState = this.editModeState;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             ValueHolder4<PreviewUiState> uiState = this.uiState;
             // Editing shows title edit, save, confirm and close actions. Otherwise it shows
             // dismiss and update actions. Each branch uses its own replace-group key, so
@@ -44,8 +49,8 @@ public final class DatePickerDialogContent implements Fn2 {
                 boolean isBusy = uiState.getValue().isBusy;
                 composer.startReplaceGroup(-2013607512);
                 Object titleEditValue = composer.rememberedValue();
-                MutableValueHolder<Boolean> titleEditState = this.titleEditState;
-                MutableValueHolder<String> titleState = this.titleState;
+                MutableState<Boolean> titleEditState = this.titleEditState;
+                MutableState<String> titleState = this.titleState;
                 // These handlers capture only holders that stay the same for the composition, so
                 // they are created once and never re-keyed.
                 if (titleEditValue == empty) {
@@ -105,6 +110,6 @@ public final class DatePickerDialogContent implements Fn2 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

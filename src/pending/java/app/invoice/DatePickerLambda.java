@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class DatePickerLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class DatePickerLambda implements Function3 {
     public static final DatePickerLambda INSTANCE = new DatePickerLambda();
 
     /**
@@ -16,6 +22,6 @@ public final class DatePickerLambda implements TriFunction {
             // The defaults mask 55 leaves the third and fourth arguments explicit.
             WalletScreensKt.summaryCard(null, null, 0, 420, null, Composer, 3072, 55);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

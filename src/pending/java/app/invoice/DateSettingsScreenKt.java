@@ -1,15 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Popup that asks the user to check date and time settings. It offers a go-to-settings action and
  * an ignore action.
  */
 public final class DateSettingsScreenKt {
-    public static final void Content(Callback0<UnitValue> onIgnore, Callback0<UnitValue> onGoToSettings, UiComposer parent, int changed) {
+    public static final void Content(Function0<Unit> onIgnore, Function0<Unit> onGoToSettings, Composer parent, int changed) {
         // Changed bits: 4 or 2 mark onIgnore as changed or unchanged, and 32 or 16 do the same for
         // onGoToSettings. Masking with 0x13 gives 18 only when both are unchanged and the force
         // bit is clear.
-        UiComposer h = parent.startRestartGroup(-131293964);
+        Composer h = parent.startRestartGroup(-131293964);
         // Skip recomposition when neither callback changed and skipping is allowed.
         if ((((h.changedInstance(onIgnore) ? 4 : 2) | changed | (h.changedInstance(onGoToSettings) ? 32 : 16)) & 0x13) == 18 && h.getSkipping()) {
             h.skipToGroupEnd();
@@ -18,29 +28,29 @@ public final class DateSettingsScreenKt {
             // same instance on every recomposition.
             h.startReplaceableGroup(-1501491765);
             Object rememberedValue = h.rememberedValue();
-            if (rememberedValue == UiComposer.Empty.Value) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DismissRequestLambda(0);
                 h.updateRememberedValue(rememberedValue);
             }
-            Callback0 onDismiss = (Callback0) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             h.endReplaceableGroup();
             PopupHost.PopupContent(onDismiss, null, ComposableLambda3.rememberComposableLambda(-1184925749, new Callback2() {
                 @Override
                 public final Object invoke(Object group, Object flags) {
-                    UiComposer composer = (UiComposer) group;
+                    Composer composer = (Composer) group;
                     // A value of 2 in the low two bits means the lambda's input is unchanged and
                     // recomposition is not forced.
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier.ModifierCompanion modifier = UiModifier.ModifierCompanion.INSTANCE;
-                        UiModifier padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
-                        BoxLayout arrangement = RememberStyle.rememberStyle(Alignment2.spacing, Arrangement2.ThemeColorsCompanion.Center, composer, 48);
+                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), AppTheme.selectionColors(composer).defaultShape), AppTheme.colors(composer).dialogBackground, RectangleShapes.Instance), ((Dimensions) composer.consume(PreviewComposables3.LocalInvoiceState)).medium);
+                        BoxKt arrangement = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.Center, composer, 48);
                         // The long key hash is folded to an int before it is stored on the emitted
                         // node.
-                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-                        SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                        UiModifier materializeScoped = ModifierBuilder.materializeScoped(composer, padding);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                        Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, padding);
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted under an applier. The throw makes sure nothing
                         // after this runs without one.
@@ -48,7 +58,7 @@ public final class DateSettingsScreenKt {
                             IllegalStateHelper.fail();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         // On first composition a new node is created. After that, the existing
                         // node in this slot is reused.
                         if (composer.getInserting()) {
@@ -79,16 +89,16 @@ public final class DateSettingsScreenKt {
                         // a string resource.
                         TextKt.BasicTextField("\u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u0628\u0631\u0648\u0632 \u0647\u0631\u06af\u0648\u0646\u0647 \u0645\u0634\u06a9\u0644 \u0627\u062d\u062a\u0645\u0627\u0644\u06cc\u060c \u062a\u0648\u0635\u06cc\u0647 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062a\u0627\u0631\u06cc\u062e \u0648 \u0632\u0645\u0627\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0634\u0645\u0627 \u0631\u0648\u06cc \u062d\u0627\u0644\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627\u0634\u062f.\n\n\u0628\u0631\u0627\u06cc \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0627\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647\u060c \u06a9\u0627\u0641\u06cc\u0633\u062a \u0631\u0648\u06cc \u00ab\u0631\u0641\u062a\u0646 \u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u00bb \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0631 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637\u0647\u060c \u06af\u0632\u06cc\u0646\u0647 \u00ab\u062a\u0627\u0631\u06cc\u062e \u0648 \u0632\u0645\u0627\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631\u00bb \u0631\u0627 \u0641\u0639\u0627\u0644 \u0646\u0645\u0627\u06cc\u06cc\u062f.", null, AppTheme.colors(composer).bodyText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         PreviewComposables3.PreviewSpacerMedium(6, composer);
-                        UiModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                        RowLayout rowPolicy = BoxHelper.measurePolicy(Alignment2.start, Arrangement2.ThemeColorsCompanion.CenterVertically, composer, 0);
-                        int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHash());
-                        SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-                        UiModifier materializeScoped2 = ModifierBuilder.materializeScoped(composer, fillMaxWidth2);
+                        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                        RowLayout rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.CenterVertically, composer, 0);
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializeScoped2 = ModifierBuilder.materializeScoped(composer, fillMaxWidth2);
                         if (composer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
                         }
-                        composer.validateNode();
+                        composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -102,23 +112,23 @@ public final class DateSettingsScreenKt {
                         WeightModifierFactory weight = WeightModifierFactory.INSTANCE;
                         // Both buttons get weight 1 with fill, so they split the row width
                         // equally.
-                        UiModifier transform = weight.transform(modifier, 1.0f, true);
+                        Modifier transform = weight.transform(modifier, 1.0f, true);
                         composer.startReplaceableGroup(1105441542);
-                        Callback0<UnitValue> goToSettings = onGoToSettings;
+                        Function0<Unit> goToSettings = onGoToSettings;
                         // The click wrapper is rebuilt only when onGoToSettings changes or nothing
                         // is remembered yet. Otherwise the stored instance is reused.
                         boolean changedGoToSettings = composer.changed(goToSettings);
                         Object rememberedValue2 = composer.rememberedValue();
-                        UiComposer.Empty.ComposerEmptyValue empty2 = UiComposer.Empty.Value;
+                        Composer.Companion.getEmpty().ComposerEmptyValue empty2 = Composer.Companion.getEmpty();
                         if (changedGoToSettings || rememberedValue2 == empty2) {
                             rememberedValue2 = new ContinueAction(0, goToSettings);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback0 onClick = (Callback0) rememberedValue2;
+                        Function0 onClick = (Function0) rememberedValue2;
                         composer.endReplaceableGroup();
                         ButtonKt.Button(onClick, transform, false, buttonShape, null, null, null, null, ComposableSingletons7.goToSettingsLambda, composer, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weight, composer, 6);
-                        UiModifier transform2 = weight.transform(modifier, 1.0f, true);
+                        Modifier transform2 = weight.transform(modifier, 1.0f, true);
                         CornerShape buttonShape2 = AppTheme.selectionColors(composer).defaultShape;
                         ContentPadding contentPadding = InsetDefaults.contentPadding;
                         long accent = AppTheme.colors(composer).accent;
@@ -126,14 +136,14 @@ public final class DateSettingsScreenKt {
                         // accent-colored content.
                         ColorQuad btnColors = InsetDefaults.textStyleWithColor(Color2.withAlpha(AppTheme.colors(composer).accent, 0.15f), accent, 0L, 0L, composer, 12);
                         composer.startReplaceableGroup(1105455685);
-                        Callback0<UnitValue> ignore = onIgnore;
+                        Function0<Unit> ignore = onIgnore;
                         boolean changedIgnore = composer.changed(ignore);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedIgnore || rememberedValue3 == empty2) {
                             rememberedValue3 = new ActionWrapper(0, ignore);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        Callback0 onIgnoreClick = (Callback0) rememberedValue3;
+                        Function0 onIgnoreClick = (Function0) rememberedValue3;
                         composer.endReplaceableGroup();
                         // The mask here is 484 and the first button's is 500. They differ by 16,
                         // the bit for the colors argument, because this call supplies btnColors.
@@ -143,13 +153,13 @@ public final class DateSettingsScreenKt {
                         composer.endNode();
                         composer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, h), h, 390, 2);
         }
         // The restart scope is null when nothing in this group can be invalidated. In that case no
         // restart block is stored.
-        RestartScope endRestartGroup = h.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = h.endRestartGroup();
         if (endRestartGroup != null) {
             // The block captures the original arguments so a restart runs Content again with them.
             endRestartGroup.block = new ComposeActionLambda(changed, 0, onIgnore, onGoToSettings);

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Alignment-line rules for layout nodes.

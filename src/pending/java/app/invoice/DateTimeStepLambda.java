@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DateTimeStepLambda implements Function2 {
     public static final DateTimeStepLambda INSTANCE = new DateTimeStepLambda();
 
@@ -9,7 +14,7 @@ public final class DateTimeStepLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The first tab builds its body inline with key -921667617, because it captures a
@@ -17,6 +22,6 @@ public final class DateTimeStepLambda implements Function2 {
             // "pp_card1" places a marker at 130,90 from the top-left.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("زنگ کنار چک", new AnchorTag("pp_card1", CornerPosition.TL, 130.0f, 90.0f), null, ComposableLambdaKt.composableLambda(-921667617, new ComposableSlot(ListFactory.of(PaymentScreensKt.buildReceipt(224, "840000", "در جریان"))), composer), 8), SwapUi.createTab("تاریخ و زمان", null, BadgeColor.GOOD, ComposableSingletons4.DateTimeField, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

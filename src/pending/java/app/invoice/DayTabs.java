@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows four fixed labels in order. The label whose position equals $selectedIndex is marked
  * selected; an index outside 0..3 selects none.
@@ -16,7 +21,7 @@ public final class DayTabs implements Function3 {
         SearchBarHost2 searchBarHost2 = (SearchBarHost2) obj;
         Composer composer = (Composer) obj2;
         // Skips when the input is unchanged and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int i = 0;

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class DbCallable implements Callable {
 
@@ -23,7 +25,7 @@ public final class DbCallable implements Callable {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) source;
 
-                DatabaseHandle database = invoiceDaoImpl.database;
+                RoomDatabase database = invoiceDaoImpl.database;
 
                 SQLiteQuery sQLiteQuery = (SQLiteQuery) argument;
 
@@ -59,14 +61,14 @@ public final class DbCallable implements Callable {
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) source;
 
-                DatabaseHandle database2 = stockDaoImpl.database;
+                RoomDatabase database2 = stockDaoImpl.database;
                 // The update is committed only if apply returns normally. A throw skips
                 // setTransactionSuccessful, so endTransaction rolls back.
                 database2.beginTransaction();
                 try {
                     stockDaoImpl.updater.apply((ItemUpdate) argument);
                     database2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Debounces a non-empty query by 400 ms; an empty query applies with no delay.
  */

@@ -1,6 +1,22 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable building blocks for the debts screen: a debt row, the summary chips with the net
@@ -17,8 +33,8 @@ public final class DebtComponents {
     public static final void DebtRow(
             Debt debt,
             boolean expanded,
-            Function0<UnitValue> onClick,
-            Function0<UnitValue> onExpandedAction,
+            Function0<Unit> onClick,
+            Function0<Unit> onExpandedAction,
             Composer composer,
             int changed) {
 
@@ -54,7 +70,7 @@ public final class DebtComponents {
             // new time.
             comp.startReplaceGroup(-1229789356);
             Object now = comp.rememberedValue();
-            if (now == Composer.Companion.EMPTY) {
+            if (now == Composer.Companion.getEmpty()) {
                 now = System.currentTimeMillis();
                 comp.updateRememberedValue(now);
             }
@@ -82,7 +98,7 @@ public final class DebtComponents {
                 age = null;
             }
 
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float cornerRadius = 16;
             // The clickable area is clipped to the same 16dp rounded shape as the surface, so the
             // press ripple stays inside the card's corners.
@@ -120,15 +136,15 @@ public final class DebtComponents {
                                 } else {
                                     float horizontalPadding = 12;
                                     float innerSpacing = 10;
-                                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                                    Modifier.Companion modifier = Modifier.Companion;
                                     Modifier padded = Paddings.symmetric(modifier, horizontalPadding, innerSpacing);
                                     Arrangements.Vertical top = Arrangements.TOP;
-                                    BiasAlignment.Horizontal start = Alignments.Companion.START;
+                                    BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
-                                    int keyHash = Long.hashCode(inner.getCompositeKeyHashCode());
+                                    int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ModifierBuilder.materialize(inner, padded);
-                                    UiNode.Constructor constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+                                    ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
                                     // Emitting a layout node requires an applier. Without one this
                                     // branch always throws before any node is started.
                                     if (inner.getApplier() == null) {
@@ -171,12 +187,12 @@ public final class DebtComponents {
 
                                     // The top row centres its children vertically: avatar, then
                                     // text column, then amount column.
-                                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                         Arrangements.START,
-                                        Alignments.Companion.CENTER_VERTICALLY,
+                                        Alignment.Companion.CENTER_VERTICALLY,
                                         inner,
                                         48);
-                                    int rowKeyHash = Long.hashCode(inner.getCompositeKeyHashCode());
+                                    int rowKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap rowLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier rowModifier = ModifierBuilder.materialize(inner, modifier);
                                     if (inner.getApplier() == null) {
@@ -206,8 +222,8 @@ public final class DebtComponents {
                                         avatarClip,
                                         Color2.withAlpha(color, 0.12F),
                                         RectangleShapes.RECTANGLE);
-                                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.CENTER, false);
-                                    int boxKeyHash = Long.hashCode(inner.getCompositeKeyHashCode());
+                                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                                    int boxKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap boxLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier boxModifier = ModifierBuilder.materialize(inner, avatarModifier);
                                     if (inner.getApplier() == null) {
@@ -231,7 +247,7 @@ public final class DebtComponents {
                                     // blank name gives an empty initial.
                                     String initial = StringSlices.take(1, StringUtils2.trim(debt.name).toString());
                                     ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-                                    TextStyle2 initialStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
+                                    TextStyle initialStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
                                     TextWeight bold = TextWeight.BOLD;
                                     TextComposable2.text(
                                         initial,
@@ -271,7 +287,7 @@ public final class DebtComponents {
                                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
 
                                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, inner, 0);
-                                    int textKeyHash = Long.hashCode(inner.getCompositeKeyHashCode());
+                                    int textKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap textLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier textColumnModifier = ModifierBuilder.materialize(inner, weight);
                                     if (inner.getApplier() == null) {
@@ -292,7 +308,7 @@ public final class DebtComponents {
                                     NodeUpdater.set(textColumnModifier, inner, setModifier);
 
                                     String name = debt.name;
-                                    TextStyle2 nameStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
+                                    TextStyle nameStyle = ((AppTheme) inner.consume(typographyKey)).titleStyle;
                                     // The name is limited to one line and overflows with an
                                     // ellipsis.
                                     TextComposable2.text(
@@ -344,7 +360,7 @@ public final class DebtComponents {
                                             : partyLabel;
                                     inner.endReplaceGroup();
 
-                                    TextStyle2 subtitleStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                    TextStyle subtitleStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                     TextComposable2.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, inner, 0, 24960, 110586);
                                     // Closes the name/subtitle column.
                                     inner.endNode();
@@ -355,10 +371,10 @@ public final class DebtComponents {
                                     // direction line up on the trailing edge.
                                     ColumnMeasurePolicy amountColumnPolicy = ColumnLayout.measurePolicy(
                                         top,
-                                        Alignments.Companion.END,
+                                        Alignment.Companion.getEnd(),
                                         inner,
                                         48);
-                                    int amountKeyHash = Long.hashCode(inner.getCompositeKeyHashCode());
+                                    int amountKeyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap amountLocalMap = inner.getCurrentCompositionLocalMap();
                                     Modifier amountColumnModifier = ModifierBuilder.materialize(inner, modifier);
                                     if (inner.getApplier() == null) {
@@ -408,7 +424,7 @@ public final class DebtComponents {
                                                 ? R.string.debts_row_they_owe
                                                 : R.string.debts_row_i_owe,
                                             inner);
-                                    TextStyle2 directionStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                    TextStyle directionStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                     TextComposable2.text(directionLabel, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, directionStyle, inner, 0, 0, 131066);
                                     // Closes the amount column, then the top row.
                                     inner.endNode();
@@ -478,7 +494,7 @@ public final class DebtComponents {
                                     // text, so the card does not get extra bottom space.
                                     if (details.length() > 0) {
                                         SpacerHelper2.spacer(inner, SizeModifiers.height(modifier, 6));
-                                        TextStyle2 detailsStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
+                                        TextStyle detailsStyle = ((AppTheme) inner.consume(typographyKey)).smallStyle;
                                         TextComposable2.text(details,
                                             null,
                                             colors.onSurfaceVariant,
@@ -530,7 +546,7 @@ public final class DebtComponents {
                                     // startReusableNode in this lambda.
                                     inner.endNode();
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         },
                         comp),
@@ -541,16 +557,16 @@ public final class DebtComponents {
 
         // A null scope means nothing read here can trigger recomposition. Otherwise the restart
         // block calls this method again with the same arguments and the original changed bits.
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new DebtRowRestart(debt, expanded, onClick, onExpandedAction, changed);
+            scope.updateScope(new DebtRowRestart(debt, expanded, onClick, onExpandedAction, changed));
         }
     }
 
     public static final void DebtSummary(
             Totals totals,
             DebtType selectedType,
-            Function1<? super DebtType, UnitValue> onSelect,
+            Function1<? super DebtType, Unit> onSelect,
             Composer composer,
             int changed) {
 
@@ -581,15 +597,15 @@ public final class DebtComponents {
             // the two chips.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     Arrangements.spacedBy(spacing),
-                    Alignments.Companion.START,
+                    Alignment.Companion.getStart(),
                     comp,
                     6);
 
-            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierBuilder.materialize(comp, modifier);
-            UiNode.Constructor constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -615,13 +631,13 @@ public final class DebtComponents {
             NodeUpdateCallbacks.Callbacks.SetModifier setModifier = NodeUpdateCallbacks.Callbacks.SET_MODIFIER;
             NodeUpdater.set(columnModifier, comp, setModifier);
 
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     Arrangements.spacedBy(spacing),
-                    Alignments.Companion.TOP,
+                    Alignment.Companion.getTop(),
                     comp,
                     6);
 
-            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materialize(comp, modifier);
             if (comp.getApplier() == null) {
@@ -659,9 +675,9 @@ public final class DebtComponents {
             // The | here is not short-circuit, but both sides are plain comparisons.
             boolean theyOweInvalid = callbackBits == 256 | typeBits == 32;
             Object theyOweClick = comp.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (theyOweInvalid || theyOweClick == empty) {
-                theyOweClick = new BlockFunction(
+                theyOweClick = new Function(
                         selectedType,
                         onSelect);
                 comp.updateRememberedValue(theyOweClick);
@@ -738,14 +754,14 @@ public final class DebtComponents {
                     netPadding,
                     spacing);
 
-            BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy netPolicy = RowLayout.measurePolicy(
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy netPolicy = RowLayout.measurePolicy(
                     Arrangements.START,
                     centerVertically,
                     comp,
                     48);
 
-            int netKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            int netKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap netLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier netRowModifier = ModifierBuilder.materialize(comp, netModifier);
             if (comp.getApplier() == null) {
@@ -767,7 +783,7 @@ public final class DebtComponents {
 
             String netLabel = StringResources.get(R.string.debts_net, comp);
             ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-            TextStyle2 netLabelStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
+            TextStyle netLabelStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
             long netLabelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
 
             TextComposable2.text(
@@ -793,7 +809,7 @@ public final class DebtComponents {
                 131064);
 
             String netAmount = formatAmount(Math.abs(net));
-            TextStyle2 netAmountStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
+            TextStyle netAmountStyle = ((AppTheme) comp.consume(typographyKey)).largeBodyStyle;
             TextWeight bold = TextWeight.BOLD;
 
             TextComposable2.text(
@@ -852,7 +868,7 @@ public final class DebtComponents {
             GroupClosers.endGroupAndNodes(comp);
         }
 
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original changed, not dirty, so the next run compares
             // parameters again.
@@ -871,10 +887,10 @@ public final class DebtComponents {
     public static final void DebtList(
             DebtFilter selectedFilter,
             int filterCount,
-            Function0<UnitValue> onNavigationClick,
-            Function1<? super DebtFilter, UnitValue> onFilterSelected,
-            Function0<UnitValue> onFilterClick,
-            Function0<UnitValue> onActionClick,
+            Function0<Unit> onNavigationClick,
+            Function1<? super DebtFilter, Unit> onFilterSelected,
+            Function0<Unit> onFilterClick,
+            Function0<Unit> onActionClick,
             Composer composer,
             int changed) {
 
@@ -911,7 +927,7 @@ public final class DebtComponents {
             // The open/closed state of the dropdown lives only in this composition. It starts
             // closed and is lost when the header leaves the tree.
             Object menuState = comp.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (menuState == empty) {
                 menuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(menuState);
@@ -919,7 +935,7 @@ public final class DebtComponents {
             MutableState menuExpanded = (MutableState) menuState;
             comp.endReplaceGroup();
 
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             Modifier background = BackgroundModifiersKt.background(
@@ -933,17 +949,17 @@ public final class DebtComponents {
             // sides use 4dp.
             Modifier paddingMod = Paddings.padding(background, startPadding, padding, padding, padding);
 
-            BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     Arrangements.START,
                     centerVertically,
                     comp,
                     48);
 
-            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materialize(comp, paddingMod);
-            UiNode.Constructor constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1025,8 +1041,8 @@ public final class DebtComponents {
 
             // The box anchors the dropdown to the sort button. It must wrap both the button and
             // the menu so that the menu opens next to the button.
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.Companion.TOP_START, false);
-            int boxKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.TOP_START, false);
+            int boxKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierBuilder.materialize(comp, modifier);
             if (comp.getApplier() == null) {
@@ -1118,13 +1134,13 @@ public final class DebtComponents {
                                             inner);
 
                                     inner.startReplaceGroup(-738152068);
-                                    Function1<? super DebtFilter, UnitValue> select = onFilterSelected;
+                                    Function1<? super DebtFilter, Unit> select = onFilterSelected;
                                     // The click action is rebuilt when the callback or the filter
                                     // changes, so each item keeps its own filter. It also captures
                                     // menuExpanded so that choosing an item can close the menu.
                                     boolean invalid = inner.changed(select) | inner.changed(filter);
                                     Object click = inner.rememberedValue();
-                                    if (invalid || click == Composer.Companion.EMPTY) {
+                                    if (invalid || click == Composer.Companion.getEmpty()) {
                                         click = new CountRatioLambda(
                                                 select,
                                                 filter,
@@ -1149,7 +1165,7 @@ public final class DebtComponents {
                                         508);
                                 }
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     },
                     comp),
@@ -1187,7 +1203,7 @@ public final class DebtComponents {
                                     inner,
                                     390);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     },
                     comp),
@@ -1199,16 +1215,16 @@ public final class DebtComponents {
             comp.endNode();
         }
 
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new DebtListRestart(
+            scope.updateScope(new DebtListRestart(
                     selectedFilter,
                     filterCount,
                     onNavigationClick,
                     onFilterSelected,
                     onFilterClick,
                     onActionClick,
-                    changed);
+                    changed));
         }
     }
 
@@ -1233,7 +1249,7 @@ public final class DebtComponents {
             if (amount == 0.0) {
                 // The restart group is ended here and the method returns at once. Falling through
                 // would end it a second time at the bottom.
-                RecomposeScope skippedScope = comp.endRestartGroup();
+                ScopeUpdateScope skippedScope = comp.endRestartGroup();
                 if (skippedScope != null) {
                     // The restart block is still registered, so a later call with a non-zero
                     // amount can draw the row.
@@ -1245,9 +1261,9 @@ public final class DebtComponents {
             LabelValueRow(StringResources.get(labelRes, comp), formatAmount(amount), comp, 0);
         }
 
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestart(amount, labelRes, changed);
+            scope.updateScope(new StatCardRestart(amount, labelRes, changed));
         }
     }
 
@@ -1265,22 +1281,22 @@ public final class DebtComponents {
         } else {
             // Only vertical padding of 2dp is applied, and no horizontal padding.
             Modifier rowModifier = Paddings.paddingDefaults(
-                    SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     0.0F,
                     2,
                     1);
 
-            BiasAlignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     Arrangements.START,
                     centerVertically,
                     comp,
                     48);
 
-            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(comp, rowModifier);
-            UiNode.Constructor constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
 
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -1301,7 +1317,7 @@ public final class DebtComponents {
             NodeUpdater.set(materialized, comp, NodeUpdateCallbacks.Callbacks.SET_MODIFIER);
 
             ProvidableLocal typographyKey = AppThemeKey.LOCAL_TYPOGRAPHY;
-            TextStyle2 labelStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
             ProvidableLocal colorsKey = ThemeColorsKey.LOCAL_COLORS;
             long labelColor = ((ThemeColors) comp.consume(colorsKey)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
@@ -1330,7 +1346,7 @@ public final class DebtComponents {
                 0,
                 131064);
 
-            TextStyle2 valueStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
+            TextStyle valueStyle = ((AppTheme) comp.consume(typographyKey)).bodyStyle;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
 
             TextComposable2.text(
@@ -1358,12 +1374,12 @@ public final class DebtComponents {
             comp.endNode();
         }
 
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRowAction(
+            scope.updateScope(new LabelRowAction(
                     label,
                     value,
-                    changed);
+                    changed));
         }
     }
 
@@ -1424,9 +1440,9 @@ public final class DebtComponents {
                 56);
         }
 
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusChipRestart(
+            scope.updateScope(new StatusChipRestart(
                     label,
                     count,
                     amount,
@@ -1434,7 +1450,7 @@ public final class DebtComponents {
                     selected,
                     onClick,
                     modifier,
-                    changed);
+                    changed));
         }
     }
 

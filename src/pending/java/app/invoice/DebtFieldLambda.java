@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class DebtFieldLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class DebtFieldLambda implements Function3 {
     public static final DebtFieldLambda INSTANCE = new DebtFieldLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class DebtFieldLambda implements TriFunction {
             // 63 is binary 111111, so all six leading arguments take their defaults.
             DebtScreens.debtRow(null, null, null, 0, null, null, Composer, 0, 63);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

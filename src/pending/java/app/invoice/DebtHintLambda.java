@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DebtHintLambda implements Function2 {
     public final CustomRange config;
     public final MutableState<InvoiceParams> store;
@@ -18,7 +27,7 @@ public final class DebtHintLambda implements Function2 {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CustomRange config = this.config;
@@ -26,18 +35,18 @@ public final class DebtHintLambda implements Function2 {
             // The hint shows only when a range is present and at least one end is set. With both
             // ends null, nothing is emitted.
             if (config.from != null || config.to != null) {
-                TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+                TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
                 long color = ((DensityValue) composer.consume(DensityProvider2.local)).primaryColor;
-                Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
                 CornerShape shape = CornerRadiusKt.shapeWithRadius(8);
-                Modifier2 clipped = TextSelectionHelper.withColor(companion, shape);
+                Modifier clipped = TextSelectionHelper.withColor(companion, shape);
                 // The replace group keeps the remembered slot position stable, so the lookup below
                 // finds the same action on every recomposition.
                 composer.startReplaceGroup(-1556262527);
                 Object value = composer.rememberedValue();
                 // The action is created once and never rebuilt, because it captures only the
                 // store, which this lambda keeps for its lifetime.
-                if (value == Composer.Companion.emptySlot) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DispatchingAction3(0, this.store);
                     composer.updateRememberedValue(value);
                 }
@@ -48,6 +57,6 @@ public final class DebtHintLambda implements Function2 {
                 TextComposable2.Text("پاک کردن", ModifierSizing.padding(ClickableModifiers.clickable(clipped, false, null, null, clickAction, 15), 6, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131064);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

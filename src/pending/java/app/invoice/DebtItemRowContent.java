@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content: one selectable option row per sort option.
@@ -46,7 +51,7 @@ public final class DebtItemRowContent implements Function4 {
         }
         // 146 means both arguments unchanged; the row is skipped only then and when bit 1 does not
         // force it.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (((i & 147) != 146 || !composer.getSkipping())) {
             SortOption item = (SortOption) this.items.get(i2);
             composer.startReplaceableGroup(-1194443505);
             String text = item.label;
@@ -59,12 +64,12 @@ public final class DebtItemRowContent implements Function4 {
             // The click action is rebuilt when the callback or the item changes.
             boolean changed4 = composer.changedInstance(callback) | composer.changedInstance(item);
             Object rememberedValue = composer.rememberedValue();
-            if (changed4 || rememberedValue == Composer.Markers.EMPTY) {
+            if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                 Object invoker = new SelectCallbackInvoker(callback, item);
                 composer.updateRememberedValue(invoker);
                 rememberedValue = invoker;
             }
-            Function02 yo = (Function02) rememberedValue;
+            Function0 yo = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             ReportComposablesKt.optionRow(text, selected, this.enabled, yo, composer, 0);
             composer.endReplaceableGroup();
@@ -72,6 +77,6 @@ public final class DebtItemRowContent implements Function4 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

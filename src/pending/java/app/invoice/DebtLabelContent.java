@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DebtLabelContent implements Function2 {
    public final CreateInvoiceState stateHolder;
@@ -19,7 +23,7 @@ public final class DebtLabelContent implements Function2 {
       } else {
          // The fixed label prefix comes first, then the formatted suggested debt from the current
          // state.
-         TextKt.Text(LabelFormatter.concat("بدهی دفتری: ", PriceFormatter.format(this.stateHolder.getSuggestDebt())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography)composer.consume(MaterialThemeKt.LocalTypography)).labelMedium, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183), composer, 0, 0, 131070);
+         TextKt.Text(LabelFormatter.concat("بدهی دفتری: ", PriceFormatter.format(this.stateHolder.getSuggestDebt())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography)composer.consume(MaterialThemeKt.LocalTypography)).labelMedium, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183), composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

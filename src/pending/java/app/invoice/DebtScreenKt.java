@@ -6,13 +6,21 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class DebtScreenKt {
     /**
      * Renders the debt-type filter chips in a horizontal row, padded by the screen padding, with 8
      * between chips. Bit 0x1 of i tells the composer to recompose regardless of skipping.
      */
-    public static final void TypeFilterChip(final DebtType type, final Function1<? super DebtType, UnitValue> onTypeSelected, Composer composer, final int i) {
+    public static final void TypeFilterChip(final DebtType type, final Function1<? super DebtType, Unit> onTypeSelected, Composer composer, final int i) {
         Composer w = composer.startRestartGroup(327082710);
         int i2;
         // Bits 1-3 (mask 6) track type. When the caller left them unknown, they are set to changed
@@ -37,7 +45,7 @@ public final class DebtScreenKt {
             // Otherwise the remembered instance is reused so the list does not recompose.
             boolean z2 = ((i2 & 14) == 4) | ((i2 & 112) == 32);
             Object g = w.rememberedValue();
-            if (z2 || g == Composer.Companion.EmptySlot) {
+            if (z2 || g == Composer.Companion.getEmpty()) {
                 g = new ModalSheetLambda(type, onTypeSelected, 0);
                 w.updateRememberedValue(g);
             }
@@ -47,10 +55,10 @@ public final class DebtScreenKt {
         }
         // A null scope means nothing read state here. Otherwise the block replays this call with
         // the same arguments on invalidation.
-        RestartScope j = w.endRestartGroup();
+        ScopeUpdateScope j = w.endRestartGroup();
         if (j != null) {
             BlockRunner2 block = new BlockRunner2(type, onTypeSelected, i);
-            j.block = block;
+            j.updateScope(block);
         }
     }
 
@@ -83,25 +91,25 @@ public final class DebtScreenKt {
 
             // Observed so that any state emission recomposes the screen, and the sheet and list
             // read the latest filters.
-            ObservableState collectState = FlowStates.collectState(debtsViewModel.state, composer2);
+            MutableState collectState = FlowStates.collectState(debtsViewModel.state, composer2);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = (Activity) composer2.consume(ActivityProvider.LOCAL);
             composer2.startReplaceGroup(1680430039);
             Object g = composer2.rememberedValue();
-            Composer.Companion.Empty companion = Composer.Companion.EmptySlot;
+            Composer.Companion.getEmpty() companion = Composer.Companion.getEmpty();
             // Flag for the filter sheet, created once per composition and starting hidden.
             if (g == companion) {
                 g = PointerStateUtils.createMutableState(Boolean.valueOf(false));
                 composer2.updateRememberedValue(g);
             }
-            final ObservableState mutableState = (ObservableState) g;
+            final MutableState mutableState = (MutableState) g;
             Object g2 = ComposerUtilsKt.rememberedKeyValue(1680432055, composer2);
             // Flag for the export dialog, likewise starting hidden.
             if (g2 == companion) {
                 g2 = PointerStateUtils.createMutableState(Boolean.valueOf(false));
                 composer2.updateRememberedValue(g2);
             }
-            final ObservableState mutableState2 = (ObservableState) g2;
+            final MutableState mutableState2 = (MutableState) g2;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1680434420);
             Object stateFactory = composer2.rememberedValue();
@@ -113,7 +121,7 @@ public final class DebtScreenKt {
             composer2.endReplaceGroup();
             // Saved state with no keys survives configuration changes and process recreation. Its
             // initial value comes from the supplier.
-            ObservableState mutableState3 = (ObservableState) RetryState.rememberSaved(new Object[0], initializer, composer2, 48);
+            MutableState mutableState3 = (MutableState) RetryState.rememberSaved(new Object[0], initializer, composer2, 48);
             composer2.startReplaceGroup(1680436401);
             // The toast collector restarts when the view model or context instance changes. The
             // Unit key alone would never restart it.
@@ -125,7 +133,7 @@ public final class DebtScreenKt {
             }
             Function2 effect = (Function2) effectBlock;
             composer2.endReplaceGroup();
-            EffectHelpers.rememberOneKeyedScope(UnitValue.INSTANCE, composer2, effect);
+            EffectHelpers.rememberOneKeyedScope(Unit.INSTANCE, composer2, effect);
             final DebtsViewModel debtsViewModel2 = debtsViewModel;
             composer2.startReplaceGroup(1680441826);
             // The sheet gets its current filters and view-model callbacks. Each callback reference
@@ -141,7 +149,7 @@ public final class DebtScreenKt {
                     composer2.updateRememberedValue(labelUpdater);
                     g3 = labelUpdater;
                 }
-                Function1 function1 = (Function1) ((ActionHandler3) g3);
+                Function1 function1 = (Function1) ((KFunction) g3);
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1680447821);
                 boolean m2 = composer2.changedInstance(debtsViewModel2);
@@ -151,7 +159,7 @@ public final class DebtScreenKt {
                     composer2.updateRememberedValue(ageSelectedReference);
                     g4 = ageSelectedReference;
                 }
-                Function1 function12 = (Function1) ((ActionHandler3) g4);
+                Function1 function12 = (Function1) ((KFunction) g4);
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1680449489);
                 boolean m3 = composer2.changedInstance(debtsViewModel2);
@@ -161,7 +169,7 @@ public final class DebtScreenKt {
                     composer2.updateRememberedValue(minAmountChangeReference);
                     g5 = minAmountChangeReference;
                 }
-                Function1 function13 = (Function1) ((ActionHandler3) g5);
+                Function1 function13 = (Function1) ((KFunction) g5);
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1680451153);
                 boolean m4 = composer2.changedInstance(debtsViewModel2);
@@ -171,7 +179,7 @@ public final class DebtScreenKt {
                     composer2.updateRememberedValue(clearFiltersReference);
                     g6 = clearFiltersReference;
                 }
-                Function0 function0 = (Function0) ((ActionHandler3) g6);
+                Function0 function0 = (Function0) ((KFunction) g6);
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1680452876);
                 Object g7 = composer2.rememberedValue();
@@ -219,11 +227,11 @@ public final class DebtScreenKt {
         }
         // The restart block captures the resolved view model, so a replay does not resolve the
         // default again.
-        RestartScope z = composer2.endRestartGroup();
+        ScopeUpdateScope z = composer2.endRestartGroup();
         if (z != null) {
             final DebtsViewModel debtsViewModel5 = debtsViewModel;
             DebtsScreenRestart restart = new DebtsScreenRestart(events, debtsViewModel5, i);
-            z.block = restart;
+            z.updateScope(restart);
         }
     }
 }

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -9,8 +18,8 @@ public final class DebtScreens {
      * Draws the labelled filter block; changed carries two bits per parameter describing whether
      * each argument is known unchanged.
      */
-    public static final void filterBar(ColumnScope2 columnScope, int selectedIndex, String text, Composer composer, int changed) {
-        Composer composer2 = composer.startGroup(581585528);
+    public static final void filterBar(ColumnScope columnScope, int selectedIndex, String text, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(581585528);
         int changed1 = changed;
         if ((changed & 6) == 0) {
             // Low bits 6 unset mean the caller left stability unknown, so the composer compares
@@ -25,7 +34,7 @@ public final class DebtScreens {
         int dirtyFlags = flags | 3072;
         // Under mask 1171 the value 1170 means every tracked argument is reported unchanged, so
         // the body can be skipped while the composer is skipping.
-        if ((dirtyFlags & 1171) == 1170 && composer2.skipping()) {
+        if ((dirtyFlags & 1171) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(columnScope, "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, 560, false, 0,
@@ -36,7 +45,7 @@ public final class DebtScreens {
             // string.
             text = "";
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         // Registers a lambda that replays this call with the same arguments when the scope is
         // invalidated.
         if (scopeUpdate != null)
@@ -47,10 +56,10 @@ public final class DebtScreens {
      * changed1 carries default flags: bits 2, 4 and 8 mean selectedType, selectedId and sortIndex
      * were omitted and take their defaults.
      */
-    public static final void debtsScreen(Modifier2 modifier, DebtType selectedType, Long selectedId,
+    public static final void debtsScreen(Modifier modifier, DebtType selectedType, Long selectedId,
                                          int sortIndex, String scrollState, DebtSortOrder sortOrder,
                                          Composer composer, int changed, int changed1) {
-        Composer composer2 = composer.startGroup(1880155750);
+        Composer composer2 = composer.startRestartGroup(1880155750);
         // 6 forces the modifier slot to static, so the modifier is never compared.
         int changed1a = changed | 6;
         int defaultSelectedType = changed1 & 2;
@@ -77,7 +86,7 @@ public final class DebtScreens {
         int changed1b = changed1a | 221184;
         // 74899 masks the "same" bits of every slot; matching 74898 means all inputs are unchanged
         // and the body may be skipped.
-        if ((74899 & changed1b) == 74898 && composer2.skipping()) {
+        if ((74899 & changed1b) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (defaultSelectedType != 0) selectedType = null;
@@ -121,17 +130,17 @@ public final class DebtScreens {
             ScrollPosition scroll = ScrollModifiers.rememberScrollState(
                     ((ScreenDensity) composer2.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(selectedId != null ? 150 : 0),
                     composer2, 0);
-            Modifier2 rootModifier = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.fullWidth,
+            Modifier rootModifier = BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.fullWidth,
                     ((AppColors) composer2.consume(LocalColors.LOCAL_COLORS)).background, RectangleShapes.instance);
 
             // Outer column
             Arrangements.Vertical top = Arrangements.TOP;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materializeModifier(composer2, rootModifier);
-            NodeFactory.Builder constructor = UiNode.Companion.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composer2, rootModifier);
+            NodeFactory.Builder constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; without one the call aborts, and the
             // throw null is never reached.
             if (composer2.getApplier() == null) {
@@ -148,26 +157,26 @@ public final class DebtScreens {
             }
             // The setters run in this order on every pass; SET_KEY_HASH followed by APPLY_KEY_HASH
             // keeps saved state keyed to this position.
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-            UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocals);
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-            UiNode.Companion.ApplyKeyHash applyKeyHash = UiNode.Companion.APPLY_KEY_HASH;
+            ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             NodeUpdater.apply(composer2, applyKeyHash);
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer2, setModifier);
 
             // Top bar
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 topBarTagged = TagModifiers.tagged(54, "topbar", composer2, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier topBarTagged = TagModifiers.tagged(54, "topbar", composer2, modifierCompanion);
             BiasAlignment topStart = Alignment.Companion.TOP_START;
-            LayoutPolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            MeasurePolicy topBarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap topBarLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 topBarModifier = ComposedModifiers.materializeModifier(composer2, topBarTagged);
+            Modifier topBarModifier = ComposedModifiers.materializeModifier(composer2, topBarTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -184,7 +193,7 @@ public final class DebtScreens {
             // Sets the modifier and opens a remember group; each remembered handler is created
             // once and reused on later passes.
             Object navigationAction = NodeGroups.setModifierAndRemember(composer2, topBarModifier, setModifier, 1729639828);
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // EMPTY is the sentinel for a slot not yet remembered.
             if (navigationAction == empty) {
                 navigationAction = new TopBarNavigationAction();
@@ -217,11 +226,11 @@ public final class DebtScreens {
             composer2.endNode();
 
             // Search field
-            Modifier2 searchTagged = TagModifiers.tagged(54, "search", composer2, modifierCompanion);
-            LayoutPolicy searchPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier searchTagged = TagModifiers.tagged(54, "search", composer2, modifierCompanion);
+            MeasurePolicy searchPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int searchKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap searchLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 searchModifier = ComposedModifiers.materializeModifier(composer2, searchTagged);
+            Modifier searchModifier = ComposedModifiers.materializeModifier(composer2, searchTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -249,11 +258,11 @@ public final class DebtScreens {
             SpacerHelper2.spacer(composer2, SizeModifierKt.height(modifierCompanion, 4));
 
             // Debt type chips
-            Modifier2 chipsTagged = TagModifiers.tagged(54, "debt_chips", composer2, modifierCompanion);
-            LayoutPolicy chipsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier chipsTagged = TagModifiers.tagged(54, "debt_chips", composer2, modifierCompanion);
+            MeasurePolicy chipsPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap chipsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 chipsModifier = ComposedModifiers.materializeModifier(composer2, chipsTagged);
+            Modifier chipsModifier = ComposedModifiers.materializeModifier(composer2, chipsTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -286,13 +295,13 @@ public final class DebtScreens {
             }
 
             // Scrollable list column
-            Modifier2 listArea = PaddingModifierKt.padding(
+            Modifier listArea = PaddingModifierKt.padding(
                     ScrollModifiers.verticalScroll(new WeightElement(1.0F, true), scroll, true), 16, 8);
             // Items are spaced 10 dp apart.
-            ColumnPolicy listPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer2, 6);
+            MeasurePolicy listPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer2, 6);
             int listKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap listLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 listModifier = ComposedModifiers.materializeModifier(composer2, listArea);
+            Modifier listModifier = ComposedModifiers.materializeModifier(composer2, listArea);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -309,11 +318,11 @@ public final class DebtScreens {
             NodeUpdater.set(listModifier, composer2, setModifier);
 
             // Summary card
-            Modifier2 summaryTagged = TagModifiers.tagged(54, "debt_summary", composer2, modifierCompanion);
-            LayoutPolicy summaryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            Modifier summaryTagged = TagModifiers.tagged(54, "debt_summary", composer2, modifierCompanion);
+            MeasurePolicy summaryPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValueMap summaryLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 summaryModifier = ComposedModifiers.materializeModifier(composer2, summaryTagged);
+            Modifier summaryModifier = ComposedModifiers.materializeModifier(composer2, summaryTagged);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -358,12 +367,12 @@ public final class DebtScreens {
                 }
                 Debt debt = (Debt) item;
                 // Row tags are 1-based, so the first row is tagged debt1.
-                Modifier2 rowTagged = TagModifiers.tagged(6, "debt" + position, composer2, modifierCompanion);
-                LayoutPolicy rowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                Modifier rowTagged = TagModifiers.tagged(6, "debt" + position, composer2, modifierCompanion);
+                MeasurePolicy rowPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 LocalValueMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier2 rowModifier = ComposedModifiers.materializeModifier(composer2, rowTagged);
-                NodeFactory.Builder rowConstructor = UiNode.Companion.CONSTRUCTOR;
+                Modifier rowModifier = ComposedModifiers.materializeModifier(composer2, rowTagged);
+                NodeFactory.Builder rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer2.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
@@ -374,11 +383,11 @@ public final class DebtScreens {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(rowPolicy, composer2, UiNode.Companion.SET_MEASURE_POLICY);
-                NodeUpdater.set(rowLocals, composer2, UiNode.Companion.SET_LOCALS);
-                NodeUpdater.set(rowKeyHash, composer2, UiNode.Companion.SET_KEY_HASH);
-                NodeUpdater.apply(composer2, UiNode.Companion.APPLY_KEY_HASH);
-                NodeUpdater.set(rowModifier, composer2, UiNode.Companion.SET_MODIFIER);
+                NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(rowLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(rowKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.apply(composer2, ComposeUiNode.Companion.APPLY_KEY_HASH);
+                NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 long debtId = debt.id;
                 // A row is selected only if selectedId is non-null and equals its id.
                 boolean selected = selectedId != null && selectedId.longValue() == debtId;
@@ -417,10 +426,10 @@ public final class DebtScreens {
 
         // The restart lambda passes the original flags so defaults are reapplied when the scope
         // recomposes.
-        ScopeUpdate endScope = composer2.endRestartGroup();
+        ScopeUpdateScope endScope = composer2.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new DebtScreensUpdate(modifier, selectedType, selectedId, sortIndex, scrollState,
-                    sortOrder, changed, changed1);
+            endScope.updateScope(new DebtScreensUpdate(modifier, selectedType, selectedId, sortIndex, scrollState,
+                    sortOrder, changed, changed1));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.invoice;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders the debts sort header: passes the current sort, the number of active filters and four
@@ -27,7 +35,7 @@ public final class DebtSortHeader implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the change flags report nothing new and the composer
         // allows skipping; otherwise all of it runs again.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State<DebtsUiState> state = this.state;
@@ -58,12 +66,12 @@ public final class DebtSortHeader implements Function2 {
             // an equal one.
             boolean changed = composer.changedInstance(eventDispatcher);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Empty.EmptyValue composerEmptyValue = Composer.Empty.ComposerEmptyValue;
+            Composer.Companion.getEmpty().EmptyValue composerEmptyValue = Composer.Companion.getEmpty().ComposerEmptyValue;
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new DebtEventHandler(eventDispatcher);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionHandler3 actionHandler3 = (ActionHandler3) rememberedValue;
+            KFunction actionHandler3 = (KFunction) rememberedValue;
             composer.endReplaceableGroup();
             Function0 function0 = (Function0) actionHandler3;
             composer.startReplaceableGroup(1537614157);
@@ -77,7 +85,7 @@ public final class DebtSortHeader implements Function2 {
                 composer.updateRememberedValue(stateFlowUpdater6);
                 rememberedValue2 = stateFlowUpdater6;
             }
-            ActionHandler3 actionHandler32 = (ActionHandler3) rememberedValue2;
+            KFunction actionHandler32 = (KFunction) rememberedValue2;
             composer.endReplaceableGroup();
             Function1 function1 = (Function1) actionHandler32;
             composer.startReplaceableGroup(1537616042);
@@ -101,6 +109,6 @@ public final class DebtSortHeader implements Function2 {
             composer.endReplaceableGroup();
             DebtComponents.DebtList(debtSort, i, function0, function1, function02, function03, composer, 221184);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 // Box holding the switch for auto-filling a customer's previous debt
 public final class DebtSwitchComposable implements Function3 {
 
@@ -16,11 +25,11 @@ public final class DebtSwitchComposable implements Function3 {
         // Skips only when the changed bits equal 16 after masking with 17 and the composer allows
         // skipping. For example, changed 16 can skip, while changed 17 or 0 recomposes.
         if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier2 modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F));
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalMap localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier modifier = TaggedModifiers.tagged(54, "debt_switch", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory factory = LayoutNodeOps.Setters.factory;
             // A missing applier fails here, before any node is started.
@@ -46,7 +55,7 @@ public final class DebtSwitchComposable implements Function3 {
             // Remembered, so the same handler instance survives recompositions and is created only
             // once.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleChangeHandler(0);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DebtsAgeDaysContent implements Function2 {
 
 	public final int days;
@@ -13,7 +18,7 @@ public final class DebtsAgeDaysContent implements Function2 {
 		Composer composer = (Composer) p1;
 		int changed = (Integer) p2;
 		// Skips the text when no input changed and the composer may skip.
-		if ((changed & 3) == 2 && composer.isSkipping()) {
+		if ((changed & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 

@@ -1,5 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Compose content lambda for the debts screen: a box filling the padded area, holding a column
  * with search field, direction filter and debt list, plus an overlay loading indicator while
@@ -21,7 +35,7 @@ public final class DebtsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i4;
-        Shadow paddingValues = (Shadow) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int i2;
@@ -39,17 +53,17 @@ public final class DebtsScreenContent implements Function3 {
         }
         // 18 means padding unchanged and the force bit clear; only then may the whole body be
         // skipped.
-        if ((i4 & 19) == 18 && composer.skipping()) {
+        if ((i4 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillModifier fill = SizeModifiers.fillMaxSize;
-            Modifier2 f = ModifierSizing.padding(fill, paddingValues);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment2.Defaults.topStart, false);
-            int keyHash = Long.hashCode(composer.currentCompoundKeyHash());
+            Modifier f = ModifierSizing.padding(fill, paddingValues);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals = composer.getCompositionContext();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, f);
+            Modifier materialized = ModifierBuilder.materialize(composer, f);
             NodeUpdateCallbacks.Companion.getClass();
-            UiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
+            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.NodeSetters.nodeFactory;
             // Node emission needs an applier; without one this throws rather than building a
             // detached tree.
             if (composer.getApplier() == null) {
@@ -77,10 +91,10 @@ public final class DebtsScreenContent implements Function3 {
             PaddingModifiers.apply(composer, initNode);
             NodeUpdateCallbacks.NodeSetters.SetModifier setModifier = NodeUpdateCallbacks.NodeSetters.setModifier;
             PaddingModifiers.set(materialized, composer, setModifier);
-            ColumnPolicy columnPolicy = BoxUtils.columnPolicy(Arrangement2.top, Alignment2.Defaults.start, composer, 0);
-            int keyHash2 = Long.hashCode(composer.currentCompoundKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxUtils.columnPolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals2 = composer.getCompositionContext();
-            Modifier2 materialized2 = ModifierBuilder.materialize(composer, fill);
+            Modifier materialized2 = ModifierBuilder.materialize(composer, fill);
             if (composer.getApplier() == null) {
                 ComposeChecks.invalidApplier();
                 throw null;
@@ -104,14 +118,14 @@ public final class DebtsScreenContent implements Function3 {
             DebtsViewModel ab = this.viewModel;
             boolean changed3 = composer.changed(ab);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Markers.Empty empty = Composer.Markers.EMPTY;
+            Composer.Markers.Empty empty = Composer.Companion.getEmpty();
             // The bound handler is rebuilt only when the view model instance changes, so the
             // search field is not handed a new lambda each pass.
             if (changed3 || rememberedValue == empty) {
                 rememberedValue = new QueryChangeReference(1, ab, DebtsViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionHandler3 queryHandler = (ActionHandler3) rememberedValue;
+            KFunction queryHandler = (KFunction) rememberedValue;
             composer.endReplaceableGroup();
             SearchFields.searchField(a2, e, (Function1) queryHandler, composer, 0);
             DebtDirection debtDirection = jf.getValue().filter.direction;
@@ -122,7 +136,7 @@ public final class DebtsScreenContent implements Function3 {
                 rememberedValue2 = new DirectionReference(1, ab, DebtsViewModel.class, "onDirectionSelected", "onDirectionSelected(Lcom/example/invoice/feature/debts/DebtDirection;)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionHandler3 directionHandler = (ActionHandler3) rememberedValue2;
+            KFunction directionHandler = (KFunction) rememberedValue2;
             composer.endReplaceableGroup();
             DebtComponents.directionFilter(debtDirection, (Function1) directionHandler, composer, 0);
             LocalKey localDimens = Dimens.localDimens;
@@ -131,7 +145,7 @@ public final class DebtsScreenContent implements Function3 {
             // Bottom padding of 100 leaves room below the last list item; start and end follow the
             // themed screen padding.
             PaddingValuesImpl qVar2 = new PaddingValuesImpl(h2, 8, h3, 100);
-            Arrangement2.Spacing spacing = Arrangement2.spacedBy(10);
+            Arrangement.Spacing spacing = Arrangement.spacedBy(10);
             composer.startReplaceableGroup(1511022171);
             DebtsViewModel viewModel = this.viewModel;
             // The list builder captures all four values, so a change in any of them must rebuild
@@ -160,6 +174,6 @@ public final class DebtsScreenContent implements Function3 {
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

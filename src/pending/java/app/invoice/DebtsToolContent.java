@@ -1,12 +1,17 @@
 package app.invoice;
 
-public final class DebtsToolContent implements TriFunction<LayoutWeighter, Composer, Integer, UnitValue> {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class DebtsToolContent implements Function3<LayoutWeighter, Composer, Integer, Unit> {
     public static final DebtsToolContent INSTANCE = new DebtsToolContent();
 
     @Override
-    public final UnitValue invoke(LayoutWeighter layoutWeighter, Composer composer, Integer integer) {
+    public final Unit invoke(LayoutWeighter layoutWeighter, Composer composer, Integer integer) {
         // The weighter argument is unused, so skipping depends only on bit 4 and the force bit.
-        if ((integer & 17) == 16 && composer.isSkipping()) {
+        if ((integer & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ToolType type = ToolType.DEBTS;
@@ -17,6 +22,6 @@ public final class DebtsToolContent implements TriFunction<LayoutWeighter, Compo
             ColorFactory.toolEntry(type, screen, composer, bitmask);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DecimalDecrementAction implements Function0 {
     public final Function1 callback;
@@ -19,6 +22,6 @@ public final class DecimalDecrementAction implements Function0 {
         BigDecimal minimumValue = BigDecimal.ZERO;
         String strFormatDecimal = InvoiceComposables2.formatDecimal(subtract.compareTo(minimumValue) < 0 ? minimumValue : subtract);
         this.callback.invoke(strFormatDecimal);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Filters typed text down to digits and at most one decimal point, then passes the result on.
  */
@@ -36,6 +40,6 @@ public final class DecimalInputFilter implements Function1 {
         }
         // Called on every input, so the sink also receives an empty string when nothing is kept.
         this.sink.invoke(sb.toString());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 clears the focus flag. Any other kind checks typed text before passing it on.
  */
-public final class DecimalInputValidator implements Func1 {
+public final class DecimalInputValidator implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -21,10 +23,10 @@ public final class DecimalInputValidator implements Func1 {
                 MutableValueState state = (MutableValueState) this.target;
                 FocusEvent event = (FocusEvent) obj;
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Func1 onValueChange = (Func1) this.target;
+                Function1 onValueChange = (Function1) this.target;
                 String originalValue = PriceFormatter.normalize((String) obj);
                 // forwards only short numeric input with at most one decimal point
                 if (originalValue.length() <= 12) {
@@ -43,7 +45,7 @@ public final class DecimalInputValidator implements Func1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

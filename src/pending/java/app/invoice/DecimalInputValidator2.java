@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the text only if it matches the numeric pattern. Any other kind stores every value
@@ -41,11 +44,11 @@ public final class DecimalInputValidator2 implements Function1 {
                         this.state.setValue(input);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 state.setValue((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Default for defaultColorLocal, building a new colour value on each call.
  */

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DefaultComposableLambda implements Function2 {
     public final ComposableLambda content;
 
@@ -15,11 +21,11 @@ public final class DefaultComposableLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Content always receives changed flags of 0.
         this.content.invoke(composer, Integer.valueOf(0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

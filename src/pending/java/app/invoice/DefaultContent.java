@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DefaultContent implements Function2 {
     public static final DefaultContent instance = new DefaultContent();
 
@@ -8,11 +13,11 @@ public final class DefaultContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bits 0–1 equal to 2 mean the caller saw no change; in that case the group is skipped if
         // the composer allows.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             StyledTextComposables.StyledText(ThemeDefaults.defaultTheme(), null, null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

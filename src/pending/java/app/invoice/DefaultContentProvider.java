@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Returns DefaultStyles.defaultTextStyle on every call and holds no state.
  */

@@ -2,6 +2,8 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog column content: a top bar with no title that takes its body from a preview lambda.
@@ -11,7 +13,7 @@ public final class DefaultDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.getSkipping()) {

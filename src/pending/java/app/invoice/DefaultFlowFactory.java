@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 public final class DefaultFlowFactory {
     public static MutableState<Unit> createDefaultFlow() {
         Unit unit = Unit.INSTANCE;
         // NeverEqualPolicy makes every write of Unit count as a change.
-        return new StateCell<>(unit, NeverEqualPolicy.INSTANCE);
+        return new MutableState<>(unit, NeverEqualPolicy.INSTANCE);
     }
 }

@@ -1,13 +1,17 @@
 package app.invoice;
 
-public final class DefaultNodeTag extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+public final class DefaultNodeTag extends ModifierNodeElement {
     public static final DefaultNodeTag INSTANCE = new DefaultNodeTag();
 
     private DefaultNodeTag() {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new TagNode();
     }
 
@@ -27,7 +31,7 @@ public final class DefaultNodeTag extends ModifierNodeElement2 {
      * There is nothing to update, since the element carries no parameters.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         TagNode tagNode = (TagNode) node;
     }
 }

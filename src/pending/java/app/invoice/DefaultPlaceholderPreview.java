@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the monthly report with its first argument false. Both receiver and
  * scope are ignored.
  */
-public final class DefaultPlaceholderPreview implements TriFunction {
+public final class DefaultPlaceholderPreview implements Function3 {
     public static final DefaultPlaceholderPreview INSTANCE = new DefaultPlaceholderPreview();
 
     @Override
@@ -17,6 +22,6 @@ public final class DefaultPlaceholderPreview implements TriFunction {
             // Mask 3 leaves the trailing optional parameters at their defaults.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

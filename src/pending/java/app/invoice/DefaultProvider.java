@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class DefaultProvider implements Function0 {
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 

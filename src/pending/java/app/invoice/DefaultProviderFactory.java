@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class DefaultProviderFactory implements Function0 {
     public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DefaultProviderFunction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DefaultProviderFunction implements Function0 {
     public final int variant;
 
     public DefaultProviderFunction(int variant) {

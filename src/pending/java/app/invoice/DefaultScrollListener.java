@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+
 /**
  * Both callbacks do nothing by default, so implementers override only what they need.
  */
 public interface DefaultScrollListener extends LongCallback, LayoutCallback {
-    default void onPlaced(SourceValue source) {
+    default void onPlaced(LayoutCoordinates source) {
     }
 
     @Override

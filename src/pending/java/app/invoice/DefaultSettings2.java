@@ -4,6 +4,11 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared empty lazy-list measurement and a remembered state-holder factory.
@@ -13,7 +18,7 @@ public final class DefaultSettings2 {
 
     static {
         // A zero-size result with no alignment lines, where placing children does nothing.
-        MeasureResult2 measureResult = new MeasureResult2() {
+        MeasureResult measureResult = new MeasureResult() {
             @Override
             public final int width() {
                 return 0;
@@ -44,20 +49,20 @@ public final class DefaultSettings2 {
     /**
      * When bit 1 of i is set, index takes its default of 0.
      */
-    public static final LoaderStore rememberStateHolder(int index, Composer composer, int i) {
+    public static final LazyListState rememberStateHolder(int index, Composer composer, int i) {
         if ((i & 1) != 0) {
             index = 0;
         }
         Object[] objArr = new Object[0];
-        EmojiInputHelper emojiInputHelper = LoaderStore.key;
+        EmojiInputHelper emojiInputHelper = LazyListState.key;
         // The factory lambda is rebuilt only when index changes or no value has been remembered
         // yet.
         boolean zChanged = composer.changed(index) | composer.changed(0);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == Composer.Companion.EmptySlot) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new CreateItemLambda(index);
             composer.updateRememberedValue(objRememberedValue);
         }
-        return (LoaderStore) RememberUtils.rememberCached(objArr, emojiInputHelper, (Function0) objRememberedValue, composer, 0);
+        return (LazyListState) RememberUtils.rememberCached(objArr, emojiInputHelper, (Function0) objRememberedValue, composer, 0);
     }
 }

@@ -1,7 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+
 // Default item modifier: yields the plain modifier for every item.
-public final class DefaultSlotContent implements TriFunction {
+public final class DefaultSlotContent implements Function3 {
     public static final DefaultSlotContent INSTANCE = new DefaultSlotContent();
 
     @Override
@@ -11,6 +16,6 @@ public final class DefaultSlotContent implements TriFunction {
         // The group opens and closes with nothing inside, so it adds one empty group per item.
         composer.startReplaceableGroup(-73110258);
         composer.endReplaceableGroup();
-        return Modifier2.ModifierCompanion.INSTANCE;
+        return Modifier.ModifierCompanion.INSTANCE;
     }
 }

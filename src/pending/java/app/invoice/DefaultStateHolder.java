@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Shared empty layout result.
@@ -13,7 +15,7 @@ public final class DefaultStateHolder {
 
     static {
         // A zero-size result with no alignment lines, whose placement does nothing.
-        MeasureResult2 measureResult = new MeasureResult2() {
+        MeasureResult measureResult = new MeasureResult() {
             @Override
             public final int getWidth() {
                 return 0;

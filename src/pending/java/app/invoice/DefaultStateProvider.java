@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Supplies the shared default state constant each time it is called; it never creates a new
  * object.

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton content that draws a 72-high vertical loading indicator.
  */
@@ -15,9 +21,9 @@ public final class DefaultStyleContent implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SpacerHelper.VerticalLoadingIndicator($composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 72));
+            SpacerHelper.VerticalLoadingIndicator($composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 72));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DefaultSupplier implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DefaultSupplier implements Function0 {
     public final int kind;
 
     public DefaultSupplier(int i) {
@@ -14,7 +18,7 @@ public final class DefaultSupplier implements Function02 {
             case 0:
                 return ColorDefaults.defaultColor;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

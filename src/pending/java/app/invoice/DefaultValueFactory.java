@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 // Supplies a zero offset
 public final class DefaultValueFactory implements Function0 {
     /**

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class DefaultValuesProvider implements Function0 {
     public final int type;
 
@@ -14,7 +18,7 @@ public final class DefaultValuesProvider implements Function0 {
             case 0:
                 return new Dimensions(4, 8, 16, 32, 64);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable rows for the defaults section of the settings screen. Each method follows one shape:
@@ -100,7 +112,7 @@ public final class DefaultsSettingsScreens {
         }
         // endRestartGroup returns null when this scope cannot be recomposed on its own. In that
         // case there is nothing to register.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs this method with the same state, view model and bits when
             // only this scope is invalidated.
@@ -163,15 +175,15 @@ public final class DefaultsSettingsScreens {
             }
             // Closes the group opened at 83 on both the dialog and no-dialog paths.
             composer.endReplaceableGroup();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Horizontal layout with 10 dp between children, aligned to the top.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignments.Companion.top, composer, 6);
+            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.layoutModifier(composer, modifier);
-            ComposeUi.Setters.getClass();
-            NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted while an applier is attached. Otherwise
             // composition is in an invalid state and this throws.
             if (composer.getApplier() == null) {
@@ -188,11 +200,11 @@ public final class DefaultsSettingsScreens {
             }
             // The setters must run after the node is created or reused, and before children are
             // emitted; endNode at 223 closes this node.
-            ComposerSetter.set(rowPolicy, composer, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(keyHash, composer, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.init(composer, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.currencyUnit;
             // Options offered for the currency unit. The selected value comes from settingState
             // and is shown as is, even if it is not in this list.
@@ -293,9 +305,9 @@ public final class DefaultsSettingsScreens {
             // its children.
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new CurrencyAndDiscountRestart(settingState, settingsViewModel, i);
+            scopeUpdate.updateScope(new CurrencyAndDiscountRestart(settingState, settingsViewModel, i));
         }
     }
 
@@ -323,16 +335,16 @@ public final class DefaultsSettingsScreens {
                     VisibilityScope visibilityScope = (VisibilityScope) obj;
                     Composer innerComposer = (Composer) obj1;
                     ((Number) obj2).intValue();
-                    Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+                    Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
                     // Full width with 10 dp of top padding; the mask 13 tells the padding helper
                     // which sides keep their defaults.
-                    Modifier2 modifier = PaddingModifierKt.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
-                    BoxLayout columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignments.Companion.start, innerComposer, 0);
+                    Modifier modifier = PaddingModifierKt.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), innerComposer, 0);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = LayoutModifierKt.layoutModifier(innerComposer, modifier);
-                    ComposeUi.Setters.getClass();
-                    NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+                    Modifier materialized = LayoutModifierKt.layoutModifier(innerComposer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         IllegalStateHelper.throwIllegalState();
                         throw null;
@@ -343,11 +355,11 @@ public final class DefaultsSettingsScreens {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposerSetter.set(columnPolicy, innerComposer, ComposeUi.NodeSetters.densitySetter);
-                    ComposerSetter.set(localMap, innerComposer, ComposeUi.NodeSetters.scopeSetter);
-                    ComposerSetter.set(keyHash, innerComposer, ComposeUi.NodeSetters.depthSetter);
-                    ComposerSetter.init(innerComposer, ComposeUi.NodeSetters.applyCheck);
-                    ComposerSetter.set(materialized, innerComposer, ComposeUi.NodeSetters.modifierSetter);
+                    ComposerSetter.set(columnPolicy, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerSetter.set(localMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerSetter.set(keyHash, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerSetter.init(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
+                    ComposerSetter.set(materialized, innerComposer, ComposeUiNode.Companion.getSetModifier());
                     // Each branch opens its own replaceable group with a distinct key. This lets
                     // composition tell the three shapes apart when the flags change.
                     Object empty = Composer.Companion.getEmpty();
@@ -367,7 +379,7 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onValueChange = (KFunction) remembered;
                         innerComposer.endReplaceableGroup();
-                        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         String label = StringResources.getString(R.string.setting_default_discount_value_section_label, innerComposer);
                         ImageVector icon = PercentageFieldIcon.get();
                         // The suffix here is a fixed percent sign; the amount branch uses the
@@ -389,7 +401,7 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onValueChange = (KFunction) remembered;
                         innerComposer.endReplaceableGroup();
-                        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         String label = StringResources.getString(R.string.setting_default_discount_value_section_label_2, innerComposer);
                         String suffixText = settingState.currencyUnit;
                         // the icon is built once and cached
@@ -477,9 +489,9 @@ public final class DefaultsSettingsScreens {
                 }
             }, composer), composer, 200064, 18);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DefaultDiscountRestart(settingState, settingsViewModel, i);
+            scopeUpdate.updateScope(new DefaultDiscountRestart(settingState, settingsViewModel, i));
         }
     }
 
@@ -527,7 +539,7 @@ public final class DefaultsSettingsScreens {
                         defaultDiscountValueField(settingState, settingsViewModel, innerComposer, 0);
                         // Vertical gap in dp between the rows that have no divider.
                         float spacing = 12;
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
                         Spacers.spacer(innerComposer, SizeModifiers.height(companion, spacing));
                         DefaultsSettingsScreens.orderAndSettlementStatusRow(settingState, settingsViewModel, innerComposer, 0);
                         Spacers.spacer(innerComposer, SizeModifiers.height(companion, spacing));
@@ -546,7 +558,7 @@ public final class DefaultsSettingsScreens {
                         }
                         KFunction onShippingCostChange = (KFunction) rememberedValue2;
                         innerComposer.endReplaceableGroup();
-                        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         String label = StringResources.getString(R.string.setting_shipping_cost_section_label, innerComposer);
                         String suffixText = settingState.currencyUnit;
                         ImageVector leadingIcon = ResourceHelper.shippingIcon();
@@ -560,9 +572,9 @@ public final class DefaultsSettingsScreens {
                 }
             }, composer), composer, 24576);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DefaultsRestart(settingState, settingsViewModel, i);
+            scopeUpdate.updateScope(new DefaultsRestart(settingState, settingsViewModel, i));
         }
     }
 
@@ -579,14 +591,14 @@ public final class DefaultsSettingsScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BoxLayout columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignments.Companion.start, composer, 0);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.layoutModifier(composer, modifier);
-            ComposeUi.Setters.getClass();
-            NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -597,30 +609,30 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, composer, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedKeyHash, composer, depthSetter);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialized, composer, modifierSetter);
             String headerText = StringResources.getString(R.string.setting_invoice_mode_selector_text, composer);
-            TextStyleSpec headerStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionTitle;
+            TextStyleSpec headerStyle = ((Typography) composer.consume(LocalTypography.key)).sectionTitle;
             FontWeights headerWeight = FontWeights.semiBold;
             TextComposables.text(headerText, null, ((AppColors) composer.consume(LocalColors.key)).textPrimary, 0L, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     1572864, 0, 131002);
             float spacing = 10;
             // Row modifier combining full width with 10 dp spacing; the row policy uses the same
             // 10 dp between the two cards.
-            Modifier2 rowModifier = LayoutHelpers.combineSpacing(companion, spacing, composer, companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignments.Companion.top, composer, 6);
+            Modifier rowModifier = LayoutHelpers.combineSpacing(companion, spacing, composer, companion, 1.0f);
+            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -713,9 +725,9 @@ public final class DefaultsSettingsScreens {
             composer.endNode();
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new InvoiceModeSelectorRestart(z, onModeChange, i);
+            scopeUpdate.updateScope(new InvoiceModeSelectorRestart(z, onModeChange, i));
         }
     }
 
@@ -723,7 +735,7 @@ public final class DefaultsSettingsScreens {
      * One selectable card with a badge icon, a check mark when selected, a title and a two-line
      * description. The whole card is clickable.
      */
-    public static final void invoiceModeOption(Modifier2 modifier, String title, String description, ImageVector icon, boolean selected, Function0 onClick, Composer parentComposer, int i) {
+    public static final void invoiceModeOption(Modifier modifier, String title, String description, ImageVector icon, boolean selected, Function0 onClick, Composer parentComposer, int i) {
         Composer composer = parentComposer.startRestartGroup(-1861275644);
         int dirty;
         // Each parameter takes three bits of i. When the caller already supplied bits for a slot,
@@ -777,9 +789,9 @@ public final class DefaultsSettingsScreens {
             composer.endReplaceableGroup();
             // The border is 2 dp when selected and 1 dp otherwise, clipped to the theme card
             // shape.
-            Modifier2 bordered = BorderModifiers.withBorder(TextSelectionHelper.clip(modifier, ThemeKt.shapes(composer).cardShape), selected ? 2.0f : 1.0f, borderColor, ThemeKt.shapes(composer).cardShape);
+            Modifier bordered = BorderModifiers.withBorder(TextSelectionHelper.clip(modifier, ThemeKt.shapes(composer).cardShape), selected ? 2.0f : 1.0f, borderColor, ThemeKt.shapes(composer).cardShape);
             RectangleShapes.RectangleShape rectangle = RectangleShapes.instance;
-            Modifier2 withBackground = BackgroundModifiersKt.backgroundColorWithShape(bordered, backgroundColor, rectangle);
+            Modifier withBackground = BackgroundModifiersKt.backgroundColorWithShape(bordered, backgroundColor, rectangle);
             composer.startReplaceableGroup(1981531740);
             // Bits 16 to 18 of dirty hold onClick's change state. 131072 means it changed, so the
             // click wrapper is rebuilt.
@@ -793,13 +805,13 @@ public final class DefaultsSettingsScreens {
             composer.endReplaceableGroup();
             // 12 dp of inner padding is applied after the click modifier, so the padded area is
             // part of the click target.
-            Modifier2 padded = PaddingModifierKt.paddingAll(ClickableModifiers.clickable(withBackground, false, null, null, clickAction, 15), 12);
-            BoxLayout columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignments.Companion.start, composer, 0);
+            Modifier padded = PaddingModifierKt.paddingAll(ClickableModifiers.clickable(withBackground, false, null, null, clickAction, 15), 12);
+            BoxKt columnPolicy = BoxUtils.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.layoutModifier(composer, padded);
-            ComposeUi.Setters.getClass();
-            NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized = LayoutModifierKt.layoutModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -810,24 +822,24 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, composer, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, composer, scopeSetter);
             Integer boxedKeyHash = keyHash;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedKeyHash, composer, depthSetter);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.init(composer, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialized, composer, modifierSetter);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Badge on one side and check mark on the other, centred vertically.
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignments.Companion.centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifierKt.layoutModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -843,7 +855,7 @@ public final class DefaultsSettingsScreens {
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
             ComposerSetter.set(rowMaterialized, composer, modifierSetter);
             // Circular badge 32 dp across, filled with the accent color when selected.
-            Modifier2 badgeShape = TextSelectionHelper.clip(SizeModifiers.size(companion, 32), AppThemeKt.circleShape);
+            Modifier badgeShape = TextSelectionHelper.clip(SizeModifiers.size(companion, 32), AppThemeKt.circleShape);
             long badgeColor;
             if (selected) {
                 composer.startReplaceableGroup(-1113276140);
@@ -853,11 +865,11 @@ public final class DefaultsSettingsScreens {
                 badgeColor = ThemeKt.colors(composer).surfaceVariant;
             }
             composer.endReplaceableGroup();
-            Modifier2 badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(badgeShape, badgeColor, rectangle);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.Companion.center, false);
+            Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(badgeShape, badgeColor, rectangle);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifierKt.layoutModifier(composer, badgeModifier);
+            Modifier boxMaterialized = LayoutModifierKt.layoutModifier(composer, badgeModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -920,9 +932,9 @@ public final class DefaultsSettingsScreens {
             // Closes the outer column node opened at 658.
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ModeOptionRestart(modifier, title, description, icon, selected, onClick, i);
+            scopeUpdate.updateScope(new ModeOptionRestart(modifier, title, description, icon, selected, onClick, i));
         }
     }
 
@@ -934,13 +946,13 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.instance, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignments.Companion.top, composer, 6);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0f);
+            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.layoutModifier(composer, modifier);
-            ComposeUi.Setters.getClass();
-            NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -951,11 +963,11 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(keyHash, composer, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.init(composer, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultProductType;
             // Options for the product type. The stored value is shown as is, even if it is not in
             // this list.
@@ -1022,9 +1034,9 @@ public final class DefaultsSettingsScreens {
             SettingWidgets.textField(resolvedValue2, (Function1) onTaxPercentageChange, taxLabel, weight2, 3, "\u066a", false, null, false, true, false, composer, 805527552, 0, 1472);
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ProductTypeRestart(settingState, settingsViewModel, i);
+            scopeUpdate.updateScope(new ProductTypeRestart(settingState, settingsViewModel, i));
         }
     }
 
@@ -1038,12 +1050,12 @@ public final class DefaultsSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             float verticalPadding = 14;
-            Modifier2 modifier = PaddingModifierKt.paddingVertical(Modifier2.ModifierCompanion.instance, 0.0f, verticalPadding, 1);
+            Modifier modifier = PaddingModifierKt.paddingVertical(Modifier.ModifierCompanion.instance, 0.0f, verticalPadding, 1);
             Dividers.horizontalDivider(0.0f, 6, 2, Color2.withAlpha(((AppColors) composer.consume(LocalColors.key)).outline, 0.35f), composer, modifier);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SectionDividerRestart(i);
+            scopeUpdate.updateScope(new SectionDividerRestart(i));
         }
     }
 
@@ -1056,13 +1068,13 @@ public final class DefaultsSettingsScreens {
         if ((((composer.changed(settingState) ? 4 : 2) | i | (composer.changedInstance(settingsViewModel) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.instance, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignments.Companion.top, composer, 6);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0f);
+            RowLayoutPolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.layoutModifier(composer, modifier);
-            ComposeUi.Setters.getClass();
-            NodeFactory.Constructor constructor = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized = LayoutModifierKt.layoutModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -1073,11 +1085,11 @@ public final class DefaultsSettingsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(keyHash, composer, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.init(composer, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(materialized, composer, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.init(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String resolvedValue = settingState.defaultOrderStatus;
             // Options for the order status. The stored default is shown as is, even if it does not
             // match an option.
@@ -1125,9 +1137,9 @@ public final class DefaultsSettingsScreens {
             // Closes the row node opened at 892 after both dropdowns.
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new OrderStatusRestart(settingState, settingsViewModel, i);
+            scopeUpdate.updateScope(new OrderStatusRestart(settingState, settingsViewModel, i));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Deferred action whose meaning of first and second depends on kind: 0 stores a computed value,
  * any other kind opens the image picker behind a pro check.
@@ -23,7 +27,7 @@ public final class DeferredAction10 implements Function0 {
         switch (i) {
             case 0:
                 ((JobRef) obj2).value = ((Function0) obj).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FeatureGate structAddLogoPreview = (FeatureGate) obj2;
                 ImagePickerLauncher imagePickerHandler = (ImagePickerLauncher) obj;
@@ -32,11 +36,11 @@ public final class DeferredAction10 implements Function0 {
                 // pro-required dialog, using the gate as context.
                 if (status.license.isActive()) {
                     imagePickerHandler.launchImagePicker();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } else {
                     Dialogs.showProRequired(status, structAddLogoPreview);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

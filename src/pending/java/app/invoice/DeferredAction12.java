@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DeferredAction12 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DeferredAction12 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,11 +23,11 @@ public final class DeferredAction12 implements Function02 {
                 ColorPickerState controller = (ColorPickerState) this.target;
                 Checks.checkNotNullParameter(controller, "$controller");
                 controller.hsvEnabled = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ViewModelHelpers.storeOf((ViewModelStoreOwner) this.target);
         }

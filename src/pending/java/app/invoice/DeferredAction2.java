@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument action: kind 0 calls the view model's onAction, and any other kind runs the target
  * as a callback.
  */
-public final class DeferredAction2 implements Callback0 {
+public final class DeferredAction2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,11 +22,11 @@ public final class DeferredAction2 implements Callback0 {
         switch (kind) {
             case 0:
                 ((CreateInvoiceViewModel) target).onAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
-                    ((Callback0) target).invoke();
-                    return UnitValue.INSTANCE;
+                    ((Function0) target).invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

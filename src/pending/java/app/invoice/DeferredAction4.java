@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Deferred action whose meaning depends on kind; target is cast to a different type in each case.
  */
@@ -17,10 +23,10 @@ public final class DeferredAction4 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(PaymentMethod.CHEQUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutParams layoutParams = (LayoutParams) this.target;
                 // True when the range is non-empty, that is, min is strictly below max.

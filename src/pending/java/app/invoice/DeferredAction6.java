@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Captures its arguments so the parameter update can run later, when invoked, rather than at
  * construction time.
  */
-public final class DeferredAction6 extends LambdaBase implements Function02 {
+public final class DeferredAction6 extends Lambda implements Function0 {
     public final LayoutNode2 dispatcher;
-    public final Function02<Unit> block;
+    public final Function0<Unit> block;
     public final WindowSettings scope;
     public final String key;
     public final LayoutDirection options;
 
-    public DeferredAction6(LayoutNode2 dispatcher, Function02<Unit> block, WindowSettings scope, String key, LayoutDirection options) {
+    public DeferredAction6(LayoutNode2 dispatcher, Function0<Unit> block, WindowSettings scope, String key, LayoutDirection options) {
         super(0);
         this.dispatcher = dispatcher;
         this.block = block;

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DeferredAction7 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class DeferredAction7 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -17,7 +22,7 @@ public final class DeferredAction7 implements Function02 {
                 return ((Density) this.target).toDp(125);
             default:
                 ((Function1) this.target).invoke("PERCENT");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * One of two deferred actions chosen by kind: 0 opens purchase orders, 1 registers a back handler
  * for a settlement.

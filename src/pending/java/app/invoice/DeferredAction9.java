@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Deferred call that runs values with the captured argument and always returns Unit, discarding
  * the function's result.
  */
-public final class DeferredAction9 implements Function02 {
+public final class DeferredAction9 implements Function0 {
     public final Function1 values;
     public final Object argument;
 
@@ -16,6 +21,6 @@ public final class DeferredAction9 implements Function02 {
     @Override
     public final Object invoke() {
         this.values.invoke(this.argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Captures its arguments at construction so they can be passed to start later, when the call is
  * invoked.
@@ -22,6 +27,6 @@ public final class DeferredCall implements Function0 {
    @Override
    public final Object invoke() {
       this.controller.start(this.action, this.config, this.time, this.layoutDirection);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

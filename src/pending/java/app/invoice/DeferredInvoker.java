@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DeferredInvoker implements Function2 {
     public final Function1 transformer;
     public final int mode;
@@ -16,6 +22,6 @@ public final class DeferredInvoker implements Function2 {
         // The key is always the same hash of 49, so every call navigates under one stable key.
         int key = BitUtil.hashOf(49);
         NavigationHelper.navigate(mode, transformer, c, key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

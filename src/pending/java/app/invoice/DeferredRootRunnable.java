@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
+
 /**
  * Defers a root invalidation so it runs later on whatever thread posts this runnable.
  */
 public final class DeferredRootRunnable implements Runnable {
-    public final AndroidOwner $this_invokeOnDebugView;
+    public final AndroidComposeView $this_invokeOnDebugView;
 
-    public DeferredRootRunnable(AndroidOwner androidOwner) {
+    public DeferredRootRunnable(AndroidComposeView androidOwner) {
         this.$this_invokeOnDebugView = androidOwner;
     }
 
@@ -14,6 +17,6 @@ public final class DeferredRootRunnable implements Runnable {
     public final void run() {
         // Reads the owner's root at run time, not at construction, so the current root is
         // invalidated.
-        AndroidOwner.invalidateRoot(this.$this_invokeOnDebugView.getRoot());
+        AndroidComposeView.invalidateRoot(this.$this_invokeOnDebugView.getRoot());
     }
 }

@@ -1,22 +1,27 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs one of two actions picked by classId; case 0 expects the node to be an
  * AutoPayPreviewFragment, any other id a DialogHost.
  */
-public final class DeferredTask implements Function02 {
+public final class DeferredTask implements Function0 {
     public final int classId;
-    public final Modifier2.Node node;
+    public final Modifier.Node node;
 
-    public DeferredTask(Modifier2.Node selectAutoPayCardRow, int i) {
+    public DeferredTask(Modifier.Node selectAutoPayCardRow, int i) {
         this.classId = i;
         this.node = selectAutoPayCardRow;
     }
 
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        Modifier2.Node node = this.node;
+        Modifier.Node node = this.node;
         // Any id other than 0 takes the dialog branch.
         switch (i) {
             case 0:

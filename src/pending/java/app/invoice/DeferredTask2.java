@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small task selected by kind: 0 rounds the calculator input, 1 launches a backup file, and any

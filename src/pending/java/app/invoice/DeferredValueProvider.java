@@ -1,8 +1,11 @@
 package app.invoice;
 
 import app.invoice.o15;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredValueProvider implements Function02 {
+public final class DeferredValueProvider implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -19,13 +22,13 @@ public final class DeferredValueProvider implements Function02 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                o15 value = (o15) ((Function02) ((MutableState) this.target).getValue()).invoke();
+                o15 value = (o15) ((Function0) ((MutableState) this.target).getValue()).invoke();
                 return value;
             default:
-                ((Function02) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Captures every argument of LabeledBlock so the block can be re-invoked with the same values on
  * recomposition.
@@ -11,11 +18,11 @@ public final class DeferredWorkInvoker implements Function2 {
     public final int attempts;
     public final boolean enabled;
     public final int priority;
-    public final TriFunction policy;
+    public final Function3 policy;
     public final int flagsA;
     public final int flagsB;
 
-    public DeferredWorkInvoker(ColumnScope database, String workSpecId, String tag, int attempts, boolean enabled, int priority, TriFunction policy, int flagsA, int flagsB) {
+    public DeferredWorkInvoker(ColumnScope database, String workSpecId, String tag, int attempts, boolean enabled, int priority, Function3 policy, int flagsA, int flagsB) {
         this.database = database;
         this.workSpecId = workSpecId;
         this.tag = tag;
@@ -35,6 +42,6 @@ public final class DeferredWorkInvoker implements Function2 {
         // unchanged as the default mask.
         int flags = BitUtil.updateChangedFlags(flagsA | 1);
         InvoiceComposablesKt.LabeledBlock(this.database, workSpecId, this.tag, attempts, enabled, priority, policy, composer, flags, flagsB);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Item count taken from a provider kept in a state cell, so swapping the provider updates the
  * count.
  */
 public final class DelayedIntValue extends ByteStatsSource {
     public static final StateSaver SAVER = SaverFactory.create(new SaveLambda(), new RestoreLambda(0));
-    public final StateCell countProvider;
+    public final MutableState countProvider;
 
     public DelayedIntValue(int i, float f, Function0<Integer> function0) {
         super(i, f);

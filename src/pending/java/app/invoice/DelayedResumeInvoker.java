@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs one frame request with the captured frame time and resumes its continuation with the
  * outcome.
@@ -33,6 +38,6 @@ public final class DelayedResumeInvoker implements Function1 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

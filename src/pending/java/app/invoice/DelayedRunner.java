@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes the animated backdrop with the given delay; mode is forwarded with bit 1 forced on.
  */
@@ -20,6 +25,6 @@ public final class DelayedRunner implements Function2 {
         ((Integer) obj2).intValue();
         int flags = BitUtil.updateFlags(this.mode | 1);
         DashboardScreens.AnimatedBackdrop(this.delay, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata
 public final class DelayedSendCollector extends AbstractLambdaContinuation implements Function2 {
@@ -14,13 +18,13 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new DelayedSendCollector(this.this$0, this.$state$delegate, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DelayedSendCollector(this.this$0, this.$state$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedSendCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayedSendCollector) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
         Long jLongValue = ((CreateOrderState) valueHolder4.getValue()).orderId;
         // Without an order id there is nothing to show or close, so the block does nothing.
         if (jLongValue == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long jLongValue2 = jLongValue.longValue();
         Long l = ((CreateOrderState) valueHolder4.getValue()).editId;
@@ -46,6 +50,6 @@ public final class DelayedSendCollector extends AbstractLambdaContinuation imple
             // The preview route takes the unboxed order id read above.
             result.emit(new OrderPreviewRoute(jLongValue2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

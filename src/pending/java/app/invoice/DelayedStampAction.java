@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DelayedStampAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+public final class DelayedStampAction implements Function0 {
     public final int position;
     public final Function2 onChange;
 
@@ -20,6 +25,6 @@ public final class DelayedStampAction implements Function02 {
             Integer num = Integer.valueOf(current - 3);
             this.onChange.invoke(num, "stampId");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Small action whose variant picks the target's type and the effect.
  */
-public final class DelegateAction implements Function02 {
+public final class DelegateAction implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -25,6 +30,6 @@ public final class DelegateAction implements Function02 {
                 ((Coordinator) this.target).dispatch(false, null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

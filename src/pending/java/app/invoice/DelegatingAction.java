@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DelegatingAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class DelegatingAction implements Function0 {
     public final int kind;
     public final java.lang.Object target;
 
@@ -17,7 +20,7 @@ public final class DelegatingAction implements Callback0 {
             case 0:
                 return ((Source) this.target).value();
             default:
-                ((Callback0) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return UnitResult.INSTANCE;
         }
     }

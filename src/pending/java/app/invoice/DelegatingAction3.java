@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Wraps one of two targets and picks its behaviour by index; the index must match the target's
@@ -24,7 +25,7 @@ public final class DelegatingAction3 implements Function0 {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return ((FlowEmitter) this.target).getValue();
+                return ((Transition) this.target).getValue();
             default:
                 ((Function1) this.target).invoke("\u0645\u0634\u062a\u0631\u06cc");
                 return Unit.INSTANCE;

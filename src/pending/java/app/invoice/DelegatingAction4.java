@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 runs a click target and returns true, meaning the click was handled. Any other kind
  * refreshes the view model and returns Unit.
  */
-public final class DelegatingAction4 implements Function02 {
+public final class DelegatingAction4 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +25,7 @@ public final class DelegatingAction4 implements Function02 {
                 return Boolean.TRUE;
             default:
                 ((SubscriptionViewModel) this.target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class DelegatingAction6 implements Function0 {
     public final Object delegate;
 
@@ -22,13 +27,13 @@ public final class DelegatingAction6 implements Function0 {
         switch (currentMode) {
             case 0: {
                 ((Function0) delegate).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState) delegate;
                 value = Boolean.FALSE;
                 state.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

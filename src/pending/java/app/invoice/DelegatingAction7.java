@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class DelegatingAction7 implements Function0 {
 
    public final int kind;
@@ -20,10 +24,10 @@ public final class DelegatingAction7 implements Function0 {
       switch (this.kind) {
          case 0:
             ((Function0)this.target).invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((EventDispatcher)this.target).trimHistory();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that re-invokes the empty-animation view with the captured arguments. Bit 1 is
  * forced into the changed flags and the incoming flags are ignored.
@@ -9,9 +16,9 @@ public final class DelegatingComposable implements Function2 {
     public final ImageVector $explanation;
     public final int $width;
     public final int $height;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public DelegatingComposable(int $width, int $height, String $child, ImageVector $explanation, Modifier2 $modifier) {
+    public DelegatingComposable(int $width, int $height, String $child, ImageVector $explanation, Modifier $modifier) {
         this.$child = $child;
         this.$explanation = $explanation;
         this.$modifier = $modifier;

@@ -1,12 +1,16 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class DelegatingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class DelegatingContinuation3 extends ContinuationImpl {
   public Object result;
   public int label;
   public final CustomerRepository2 owner;
 
-  public DelegatingContinuation3(CustomerRepository2 owner, ContinuationBase completion) {
+  public DelegatingContinuation3(CustomerRepository2 owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Forwards all drawing to a single Canvas2. drawNode swaps that canvas's state for each node, and
  * currentNode is the node drawing right now.
@@ -30,13 +38,13 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
     public final void drawContent2() {
         Canvas2 canvas2 = this.canvasDrawScope;
         CanvasState canvasState = canvas2.drawContext;
-        DrawingCanvas canvas = canvasState.getCanvas();
+        Canvas canvas = canvasState.getCanvas();
         LayoutCallback node = this.currentNode;
         if (node != null) {
-            Modifier2.Node node3 = node.getBounds().child;
+            Modifier.Node node3 = node.getBounds().child;
             // The walk below is skipped when the child's aggregateMask has no bit 4.
             MutableNodeList mutableNodeList = null;
-            Modifier2.Node node2 = null;
+            Modifier.Node node2 = null;
             // First drawing child, unless a layout node comes before it.
             if (node3 != null && (node3.aggregateMask & 4) != 0) {
                 while (node3 != null) {
@@ -50,7 +58,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
                     node3 = node3.child;
                 }
             }
-            Modifier2.Node node4 = node2;
+            Modifier.Node node4 = node2;
             if (node4 == null) {
                 LayoutNode layoutNode = NodeInvalidator2.getLayoutNode(node, 4);
                 // When the current node sits on the outer coordinator, drawing moves to the
@@ -66,12 +74,12 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
             while (node4 != null) {
                 if (node4 instanceof SessionListener) {
                     SessionListener sessionListener = (SessionListener) node4;
-                    LayoutDirection2 layoutDirection2 = canvas2.drawContext.transform;
+                    GraphicsLayer layoutDirection2 = canvas2.drawContext.transform;
                     LayoutNode layoutNode2 = NodeInvalidator2.getLayoutNode(sessionListener, 4);
                     // The size comes from the target node's own layout node, not from the current
                     // canvas.
                     long normalizeFloatBits = FloatColorUtils.normalizeFloatBits(layoutNode2.sizeBits);
-                    ComposeNodeFactory composeNodeFactory = layoutNode2.factory;
+                    LayoutNode composeNodeFactory = layoutNode2.factory;
                     composeNodeFactory.getClass();
                     // This may re-enter drawNode on this same scope, which is why drawNode saves
                     // and restores all the state it changes.
@@ -80,7 +88,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
                     BaseFragment baseFragment = (BaseFragment) node4;
                     // Collects the delegates that carry bit 4. A single one is handled directly;
                     // several go onto the list.
-                    Modifier2.Node node5 = baseFragment.delegateHead;
+                    Modifier.Node node5 = baseFragment.delegateHead;
                     int i = 0;
                     while (node5 != null) {
                         if ((node5.kindSet & 4) != 0) {
@@ -91,7 +99,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
                                 if (mutableNodeList == null) {
                                     // Allocated lazily with room for 16 entries, and only once a
                                     // second drawing delegate turns up.
-                                    mutableNodeList = new MutableNodeList<>(new Modifier2.Node[16]);
+                                    mutableNodeList = new MutableNodeList<>(new Modifier.Node[16]);
                                 }
                                 // The first delegate, still held in node4, is moved onto the list
                                 // so that it is not lost.
@@ -139,7 +147,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
     }
 
     @Override
-    public final void drawPainter(Path path, BrushFactory brushFactory, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawPainter(Path path, Brush brushFactory, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
         this.canvasDrawScope.drawPainter(path, brushFactory, f, emptyBase, colorFilterHolder, i);
     }
 
@@ -169,7 +177,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
     }
 
     @Override
-    public final void drawText(BrushFactory brushFactory, long j, long j2, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawText(Brush brushFactory, long j, long j2, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
         this.canvasDrawScope.drawText(brushFactory, j, j2, f, emptyBase, colorFilterHolder, i);
     }
 
@@ -261,7 +269,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
     }
 
     @Override
-    public final void drawBitmap(BrushFactory image, long j, long j2, long j3, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawBitmap(Brush image, long j, long j2, long j3, float f, EmptyBase emptyBase, ColorFilterHolder colorFilterHolder, int i) {
         this.canvasDrawScope.drawBitmap(image, j, j2, j3, f, emptyBase, colorFilterHolder, i);
     }
 
@@ -270,7 +278,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
      * them in finally even if attach throws. Saving the previous values lets nested calls unwind
      * back to the outer node's state. currentNode is restored after the finally block.
      */
-    public final void drawNode(DrawingCanvas drawingCanvas, long j, LayoutNode layoutNode, SessionListener drawNode, LayoutDirection2 layoutDirection2) {
+    public final void drawNode(Canvas drawingCanvas, long j, LayoutNode layoutNode, SessionListener drawNode, GraphicsLayer layoutDirection2) {
         SessionListener sessionListener = this.currentNode;
         this.currentNode = drawNode;
         LayoutDirection drawDirection = layoutNode.factory.layoutDirection;
@@ -278,9 +286,9 @@ public final class DelegatingDrawScope implements DrawScope3, DrawContext {
         Density density = canvas2.drawContext.getDensity();
         CanvasState canvasState = canvas2.drawContext;
         LayoutDirection layoutDirection = canvasState.getLayoutDirection();
-        DrawingCanvas canvas = canvasState.getCanvas();
+        Canvas canvas = canvasState.getCanvas();
         long size = canvasState.getSize();
-        LayoutDirection2 layoutDirection22 = canvasState.transform;
+        GraphicsLayer layoutDirection22 = canvasState.transform;
         canvasState.setDensity(layoutNode);
         canvasState.setLayoutDirection(drawDirection);
         canvasState.setCanvas(drawingCanvas);

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One function class serving two behaviours chosen by kind; receiver and argument are cast
  * differently for each.
@@ -27,7 +32,7 @@ public final class DelegatingFunction implements Function1 {
             // invoked value before passing the copy on.
             default:
                 ((Function1)this.receiver).invoke(StatementOptions.copy$default((StatementOptions)this.argument, null, (Boolean)obj, false, false, false, 29));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two-argument callback whose meaning depends on kind: 0 forwards a field change to the state
  * holder, and 1 re-renders content.

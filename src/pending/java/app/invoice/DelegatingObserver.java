@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 // Runs the callback twice on every lifecycle event
 public final class DelegatingObserver implements LifecycleEventObserver {
     /**

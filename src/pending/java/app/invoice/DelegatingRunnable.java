@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DelegatingRunnable implements Function0 {
     public final int kind;
     public final Object target;
@@ -18,7 +23,7 @@ public final class DelegatingRunnable implements Function0 {
                 return true;
             case 1:
                 ((CustomerLedgerViewModel) this.target).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Observers observers = (Observers) this.target;
                 // The loop repeats while hasPendingWork reports more work, so observers queued
@@ -36,7 +41,7 @@ public final class DelegatingRunnable implements Function0 {
                                 for (int i = 0; i < size; i++) {
                                     Observers.Observer observer = (Observers.Observer) items[i];
                                     KeyedChannelMap map = observer.map;
-                                    Function1<Object, UnitValue> block = observer.block;
+                                    Function1<Object, Unit> block = observer.block;
                                     Object[] elements = map.elements;
                                     long[] metadata = map.metadata;
                                     int lastIndex = metadata.length - 2;
@@ -74,10 +79,10 @@ public final class DelegatingRunnable implements Function0 {
                                 observers.running = false;
                             }
                         }
-                        UnitValue unitValue = UnitValue.INSTANCE;
+                        Unit unitValue = Unit.INSTANCE;
                     }
                 } while (observers.hasPendingWork());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

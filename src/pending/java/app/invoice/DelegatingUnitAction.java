@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 // Runs the wrapped action and returns Unit
 public final class DelegatingUnitAction implements Function0 {
     /**

@@ -1,12 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content fragment that renders the stock count delete label in the colorOnPrimary
  * color. The first argument is cast but never read.
  */
-public final class DeleteActionContent implements TriFunction {
+public final class DeleteActionContent implements Function3 {
     public static final DeleteActionContent INSTANCE = new DeleteActionContent();
 
     @Override
@@ -26,7 +32,7 @@ public final class DeleteActionContent implements TriFunction {
         }
         // The 384 passed here is what separates this call from the title variant, which passes 0
         // together with colorOnPrimary.
-        TextComposable2.Text(StringResources.getString(R.string.stock_count_delete, (Composer) composer), (Modifier) null, ColorSchemaKt.colorOnPrimary, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 384, 0, 262138);
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_delete, (Composer) composer), (Modifier) null, ColorSchemaKt.colorOnPrimary, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 384, 0, 262138);
         result = Unit.INSTANCE;
         return result;
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Runs the adapter's statement with id bound at index 1, inside its own transaction.
@@ -17,7 +20,7 @@ public final class DeleteByIdCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CustomerInvoiceDaoImpl customerInvoiceDaoImpl = this.dao;
-        SqlQuery sqlQuery = customerInvoiceDaoImpl.ledgerInsertAdapter;
+        RoomSQLiteQuery sqlQuery = customerInvoiceDaoImpl.ledgerInsertAdapter;
         RoomDatabase roomDatabase = customerInvoiceDaoImpl.database;
         // The acquired statement must go back to the pool on every path. Success releases it at
         // the return; failures release it in the outer catch.

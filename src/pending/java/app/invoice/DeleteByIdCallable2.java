@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable2 implements Callable {
     public final CustomerInvoiceDaoImpl dao;
@@ -16,8 +19,8 @@ public final class DeleteByIdCallable2 implements Callable {
         // The statement is shared; it must be returned in the outer finally even if the
         // transaction fails.
         SharedStatementHolder statementHolder = this.dao.customerUpdateAdapter;
-        DatabaseHandle database = this.dao.database;
-        SupportStatement acquire = statementHolder.acquire();
+        RoomDatabase database = this.dao.database;
+        SupportSQLiteStatement acquire = statementHolder.acquire();
         acquire.bindLong(1, this.id);
         try {
             // Committed only when executeUpdateDelete returns; any exception rolls back through
@@ -26,7 +29,7 @@ public final class DeleteByIdCallable2 implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

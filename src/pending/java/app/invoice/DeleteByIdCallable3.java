@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one row by id inside a transaction, using the shared statement.
@@ -18,8 +21,8 @@ public final class DeleteByIdCallable3 implements Callable {
     public final Object call() {
         ContextHolder owner = this.owner;
         SharedStatementHolder sharedSQLiteStatement = owner.deleteStatement;
-        DatabaseHandle database = owner.database;
-        SupportStatement acquire = sharedSQLiteStatement.acquire();
+        RoomDatabase database = owner.database;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         // Binding uses 1-based indexes.
         acquire.bindLong(1, this.itemId);
         try {
@@ -29,7 +32,7 @@ public final class DeleteByIdCallable3 implements Callable {
                 // The transaction commits only when the delete does not throw. endTransaction
                 // rolls it back otherwise.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

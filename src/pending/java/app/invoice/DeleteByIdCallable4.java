@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable4 implements Callable {
     public final InvoiceItemDaoImpl database;
@@ -17,17 +20,17 @@ public final class DeleteByIdCallable4 implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.database;
         SharedStatementHolder sharedSQLiteStatement = invoiceItemDaoImpl.upsertAdapter;
-        DatabaseHandle __db = invoiceItemDaoImpl.database;
-        SupportStatement _stmt = sharedSQLiteStatement.acquire();
+        RoomDatabase __db = invoiceItemDaoImpl.database;
+        SupportSQLiteStatement _stmt = sharedSQLiteStatement.acquire();
         _stmt.bindString(1, this.key);
         _stmt.bindLong(2, this.id);
-        UnitValue result;
+        Unit result;
         try {
             __db.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
             }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable5 implements Callable {
     public final ContextHolder owner;
@@ -15,7 +17,7 @@ public final class DeleteByIdCallable5 implements Callable {
     public final Object call() {
         ContextHolder this_ = owner;
         SharedStatementHolder statementHolder = this_.updateAdapter;
-        DatabaseHandle database = this_.database;
+        RoomDatabase database = this_.database;
         SqlStatement statement = statementHolder.acquire();
         // The id fills the first placeholder before the transaction opens.
         statement.bindLong(1, id);
@@ -27,7 +29,7 @@ public final class DeleteByIdCallable5 implements Callable {
                 statement.executeUpdateDelete();
                 // Reached only when executeUpdateDelete returns without throwing.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

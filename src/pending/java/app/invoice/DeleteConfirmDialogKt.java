@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DeleteConfirmDialogKt {
     /**
      * Delete confirmation dialog with a cascade checkbox. function02 dismisses the dialog or
@@ -7,10 +20,10 @@ public final class DeleteConfirmDialogKt {
      */
     public static final void DeleteConfirmDialog(final int i,
                                                  final String str,
-                                                 UiComposer composer,
-                                                 final Function02 function02,
-                                                 final UnaryFunction function1) {
-        UiComposer composerStartRestartGroup = composer.startRestartGroup(1688142340);
+                                                 Composer composer,
+                                                 final Function0 function02,
+                                                 final Function1 function1) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1688142340);
         // Each parameter takes two bits: 4, 32 or 256 when it changed, otherwise 2, 16 or 128.
         int i2 = (composerStartRestartGroup.changed(str) ? 4 : 2) | i
                 | (composerStartRestartGroup.changedInstance(function02) ? 32 : 16)
@@ -21,28 +34,28 @@ public final class DeleteConfirmDialogKt {
             composerStartRestartGroup.startReplaceableGroup(779693636);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The checkbox state is created once per composition and starts unchecked.
-            if (objRememberedValue == UiComposer.Companion.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final MutableValueHolder mutableState = (MutableValueHolder) objRememberedValue;
+            final MutableState mutableState = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             DialogFrame.render(function02, null, ComposableLambda3.remember(-2120335795,
-                    new BinaryFunction() {
+                    new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
-                            UiComposer composer2 = (UiComposer) obj;
+                            Composer composer2 = (Composer) obj;
                             // Bits 0 and 1 equal to 2 mean this content lambda has no changed
                             // input.
                             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                                 // Dialog body: icon, message, cascade checkbox row and the two buttons.
-                                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                                Modifier2 modifierG = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
-                                Alignment2.VerticalArrangement lVar = Alignment2.top;
-                                ColumnPolicy rememberStyleRememberStyle = RememberStyle.rememberStyle(lVar, Arrangement2.ThemeColorsCompanion.centerHorizontally, composer2, 48);
-                                int iHashCode = Long.hashCode(composer2.compositeKeyHash());
-                                LocalValues localValues = composer2.currentCompositionLocalScope();
-                                Modifier2 modifierC = ModifierBuilder.materialize(composer2, modifierG);
+                                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                                Modifier modifierG = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeAccess.shapes(composer2).medium), ThemeAccess.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(PreviewComposables3.localInvoiceState)).padding);
+                                Alignment.VerticalArrangement lVar = Alignment.Companion.getTop();
+                                MeasurePolicy rememberStyleRememberStyle = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
+                                int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierC = ModifierBuilder.materialize(composer2, modifierG);
                                 // A node can only be emitted with an applier present; the throw
                                 // after the helper call is never reached.
                                 if (composer2.getApplier() == null) {
@@ -75,11 +88,11 @@ public final class DeleteConfirmDialogKt {
                                 // icon.
                                 TextComposable2.text(str2, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                                 PreviewComposables3.columnSpacer(WeightModifiers.INSTANCE, composer2, 6);
-                                Modifier2 modifierD6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                                ColumnPolicy rememberStyleRememberStyle2 = RememberStyle.rememberStyle(lVar, Arrangement2.ThemeColorsCompanion.start, composer2, 0);
-                                int iHashCode2 = Long.hashCode(composer2.compositeKeyHash());
-                                LocalValues localValues2 = composer2.currentCompositionLocalScope();
-                                Modifier2 modifierC2 = ModifierBuilder.materialize(composer2, modifierD6);
+                                Modifier modifierD6 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                                MeasurePolicy rememberStyleRememberStyle2 = RememberStyle.rememberStyle(lVar, Arrangement.ThemeColorsCompanion.start, composer2, 0);
+                                int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                                LocalValues localValues2 = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierC2 = ModifierBuilder.materialize(composer2, modifierD6);
                                 if (composer2.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -99,11 +112,11 @@ public final class DeleteConfirmDialogKt {
                                 TextComposable2.text(strConcat, null, ThemeAccess.colors(composer2).onSurface, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                                 PreviewComposables3.spacer(6, composer2);
-                                Alignment2.HorizontalArrangement startArrangement = Alignment2.start;
-                                HeightMeasure rememberBoxMeasurePolicy = BoxHelper.rememberRowPolicy(startArrangement, Arrangement2.ThemeColorsCompanion.centerVertically, composer2, 48);
-                                int iHashCode3 = Long.hashCode(composer2.compositeKeyHash());
-                                LocalValues localValues3 = composer2.currentCompositionLocalScope();
-                                Modifier2 modifierC3 = ModifierBuilder.materialize(composer2, modifierCompanion);
+                                Alignment.HorizontalArrangement startArrangement = Alignment.Companion.getStart();
+                                HeightMeasure rememberBoxMeasurePolicy = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.centerVertically, composer2, 48);
+                                int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
+                                LocalValues localValues3 = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierC3 = ModifierBuilder.materialize(composer2, modifierCompanion);
                                 if (composer2.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -123,14 +136,14 @@ public final class DeleteConfirmDialogKt {
                                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                                 composer2.startReplaceableGroup(-99521234);
                                 Object objRememberedValue2 = composer2.rememberedValue();
-                                UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+                                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                                 // The toggle is remembered once, since it captures only the stable
                                 // state holder.
                                 if (objRememberedValue2 == empty) {
                                     objRememberedValue2 = new ToggleStateAction(0, mutableState);
                                     composer2.updateRememberedValue(objRememberedValue2);
                                 }
-                                UnaryFunction toggle = (UnaryFunction) objRememberedValue2;
+                                Function1 toggle = (Function1) objRememberedValue2;
                                 composer2.endReplaceableGroup();
                                 CheckboxView.render(zBooleanValue, toggle, null, false, null, composer2, 48);
                                 TextAppearance textStyle2 = ThemeAccess.typography(composer2).caption;
@@ -141,11 +154,11 @@ public final class DeleteConfirmDialogKt {
                                 composer2.endNode();
                                 composer2.endNode();
                                 PreviewComposables3.spacer(6, composer2);
-                                Modifier2 modifierD7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                                HeightMeasure rememberBoxMeasurePolicy2 = BoxHelper.rememberRowPolicy(startArrangement, Arrangement2.ThemeColorsCompanion.top, composer2, 0);
-                                int iHashCode4 = Long.hashCode(composer2.compositeKeyHash());
-                                LocalValues localValues4 = composer2.currentCompositionLocalScope();
-                                Modifier2 modifierC4 = ModifierBuilder.materialize(composer2, modifierD7);
+                                Modifier modifierD7 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                                HeightMeasure rememberBoxMeasurePolicy2 = BoxHelper.rememberRowPolicy(startArrangement, Arrangement.ThemeColorsCompanion.top, composer2, 0);
+                                int iHashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
+                                LocalValues localValues4 = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierC4 = ModifierBuilder.materialize(composer2, modifierD7);
                                 if (composer2.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -162,7 +175,7 @@ public final class DeleteConfirmDialogKt {
                                 DialogHelpersKt.updateKeyedEffect(modifierC4, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                                 ShapeMeasure b1 = ThemeAccess.shapes(composer2).medium;
                                 ShapeTransform shapeTransform = ShapeTransform.INSTANCE;
-                                Modifier2 modifierA = shapeTransform.weight(modifierCompanion, 1.0f, true);
+                                Modifier modifierA = shapeTransform.weight(modifierCompanion, 1.0f, true);
                                 composer2.startReplaceableGroup(-1568502091);
                                 // The confirm action is rebuilt whenever function1 changes, so it
                                 // never calls an outdated callback.
@@ -172,12 +185,12 @@ public final class DeleteConfirmDialogKt {
                                     objRememberedValue3 = new ConfirmDeleteAction(function1, mutableState);
                                     composer2.updateRememberedValue(objRememberedValue3);
                                 }
-                                Function02 function022 = (Function02) objRememberedValue3;
+                                Function0 function022 = (Function0) objRememberedValue3;
                                 composer2.endReplaceableGroup();
                                 // Confirm and cancel share the row equally through weight 1.
                                 DialogButtons.show(function022, modifierA, false, b1, null, null, null, null, DialogButtonLabels.confirmLabel, composer2, 805306368, 500);
                                 PreviewComposables3.rowSpacer(shapeTransform, composer2, 6);
-                                Modifier2 modifierA2 = shapeTransform.weight(modifierCompanion, 1.0f, true);
+                                Modifier modifierA2 = shapeTransform.weight(modifierCompanion, 1.0f, true);
                                 ShapeMeasure b2 = ThemeAccess.shapes(composer2).medium;
                                 ButtonPadding buttonPadding = ElevationDefaults.contentPadding;
                                 long primary = ThemeAccess.colors(composer2).primary;
@@ -192,13 +205,13 @@ public final class DeleteConfirmDialogKt {
                             } else {
                                 composer2.skipToGroupEnd();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composerStartRestartGroup), composerStartRestartGroup, i2 >> 3 & 14 | 384, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // On restart, the dialog recomposes with the same arguments.
             recomposeScopeEndRestartGroup.updateBlock = new StateUpdater9(i, str, function02, function1);

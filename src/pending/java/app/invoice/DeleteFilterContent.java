@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+
 /**
  * Renders the "remove filter" label in accent colour using the theme's bodySmall style.
  */
@@ -12,14 +17,14 @@ public final class DeleteFilterContent implements Func3 {
     @Override
     public final Object invoke(Object shapeTransform, Object composer, Object i) {
         ShapeTransform shapeTransform2 = (ShapeTransform) shapeTransform;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
         // The mask 17 checks the stability bits for both parameters. The value 16 with a skipping
         // composer means the inputs are unchanged, so the group is skipped.
-        if ((intValue & 17) == 16 && composer2.isSkipping()) {
+        if ((intValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextStyle2 bodySmall = ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall;
+            TextStyle bodySmall = ((AppTheme) composer2.consume(AppThemeKey.local)).bodySmall;
             // The trailing ints are default and changed bitmasks and must match the parameter
             // positions of text.
             TextComposable2.text("حذف فیلتر",
@@ -28,6 +33,6 @@ public final class DeleteFilterContent implements Func3 {
                     composer2, 1572870, 0, 131006
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Statement that deletes every item of a single invoice, bound on invoiceId.
  */
@@ -9,7 +12,7 @@ public final class DeleteInvoiceItemsQuery extends SharedStatementHolder {
         return "DELETE FROM InvoiceItemTable WHERE invoiceId = ?";
     }
 
-    public DeleteInvoiceItemsQuery(DatabaseHandle database) {
+    public DeleteInvoiceItemsQuery(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Prepared delete, by id, for reuse.
  */
@@ -10,7 +13,7 @@ public final class DeleteInvoiceQuery extends SharedStatementHolder {
         return "DELETE FROM InvoiceTable WHERE id = ?";
         }
 
- public DeleteInvoiceQuery(DatabaseHandle database) {
+ public DeleteInvoiceQuery(RoomDatabase database) {
         super(database);
         }
 }

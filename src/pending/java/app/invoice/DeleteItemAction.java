@@ -1,11 +1,13 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * حذف یک قلم از فاکتور
  */
-public final class DeleteItemAction implements Function02 {
+public final class DeleteItemAction implements Function0 {
 
     // --- متغیرها ---
     public final CreateInvoiceViewModel viewModel;
@@ -34,6 +36,6 @@ public final class DeleteItemAction implements Function02 {
         viewModel.removeItem(itemId);
 
         // The return value only signals completion.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Delete icon, 18 in size, with a description and tinted with the error color, so it stands out
  * from the edit icon.
@@ -15,11 +21,11 @@ public final class DeleteLabelLambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Skip only when (flags & 3) == 2 and the composer is skipping.
-        if ((i & 3) != 2 || !composer.skipping()) {
-            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            StyledTextComposables.StyledText(DeleteIcons.getDelete(), "حذف", SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), ((DensityValue) composer.consume(DensityProvider2.localAppColors)).error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class DeleteNotificationQuery extends SharedStatementHolder {
 
     public DeleteNotificationQuery(RoomDatabase database) {

@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes every notification tied to any of the given ledger ids in one statement.
@@ -22,8 +25,8 @@ public final class DeleteNotificationsByLedgers implements Callable {
         // One ? placeholder is written per id. For example, three ids give "IN (?,?,?)".
         PlaceholderUtil.appendPlaceholders(sb, ledgerIds.size());
         String sql = sb.append(")").toString();
-        DatabaseHandle databaseHandle = this.dao.database;
-        SupportStatement statement = databaseHandle.compileStatement(sql);
+        RoomDatabase databaseHandle = this.dao.database;
+        SupportSQLiteStatement statement = databaseHandle.compileStatement(sql);
         // SQL bind indexes start at 1.
         int i = 1;
         for (Long l : (List<Long>) ledgerIds) {
@@ -36,7 +39,7 @@ public final class DeleteNotificationsByLedgers implements Callable {
         try {
             statement.execute();
             databaseHandle.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             databaseHandle.endTransaction();
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Deletes notification rows whose checkGroupId matches the bound argument.
  */

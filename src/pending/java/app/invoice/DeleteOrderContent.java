@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeleteOrderContent implements Function2 {
     public static final DeleteOrderContent INSTANCE = new DeleteOrderContent();
@@ -14,6 +17,6 @@ public final class DeleteOrderContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds the rounded delete-outline vector once and keeps it in a static field so later calls
  * reuse the same instance.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class DeletePartialPaymentQuery extends SharedStatementHolder {
     @Override
     public final String createQuery() {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Deletes every partial payment row in one group; groupId is bound to the single placeholder.
  */

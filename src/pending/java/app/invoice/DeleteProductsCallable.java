@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 /**
  * Passes all items to updateAdapter.handleMultiple inside one transaction, so either every item is
@@ -28,7 +30,7 @@ public final class DeleteProductsCallable implements Callable {
             // so endTransaction rolls the work back.
             roomDb.setTransactionSuccessful();
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             roomDb.endTransaction();
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Removes every item of one order; the single parameter is the order id.
  */
@@ -9,7 +12,7 @@ public final class DeletePurchaseOrderItemQuery extends SharedStatementHolder {
         return "DELETE FROM PurchaseOrderItemTable WHERE orderId = ?";
     }
 
-    public DeletePurchaseOrderItemQuery(DatabaseHandle databaseHandle) {
+    public DeletePurchaseOrderItemQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes a record by year and receipt inside one transaction.
@@ -18,13 +21,13 @@ public final class DeleteRecordCallable implements Callable {
 
     @Override
     public final Object call() {
-        UnitValue unitValue;
+        Unit unitValue;
         RecordDao recordDao = this.$staggered;
         SharedStatementHolder sharedStatementHolder = recordDao.deleteStatement;
         RoomDatabase roomDatabase = recordDao.database;
         // Parameters are bound before the transaction starts; index 1 is the year and index 2 is
         // the receipt.
-        SupportStatement supportStatementAcquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement supportStatementAcquire = sharedStatementHolder.acquire();
         supportStatementAcquire.bindString(1, this.$year);
         supportStatementAcquire.bindLong(2, this.$receipt);
         try {
@@ -34,7 +37,7 @@ public final class DeleteRecordCallable implements Callable {
                 // The delete commits only when execute returns normally; on a throw,
                 // endTransaction rolls it back.
                 roomDatabase.setTransactionSuccessful();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 roomDatabase.endTransaction();
                 sharedStatementHolder.release(supportStatementAcquire);
                 return unitValue;

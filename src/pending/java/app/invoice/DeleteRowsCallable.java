@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the DAO's shared customer delete statement inside a transaction, with three string keys and
@@ -24,8 +27,8 @@ public final class DeleteRowsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SharedStatementHolder statementHolder = this.dao.customerDeleteAdapter;
-        DatabaseHandle database = this.dao.database;
-        SupportStatement writeLock = statementHolder.acquire();
+        RoomDatabase database = this.dao.database;
+        SupportSQLiteStatement writeLock = statementHolder.acquire();
         // The bind order must match the statement's placeholders: three strings, then the row id
         // at index 4.
         writeLock.bindString(1, this.first);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Shared statement that deletes the SystemIdInfo rows for one work spec id, which is bound to the
  * single parameter.
@@ -10,7 +13,7 @@ public final class DeleteSystemIdInfoQuery extends SharedStatementHolder {
         return "DELETE FROM SystemIdInfo where work_spec_id=?";
     }
 
-    public DeleteSystemIdInfoQuery(DatabaseHandle databaseHandle) {
+    public DeleteSystemIdInfoQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

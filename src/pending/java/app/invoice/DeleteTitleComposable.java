@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu entry that shows the delete icon with its localised title, tinted with deleteTint.
  */
-public final class DeleteTitleComposable implements Func2 {
+public final class DeleteTitleComposable implements Function2 {
 
     public static final DeleteTitleComposable INSTANCE = new DeleteTitleComposable();
 
@@ -14,15 +17,15 @@ public final class DeleteTitleComposable implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // Skips recomposition when the changed bits equal 2 and the composer allows skipping.
-        if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             StyledTextComposables.show(DeleteIcon.get(), ResourceStrings.get(
                     R.string.product_fields_delete_title, composer2),
                     null, ((DensityValue) composer2.consume(DensityProvider2.local)).deleteTint, composer2, 0, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Deletes the WorkProgress row for one work_spec_id, which is bound to the single placeholder.
  */
@@ -9,7 +12,7 @@ public final class DeleteWorkProgressQuery extends SharedStatementHolder {
         return "DELETE from WorkProgress where work_spec_id=?";
     }
 
-    public DeleteWorkProgressQuery(DatabaseHandle database) {
+    public DeleteWorkProgressQuery(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Finds the next delimiter at or after the start index and returns the pair (index, 1), or null
  * when there is none.

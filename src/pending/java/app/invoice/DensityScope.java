@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes font scale and density through to the current layout context. That context starts as the
  * unit instance.
@@ -16,7 +20,7 @@ public final class DensityScope implements Density {
     /**
      * Only the most recent popup is kept in the popup field. Each call replaces the previous one.
      */
-    public final ActionHolder2 createPopup(Function1<? super PopupScope, UnitValue> function1) {
+    public final ActionHolder2 createPopup(Function1<? super PopupScope, Unit> function1) {
         ActionHolder2 actionHolder2 = new ActionHolder2();
         actionHolder2.onAction = function1;
         this.popup = actionHolder2;

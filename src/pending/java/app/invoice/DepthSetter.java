@@ -1,15 +1,20 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Lambda that pushes an int depth onto a node.
  */
-public final class DepthSetter extends LambdaBase implements np3 {
+public final class DepthSetter extends Lambda implements Function2 {
     public static final DepthSetter INSTANCE = new DepthSetter(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setDepth(((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DepthSetter(int arity) {

@@ -1,12 +1,15 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the computation: 0 gives the largest weight in a group, 1 gives the pager's target
  * page, and anything else resets a flag.
  */
-public final class DerivedStateLambda implements Callback0 {
+public final class DerivedStateLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -64,8 +67,8 @@ public final class DerivedStateLambda implements Callback0 {
                 }
                 return pager.clampPage(pager.currentPage());
             default:
-                ((MutableValue) this.source).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                ((MutableState) this.source).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

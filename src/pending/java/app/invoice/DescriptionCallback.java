@@ -1,6 +1,10 @@
 package app.invoice;
 
 import android.content.SharedPreferences;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class serving two callbacks, selected by kind. Kind 0 stores a description in state and
@@ -30,10 +34,10 @@ public final class DescriptionCallback implements Function1 {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("key_description", newValue);
                 editor.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                FlowEmitter emitter = (FlowEmitter) this.target;
-                FlowEmitter.Listener listener = (FlowEmitter.Listener) this.argument;
+                Transition emitter = (Transition) this.target;
+                Transition.Listener listener = (Transition.Listener) this.argument;
                 SharedHolder it = (SharedHolder) obj;
                 emitter.listeners.add(listener);
                 return new Subscription(emitter, listener);

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DescriptionComposable implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class DescriptionComposable implements Function3 {
     public static final DescriptionComposable instance = new DescriptionComposable();
 
     @Override

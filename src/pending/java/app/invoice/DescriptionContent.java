@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DescriptionContent implements Function2 {
     public static final DescriptionContent instance = new DescriptionContent();
@@ -20,6 +23,6 @@ public final class DescriptionContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorLambda implements Function1 {
     public final int classId;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * A serializer that exposes its child serializers. It has no type parameters by default, so it
  * returns a shared empty array.

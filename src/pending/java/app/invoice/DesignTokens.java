@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Spacing values: default 2, thin 12, and large equal to default.
  */
@@ -18,7 +23,7 @@ public final class DesignTokens {
      * Radio button drawing; the changed bits record which arguments are already known stable, and
      * dirty collects the ones that must be compared.
      */
-    public static final void AnimatedSelectionIndicator(boolean selected, Action0 onClick, Modifier2 modifier, boolean enabled, FourColors colors, ComposeContext composer, int changed) {
+    public static final void AnimatedSelectionIndicator(boolean selected, Action0 onClick, Modifier modifier, boolean enabled, FourColors colors, ComposeContext composer, int changed) {
         ComposeContext group = composer.startRestartGroup(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,12 +39,12 @@ public final class DesignTokens {
         // The modifier, enabled and colors bits are forced to the unchanged state, so only
         // selected and onClick can cause recomposition.
         int flags = 0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2d80 : dirty | 0xd80);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         FourColors resolvedColors;
         // Composition runs unless every known bit reports unchanged and skipping is possible.
         if (group.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             group.startDefaults();
-            Modifier2 base = Modifier2.Empty.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Bit 1 means the defaults were already applied, so the given modifier and colors are
             // kept.
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
@@ -85,7 +90,7 @@ public final class DesignTokens {
                 colorState = StateUtils.rememberUpdated(new ColorValue(dotColor), group);
                 group.endReplaceGroup();
             }
-            Modifier2 selectableModifier;
+            Modifier selectableModifier;
             if (onClick != null) {
                 selectableModifier = SelectableModifier.selectable(base, selected, null, Ripples.create(RadioTokens.STATE_LAYER_SIZE / 2, 4, 0L, false), enabled, new SemanticRole(3), onClick);
             } else {
@@ -97,7 +102,7 @@ public final class DesignTokens {
                 TouchTargetKey minimumSizeLocal = TouchTargetKeys.DEFAULT;
                 base = TouchTargetSize.ELEMENT;
             }
-            Modifier2 canvasModifier = SizeModifiers.fixedSize(Paddings.all(SizeModifiers.wrapContent(resolvedModifier.then(base).then(selectableModifier), Alignments.DEFAULTS.center), DesignTokens.defaultSpacing), RadioTokens.ICON_SIZE);
+            Modifier canvasModifier = SizeModifiers.fixedSize(Paddings.all(SizeModifiers.wrapContent(resolvedModifier.then(base).then(selectableModifier), Alignment.DEFAULTS.center), DesignTokens.defaultSpacing), RadioTokens.ICON_SIZE);
             boolean stateChanged = group.changedObject(colorState) | group.changedObject(dotRadius);
             Object remembered = group.rememberedValue();
             // The drawer is rebuilt only when either animated state object changes or nothing has
@@ -112,7 +117,7 @@ public final class DesignTokens {
             resolvedModifier = modifier;
             resolvedColors = colors;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved modifier and colors so a recomposition reuses
             // them.

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cleanup action that undoes both listener registrations on the host view when it is invoked.
  */
-public final class DetachListenerCleanup extends LambdaBase implements Function0 {
+public final class DetachListenerCleanup extends Lambda implements Function0 {
     public final HostView view;
     public final DetachDisposeListener attachListener;
     public final PoolReleaseListener poolListener;
@@ -28,6 +31,6 @@ public final class DetachListenerCleanup extends LambdaBase implements Function0
         // Throws if the pool listener is null before it touches the registry.
         Checks.checkNotNullParameter(poolListener, "listener");
         PoolListenerRegistry.holderFor(view).listeners.remove(poolListener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

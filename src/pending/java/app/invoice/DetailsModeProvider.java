@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DetailsModeProvider implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class DetailsModeProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Builds a set of the enum values, named with the DetailsMode class name.

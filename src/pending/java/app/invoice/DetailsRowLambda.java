@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Item content showing a centered circular progress indicator in a full-width box padded 32 on
  * every side.
@@ -14,13 +23,13 @@ public final class DetailsRowLambda implements Function3 {
         Composer composer = (Composer) obj2;
         // Skipped only when the flags report no change and the composer allows skipping.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier2 modifier = PaddingModifierKt.paddingAll(SizeModifierKt.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 32);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals locals = composer.getLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, modifier);
-            NodeSetters.Companion.getClass();
-            TextStyleKey constructor = NodeSetters.Ops.constructor;
+            Modifier modifier = PaddingModifierKt.paddingAll(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -36,15 +45,15 @@ public final class DetailsRowLambda implements Function3 {
             }
             // The measure policy, locals, key hash, init and modifier are set in that order on the
             // node just opened.
-            NodeSetters.Ops.PolicySetter setPolicy = NodeSetters.Ops.setMeasurePolicy;
+            ComposeUiNode.Ops.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(measurePolicy, composer, setPolicy);
-            NodeSetters.Ops.LocalsSetter setLocals = NodeSetters.Ops.setLocalMap;
+            ComposeUiNode.Ops.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(locals, composer, setLocals);
-            NodeSetters.Ops.HashSetter setKeyHash = NodeSetters.Ops.setKeyHash;
+            ComposeUiNode.Ops.HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(Integer.valueOf(keyHash), composer, setKeyHash);
-            NodeSetters.Ops.InitAction initNode = NodeSetters.Ops.initNode;
+            ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
             DialogHelpersKt.init(composer, initNode);
-            NodeSetters.Ops.ModifierSetter setModifier = NodeSetters.Ops.setModifier;
+            ComposeUiNode.Ops.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(materialized, composer, setModifier);
             ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // Closes the box node opened above, and it must pair with startReusableNode.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Single-tab strip whose tab has both an icon and a GOOD badge.
  */
@@ -15,9 +20,9 @@ public final class DetailsSection implements Function2 {
             // The trailing 4 is used because icon and badge are both set, unlike 8 or 6 in tabs
             // that omit one.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u062d\u0627\u0644\u062a\u200c\u0647\u0627", SwapUi.createItem(14, "rs_details"), BadgeColor.GOOD, ComposableLambdas3.statesTabContent, 4)}, 0L, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

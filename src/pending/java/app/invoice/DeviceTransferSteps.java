@@ -1,6 +1,10 @@
 package app.invoice;
 
 import app.invoice.h61;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds three step entries, old phone, new phone and login, and shows them as rows in that order.
@@ -77,6 +81,6 @@ public final class DeviceTransferSteps implements Function2 {
             entries[2] = new TaggedIcon(successColor, "ورود با همان شماره", "پیشنهاد بازیابی می‌آید", loginIcon);
             ConceptListKt.ConceptRows(h61.i(entries), 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

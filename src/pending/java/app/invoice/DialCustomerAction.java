@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.soldelio.invoice.model.Customer;
+import kotlin.jvm.functions.Function0;
 
-public final class DialCustomerAction implements Callback0 {
+public final class DialCustomerAction implements Function0 {
     public final Customer customer;
     public final Context context;
 

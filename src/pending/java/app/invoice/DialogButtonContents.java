@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Shared button label lambdas. The fixed keys keep their composition groups stable.
  */
 public final class DialogButtonContents {
-   public static final ComposableLambda unlabeledContent = new ComposableLambda(false, -919504619, UnlabeledButtonContent.instance);
-   public static final ComposableLambda cancelContent = new ComposableLambda(false, -1802259060, CancelButtonContent.instance);
+   public static final ComposableLambda unlabeledContent = ComposableLambdaKt.composableLambdaInstance(-919504619, false, UnlabeledButtonContent.instance);
+   public static final ComposableLambda cancelContent = ComposableLambdaKt.composableLambdaInstance(-1802259060, false, CancelButtonContent.instance);
 }

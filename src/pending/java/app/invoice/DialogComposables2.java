@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Cached composable lambdas for the search field's prompt and fallback icon.
  */
 public final class DialogComposables2 {
     public static final ComposableLambda promptContent =
-            new ComposableLambda(false, 397120523, PromptContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(397120523, false, PromptContent.INSTANCE);
 
     public static final ComposableLambda fallbackContent =
-            new ComposableLambda(false, -1474741206, FallbackContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1474741206, false, FallbackContent.INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class DialogContents {
 
     public static final ComposableLambda yesContent;
@@ -8,7 +12,7 @@ public final class DialogContents {
     static {
         // Each lambda pairs a fixed group key with its content; the keys must stay distinct and
         // stable across recompositions.
-        yesContent = new ComposableLambda(false, 486227305, YesContent.INSTANCE);
-        cancelContent = new ComposableLambda(false, -689797600, CancelLabelContent.INSTANCE);
+        yesContent = ComposableLambdaKt.composableLambdaInstance(486227305, false, YesContent.INSTANCE);
+        cancelContent = ComposableLambdaKt.composableLambdaInstance(-689797600, false, CancelLabelContent.INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DialogDisposer implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class DialogDisposer implements DisposableEffectResult {
     public final Dialog2 dialog;
 
     public DialogDisposer(Dialog2 dialog) {

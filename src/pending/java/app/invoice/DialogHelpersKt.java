@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Dialog scaffold composable (a rounded surface whose top corners follow the theme's
  * corner radius) and small composition-effect helpers.
@@ -8,10 +16,10 @@ public final class DialogHelpersKt {
     public static final void ContentScaffold(
             int $changed,
             Composer $composer,
-            final Function02 onClick,
-            final Function02 content,
-            final Function02 action,
-            final Function02 footer,
+            final Function0 onClick,
+            final Function0 content,
+            final Function0 action,
+            final Function0 footer,
             final boolean statusBarPadding) {
         // The restart group key must stay fixed so this group is matched to the same slot on
         // recomposition.
@@ -54,14 +62,14 @@ public final class DialogHelpersKt {
 
         // The update block re-runs this composable with the same arguments whenever its scope is
         // invalidated.
-        final RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldUpdate($changed, onClick, content, action, footer, statusBarPadding);
+            endRestartGroup.updateScope(new ScaffoldUpdate($changed, onClick, content, action, footer, statusBarPadding));
         }
     }
 
     public static final void listenEffect(final Composer $composer, final Function1 action) {
-        $composer.listen(UnitValue.INSTANCE, new ActionLambda5(action));
+        $composer.listen(Unit.INSTANCE, new ActionLambda5(action));
     }
 
     /** Re-registers {@code block} only when inserting or when {@code key} changed. */

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DialogHostDisposable implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class DialogHostDisposable implements DisposableEffectResult {
     public final DialogHost scope;
 
     public DialogHostDisposable(DialogHost dialogHost) {

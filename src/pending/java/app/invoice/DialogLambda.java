@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred OrderDialog call that holds the order and its four callbacks, so the dialog can be
  * recomposed on its own.
@@ -26,6 +33,6 @@ public final class DialogLambda implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         OrderComposables2.OrderDialog(this.orderDetail, this.enabled, this.onDismiss, this.onSelect, this.onConfirm, this.onCancel, composer, BitUtil.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

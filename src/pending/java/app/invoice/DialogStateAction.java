@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dialog confirm action with two variants: 0 sends a sort order to a callback, 1 clears a
@@ -55,6 +56,6 @@ public final class DialogStateAction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(obj, SubscriptionState.copy$default((SubscriptionState) obj, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 122879)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

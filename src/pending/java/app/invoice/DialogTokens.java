@@ -1,30 +1,33 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Dialog tokens. The error, elevation, shape and font locals are not stored in any field.
  */
 public final class DialogTokens {
    public static final float IconSize = (float)24.0;
-   public static final ColorRole IconColor;
+   public static final ColorSchemeKeyTokens IconColor;
    public static final float OutlineWidth;
    public static final float DisabledLabelOpacity = 0.38F;
-   public static final ColorRole DisabledLabelColor;
+   public static final ColorSchemeKeyTokens DisabledLabelColor;
    public static final float DisabledIconOpacity = 0.38F;
-   public static final ColorRole OnSurfaceColor;
-   public static final ColorRole SelectedLabelColor;
+   public static final ColorSchemeKeyTokens OnSurfaceColor;
+   public static final ColorSchemeKeyTokens SelectedLabelColor;
    public static final float DisabledContainerOpacity;
-   public static final ColorRole SelectedIconColor;
-   public static final ColorRole DisabledContentColor;
+   public static final ColorSchemeKeyTokens SelectedIconColor;
+   public static final ColorSchemeKeyTokens DisabledContentColor;
 
    static {
-      ColorRole error = ColorRole.Error;
+      ColorSchemeKeyTokens error = ColorSchemeKeyTokens.Error;
       float elevation = Dimens3.ELEVATION_1;
       CornerSize shape = CornerSize.CornerExtraLarge;
-      OnSurfaceColor = ColorRole.OnSurface;
+      OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
       DisabledContainerOpacity = 0.38F;
       DisabledContentColor = OnSurfaceColor;
       DisabledLabelColor = DisabledContentColor;
-      ColorRole onSurfaceVariant = ColorRole.OnSurfaceVariant;
+      ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
       SelectedIconColor = DisabledLabelColor;
       TypographyStyle font = TypographyStyle.BodyMedium;
       IconColor = onSurfaceVariant;

@@ -1,7 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DialogsKt {
-    public static void deleteDialog(String confirmText, String dismissText, Function0<UnitValue> onConfirm, Function0<UnitValue> onDismiss, Composer composer, int changed) {
+    public static void deleteDialog(String confirmText, String dismissText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changed) {
         // Changed bits: each parameter uses 2 bits (4 means changed, 2 means unchanged), packed in
         // argument order.
         Composer composer2 = composer.startRestartGroup(1690849144);
@@ -13,14 +26,14 @@ public final class DialogsKt {
             DialogHost.dialog(onConfirm, null, ComposableLambda3.composableLambda(-1681602161, (lambdaComposer, lambdaChanged) -> {
                 Composer innerComposer = (Composer) lambdaComposer;
                 if ((((Number) lambdaChanged).intValue() & 3) != 2 || !innerComposer.getSkipping()) {
-                    Modifier2.ModifierCompanion mc = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
-                    BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.TOP, Arrangement2.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
+                    Modifier.ModifierCompanion mc = Modifier.ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillWidth(mc, 1.0f), AppTheme.shapes(innerComposer).medium), AppTheme.colors(innerComposer).surface, RectangleShapes.instance), ((InvoiceState) innerComposer.consume(PreviewComposables3.LocalInvoiceState)).contentPadding);
+                    BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.CENTER_HORIZONTALLY, innerComposer, 48);
                     int keyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory localMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierBuilder.materialize(innerComposer, paddedModifier);
+                    Modifier materialized = ModifierBuilder.materialize(innerComposer, paddedModifier);
                     NodeUpdateCallbacks.SETTERS.getClass();
-                    TextStyleKey key = NodeUpdateCallbacks.Setters.applyKey;
+                    Function0 key = NodeUpdateCallbacks.Setters.applyKey;
                     // A missing applier is a hard error. invalidApplier throws, and the throw null
                     // after it never runs.
                     if (innerComposer.getApplier() == null) {
@@ -57,11 +70,11 @@ public final class DialogsKt {
                     // The description is limited to 3 lines.
                     TextComposable2.text(dismissText, null, Color2.withAlpha(AppTheme.colors(innerComposer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 261114);
                     PreviewComposables3.PreviewSpacerMedium(6, innerComposer);
-                    Modifier2 rowModifier = SizeModifiers.fillWidth(mc, 1.0f);
-                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.START, Arrangement2.Companion.CENTER_VERTICALLY, innerComposer, 0);
+                    Modifier rowModifier = SizeModifiers.fillWidth(mc, 1.0f);
+                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.CENTER_VERTICALLY, innerComposer, 0);
                     int rowKeyHash = Long.hashCode(innerComposer.getCompoundKeyHash());
                     SerializerFactory rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
+                    Modifier rowMaterialized = ModifierBuilder.materialize(innerComposer, rowModifier);
                     if (innerComposer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
@@ -80,12 +93,12 @@ public final class DialogsKt {
                     DialogHelpersKt.updateKeyedEffect(rowMaterialized, innerComposer, modifierSetter);
                     CornerShape buttonShape = AppTheme.shapes(innerComposer).medium;
                     WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-                    Modifier2 dismissModifier = rowScope.transform(mc, 1.0f, true);
+                    Modifier dismissModifier = rowScope.transform(mc, 1.0f, true);
                     ComposableLambda dismissLabel = DialogButtonContents.dismissLabel;
                     // Both buttons take equal weight and share the row width.
                     ButtonKt.button(onDismiss, dismissModifier, false, buttonShape, null, null, null, null, dismissLabel, innerComposer, 805306368, 500);
                     PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
-                    Modifier2 confirmModifier = rowScope.transform(mc, 1.0f, true);
+                    Modifier confirmModifier = rowScope.transform(mc, 1.0f, true);
                     CornerShape confirmShape = AppTheme.shapes(innerComposer).medium;
                     PaddingValuesImpl paddingValuesImpl = InsetDefaults.contentPadding;
                     long primary = AppTheme.colors(innerComposer).primary;
@@ -98,12 +111,12 @@ public final class DialogsKt {
                 } else {
                     innerComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer2), composer2, (flags2 >> 6) & 14 | 384, 2);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes this dialog with the same arguments.
             scope.updateBlock = new DeleteDialogRestart(confirmText, dismissText, onConfirm, onDismiss, changed);
@@ -119,7 +132,7 @@ public final class DialogsKt {
             // The Boolean state is remembered once per composition slot and starts false, so it
             // survives recomposition.
             Object remembered = composer2.rememberedValue();
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer2.updateRememberedValue(remembered);
             }
@@ -131,9 +144,9 @@ public final class DialogsKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDialogRestart(scale, dismissText, confirmText, onDismiss, onConfirm);
+            scope.updateScope(new ActionDialogRestart(scale, dismissText, confirmText, onDismiss, onConfirm));
         }
     }
 }

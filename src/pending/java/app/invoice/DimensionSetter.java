@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 public final class DimensionSetter implements Function2 {
     public final FloatPairConsumer consumer;
-    public final FloatHolder lastValue;
+    public final Ref$FloatRef lastValue;
 
-    public DimensionSetter(FloatPairConsumer consumer, FloatHolder lastValue) {
+    public DimensionSetter(FloatPairConsumer consumer, Ref$FloatRef lastValue) {
         this.consumer = consumer;
         this.lastValue = lastValue;
     }
@@ -19,6 +24,6 @@ public final class DimensionSetter implements Function2 {
         float floatValue2 = ((Float) arg2).floatValue();
         this.consumer.a(floatValue, floatValue2);
         this.lastValue.a = floatValue;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

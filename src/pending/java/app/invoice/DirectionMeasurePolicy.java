@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DirectionMeasurePolicy implements MeasurePolicy {
   public final LayoutNode2 layoutNode;
@@ -12,7 +15,7 @@ public final class DirectionMeasurePolicy implements MeasurePolicy {
   }
 
   @Override
-  public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
+  public final MeasureResult measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
     // Records this policy's direction on the node before measuring, so the direction is set even
     // though nothing here is measured or placed.
     this.layoutNode.setParentLayoutDirection(this.layoutDirection);

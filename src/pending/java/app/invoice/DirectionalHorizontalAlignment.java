@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DirectionalHorizontalAlignment implements Alignment2.Horizontal {
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
+public final class DirectionalHorizontalAlignment implements Alignment.Horizontal {
    @Override
    public final int offset(int size, LayoutDirection direction) {
       float bias;

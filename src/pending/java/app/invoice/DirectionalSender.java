@@ -1,7 +1,11 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 // Replaces the start or the end of the date range, depending on the selected bound.
-public final class DirectionalSender implements Callback1 {
+public final class DirectionalSender implements Function1 {
     public final Callback2 onRangeChanged;
     public final String currentTo;
     public final String currentFrom;
@@ -25,6 +29,6 @@ public final class DirectionalSender implements Callback1 {
         } else {
             this.onRangeChanged.invoke(this.currentFrom, formatDateParts);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Bottom sheet asking the user to confirm a restore that replaces current data.
  */
@@ -15,14 +21,14 @@ public final class DisableBackupDialog implements Function3 {
         // When the caller left the scope's state open, record whether it changed (4) or not (2).
         int dirtyFlags = changed;
         if ((changed & 6) == 0) {
-            dirtyFlags = changed | (composer.X(scope) ? 4 : 2);
+            dirtyFlags = changed | (composer.changed(scope) ? 4 : 2);
         }
 
         // Skip only when the scope bits say unchanged (2) and bit 16 is clear, giving 0x13 masked
         // to 18.
-        if ((dirtyFlags & 0x13) == 18 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -38,6 +44,6 @@ public final class DisableBackupDialog implements Function3 {
             "انصراف",
             null, null, composer, (dirtyFlags & 14) | 0x6db0, 48
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Wraps an action so that its result is dropped and Unit is always returned.
  */
@@ -13,6 +17,6 @@ public final class DiscardResultLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Dismiss callback that hides the progress indicator by clearing the captured state flag.
  */
@@ -13,6 +18,6 @@ public final class DismissAction implements Function0 {
     @Override
     public final Object invoke() {
         InvoiceScreens.setFlag(this.$showProgress$delegate, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

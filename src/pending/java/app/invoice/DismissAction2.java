@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs the action with the stored argument, then sets the state to false.
  */
@@ -21,6 +27,6 @@ public final class DismissAction2 implements Function0 {
         // its old value.
         Boolean value = Boolean.FALSE;
         this.dismissedState.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

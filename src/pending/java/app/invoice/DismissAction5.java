@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Invokes the callback with null, then sets the state to false.
  */
-public final class DismissAction5 implements Function02 {
+public final class DismissAction5 implements Function0 {
     public final Function1 onDismiss;
     public final MutableState visibleState;
 
@@ -20,6 +26,6 @@ public final class DismissAction5 implements Function02 {
     public final Object invoke() {
         this.onDismiss.invoke(null);
         this.visibleState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DismissAction8 implements Function0 {
     public final String value;
     public final Function1 onSelect;
@@ -19,6 +25,6 @@ public final class DismissAction8 implements Function0 {
         this.onSelect.invoke(this.value);
         this.expanded.setValue(Boolean.FALSE);
         this.controls.setChecked(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DismissCallback3 implements jp3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class DismissCallback3 implements Function1 {
     public final SummaryViewModel $tmp0;
 
     public DismissCallback3(SummaryViewModel summaryViewModel) {
@@ -12,6 +16,6 @@ public final class DismissCallback3 implements jp3 {
         // The result is only cast; any share result reloads the auto-date setting.
         ShareResult shareResult = (ShareResult) obj;
         this.$tmp0.loadAutoDateSetting();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

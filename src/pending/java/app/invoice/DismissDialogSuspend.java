@@ -1,11 +1,15 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that dismisses the dialog once and finishes without suspending.
  */
-@TypeMarker
+@DebugMetadata
 public final class DismissDialogSuspend extends AbstractLambdaContinuation implements Function2 {
     public final DialogHost dialog;
 
@@ -15,14 +19,14 @@ public final class DismissDialogSuspend extends AbstractLambdaContinuation imple
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same dialog.
-        return (Continuation<UnitValue>) (Continuation) new DismissDialogSuspend(this.dialog, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DismissDialogSuspend(this.dialog, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope2Vars, Object p0) {
-        return ((DismissDialogSuspend) (Object) create((CoroutineScope) scope2Vars, (Continuation) p0)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DismissDialogSuspend) (Object) create((CoroutineScope) scope2Vars, (Continuation) p0)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +35,6 @@ public final class DismissDialogSuspend extends AbstractLambdaContinuation imple
         // A failed result is rethrown before dismiss, so the dialog is closed only on success.
         ResultKt.throwOnFailure(obj);
         this.dialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

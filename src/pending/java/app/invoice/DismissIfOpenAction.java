@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class DismissIfOpenAction extends LambdaBase implements Function1 {
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class DismissIfOpenAction extends Lambda implements Function1 {
     public static final DismissIfOpenAction INSTANCE = new DismissIfOpenAction(1);
 
     public DismissIfOpenAction(int arity) {
@@ -9,11 +15,11 @@ public final class DismissIfOpenAction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(final Object node) {
-        final ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) node;
+        final LayoutNode composeNodeFactory = (LayoutNode) node;
         // Closes only when the node is open; a closed node is left alone.
         if (composeNodeFactory.isOpen()) {
-            ComposeNodeFactory.close$default(composeNodeFactory, false, 7);
+            LayoutNode.close$default(composeNodeFactory, false, 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,16 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Error callback that dismisses the owner from the request queue.
  */
 public final class DismissOnError implements Function1 {
     public final RequestQueue changed;
-    public final ContinuationBase.Callback owner;
+    public final ContinuationImpl.Callback owner;
 
-    public DismissOnError(RequestQueue changed, ContinuationBase.Callback owner) {
+    public DismissOnError(RequestQueue changed, ContinuationImpl.Callback owner) {
         this.changed = changed;
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public interface Dismissable extends Modifier2.Element {
+import androidx.compose.ui.Modifier;
+
+
+public interface Dismissable extends Modifier.Element {
     /**
      * Called to dismiss the element.
      */

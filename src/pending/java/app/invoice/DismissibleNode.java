@@ -1,10 +1,10 @@
 package app.invoice;
 
-import app.invoice.nu5;
 import app.invoice.wu2;
+import androidx.compose.ui.Modifier;
 
 @wu2
-public interface DismissibleNode extends nu5.b {
+public interface DismissibleNode extends Modifier.Element {
     /**
      * This is called once the node is detached.
      */

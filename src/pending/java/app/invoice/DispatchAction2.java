@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class DispatchAction2 implements Function0 {
     public final int kind;
     public final Object callback;

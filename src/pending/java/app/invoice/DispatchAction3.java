@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Selects its action by kind.
  */
@@ -16,11 +20,11 @@ public final class DispatchAction3 implements Function1 {
             // Kind 0 only casts its argument and does no work.
             case 0:
                 Placeable.Scope scope = (Placeable.Scope) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind updates the placeable with 0.
             default:
                 PlaceableUpdates.update((LookaheadPlaceable) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

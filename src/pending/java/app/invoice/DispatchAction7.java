@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DispatchAction7 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DispatchAction7 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,10 +28,10 @@ public final class DispatchAction7 implements Function02 {
                 } else {
                     expandedBatches.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Action1) this.target).invoke((AccountItem) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

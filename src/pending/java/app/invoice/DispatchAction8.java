@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DispatchAction8 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DispatchAction8 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,12 +19,12 @@ public final class DispatchAction8 implements Function02 {
         // requests the inventory-tracking upgrade.
         switch (kind) {
             case 0:
-                ((Function02) target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 FeatureGate feat = (FeatureGate) target;
                 FeatureGate.request(UpgradeMessages.inventoryTrackingUpgradeDesc, feat);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

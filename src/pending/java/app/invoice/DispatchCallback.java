@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DispatchCallback implements Function1 {
     public final int id;
     public final Object target;
@@ -37,7 +42,7 @@ public final class DispatchCallback implements Function1 {
                 textFieldState.setSelectionStart(j);
                 textFieldState.onValueChange.invoke(textFieldValue);
                 textFieldState.recomposeScope.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueState valueState = (ValueState) this.target;
                 String str2 = (String) obj;
@@ -46,7 +51,7 @@ public final class DispatchCallback implements Function1 {
                 if (str2.length() <= 13) {
                     valueState.setValue(str2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Callback whose behaviour depends on kind: 0 sets the formatted selected customer, any other kind
  * stores the string in the state.
@@ -18,10 +23,10 @@ public final class DispatchCallback2 implements Function1 {
         switch (this.kind) {
             case 0:
                 ((CreateInvoiceViewModel) this.target).setSelectedCustomer(DateUtils.formatDateParts((ButtonState) obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DispatchInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+
+public final class DispatchInvoker implements Function2 {
 
     public final int kind;
 

@@ -1,13 +1,17 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Mode 0 passes the Dot token to the handler. Mode 1 only null-checks the view model. The Context
  * is not stored.
  */
-public final class DispatchInvoker2 implements Function02 {
-    public DispatchInvoker2(ActionHandler3 target) {
+public final class DispatchInvoker2 implements Function0 {
+    public DispatchInvoker2(KFunction target) {
         this.mode = 0;
         this.target = target;
     }
@@ -21,11 +25,11 @@ public final class DispatchInvoker2 implements Function02 {
     public final Object invoke() {
         switch(this.mode) {
             case 0:
-                ((Function12) (ActionHandler3) target).invoke(Calculator.Token.Dot.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Function1) (KFunction) target).invoke(Calculator.Token.Dot.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ((SummaryViewModel) target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

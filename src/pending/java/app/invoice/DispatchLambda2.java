@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.view.ActionMode;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatcher lambda: kind 0 invalidates the text action mode content rect,
@@ -25,13 +28,13 @@ public final class DispatchLambda2 implements Function1 {
 				if (actionMode != null) {
 					actionMode.invalidateContentRect();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 				
 			default:
 				MutableState<String> state = (MutableState<String>) target;
 				// p1 must be a String or null.
 				state.setValue((String) p1);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 or 1 runs the target as a function; any other kind deactivates the target coordinator.
  */
@@ -17,13 +21,13 @@ public final class DispatchLambda3 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Coordinator) this.target).setActive(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

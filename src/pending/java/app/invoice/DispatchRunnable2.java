@@ -1,10 +1,16 @@
 package app.invoice;
 
-public final class DispatchRunnable2 implements Function02 {
-    public final int kind;
-    public final BlockFunction callback;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public DispatchRunnable2(BlockFunction callback, int kind) {
+
+public final class DispatchRunnable2 implements Function0 {
+    public final int kind;
+    public final Function callback;
+
+    public DispatchRunnable2(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -15,11 +21,11 @@ public final class DispatchRunnable2 implements Function02 {
         // function given true.
         switch (this.kind) {
             case 0:
-                ((Function02) this.callback).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.callback).invoke();
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.callback).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

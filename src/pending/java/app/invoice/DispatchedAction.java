@@ -1,9 +1,12 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The kind switch picks the action: 0 = customer selection, default = settings save.
-public final class DispatchedAction implements Function02 {
+public final class DispatchedAction implements Function0 {
     // 0 = createInvoice/selectCustomer, default = settings/updateSettingValue
     public final int kind;
     public final ClosableViewModel target;
@@ -29,7 +32,7 @@ public final class DispatchedAction implements Function02 {
                 // loaded.
                 viewModel.clearStockWarnings();
                 viewModel.loadCustomerDebt(customerId, true, new InvoiceStateUpdater2(0, callback, customerId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel)this.target;
@@ -56,7 +59,7 @@ public final class DispatchedAction implements Function02 {
                 }
                 // The dialog flag is cleared only after the state update has gone through.
                 visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatcherProvider implements Function02 {
+public final class DispatcherProvider implements Function0 {
     public final int kind;
 
     public DispatcherProvider(int i) {
@@ -16,11 +18,11 @@ public final class DispatcherProvider implements Function02 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return Dispatchers.getIO();
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * A kind of 0 means the target is a MutableValue set to TRUE; any other kind means the target is a
  * Func0 that gets invoked.
  */
-public final class DispatchingAction2 implements Func0 {
+public final class DispatchingAction2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,11 +22,11 @@ public final class DispatchingAction2 implements Func0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableValue) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                ((Func0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

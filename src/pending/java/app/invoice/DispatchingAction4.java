@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DispatchingAction4 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class DispatchingAction4 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,18 +24,18 @@ public final class DispatchingAction4 implements Function02 {
 
         case 1:
             ((SettlementViewModel) this.target).resetPaymentSheetStateProvider();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
         default:
             MutableState stateObj = (MutableState) this.target;
-            Function02 callback = (Function02) stateObj.getValue();
+            Function0 callback = (Function0) stateObj.getValue();
             // A null callback is skipped, but the state is cleared in either case.
             if (callback != null) {
                 callback.invoke();
             }
             // Cleared after the call, so the stored callback runs at most once.
             stateObj.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

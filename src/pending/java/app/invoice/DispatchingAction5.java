@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DispatchingAction5 implements Function1 {
     public final int kind;
     public final Function1 callback;
@@ -26,11 +31,11 @@ public final class DispatchingAction5 implements Function1 {
                 // The state is cleared only after the callback returns; a throwing callback leaves
                 // it set.
                 mutableState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnnotatedTextRenderer annotatedTextRenderer = (AnnotatedTextRenderer) this.target;
                 SharedHolder sharedHolder = (SharedHolder) obj;
-                StateList<Function1<LayoutSnapshot, UnitValue>> listeners = annotatedTextRenderer.listeners;
+                StateList<Function1<LayoutSnapshot, Unit>> listeners = annotatedTextRenderer.listeners;
                 Function1 function12 = this.callback;
                 listeners.add(function12);
                 // The disposable is expected to remove the same callback again when disposed.

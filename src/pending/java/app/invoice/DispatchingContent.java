@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * One class serves two recomposition callbacks, chosen by kind: 0 re-runs the selection bar and 1
  * re-runs the payment type tabs.
@@ -9,7 +17,7 @@ public final class DispatchingContent implements Function2 {
     public final int value;
     public final int mask;
     public final Object primary;
-    public final BlockFunction secondary;
+    public final Function secondary;
 
     public DispatchingContent(int value, int mask, Function0 allSelected, Function0 selectAll) {
         this.kind = 0;
@@ -29,7 +37,7 @@ public final class DispatchingContent implements Function2 {
                 ((Integer) p2).getClass();
                 // The "| 1" forces the recalled composable to execute instead of skipping.
                 CustomersScreenKt.SelectionBar(this.value, allSelected, selectAll, $composer, BitUtil.updateChangedFlags(this.mask | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FilterState chipState = (FilterState) this.primary;
                 Function1 onTypeChange = (Function1) this.secondary;
@@ -38,7 +46,7 @@ public final class DispatchingContent implements Function2 {
                 // Here mask is a real argument to the tabs, not change flags, so only the force
                 // bit 1 is passed as flags.
                 PaymentHistoryKt.showPaymentTypeTabs(chipState, this.value, this.mask, onTypeChange, $composer2, BitUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

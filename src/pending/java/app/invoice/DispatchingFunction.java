@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serving several cases chosen by caseIndex.
@@ -18,10 +21,10 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 PropertySetter it = (PropertySetter) obj;
                 // Cases 0 and 1 ignore their argument and return the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Calls a method on a null receiver, so this case throws whenever it is reached.
                 return ((ExecutorCoroutineDispatcher.Key) null).a((CoroutineContext.Element) obj);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DispatchingLambda implements Function1 {
     public final int kind;
     public final Object target;
@@ -16,7 +20,7 @@ public final class DispatchingLambda implements Function1 {
                 Placeable placeable = (Placeable) this.target;
                 // Places the held placeable at the origin, with no offset.
                 Placeable.LayoutItem.placeAt((Placeable.LayoutItem) obj, placeable, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) this.target;
                 ValueRegistry registry = savedStateHandle.registry;

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One invoke body serves several actions: id picks the action and target is cast to the type that
  * action expects, so the pair must match.
  */
-public final class DispatchingThunk2 implements yo3 {
+public final class DispatchingThunk2 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -31,7 +33,7 @@ public final class DispatchingThunk2 implements yo3 {
                 do {
                     value = stateFlowImpl.getValue();
                 } while (!stateFlowImpl.compareAndSet(value, CustomerListState.copy((CustomerListState) value, false, null, null, true, false, null, null, null, 0, false, null, false, null, null, 16375)));
-                return a7b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ow8 registry = ((SavedStateDelegate) this.target).registry;

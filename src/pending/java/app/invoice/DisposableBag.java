@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Holds values keyed in a SwissMap; disposeAll releases every Releasable value, including those
  * inside MutableItemList values.
  */
-public final class DisposableBag implements Disposable {
+public final class DisposableBag implements DisposableEffectResult {
     public boolean dispatching;
     public boolean enabled;
     public final SwissMap<Object, Object> entries;

@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cleanup action whose kind picks which owner and source the two objects are.

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DisposableHandle implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class DisposableHandle implements DisposableEffectResult {
     public final LayoutModifierBase modifier;
 
     public DisposableHandle(LayoutModifierBase layoutModifierBase) {

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Adapts the holder's dispose callback to the Disposable interface.
  */
-public final class DisposableHandleAdapter implements Disposable {
+public final class DisposableHandleAdapter implements DisposableEffectResult {
     public final DisposeCallbackHolder disposeAction;
 
     public DisposableHandleAdapter(DisposeCallbackHolder disposeAction) {

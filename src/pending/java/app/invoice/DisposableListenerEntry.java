@@ -3,12 +3,14 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On dispose, tears down key only when it has left the listener list, was still pending and is not
  * retained.
  */
-public final class DisposableListenerEntry implements Disposable {
+public final class DisposableListenerEntry implements DisposableEffectResult {
     public final Object key;
     public final Set pending;
     public final Set retained;

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Cancels a press that is still pending when disposed.
  */
-public final class DisposeHandle implements Disposable {
+public final class DisposeHandle implements DisposableEffectResult {
     public final MutableState<EventSource.Start> state;
     public final ActionEventSource source;
 

@@ -3,26 +3,32 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata
 public final class DistinctMergeCoroutine extends SuspendLambda implements Function2 {
     public final ArrayList newItems;
-    public final ItemList2<KeyedItem<Object>> target;
+    public final SnapshotStateList<KeyedItem<Object>> target;
 
-    public DistinctMergeCoroutine(ArrayList newItems, ItemList2 itemList, Continuation continuation) {
+    public DistinctMergeCoroutine(ArrayList newItems, SnapshotStateList itemList, Continuation continuation) {
         super(2, continuation);
         this.newItems = newItems;
         this.target = itemList;
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new DistinctMergeCoroutine(this.newItems, this.target, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DistinctMergeCoroutine(this.newItems, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DistinctMergeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DistinctMergeCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,14 +36,14 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = this.newItems;
-        ItemList2 itemList2 = this.target;
+        SnapshotStateList itemList2 = this.target;
         int size = arrayList.size();
         int i2 = 0;
         while (i2 < size) {
             Object obj2 = arrayList.get(i2);
             i2++;
             KeyedEntry keyedEntry = (KeyedItem) obj2;
-            ItemList2 itemList22 = this.target;
+            SnapshotStateList itemList22 = this.target;
             // The key list is rebuilt from target on each pass, so items added earlier in the same
             // loop are seen; duplicates inside newItems are also added only once.
             ArrayList arrayList2 = new ArrayList(itemList22.size());
@@ -50,6 +56,6 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
                 itemList2.add(keyedEntry);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

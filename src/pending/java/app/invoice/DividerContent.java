@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class DividerContent implements Function3 {
     public static final DividerContent INSTANCE = new DividerContent();
 
@@ -10,7 +16,7 @@ public final class DividerContent implements Function3 {
         ((Number) obj3).intValue();
         // Always composes, with no skip check. Draws a full-width, 2-high indeterminate linear
         // indicator on a transparent track.
-        ProgressIndicators.LinearIndeterminate(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
+        ProgressIndicators.LinearIndeterminate(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 2), 0L, Color2.TRANSPARENT, 0, 0.0f, composer, 390, 26);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class DividerLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class DividerLambda implements Function3 {
     public static final DividerLambda INSTANCE = new DividerLambda();
 
     /**
@@ -16,6 +21,6 @@ public final class DividerLambda implements TriFunction {
             // 438 carries the stability bits for the false argument.
             CustomerScreenKt.IdentityInfoSection(false, Composer, 438);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

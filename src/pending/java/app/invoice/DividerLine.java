@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders a top bar with dateRangePicker as its content.
  */
-public final class DividerLine implements TriFunction {
+public final class DividerLine implements Function3 {
 	public static final DividerLine INSTANCE = new DividerLine();
 
 	@Override
@@ -17,6 +23,6 @@ public final class DividerLine implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

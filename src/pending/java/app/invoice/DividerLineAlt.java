@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders a top bar with menuItemDelete as its content.
  */
-public final class DividerLineAlt implements TriFunction {
+public final class DividerLineAlt implements Function3 {
 	public static final DividerLineAlt INSTANCE = new DividerLineAlt();
 
 	@Override
@@ -17,6 +23,6 @@ public final class DividerLineAlt implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar with divider content and ignores its scope receiver.
  */
-public final class DividerPreview implements TriFunction {
+public final class DividerPreview implements Function3 {
     public static final DividerPreview INSTANCE = new DividerPreview();
 
     @Override
@@ -18,6 +24,6 @@ public final class DividerPreview implements TriFunction {
             // lambda differing.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.dividerTopBarContent, null, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Slot that shows a full-width invoice card with its defaults.
  */
@@ -20,7 +26,7 @@ public final class DividerSlot implements Function2 {
             // only one set to true, and mask 494 leaves the other parameters at their defaults.
             InvoiceComposablesKt.InvoiceCard(
                     SizeModifiers.fillMaxWidth(
-                            Modifier2.companion.empty,
+                            Modifier.Companion,
                             1.0f
                     ),
                     null,
@@ -36,6 +42,6 @@ public final class DividerSlot implements Function2 {
                     494
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

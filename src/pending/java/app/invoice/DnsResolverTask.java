@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.dnsoverhttps.DnsOverHttps;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 copies a stats value into a state; any other kind builds the two DNS-over-HTTPS
@@ -31,7 +34,7 @@ implements Function0 {
                     CustomerStats customerStats = (CustomerStats)this.first;
                     MutableState mutableState = (MutableState)this.second;
                     mutableState.setValue(customerStats.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             DnsOverHttps[] dnsOverHttpsArray = new DnsOverHttps[2];

@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes the button section with the two captured actions.
  */
 public final class DocumentDrawAction implements Function2 {
 
-    public final Function02 primaryAction;
-    public final Function02 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * The flags argument is not stored; invoke always passes 1 to updateChangedFlags.
      */
-    public DocumentDrawAction(Function02 primaryAction, Function02 secondaryAction, int flags) {
+    public DocumentDrawAction(Function0 primaryAction, Function0 secondaryAction, int flags) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
     }
@@ -22,6 +28,6 @@ public final class DocumentDrawAction implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = BitUtil.updateChangedFlags(1);
         ButtonSection.ButtonSection(this.primaryAction, this.secondaryAction, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

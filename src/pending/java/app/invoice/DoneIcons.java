@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds the rounded check-mark icon on first use and caches it; the cache is not synchronized.
  */

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to DoubleUnaryOperator. The mapper must return a Number, or the cast fails.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets a Function1 from Number to Number serve as a DoubleUnaryOperator by boxing the input and

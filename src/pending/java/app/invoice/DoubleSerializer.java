@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Singleton serializer that writes a Double as a primitive double; the descriptor name
  * kotlin.Double marks the primitive type.

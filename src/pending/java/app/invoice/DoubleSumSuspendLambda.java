@@ -1,8 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function3;
+
+
 // Sums the unpaid amounts of two stats, counting a missing amount as zero.
 @DebugMetadata
-public final class DoubleSumSuspendLambda extends AbstractLambdaContinuation implements TriFunction {
+public final class DoubleSumSuspendLambda extends AbstractLambdaContinuation implements Function3 {
     public CustomerDetailStat left;
     public CustomerDetailStat right;
 
@@ -16,7 +22,7 @@ public final class DoubleSumSuspendLambda extends AbstractLambdaContinuation imp
         DoubleSumSuspendLambda custom = new DoubleSumSuspendLambda(3, continuation2);
         custom.left = left;
         custom.right = right;
-        return custom.invokeSuspend(UnitValue.INSTANCE);
+        return custom.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

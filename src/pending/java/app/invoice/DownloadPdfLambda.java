@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Receiver content with one label in the theme text style.
  */
-public final class DownloadPdfLambda implements TriFunction {
+public final class DownloadPdfLambda implements Function3 {
     public static final DownloadPdfLambda INSTANCE = new DownloadPdfLambda();
     
     public DownloadPdfLambda() {
@@ -15,11 +22,11 @@ public final class DownloadPdfLambda implements TriFunction {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
-        if ((i & 17) != 16 || !composer.skipping()) {
-            TextComposable2.Text("دریافت فایل PDF", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            TextComposable2.Text("دریافت فایل PDF", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows the draft-invoice title in a text field.
  */
-public final class DraftInvoiceTitle implements TriFunction {
+public final class DraftInvoiceTitle implements Function3 {
     public static final DraftInvoiceTitle INSTANCE = new DraftInvoiceTitle();
 
     @Override
@@ -22,6 +28,6 @@ public final class DraftInvoiceTitle implements TriFunction {
                     null, null, null, null, false, false, null, null, composer, 6, 0, 2046
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class DragAndDropTargetNode extends Modifier2.Node implements ResultProvider, ItemEventListener, DefaultScrollListener {
+import androidx.compose.ui.Modifier;
+
+
+public final class DragAndDropTargetNode extends Modifier.Node implements ResultProvider, ItemEventListener, DefaultScrollListener {
 
    public DragAndDropTargetNode parent;
    public ItemEventListener delegate;

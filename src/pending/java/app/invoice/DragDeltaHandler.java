@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class DragDeltaHandler implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class DragDeltaHandler implements Function1 {
    public final DurationConverter scroller;
    public final ProductViewModel config;
 
@@ -32,6 +36,6 @@ public final class DragDeltaHandler implements Lambda1 {
 
       // The offset is scaled by the sign before being passed to convertAt.
       this.scroller.convertAt(1, OffsetMath.times(offset, sign));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

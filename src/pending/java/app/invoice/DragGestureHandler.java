@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that tracks drags, with a fresh tracker state for each gesture input
@@ -16,18 +18,18 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation<? super UnitValue> continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation<? super Unit> continuation) {
         TrackerState trackerState = new TrackerState(pointerScope.getViewConfiguration());
         Object run = PointerCoroutines.run(pointerScope, new CacheSyncJob(trackerState, this.state, this.callbacks, null), continuation);
         // Passes the suspended marker through so the caller suspends; any other result is reported
         // as Unit.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (run != coroutineSingletons) {
-            run = UnitValue.INSTANCE;
+            run = Unit.INSTANCE;
         }
         if (run == coroutineSingletons) {
             return run;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class DragHandler implements Function2 {
     public final JobRef state;
     public final Function3 trackComposable;
@@ -21,6 +26,6 @@ public final class DragHandler implements Function2 {
         ((Float) dragAmount).floatValue();
         float newY = OffsetValues.getY(pointerChange.position);
         DragUpdates.updateValueFromDrag(state, trackComposable, tint, newY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Pointer input callback that reports the horizontal drag delta to the handler, then consumes the
  * change so parent handlers don't also react to it.

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 public final class DragOffsetAccumulator implements Function2 {
-    public final FloatHolder accumulated;
+    public final Ref$FloatRef accumulated;
     public final ProductViewModel viewModel;
     public final DurationConverter converter;
 
-    public DragOffsetAccumulator(FloatHolder floatHolder, ProductViewModel productViewModel, DurationConverter durationConverter) {
+    public DragOffsetAccumulator(Ref$FloatRef floatHolder, ProductViewModel productViewModel, DurationConverter durationConverter) {
         this.accumulated = floatHolder;
         this.viewModel = productViewModel;
         this.converter = durationConverter;
@@ -14,7 +19,7 @@ public final class DragOffsetAccumulator implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductViewModel productViewModel = this.viewModel;
-        FloatHolder floatHolder = this.accumulated;
+        Ref$FloatRef floatHolder = this.accumulated;
         float f = (Float) obj;
         float f2 = f - floatHolder.value;
         long h = productViewModel.toOffset(productViewModel.reverseIfNeeded(f2));
@@ -22,6 +27,6 @@ public final class DragOffsetAccumulator implements Function2 {
         // Adds the converted value rather than the raw delta, so rounding through the offset type
         // is reflected in later deltas.
         floatHolder.value += d;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a drag point on a colour wheel to a colour and a point clamped inside the wheel.
  */

@@ -2,12 +2,15 @@ package app.invoice;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a marker shape starting at startX and centered vertically on centerY. It handles path,
  * rounded-box and plain-rectangle bounds.
  */
-public final class DrawBackgroundAction implements Function02 {
+public final class DrawBackgroundAction implements Function0 {
    public final LeadingMarginBulletSpan state;
    public final long textLayoutOffset;
    public final int direction;
@@ -93,6 +96,6 @@ public final class DrawBackgroundAction implements Function02 {
          this.canvas.drawRect(left, this.centerY - halfHeight, LayoutHelpers.mapRange(rect.right, rect.left, this.direction, left), this.centerY + halfHeight, this.paint);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draw lambda that paints the content and then a painter translated and rotated 45 degrees on a
  * layer.
@@ -41,6 +45,6 @@ public final class DrawBlurredContent implements Function1 {
             CanvasStateUtils.restore(state, size);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DrawChartLambda implements Function1 {
     public final ChartPath $state;
-    public final BrushFactory $config;
+    public final Brush $config;
 
-    public DrawChartLambda(ChartPath chartPath, BrushFactory brushFactory) {
+    public DrawChartLambda(ChartPath chartPath, Brush brushFactory) {
         this.$state = chartPath;
         this.$config = brushFactory;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Drawing surface; the static $default helpers fill each parameter whose bit is set in mask with
  * its default.

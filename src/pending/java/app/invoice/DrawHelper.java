@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DrawHelper {
     public static final float spacingSmall;
     public static final float spacingMedium;
@@ -24,7 +32,7 @@ public final class DrawHelper {
      * replaced, whatever was passed. Colors are defaulted only when bits 64 and 128 of $changed1
      * mark them as omitted.
      */
-    public static final void Card(ComposableLambda2 topContent, ComposableLambda2 bottomContent, Function02 onClick, Modifier2 modifier, boolean showDivider, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Composer2 composer, int $changed, int $changed1) {
+    public static final void Card(ComposableLambda2 topContent, ComposableLambda2 bottomContent, Function0 onClick, Modifier modifier, boolean showDivider, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Composer2 composer, int $changed, int $changed1) {
         Composer2 group = composer.beginRestartGroup(-1161000600);
         int $dirty = $changed | (group.changedInstance(onClick) ? 256 : 128) | 0x16c00;
         // An omitted color is recorded as unchanged without a comparison.
@@ -32,7 +40,7 @@ public final class DrawHelper {
         $dirty |= ($changed1 & 128) == 0 && group.changedLong(contentColor) ? 8388608 : 4194304;
         $dirty |= 0x32000000;
         ElevationSpec elevation2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Shape2 shape2;
         // The body runs unless the change bits report every parameter unchanged and the composer
         // allows skipping.
@@ -65,7 +73,7 @@ public final class DrawHelper {
                     masked &= 0xfe3fffff;
                 }
                 elevation2 = new ElevationSpec(CardTokens.defaultElevation, CardTokens.pressedElevation, CardTokens.focusedElevation, CardTokens.hoveredElevation);
-                Modifier2.Companion companion = Modifier2.Companion.instance;
+                Modifier.Companion companion = Modifier.Companion;
                 $dirty2 = masked & 0xf1ffffff;
                 modifier2 = companion;
                 showDivider = true;
@@ -83,10 +91,10 @@ public final class DrawHelper {
         }
         // The restart block stores the resolved modifier, shape, elevation and showDivider, so a
         // restart passes the defaulted values back in.
-        RestartScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             CardContent block = new CardContent(topContent, bottomContent, onClick, modifier2, showDivider, shape2, containerColor, contentColor, elevation2, $changed, $changed1);
-            scopeUpdateScopeEndRestartGroup.block = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -95,7 +103,7 @@ public final class DrawHelper {
      * defaults modifier, bit 4 defaults shape, bit 32 defaults elevation, and bit 64 marks the
      * null argument static.
      */
-    public static final void CardBody(Function02 onClick, Modifier2 modifier, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Function2 iconContent, Composer2 composer, int $changed, int $changed1) {
+    public static final void CardBody(Function0 onClick, Modifier modifier, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Function2 iconContent, Composer2 composer, int $changed, int $changed1) {
         Composer2 group = composer.beginRestartGroup(748201188);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -140,7 +148,7 @@ public final class DrawHelper {
                     $dirty &= ~0x70000;
                 }
             } else {
-                modifier = modifierDefault != 0 ? Modifier2.Companion.instance : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (($changed1 & 4) != 0) {
                     shape = LocalProvider.provide(DialogDefaults2.CornerShape, group);
                     $dirty &= ~0x380;
@@ -151,7 +159,7 @@ public final class DrawHelper {
                 }
             }
             group.endDefaults();
-            TextStyle2 titleStyle = AppThemeKey.resolve(ThemeTokens.TITLE_TEXT_STYLE, group);
+            TextStyle titleStyle = AppThemeKey.resolve(ThemeTokens.TITLE_TEXT_STYLE, group);
             float iconSize = DialogDefaults2.IconSize;
             // Each parameter uses three bits, starting at bit 1. CardHeader has three extra
             // parameters ahead of modifier, so shifting by 9 moves modifier from bits 4-6 to bits
@@ -163,10 +171,10 @@ public final class DrawHelper {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             CardBodyContent block = new CardBodyContent(onClick, modifier, shape, containerColor, contentColor, elevation, iconContent, $changed, $changed1);
-            scopeUpdateScopeEndRestartGroup.block = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 
@@ -175,7 +183,7 @@ public final class DrawHelper {
      * is read from an animated holder built from the four elevation values. containerSize always
      * comes from DialogDefaults2, but its change bits are still tracked.
      */
-    public static final void CardHeader(Function02 onClick, TextStyle2 titleStyle, float iconSize, Modifier2 modifier, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Function2 iconContent, Composer2 composer, int $changed, int $changed1) {
+    public static final void CardHeader(Function0 onClick, TextStyle titleStyle, float iconSize, Modifier modifier, Shape2 shape, long containerColor, long contentColor, ElevationSpec elevation, Function2 iconContent, Composer2 composer, int $changed, int $changed1) {
         float containerSize = DialogDefaults2.ContainerSize;
         Composer2 group = composer.beginRestartGroup(121669932);
         int changedMark = 4;
@@ -233,7 +241,7 @@ public final class DrawHelper {
                 semanticsBlock = new HtmlFormatter(1);
                 group.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 modifier2 = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            Modifier modifier2 = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             float tonalElevation = elevation.defaultElevation;
             int shifted = $dirty >> 21;
             int elevationBits = shifted & 112;
@@ -274,10 +282,10 @@ public final class DrawHelper {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = group.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             ComposableWrapper6 block = new ComposableWrapper6(onClick, titleStyle, iconSize, modifier, shape, containerColor, contentColor, elevation, iconContent, $changed, $changed1);
-            scopeUpdateScopeEndRestartGroup.block = block;
+            scopeUpdateScopeEndRestartGroup.updateScope(block);
         }
     }
 }

@@ -1,19 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that replays the layout call with its captured arguments.
  */
 public final class DrawInvoker implements Function2 {
     public final long $scrimColor;
     public final float $elevation;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $containerColor;
     public final int $$changed1;
     public final int $shape;
     public final float $tonalElevation;
     public final int $$default;
 
-    public DrawInvoker(Modifier2 modifier, long scrimColor, float elevation, long containerColor, int shape, float tonalElevation, int changed, int defaults) {
+    public DrawInvoker(Modifier modifier, long scrimColor, float elevation, long containerColor, int shape, float tonalElevation, int changed, int defaults) {
         this.$modifier = modifier;
         this.$scrimColor = scrimColor;
         this.$elevation = elevation;
@@ -32,6 +38,6 @@ public final class DrawInvoker implements Function2 {
         // through unchanged.
         int changed = BitUtil.updateChangedFlags(this.$$changed1 | 1);
         LayoutHelper.layout(this.$modifier, this.$scrimColor, this.$elevation, this.$containerColor, this.$shape, this.$tonalElevation, composer, changed, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

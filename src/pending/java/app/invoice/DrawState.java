@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Per-draw state; generation and timestamp start at 0, and the canvas, context and root are set
  * later.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Element that creates and updates a draw-with-content node from a block.
  */
-final class DrawWithContentElement extends ModifierNodeElement2 {
+final class DrawWithContentElement extends ModifierNodeElement {
     public final Function1<DensityScope, ActionHolder2> block;
 
     public DrawWithContentElement(Function1<? super DensityScope, ActionHolder2> block) {
@@ -11,12 +16,12 @@ final class DrawWithContentElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new DrawWithContentNode(new DensityScope(), this.block);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         DrawWithContentNode drawWithContentNode = (DrawWithContentNode) node;
         // Reuses the node and redraws instead of creating a new one when the block changes.
         drawWithContentNode.block = this.block;

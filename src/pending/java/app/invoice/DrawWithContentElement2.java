@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 final class DrawWithContentElement2 extends LayoutNodeElement {
     public final Function1<ContentDrawScope, Unit> onDraw;
 
@@ -8,7 +13,7 @@ final class DrawWithContentElement2 extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         DrawWithContentNode node = new DrawWithContentNode(0);
         node.onDraw = this.onDraw;
         return node;
@@ -23,7 +28,7 @@ final class DrawWithContentElement2 extends LayoutNodeElement {
      * Reuses the existing node and only swaps its onDraw.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((DrawWithContentNode) node).onDraw = this.onDraw;
     }
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Canvas draw step. It runs the caller's draw lambda, then the picker's selector and indicator
  * update.
@@ -41,6 +46,6 @@ public final class DrawWithController implements Function1 {
         }
         // Runs after every draw, whether or not the circle was drawn.
         controller.indicatorState.update();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards drawable callbacks to the painter. Invalidation bumps a tick state and refreshes the
@@ -18,7 +19,7 @@ public final class DrawableCallback2 implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         Checks.paramNotNull(drawable, "d");
         DrawablePainter drawablePainter = this.owner;
-        ObservableState tick = drawablePainter.drawInvalidateTick;
+        MutableState tick = drawablePainter.drawInvalidateTick;
         // Every invalidation writes a new tick value, so readers of the tick see a change even if
         // nothing else changed.
         tick.setValue(((Number) tick.getValue()).intValue() + 1);

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws target as a Drawable. Any other kind runs target as a Function0 and ignores the

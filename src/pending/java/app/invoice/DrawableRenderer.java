@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableRenderer implements Function2 {
     public final IconRenderer3 renderer;
@@ -17,6 +20,6 @@ public final class DrawableRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The flag value 49 is fixed.
         this.renderer.renderDrawable(this.drawable, composer, BitUtil.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetch step for Drawable data. Vector drawables are rasterized to a bitmap; any other drawable

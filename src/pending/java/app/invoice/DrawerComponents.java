@@ -9,6 +9,20 @@ import com.soldelio.invoice.R;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawer composables. Each composable here follows the Compose restart pattern. It compares its
@@ -32,7 +46,7 @@ public final class DrawerComponents {
      * first slot, 2 means "same" and 4 means "different". For insets, the next slot, the values
      * are 16 and 32, and each later slot is eight times the one before.
      */
-    public static final void ModalDrawerSheet(IntrinsicMeasurer insets, Modifier2 modifier, Shape2 shape, long containerColor, long contentColor, float tonalElevation, FloatSupplier alphaState, ComposableLambda content, Composer composer, int changed) {
+    public static final void ModalDrawerSheet(IntrinsicMeasurer insets, Modifier modifier, Shape2 shape, long containerColor, long contentColor, float tonalElevation, FloatSupplier alphaState, ComposableLambda content, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1560288494);
         int dirty;
         // A slot is compared here only when the caller left it empty (zero). Otherwise the
@@ -52,13 +66,13 @@ public final class DrawerComponents {
             dirty |= composer2.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer2.changedLong(containerColor) ? 16384 : 8192;
+            dirty |= composer2.changed(containerColor) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer2.changedLong(contentColor) ? 131072 : 65536;
+            dirty |= composer2.changed(contentColor) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer2.changedFloat(tonalElevation) ? 1048576 : 524288;
+            dirty |= composer2.changed(tonalElevation) ? 1048576 : 524288;
         }
         // The alphaState slot is set to "same" without comparing, so a new alphaState by itself
         // never reruns the body.
@@ -70,7 +84,7 @@ public final class DrawerComponents {
         }
         FloatSupplier floatSupplier;
         // The body runs unless bit 0 is clear and every compared slot reads "same".
-        if (composer2.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (((38347923 & dirty) != 38347922 || !composer2.getSkipping())) {
             composer2.startDefaults();
             FloatSupplier resolvedAlpha;
             int dirty2;
@@ -84,7 +98,7 @@ public final class DrawerComponents {
                 resolvedAlpha = alphaState;
             } else {
                 Object it = composer2.rememberedValue();
-                if (it == Composer.Companion.EMPTY) {
+                if (it == Composer.Companion.getEmpty()) {
                     // Remembered, so the default provider stays one instance across
                     // recompositions.
                     it = new ZeroFloatProvider();
@@ -102,7 +116,7 @@ public final class DrawerComponents {
             boolean rtl = composer2.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
             // Order is the caller's modifier, then the width clamp, then the layer transform, with
             // fillMaxHeight last.
-            Modifier2 sheetModifier = GraphicsModifiers.graphicsLayerBlock(SizeModifiers.sizeIn(modifier, MinDrawerWidth, 0.0f, maxWidth, 10), new AlphaScaleApplier(resolvedAlpha, graphicsLayer, rtl)).then(Modifier2.Companion.INSTANCE).then(SizeModifiers.fillMaxHeight);
+            Modifier sheetModifier = GraphicsModifiers.graphicsLayerBlock(SizeModifiers.sizeIn(modifier, MinDrawerWidth, 0.0f, maxWidth, 10), new AlphaScaleApplier(resolvedAlpha, graphicsLayer, rtl)).then(Modifier.Companion).then(SizeModifiers.fillMaxHeight);
             ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(-315420087, new ScreenContentLambda5(rtl, maxWidth, floatSupplier = resolvedAlpha, graphicsLayer, insets, content), composer2);
             // Shifting by 6 moves every slot down two places. Shape, containerColor, contentColor
             // and tonalElevation then land in Surface's slots 1–4; for example, a "different"
@@ -115,7 +129,7 @@ public final class DrawerComponents {
             // Keeps the caller's value so the restart lambda replays the original arguments.
             floatSupplier = alphaState;
         }
-        RecomposeScope z2 = composer2.endRestartGroup();
+        ScopeUpdateScope z2 = composer2.endRestartGroup();
         // A null scope means no restart can be scheduled, so there is nothing to register.
         if (z2 != null) {
             z2.content = new ListItemContent2(insets, modifier, shape, containerColor, contentColor, tonalElevation, floatSupplier, content, changed);
@@ -126,14 +140,14 @@ public final class DrawerComponents {
      * Supplies default colors, elevation and window insets, then delegates to ModalDrawerSheet
      * with no alpha provider.
      */
-    public static final void ModalDrawerSheetWithInsets(Modifier2 modifier, Shape2 shape, long containerColor, long contentColor, float tonalElevation, IntrinsicMeasurer windowInsets, ComposableLambda content, Composer composer, int changed) {
+    public static final void ModalDrawerSheetWithInsets(Modifier modifier, Shape2 shape, long containerColor, long contentColor, float tonalElevation, IntrinsicMeasurer windowInsets, ComposableLambda content, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1922633461);
         // Only containerColor is compared here. The other slots take fixed bits or the caller's
         // own, so a change in those alone does not mark this call dirty.
-        int dirty = changed | 6 | (composer2.changedLong(containerColor) ? 256 : 128) | 91136;
-        Modifier2 modifier2;
+        int dirty = changed | 6 | (composer2.changed(containerColor) ? 256 : 128) | 91136;
+        Modifier modifier2;
         IntrinsicMeasurer insets;
-        if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (((0x92493 & dirty) != 599186 || !composer2.getSkipping())) {
             composer2.startDefaults();
             int dirty2;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -154,7 +168,7 @@ public final class DrawerComponents {
                 MaxOfPairCombiner combined = new MaxOfPairCombiner(systemBars, displayCutout);
                 int sides = InsetSides.VERTICAL | InsetSides.START;
                 SidedInsets insets2 = new SidedInsets(combined, sides);
-                modifier2 = Modifier2.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 dirty2 = dirty & ~0x71c00;
                 insets = insets2;
             }
@@ -168,9 +182,9 @@ public final class DrawerComponents {
             modifier2 = modifier;
             insets = windowInsets;
         }
-        RecomposeScope z2 = composer2.endRestartGroup();
+        ScopeUpdateScope z2 = composer2.endRestartGroup();
         if (z2 != null) {
-            z2.content = new StyledContentUpdater(modifier2, shape, containerColor, contentColor, tonalElevation, insets, content, changed);
+            z2.updateScope(new StyledContentUpdater(modifier2, shape, containerColor, contentColor, tonalElevation, insets, content, changed));
         }
     }
 
@@ -179,16 +193,16 @@ public final class DrawerComponents {
      * then the sheet (leadingIcon). A box draws later children above earlier ones, so this order
      * sets the stacking.
      */
-    public static final void NavigationDrawerContent(ComposableLambda leadingIcon, Modifier2 modifier, Alignment drawerState, boolean gesturesEnabled, long containerColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void NavigationDrawerContent(ComposableLambda leadingIcon, Modifier modifier, Alignment drawerState, boolean gesturesEnabled, long containerColor, ComposableLambda content, Composer composer, int changed) {
         Integer innerChanged = 6;
         Composer composer2 = composer.startRestartGroup(-1907430816);
         // Only drawerState and gesturesEnabled are compared here. The modifier and containerColor
         // slots get fixed bits.
-        int dirty = changed | 48 | (composer2.changed(drawerState) ? 256 : 128) | (composer2.changedBoolean(gesturesEnabled) ? 2048 : 1024) | 8192;
-        Modifier2 modifier2;
-        if (composer2.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        int dirty = changed | 48 | (composer2.changed(drawerState) ? 256 : 128) | (composer2.changed(gesturesEnabled) ? 2048 : 1024) | 8192;
+        Modifier modifier2;
+        if (((74899 & dirty) != 74898 || !composer2.getSkipping())) {
             composer2.startDefaults();
-            Modifier2 emptyModifier = Modifier2.Companion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             int dirty2;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -203,7 +217,7 @@ public final class DrawerComponents {
             }
             composer2.endDefaults();
             Object fastDoneCallback = composer2.rememberedValue();
-            Composer.Companion.ComposerEmptyValue composerEmptyValue = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
             if (fastDoneCallback == composerEmptyValue) {
                 // Remembered, so close requests from the scrim and from semantics share one scope
                 // that lasts across recompositions.
@@ -256,22 +270,22 @@ public final class DrawerComponents {
             // The recorded function runs after this composition is applied, not during it.
             composer2.recordSideEffect(sideEffect);
             boolean rtl = composer2.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-            Modifier2 filled = modifier2.then(SizeModifiers.fillMaxSize);
+            Modifier filled = modifier2.then(SizeModifiers.fillMaxSize);
             DraggableAnchorsState anchoredState = drawerState.anchoredState;
             Orientation orientation = Orientation.Vertical;
             Orientation orientation2 = Orientation.Vertical;
             // Drag handling covers the whole filled box, over both the content and the sheet; rtl
             // is passed in as well.
-            Modifier2 draggable = filled.then(new AnchoredDraggableElement<>(anchoredState, gesturesEnabled, rtl));
-            BiasAlignment topStart = Alignments.Companion.TopStart;
+            Modifier draggable = filled.then(new AnchoredDraggableElement<>(anchoredState, gesturesEnabled, rtl));
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
 
             // Outer box holding the main content and the scrim
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int outerKey = composer2.getCompoundKeyHash();
             LocalMap outerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ComposedModifiers.materialize(composer2, draggable);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Modifier outerModifier = ComposedModifiers.materialize(composer2, draggable);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes are only emitted when an applier is present.
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -285,23 +299,23 @@ public final class DrawerComponents {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(outerPolicy, composer2, setPolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(outerLocals, composer2, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
             if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), outerKey)) {
                 KeyHashUpdater.update(outerKey, composer2, outerKey, setKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(outerModifier, composer2, setModifier);
 
             // Inner box for the main content
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int innerKey = composer2.getCompoundKeyHash();
             LocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ComposedModifiers.materialize(composer2, emptyModifier);
+            Modifier innerModifier = ComposedModifiers.materialize(composer2, emptyModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -355,14 +369,14 @@ public final class DrawerComponents {
                 offsetHolder = new DrawerOffsetLambda(drawerState);
                 composer2.updateRememberedValue(offsetHolder);
             }
-            Modifier2 offsetModifier = OffsetModifiers.offset(emptyModifier, (Function1) offsetHolder);
+            Modifier offsetModifier = OffsetModifiers.offset(emptyModifier, (Function1) offsetHolder);
             boolean semanticsChanged = composer2.changed(navigationMenu) | (stateBits > 256 && composer2.changed(drawerState) || (dirty2 & 384) == 256) | composer2.changedInstance(scope);
             Object semanticsHolder = composer2.rememberedValue();
             if (semanticsChanged || semanticsHolder == composerEmptyValue) {
                 semanticsHolder = new DrawerSemanticsLambda(navigationMenu, drawerState, scope);
                 composer2.updateRememberedValue(semanticsHolder);
             }
-            Modifier2 sheetModifier = SemanticsModifiers.semantics(offsetModifier, false, (Function1) semanticsHolder);
+            Modifier sheetModifier = SemanticsModifiers.semantics(offsetModifier, false, (Function1) semanticsHolder);
             boolean stateChanged2 = stateBits > 256 && composer2.changed(drawerState) || (dirty2 & 384) == 256;
             boolean policyChanged = composer2.changed(widthState) | stateChanged2;
             Object policyHolder = composer2.rememberedValue();
@@ -377,7 +391,7 @@ public final class DrawerComponents {
             // Layout for the drawer sheet
             int sheetKey = composer2.getCompoundKeyHash();
             LocalMap sheetLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 sheetMaterialized = ComposedModifiers.materialize(composer2, sheetModifier);
+            Modifier sheetMaterialized = ComposedModifiers.materialize(composer2, sheetModifier);
             if (composer2.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -402,9 +416,9 @@ public final class DrawerComponents {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope eVar = composer2.endRestartGroup();
+        ScopeUpdateScope eVar = composer2.endRestartGroup();
         if (eVar != null) {
-            eVar.content = new ScreenContentLambda3(leadingIcon, modifier2, drawerState, gesturesEnabled, containerColor, content, changed);
+            eVar.updateScope(new ScreenContentLambda3(leadingIcon, modifier2, drawerState, gesturesEnabled, containerColor, content, changed));
         }
     }
 
@@ -416,7 +430,7 @@ public final class DrawerComponents {
         Composer composer2 = composer.startRestartGroup(2106487387);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.changedBoolean(open) ? 4 : 2) | changed;
+            dirty = (composer2.changed(open) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -427,14 +441,14 @@ public final class DrawerComponents {
             dirty |= composer2.changedInstance(alpha) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer2.changedLong(color) ? 2048 : 1024;
+            dirty |= composer2.changed(color) ? 2048 : 1024;
         }
         // Mask 1171 covers bit 0 plus the low bit of each of the four slots. The body is skipped
         // only when all four read "same".
-        if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             String closeDrawer = StringResources2.getStringResource(R.string.close_drawer, composer2);
-            Modifier2 scrimModifier = Modifier2.Companion.INSTANCE;
-            Composer.Companion.ComposerEmptyValue composerEmptyValue = Composer.Companion.EMPTY;
+            Modifier scrimModifier = Modifier.Companion;
+            Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
             if (open) {
                 // Each branch has its own replace group, even the empty one. Switching between
                 // open and closed therefore never reuses the other branch's remembered values.
@@ -459,7 +473,7 @@ public final class DrawerComponents {
                     composer2.updateRememberedValue(it);
                 }
                 // onClose is the pointerInput key, so a new onClose restarts tap detection.
-                Modifier2 dismissibleScrim = PointerInputModifiers.pointerInput(scrimModifier, onClose, (PointerInputEventHandler) it);
+                Modifier dismissibleScrim = PointerInputModifiers.pointerInput(scrimModifier, onClose, (PointerInputEventHandler) it);
                 boolean matches = closeBits == 32 | composer2.changed(closeDrawer);
                 Object it2 = composer2.rememberedValue();
                 if (matches || it2 == composerEmptyValue) {
@@ -473,7 +487,7 @@ public final class DrawerComponents {
                 composer2.endReplaceGroup();
             }
             // fillMaxSize comes first, so the canvas and its tap area span the whole parent.
-            Modifier2 canvasModifier = SizeModifiers.fillMaxSize.then(scrimModifier);
+            Modifier canvasModifier = SizeModifiers.fillMaxSize.then(scrimModifier);
             // The draw lambda is rebuilt when color (2048) or alpha (256) is marked different.
             boolean drawChanged = (dirty & 7168) == 2048 | (dirty & 896) == 256;
             Object it3 = composer2.rememberedValue();
@@ -485,9 +499,9 @@ public final class DrawerComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope z2 = composer2.endRestartGroup();
+        ScopeUpdateScope z2 = composer2.endRestartGroup();
         if (z2 != null) {
-            z2.content = new DrawerScrimRestarter(open, onClose, alpha, color, changed);
+            z2.updateScope(new DrawerScrimRestarter(open, onClose, alpha, color, changed));
         }
     }
 
@@ -498,7 +512,7 @@ public final class DrawerComponents {
     public static final Alignment rememberDrawerState(Composer composer) {
         ClosedFlag closedFlag = ClosedFlag.Closed;
         Object confirmHolder = composer.rememberedValue();
-        Composer.Companion.ComposerEmptyValue composerEmptyValue = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
         if (confirmHolder == composerEmptyValue) {
             // Remembered once, which keeps the init lambda below stable.
             confirmHolder = new BranchingCallback(1);

@@ -1,11 +1,19 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawer body with business profile, settings, notes and backup items.
  */
-public final class DrawerContent implements TriFunction {
+public final class DrawerContent implements Function3 {
     public final CoroutineScope scope;
     public final SyncRunner navigator;
     public final NavigationState drawerController;
@@ -34,7 +42,7 @@ public final class DrawerContent implements TriFunction {
             // remembered one is reused.
             boolean changed = composer.changedInstance(this.scope) | composer.changed(this.navigator) | composer.changed(this.drawerController);
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 remembered = new OpenBusinessProfileAction(this.scope, this.navigator, this.drawerController);
                 composer.updateRememberedValue(remembered);

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Slot that draws an invoice card filling the full width, with 1.0f as the fraction.
  */
@@ -13,7 +19,7 @@ public final class DrawerDividerContent implements Function2<Composer, Integer, 
         if ((i.intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            InvoiceComposablesKt.InvoiceCard(SizeModifierKt.d(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, false, false, false, null, 0, null, composer2, 6, 510);
+            InvoiceComposablesKt.InvoiceCard(SizeModifierKt.d(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, false, false, null, 0, null, composer2, 6, 510);
         }
         return Unit.INSTANCE;
     }

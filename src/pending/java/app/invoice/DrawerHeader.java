@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a clickable profile row (avatar, name, "view profile" label, arrow) above a plan banner.
  * The banner receives active, planName, showAction and onAction.
@@ -7,14 +17,14 @@ package app.invoice;
 public final class DrawerHeader implements Function2 {
     public final boolean active;
     public final boolean showAction;
-    public final Function0<UnitValue> onClick;
+    public final Function0<Unit> onClick;
 
-    public final Function0<UnitValue> onAction;
+    public final Function0<Unit> onAction;
     public final AppColors colors;
 
     public final String planName;
 
-    public DrawerHeader(Function0<UnitValue> function0, boolean z, String str, boolean z2, Function0<UnitValue> function02, AppColors appColors) {
+    public DrawerHeader(Function0<Unit> function0, boolean z, String str, boolean z2, Function0<Unit> function02, AppColors appColors) {
         this.onClick = function0;
         this.active = z;
         this.planName = str;
@@ -27,28 +37,28 @@ public final class DrawerHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Alignment2.Vertical vertical2 = Alignment2.top;
-            AlignmentBias.Horizontal horizontal2 = Alignment.companion.start;
+            Alignment.Vertical vertical2 = Alignment.Companion.getTop();
+            AlignmentBias.Horizontal horizontal2 = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = RememberStyle.rememberStyle(vertical2, horizontal2, composer2, 0);
             // The compound key hash is folded to an int for the depth setter.
             int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 d = LayoutModifierKt.materializeModifier(composer2, companion);
+            SerializerFactory currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier d = LayoutModifierKt.materializeModifier(composer2, companion);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
+            LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
             // here.
-            if (composer2.applier() == null) {
+            if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
             // A node is created on the first pass; recompositions reuse the existing node.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
@@ -64,23 +74,23 @@ public final class DrawerHeader implements Function2 {
             ComposerSetter.setApplyCheck(composer2, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             ComposerSetter.updateKeyedEffect(d, composer2, modifierSetter);
-            Modifier2 d2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier d2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // The whole full-width row is clickable and runs onClick.
-            Modifier2 d3 = BorderModifier.clickable(d2, false, null, null, this.onClick, 15);
+            Modifier d3 = BorderModifier.clickable(d2, false, null, null, this.onClick, 15);
             // The same 12 is used for the row's vertical padding and is also passed to
             // renderChrome after the avatar.
             float spacing = 12;
-            Modifier2 withPadding = ModifierSizing.withPadding(d3, 14, spacing);
-            MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Alignment.companion.centerVertically, composer2, 48);
+            Modifier withPadding = ModifierSizing.withPadding(d3, 14, spacing);
+            MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-            Modifier2 materializeModifier = LayoutModifierKt.materializeModifier(composer2, withPadding);
-            if (composer2.applier() == null) {
+            SerializerFactory currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = LayoutModifierKt.materializeModifier(composer2, withPadding);
+            if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
@@ -91,19 +101,19 @@ public final class DrawerHeader implements Function2 {
             ComposerSetter.updateKeyedEffect(materializeModifier, composer2, modifierSetter);
             // A 46-size circular avatar in primary at 12% alpha, with a 24-size icon centered
             // inside it.
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(companion, 46), RoundedShapes.circle);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(companion, 46), RoundedShapes.circle);
             AppColors colors = this.colors;
-            Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.center, false);
+            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(colors.primary, 0.12f), ShapeAppearanceFactory.defaultShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-            Modifier2 materializeModifier2 = LayoutModifierKt.materializeModifier(composer2, backgroundColorWithShape);
-            if (composer2.applier() == null) {
+            SerializerFactory currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materializeModifier2 = LayoutModifierKt.materializeModifier(composer2, backgroundColorWithShape);
+            if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
@@ -125,14 +135,14 @@ public final class DrawerHeader implements Function2 {
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy2 = RememberStyle.rememberStyle(vertical2, horizontal2, composer2, 0);
             int compositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
-            Modifier2 materializeModifier3 = LayoutModifierKt.materializeModifier(composer2, weightElement);
-            if (composer2.applier() == null) {
+            SerializerFactory currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+            Modifier materializeModifier3 = LayoutModifierKt.materializeModifier(composer2, weightElement);
+            if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeNodeFactory);
             } else {
                 composer2.useNode();
@@ -147,19 +157,19 @@ public final class DrawerHeader implements Function2 {
             // The stored name is shown with localized digits.
             String localizeDigits = DigitConverter.localizeDigits((String) lowStockProducts.state.getValue(), true);
             ThemeLocalKey themeKey = AppThemeKey.instance;
-            TextStyle2 titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
             ColorRef emphasis = ColorRef.emphasis;
             TextComposable2.BasicTextField(localizeDigits, null, colors.onSurface, 0L, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
             String viewProfile = StringResources.getString2(com.soldelio.invoice.R.string.drawer_view_profile, composer2);
-            TextStyle2 labelStyle = ((AppTheme) composer2.consume(themeKey)).labelStyle;
+            TextStyle labelStyle = ((AppTheme) composer2.consume(themeKey)).labelStyle;
             TextComposable2.BasicTextField(viewProfile, null, colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // Closes the text column.
-            composer2.endGroup();
+            composer2.endReplaceGroup();
             IconImage arrowIcon = KeyboardArrowRightIcons.getKeyboardArrowRight();
             long arrowColor = Color2.withAlpha(colors.onSurfaceVariant, 0.5f);
             StyledTextComposables.StyledText(arrowIcon, null, SizeModifiers.size(companion, 20), arrowColor, composer2, 432, 0);
             // Closes the clickable row.
-            composer2.endGroup();
+            composer2.endReplaceGroup();
             boolean active = this.active;
             String string2 = StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_plan_active
                     : com.soldelio.invoice.R.string.drawer_plan_free, composer2);
@@ -174,8 +184,8 @@ public final class DrawerHeader implements Function2 {
                     StringResources.getString2(active ? com.soldelio.invoice.R.string.drawer_renew
                     : com.soldelio.invoice.R.string.drawer_upgrade, composer2), this.showAction, this.onAction, composer2, 0);
             // Closes the outer column.
-            composer2.endGroup();
+            composer2.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

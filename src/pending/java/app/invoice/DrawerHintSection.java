@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Guide content for closing the business-info screen with the back arrow.
  */
@@ -44,6 +49,6 @@ public final class DrawerHintSection implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

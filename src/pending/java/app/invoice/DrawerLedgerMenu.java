@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that walks through the drawer menu to the ledger screen in three tabs.
  */
@@ -11,7 +16,7 @@ public final class DrawerLedgerMenu implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when not forced (low bits equal 2) and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Order matters: open menu, pick the ledger item, then highlight the receipt/payment
             // segment.
             ButtonSpec[] buttonSpecArr = new ButtonSpec[3];
@@ -25,6 +30,6 @@ public final class DrawerLedgerMenu implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

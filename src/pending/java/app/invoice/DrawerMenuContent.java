@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Drawer menu column with three rows, report, transactions and orders, separated by dividers.
  */
@@ -14,19 +29,19 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // The string key marks this row so it can be picked out for highlighting; each row
             // uses its own key.
-            Modifier2 modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
-            vb0 themeColorsCompanion = p6.a.a;
-            ColumnPolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
+            Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_report", composer2, modifierCompanion);
+            BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
+            MeasurePolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
             // The composite hash is read before the node starts so it describes this row's
             // position, not a child's.
-            int hashCode = Long.hashCode(composer2.D());
+            int hashCode = composer2.getCompoundKeyHash();
             SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = pj1.c(composer2, modifierApplyHighlight);
-            hj1.N.getClass();
-            ComposeNodeFactory composeNodeFactory = hj1.a.b_3;
+            Modifier modifier2C = ComposedModifierKt.c(composer2, modifierApplyHighlight);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot build nodes, so this fails at once instead of
             // emitting a detached node.
             if (composer2.getApplier() == null) {
@@ -43,23 +58,23 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             }
             // Measure policy, locals, hash and modifier are written in a fixed order. The modifier
             // is set last, after the apply check has run.
-            DensitySetter densitySetter = hj1.a.g_2;
+            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
-            ScopeSetter scopeSetter = hj1.a.f_2;
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            DepthSetter depthSetter = hj1.a.j;
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
-            ApplyCheck applyCheck = hj1.a.k;
+            ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
-            ModifierSetter modifierSetter = hj1.a.d_3;
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
-            v14 imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_report, composer2, 6);
+            ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_report, composer2, 6);
             // Each remembered click action sits in its own group with a distinct key. That keeps
             // the three slots from colliding when rows change.
-            composer2.Y(1676024823);
+            composer2.startReplaceGroup(1676024823);
             Object objRememberedValue = composer2.rememberedValue();
-            Object emptySlot = Composer.a.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The action is created only on first composition. Later passes return the same
             // instance, so the row sees a stable callback.
             if (objRememberedValue == emptySlot) {
@@ -67,7 +82,7 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composer2.N();
+            composer2.endReplaceGroup();
             // The flags 384 and 504 tell the callee which arguments are stable and which were left
             // at their defaults.
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.report, imageVectorB, function0, null, 0L, 0L, false, null, null, composer2, 384, 504);
@@ -75,11 +90,11 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // outside that node, between rows.
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
-            Modifier2 modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_ledger", composer2, modifierCompanion);
-            ColumnPolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
-            int hashCode2 = Long.hashCode(composer2.D());
+            Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_ledger", composer2, modifierCompanion);
+            MeasurePolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
+            int hashCode2 = composer2.getCompoundKeyHash();
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = pj1.c(composer2, modifierApplyHighlight2);
+            Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -96,23 +111,23 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             // first row.
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
             ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
-            v14 imageVectorB2 = hcb.b(com.soldelio.invoice.R.drawable.ic_unselected_ledger, composer2, 6);
-            composer2.Y(1676031159);
+            ImageVector imageVectorB2 = hcb.b(com.soldelio.invoice.R.drawable.ic_unselected_ledger, composer2, 6);
+            composer2.startReplaceGroup(1676031159);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == emptySlot) {
                 objRememberedValue2 = new ConstantLambda(0);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
-            composer2.N();
+            composer2.endReplaceGroup();
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.transactions, imageVectorB2, function02, null, 0L, 0L, false, null, null, composer2, 384, 504);
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
-            Modifier2 modifierApplyHighlight3 = SwapUi.applyHighlight(54, "drawer_orders", composer2, modifierCompanion);
-            ColumnPolicy columnPolicyD3 = BoxKt.d(themeColorsCompanion, false);
-            int hashCode3 = Long.hashCode(composer2.D());
+            Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(54, "drawer_orders", composer2, modifierCompanion);
+            MeasurePolicy columnPolicyD3 = BoxKt.d(themeColorsCompanion, false);
+            int hashCode3 = composer2.getCompoundKeyHash();
             SerializerFactory localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C3 = pj1.c(composer2, modifierApplyHighlight3);
+            Modifier modifier2C3 = ComposedModifierKt.c(composer2, modifierApplyHighlight3);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -127,15 +142,15 @@ public final class DrawerMenuContent implements Function3<ColumnScope, Composer,
             ComposerSetter.updateKeyedEffect(localMap3, composer2, scopeSetter);
             NotifyHelper.dispatch(hashCode3, composer2, depthSetter, composer2, applyCheck);
             ComposerSetter.updateKeyedEffect(modifier2C3, composer2, modifierSetter);
-            v14 imageVectorB3 = hcb.b(com.soldelio.invoice.R.drawable.ic_quick_reorder, composer2, 6);
-            composer2.Y(1676037367);
+            ImageVector imageVectorB3 = hcb.b(com.soldelio.invoice.R.drawable.ic_quick_reorder, composer2, 6);
+            composer2.startReplaceGroup(1676037367);
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == emptySlot) {
                 objRememberedValue3 = new RouteFactory(0);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             Function0 function03 = (Function0) objRememberedValue3;
-            composer2.N();
+            composer2.endReplaceGroup();
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.orders_title, imageVectorB3, function03, null, 0L, 0L, false, null, null, composer2, 384, 504);
             composer2.endNode();
         }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * One callback class whose behaviour is chosen by kind; target's type must match that kind.
  */
-public final class DrawerStateAction2 implements Function02 {
+public final class DrawerStateAction2 implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -17,8 +23,8 @@ public final class DrawerStateAction2 implements Function02 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function02) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 1:
                 Alignment drawerState = (Alignment) this.target;
                 // Density is available only after the drawer state is attached to a drawer
@@ -33,7 +39,7 @@ public final class DrawerStateAction2 implements Function02 {
             // Any kind other than 0 or 1 sets the target MutableState to true.
             default:
                 PaymentScreens2.setStateValue((MutableState) this.target, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

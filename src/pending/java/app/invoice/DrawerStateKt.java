@@ -3,6 +3,9 @@ package app.invoice;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerStateKt {
     /**
@@ -12,7 +15,7 @@ public final class DrawerStateKt {
         composer.startReplaceableGroup(1613065905);
         composer.startReplaceableGroup(788063497);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Empty empty = Composer.Empty.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().EMPTY;
         // Created once and reused afterwards.
         if (rememberedValue == empty) {
             rememberedValue = PointerStateUtils.createMutableState(DrawerPosition.Closed);

@@ -1,13 +1,17 @@
 package app.invoice;
 
-public final class DrawerStateLambda extends cw4 implements jp3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class DrawerStateLambda extends cw4 implements Function1 {
     public static final DrawerStateLambda INSTANCE = new DrawerStateLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         // Only casts the argument, so a non-Countable throws; otherwise does nothing.
         Countable countable = (Countable) obj;
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 
     public DrawerStateLambda(int i) {

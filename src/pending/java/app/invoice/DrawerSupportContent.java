@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Drawer support column with a learn row and an online support row separated by a divider.
  */
@@ -13,15 +28,15 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
         if ((i.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
-            vb0 themeColorsCompanion = p6.a.a;
-            ColumnPolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
-            int hashCode = Long.hashCode(composer2.D());
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierApplyHighlight = SwapUi.applyHighlight(54, "drawer_learn", composer2, modifierCompanion);
+            BiasAlignment themeColorsCompanion = Alignment.Companion.getTopStart();
+            MeasurePolicy columnPolicyD = BoxKt.d(themeColorsCompanion, false);
+            int hashCode = composer2.getCompoundKeyHash();
             SerializerFactory localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = pj1.c(composer2, modifierApplyHighlight);
-            hj1.N.getClass();
-            ComposeNodeFactory composeNodeFactory = hj1.a.b_3;
+            Modifier modifier2C = ComposedModifierKt.c(composer2, modifierApplyHighlight);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Building a node needs an applier; without one this throws rather than continuing.
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.b();
@@ -37,38 +52,38 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             }
             // The setters run in the same order as in the menu column, with the modifier written
             // last.
-            DensitySetter densitySetter = hj1.a.g_2;
+            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.updateKeyedEffect(columnPolicyD, composer2, densitySetter);
-            ScopeSetter scopeSetter = hj1.a.f_2;
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.updateKeyedEffect(localMap, composer2, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            DepthSetter depthSetter = hj1.a.j;
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.updateKeyedEffect(numValueOf, composer2, depthSetter);
-            ApplyCheck applyCheck = hj1.a.k;
+            ApplyCheck applyCheck = ComposeUiNode.a.k;
             ComposerSetter.listenEffect(composer2, applyCheck);
-            ModifierSetter modifierSetter = hj1.a.d_3;
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
-            v14 imageVectorA = k09.a();
+            ImageVector imageVectorA = k09.a();
             // The remember group key is unique to this row, so its click action does not share a
             // slot with the support row.
-            composer2.Y(265957498);
+            composer2.startReplaceGroup(265957498);
             Object objRememberedValue = composer2.rememberedValue();
-            Object emptySlot = Composer.a.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The action is created once and kept across recompositions.
             if (objRememberedValue == emptySlot) {
                 objRememberedValue = new LearnClickAction(0);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            composer2.N();
+            composer2.endReplaceGroup();
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.learn_app, imageVectorA, function0, null, 0L, 0L, false, null, null, composer2, 384, 504);
             composer2.endNode();
             InvoiceComponents3.Divider(0, composer2);
-            Modifier2 modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_support", composer2, modifierCompanion);
-            ColumnPolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
-            int hashCode2 = Long.hashCode(composer2.D());
+            Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(54, "drawer_support", composer2, modifierCompanion);
+            MeasurePolicy columnPolicyD2 = BoxKt.d(themeColorsCompanion, false);
+            int hashCode2 = composer2.getCompoundKeyHash();
             SerializerFactory localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C2 = pj1.c(composer2, modifierApplyHighlight2);
+            Modifier modifier2C2 = ComposedModifierKt.c(composer2, modifierApplyHighlight2);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -84,15 +99,15 @@ public final class DrawerSupportContent implements Function3<ColumnScope, Compos
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
             ComposerSetter.updateKeyedEffect(modifier2C2, composer2, modifierSetter);
             // The support row loads a drawable, while the learn row uses a vector built in code.
-            v14 imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_support_agent_2, composer2, 6);
-            composer2.Y(265963866);
+            ImageVector imageVectorB = hcb.b(com.soldelio.invoice.R.drawable.ic_support_agent_2, composer2, 6);
+            composer2.startReplaceGroup(265963866);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == emptySlot) {
                 objRememberedValue2 = new SupportClickAction(0);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
-            composer2.N();
+            composer2.endReplaceGroup();
             // Unlike the other rows, this one passes a color and the footer content as a trailing
             // slot. The flags 12583296 and 360 mark those arguments as supplied.
             InvoiceComponents3.SettingsItem(com.soldelio.invoice.R.string.online_support, imageVectorB, function02, null, ColorPalette2.palette1, 0L, false, DrawerContents.footerContent, null, composer2, 12583296, 360);

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class DrawingAction2 implements Function2 {
     public final ImageVector icon;
     public final String iconName;
@@ -20,6 +26,6 @@ public final class DrawingAction2 implements Function2 {
         // The changed flags are always forced to 1, whatever the caller passed, so this content
         // always recomposes fully.
         AndroidGraphicsContext__DrawingKt.headerWithSubtitle(this.icon, this.iconName, this.iconTag, (Composer) obj, BitUtil.a(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places a dropdown menu beside its anchor, trying fixed alignment candidates in order and keeping
@@ -31,16 +33,16 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // The high 32 bits of the content offset hold the x value as float bits and the low 32
         // bits hold y.
         int iRoundToPx2 = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        this.startAligned = new HorizontalAlignedOffset(Arrangement2.companion.horizontalStart, Arrangement2.companion.horizontalStart, iRoundToPx2);
-        this.endAligned = new HorizontalAlignedOffset(Arrangement2.companion.horizontalEnd, Arrangement2.companion.horizontalEnd, iRoundToPx2);
+        this.startAligned = new HorizontalAlignedOffset(Arrangement.companion.horizontalStart, Arrangement.companion.horizontalStart, iRoundToPx2);
+        this.endAligned = new HorizontalAlignedOffset(Arrangement.companion.horizontalEnd, Arrangement.companion.horizontalEnd, iRoundToPx2);
         this.firstHalfOffset = new MenuOffset(BiasConstants.TopAlign);
         this.secondHalfOffset = new MenuOffset(BiasConstants.BottomAlign);
         int iRoundToPx3 = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
-        BiasAlignment.Vertical verticalTop = Arrangement2.companion.verticalTop;
-        BiasAlignment.Vertical verticalBottom = Arrangement2.companion.verticalBottom;
+        BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;
+        BiasAlignment.Vertical verticalBottom = Arrangement.companion.verticalBottom;
         this.topToBottom = new VerticalAlignedOffset(verticalTop, verticalBottom, iRoundToPx3);
         this.bottomToTop = new VerticalAlignedOffset(verticalBottom, verticalTop, iRoundToPx3);
-        this.centerToTop = new VerticalAlignedOffset(Arrangement2.companion.verticalCenter, verticalTop, iRoundToPx3);
+        this.centerToTop = new VerticalAlignedOffset(Arrangement.companion.verticalCenter, verticalTop, iRoundToPx3);
         this.upperHalfPlacement = new VerticalAlignmentPlacement(verticalTop, this.verticalMargin);
         this.lowerHalfPlacement = new VerticalAlignmentPlacement(verticalBottom, this.verticalMargin);
     }

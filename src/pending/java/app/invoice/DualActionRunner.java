@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Zero-argument action whose class id chooses the behaviour: 0 reports the selected date filter,
  * any other value runs two actions.
  */
 public final class DualActionRunner implements Function0 {
     public final int classId;
-    public final BlockFunction callback;
+    public final Function callback;
     public final Object target;
 
-    public DualActionRunner(int i, Object obj, BlockFunction blockFunction) {
+    public DualActionRunner(int i, Object obj, Function blockFunction) {
         this.classId = i;
         this.callback = blockFunction;
         this.target = obj;
@@ -18,7 +25,7 @@ public final class DualActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        BlockFunction blockFunction = this.callback;
+        Function blockFunction = this.callback;
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) blockFunction;
@@ -45,18 +52,18 @@ public final class DualActionRunner implements Function0 {
                             dateFilter2 = (DateFilter) result;
                         }
                         function1.invoke(dateFilter2);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 function1.invoke(dateFilter2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) blockFunction;
                 Function0 function02 = (Function0) this.target;
                 // The callback runs first, then the target action.
                 function0.invoke();
                 function02.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

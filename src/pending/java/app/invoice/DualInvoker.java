@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DualInvoker implements Callback2 {
     public final int variant;
@@ -22,13 +25,13 @@ public final class DualInvoker implements Callback2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // first must be a Customer and second a Callback0, or the casts fail.
-                CustomerScreens.customerItem((Customer) this.first, (Callback0) this.second, (UiComposer) obj, BitUtil.toChangedFlags(1));
-                return UnitValue.INSTANCE;
+                CustomerScreens.customerItem((Customer) this.first, (Function0) this.second, (Composer) obj, BitUtil.toChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // In this branch both captured values must be Strings.
-                ReportScreens2.reportRow((String) this.first, (String) this.second, (UiComposer) obj, BitUtil.toChangedFlags(7));
-                return UnitValue.INSTANCE;
+                ReportScreens2.reportRow((String) this.first, (String) this.second, (Composer) obj, BitUtil.toChangedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Mode 0 is a measure block; any other mode runs a composable with skip checks.
  */
-public final class DualModeInvoker implements TriFunction {
+public final class DualModeInvoker implements Function3 {
     public final int mode;
 
     public DualModeInvoker(int mode) {
@@ -38,12 +45,12 @@ public final class DualModeInvoker implements TriFunction {
                 }
                 // Skips only when the lambda is unchanged and the composer allows it; otherwise
                 // the group end is jumped to.
-                if (composer.shouldExecute(1 & intValue, (intValue & 19) != 18)) {
+                if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     function2.invoke(composer, Integer.valueOf(14 & intValue));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

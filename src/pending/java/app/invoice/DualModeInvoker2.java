@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * The int constructor gives mode 0, which draws the divider and ignores its argument. The no-arg
  * constructor gives mode 1, which saves a LongPair.
@@ -16,7 +20,7 @@ public final class DualModeInvoker2 implements Function22 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 InvoicePreviewComponents.Divider(RecomposeFlags.updateChangedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Saves first and then second as TextUnit values through lineSaver, giving a
                 // two-element list in that order.

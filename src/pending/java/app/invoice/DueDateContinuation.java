@@ -1,7 +1,12 @@
 package app.invoice;
 
-@TypeMarker
-public final class DueDateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class DueDateContinuation extends ContinuationImpl {
     public TextMeasure stateHolder;
     public BooleanHolder owner;
     public SerializableBox scope;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DuplicateActionContent implements Function2 {
     public static final DuplicateActionContent INSTANCE = new DuplicateActionContent();
@@ -15,6 +18,6 @@ public final class DuplicateActionContent implements Function2 {
         } else {
             Updater.renderText(StringResources.getString2(R.string.orders_duplicate, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,24 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DuplicateCustomerDialogKt {
     /**
      * Shows an alert listing which identifiers of the customer already exist, with confirm and
      * dismiss buttons. Bit n carries the caller's change flags for the three parameters.
      */
-    public static final void showDuplicateCustomerDialog(final CustomerDuplicates customer, final Function02<UnitValue> onConfirm, final Function02<UnitValue> onDismiss, Composer composer, int n) {
+    public static final void showDuplicateCustomerDialog(final CustomerDuplicates customer, final Function0<Unit> onConfirm, final Function0<Unit> onDismiss, Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(18480302);
         // Each parameter gets a two-bit slot: customer in bits 0-1, onConfirm in bits 4-5,
         // onDismiss in bits 7-8; the higher value marks "changed".
@@ -32,13 +43,13 @@ public final class DuplicateCustomerDialogKt {
                     } else {
                         // Full-width box with the theme corner shape and container colour, then
                         // medium padding on the inside.
-                        Modifier2 dialogModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
-                        Alignment2.BoxAlignment boxRef = Alignment2.top;
-                        BoxLayout headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement2.ThemeColorsCompanion.centerHorizontally, composer3, 48);
+                        Modifier dialogModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), AppTheme.shapes(composer3).cornerShape), AppTheme.colors(composer3).containerColor, RectangleShapes.instance), ((Paddings) composer3.consume(SpacerKt.localPaddings)).medium);
+                        Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
+                        BoxKt headerLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer3, 48);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory composition = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierBuilder.materialize(composer3, dialogModifier);
-                        TextStyleKey composeVector = NodeSetters.Companion.applyKey;
+                        Modifier materialized = ModifierBuilder.materialize(composer3, dialogModifier);
+                        Function0 composeVector = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; throwInvalidApplier always
                         // throws, the following throw only satisfies the compiler.
                         if (composer3.getApplier() == null) {
@@ -53,31 +64,31 @@ public final class DuplicateCustomerDialogKt {
                         } else {
                             composer3.useNode();
                         }
-                        NodeSetters.Companion.DensitySetter densitySetter = NodeSetters.Companion.densitySetter;
+                        ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Layout, local map, key hash, apply check and modifier are pushed into
                         // the node in this order for each emitted layout below.
                         DialogHelpersKt.updateKeyedEffect(headerLayout, composer3, densitySetter);
-                        NodeSetters.Companion.ScopeSetter scopeSetter = NodeSetters.Companion.scopeSetter;
+                        ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(composition, composer3, scopeSetter);
-                        NodeSetters.Companion.DepthSetter depthSetter = NodeSetters.Companion.depthSetter;
+                        ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(hashCode, composer3, depthSetter);
-                        NodeSetters.Companion.ApplyCheck applyCheck = NodeSetters.Companion.applyCheck;
+                        ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
                         DialogHelpersKt.listenEffect(composer3, applyCheck);
-                        NodeSetters.Companion.ModifierSetter modifierSetter = NodeSetters.Companion.modifierSetter;
+                        ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, modifierSetter);
                         ImageVector vector = DialogIcons.headerIcon();
                         long color = Color2.copyWithAlpha(AppTheme.colors(composer3).iconColor, 0.8f);
-                        StyledTextComposables.icon(vector, null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 30), color, composer3, 432, 0);
+                        StyledTextComposables.icon(vector, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 30), color, composer3, 432, 0);
                         // Gap between the header icon and the title.
                         SpacerKt.spacer(6, composer3);
                         TextComposable2.text(StringResources.stringResource(R.string.customer_duplicate_title, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.typography(composer3).titleStyle, composer3, 0, 0, 131066);
                         WeightModifiers ModifierCompanion = WeightModifiers.INSTANCE;
                         SpacerKt.columnSpacer(ModifierCompanion, composer3, 6);
-                        Modifier2 detailsModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                        BoxLayout detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement2.ThemeColorsCompanion.start, composer3, 0);
+                        Modifier detailsModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        BoxKt detailsLayout = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.start, composer3, 0);
                         int detailsHash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory detailsComposition = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 detailsMaterialized = ModifierBuilder.materialize(composer3, detailsModifier);
+                        Modifier detailsMaterialized = ModifierBuilder.materialize(composer3, detailsModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.throwInvalidApplier();
                             throw null;
@@ -103,7 +114,7 @@ public final class DuplicateCustomerDialogKt {
                         composer3.startReplaceGroup(1830182800);
                         if (phone != null) {
                             TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_phone, new Object[]{phone}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(1830191507);
@@ -117,7 +128,7 @@ public final class DuplicateCustomerDialogKt {
                             }
                             composer3.endReplaceGroup();
                             TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_postal, new Object[]{postalCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                            UnitValue unitValue2 = UnitValue.INSTANCE;
+                            Unit unitValue2 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         composer3.startReplaceGroup(1830202392);
@@ -128,7 +139,7 @@ public final class DuplicateCustomerDialogKt {
                             }
                             composer3.endReplaceGroup();
                             TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_national, new Object[]{nationalCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                            UnitValue unitValue3 = UnitValue.INSTANCE;
+                            Unit unitValue3 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         String economicCode = customerDuplicates.byEconomicCode;
@@ -142,7 +153,7 @@ public final class DuplicateCustomerDialogKt {
                             }
                             composer3.endReplaceGroup();
                             TextComposable2.text(StringResources.formattedStringResource(R.string.customer_duplicate_economic, new Object[]{economicCode}, composer3), null, AppTheme.colors(composer3).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
-                            UnitValue unitValue4 = UnitValue.INSTANCE;
+                            Unit unitValue4 = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
                         // The closing question is always shown, even when every identifier is
@@ -153,11 +164,11 @@ public final class DuplicateCustomerDialogKt {
                         // the buttons row and the outer column.
                         composer3.endNode();
                         SpacerKt.spacer(6, composer3);
-                        Modifier2 buttonsModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                        RowLayout buttonsLayout = BoxHelper.rememberRowLayout(Alignment2.start, Arrangement2.ThemeColorsCompanion.centerVertically, composer3, 0);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        RowLayout buttonsLayout = BoxHelper.rememberRowLayout(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.centerVertically, composer3, 0);
                         int buttonsHash = Long.hashCode(composer3.getCompoundKeyHash());
                         SerializerFactory buttonsComposition = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 buttonsMaterialized = ModifierBuilder.materialize(composer3, buttonsModifier);
+                        Modifier buttonsMaterialized = ModifierBuilder.materialize(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.throwInvalidApplier();
                             throw null;
@@ -176,11 +187,11 @@ public final class DuplicateCustomerDialogKt {
                         WeightModifierFactory modifierFactoryCompanion = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they split the row width
                         // equally.
-                        Modifier2 weight3 = modifierFactoryCompanion.transform(Modifier2.ModifierCompanion.INSTANCE, 1.0f, true);
+                        Modifier weight3 = modifierFactoryCompanion.transform(Modifier.ModifierCompanion.INSTANCE, 1.0f, true);
                         ComposableContent lambda4 = DuplicateDialogComposables.confirmContent;
                         ButtonKt.button(onConfirm, weight3, false, shape, null, null, null, null, lambda4, composer3, 805306368, 500);
                         SpacerKt.rowSpacer(modifierFactoryCompanion, composer3, 6);
-                        Modifier2 weight4 = modifierFactoryCompanion.transform(Modifier2.ModifierCompanion.INSTANCE, 1.0f, true);
+                        Modifier weight4 = modifierFactoryCompanion.transform(Modifier.ModifierCompanion.INSTANCE, 1.0f, true);
                         shape = AppTheme.shapes(composer3).cornerShape;
                         InsetValues insetDefaultsCompanion = InsetDefaults.instance;
                         long textColor = AppTheme.colors(composer3).primary;
@@ -192,14 +203,14 @@ public final class DuplicateCustomerDialogKt {
                         composer3.endNode();
                         composer3.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2), composer2, (n2 >> 6 & 14) | 384, 2);
         }
         // Registers a restart block so this dialog can recompose alone with the same arguments.
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DuplicateCustomerDialogRestart(customer, onConfirm, onDismiss, n);
+            scope.updateScope(new DuplicateCustomerDialogRestart(customer, onConfirm, onDismiss, n));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback for ColorPickerRow with the captured duration and callback; the int
  * argument is not read.
@@ -20,6 +26,6 @@ public final class DurationAnimation implements Function2 {
         // Passes only the force bit.
         int updatedFlags = BitUtil.updateChangedFlags(1);
         InvoicePreviewComponents.ColorPickerRow(this.$duration, $onFinish$inlined, $composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class DurationStateUpdater implements Function1 {
     public final MutableState isPressed;
 
@@ -11,9 +17,9 @@ public final class DurationStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         // The raw long is wrapped as a Size and written on every call, even when the value has not
         // changed.
-        long j = ((SourceValue) obj).value();
+        long j = ((LayoutCoordinates) obj).value();
         Size size = new Size(j);
         this.isPressed.setValue(size);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.ResultPoint;
 
 /**
  * Decodes the five-digit UPC/EAN extension that may follow a main barcode, including the

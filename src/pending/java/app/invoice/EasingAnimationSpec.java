@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class EasingAnimationSpec implements VelocityAnimator {
    public final Object spec;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes the four edge values into the target's properties under the keys start, top, end and
  * bottom, in that order. Each float is wrapped in an IntValue.

@@ -5,6 +5,9 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws overscroll stretch effects by recording the content into a RenderNode, then drawing that
@@ -273,12 +276,12 @@ public final class EdgeEffectNode extends BaseFragment implements SessionListene
         long size = canvas2.getSize();
         Density density = canvas2.state.getDensity();
         LayoutDirection oldDirection = canvas2.state.getLayoutDirection();
-        DrawingCanvas oldCanvas = canvas2.state.getCanvas();
+        androidx.compose.ui.graphics.Canvas oldCanvas = canvas2.state.getCanvas();
         long oldSize = canvas2.state.getSize();
 
         // Temporarily redirect the draw state into the render node's recording canvas.
         CanvasState state = canvas2.state;
-        LayoutDirection2 nodePath = state.layer;
+        GraphicsLayer nodePath = state.layer;
         state.setDrawScope(drawScope);
         state.setLayoutDirection(layoutDirection);
         state.setCanvas(composeCanvas);

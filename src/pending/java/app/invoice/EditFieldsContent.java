@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that re-invokes ItemRow with the captured arguments; the trailing constructor
  * int is not stored.
@@ -20,11 +26,11 @@ public final class EditFieldsContent implements Function2 {
 
    public final float elevation;
 
-    public final Function02 onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
-    public final Function02 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public EditFieldsContent(AccountItem modifier, boolean isEnabled, boolean isReadOnly, boolean isRequired, boolean isFocusable, boolean isError, float elevation, Function02 onPrimaryAction, Function02 onSecondaryAction, int i) {
+    public EditFieldsContent(AccountItem modifier, boolean isEnabled, boolean isReadOnly, boolean isRequired, boolean isFocusable, boolean isError, float elevation, Function0 onPrimaryAction, Function0 onSecondaryAction, int i) {
         this.modifier = modifier;
         this.isEnabled = isEnabled;
         this.isReadOnly = isReadOnly;
@@ -44,6 +50,6 @@ public final class EditFieldsContent implements Function2 {
 
         ReportComposablesKt.ItemRow(this.modifier, this.isEnabled, this.isReadOnly, this.isRequired, this.isFocusable, this.isError, this.elevation, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags1);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

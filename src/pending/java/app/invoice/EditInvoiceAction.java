@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class EditInvoiceAction implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class EditInvoiceAction implements Function3 {
     public static final EditInvoiceAction instance = new EditInvoiceAction();
 
     @Override
@@ -15,6 +20,6 @@ public final class EditInvoiceAction implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Stock edit form: adjustment type, amount, resulting stock, reason and submit button.
@@ -14,7 +15,7 @@ public final class EditReportSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope sectionScope = (SectionScope) obj;
+        ColumnScope sectionScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         if ((i & 17) != 16 || !composer.getSkipping()) {

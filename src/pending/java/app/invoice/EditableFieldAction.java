@@ -1,11 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
 import app.invoice.o1;
 import app.invoice.yb9;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EditableFieldAction implements jp3 {
+public final class EditableFieldAction implements Function1 {
     public final String kind;
     public final boolean useFirstValue;
     public final String firstValue;
@@ -45,6 +45,6 @@ public final class EditableFieldAction implements jp3 {
         }
         CreateInvoiceAction2 createInvoiceAction2 = new CreateInvoiceAction2(this.toggle, str, this.colors, 0);
         semantics.setProperty(QualifierKeys.action, new o1<>(null, createInvoiceAction2));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class EffectDisposable implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class EffectDisposable implements DisposableEffectResult {
     public final DispatcherPair pair;
     public final CallbackHolder3 holder;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class EffectHandler implements Function1 {
     public final SettingsSource source;
     public final Function1 listener;

@@ -4,6 +4,10 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect helpers that manage lazy-initialized disposable objects scoped to composition.
@@ -27,7 +31,7 @@ public final class EffectHelpers {
         boolean needsRemember = key1Changed | key2Changed;
         // Empty means nothing was remembered yet, so the first composition always creates a
         // holder.
-        if (needsRemember || current == Composer.Companion.Empty) {
+        if (needsRemember || current == Composer.Companion.getEmpty()) {
             current = new LazyDisposableHolder(factory);
             c.updateRememberedValue(current);
         }
@@ -39,7 +43,7 @@ public final class EffectHelpers {
         boolean keyChanged = c.changed(key);
         Object current = c.rememberedValue();
         // Bitwise OR binds looser than ==, so this reads keyChanged OR (current is Empty).
-        if (keyChanged | current == Composer.Companion.Empty) {
+        if (keyChanged | current == Composer.Companion.getEmpty()) {
             current = new LazyDisposableHolder(factory);
             c.updateRememberedValue(current);
         }
@@ -59,7 +63,7 @@ public final class EffectHelpers {
         Object current = c.rememberedValue();
         // Unlike the other variants the new holder is stored but not kept in a local, since it is
         // not used afterwards.
-        if (anyChanged | current == Composer.Companion.Empty) {
+        if (anyChanged | current == Composer.Companion.getEmpty()) {
             c.updateRememberedValue(new LazyDisposableHolder(factory));
         }
     }
@@ -75,7 +79,7 @@ public final class EffectHelpers {
         boolean needsRemember = key1Changed | key2Changed;
         // A key change replaces the remembered scope effect with a new one built from the same
         // context and factory.
-        if (needsRemember || current == Composer.Companion.Empty) {
+        if (needsRemember || current == Composer.Companion.getEmpty()) {
             current = new RememberedScopeEffect(ctx, factory);
             c.updateRememberedValue(current);
         }
@@ -87,7 +91,7 @@ public final class EffectHelpers {
         CoroutineContext ctx = c.getApplyCoroutineContext();
         boolean keyChanged = c.changed(key);
         Object current = c.rememberedValue();
-        if (keyChanged | current == Composer.Companion.Empty) {
+        if (keyChanged | current == Composer.Companion.getEmpty()) {
             current = new RememberedScopeEffect(ctx, factory);
             c.updateRememberedValue(current);
         }

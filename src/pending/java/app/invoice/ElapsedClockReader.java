@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Milliseconds since boot, including deep sleep. The value never goes backwards while running but

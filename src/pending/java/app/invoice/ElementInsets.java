@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Insets for one element, identified by a bit in key; its values and visibility live in observable
  * state cells so readers track changes.
@@ -9,8 +13,8 @@ public final class ElementInsets implements IntrinsicMeasurer {
     /**
      * Starts at ElementValues.EMPTY, so getValues never returns null before the first update.
      */
-    public final StateCell valuesState = PointerStateUtils.createMutableState(ElementValues.EMPTY);
-    public final StateCell visibleState = PointerStateUtils.createMutableState(Boolean.TRUE);
+    public final MutableState valuesState = PointerStateUtils.createMutableState(ElementValues.EMPTY);
+    public final MutableState visibleState = PointerStateUtils.createMutableState(Boolean.TRUE);
     public final int key;
 
     // A mask of 0 updates unconditionally; otherwise only when it contains this key.

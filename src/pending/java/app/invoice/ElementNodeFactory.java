@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Creates and updates ElementNode; the modifier system reuses a node when elements compare equal.
  */
-final class ElementNodeFactory extends ModifierNodeElement2 {
+final class ElementNodeFactory extends ModifierNodeElement {
     public final DataSource4 source;
     public final StateHolder6 state;
 
@@ -13,12 +17,12 @@ final class ElementNodeFactory extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new ElementNode(this.source, this.state);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ElementNode elementNode = (ElementNode) node;
         elementNode.source = this.source;
         // Detaches the node from its old holder, but only if that holder still points to it.

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Dispatches a node to the host unless its id is in the filtered set. It then signals the channel
  * once per dispatched node.
  */
-public final class ElementSender extends LambdaBase implements Func2 {
+public final class ElementSender extends Lambda implements Function2 {
     public final FilteredItems items;
     public final ChannelHost host;
 
@@ -22,8 +27,8 @@ public final class ElementSender extends LambdaBase implements Func2 {
             this.host.dispatch(index, nodeInfo);
             // trySend does not suspend, so a full channel drops this signal rather than blocking
             // the caller.
-            this.host.channel.trySend_JP2dKIU(UnitValue.INSTANCE);
+            this.host.channel.trySend_JP2dKIU(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

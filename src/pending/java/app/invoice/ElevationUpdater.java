@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Keeps the host's anchor in step with the composition local. It is detached and cleared when the
  * local is null, and created and attached once when the local is present.
@@ -34,6 +38,6 @@ public final class ElevationUpdater implements Function0 {
       elevationHost.attach(newAnchor);
       elevationHost.anchor = newAnchor;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

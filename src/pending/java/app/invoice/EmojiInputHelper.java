@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class wraps either a saver pair (a save and a restore function) or an EditText with its

@@ -1,11 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Does nothing. Every call returns the shared unit value.
  */
-public final class EmptyAction12 implements Function02 {
+public final class EmptyAction12 implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

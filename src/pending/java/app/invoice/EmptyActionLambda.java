@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * One-argument function that ignores its input and returns Unit.
  */
-public final class EmptyActionLambda extends LambdaBase implements Function1 {
+public final class EmptyActionLambda extends Lambda implements Function1 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda(1);
 
     public EmptyActionLambda(int arity) {
@@ -12,6 +17,6 @@ public final class EmptyActionLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

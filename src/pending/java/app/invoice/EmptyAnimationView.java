@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyAnimationView {
     /**
@@ -43,10 +52,10 @@ public final class EmptyAnimationView {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
-            Modifier companion = Modifier.Companion.Default;
+            Modifier companion = Modifier.Companion;
             // When only recomposing and the defaults are still valid, the default values are not
             // recomputed.
-            if ((i & 1) != 0 && !composerStartRestartGroup.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i4 &= ~0x70;
@@ -65,11 +74,11 @@ public final class EmptyAnimationView {
             // steady pulse.
             InfiniteTransition.AnimationState animatedFloatAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("empty_anim", composerStartRestartGroup, 0), 0.9F, 1.1F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(1200, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "scale_anim", composerStartRestartGroup, 29112, 0);
             Modifier modifierPadding = ModifierSizing.padding(modifier2.then(SizeModifiers.Full), 24);
-            Alignment center = Alignments.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifierAlign = SizeModifiers.align(modifierPadding, center);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignments.Companion.CenterHorizontally, composerStartRestartGroup, 54);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Center, Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierAlign);
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted when an applier is present; without one this fails right
@@ -79,7 +88,7 @@ public final class EmptyAnimationView {
                 throw null;
             }
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -101,7 +110,7 @@ public final class EmptyAnimationView {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             // The scale lambda is rebuilt only when the animation state object changes, so the
             // graphics layer keeps the same block between frames.
-            if (zChanged || objRememberedValue == Composer.Companion.EmptySlot) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Scales the graphics layer with the pulsing animation value.
                 objRememberedValue = new AnimatedValueLambda(animatedFloatAnimateFloat, 1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -111,16 +120,16 @@ public final class EmptyAnimationView {
             Modifier modifierGraphicsLayer = GraphicsModifiers.graphicsLayer(modifierSize, scaleLayer);
             CompositionLocal localColors = ColorSchemes.LocalColors;
             Modifier modifierBackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifierGraphicsLayer, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).disabled, 0.3F), ShapeAppearanceFactory.defaultShape);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int iHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            CompositionLocalMap localMap2 = composerStartRestartGroup.currentCompositionLocalMap();
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
+            int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierBackgroundColorWithShape);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -134,11 +143,11 @@ public final class EmptyAnimationView {
             // before being passed to Icon.
             IconView.Icon(painter2, null, SizeModifiers.size(companion, 56), iconTint, composerStartRestartGroup, i4 >> 3 & 0xe | 0x1b0, 0);
             composerStartRestartGroup.endNode();
-            TextStyle textStyle = TextStyle.copy$default(((AppTypography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
+            TextStyle textStyle = TextStyle.copy$default(((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).bodyStyle, ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).hint, 0.8F), 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777210);
             TextComposables.Text(message, null, 0L, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, i4 & 0xe, 0, 130046);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // A recompose restarts this function with the resolved painter and modifier, so the
             // defaults are not applied twice.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content that shows only an empty product list, with every argument left at its default.
  */
-public final class EmptyBlankContent implements TriFunction {
+public final class EmptyBlankContent implements Function3 {
     public static final EmptyBlankContent INSTANCE = new EmptyBlankContent();
 
     @Override

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measure policy that ignores children and takes the minimum size allowed by the constraints.
@@ -9,7 +11,7 @@ public final class EmptyBoxPolicy implements MeasurePolicy {
     public static final EmptyBoxPolicy INSTANCE = new EmptyBoxPolicy();
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
         return measureScope.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), DefaultStyle.INSTANCE, new EmptyPlacement());
     }
 }

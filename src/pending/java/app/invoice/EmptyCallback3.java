@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * A callback that has no effect and returns the unit value.
  */
@@ -7,6 +10,6 @@ public final class EmptyCallback3 implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample payment screen with every field left at its default.
  */
-public final class EmptyCardBlock implements TriFunction
+public final class EmptyCardBlock implements Function3
 {
     public static final EmptyCardBlock INSTANCE = new EmptyCardBlock();
 
@@ -11,11 +16,11 @@ public final class EmptyCardBlock implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col is unused, so no change check runs before the skip test.
-        if ((flags & 17) == 16 && composer.skipping())
+        if ((flags & 17) == 16 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -24,6 +29,6 @@ public final class EmptyCardBlock implements TriFunction
             // All arguments are defaults, so this matches the empty payment screen sample.
             PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

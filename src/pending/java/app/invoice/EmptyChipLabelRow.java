@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample payment screen with the cheque type preselected.
  */
-public final class EmptyChipLabelRow implements TriFunction
+public final class EmptyChipLabelRow implements Function3
 {
     public static final EmptyChipLabelRow INSTANCE = new EmptyChipLabelRow();
 
@@ -11,11 +16,11 @@ public final class EmptyChipLabelRow implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col is not read, so only bits 0 and 4 decide the skip.
-        if ((flags & 17) == 16 && composer.skipping())
+        if ((flags & 17) == 16 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -25,6 +30,6 @@ public final class EmptyChipLabelRow implements TriFunction
             PaymentScreensKt.showPaymentScreen(null,
                     "چکی", null, null, false, 0, null, 0, composer, 0b110000, 0b111111101);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

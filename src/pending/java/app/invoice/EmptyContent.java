@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class EmptyContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class EmptyContent implements Function3 {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override
@@ -15,6 +20,6 @@ public final class EmptyContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

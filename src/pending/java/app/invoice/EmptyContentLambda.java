@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds no state, so every call renders EmptyContent with changed flags of 1.
  */
@@ -11,6 +16,6 @@ public final class EmptyContentLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = BitUtil.updateChangedFlags(1);
         TextFieldsKt.EmptyContent(updatedChanged, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

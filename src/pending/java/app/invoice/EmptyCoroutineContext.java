@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An empty coroutine context.
  */
-public final class EmptyCoroutineContext implements app.invoice.CoroutineContext, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 
     /**
      * Single shared instance; the context holds no elements.
@@ -15,8 +17,8 @@ public final class EmptyCoroutineContext implements app.invoice.CoroutineContext
 
     @java.lang.Override()
     @org.jetbrains.annotations.Nullable()
-    public final <E extends app.invoice.CoroutineContext.Element> E get(@org.jetbrains.annotations.NotNull()
-    app.invoice.CoroutineContext.Key<E> key) {
+    public final <E extends CoroutineContext.Element> E get(@org.jetbrains.annotations.NotNull()
+    CoroutineContext.Key<E> key) {
         // Every lookup returns null, whatever the key.
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
@@ -24,7 +26,7 @@ public final class EmptyCoroutineContext implements app.invoice.CoroutineContext
 
     @java.lang.Override()
     public final <R> R fold(R initial, @org.jetbrains.annotations.NotNull()
-    app.invoice.Function2<? super R, ? super app.invoice.CoroutineContext.Element, ? extends R> operation) {
+    Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         // With no elements the operation is never called, and the initial value comes back
         // unchanged.
@@ -33,8 +35,8 @@ public final class EmptyCoroutineContext implements app.invoice.CoroutineContext
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.CoroutineContext plus(@org.jetbrains.annotations.NotNull()
-    app.invoice.CoroutineContext context) {
+    public final CoroutineContext plus(@org.jetbrains.annotations.NotNull()
+    CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding any context to the empty one yields that context as is.
         return context;
@@ -42,8 +44,8 @@ public final class EmptyCoroutineContext implements app.invoice.CoroutineContext
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final app.invoice.CoroutineContext minusKey(@org.jetbrains.annotations.NotNull()
-    app.invoice.CoroutineContext.Key<?> key) {
+    public final CoroutineContext minusKey(@org.jetbrains.annotations.NotNull()
+    CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing a key changes nothing, so this same instance is returned.
         return this;

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyCurrencyBlock implements TriFunction {
+public final class EmptyCurrencyBlock implements Function3 {
     public static final EmptyCurrencyBlock INSTANCE = new EmptyCurrencyBlock();
 
     @Override
@@ -18,6 +20,6 @@ public final class EmptyCurrencyBlock implements TriFunction {
             // placeholder the currency loading blocks animate.
             LoadingKt.currencyDummy(0.0f, 0.0f, 0.0f, 0.0f, 0, false, false, false, false, 0, composer, 113442816, 607);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyDefaultBlock implements TriFunction {
+public final class EmptyDefaultBlock implements Function3 {
     public static final EmptyDefaultBlock INSTANCE = new EmptyDefaultBlock();
 
     @Override
@@ -18,6 +20,6 @@ public final class EmptyDefaultBlock implements TriFunction {
             // false passed here is replaced by its default.
             InputFieldsKt.textFieldFull(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class EmptyDialogPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class EmptyDialogPreview implements Function3 {
     public static final EmptyDialogPreview INSTANCE = new EmptyDialogPreview();
 
     /**
@@ -15,10 +21,10 @@ public final class EmptyDialogPreview implements TriFunction {
         int num = (((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping() ? 0 : 1;
         if (num == 0) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 2047 defaults all eleven optional arguments.
         TextFieldsKt.renderColumn(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

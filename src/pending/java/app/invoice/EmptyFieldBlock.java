@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample payment screen with every field left at its default.
  */
-public final class EmptyFieldBlock implements TriFunction
+public final class EmptyFieldBlock implements Function3
 {
     public static final EmptyFieldBlock INSTANCE = new EmptyFieldBlock();
 
@@ -11,11 +16,11 @@ public final class EmptyFieldBlock implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col is unused, so no change check is made before skipping.
-        if ((flags & 17) == 16 && composer.skipping())
+        if ((flags & 17) == 16 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -25,6 +30,6 @@ public final class EmptyFieldBlock implements TriFunction
             // 0.
             PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 0b111111111);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

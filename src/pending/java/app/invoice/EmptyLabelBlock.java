@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyLabelBlock implements TriFunction {
+public final class EmptyLabelBlock implements Function3 {
     public static final EmptyLabelBlock INSTANCE = new EmptyLabelBlock();
 
     @Override
@@ -16,6 +18,6 @@ public final class EmptyLabelBlock implements TriFunction {
             // Mask 255 defaults all eight optional parameters, giving an unlabelled styled field.
             InputFieldsKt.textFieldStyled(null, null, null, null, null, 0, null, false, composer, 0, 255);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

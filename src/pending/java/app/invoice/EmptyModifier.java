@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * getValue always returns 0. The context methods use the standard Element defaults, so this acts
  * as a one-element coroutine context.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Holds a fixed measured size, draws nothing, ignores every placeAt call, and reports
  * Integer.MIN_VALUE for any alignment line.

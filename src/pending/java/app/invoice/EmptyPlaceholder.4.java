@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that shows the status bar with all three content arguments null, leaving
  * them to defaults.
  */
-public final class EmptyPlaceholder implements TriFunction {
+public final class EmptyPlaceholder implements Function3 {
 	public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
 
 	@Override
@@ -24,6 +30,6 @@ public final class EmptyPlaceholder implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

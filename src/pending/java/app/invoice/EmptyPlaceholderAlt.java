@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that shows the status bar with all three content arguments null, the same as
  * EmptyPlaceholder.
  */
-public final class EmptyPlaceholderAlt implements TriFunction {
+public final class EmptyPlaceholderAlt implements Function3 {
 	public static final EmptyPlaceholderAlt INSTANCE = new EmptyPlaceholderAlt();
 
 	@Override
@@ -24,6 +30,6 @@ public final class EmptyPlaceholderAlt implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

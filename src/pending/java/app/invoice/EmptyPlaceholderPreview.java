@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the monthly report with its first argument false. Its receiver is
  * unused.
  */
-public final class EmptyPlaceholderPreview implements TriFunction {
+public final class EmptyPlaceholderPreview implements Function3 {
     public static final EmptyPlaceholderPreview INSTANCE = new EmptyPlaceholderPreview();
 
     @Override
@@ -18,6 +23,6 @@ public final class EmptyPlaceholderPreview implements TriFunction {
             // Mask 3 defaults the trailing optional parameters.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Placement block for a layout with no children. It places nothing.
  */
-public final class EmptyPlacementBlock extends LambdaBase implements Function1 {
+public final class EmptyPlacementBlock extends Lambda implements Function1 {
     public static final EmptyPlacementBlock instance = new EmptyPlacementBlock(1);
 
     @Override

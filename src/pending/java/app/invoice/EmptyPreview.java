@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class EmptyPreview implements Function2 {
     public static final EmptyPreview INSTANCE = new EmptyPreview();
 
@@ -13,14 +19,14 @@ public final class EmptyPreview implements Function2 {
         // composer allows skipping.
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
         float fraction = 1.0f;
         int flags = 0;
         // 6 and 510 are the changed and default bitmasks for InvoiceCard. 510 marks the nine
         // optional arguments after the modifier as defaulted.
         InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(companion, fraction), null, false, false, false, false, null, flags, null, composer, 6, 510);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

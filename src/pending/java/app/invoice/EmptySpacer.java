@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows the profile section with zero progress.
  */
-public final class EmptySpacer implements TriFunction {
+public final class EmptySpacer implements Function3 {
     public static final EmptySpacer INSTANCE = new EmptySpacer();
 
     @Override
@@ -34,6 +40,6 @@ public final class EmptySpacer implements TriFunction {
                     composer, 113246208, 639
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

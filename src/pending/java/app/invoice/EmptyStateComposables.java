@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Singleton composable lambdas; each key is fixed so that composition groups stay stable.
  */
@@ -12,10 +16,10 @@ public final class EmptyStateComposables {
 
    static {
       // This entry and the copy below show the same message.
-      noInvoiceMessage = new ComposableLambda(false, -1102662938, NoInvoiceMessage.INSTANCE);
-      noInvoiceMessageCopy = new ComposableLambda(false, 1417068815, NoInvoiceMessageCopy.INSTANCE);
-      emptyInvoiceState = new ComposableLambda(false, -535027894, InvoiceEmptyState.INSTANCE);
-      segmentSectionTitle = new ComposableLambda(false, 1426010341, SegmentSectionTitle.INSTANCE);
-      segmentSectionTitleSecond = new ComposableLambda(false, -932232228, SegmentSectionTitleSecond.INSTANCE);
+      noInvoiceMessage = ComposableLambdaKt.composableLambdaInstance(-1102662938, false, NoInvoiceMessage.INSTANCE);
+      noInvoiceMessageCopy = ComposableLambdaKt.composableLambdaInstance(1417068815, false, NoInvoiceMessageCopy.INSTANCE);
+      emptyInvoiceState = ComposableLambdaKt.composableLambdaInstance(-535027894, false, InvoiceEmptyState.INSTANCE);
+      segmentSectionTitle = ComposableLambdaKt.composableLambdaInstance(1426010341, false, SegmentSectionTitle.INSTANCE);
+      segmentSectionTitleSecond = ComposableLambdaKt.composableLambdaInstance(-932232228, false, SegmentSectionTitleSecond.INSTANCE);
    }
 }

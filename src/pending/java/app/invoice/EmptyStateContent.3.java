@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class EmptyStateContent implements Function3 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 

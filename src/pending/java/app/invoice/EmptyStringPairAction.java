@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Action taking two strings that does nothing.
  */
@@ -9,6 +13,6 @@ public final class EmptyStringPairAction implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

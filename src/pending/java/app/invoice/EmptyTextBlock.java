@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyTextBlock implements TriFunction {
+public final class EmptyTextBlock implements Function3 {
     public static final EmptyTextBlock INSTANCE = new EmptyTextBlock();
 
     @Override
@@ -16,6 +18,6 @@ public final class EmptyTextBlock implements TriFunction {
             // Mask 15 defaults all four optional parameters of the outlined field.
             InputFieldsKt.textFieldOutlined(null, null, null, null, composer, 0, 15);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyTitleBlock implements TriFunction {
+public final class EmptyTitleBlock implements Function3 {
     public static final EmptyTitleBlock INSTANCE = new EmptyTitleBlock();
 
     @Override
@@ -16,6 +18,6 @@ public final class EmptyTitleBlock implements TriFunction {
             // 4095 defaults all twelve optional parameters, giving an untitled labelled field.
             InputFieldsKt.textFieldWithLabel(null, null, null, 0.0f, null, null, false, null, false, false, composer, 0, 0, 4095);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

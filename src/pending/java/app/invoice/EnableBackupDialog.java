@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Bottom sheet confirming an online backup that sends current data to the user's account on the
  * server.
@@ -16,13 +22,13 @@ public final class EnableBackupDialog implements Function3 {
         // When the caller left the scope's state open, record whether it changed (4) or not (2).
         int dirtyFlags = changed;
         if ((changed & 6) == 0) {
-            dirtyFlags = changed | (composer.X(scope) ? 4 : 2);
+            dirtyFlags = changed | (composer.changed(scope) ? 4 : 2);
         }
 
         // Same skip rule as the other sheets: unchanged scope and bit 16 clear.
-        if ((dirtyFlags & 0x13) == 18 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -35,6 +41,6 @@ public final class EnableBackupDialog implements Function3 {
             "انصراف",
             null, ComposeSlotHolder.onlineBackupContent, composer, (dirtyFlags & 14) | 0x186db0, 16
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,15 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that raises a flag in the UI state while the navigator reports loading.
  */
-@TypeMarker
+@DebugMetadata
 public final class EnableSyncJob extends AbstractLambdaContinuation implements Function2 {
     public final Navigator $navController;
     public final SummaryViewModel $viewModel;
@@ -18,15 +22,15 @@ public final class EnableSyncJob extends AbstractLambdaContinuation implements F
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a new instance, so the captured navigator and view model are reused and no
         // state is shared between runs.
-        return (Continuation<UnitValue>) (Continuation) new EnableSyncJob(this.$navController, this.$viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new EnableSyncJob(this.$navController, this.$viewModel, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableSyncJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EnableSyncJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +46,6 @@ public final class EnableSyncJob extends AbstractLambdaContinuation implements F
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, InvoicesState.copy((InvoicesState) value, false, false, 0, true, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, 33554423)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

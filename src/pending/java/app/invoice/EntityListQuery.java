@@ -4,20 +4,22 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class EntityListQuery implements Callable {
     public final LedgerTagDao this$0;
-    public final SqlQuery $statement;
+    public final RoomSQLiteQuery $statement;
 
-    public EntityListQuery(LedgerTagDao ledgerTagDao, SqlQuery sqlQuery) {
+    public EntityListQuery(LedgerTagDao ledgerTagDao, RoomSQLiteQuery sqlQuery) {
         this.this$0 = ledgerTagDao;
         this.$statement = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle = this.this$0.database;
-        SqlQuery sqlQuery = this.$statement;
+        RoomDatabase databaseHandle = this.this$0.database;
+        RoomSQLiteQuery sqlQuery = this.$statement;
         // Each row maps to columns 0 as id, 1 as name and 2 as count, in that order.
         Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
         try {

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row to an Invoice. Column indexes 0 to 12 are fixed and must follow the select list of
@@ -13,9 +15,9 @@ public final class EntityListQuery2 implements Callable {
 
     public final InvoiceDao dao;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public EntityListQuery2(InvoiceDao dao, SqlQuery sqlQuery) {
+    public EntityListQuery2(InvoiceDao dao, RoomSQLiteQuery sqlQuery) {
         this.dao = dao;
         this.statement = sqlQuery;
     }
@@ -23,7 +25,7 @@ public final class EntityListQuery2 implements Callable {
     @Override
     public final Object call() {
         RoomDatabase db = this.dao.database;
-        SqlQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         Cursor cursorQuery = CursorHelper.query(db, statement, false);
         ArrayList arrayList;
         try {

@@ -1,14 +1,15 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryClassProvider<K> {
     public final ClassRef clazz;
-    public final Lambda1<K, Object> clazzContentKey;
-    public final Lambda1<K, Map<String, Object>> metadata;
+    public final Function1<K, Object> clazzContentKey;
+    public final Function1<K, Map<String, Object>> metadata;
     public final ContentLambda content;
 
-    public EntryClassProvider(ClassRef clazz, Lambda1 clazzContentKey, Lambda1 metadata, ContentLambda content) {
+    public EntryClassProvider(ClassRef clazz, Function1 clazzContentKey, Function1 metadata, ContentLambda content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;

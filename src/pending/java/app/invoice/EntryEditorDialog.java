@@ -5,6 +5,22 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Date;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class EntryEditorDialog {
     /**
@@ -39,7 +55,7 @@ public final class EntryEditorDialog {
             // because the slots are matched by position.
             dialogComposer.startReplaceGroup(1234589728);
             Object rememberedTitle = dialogComposer.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (rememberedTitle == emptySlot) {
                 // When editing, the title starts from the item's label and falls back to the
                 // generated text if that label is null.
@@ -175,17 +191,17 @@ public final class EntryEditorDialog {
                     if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier dialogModifier = PaddingModifiers.padding(
                                 BackgroundModifiers.background(
                                         ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).mediumShape),
                                         AppTheme.colors(composer2).dialogBackground, ShapeDefaults.rectangle),
                                 ((Dimensions) composer2.consume(Spacing.LocalDimensions)).contentPadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.centerHorizontally, composer2, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer2, dialogModifier);
-                        LayoutNodeFactory.Creator nodeFactory = UiNode.Companion.nodeFactory;
+                        LayoutNodeFactory.Creator nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; invalidApplier throws, and
                         // the throw null never runs.
                         if (composer2.getApplier() == null) {
@@ -200,16 +216,16 @@ public final class EntryEditorDialog {
                         } else {
                             composer2.useNode();
                         }
-                        UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
+                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer keyHash = compositeKeyHash;
-                        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, composer2, setKeyHash);
-                        UiNode.Companion.NodeCheck nodeCheck = UiNode.Companion.nodeCheck;
+                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
                         NodeUpdater.check(composer2, nodeCheck);
-                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
 
                         ImageVector imageVector = NotificationsIcon.get();
@@ -239,7 +255,7 @@ public final class EntryEditorDialog {
                         Modifier fWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511787152);
                         Object nameChangeObj = composer2.rememberedValue();
-                        Composer.Companion.Empty emptyMarker = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
                         if (nameChangeObj == emptyMarker) {
                             // The title handler updates the text and the title error flag; it is
                             // remembered once because both states are stable objects.
@@ -340,7 +356,7 @@ public final class EntryEditorDialog {
 
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         // The Save and Cancel buttons share the row equally through weight 1 each.
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.top, composer2, 0);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer2, 0);
                         int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifiers.materialize(composer2, rowModifier);
@@ -424,7 +440,7 @@ public final class EntryEditorDialog {
             }, dialogComposer), dialogComposer, (dirty >> 9 & 14) | 384, 2);
         }
 
-        RecomposeScope scope = dialogComposer.endRestartGroup();
+        ScopeUpdateScope scope = dialogComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this dialog with the original arguments.
             scope.updateBlock = new EntryEditorDialogRestart(checkNumber, targetTimeMillis, item, onDismiss, onDelete, onConfirm, changedFlags);

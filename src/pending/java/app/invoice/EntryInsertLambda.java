@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Callback for a new summary entry that updates a related item if needed and then submits the
  * entry.

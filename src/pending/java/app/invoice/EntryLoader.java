@@ -5,6 +5,7 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps the first row of the query to a PartialPaymentEntity. It returns null when there is no row,
@@ -13,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class EntryLoader implements Callable {
 
     public final TransactionOwner database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public EntryLoader(TransactionOwner database, SqlQuery query) {
+    public EntryLoader(TransactionOwner database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -26,7 +27,7 @@ public final class EntryLoader implements Callable {
 
         AppDB_Impl db = this.database.database;
 
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = CursorHelper.query(db, sqlQuery, false);
 
         try {

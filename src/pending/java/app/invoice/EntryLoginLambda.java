@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class EntryLoginLambda implements Function2 {
     public static final EntryLoginLambda INSTANCE = new EntryLoginLambda();
 
@@ -15,6 +20,6 @@ public final class EntryLoginLambda implements Function2 {
             // The null anchor and GOOD badge are the same as the middle contacts tab.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("خلاصه\u200cی ورودی", null, BadgeColor.GOOD, ComposableSingletons5.entryPasswordContent, 6)}, 0L, Composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

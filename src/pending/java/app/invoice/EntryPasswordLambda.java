@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class EntryPasswordLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class EntryPasswordLambda implements Function3 {
     public static final EntryPasswordLambda INSTANCE = new EntryPasswordLambda();
 
     /**
@@ -21,6 +27,6 @@ public final class EntryPasswordLambda implements TriFunction {
             // The true argument is explicit, so 48 marks it static and the defaults mask is 0.
             CustomerScreenKt.EntryStatusText(ColumnScope, true, Composer, (i & 14) | 48, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

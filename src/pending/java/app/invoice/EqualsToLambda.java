@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Predicate that is true when its argument equals the captured element, using null-tolerant
  * equality.
  */
-public final class EqualsToLambda extends LambdaBase implements Function1 {
+public final class EqualsToLambda extends Lambda implements Function1 {
     public final Object $element;
 
     public EqualsToLambda(Object obj) {

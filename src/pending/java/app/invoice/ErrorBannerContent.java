@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 public final class ErrorBannerContent implements Func3 {
     public final SelectedPlan state;
 
@@ -9,7 +14,7 @@ public final class ErrorBannerContent implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Skip only when the inputs are unchanged and the composer allows skipping
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -17,7 +22,7 @@ public final class ErrorBannerContent implements Func3 {
             // While processing, a 20-unit progress indicator takes the place of the label.
             if (selectedPlan.processing) {
                 composer.startReplaceGroup(-2118015844);
-                ProgressIndicator.show(SizeModifiers.size(Modifier2.Companion.INSTANCE, 20), Color2.foreground, 2, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicator.show(SizeModifiers.size(Modifier.Companion, 20), Color2.foreground, 2, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2117772029);
@@ -32,6 +37,6 @@ public final class ErrorBannerContent implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Whatever error arrives is ignored; the stored callback is always offered to the activity.
  */
@@ -15,6 +19,6 @@ public final class ErrorCallback implements Function1 {
    @Override
    public final Object invoke(Object error) {
       this.activity.offer(this.callback);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

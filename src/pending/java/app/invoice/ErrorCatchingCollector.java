@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 @KotlinMetadata
 public final class ErrorCatchingCollector extends SuspendLambda implements Function3 {

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Cached composable lambda for the error icon.
  */
 public final class ErrorComposables {
     public static final ComposableLambda errorContent =
-            new ComposableLambda(false, -802982294, ErrorTextContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-802982294, false, ErrorTextContent.INSTANCE);
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ErrorContent implements Function2 {
     public final CategoryManagementLabels labels;
 
@@ -13,12 +18,12 @@ public final class ErrorContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the flags report no change and the composer is skipping, the content is not
         // redrawn.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Always shows the add-description label with the default theme style.
             StyledTextComposables.StyledText(ThemeDefaults.value(), this.labels.addDescription, null, 0L, composer, 0, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ErrorContent implements Function3 {
 
     public static final ErrorContent instance = new ErrorContent();
@@ -7,7 +12,7 @@ public final class ErrorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // The same fixed message is shown for every item. It is skipped only when the flags show
         // no change and the composer is skipping.
@@ -16,6 +21,6 @@ public final class ErrorContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

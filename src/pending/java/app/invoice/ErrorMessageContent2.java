@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Lazy-list item that renders the card. It passes whether the message is null and an action over
  * the message state.
@@ -21,16 +29,16 @@ public final class ErrorMessageContent2 implements Function3 {
         } else {
             State state = this.messageState;
             boolean z = ((String) state.getValue()) == null;
-            composer.Y(1575733416);
+            composer.startReplaceGroup(1575733416);
             // The action is created once and reused on recomposition, so it keeps the state it was
             // first built with.
             Object g = composer.rememberedValue();
-            if (g == Composer.Companion.Empty) {
+            if (g == Composer.Companion.getEmpty()) {
                 g = new MessageStateAction(1, state);
                 composer.updateRememberedValue(g);
             }
             Function0 action = (Function0) g;
-            composer.N();
+            composer.endReplaceGroup();
             ChequeCardRenderer.render(z, action, SwitchLambda.content, null, false, null, null, null, null, composer, 432, 4088);
         }
         return Unit.INSTANCE;

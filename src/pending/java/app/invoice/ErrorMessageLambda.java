@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Restart callback that calls caption again with the captured amount, label and subtitle.
  */
@@ -18,6 +21,6 @@ public final class ErrorMessageLambda implements Lambda2 {
     public final Object invoke(Object composer, Object changed) {
         // Fixed flags of 55 are always passed; the changed argument is ignored.
         InvoiceComponentsKt2.caption(RecomposeScopeImplKt2.updateChangedFlags(55), this.amount, this.label, this.subtitle, (Composer2) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a status detail line as a composable lambda. It has one shared instance and holds no

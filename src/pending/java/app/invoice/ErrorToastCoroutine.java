@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows a fixed error toast using the captured context. It does not suspend,

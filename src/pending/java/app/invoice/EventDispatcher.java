@@ -1,13 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes navigation destinations onto the events result.
  */
 public final class EventDispatcher {
     public final Result<Destination> events;
-    public final StateCell isLoading;
+    public final MutableState isLoading;
 
     public EventDispatcher(Result<Destination> events) {
         this.events = events;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class EventDispatcher2 implements Function2 {
     public final app.invoice.EventSink viewModel;
 
@@ -30,8 +35,8 @@ public final class EventDispatcher2 implements Function2 {
         if (event instanceof ViewHolderSource) {
             vm.dispatchRemoved((ViewHolderSource) event);
         }
-        if (event instanceof RecomposeScope) {
-            ((RecomposeScope) event).release();
+        if (event instanceof ScopeUpdateScope) {
+            ((ScopeUpdateScope) event).release();
         }
         return Unit.INSTANCE;
     }

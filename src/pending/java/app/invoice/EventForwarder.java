@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Adapts a lifecycle observer to a plain callback that receives only the event.
  */

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 forwards a view event's value to the field's events. Any other variant writes the
  * string into the state.
@@ -19,10 +24,10 @@ public final class EventForwarder2 implements Function1 {
             case 0:
                 ViewEvent event = (ViewEvent) obj;
                 ((TextFieldState) this.$this_apply).events.emit(event.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) this.$this_apply).setValue((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

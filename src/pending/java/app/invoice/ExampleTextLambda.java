@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Hint text at 12 sp, one size smaller than ZeroTextLambda.
  */
@@ -14,13 +19,13 @@ public final class ExampleTextLambda implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // Skip only when (flags & 3) == 2 and the composer is skipping.
-        if ((changed & 3) != 2 || !composer.skipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextComposable2.Text("\u0645\u062b\u0644\u0627\u064b 1402058", null,
                     0, TextUnitUtils.toSp(12 /*0xC*/), null, null, 0, null, null, 0,
                     0, false, 0, 0, null, null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.invoice;
 
-public final class ExcelDialogContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ExcelDialogContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final ExcelDialogContent INSTANCE = new ExcelDialogContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
         // The scope is unused, so skipping depends only on bit 4 and the force bit.
-        if ((integer & 17) == 16 && composer.isSkipping()) {
+        if ((integer & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The menu shows the label "Excel" with static menu content; 24582 is its changed-flag
@@ -14,6 +20,6 @@ public final class ExcelDialogContent implements TriFunction<ColumnScope2, Compo
             TextFieldsKt.dropdownMenu(0, 24582, 14, "Excel", composer, ComposableSingletons4.excelMenuContent, null, false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

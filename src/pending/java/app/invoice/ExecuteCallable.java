@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class ExecuteCallable implements Callable {
     public final long id;
@@ -19,8 +22,8 @@ public final class ExecuteCallable implements Callable {
     public final Object call() {
         TransactionOwner transactionOwner = this.owner;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statement;
-        DatabaseHandle databaseHandle = transactionOwner.database;
-        SupportStatement statement = sharedStatementHolder.acquire();
+        RoomDatabase databaseHandle = transactionOwner.database;
+        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
         statement.bindLong(1, this.id);
         try {
             databaseHandle.beginTransaction();
@@ -29,7 +32,7 @@ public final class ExecuteCallable implements Callable {
                 // Only marked successful after the update completes; if it throws, endTransaction
                 // rolls back.
                 databaseHandle.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Suspend state for FlowHelper.execute, which holds the locals kept across suspension points.
  */

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restores the database from the safety backup file, returning TRUE if restored and FALSE when no
@@ -15,13 +19,13 @@ public final class ExistingDbCopier extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new ExistingDbCopier(this.store, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ExistingDbCopier(this.store, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExistingDbCopier) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExistingDbCopier) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

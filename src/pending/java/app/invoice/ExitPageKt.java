@@ -1,6 +1,17 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ExitPageKt {
     /**
@@ -8,9 +19,9 @@ public final class ExitPageKt {
      * or unchanged, and bit 32 or 16 does the same for onConfirm. The whole body is skipped only
      * when neither callback changed and the composer allows skipping.
      */
-    public static final void ExitPage(final Function02<UnitValue> onDismiss, final Function02<UnitValue> onConfirm, Composer composer, final int changed) {
+    public static final void ExitPage(final Function0<Unit> onDismiss, final Function0<Unit> onConfirm, Composer composer, final int changed) {
         int dirty;
-        Composer group = composer.startGroup(-969321400);
+        Composer group = composer.startRestartGroup(-969321400);
         // The caller's flags are trusted for onDismiss only when its two low bits are already set;
         // otherwise the composer is asked whether the callback changed.
         if ((changed & 6) == 0) {
@@ -21,31 +32,31 @@ public final class ExitPageKt {
         dirty |= group.changed(onConfirm) ? 32 : 16;
         // The mask 19 with result 18 means onConfirm is unchanged and the force-recompose bit is
         // clear, so the dialog may be skipped.
-        if ((dirty & 19) != 18 || !group.skipping()) {
+        if ((dirty & 19) != 18 || !group.getSkipping()) {
             AppDialog.show(onDismiss, null, ComposableLambda3.composableLambda(-2022953185, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object flagsArg) {
                     Composer content = (Composer) composerArg;
                     // The dialog content skips itself when its own flags report no change and the
                     // composer is skipping.
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && content.skipping()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
                         // The column fills the width, is clipped to the medium shape, is painted
                         // with the surface colour, and then has the content padding applied.
                         // Because padding comes after the background, the padding area is coloured
                         // too.
-                        Modifier2 containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
-                        BoxLayout columnLayout = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.defaults.columnAlignment, content, 48);
-                        int columnKey = Long.hashCode(content.compoundKey());
-                        SerializerFactory columnLocals = content.currentLocalMap();
-                        Modifier2 columnModifier = ModifierBuilder.build(content, containerModifier);
+                        Modifier containerModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillWidth(companion, 1.0f), ThemeValues.shapes(content).medium), ThemeValues.colors(content).surfaceColor, RectangleShapes.shape), ((Dimensions) content.consume(PreviewComposables3.localDimensions)).contentPadding);
+                        BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, content, 48);
+                        int columnKey = Long.hashCode(content.getCompoundKeyHash());
+                        SerializerFactory columnLocals = content.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierBuilder.build(content, containerModifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        TextStyleKey applyKey = NodeUpdateCallbacks.Keys.applyKey;
+                        Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
                         // Emitting a layout node needs an applier. Without one this fails at once
                         // rather than building a tree that can never be applied.
-                        if (content.applier() == null) {
+                        if (content.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
                         }
@@ -53,22 +64,22 @@ public final class ExitPageKt {
                         // The row node is nested inside it, so the start and end calls must stay
                         // paired in this order.
                         content.startNode();
-                        if (content.inserting()) {
+                        if (content.getInserting()) {
                             content.createNode(applyKey);
                         } else {
                             content.useNode();
                         }
-                        NodeSetters.DensitySetter densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
+                        ComposeUiNode.DensitySetter densitySetter = NodeUpdateCallbacks.Keys.densitySetter;
                         // Each setter updates the node only when its value differs from the last
                         // composition: measure policy, local map, compound key, then modifier.
                         DialogHelpersKt.updateKeyedEffect(columnLayout, content, densitySetter);
-                        NodeSetters.ScopeSetter scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
+                        ComposeUiNode.ScopeSetter scopeSetter = NodeUpdateCallbacks.Keys.scopeSetter;
                         DialogHelpersKt.updateKeyedEffect(columnLocals, content, scopeSetter);
-                        NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
+                        ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Keys.depthSetter;
                         DialogHelpersKt.updateKeyedEffect(Integer.valueOf(columnKey), content, depthSetter);
-                        NodeSetters.ApplyCheck applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
+                        ComposeUiNode.ApplyCheck applyCheck = NodeUpdateCallbacks.Keys.applyCheck;
                         DialogHelpersKt.listenEffect(content, applyCheck);
-                        NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
+                        ComposeUiNode.ModifierSetter modifierSetter = NodeUpdateCallbacks.Keys.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(columnModifier, content, modifierSetter);
                         StyledTextComposables.StyledText(RoundedInfoIcon.getInfoIcon(), null, SizeModifiers.size(companion, 30), Color2.withAlpha(ThemeValues.colors(content).iconColor, 0.8f), content, 432, 0);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
@@ -77,17 +88,17 @@ public final class ExitPageKt {
                         // The description is limited to 3 lines.
                         TextComposable2.Text(StringResources.getString2(R.string.exit_form_page_desc, content), null, Color2.withAlpha(ThemeValues.colors(content).bodyColor, 0.8f), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, null, content, 0, 0, 261114);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier2 rowModifierBase = SizeModifiers.fillWidth(companion, 1.0f);
-                        MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment2.rowArrangement, Arrangement2.defaults.rowAlignment, content, 0);
-                        int rowKey = Long.hashCode(content.compoundKey());
-                        SerializerFactory rowLocals = content.currentLocalMap();
-                        Modifier2 rowModifier = ModifierBuilder.build(content, rowModifierBase);
-                        if (content.applier() == null) {
+                        Modifier rowModifierBase = SizeModifiers.fillWidth(companion, 1.0f);
+                        MeasureResult rowLayout = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, content, 0);
+                        int rowKey = Long.hashCode(content.getCompoundKeyHash());
+                        SerializerFactory rowLocals = content.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierBuilder.build(content, rowModifierBase);
+                        if (content.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         content.startNode();
-                        if (content.inserting()) {
+                        if (content.getInserting()) {
                             content.createNode(applyKey);
                         } else {
                             content.useNode();
@@ -102,11 +113,11 @@ public final class ExitPageKt {
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // The confirm and dismiss buttons both use weight 1 with fill, so they
                         // split the row width equally around the spacer.
-                        Modifier2 confirmModifier = weightModifierFactory.weight(companion, 1.0f, true);
+                        Modifier confirmModifier = weightModifierFactory.weight(companion, 1.0f, true);
                         ComposableLambda confirmContent = DialogContents.yesContent;
                         ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmContent, content, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(weightModifierFactory, content, 6);
-                        Modifier2 dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
+                        Modifier dismissModifier = weightModifierFactory.weight(companion, 1.0f, true);
                         CornerShape dismissShape = ThemeValues.shapes(content).medium;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primaryColor = ThemeValues.colors(content).primaryColor;
@@ -121,7 +132,7 @@ public final class ExitPageKt {
                         // This closes the column.
                         content.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, group), group, (dirty & 14) | 384, 2);
         } else {
@@ -129,9 +140,9 @@ public final class ExitPageKt {
         }
         // The restarter captures the original changed flags so that a recomposition replays this
         // call with the same arguments.
-        RecomposeScope recomposeScope = group.endScope();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ExitPageRestarter(onDismiss, onConfirm, changed);
+            recomposeScope.updateScope(new ExitPageRestarter(onDismiss, onConfirm, changed));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that renders one expandable item through its container with every
  * captured argument; field names do not match the values they hold.
@@ -33,12 +39,12 @@ public final class ExpandableItemContent implements Function2 {
 
   public final ExpandableRepository $this_ExpandableContainer;
 
-  public final Shadow $titleStyle;
+  public final PaddingValues $titleStyle;
 
   public ExpandableItemContent(ExpandableRepository host, String id,
       Function2 header, boolean isExpanded, boolean isEnabled, FontFactory icon,
       ActionEventSource backgroundColor, Function2 subtitle, Function2 horizontalPadding, Function2 clip,
-      Shape2 expandIcon, ExpandableSpacing borderWidth, Shadow titleStyle, Function2 $content,
+      Shape2 expandIcon, ExpandableSpacing borderWidth, PaddingValues titleStyle, Function2 $content,
       int $changed) {
     super();
     // Argument order here must match render's parameter list, since fields are passed through
@@ -66,6 +72,6 @@ public final class ExpandableItemContent implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     this.$this_ExpandableContainer.render(this.$id, this.$header, this.$isExpanded, this.$isEnabled, this.$icon, this.$backgroundColor, this.$subtitle, this.$horizontalPadding, this.$clip, this.$expandIcon, this.$borderWidth, this.$titleStyle, this.$content, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

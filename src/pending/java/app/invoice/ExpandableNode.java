@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+
 /**
  * Holds child nodes in a list that starts at capacity 16, plus a pending queue.
  */
@@ -7,7 +10,7 @@ public class ExpandableNode {
     public final NodeList<ChildNode> children = new NodeList<>(new ChildNode[16]);
     public final NodeQueue<ExpandableNode> pending = new NodeQueue<>(10);
 
-    public boolean updateChildren(final EventList<PointerChange> list, final SourceValue sourceValue, final ItemEnabledChecker itemEnabledChecker, final boolean b) {
+    public boolean updateChildren(final EventList<PointerChange> list, final LayoutCoordinates sourceValue, final ItemEnabledChecker itemEnabledChecker, final boolean b) {
         final NodeList<ChildNode> children = this.children;
         final Object[] elements = children.elements;
         final int size = children.size;

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ExportAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ExportAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,10 +20,10 @@ public final class ExportAction implements Function02 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke(Path2.PDF);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((FilterState) this.target).clearAll();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

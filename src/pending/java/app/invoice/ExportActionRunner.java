@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ExportActionRunner implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ExportActionRunner implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -17,13 +22,13 @@ public final class ExportActionRunner implements Function02 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.target).invoke("pdf");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((CustomerLedgerViewModel) this.target).observeFilters();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for showPaymentSummary.
  */
@@ -21,6 +26,6 @@ public final class ExportActionWrapper implements Function2 {
         // changedFlags is ignored; only bit 1 is passed on.
         int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         PaymentHistoryKt.showPaymentSummary(this.summary, this.label, this.count, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

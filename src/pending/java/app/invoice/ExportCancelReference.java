@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Bound reference whose invoke cancels the export on the PdfExportManager receiver.
  */

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ExportPdfLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ExportPdfLambda implements Function2 {
     public static final ExportPdfLambda INSTANCE = new ExportPdfLambda();
 
     public ExportPdfLambda() {
@@ -8,14 +13,14 @@ public final class ExportPdfLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
-        final UiComposer composer = (UiComposer) composerObject;
+        final Composer composer = (Composer) composerObject;
         // Bits 0 and 1 of the change mask equal to 2 mean no input changed; it then skips only if
         // the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             StyledTextComposables.StyledText(PdfIconHolder.getPictureAsPdf(), StringResources.getString(R.string.debts_export_pdf, composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

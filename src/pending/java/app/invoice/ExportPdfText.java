@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ExportPdfText implements Function2 {
     public static final ExportPdfText INSTANCE = new ExportPdfText();
@@ -10,10 +13,10 @@ public final class ExportPdfText implements Function2 {
         Composer composer = (Composer) obj;
         // Renders the PDF icon with its label unless the composer can skip because nothing
         // changed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             StyledTextComposables.StyledText(PdfIconHolder.getPictureAsPdf(), StringResources.getString2(R.string.payments_export_pdf, composer), null, 0L, composer, 0, 12);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call that renders a summary row for one exported file.
  */
-public final class ExportTask implements BinaryFunction {
+public final class ExportTask implements Function2 {
     public final String fileName;
     public final String filePath;
     public final String fileContent;
@@ -18,10 +23,10 @@ public final class ExportTask implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flags are passed, so the row's parameter flags never depend on the caller.
         InvoiceComponentsKt2.summaryRow(BitUtil.adjustFlags(3457), this.fileSize, this.fileName, this.filePath, this.fileContent, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

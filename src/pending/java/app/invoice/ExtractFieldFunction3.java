@@ -1,12 +1,12 @@
 package app.invoice;
 
-import app.invoice.jp3;
 import app.invoice.xl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns field a of the given xl.
  */
-public final class ExtractFieldFunction3 implements jp3 {
+public final class ExtractFieldFunction3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return ((xl) obj).a;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps an InvoiceRecord to its id. An argument of any other type fails the cast.
  */

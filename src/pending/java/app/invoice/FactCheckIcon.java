@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 /**
  * Builds the rounded "fact check" icon on a 24x24 viewport once, then serves the copy cached in
  * the static field.

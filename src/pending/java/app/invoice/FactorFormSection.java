@@ -1,10 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shared stateless instance. The third argument is an int flag word whose bits 1 and 16 decide
  * whether the form body is emitted.
  */
-public final class FactorFormSection implements TriFunction {
+public final class FactorFormSection implements Function3 {
     public static final FactorFormSection INSTANCE = new FactorFormSection();
 
     @Override
@@ -13,40 +23,40 @@ public final class FactorFormSection implements TriFunction {
         Composer composer = (Composer) obj2;
         // The body runs unless (flags & 17) == 16 and composer.w() is true. For example, 16 with
         // w() true takes the else branch, while 17 or 0 always runs the body.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.w()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             InvoiceComposablesKt.StyledTextField("یادداشت خود را درباره‌ی این فاکتور بنویسید...", "قول داده تا آخر ماه تسویه کند", null, 0.0f, false, null, null, null, null, null, composer, 54, 1020);
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             Modifier fillModifier$default = SizeModifiers.fillModifier$default(modifierCompanion, 1.0f);
-            Alignment.HorizontalCenterAStart spacing = Alignment2.spacedBy(8);
-            Arrangement.ThemeColorsCompanion themeColorsCompanion = Arrangement2.ThemeColorsCompanion.centerVertically;
+            Alignment.HorizontalCenterAStart spacing = Alignment.spacedBy(8);
+            Arrangement.ThemeColorsCompanion themeColorsCompanion = androidx.compose.foundation.layout.Arrangement.ThemeColorsCompanion.centerVertically;
             // The row policy combines 8-unit spacing between children with vertical centring. The
             // trailing 6 is passed through as given.
             MeasureResult measureResult = BoxHelper.measurePolicy(spacing, themeColorsCompanion, composer, 6);
-            int residue = Long.hashCode(composer.D());
-            SerializerFactory scopeProvider = composer.H();
+            int residue = composer.getCompoundKeyHash();
+            SerializerFactory scopeProvider = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompose = ModifierBuilder.build(composer, fillModifier$default);
-            ComposeUiNode.Setters.getClass();
-            TextStyleKey updating = ComposeUiNode.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            Function0 updating = ComposeUiNode.Companion.getConstructor();
             // This fails before any node setup when composer.y() is null. The throw null after it
             // only satisfies the compiler, because it is unreachable whenever fail() throws.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // Exactly one of these two calls runs, and it must come after v() and before the
             // setters below.
-            if (composer.o()) {
-                composer.F(updating);
+            if (composer.getInserting()) {
+                composer.createNode(updating);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // The five setter updates keep this fixed order and run before any child is emitted.
-            DialogHelpersKt.updateKeyedEffect(measureResult, composer, ComposeUiNode.NodeSetters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(scopeProvider, composer, ComposeUiNode.NodeSetters.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(residue, composer, ComposeUiNode.NodeSetters.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(measureResult, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(scopeProvider, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(residue, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(modifierCompose, composer, ComposeUiNode.NodeSetters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(modifierCompose, composer, ComposeUiNode.Companion.getSetModifier());
             // weight of 1: must be positive, capped at Float.MAX_VALUE, filling the slot
             if (!(1.0f > 0.0)) {
                 IllegalArgumentHelper.fail("invalid weight; must be greater than zero");
@@ -57,10 +67,10 @@ public final class FactorFormSection implements TriFunction {
             }
             InvoiceComposablesKt.InfoBadge("ثبت", new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, composer, 6, 4);
             // This ends the row begun above. Every path that reached v() also reaches this call.
-            composer.V();
+            composer.endNode();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,32 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shared stateless instance with the same body as FactorSaleShowPreviewAlt.
  */
-public final class FactorSaleShowPreviewMinor implements TriFunction {
+public final class FactorSaleShowPreviewMinor implements Function3 {
     public static final FactorSaleShowPreviewMinor INSTANCE = new FactorSaleShowPreviewMinor();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // The scope bit is decided from composer.X only when bits 2 and 4 are both clear.
         if ((i & 6) == 0) {
-            i |= composer.X(columnScope2) ? 4 : 2;
+            i |= composer.changed(columnScope2) ? 4 : 2;
         }
-        if ((i & 19) != 18 || !composer.w()) {
+        if ((i & 19) != 18 || !composer.getSkipping()) {
             // Only i & 14 is forwarded, and mask 31 defaults the five low arguments.
             InvoiceScreensKt3.showSettingsSection(columnScope2, false, false, 0L, false, false, composer, i & 14, 31);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

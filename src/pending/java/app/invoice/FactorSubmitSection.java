@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Guide content for submitting an invoice: press submit, confirm, then see the success step.
  */
@@ -55,6 +60,6 @@ public final class FactorSubmitSection implements Function2 {
             SwapUi.renderTabs(tabs, 0L, composer, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class FactorWarningComposables {
     /**
      * A dialog warning that the device holds invoices missing from the backup. It shows both
      * counts and offers dismiss and confirm buttons.
      */
-    public static final void ShowFactorWarning(final int localCount, final int backupCount, final Function02<UnitValue> onDismiss, final Function02<UnitValue> onConfirm, Composer2 parentComposer, int changed) {
+    public static final void ShowFactorWarning(final int localCount, final int backupCount, final Function0<Unit> onDismiss, final Function0<Unit> onConfirm, Composer2 parentComposer, int changed) {
         Composer2 composer = parentComposer.startRestartGroup(154778010);
         // Each argument gets its own bit pair: 4 or 2, 32 or 16, 256 or 128, 2048 or 1024, where
         // the higher value means changed.
@@ -27,18 +36,18 @@ public final class FactorWarningComposables {
                     } else {
                         StaticLocal shapesLocal = LocalShapes2.local;
                         CornerShape2 dialogShape = ((Shapes2) content.consume(shapesLocal)).small;
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
                         // The card is clipped to the small theme shape and fills the full width,
                         // before the background and theme spacing are applied.
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(TextSelectionHelper.clip(modifierCompanion, dialogShape), 1.0F);
                         StaticLocal colorsLocal = DensityProvider2.local;
-                        Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
+                        Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillWidth, ((DensityValue) content.consume(colorsLocal)).surface, RectangleShapes.instance);
                         ProvidedLocal spacingLocal = PreviewComposables3.LocalInvoiceState;
-                        Modifier2 padded = ModifierSizing.padding(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
-                        BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, content, 48);
+                        Modifier padded = ModifierSizing.padding(background, ((InvoiceSpacing) content.consume(spacingLocal)).horizontal, ((InvoiceSpacing) content.consume(spacingLocal)).vertical);
+                        BoxLayout2 columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int compositeKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(content, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(content, padded);
                         LayoutNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Setters.applyKey;
                         // Emitting a layout node requires an applier. Without one the build fails
                         // immediately.
@@ -86,12 +95,12 @@ public final class FactorWarningComposables {
                                 null, Color2.withAlpha(((DensityValue) content.consume(colorsLocal)).onSurface, 0.75F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0,
                                 false, 0, 0, null, ((AppTheme) content.consume(AppThemeKey.local)).bodyText, content, 0, 0, 130042);
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // A full-width row holds the two buttons, which have equal weight.
-                        MeasureResult2 rowPolicy = BoxHelper.rowPolicy(Alignment2.start, Arrangement2.Companion.top, content, 0);
+                        MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowKey = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(content, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(content, rowModifier);
                         if (content.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -109,12 +118,12 @@ public final class FactorWarningComposables {
                         CornerShape2 dismissShape = ((Shapes2) content.consume(shapesLocal)).small;
                         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
                         // A weight of 1 with fill makes each button take half the row.
-                        Modifier2 dismissModifier = rowScope.transform(modifierCompanion, 1.0F, true);
+                        Modifier dismissModifier = rowScope.transform(modifierCompanion, 1.0F, true);
                         ComposableLambda dismissLabel = TitleStyles.titleText;
                         Buttons2.outlinedButton(onDismiss, dismissModifier, false, dismissShape, null, null, null, dismissLabel, content, 805306368, 500);
                         PreviewComposables3.PreviewCardContent(rowScope, content, 6);
                         CornerShape2 confirmShape = ((Shapes2) content.consume(shapesLocal)).small;
-                        Modifier2 confirmModifier = rowScope.transform(modifierCompanion, 1.0F, true);
+                        Modifier confirmModifier = rowScope.transform(modifierCompanion, 1.0F, true);
                         ComposableLambda confirmLabel = TitleStyles.descriptionText;
                         Buttons2.button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmLabel, content, 805306368, 500);
                         // The first endNode closes the row and the second closes the column. They
@@ -123,7 +132,7 @@ public final class FactorWarningComposables {
                         PreviewComposables3.PreviewSpacerMedium(6, content);
                         content.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, dirty >> 6 & 0xe | 0x180, 2);
         }

@@ -7,13 +7,13 @@ import app.invoice.cw4;
 import app.invoice.cza;
 import app.invoice.d83;
 import app.invoice.e93;
-import app.invoice.jp3;
 import app.invoice.va3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the alpha animation spec for each transition segment of a fade.
  */
-public final class FadeTransitionAlpha extends cw4 implements jp3 {
+public final class FadeTransitionAlpha extends cw4 implements Function1 {
     public final e93 enterState;
     public final va3 exitState;
 

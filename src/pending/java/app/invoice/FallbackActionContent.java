@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class FallbackActionContent implements Function2 {
     public static final FallbackActionContent INSTANCE = new FallbackActionContent();
 
@@ -13,6 +18,6 @@ public final class FallbackActionContent implements Function2 {
         } else {
             StyledTextComposables.StyledText(FallbackIcons.getFallbackIcon(), null, null, ColorPalette2.palette3, composer, 48, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

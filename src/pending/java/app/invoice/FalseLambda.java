@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Supplies a new mutable state that starts at false.
  */

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 returns a new false boolean state; any other kind returns the unit value.
  */
-public final class FalseOrUnitSupplier implements Function02 {
+public final class FalseOrUnitSupplier implements Function0 {
     public final int kind;
 
     public FalseOrUnitSupplier(int i) {
@@ -16,7 +20,7 @@ public final class FalseOrUnitSupplier implements Function02 {
             case 0:
                 return PointerStateUtils.createMutableState(Boolean.FALSE);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 public final class FalseProvider2 extends Lambda implements Function0 {
     /**
      * One shared instance. invoke always returns false.

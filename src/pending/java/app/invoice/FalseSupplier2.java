@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Creates a fresh mutable state starting at false on each call.
  */

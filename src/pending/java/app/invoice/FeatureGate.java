@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Holds at most one pending feature request in observable state, so UI reading it recomposes when
  * a request is set.
@@ -46,7 +52,7 @@ public final class FeatureGate {
      * Runs the action only when the logger's config is enabled; otherwise a dialog is shown and
      * the action is never run.
      */
-    public final void runIfEnabled(Logger logger, Function0<UnitValue> function0) {
+    public final void runIfEnabled(Logger logger, Function0<Unit> function0) {
         AppFeatureConfig appFeatureConfig = logger.config;
         if (appFeatureConfig.isEnabled()) {
             function0.invoke();

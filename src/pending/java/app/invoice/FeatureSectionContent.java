@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the signature section using the captured title, click handler, state and
  * modifier.
@@ -8,9 +15,9 @@ public final class FeatureSectionContent implements Function2 {
    public final String $title;
    public final Function1 $onClick;
    public final FeatureGate $state;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
 
-   public FeatureSectionContent(String title, Function1 onClick, FeatureGate state, Modifier2 modifier, int changed) {
+   public FeatureSectionContent(String title, Function1 onClick, FeatureGate state, Modifier modifier, int changed) {
       this.$title = title;
       this.$onClick = onClick;
       this.$state = state;

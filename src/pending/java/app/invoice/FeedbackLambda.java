@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes {@link StockCountScreenKt#ItemCountRow}.
  */
@@ -40,6 +46,6 @@ public final class FeedbackLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

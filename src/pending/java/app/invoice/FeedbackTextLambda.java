@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class FeedbackTextLambda implements Function2 {
     public static final FeedbackTextLambda INSTANCE = new FeedbackTextLambda();
 
@@ -14,6 +19,6 @@ public final class FeedbackTextLambda implements Function2 {
         } else {
             TextComposable2.BasicTextField(StringResources.getString2(R.string.write_your_feedback, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * State machine for suspending fetch: L$ fields hold locals across suspension.
  */

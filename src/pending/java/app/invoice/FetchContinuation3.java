@@ -1,14 +1,19 @@
 package app.invoice;
 
-@TypeMarker
-public final class FetchContinuation3 extends ContinuationBase {
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class FetchContinuation3 extends ContinuationImpl {
     public PendingBatch value;
     public AbstractLambdaContinuation state;
     public Object result;
     public int label;
-    public final LoaderStore store;
+    public final LazyListState store;
 
-    public FetchContinuation3(LoaderStore loaderStore, ContinuationBase continuation) {
+    public FetchContinuation3(LazyListState loaderStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = loaderStore;
     }

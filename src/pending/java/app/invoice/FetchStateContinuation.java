@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @DebugInfo
-public final class FetchStateContinuation extends ContinuationBase {
+public final class FetchStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public FetchStateContinuation(SettingsStore settingsStore, ContinuationBase continuation) {
+    public FetchStateContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = settingsStore;
     }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reopens ProductsScreen with the captured state and view model.

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.Iterator;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * برای هر ویژگی نمونه یک ردیف (نام و نوع در یک ستون وزن‌دار و یک آیکون) رسم می‌کند
@@ -13,10 +19,10 @@ public final class FieldEditorListContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ColumnLayoutScope column = (ColumnLayoutScope) first;
-        UiComposer it = (UiComposer) second;
+        Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !it.isSkipping()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             // This group must be closed by the endReplaceGroup after the loop, even when the list
             // yields no rows.
             it.startReplaceGroup(-1502724105);
@@ -27,12 +33,12 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                     new ValuePair<>("سایز", "متن"),
                     new ValuePair<>("طول", "عدد \u2022 سانتی\u200cمتر")
             })).iterator();
-            Modifier2.Companion modifierCompanion;
+            Modifier.Companion modifierCompanion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit check so the value is also set after the loop ends. The
                 // badge code below depends on it.
-                modifierCompanion = Modifier2.Companion.INSTANCE;
+                modifierCompanion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -40,12 +46,12 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 String rang = (String) pair.first;
                 String fieldState = (String) pair.second;
 
-                Modifier2 modifierD = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier modifierD = ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f);
                 // The value 12 serves both as the corner radius and as the inner padding.
                 float f = 12;
-                Modifier2 modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
+                Modifier modifierClipped = ClipModifiers.clip(modifierD, BoxHelper.shapeWithRadius(f));
                 CompositionLocalKey colorsKey = ThemeKt.LocalColors;
-                Modifier2 modifierRow = PaddingModifierKt.padding(
+                Modifier modifierRow = PaddingModifierKt.padding(
                         BackgroundModifiersKt.backgroundColorWithShape(
                                 modifierClipped,
                                 Color2.copy(((AppColors) it.consume(colorsKey)).surfaceVariant, 0.3f),
@@ -56,10 +62,10 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 RowPolicy rowPolicy = RowMeasuring.rowPolicy(Arrangements.start, UiAlignment.Companion.centerVertically, it, 48);
                 // The key hash, locals and modifier are read before the node starts so that they
                 // describe this row's position.
-                int keyHash = Long.hashCode(it.currentCompositeKeyHash());
-                SerializerFactory localMap = it.currentCompositionLocalMap();
-                Modifier2 modifierComposed = ModifierMaterializer.materialize(it, modifierRow);
-                LegacyNodesFactory.Constructor applyKey = ComposeNodeFactory.Companion.applyKey;
+                int keyHash = Long.hashCode(it.getCompoundKeyHash());
+                SerializerFactory localMap = it.getCurrentCompositionLocalMap();
+                Modifier modifierComposed = ModifierMaterializer.materialize(it, modifierRow);
+                LegacyNodesFactory.Constructor applyKey = LayoutNode.Companion.applyKey;
                 // A missing applier is a hard failure. fail() is expected to throw, and the throw
                 // covers the case where it returns.
                 if (it.getApplier() == null) {
@@ -71,21 +77,21 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 it.startReusableNode();
                 // A new node is created only on first insertion. Otherwise the existing node is
                 // reused and its properties updated.
-                if (it.isInserting()) {
+                if (it.getInserting()) {
                     it.createNode(applyKey);
                 } else {
                     it.useNode();
                 }
-                ComposeNodeFactory.Companion.MeasurePolicyUpdate densitySetter = ComposeNodeFactory.Companion.densitySetter;
+                LayoutNode.Companion.MeasurePolicyUpdate densitySetter = LayoutNode.Companion.densitySetter;
                 ComposerSetter.updateKeyedEffect(rowPolicy, it, densitySetter);
-                ComposeNodeFactory.Companion.LocalsUpdate scopeSetter = ComposeNodeFactory.Companion.scopeSetter;
+                LayoutNode.Companion.LocalsUpdate scopeSetter = LayoutNode.Companion.scopeSetter;
                 ComposerSetter.updateKeyedEffect(localMap, it, scopeSetter);
                 Integer boxedKeyHash = keyHash;
-                ComposeNodeFactory.Companion.KeyHashUpdate depthSetter = ComposeNodeFactory.Companion.depthSetter;
+                LayoutNode.Companion.KeyHashUpdate depthSetter = LayoutNode.Companion.depthSetter;
                 ComposerSetter.updateKeyedEffect(boxedKeyHash, it, depthSetter);
-                ComposeNodeFactory.Companion.KeyHashCheck applyCheck = ComposeNodeFactory.Companion.applyCheck;
+                LayoutNode.Companion.KeyHashCheck applyCheck = LayoutNode.Companion.applyCheck;
                 ComposerSetter.listenEffect(it, applyCheck);
-                ComposeNodeFactory.Companion.ModifierUpdate modifierSetter = ComposeNodeFactory.Companion.modifierSetter;
+                LayoutNode.Companion.ModifierUpdate modifierSetter = LayoutNode.Companion.modifierSetter;
                 ComposerSetter.updateKeyedEffect(modifierComposed, it, modifierSetter);
 
                 // The weight is the constant 1.0, so this check always passes. It guards the rule
@@ -96,10 +102,10 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The weight fills the space left over, so the name column takes the row width not
                 // used by the icon.
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
-                ColumnPolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangements.top, UiAlignment.Companion.start, it, 0);
-                int keyHash2 = Long.hashCode(it.currentCompositeKeyHash());
-                SerializerFactory localMap2 = it.currentCompositionLocalMap();
-                Modifier2 modifierComposed2 = ModifierMaterializer.materialize(it, weight);
+                MeasurePolicy columnPolicy = ColumnMeasuring.columnPolicy(Arrangements.top, UiAlignment.Companion.start, it, 0);
+                int keyHash2 = Long.hashCode(it.getCompoundKeyHash());
+                SerializerFactory localMap2 = it.getCurrentCompositionLocalMap();
+                Modifier modifierComposed2 = ModifierMaterializer.materialize(it, weight);
                 if (it.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -107,7 +113,7 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 // The inner column node starts here and is closed by the first endNode, before the
                 // icon.
                 it.startReusableNode();
-                if (it.isInserting()) {
+                if (it.getInserting()) {
                     it.createNode(applyKey);
                 } else {
                     it.useNode();
@@ -119,8 +125,8 @@ public final class FieldEditorListContent implements ThreeArgLambda {
                 CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
                 // Field name in the titleSmall style.
                 TextViews.text(rang, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) it.consume(typographyKey)).titleSmall, it, 0, 0, 131070);
-                TextStyleSpec labelSmall = ((AppTypography) it.consume(typographyKey)).labelSmall;
+                        ((Typography) it.consume(typographyKey)).titleSmall, it, 0, 0, 131070);
+                TextStyleSpec labelSmall = ((Typography) it.consume(typographyKey)).labelSmall;
                 // Type text in labelSmall with the onSurfaceVariant colour.
                 TextViews.text(fieldState, null, ((AppColors) it.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelSmall, it, 0, 0, 131066);
@@ -138,17 +144,17 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             it.endReplaceGroup();
 
             // The highlight id "field_new" marks the box containing the "new field" badge.
-            Modifier2 modifierComposed5 = SwapUi.applyHighlight(
+            Modifier modifierComposed5 = SwapUi.applyHighlight(
                     54,
                     "field_new",
                     it,
                     ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f)
             );
             BoxPolicy boxPolicy = BoxMeasuring.boxPolicy(UiAlignment.Companion.topStart, false);
-            int keyHash3 = Long.hashCode(it.currentCompositeKeyHash());
-            SerializerFactory localMap3 = it.currentCompositionLocalMap();
-            Modifier2 modifierComposed6 = ModifierMaterializer.materialize(it, modifierComposed5);
-            LegacyNodesFactory.Constructor applyKey2 = ComposeNodeFactory.Companion.applyKey;
+            int keyHash3 = Long.hashCode(it.getCompoundKeyHash());
+            SerializerFactory localMap3 = it.getCurrentCompositionLocalMap();
+            Modifier modifierComposed6 = ModifierMaterializer.materialize(it, modifierComposed5);
+            LegacyNodesFactory.Constructor applyKey2 = LayoutNode.Companion.applyKey;
             // The same applier check as for the rows. A missing applier fails before any node is
             // created.
             if (it.getApplier() == null) {
@@ -157,17 +163,17 @@ public final class FieldEditorListContent implements ThreeArgLambda {
             }
             // The box node is opened here and closed by the final endNode.
             it.startReusableNode();
-            if (it.isInserting()) {
+            if (it.getInserting()) {
                 it.createNode(applyKey2);
             } else {
                 it.useNode();
             }
 
-            ComposerSetter.updateKeyedEffect(boxPolicy, it, ComposeNodeFactory.Companion.densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap3, it, ComposeNodeFactory.Companion.scopeSetter);
-            ComposerSetter.updateKeyedEffect(keyHash3, it, ComposeNodeFactory.Companion.depthSetter);
-            ComposerSetter.listenEffect(it, ComposeNodeFactory.Companion.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifierComposed6, it, ComposeNodeFactory.Companion.modifierSetter);
+            ComposerSetter.updateKeyedEffect(boxPolicy, it, LayoutNode.Companion.densitySetter);
+            ComposerSetter.updateKeyedEffect(localMap3, it, LayoutNode.Companion.scopeSetter);
+            ComposerSetter.updateKeyedEffect(keyHash3, it, LayoutNode.Companion.depthSetter);
+            ComposerSetter.listenEffect(it, LayoutNode.Companion.applyCheck);
+            ComposerSetter.updateKeyedEffect(modifierComposed6, it, LayoutNode.Companion.modifierSetter);
 
             // The badge fills the width of the box.
             InvoiceComposablesKt.InfoBadge(
@@ -182,6 +188,6 @@ public final class FieldEditorListContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Content of an outlined text field that merges the outer modifier with the passed one and wires
  * the done action to onClick.
@@ -36,7 +46,7 @@ public final class FieldLayoutContent implements Function3 {
             Modifier composed = this.modifier.then(modifier);
             CornerShape shape = ((AppShapes) composer.consume(LocalShapes.local)).small;
             PlainTextTransformation transformation = new PlainTextTransformation();
-            TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, null, AppFonts.main, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, null, AppFonts.main, 0L, 0, 0, 0L, null, null, 16777183);
             // The field's keyboard type comes from index; the other two numbers are fixed options.
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.index, 6, 115);
             composer.startReplaceGroup(-279415297);
@@ -45,7 +55,7 @@ public final class FieldLayoutContent implements Function3 {
             // changes identity.
             boolean clickChanged = composer.changed(function0);
             Object doneSlot = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.Empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (clickChanged || doneSlot == empty) {
                 doneSlot = new ControlledClick(1, function0);
                 composer.updateRememberedValue(doneSlot);

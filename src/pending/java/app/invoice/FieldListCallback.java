@@ -4,21 +4,22 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.invoice.a7b;
-import app.invoice.e1a;
-import app.invoice.g36;
-import app.invoice.jp3;
 import app.invoice.k45;
-import app.invoice.na1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldListCallback implements jp3 {
-    public final g36 $items;
-    public final e1a $itemsState;
+public final class FieldListCallback implements Function1 {
+    public final MutableState $items;
+    public final State $itemsState;
     public final CoroutineScope $scope;
-    public final g36 $selection;
+    public final MutableState $selection;
     public final ListStateHolder $this_DataGrid;
 
-    public FieldListCallback(e1a itemsState, ListStateHolder listStateHolder, CoroutineScope coroutineScope, g36 mutableState, g36 mutableState2) {
+    public FieldListCallback(State itemsState, ListStateHolder listStateHolder, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.$itemsState = itemsState;
         this.$this_DataGrid = listStateHolder;
         this.$scope = coroutineScope;
@@ -33,7 +34,7 @@ public final class FieldListCallback implements jp3 {
     @Override
     public final Object invoke(Object o1) {
         k45 lazyGridItemScope = (k45) o1;
-        e1a itemsState = this.$itemsState;
+        State itemsState = this.$itemsState;
         List<ProductField> list = ((ProductFieldsState) itemsState.getValue()).fields;
         ItemMapper itemMapper = new ItemMapper();
         int size = list.size();
@@ -41,7 +42,7 @@ public final class FieldListCallback implements jp3 {
         ListItemAccessor2 listItemAccessor2 = new ListItemAccessor2(list);
         PagerItemLambda2 itemContent = new PagerItemLambda2(list, this.$this_DataGrid, this.$scope, itemsState, this.$items, this.$selection);
         // The item count comes from that same list, so it always matches what the accessors index.
-        lazyGridItemScope.a(size, indexedItemMapper3, listItemAccessor2, new na1(true, 2039820996, itemContent));
-        return a7b.a;
+        lazyGridItemScope.a(size, indexedItemMapper3, listItemAccessor2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

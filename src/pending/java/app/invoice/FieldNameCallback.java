@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FieldNameCallback implements Function1 {
     public final MutableState<String> $fieldName$delegate;
 
@@ -12,6 +17,6 @@ public final class FieldNameCallback implements Function1 {
         // A non-String argument throws ClassCastException; the state keeps its previous value
         // then.
         this.$fieldName$delegate.setValue((String) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FieldResetHandler implements Function1 {
 
    public final MutableState editPaymentMethod;
@@ -23,6 +28,6 @@ public final class FieldResetHandler implements Function1 {
          this.editAccountNumber.setValue("");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

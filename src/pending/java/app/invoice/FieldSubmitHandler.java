@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that redraws the field with the captured arguments.
  */
 public final class FieldSubmitHandler implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final String title;
     public final boolean enabled;
@@ -12,7 +18,7 @@ public final class FieldSubmitHandler implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FieldSubmitHandler(Modifier2 modifier, String text, String title, boolean enabled, Function2 content, int changed, int defaults) {
+    public FieldSubmitHandler(Modifier modifier, String text, String title, boolean enabled, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.title = title;
@@ -31,6 +37,6 @@ public final class FieldSubmitHandler implements Function2 {
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         // defaults is passed through unchanged so omitted parameters keep their default values.
         TextFieldsKt.FieldSubmit(this.modifier, this.text, this.title, this.enabled, this.content, composer, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

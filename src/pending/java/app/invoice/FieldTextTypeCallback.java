@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * The stored type depends on kind. Kinds 0 and 1 store Booleans; any other kind stores the String
  * "text".

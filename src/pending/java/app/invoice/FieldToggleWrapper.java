@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FieldToggleWrapper implements Function0 {
    public final int kind;
    public final Object target;
@@ -16,10 +21,10 @@ public final class FieldToggleWrapper implements Function0 {
       switch (this.kind) {
          case 0:
             ((CreateInvoiceViewModel)this.target).clearStockWarnings();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((Function1)this.target).invoke(Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

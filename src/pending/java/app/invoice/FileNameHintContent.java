@@ -1,15 +1,20 @@
 package app.invoice;
 
-public final class FileNameHintContent implements Function2<Composer, Integer, UnitValue> {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class FileNameHintContent implements Function2<Composer, Integer, Unit> {
     public static final FileNameHintContent INSTANCE = new FileNameHintContent();
 
     @Override
-    public final UnitValue invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Composer composer, Integer integer) {
         Composer composer2 = composer;
         int bitmask = integer;
 
         // Skips when nothing changed and no run is forced.
-        if ((bitmask & 3) == 2 && composer2.isSkipping()) {
+        if ((bitmask & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             String msg = "نام فایل را ببینید";
@@ -21,6 +26,6 @@ public final class FileNameHintContent implements Function2<Composer, Integer, U
             SwapUi.renderTabs(new ButtonSpec[]{tab}, 0L, composer2, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

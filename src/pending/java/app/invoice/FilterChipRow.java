@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Chip row with one chip per filter value; the chip equal to the selected value is shown selected.
  */
@@ -26,7 +35,7 @@ public final class FilterChipRow implements Function3 {
                 // changes.
                 boolean changed = composer.changed(state) | composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DeferredAction3(1, str, state);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -1,14 +1,18 @@
 package app.invoice;
 
-import app.invoice.op3;
-import app.invoice.qj1;
-import app.invoice.yo3;
+
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Content of the empty payments view, which gets a clear action that resets the filters and the
  * search query on filterState.
  */
-public final class FilterClearButton implements op3 {
+public final class FilterClearButton implements Function3 {
     public final boolean enabled;
     public final FilterState filterState;
 
@@ -20,27 +24,27 @@ public final class FilterClearButton implements op3 {
     @Override
     public final Object invoke(Object specArg, Object composerArg, Object changedArg) {
         SpringSpecProvider spec = (SpringSpecProvider) specArg;
-        qj1 composer = (qj1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-2080259670);
+            composer.startReplaceGroup(-2080259670);
             FilterState filterState = this.filterState;
-            boolean filterStateChanged = composer.m(filterState);
-            Object cachedReset = composer.g();
+            boolean filterStateChanged = composer.changedInstance(filterState);
+            Object cachedReset = composer.rememberedValue();
             // The reset handler is rebuilt only when a different FilterState arrives or the slot
             // has never been written, so the view gets the same instance across recompositions.
-            if (filterStateChanged || cachedReset == qj1.a.a) {
+            if (filterStateChanged || cachedReset == Composer.Companion.getEmpty()) {
                 ResetStateAction2 resetAction = new ResetStateAction2(0, filterState, FilterState.class, "clearFiltersAndQuery", "clearFiltersAndQuery()V", 0);
-                composer.P(resetAction);
+                composer.updateRememberedValue(resetAction);
                 cachedReset = resetAction;
             }
-            ActionHandler3 handler = (ActionHandler3) cachedReset;
-            composer.N();
+            KFunction handler = (KFunction) cachedReset;
+            composer.endReplaceGroup();
             // enabled is passed through unchanged to decide how the empty content renders.
-            PaymentsEmptyView.PaymentsEmptyContent(0, composer, (yo3) handler, null, enabled);
+            PaymentsEmptyView.PaymentsEmptyContent(0, composer, (Function0) handler, null, enabled);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the localized "all" filter label followed by the item count in localized digits.
@@ -25,6 +28,6 @@ public final class FilterLabelText implements Function2 {
             TextComposable2.Text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

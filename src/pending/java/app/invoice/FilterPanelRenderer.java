@@ -2,16 +2,25 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the report's filter and detail panel: a header with counts, the report details, an
  * optional product type selector, sort options, the item rows, and a reconciliation summary when
  * profit filtering is on.
  */
-public final class FilterPanelRenderer implements TriFunction {
+public final class FilterPanelRenderer implements Function3 {
     public final ReportState $name;
-    public final Function02<UnitValue> onRefresh;
-    public final Function02<UnitValue> onExport;
+    public final Function0<Unit> onRefresh;
+    public final Function0<Unit> onExport;
     public final boolean showProductTypeFilter;
     public final ReportViewModel viewModel;
     public final List<SortOption> sortOptions;
@@ -20,17 +29,17 @@ public final class FilterPanelRenderer implements TriFunction {
     public final boolean enabled;
     public final String $title;
     public final Set<String> selectedIds;
-    public final Function02<UnitValue> onClear;
+    public final Function0<Unit> onClear;
     public final boolean showFilter;
     public final boolean showAmount;
     public final double totalAmount;
-    public final Function1<AccountItem, UnitValue> onItemSelected;
+    public final Function1<AccountItem, Unit> onItemSelected;
 
-    public FilterPanelRenderer(ReportState reportState, Function02<UnitValue> onRefresh, Function02<UnitValue> onExport,
+    public FilterPanelRenderer(ReportState reportState, Function0<Unit> onRefresh, Function0<Unit> onExport,
             boolean showProductTypeFilter, ReportViewModel viewModel, List<SortOption> sortOptions, boolean profitOnly,
             List<AccountItem> accountItems, boolean enabled, String title, Set<String> selectedIds,
-            Function02<UnitValue> onClear, boolean showFilter, boolean showAmount, double totalAmount,
-            Function1<? super AccountItem, UnitValue> onItemSelected) {
+            Function0<Unit> onClear, boolean showFilter, boolean showAmount, double totalAmount,
+            Function1<? super AccountItem, Unit> onItemSelected) {
         this.$name = reportState;
         this.onRefresh = onRefresh;
         this.onExport = onExport;
@@ -46,7 +55,7 @@ public final class FilterPanelRenderer implements TriFunction {
         this.showFilter = showFilter;
         this.showAmount = showAmount;
         this.totalAmount = totalAmount;
-        this.onItemSelected = (Function1<AccountItem, UnitValue>) onItemSelected;
+        this.onItemSelected = (Function1<AccountItem, Unit>) onItemSelected;
     }
 
     @Override // app.invoice.TriFunction
@@ -55,30 +64,30 @@ public final class FilterPanelRenderer implements TriFunction {
         Composer composer = (Composer) composerArg;
         // When bit 1 is clear and bit 16 is set, nothing has changed and the composer can skip, so
         // the whole body is bypassed.
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = SpacerKt.currentInvoiceState(composer).padding;
-            UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-            UiModifier rowModifier = ModifierSizing.paddingSymmetric(modifierCompanion, padding, 0.0f, 2);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignments.Defaults.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.D());
-            SerializerFactory localMap = composer.H();
-            UiModifier materializedModifier = LayoutModifierKt.materialize(composer, rowModifier);
-            ComposeNodeFactory.Constructor constructor = NodeUpdateCallbacks.NodeSetters.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ModifierSizing.paddingSymmetric(modifierCompanion, padding, 0.0f, 2);
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = LayoutModifierKt.materialize(composer, rowModifier);
+            LayoutNode.Constructor constructor = NodeUpdateCallbacks.NodeSetters.constructor;
             // A missing applier means the node cannot be emitted here, so this step fails rather
             // than continuing.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // While inserting, a new node is created; during recomposition the existing node is
             // reused.
-            if (composer.o()) {
-                composer.F(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // Each setter runs only when its value differs from the one last applied to the node.
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.NodeSetters.densitySetter);
@@ -97,70 +106,70 @@ public final class FilterPanelRenderer implements TriFunction {
                     + " \u0645\u0648\u0631\u062f \u062f\u0631 \u0646\u0645\u0648\u062f\u0627\u0631",
                     ComposableLambdas.rememberLambda(-19943974, new SelectionContent(items, selected, model, this.onClear, this.profitOnly, this.showFilter, this.$name), composer),
                     composer, 3072);
-            composer.V();
+            composer.endNode();
             float spacing = 12;
             Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
             ReportState reportState = this.$name;
             ReportComposablesKt.ReportDetails(reportState, this.onRefresh, this.onExport, composer, 0);
-            composer.Y(-728341899);
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+            composer.startReplaceGroup(-728341899);
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The type selector appears only when the flag is on. Its handler is a reference to
             // the view model's setter and is rebuilt only when the model instance changes.
             if (this.showProductTypeFilter) {
                 List typeOptions = ListUtils.listOf(new String[]{"\u0647\u0645\u0647", "\u06a9\u0627\u0644\u0627",
                         "\u062e\u062f\u0645\u062a"});
                 String selectedType = reportState.selectedProductTypeFilter;
-                composer.Y(-728334505);
-                boolean modelChanged = composer.m(model);
-                Object cachedSetter = composer.g();
+                composer.startReplaceGroup(-728334505);
+                boolean modelChanged = composer.changedInstance(model);
+                Object cachedSetter = composer.rememberedValue();
                 if (modelChanged || cachedSetter == emptySlot) {
                     cachedSetter = new FunctionReferenceAdapter(1, model, ReportViewModel.class, "setProductTypeFilter", "setProductTypeFilter(Ljava/lang/String;)V", 0);
-                    composer.P(cachedSetter);
+                    composer.updateRememberedValue(cachedSetter);
                 }
                 FunctionRef setterReference = (FunctionRef) cachedSetter;
-                composer.N();
+                composer.endReplaceGroup();
                 Function1 onTypeSelected = (Function1) setterReference;
-                composer.Y(-728332706);
-                Object cachedNoOp = composer.g();
+                composer.startReplaceGroup(-728332706);
+                Object cachedNoOp = composer.rememberedValue();
                 // The second handler does nothing and is created once, then reused for the
                 // composition's lifetime.
                 if (cachedNoOp == emptySlot) {
                     cachedNoOp = new NoOpFunction1(1);
-                    composer.P(cachedNoOp);
+                    composer.updateRememberedValue(cachedNoOp);
                 }
                 Function1 noOpHandler = (Function1) cachedNoOp;
-                composer.N();
-                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.K(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
+                composer.endReplaceGroup();
+                SegmentedControlKt.SegmentedControl(typeOptions, selectedType, onTypeSelected, noOpHandler, ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((SpacingValue) composer.consume(SpacerKt.LocalInvoiceState)).padding, 0.0f, 2), 0.0f, false, composer, 3078, 96);
                 Spacers.place(composer, SizeModifiers.height(modifierCompanion, spacing));
             }
-            composer.N();
+            composer.endReplaceGroup();
             String sortBy = reportState.sortBy;
             List<AccountItem> products = reportState.products;
             // Any sort order other than exactly "ASC" counts as descending, and that includes
             // null.
             boolean ascending = Checks.areEqual(reportState.sortOrder, "ASC");
-            composer.Y(-728320723);
+            composer.startReplaceGroup(-728320723);
             boolean profitFilter = this.profitOnly;
             // The sort handler captures both the profit flag and the model, so a change in either
             // recreates it.
-            boolean sortKeyChanged = composer.d(profitFilter) | composer.m(model);
-            Object cachedSortHandler = composer.g();
+            boolean sortKeyChanged = composer.changed(profitFilter) | composer.changedInstance(model);
+            Object cachedSortHandler = composer.rememberedValue();
             if (sortKeyChanged || cachedSortHandler == emptySlot) {
                 cachedSortHandler = new SortChangeHandler(profitFilter, model);
-                composer.P(cachedSortHandler);
+                composer.updateRememberedValue(cachedSortHandler);
             }
             Function1 onSortChange = (Function1) cachedSortHandler;
-            composer.N();
+            composer.endReplaceGroup();
             ReportComposablesKt.OptionDropdown(this.sortOptions, sortBy, ascending, onSortChange, composer, 0);
             float smallSpacing = 8;
             Spacers.place(composer, SizeModifiers.height(modifierCompanion, smallSpacing));
             // An empty item list shows a single message row instead of rows and dividers.
             if (items.isEmpty()) {
-                composer.Y(-1102907128);
+                composer.startReplaceGroup(-1102907128);
                 InvoiceWidgets.SectionHeader(6, "\u0645\u0648\u0631\u062f\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", composer, null);
-                composer.N();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1102802906);
+                composer.startReplaceGroup(-1102802906);
                 int index = 0;
                 for (Object element : items) {
                     int nextIndex = index + 1;
@@ -177,58 +186,58 @@ public final class FilterPanelRenderer implements TriFunction {
                     // 1. For example, an amount of 30 out of a total of 120 gives 0.25, and 150
                     // out of 120 is clamped to 1.
                     float fraction = MathUtils.coerceAtLeastAtMostFloat((float) (accountItem.amount / this.totalAmount), 0.0f, 1.0f);
-                    composer.Y(-1087180020);
-                    boolean toggleKeyChanged = composer.m(selected) | composer.X(accountItem) | composer.m(model);
-                    Object cachedToggle = composer.g();
+                    composer.startReplaceGroup(-1087180020);
+                    boolean toggleKeyChanged = composer.changedInstance(selected) | composer.changed(accountItem) | composer.changedInstance(model);
+                    Object cachedToggle = composer.rememberedValue();
                     if (toggleKeyChanged || cachedToggle == emptySlot) {
                         cachedToggle = new ToggleItemSelection(selected, accountItem, model);
-                        composer.P(cachedToggle);
+                        composer.updateRememberedValue(cachedToggle);
                     }
-                    Function02 onToggle = (Function02) cachedToggle;
-                    composer.N();
+                    Function0 onToggle = (Function0) cachedToggle;
+                    composer.endReplaceGroup();
                     Long referenceId = accountItem.referenceId;
-                    composer.Y(-728289068);
-                    Function02 onOpen;
+                    composer.startReplaceGroup(-728289068);
+                    Function0 onOpen;
                     // Items without a reference id get no open action, so ItemRow receives null
                     // for them.
                     if (referenceId == null) {
                         onOpen = null;
                     } else {
-                        composer.Y(1248782090);
-                        Function1<AccountItem, UnitValue> onItemSelected = this.onItemSelected;
-                        boolean openKeyChanged = composer.X(onItemSelected) | composer.X(accountItem);
-                        Object cachedOpen = composer.g();
+                        composer.startReplaceGroup(1248782090);
+                        Function1<AccountItem, Unit> onItemSelected = this.onItemSelected;
+                        boolean openKeyChanged = composer.changed(onItemSelected) | composer.changed(accountItem);
+                        Object cachedOpen = composer.rememberedValue();
                         if (openKeyChanged || cachedOpen == emptySlot) {
                             cachedOpen = new SelectAccountAction(1, onItemSelected, accountItem);
-                            composer.P(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
-                        onOpen = (Function02) cachedOpen;
-                        composer.N();
+                        onOpen = (Function0) cachedOpen;
+                        composer.endReplaceGroup();
                     }
-                    composer.N();
+                    composer.endReplaceGroup();
                     ReportComposablesKt.ItemRow(accountItem, isSelected, isLoading, this.profitOnly, this.enabled, this.showAmount, fraction, onToggle, onOpen, composer, 0);
-                    composer.Y(-728286761);
+                    composer.startReplaceGroup(-728286761);
                     // Every row except the last gets a divider. The divider is indented an extra
                     // 34 on the start side past the standard padding.
                     if (index != ListUtils.lastIndex(items)) {
                         CacheProvider localInvoiceState = SpacerKt.LocalInvoiceState;
-                        UiModifier dividerModifier = ModifierSizing.paddingEach(modifierCompanion, ((SpacingValue) composer.K(localInvoiceState)).padding + 34, 0.0f, ((SpacingValue) composer.K(localInvoiceState)).padding, 0.0f, 10);
-                        DividerKt.divider(0.0f, 0, 2, ColorUtils.withAlpha(((DensityValue) composer.K(DensityProvider.LOCAL)).outlineColor, 0.35f), composer, dividerModifier);
+                        Modifier dividerModifier = ModifierSizing.paddingEach(modifierCompanion, ((SpacingValue) composer.consume(localInvoiceState)).padding + 34, 0.0f, ((SpacingValue) composer.consume(localInvoiceState)).padding, 0.0f, 10);
+                        DividerKt.divider(0.0f, 0, 2, ColorUtils.withAlpha(((DensityValue) composer.consume(DensityProvider.LOCAL)).outlineColor, 0.35f), composer, dividerModifier);
                     }
-                    composer.N();
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.N();
+                composer.endReplaceGroup();
             }
             PeriodSummary periodSummary = reportState.periodSummary;
             // The summary appears only when the profit filter is on, a period summary exists, and
             // there is at least one product.
             if (profitFilter && periodSummary != null && !products.isEmpty()) {
-                composer.Y(-728269414);
+                composer.startReplaceGroup(-728269414);
                 // The sums are recomputed only when the product list or the summary object
                 // changes.
-                boolean summaryKeyChanged = composer.X(products) | composer.X(periodSummary);
-                Object cachedSummary = composer.g();
+                boolean summaryKeyChanged = composer.changed(products) | composer.changed(periodSummary);
+                Object cachedSummary = composer.rememberedValue();
                 if (summaryKeyChanged || cachedSummary == emptySlot) {
                     double itemsTotal = 0.0d;
                     for (AccountItem product : products) {
@@ -240,10 +249,10 @@ public final class FilterPanelRenderer implements TriFunction {
                     // The difference is total minus itemsTotal plus additions minus deductions.
                     // For example, total 1000, items 900, additions 50 and deductions 20 give 130.
                     cachedSummary = new ReconciliationData(itemsTotal, additions, deductions, total - itemsTotal + additions - deductions, total);
-                    composer.P(cachedSummary);
+                    composer.updateRememberedValue(cachedSummary);
                 }
                 ReconciliationData reconciliationData = (ReconciliationData) cachedSummary;
-                composer.N();
+                composer.endReplaceGroup();
                 boolean balanced = reconciliationData.isBalanced();
                 boolean isEnabled = this.enabled;
                 // A balanced summary is hidden unless the panel is enabled; an unbalanced one is
@@ -254,6 +263,6 @@ public final class FilterPanelRenderer implements TriFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Two lambdas in one class, chosen by variant: 0 is a pointer-input gate, any other value stores a
  * rounded size.
@@ -39,7 +43,7 @@ public final class FilterPredicate implements Function1 {
                 long packed = (long) density.roundToPx(OffsetSource.width(offsetSource.packedValue)) << 32
                         | density.roundToPx(OffsetSource.height(offsetSource.packedValue)) & 0xffffffffL;
                 sizeState.setValue(new PackedSize(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

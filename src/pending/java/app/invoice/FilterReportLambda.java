@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class FilterReportLambda implements Function3 {
     public final int tabCount;
 
@@ -16,11 +27,11 @@ public final class FilterReportLambda implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LocalAppTypography typographyLocal = AppThemeKey.local;
-        TextStyle2 textStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
+        TextStyle textStyle = ((AppTheme) composer.consume(typographyLocal)).titleStyle;
         ColorRef fontFamily = ColorRef.bold;
         TextComposable2.Text("نوع طرف حساب", null, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
         // The account type group always starts on index 0, while the debt age group below starts
@@ -31,14 +42,14 @@ public final class FilterReportLambda implements Function3 {
         // The currency label is read from the settings each time this runs, so a change in the
         // setting shows up on the next recomposition.
         InvoiceComposablesKt.StyledTextField(StringUtils3.concat3("حداقل مبلغ (", AppSettings.getCurrencyType2(), ")"), "", null, 0.0f, false, null, null, null, null, null, composer, 0, 1020);
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1f);
-        MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment2.spacedBy(8), Arrangement2.Companion.top, composer, 6);
+        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1f);
+        MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.spacedBy(8), Arrangement.Companion.top, composer, 6);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory localMap = composer.getCurrentLocalMap();
-        Modifier2 composedModifier = ModifierBuilder.materialize(composer, rowModifier);
+        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier composedModifier = ModifierBuilder.materialize(composer, rowModifier);
 
-        ComposeNodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+        LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
         if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -64,11 +75,11 @@ public final class FilterReportLambda implements Function3 {
             Preconditions.require("invalid weight; must be greater than zero");
         }
         // Both buttons get weight 1 and fill mode, so they split the row width equally.
-        Modifier2 applyModifier = SwapUi.applyHighlight(48, "debt_apply", composer, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-        MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Arrangement2.Companion.topStart, false);
+        Modifier applyModifier = SwapUi.applyHighlight(48, "debt_apply", composer, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+        MeasurePolicy boxPolicy = BoxPolicies.forAlignment(Arrangement.Companion.topStart, false);
         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory boxLocalMap = composer.getCurrentLocalMap();
-        Modifier2 boxModifier = ModifierBuilder.materialize(composer, applyModifier);
+        SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ModifierBuilder.materialize(composer, applyModifier);
         if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -91,6 +102,6 @@ public final class FilterReportLambda implements Function3 {
         composer.endNode();
         composer.endNode();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

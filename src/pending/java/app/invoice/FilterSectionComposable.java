@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Adapts a seven-argument call into the filter section composable. It always passes the default
  * Modifier companion as the modifier argument.
@@ -11,9 +18,9 @@ public final class FilterSectionComposable implements SevenArgFunction {
         boolean booleanValue = checkedArg.booleanValue();
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsArg;
         Function3 function3 = (Function3) contentArg;
-        Function02 function02 = (Function02) actionArg;
+        Function0 function02 = (Function0) actionArg;
         int intValue = changedArg.intValue();
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
         // Each parameter owns a group of change bits; fill in the groups the caller left unknown.
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(modifierCompanion) ? 4 : 2;
@@ -22,7 +29,7 @@ public final class FilterSectionComposable implements SevenArgFunction {
             intValue |= composer.changed(title) ? 32 : 16;
         }
         if ((intValue & 384) == 0) {
-            intValue |= composer.changedBoolean(booleanValue) ? 256 : 128;
+            intValue |= composer.changed(booleanValue) ? 256 : 128;
         }
         if ((intValue & 3072) == 0) {
             intValue |= composer.changed(contextMenuColors) ? 2048 : 1024;
@@ -35,12 +42,12 @@ public final class FilterSectionComposable implements SevenArgFunction {
         }
         // Bit 0 forces execution. Otherwise the body is skipped only when every parameter's change
         // bits read "unchanged", which is the pattern 599186 under the mask 599187.
-        if (composer.shouldExecute(intValue & 1, (599187 & intValue) != 599186)) {
+        if (((599187 & intValue) != 599186 || !composer.getSkipping())) {
             // Rearrange the change bits to match the parameter order of the called composable.
             FilterSections.filterSection(title, booleanValue, contextMenuColors, modifierCompanion, function3, function02, composer, ((intValue << 9) & 7168) | ((intValue >> 3) & 1022) | (intValue & 57344) | (intValue & 458752));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

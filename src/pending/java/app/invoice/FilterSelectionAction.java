@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * A no-argument action that passes the current selection to the callback.
  */
@@ -17,6 +23,6 @@ public final class FilterSelectionAction implements Function0 {
         // This reads the state at call time, so it passes the latest value and may pass null.
         String value = (String) selection.getValue();
         onSelect.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterSummaryKt {
     /**
@@ -24,7 +33,7 @@ public final class FilterSummaryKt {
             dirty |= composer.changed(summary) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInt(activeCount) ? 256 : 128;
+            dirty |= composer.changed(activeCount) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changed(activeCustomerName) ? 2048 : 1024;
@@ -45,16 +54,16 @@ public final class FilterSummaryKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the full width; its node is created on first composition and reused
             // afterwards.
             Modifier fillWidth = SizeModifiers.size(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.top, Arrangement2.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentLocalMap();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer, fillWidth);
             LayoutNode.companion.getClass();
-            ComposeNodeFactory.Constructor constructor = LayoutNode.Companion.constructor;
+            LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A missing applier is a hard failure; invalidApplier throws, and the throw null only
             // satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -82,13 +91,13 @@ public final class FilterSummaryKt {
             Updater.set(materialized, composer, setModifier);
             CompositionLocalKey localSpacing = SpacingKt.LocalSpacing;
             PaddingValues contentPadding = PaddingKt.paddingValues(((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
-            Alignment2.SpacedAligned itemSpacing = Alignment2.spacedBy(8);
+            Alignment.SpacedAligned itemSpacing = Alignment.spacedBy(8);
             composer.startReplaceGroup(-1968550241);
             // The search callback is rebuilt only when title or onSearchChanged changed, or on
             // first composition.
             int invalid = ((dirtyFlags & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirtyFlags) == 16384 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SearchQueryCallback(0, title, onSearchChanged);
                 composer.updateRememberedValue(remembered);
             }
@@ -107,10 +116,10 @@ public final class FilterSummaryKt {
             composer.startReplaceGroup(-1968489686);
             if (activeCount > 0) {
                 Modifier rowModifier = PaddingKt.padding(SizeModifiers.size(companion, 1.0F), ((Spacing) composer.consume(localSpacing)).screenPadding, 0.0F, 2);
-                BiasAlignment.Vertical centerVertically = Arrangement2.Companion.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment2.spaceBetween, centerVertically, composer, 54);
+                BiasAlignment.Vertical centerVertically = Arrangement.Companion.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory rowLocalMap = composer.getCurrentLocalMap();
+                SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();

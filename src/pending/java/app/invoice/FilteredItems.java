@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Collects the ids of a node's children that the predicate contains; duplicates collapse in the

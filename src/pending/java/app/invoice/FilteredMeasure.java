@@ -1,13 +1,20 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Layout that hides content during lookahead when the predicate rejects the current state.
  */
-public final class FilteredMeasure extends LambdaBase implements Function3 {
+public final class FilteredMeasure extends Lambda implements Function3 {
     public final Function1<Object, Boolean> predicate;
-    public final FlowEmitter<Object> stateRef;
+    public final Transition<Object> stateRef;
 
-    public FilteredMeasure(Function1<Object, Boolean> function1, FlowEmitter<Object> flowEmitter) {
+    public FilteredMeasure(Function1<Object, Boolean> function1, Transition<Object> flowEmitter) {
         super(3);
         this.predicate = function1;
         this.stateRef = flowEmitter;

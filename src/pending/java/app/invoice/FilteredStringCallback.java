@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards text only when it passes the first enabled filter; input that is rejected is dropped
  * silently.
@@ -43,6 +47,6 @@ public final class FilteredStringCallback implements Function1 {
             this.onValueChange.invoke(input);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class FiltersTitleText implements Function3 {
     public static final FiltersTitleText INSTANCE = new FiltersTitleText();
@@ -12,10 +16,10 @@ public final class FiltersTitleText implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         // The three-argument form tests bits 17 against 16, because the column scope argument
         // takes up the lowest bits.
-        if ((iIntValue & 17) != 16 || !composer.w()) {
+        if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             StyledTextComposables.StyledText(FilterIcon.get(), StringResources.getString2(R.string.payments_filters_title, composer), null, 0L, composer, 0, 12);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows the final invoice edit result dialog under the top bar.
  */
@@ -11,7 +16,7 @@ public final class FinalInvoiceDialogContent implements Function3 {
         int mask = ((Number) chg).intValue();
         // Same scope change check as the other column lambdas: 4 for changed, 2 for unchanged.
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
-        if ((mask & 0x13) != 18 || !c.skipping()) {
+        if ((mask & 0x13) != 18 || !c.getSkipping()) {
             AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
             // The scope bits from the mask are merged with fixed flags for the constant text
             // arguments.
@@ -24,6 +29,6 @@ public final class FinalInvoiceDialogContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

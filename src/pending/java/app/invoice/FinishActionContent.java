@@ -1,12 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument fragment that shows the finish label, the same as FinishContent. It is registered
  * separately as finishAction.
  */
-public final class FinishActionContent implements TriFunction {
+public final class FinishActionContent implements Function3 {
     public static final FinishActionContent INSTANCE = new FinishActionContent();
 
     @Override
@@ -25,7 +31,7 @@ public final class FinishActionContent implements TriFunction {
                 return result;
             }
         }
-        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
         result = Unit.INSTANCE;
         return result;
     }

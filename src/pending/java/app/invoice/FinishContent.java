@@ -1,12 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument fragment that shows the stock count finish text. It is identical in output to
  * FinishActionContent.
  */
-public final class FinishContent implements TriFunction {
+public final class FinishContent implements Function3 {
     public static final FinishContent INSTANCE = new FinishContent();
 
     @Override
@@ -25,7 +31,7 @@ public final class FinishContent implements TriFunction {
                 return result;
             }
         }
-        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (Shadow) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
+        TextComposable2.Text(StringResources.getString(R.string.stock_count_finish, (Composer) composer), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (PaddingValues) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, (Composer) composer, 0, 0, 262142);
         result = Unit.INSTANCE;
         return result;
     }

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class FirstCancelLambda implements TriFunction {
+public final class FirstCancelLambda implements Function3 {
     public static final FirstCancelLambda INSTANCE = new FirstCancelLambda();
 
     @Override
@@ -17,6 +20,6 @@ public final class FirstCancelLambda implements TriFunction {
             // passes different flags than the literal-text lambdas.
             TextComposable2.BasicTextField(StringResources.getString2(R.string.cancel, $composer), null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180000, 0, 0x3FFBE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

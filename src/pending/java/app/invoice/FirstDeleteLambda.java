@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class FirstDeleteLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class FirstDeleteLambda implements Function3 {
     public static final FirstDeleteLambda INSTANCE = new FirstDeleteLambda();
 
     @Override
@@ -13,6 +18,6 @@ public final class FirstDeleteLambda implements TriFunction {
         } else {
             TextComposable2.BasicTextField("حذف", null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 0x180006, 0, 0x3FFBE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

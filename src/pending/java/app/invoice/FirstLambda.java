@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class FirstLambda
 implements Function2 {
     public static final FirstLambda instance = new FirstLambda();
@@ -14,6 +19,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.BeaconLabel(6, "\u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f", composer, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class FirstLongCallable
 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public FirstLongCallable(TransactionOwner dao, SqlQuery sqlQuery) {
+    public FirstLongCallable(TransactionOwner dao, RoomSQLiteQuery sqlQuery) {
         this.dao = dao;
         this.sqlQuery = sqlQuery;
     }
@@ -19,7 +20,7 @@ implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.dao.database;
-        SqlQuery query = this.sqlQuery;
+        RoomSQLiteQuery query = this.sqlQuery;
         Cursor _cursor = CursorHelper.query(database, query, false);
         try {
             // Returns null both for no row and for a NULL first column.

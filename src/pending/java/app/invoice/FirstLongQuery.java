@@ -5,15 +5,16 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a query and returns the first column of the first row as a Long, or null.
  */
 public final class FirstLongQuery implements Callable {
     public final CustomerInvoiceDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public FirstLongQuery(CustomerInvoiceDaoImpl dao, SqlQuery statement) {
+    public FirstLongQuery(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -22,7 +23,7 @@ public final class FirstLongQuery implements Callable {
     public final Object call() {
         final FirstLongQuery firstLongQuery = this;
         final AppDB_Impl database = firstLongQuery.dao.database;
-        final SqlQuery query = firstLongQuery.statement;
+        final RoomSQLiteQuery query = firstLongQuery.statement;
         final Cursor cursor = CursorHelper.query(database, query, false);
         try {
             // An empty result and a SQL NULL in column 0 both yield null rather than 0.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shared stateless instance that builds three tips all anchored to "fit_tip".
  */
@@ -10,7 +15,7 @@ public final class FitTipCards implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped only when (flags & 3) == 2 and w() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The offsets are relative to the named corner. Negative x values move left from a
             // right-hand corner, and the bottom-right tip uses -16 to sit above the edge.
             ButtonSpec tab0 = SwapUi.createTab("نکته‌ی اندازه‌ی متن", new AnchorTag("fit_tip", CornerPosition.TR, -40.0f, 22.0f), null, TemplateSheetPreviews.sheetFitTipPreview, 12);
@@ -23,8 +28,8 @@ public final class FitTipCards implements Function2 {
             long highlight = 0;
             SwapUi.renderTabs(tabs, highlight, composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class FixedSizeMeasurePolicy2 extends Modifier2.Node implements IntrinsicMeasurePolicy3 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
+public final class FixedSizeMeasurePolicy2 extends Modifier.Node implements LayoutModifierNode {
     public float x;
     public float y;
     public boolean rtlAware;
@@ -11,7 +17,7 @@ public final class FixedSizeMeasurePolicy2 extends Modifier2.Node implements Int
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long constraints) {
         Placeable placeable = measurer.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

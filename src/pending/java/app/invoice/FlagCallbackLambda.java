@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart callback for InvoiceBackHandler. The composer argument is used, the int argument is
  * ignored, and the stored changed flags are passed on with bit 0 set.
@@ -8,13 +14,13 @@ public final class FlagCallbackLambda implements Function2 {
 
     public final boolean enabled;
 
-    public final Function02 onBack;
+    public final Function0 onBack;
 
     public final int changed;
 
     public final int defaults;
 
-    public FlagCallbackLambda(int changed, int defaults, Function02 onBack, boolean enabled) {
+    public FlagCallbackLambda(int changed, int defaults, Function0 onBack, boolean enabled) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -30,6 +36,6 @@ public final class FlagCallbackLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = BitUtil.updateChangedFlags(this.changed | 1);
         ProductUiKt.InvoiceBackHandler(updatedChanged, this.defaults, composer, this.onBack, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

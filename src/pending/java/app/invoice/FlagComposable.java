@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class FlagComposable implements Func2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+
+public final class FlagComposable implements Function2 {
     public final int flags;
 
     public FlagComposable(int i) {
@@ -11,7 +15,7 @@ public final class FlagComposable implements Func2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is forced on so the call is treated as forced recomposition.
-        WalletScreensKt.ProfileScreen(BitUtil.updateChangedFlags(this.flags | 1), (UiComposer) obj);
+        WalletScreensKt.ProfileScreen(BitUtil.updateChangedFlags(this.flags | 1), (Composer) obj);
         return VoidResult.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument action whose effect depends on mode: 0 sets the state to true, any other value
  * clears it to null.

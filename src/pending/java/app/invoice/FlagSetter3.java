@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument callback whose behaviour is chosen by variant; it always returns the unit value.
  */
@@ -19,14 +24,14 @@ public final class FlagSetter3 implements Function0 {
         switch (i) {
             case 0:
                 ((MutableState) obj).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 expects the target to be a Function0 and runs it.
             default:
                 ((Function0) obj).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

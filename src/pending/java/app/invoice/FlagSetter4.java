@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Every variant sets the unsaved-items flag to true, so the variant value never changes what
  * invoke does.
@@ -18,10 +23,10 @@ public final class FlagSetter4 implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$hasUnsavedItems$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$hasUnsavedItems$delegate.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

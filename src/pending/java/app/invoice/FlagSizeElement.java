@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element that creates or updates a WeightedModifierNode from a fraction and a fill flag.
  */
-public final class FlagSizeElement extends ModifierNodeElement2 {
+public final class FlagSizeElement extends ModifierNodeElement {
     public final float fraction;
     public final boolean enabled;
 
@@ -13,7 +17,7 @@ public final class FlagSizeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node a() {
+    public final Modifier.Node a() {
         WeightedModifierNode weightedModifierNode = new WeightedModifierNode();
         weightedModifierNode.weight = this.fraction;
         weightedModifierNode.fillEnabled = this.enabled;
@@ -21,7 +25,7 @@ public final class FlagSizeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void c(Modifier2.Node node) {
+    public final void c(Modifier.Node node) {
         WeightedModifierNode weightedModifierNode = (WeightedModifierNode) node;
         weightedModifierNode.weight = this.fraction;
         weightedModifierNode.fillEnabled = this.enabled;

@@ -1,12 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes a boolean callback's argument into the mutable state.
  */
-public final class FlagStateSetter implements jp3 {
-    public final g36 state;
+public final class FlagStateSetter implements Function1 {
+    public final MutableState state;
 
-    public FlagStateSetter(g36 mutableState) {
+    public FlagStateSetter(MutableState mutableState) {
         this.state = mutableState;
     }
 
@@ -16,6 +21,6 @@ public final class FlagStateSetter implements jp3 {
         // The unboxing call makes a null argument throw before the state is written.
         bool.booleanValue();
         this.state.setValue(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

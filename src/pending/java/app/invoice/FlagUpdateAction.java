@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind picks the callback. 0 clears a Boolean state, 1 toggles it, and any other value passes
  * PINNED to a Function1.
  */
-public final class FlagUpdateAction implements Function02 {
+public final class FlagUpdateAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +26,7 @@ public final class FlagUpdateAction implements Function02 {
                 MutableState mutableState = (MutableState) target;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -28,13 +34,13 @@ public final class FlagUpdateAction implements Function02 {
                 Boolean bool2 = (Boolean) mutableState2.getValue();
                 // Unboxing throws if the state holds null.
                 mutableState2.setValue(!bool2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(Alignment3.PINNED);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders TextList with the captured arguments.
@@ -9,12 +15,12 @@ public final class FlaggedCallback implements Function2 {
     public final Function1 action;
     public final int extraFlags;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
-    public final TextStyle2 source;
+    public final TextStyle source;
     public final String text;
 
-    public FlaggedCallback(Modifier2 modifier2, long j, TextStyle2 textStyle, String str, List list, Function1 function1, int i, int i2) {
+    public FlaggedCallback(Modifier modifier2, long j, TextStyle textStyle, String str, List list, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.color = j;
         this.source = textStyle;
@@ -33,6 +39,6 @@ public final class FlaggedCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TextListKt.TextList(this.modifier, this.color, this.source, this.text, this.items, this.action, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

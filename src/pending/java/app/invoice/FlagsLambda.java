@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * On recomposition, calls productsScreen again with the captured arguments.
  */
@@ -29,6 +34,6 @@ public final class FlagsLambda implements Function2 {
         // ORing with 1 always sets the lowest bit, whatever the mask holds.
         int changedFlags = BitUtil.updateChangedFlags(mask | 1);
         InventoryReports.productsScreen(isEnabled, isChecked, index, (Composer) composer, changedFlags, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

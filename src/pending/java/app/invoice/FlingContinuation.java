@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+
 @Metadata
 public final class FlingContinuation extends ContinuationImpl {
     public Function2 block;

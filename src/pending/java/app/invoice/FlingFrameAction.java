@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FlingFrameAction implements Function1 {
     public final AnimatedFloat offset;
     public final FlingHelper decay;

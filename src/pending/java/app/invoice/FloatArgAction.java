@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class FloatArgAction implements Function0 {
     public final Density density;
     public final float value;

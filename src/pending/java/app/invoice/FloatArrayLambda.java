@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless lambda; use the single instance instead of creating new ones.
  */
-public final class FloatArrayLambda extends LambdaBase implements Function1 {
+public final class FloatArrayLambda extends Lambda implements Function1 {
     public static final FloatArrayLambda instance = new FloatArrayLambda(1);
 
     public FloatArrayLambda(int i) {

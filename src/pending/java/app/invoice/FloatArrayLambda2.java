@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class FloatArrayLambda2 extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class FloatArrayLambda2 extends Lambda implements Function1 {
     /**
      * Shared instance. Invoking it only reads the matrix values, and any argument that is not a
      * Matrix4 fails the cast.

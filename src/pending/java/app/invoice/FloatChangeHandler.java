@@ -1,13 +1,20 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 @KotlinMetadata
-public final class FloatChangeHandler extends SuspendLambda implements TriFunction {
-    public final Function1<Float, UnitValue> label;
+public final class FloatChangeHandler extends SuspendLambda implements Function3 {
+    public final Function1<Float, Unit> label;
     public float value;
 
-    public FloatChangeHandler(Function1<? super Float, UnitValue> function1, Continuation<? super FloatChangeHandler> continuation) {
+    public FloatChangeHandler(Function1<? super Float, Unit> function1, Continuation<? super FloatChangeHandler> continuation) {
         super(3, (Continuation) continuation);
-        this.label = (Function1<Float, UnitValue>) function1;
+        this.label = (Function1<Float, Unit>) function1;
     }
 
     @Override
@@ -15,7 +22,7 @@ public final class FloatChangeHandler extends SuspendLambda implements TriFuncti
         float f = ((Number) obj2).floatValue();
         FloatChangeHandler copy = new FloatChangeHandler(this.label, (Continuation) obj3);
         copy.value = f;
-        return copy.invokeSuspend(UnitValue.INSTANCE);
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +30,6 @@ public final class FloatChangeHandler extends SuspendLambda implements TriFuncti
         // Rethrows if the resume value carries a failure before the label callback is invoked.
         ResultKt.throwOnFailure(obj);
         this.label.invoke(new Float(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class FloatContinuation<T> extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
+@DebugMetadata
+public final class FloatContinuation<T> extends ContinuationImpl {
     public float alpha;
-    public FloatHolder owner;
+    public Ref$FloatRef owner;
     public Object result;
     public int label;
 

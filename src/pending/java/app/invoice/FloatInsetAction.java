@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FloatInsetAction implements Function1 {
     public final float $inset;
 
@@ -16,6 +20,6 @@ public final class FloatInsetAction implements Function1 {
         float floatValue = this.$inset;
         graphicsLayerScope.setShadow(floatValue);
         graphicsLayerScope.setRotationX(floatValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Compares two nodes by their sortKey property as floats. The two sides read the key with
  * different default getters.
  */
-public final class FloatKeyComparator extends LambdaBase implements Function2 {
+public final class FloatKeyComparator extends Lambda implements Function2 {
     public static final FloatKeyComparator INSTANCE = new FloatKeyComparator(2);
 
     public FloatKeyComparator(int i) {

@@ -1,13 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import app.invoice.jp3;
 
 /**
  * Appends the current elapsed fraction to the given list each time it is invoked.
  */
-public final class FloatListAppender extends LambdaBase implements jp3 {
+public final class FloatListAppender extends Lambda implements Function1 {
     public final ElapsedFractionProvider fractionProvider;
 
     public FloatListAppender(ElapsedFractionProvider elapsedFractionProvider) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Applies the current mapper held in state at call time, so swapping the mapper affects later
  * calls. The result is unboxed to float.

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Layout element carrying start and end, applied to a node as its minimum width and height.
  */
-final class FloatPairElement extends ModifierNodeElement2 {
+final class FloatPairElement extends ModifierNodeElement {
     public final float start;
     public final float end;
 
@@ -13,7 +17,7 @@ final class FloatPairElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         MinSizeModifier minSize = new MinSizeModifier();
         minSize.minWidth = this.start;
         minSize.minHeight = this.end;
@@ -21,7 +25,7 @@ final class FloatPairElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         // Reuses the existing node and overwrites both minimums instead of making a new one.
         MinSizeModifier minSize = (MinSizeModifier) node;
         minSize.minWidth = this.start;

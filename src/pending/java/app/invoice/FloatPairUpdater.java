@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 public final class FloatPairUpdater implements Lambda2 {
    public final FloatPairListener listener;
-   public final FloatHolder holder;
+   public final Ref$FloatRef holder;
 
-   public FloatPairUpdater(FloatPairListener listener, FloatHolder holder) {
+   public FloatPairUpdater(FloatPairListener listener, Ref$FloatRef holder) {
       this.listener = listener;
       this.holder = holder;
    }
@@ -17,6 +21,6 @@ public final class FloatPairUpdater implements Lambda2 {
       // value. Only start is stored.
       this.listener.onValues(start, end);
       this.holder.value = start;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FloatSetterAction implements Function1 {
     public final float value;
 
@@ -16,6 +20,6 @@ public final class FloatSetterAction implements Function1 {
         float v = value;
         graphicsLayerScope.u(v);
         graphicsLayerScope.m(v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

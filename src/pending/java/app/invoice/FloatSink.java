@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Unboxes the argument and discards it; a non-Float argument throws ClassCastException.
  */
@@ -10,6 +14,6 @@ public final class FloatSink implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Float) value).floatValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FloatStateApplier implements Function1 {
     public final ValueHolder4 valueState;
 
@@ -14,6 +18,6 @@ public final class FloatStateApplier implements Function1 {
         // valueState must hold a Number. The same value drives both translationX and rotationX.
         graphicsLayerScope.setTranslationX(((Number) valueState.getValue()).floatValue());
         graphicsLayerScope.setRotationX(((Number) valueState.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

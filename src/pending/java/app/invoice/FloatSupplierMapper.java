@@ -1,9 +1,13 @@
 package app.invoice;
 
-public final class FloatSupplierMapper implements Function1 {
-    public final Function02 supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public FloatSupplierMapper(final Function02 supplier) {
+
+public final class FloatSupplierMapper implements Function1 {
+    public final Function0 supplier;
+
+    public FloatSupplierMapper(final Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Retargets an infinite float animation, but only when its bounds have actually changed.
  */
@@ -36,6 +40,6 @@ public final class FloatUpdateAction implements Function0 {
             convertBackState.finished = false;
             convertBackState.restartPending = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Layer block that reads the value every time it runs, so the translation follows later changes.
  */
@@ -16,6 +20,6 @@ public final class FloatValueSetter implements Function1 {
 
         // The held value must be a Number, otherwise the cast throws.
         layerScope.setTranslationX(((Number) valueSource.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

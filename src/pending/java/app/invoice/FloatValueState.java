@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+
 /**
  * Float state that stores an unboxed float; the generic getValue and setValue box and unbox around
  * it.

@@ -1,12 +1,16 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class FlowCollectContinuation<T> extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class FlowCollectContinuation<T> extends ContinuationImpl {
     public final FlowSource.Subscription<Object> owner;
     public Object result;
     public int stateFlags;
 
-    public FlowCollectContinuation(FlowSource.Subscription owner, ContinuationBase completion) {
+    public FlowCollectContinuation(FlowSource.Subscription owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

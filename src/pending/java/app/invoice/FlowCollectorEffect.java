@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Registers a change collector for one key when the effect starts and returns the handle used to
  * unregister it.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class FlowContainer {
     public ArrayList<Section> sections;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FlowDispatcher implements Function1 {
     public final int kind;
     public final Object target;
@@ -16,18 +21,18 @@ public final class FlowDispatcher implements Function1 {
         switch (this.kind) {
             case 0: {
                 final TextFieldState textFieldState = (TextFieldState) this.target;
-                final SourceValue sourceValue = (SourceValue) o;
+                final LayoutCoordinates sourceValue = (LayoutCoordinates) o;
                 final TextLayoutProxy editorState = textFieldState.editorState();
                 // With no editor state, the coordinates are dropped.
                 if (editorState != null) {
                     editorState.coordinates = sourceValue;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Instruction instruction = (Instruction) this.target;
                 instruction.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Function1 function1 = (Function1) this.target;
@@ -36,7 +41,7 @@ public final class FlowDispatcher implements Function1 {
                 if (CurrencyChecker.isValid(normalized)) {
                     function1.invoke(normalized);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

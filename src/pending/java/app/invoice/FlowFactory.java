@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 builds page transitions; variant 1 and any other variant return Unit, the latter after
  * casting the input to String.
@@ -25,10 +29,10 @@ public final class FlowFactory implements Function1 {
                 return new Result3(enter, exit);
             }
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 String s = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

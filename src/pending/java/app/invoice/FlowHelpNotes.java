@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Short recap of the invoice flow and of where saved invoices live.
  */
@@ -31,6 +36,6 @@ public final class FlowHelpNotes implements Function2 {
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound method reference that writes the digits of a typed string into one field of the view
@@ -40,7 +42,7 @@ public final class FlowStateUpdater extends ReflectiveFunctionReference implemen
                     throw new AppRuntimeException();
             }
         } while (!mutableStateFlow.compareAndSet(value, BusinessProfileState.copy(businessProfileState, false, null, null, null, null, updatedIdentity, null, null, null, null, null, 2015)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowStateUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

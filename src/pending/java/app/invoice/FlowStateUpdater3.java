@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowStateUpdater3 extends ReflectiveFunctionReference implements Function1 {
     public FlowStateUpdater3(int i, Object obj, Class cls, String str, String str2, int i2) {

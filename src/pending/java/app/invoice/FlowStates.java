@@ -3,6 +3,10 @@ package app.invoice;
 import java.util.Arrays;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowStates {
 
@@ -20,9 +24,9 @@ public final class FlowStates {
         keys[3] = context;
         // Every check is evaluated with non-short-circuit OR, so each one records its slot on
         // every call.
-        boolean changed = composer.changedInstance(lifecycle) | composer.changedInt(state.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
+        boolean changed = composer.changedInstance(lifecycle) | composer.changed(state.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
         Object producer = composer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (changed || producer == empty) {
             LifecycleCollector collector = new LifecycleCollector(lifecycle, state, context, flow, null);
             composer.updateRememberedValue(collector);

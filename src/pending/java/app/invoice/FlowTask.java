@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowTask implements Function0 {
     public final int kind;
@@ -31,15 +33,15 @@ public final class FlowTask implements Function0 {
                     break;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             CoroutineScopeHolder.cancel((CoroutineScopeHolder) target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             ((Function0) target).invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

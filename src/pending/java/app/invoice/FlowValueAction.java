@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class FlowValueAction implements Function0 {
     public final int kind;
     public final Object target;
@@ -16,10 +21,10 @@ public final class FlowValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Float.valueOf(((ScrollState) this.target).maxValueState.snapshot.getIntValue());
         }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class FocusCallback implements Function0 {
     public final int key;
 
@@ -16,7 +20,7 @@ public final class FocusCallback implements Function0 {
                 LocalAppTypography appTypography = CompositionHelper.LocalScopeProvider;
                 return null;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new Shapes(SettingsDefaults.extraSmall, SettingsDefaults.small, SettingsDefaults.medium, SettingsDefaults.large, SettingsDefaults.extraLarge);
         }

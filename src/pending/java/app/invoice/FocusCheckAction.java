@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Focus predicate that only runs the check while focusOwner is still the active node of
  * focusNode's owner.
  */
-public final class FocusCheckAction extends LambdaBase implements Function1 {
+public final class FocusCheckAction extends Lambda implements Function1 {
     public final FocusNode focusNode;
     public final FocusNode focusOwner;
     public final FloatRect params;

@@ -1,11 +1,16 @@
 package app.invoice;
 
-public final class FocusEventNode extends Modifier2.Node implements ListItemCallback {
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class FocusEventNode extends Modifier.Node implements ListItemCallback {
     public boolean enabled;
     public final boolean inverted;
-    public Function1<? super PropertySetter, UnitValue> onEvent;
+    public Function1<? super PropertySetter, Unit> onEvent;
 
-    public FocusEventNode(boolean enabled, boolean inverted, Function1<? super PropertySetter, UnitValue> onEvent) {
+    public FocusEventNode(boolean enabled, boolean inverted, Function1<? super PropertySetter, Unit> onEvent) {
         this.onEvent = onEvent;
         this.enabled = enabled;
         this.inverted = inverted;

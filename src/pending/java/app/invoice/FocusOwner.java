@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for the object that tracks focus for a tree of focus target nodes and routes key and

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Modifier element that binds an observer node to a focus requester registry.
  */
@@ -11,7 +14,7 @@ final class FocusRequesterElement extends LayoutNodeElement {
     }
 
     @Override
-    public Modifier2.Node create() {
+    public Modifier.Node create() {
 
         ObserverModifierNode node = new ObserverModifierNode();
         node.observer = focusRequester;
@@ -20,7 +23,7 @@ final class FocusRequesterElement extends LayoutNodeElement {
 
 
     @Override
-    public void update(Modifier2.Node node) {
+    public void update(Modifier.Node node) {
         // Unregisters from the old registry before registering with the new one, so the node is
         // never in two registries.
         ObserverModifierNode observerNode = (ObserverModifierNode) node;

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class FocusSearchPredicate extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class FocusSearchPredicate extends Lambda implements Function1 {
     public final FocusNode start;
     public final FocusSearchHost owner;
     public final Function1<FocusNode, Boolean> predicate;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Bound to a FocusRequesterNode; receives the previous and the new focus state.
  */
@@ -31,7 +35,7 @@ public final class FocusStateListener extends ReflectiveFunctionReference implem
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FocusStateListener(int i, Object obj, Class cls, String str, String str2, int i2) {

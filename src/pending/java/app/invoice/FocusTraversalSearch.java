@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FocusTraversalSearch {
     /**
      * Finds the nearest attached ancestor ModifierNode carrying kind bit 1024. If there is none,
@@ -10,10 +15,10 @@ public final class FocusTraversalSearch {
         if (!node.aggregateNode.isAttached) {
             ThrowHelpersKt.throwIllegalArgument("visitAncestors called on an unattached node");
         }
-        Modifier2.Node childNode = node.aggregateNode.parent;
-        ComposeNodeFactory layoutNode = NodeInvalidator2.parentChain(node);
+        Modifier.Node childNode = node.aggregateNode.parent;
+        LayoutNode layoutNode = NodeInvalidator2.parentChain(node);
         int direction;
-        Modifier2.Node found;
+        Modifier.Node found;
         search:
         while (true) {
             direction = 1;
@@ -36,7 +41,7 @@ public final class FocusTraversalSearch {
                             // followed directly, and several are pushed on a stack that starts at
                             // capacity 16 and are popped one at a time.
                             if ((found.kindSet & 1024) != 0 && found instanceof BaseFragment) {
-                                Modifier2.Node delegate = ((BaseFragment) found).delegate;
+                                Modifier.Node delegate = ((BaseFragment) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -44,7 +49,7 @@ public final class FocusTraversalSearch {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector<>(new Modifier2.Node[16]);
+                                                stack = new NodeVector<>(new Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);

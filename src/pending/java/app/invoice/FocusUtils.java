@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class FocusUtils {
     /**
      * Returns the owner's active focus node only while it is attached; otherwise null.
@@ -46,9 +50,9 @@ public final class FocusUtils {
                 ThrowHelpersKt.throwIllegalState("visitChildren called on an unattached node");
             }
             // A stack starting at 16 slots; taking from the end makes the walk depth first.
-            NodeList<Modifier2.Node> branches = new NodeList<>(new Modifier2.Node[16]);
-            Modifier2.Node root = focusTargetNode2.node;
-            Modifier2.Node child4 = root.child;
+            NodeList<Modifier.Node> branches = new NodeList<>(new Modifier.Node[16]);
+            Modifier.Node root = focusTargetNode2.node;
+            Modifier.Node child4 = root.child;
             if (child4 == null) {
                 // With no child in the chain, the search moves into the child layout nodes.
                 NodeUtils.addChildrenTo(branches, root);
@@ -61,7 +65,7 @@ public final class FocusUtils {
                     return null;
                 }
                 size--;
-                Modifier2.Node child3 = branches.removeAt(size);
+                Modifier.Node child3 = branches.removeAt(size);
                 // Bit 1024 marks focus target nodes. A subtree whose aggregate lacks it is skipped
                 // down to its children.
                 if ((child3.aggregateChildKinds & 1024) == 0) {
@@ -70,7 +74,7 @@ public final class FocusUtils {
                 }
                 for (; child3 != null; child3 = child3.child) {
                     if ((child3.kindSet & 1024) != 0) {
-                        NodeList<Modifier2.Node> stack = null;
+                        NodeList<Modifier.Node> stack = null;
                         while (child3 != null) {
                             if (child3 instanceof FocusTargetNode) {
                                 FocusTargetNode target = (FocusTargetNode) child3;
@@ -88,7 +92,7 @@ public final class FocusUtils {
                             } else if ((child3.kindSet & 1024) != 0 && child3 instanceof BaseFragment) {
                                 // A delegating node is searched through its delegates. A single
                                 // match continues in place with no stack.
-                                Modifier2.Node delegate = ((BaseFragment) child3).delegate;
+                                Modifier.Node delegate = ((BaseFragment) child3).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -96,7 +100,7 @@ public final class FocusUtils {
                                             child3 = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeList<>(new Modifier2.Node[16]);
+                                                stack = new NodeList<>(new Modifier.Node[16]);
                                             }
                                             // On a second match, the pending first one goes on the
                                             // stack before the new one.
@@ -132,12 +136,12 @@ public final class FocusUtils {
     public static final boolean isFocusedChildLayout(FocusTargetNode focusTargetNode) {
         final LayoutNode subLayoutNode = focusTargetNode.layoutNode;
         if (subLayoutNode != null) {
-            final ComposeNodeFactory nodeFactory = subLayoutNode.nodeFactory;
+            final LayoutNode nodeFactory = subLayoutNode.nodeFactory;
             if (nodeFactory != null && nodeFactory.isReady()) {
                 // Reads layoutNode again rather than reusing the earlier local.
                 final LayoutNode currentLayoutNode = focusTargetNode.layoutNode;
                 if (currentLayoutNode != null) {
-                    final ComposeNodeFactory keyPressDispatcherNode = currentLayoutNode.nodeFactory;
+                    final LayoutNode keyPressDispatcherNode = currentLayoutNode.nodeFactory;
                     if (keyPressDispatcherNode != null && keyPressDispatcherNode.isAttached()) {
                         return true;
                     }

@@ -1,10 +1,10 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
-import app.invoice.nu5;
 
-public final class FocusedChildNode extends nu5.c implements EventSink {
+public final class FocusedChildNode extends Modifier.Node implements EventSink {
     @Override
     public final void handleEvent(PointerInputHandler pointerInputHandler) {
         View interopView = InteropViewKt.requireInteropView(this);

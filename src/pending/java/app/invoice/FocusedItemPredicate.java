@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Focus search predicate that checks each candidate scope until a child takes focus.
  */

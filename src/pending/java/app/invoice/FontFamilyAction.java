@@ -1,28 +1,30 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.np3;
-import app.invoice.qj1;
-import app.invoice.yo3;
 
-public final class FontFamilyAction implements np3 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FontFamilyAction implements Function2 {
     public final String fontName;
-    public final yo3 fontWeight;
+    public final Function0 fontWeight;
 
     /**
      * The trailing int is ignored; fontWeight holds a callback.
      */
-    public FontFamilyAction(String name, yo3 function0, int i) {
+    public FontFamilyAction(String name, Function0 function0, int i) {
         this.fontName = name;
         this.fontWeight = function0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags value 1 forces the call.
         SubscriptionUi.showInfoChip(this.fontName, this.fontWeight, composer, ComposeUtils.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,28 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for the font settings. It shows a font dropdown, a divider and a font size row,
  * in that order.
  */
 public final class FontPickerContent implements Function2 {
-    public final     Function1<String, UnitValue> onFontChange;
-    public final     Function1<Integer, UnitValue> onFontSizeChange;
+    public final     Function1<String, Unit> onFontChange;
+    public final     Function1<Integer, Unit> onFontSizeChange;
     public final PreviewState state;
 
-    public FontPickerContent(PreviewState state, Function1<? super String, UnitValue> onFontChange,
-                             Function1<? super Integer, UnitValue> onFontSizeChange) {
+    public FontPickerContent(PreviewState state, Function1<? super String, Unit> onFontChange,
+                             Function1<? super Integer, Unit> onFontSizeChange) {
         super();
         this.state = state;
         // This unchecked cast only narrows the generic type. The callback is still called with
         // String values only.
-        this.onFontChange = (Function1<String, UnitValue>) onFontChange;
-        this.onFontSizeChange = (Function1<Integer, UnitValue>) onFontSizeChange;
+        this.onFontChange = (Function1<String, Unit>) onFontChange;
+        this.onFontSizeChange = (Function1<Integer, Unit>) onFontSizeChange;
     }
 
     @Override
@@ -26,7 +32,7 @@ public final class FontPickerContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Skips when nothing changed and the composer allows it. In that case the rows are not
         // rebuilt.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The current font comes from state.fontFamily. The choices are always
@@ -37,7 +43,7 @@ public final class FontPickerContent implements Function2 {
             // does not write to state itself.
             InvoicePreviewComponentsKt.BoundedQuantityRow(VectorResources.vectorResource(R.drawable.ic_font_size, composer, 6), StringResources.getString2(R.string.text_size, composer), state.fontSize, this.onFontSizeChange, composer, 224256);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with two modes: kind 0 sets the preview font size, kind 1 stores a button state and a

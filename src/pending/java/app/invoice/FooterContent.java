@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class FooterContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class FooterContent implements Function3 {
     public final EventDispatcher content;
 
     public FooterContent(EventDispatcher eventDispatcher) {
@@ -19,6 +24,6 @@ public final class FooterContent implements TriFunction {
         } else {
             ReportScreenKt.reportScreen(content, null, composer2, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

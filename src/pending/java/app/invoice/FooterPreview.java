@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class FooterPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class FooterPreview implements Function3 {
     public static final FooterPreview INSTANCE = new FooterPreview();
 
     /**
@@ -16,11 +22,11 @@ public final class FooterPreview implements TriFunction {
         int mask = (num & 6) == 0 ? num | (composer.changed(scope) ? 4 : 2) : num;
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextFieldsKt.renderColumn(null, null, null, null, null, false, false, InvoiceScreensKt.getInvoiceTypeIds(), null, composer, 0, 0, 1535);
         // Only the scope bits are forwarded, because the footer takes no other parameters.
         InvoiceScreensKt.renderFooterSection(scope, composer, mask & 0xe);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

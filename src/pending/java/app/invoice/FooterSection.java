@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders a top bar, then the customize dialog inside the receiver scope.
  */
-public final class FooterSection implements TriFunction {
+public final class FooterSection implements Function3 {
 	public static final FooterSection INSTANCE = new FooterSection();
 
 	@Override
@@ -27,6 +33,6 @@ public final class FooterSection implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

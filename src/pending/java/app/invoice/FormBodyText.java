@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Scoped form showing a profile header and invoice details.
  */
@@ -8,7 +14,7 @@ public final class FormBodyText implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        SectionScope scope = (SectionScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty1 = ((Number) changedObj).intValue();
         // Computes the scope state in one expression: it is kept if already known, otherwise set

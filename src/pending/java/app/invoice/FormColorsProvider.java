@@ -3,6 +3,8 @@ package app.invoice;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supplies the sheet's window insets as the larger of the navigation-bar and IME insets.

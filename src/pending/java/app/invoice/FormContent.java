@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds the arguments of one reportScreen call so the call can be rerun with the same inputs on
  * recomposition.
@@ -42,6 +49,6 @@ public final class FormContent implements Function2 {
         // The 1 bit is set on the captured flags before passing them on, matching the other
         // re-invoke wrappers.
         ReportScreensKt.reportScreen(this.state, this.isEnabled, this.isVisible, this.label, this.onClick, this.onSelect, this.onLongPress, this.onChange, this.onDismiss, this.onStart, this.onStop, this.onCancel, composer, BitUtil.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

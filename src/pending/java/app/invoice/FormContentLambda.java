@@ -1,19 +1,30 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Restart lambda for FormContent that keeps its state, callbacks and modifier so recomposition can
  * re-enter with identical arguments.
  */
-public final class FormContentLambda extends LambdaBase implements Function2 {
-    public final FlowEmitter<Object> state;
-    public final Modifier2 modifier;
+public final class FormContentLambda extends Lambda implements Function2 {
+    public final Transition<Object> state;
+    public final Modifier modifier;
     public final Function1<ScopeBuilder<Object>, Result3> content;
-    public final Arrangement2 colors;
+    public final Arrangement colors;
     public final Function1<Object, Object> onChange;
     public final ComposableLambda shape;
     public final int changed;
 
-    public FormContentLambda(FlowEmitter state, Modifier2 modifier, Function1 content, Arrangement2 colors, Function1 onChange, ComposableLambda shape, int changed) {
+    public FormContentLambda(Transition state, Modifier modifier, Function1 content, Arrangement colors, Function1 onChange, ComposableLambda shape, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -30,11 +41,11 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         ((Number) arg2).intValue();
         // Bit 0 is set so the restarted FormContent recomposes rather than skips.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
-        FlowEmitter<Object> state = this.state;
-        Modifier2 modifier = this.modifier;
-        Arrangement2 colors = this.colors;
+        Transition<Object> state = this.state;
+        Modifier modifier = this.modifier;
+        Arrangement colors = this.colors;
         ComposableLambda shape = this.shape;
         ContentComposables.FormContent(state, modifier, this.content, colors, this.onChange, shape, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that calls FormField again with the arguments captured at the first call.
  */
 public final class FormFieldContent implements Function2 {
     public final AnnotatedString state;
-    public final Modifier2 modifier;
-    public final TextStyle2 textStyle;
+    public final Modifier modifier;
+    public final TextStyle textStyle;
     public final Function1 onValueChange;
     public final int index;
     public final boolean selected;
@@ -18,7 +25,7 @@ public final class FormFieldContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FormFieldContent(AnnotatedString annotatedString, Modifier2 modifier2, TextStyle2 textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public FormFieldContent(AnnotatedString annotatedString, Modifier modifier2, TextStyle textStyle2, Function1 function1, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         this.state = annotatedString;
         this.modifier = modifier2;
         this.textStyle = textStyle2;
@@ -43,6 +50,6 @@ public final class FormFieldContent implements Function2 {
         // their defaults.
         int defaults = ChangedFlags.update(this.defaultFlags);
         FormFieldKt.FormField(this.state, this.modifier, this.textStyle, this.onValueChange, this.index, this.selected, this.count, this.style, this.options, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that redraws a form field with the captured arguments and change flags.
  */
 public final class FormFieldContent2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final ComposeUiNode colors;
@@ -13,7 +20,7 @@ public final class FormFieldContent2 implements Function2 {
     public final Shape2 containerShape;
     public final int changed;
 
-    public FormFieldContent2(Modifier2 modifier,
+    public FormFieldContent2(Modifier modifier,
                              boolean enabled, boolean readOnly, ComposeUiNode colors,
                              Function2 shape,
                              ActionEventSource textStyle,
@@ -33,7 +40,7 @@ public final class FormFieldContent2 implements Function2 {
         ((Integer) p1).getClass();
         // The force bit is added to the saved flags, so a restart always recomposes the field.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         boolean z = this.enabled;
         boolean z2 = this.readOnly;
         ComposeUiNode colorScheme = this.colors;

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Restart block that recomposes OrderItemCard with the arguments captured at construction.
  */
 public final class FormFieldContent3 implements Callback2 {
     public final PurchaseOrderItem item;
     public final String label;
-    public final Callback0 header;
-    public final Callback0 footer;
-    public final Callback1 onChange;
-    public final Callback1 onSelect;
-    public final Callback0 trailing;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function1 onChange;
+    public final Function1 onSelect;
+    public final Function0 trailing;
 
-    public FormFieldContent3(PurchaseOrderItem item, String label, Callback0 header, Callback0 footer, Callback1 onChange, Callback1 onSelect, Callback0 trailing, int flags) {
+    public FormFieldContent3(PurchaseOrderItem item, String label, Function0 header, Function0 footer, Function1 onChange, Function1 onSelect, Function0 trailing, int flags) {
         this.item = item;
         this.label = label;
         this.header = header;
@@ -24,11 +30,11 @@ public final class FormFieldContent3 implements Callback2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedCount) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedCount).intValue();
         // The changed flags are always derived from the constant 9, whatever count is passed in.
         int i = BitUtil.updateChangedFlags(9);
         OrderComposables3.OrderItemCard(this.item, this.label, this.header, this.footer, this.onChange, this.onSelect, this.trailing, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Compose entry points for the invoice form: a rounded card and a selector with an optional
  * dialog.
@@ -62,9 +72,9 @@ public final class FormHelpersKt {
         }
         // A scope exists only if something inside read state. It re-runs this call with the
         // caller's original flags i2, not with dirty.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderCardRestart(modifier, icon, texts, content, i, function0, function02, function03, function04, i2);
+            scope.updateScope(new RenderCardRestart(modifier, icon, texts, content, i, function0, function02, function03, function04, i2));
         }
     }
 
@@ -108,7 +118,7 @@ public final class FormHelpersKt {
             ImagePickerLauncher showDialog = RememberedStateFactory.rememberStateHolder(function13, restartComposer, (dirty >> 27) & 14);
             restartComposer.startReplaceableGroup(-630136855);
             Object rememberedValue = restartComposer.rememberedValue();
-            Composer.Empty empty = Composer.Empty.INSTANCE;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().INSTANCE;
             // The flag is created once as false and kept across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = PointerStateUtils.createMutableState(Boolean.FALSE);
@@ -141,9 +151,9 @@ public final class FormHelpersKt {
             restartComposer.endReplaceableGroup();
             InvoicePreviewComponents.ContentCard(6, ComposableLambdaKt.rememberComposableLambda(-1201705065, new SelectorContent(content, i, reportAction, launcher, function1, function2, texts, i2, function12, str, i3, showDialog, function13, mutableState), restartComposer), restartComposer);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderSelectorRestart(i, content, i2, texts, i3, str, reportAction, function1, function12, function13, function2, i4);
+            scope.updateScope(new RenderSelectorRestart(i, content, i2, texts, i3, str, reportAction, function1, function12, function13, function2, i4));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A restart thunk for AuthScreen with the captured state and effect.
  */
@@ -19,6 +24,6 @@ public final class FormLambda implements Function2 {
         // Bit 1 forces recomposition; the constructor's changed value is ignored.
         int changed = ChangedFlags.update(1);
         AuthScreenKt.AuthScreen(this.state, this.effect, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FormScreenComposable implements np3 {
+public final class FormScreenComposable implements Function2 {
     public final String $hint;
     public final String $subtitle;
     public final String $title;
-    public final yo3 $onAction;
+    public final Function0 $onAction;
     public final boolean $enabled;
-    public final yo3 $onBack;
-    public final yo3 $onDismiss;
-    public final yo3 $onSave;
+    public final Function0 $onBack;
+    public final Function0 $onDismiss;
+    public final Function0 $onSave;
 
-    public FormScreenComposable(String str, String str2, String str3, boolean z, yo3 function0, yo3 function02, yo3 function03, yo3 function04, int i) {
+    public FormScreenComposable(String str, String str2, String str3, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$hint = str3;
@@ -29,9 +29,9 @@ public final class FormScreenComposable implements np3 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        qj1 composer = (qj1) o1;
+        Composer composer = (Composer) o1;
         int changed = mg8.a(1794049);
         PreviewComponentsKt.PreviewActionsSheet(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$onBack, this.$onAction, this.$onSave, this.$onDismiss, composer, changed);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that ignores the changed argument and always passes fixed flags.
  */
@@ -26,6 +33,6 @@ public final class FormSubmitHandler implements Function2 {
         // Fixed value 9 regardless of what the caller passes.
         int updateChangedFlags = BitUtil.updateChangedFlags(9);
         FormSubmitter.submit(this.reportState, this.callback, this.primaryAction, this.secondaryAction, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ForwardStringLambda implements Function2 {
     public final CreateInvoiceViewModel2 target;
     /**

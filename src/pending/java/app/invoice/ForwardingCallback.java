@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ForwardingCallback implements Function1 {
   public final CompositionContext sink;
   public final KeyedChannelMap listener;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ForwardingHandler implements Function1 {
     public final SaveableStateHolder target;
 
@@ -11,6 +15,6 @@ public final class ForwardingHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Passes every value to registerValue and always returns Unit.
         this.target.registerValue(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

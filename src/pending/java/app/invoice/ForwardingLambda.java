@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ForwardingLambda implements Function1 {
     public final int variant;
     public final Object target;
@@ -16,12 +20,12 @@ public final class ForwardingLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke((String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null argument throws here on unboxing, before anything is emitted.
                 long orderId = ((Long) arg).longValue();
                 ((EventDispatcher) this.target).events.emit(new OrderPreviewRoute(orderId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

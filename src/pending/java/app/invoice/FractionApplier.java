@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Sets the layer's shadow and rotation X from startValue, and its elevation from endValue scaled
  * into 0 to 1.

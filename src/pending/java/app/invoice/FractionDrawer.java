@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class FractionDrawer implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+
+public final class FractionDrawer implements Function1 {
     public final ReadableValue animatedFraction;
 
     public FractionDrawer(ReadableValue state) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class FractionInvoker implements Function0 {
     public final int kind;
     public final Object target;
@@ -38,7 +42,7 @@ public final class FractionInvoker implements Function0 {
             // products.
             default:
                 ((SubscriptionViewModel2) this.target).loadProducts();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

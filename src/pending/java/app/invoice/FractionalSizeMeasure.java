@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Restricts the child to a fraction of the incoming bounded width, height or both, depending on
  * orientation.
  */
-public final class FractionalSizeMeasure extends Modifier2.Node implements IntrinsicMeasurePolicy3 {
+public final class FractionalSizeMeasure extends Modifier.Node implements LayoutModifierNode {
     public float fraction;
     public Orientation orientation;
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long constraints) {
         int maxWidth;
         int minWidth2;
         int minHeight;

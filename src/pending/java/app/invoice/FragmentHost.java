@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class FragmentHost extends Modifier2.Node implements ListItemCallback {
+import androidx.compose.ui.Modifier;
+
+
+public final class FragmentHost extends Modifier.Node implements ListItemCallback {
     public DispatchingFunction viewModel;
 
     /**

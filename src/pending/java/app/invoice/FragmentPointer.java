@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 /**
  * original never changes; current starts as the same string and can be replaced.
  */

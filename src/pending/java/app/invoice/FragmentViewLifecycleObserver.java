@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Cancels the fragment view's pending input events when the lifecycle stops.

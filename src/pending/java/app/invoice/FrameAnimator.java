@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class FrameAnimator implements Function1 {
 
 	public final Object initialValue;
@@ -42,6 +46,6 @@ public final class FrameAnimator implements Function1 {
 				anim, easing, callback);
 		// Published only after advanceFrame has run on it.
 		state.value = animationState;
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Per-frame tick: advances finished-bound animations, prunes them, then steps the current
  * animation.
@@ -34,7 +39,7 @@ public final class FrameCallback implements Function1 {
                 // below removes all of them.
                 animation.finished = true;
             }
-            FlowEmitter flowEmitter = stateSlider.emitter;
+            Transition flowEmitter = stateSlider.emitter;
             if (flowEmitter != null) {
                 flowEmitter.emit();
             }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Frame clock that suspends callers until the dispatcher delivers the next frame time.

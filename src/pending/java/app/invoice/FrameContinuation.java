@@ -3,6 +3,7 @@ package app.invoice;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final CancellableContinuationImpl continuation;

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FreeTrialBannerBlock implements Function2 {
     public static final FreeTrialBannerBlock INSTANCE = new FreeTrialBannerBlock();
@@ -19,8 +23,8 @@ public final class FreeTrialBannerBlock implements Function2 {
             long color = Color2.white;
             ColorRef emphasis = ColorRef.emphasis;
             long fontSize = TextUnitUtils.ofInt(11);
-            TextKt.BasicTextField(text, ModifierSizing.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
+            TextKt.BasicTextField(text, ModifierSizing.paddingSymmetric(Modifier.ModifierCompanion.INSTANCE, 12, 7), color, fontSize, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 262056);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

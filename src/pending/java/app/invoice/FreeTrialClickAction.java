@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Free-trial click handler that reads the view model and two state holders captured at
  * construction.
@@ -31,6 +34,6 @@ public final class FreeTrialClickAction extends FunctionRef implements Action0 {
             // Only reached when a token exists.
             $viewModel.startFreeTrial();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that renders again with the captured index and seed.
  */
@@ -21,6 +26,6 @@ public final class FunctionInvoker implements Function2 {
         // Sets bit 0 on the captured flags; the incoming changed value is ignored.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ComposeHelpers.render(this.index, seed, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

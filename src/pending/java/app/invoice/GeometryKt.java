@@ -1,20 +1,24 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+
 public final class GeometryKt {
-    public static final Modifier2 absoluteOffset(float x, float y) {
+    public static final Modifier absoluteOffset(float x, float y) {
         return new OffsetElement(x, y, false, new AbsoluteOffsetInspector(x, y));
     }
 
-    public static final Modifier2 drawWithClip(Modifier2 modifier, Function1 block) {
+    public static final Modifier drawWithClip(Modifier modifier, Function1 block) {
         return modifier.then(new OffsetPxElement(block, new InspectorLambda(1, block)));
     }
 
-    public static final Modifier2 shadowOffset(Modifier2 modifier, float offset, float elevation) {
+    public static final Modifier shadowOffset(Modifier modifier, float offset, float elevation) {
         return modifier.then(new OffsetElement(offset, elevation, true, new OffsetSetter(offset, elevation)));
     }
 
     // Each set bit of mask replaces the matching argument with 0.
-    public static Modifier2 shadowOffsetDefault(Modifier2 modifier, float offset, float elevation, int mask) {
+    public static Modifier shadowOffsetDefault(Modifier modifier, float offset, float elevation, int mask) {
         // For example, mask 3 zeroes both values and mask 2 keeps offset but zeroes elevation.
         return shadowOffset(modifier, (mask & 1) != 0 ? 0 : offset, (mask & 2) != 0 ? 0 : elevation);
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Scope for pointer-input handling; the default variants run the block directly.
  */
@@ -22,7 +26,7 @@ public interface GestureInputNode extends Density {
     /**
      * The default ignores timeout and runs the block at once.
      */
-    default Object processEvent(long timeout, Function2 function2, ContinuationBase continuationBase) {
+    default Object processEvent(long timeout, Function2 function2, ContinuationImpl continuationBase) {
         return function2.invoke(this, continuationBase);
     }
 

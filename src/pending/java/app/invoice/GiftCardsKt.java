@@ -7,9 +7,24 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class GiftCardsKt {
-    public static final void GiftCardList(Modifier2 modifier2, Composer composer, final int i) {
+    public static final void GiftCardList(Modifier modifier2, Composer composer, final int i) {
         // Draws a confetti layer. The particle list and the animatable are remembered, so
         // recomposition reuses them and does not re-roll the random values.
         Composer composerBeginGroup = composer.startRestartGroup(-1779339098);
@@ -18,7 +33,7 @@ public final class GiftCardsKt {
         if ((i & 3) != 2 || !composerBeginGroup.getSkipping()) {
             composerBeginGroup.startReplaceGroup(160292403);
             Object objRememberedValue = composerBeginGroup.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             // Particles are generated only on first composition. Later passes read the remembered
             // list, so positions and colors stay stable for as long as this call site lives.
             if (objRememberedValue == obj) {
@@ -143,7 +158,7 @@ public final class GiftCardsKt {
         } else {
             composerBeginGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the runtime re-invoke this composable with the same arguments when only this
             // scope is invalidated.
@@ -170,7 +185,7 @@ public final class GiftCardsKt {
             Object objRememberedValue2 = composerBeginGroup.rememberedValue();
             // Recreated when the stringifier from composition locals changes. The effect itself
             // stays keyed on Unit.
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.Empty) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 final class GiftSheetEffect extends SuspendLambda implements Function2 {
                     final IntCallback $stringifier;
 
@@ -218,15 +233,15 @@ public final class GiftCardsKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2 fillSize = SizeModifierKt.fillSize;
+                        Modifier fillSize = SizeModifierKt.fillSize;
                         // Full-size backdrop at 55% alpha, so the content under the sheet is
                         // dimmed but still visible.
-                        Modifier2 modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.Center, false);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Modifier modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(fillSize, Color2.copyAlpha(Color2.baseColor, 0.55f), RectangleShapes.instance);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierC = ComposedModifiers.materializeModifier(composer2, modifier2BackgroundColorWithShape);
-                        Function0 function02 = ComposeUi.NodeSetters.Constructor;
+                        Modifier modifierC = ComposedModifiers.materializeModifier(composer2, modifier2BackgroundColorWithShape);
+                        Function0 function02 = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. Without one this
                         // fails immediately rather than building a detached tree.
                         if (composer2.getApplier() == null) {
@@ -241,11 +256,11 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerSetter.set(measurePolicy, composer2, ComposeUi.NodeSetters.densitySetter);
-                        ComposerSetter.set(compositionContext, composer2, ComposeUi.NodeSetters.scopeSetter);
-                        ComposerSetter.set(Integer.valueOf(hashCode), composer2, ComposeUi.NodeSetters.depthSetter);
-                        ComposerSetter.applyCheck(composer2, ComposeUi.NodeSetters.applyCheck);
-                        ComposerSetter.set(modifierC, composer2, ComposeUi.NodeSetters.modifierSetter);
+                        ComposerSetter.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerSetter.set(compositionContext, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerSetter.set(Integer.valueOf(hashCode), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerSetter.applyCheck(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                        ComposerSetter.set(modifierC, composer2, ComposeUiNode.Companion.getSetModifier());
                         // Added before the card, so the confetti sits beneath it in the centred
                         // box and the card draws on top.
                         GiftCardsKt.GiftCardList(fillSize, composer2, 6);
@@ -258,9 +273,9 @@ public final class GiftCardsKt {
         } else {
             composerBeginGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new GiftSheetScope(i, j, function0);
+            recomposeScopeEndRestartGroup.updateScope(new GiftSheetScope(i, j, function0));
         }
     }
 
@@ -273,7 +288,7 @@ public final class GiftCardsKt {
         if ((((composerBeginGroup.changed(j) ? 4 : 2) | i | (composerBeginGroup.changed(function0) ? 32 : 16)) & 19) != 18 || !composerBeginGroup.getSkipping()) {
             composerBeginGroup.startReplaceGroup(-106367187);
             Object objRememberedValue5 = composerBeginGroup.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue5 == obj) {
                 // Starts false and is flipped to true by the effect below. That change is what
                 // triggers the entry animations.
@@ -333,7 +348,7 @@ public final class GiftCardsKt {
             // The icon pulses endlessly between 1.0 and 1.08. Each leg lasts 900 ms and reverses
             // direction, so a full cycle takes 1800 ms.
             final InfiniteTransition.TransitionAnimationState iconScale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("iconPulse", composerBeginGroup, 0), 1.0f, 1.08f, SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(900, 0, MotionDefaults.EmphasizedEasing, 2), RepeatMode.Reverse, 4), "iconScale", composerBeginGroup, 29112, 0);
-            Modifier2 modifier2G = PaddingModifierKt.padding(Modifier2.ModifierCompanion.INSTANCE, 28);
+            Modifier modifier2G = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 28);
             composerBeginGroup.startReplaceGroup(-106335621);
             // The layer block is rebuilt only when a different animation state instance is passed.
             // Value changes are read inside the block at draw time, so they do not recompose here.
@@ -352,13 +367,13 @@ public final class GiftCardsKt {
                     if ((((Number) obj4).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifier2R = SizeModifierKt.widthIn(PaddingModifierKt.paddingSymmetric(modifierCompanion, 28, 32), 320);
-                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.top, Alignment.Companion.CenterHorizontally, composer2, 48);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifier2R = SizeModifierKt.widthIn(PaddingModifierKt.paddingSymmetric(modifierCompanion, 28, 32), 320);
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                        int hashCode = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierC = ComposedModifiers.materializeModifier(composer2, modifier2R);
-                        Function0 function04 = ComposeUi.NodeSetters.Constructor;
+                        Modifier modifierC = ComposedModifiers.materializeModifier(composer2, modifier2R);
+                        Function0 function04 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -369,25 +384,25 @@ public final class GiftCardsKt {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(columnPolicy, composer2, densitySetter);
-                        ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(compositionContext, composer2, scopeSetter);
-                        ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(Integer.valueOf(hashCode), composer2, depthSetter);
-                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.applyCheck(composer2, applyCheck);
-                        ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(modifierC, composer2, modifierSetter);
                         // Reads the pulse value during composition, so the icon box recomposes on
                         // every pulse frame.
-                        Modifier2 modifierScaled = ScaleModifiers.scale(SizeModifierKt.size(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
+                        Modifier modifierScaled = ScaleModifiers.scale(SizeModifierKt.size(modifierCompanion, 96), ((Number) ((ValueState) iconScale).getValue()).floatValue());
                         Color2[] color2Arr3 = {new Color2(ColorPalette2.palette11), new Color2(Color2.copyAlpha(ColorPalette2.palette8, 0.25f))};
-                        Modifier2 modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, BrushFactory.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.Center, false);
-                        int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Modifier modifierBackgroundBrush = BackgroundModifiersKt.backgroundBrush(modifierScaled, Brush.Companion.radialGradient(CollectionsKt.listOf(color2Arr3), 0L, 0.0f, 14), ShapeAppearanceFactory.defaultShape, 4);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode2 = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierC2 = ComposedModifiers.materializeModifier(composer2, modifierBackgroundBrush);
+                        Modifier modifierC2 = ComposedModifiers.materializeModifier(composer2, modifierBackgroundBrush);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -418,11 +433,11 @@ public final class GiftCardsKt {
                         Spacer.emit(composer2, SizeModifierKt.height(modifierCompanion, 20));
                         float f = 20;
                         float f2 = 10;
-                        Modifier2 modifierRow = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
-                        BoxLayout boxLayoutA = BoxHelper.rowMeasurePolicy(Alignment2.center, Alignment.Companion.CenterVertically, composer2, 54);
-                        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Modifier modifierRow = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(modifierCompanion, Color2.copyAlpha(ColorPalette2.palette8, 0.12f), ShapeAppearanceFactory.shapeWithRadius(16)), f, f2);
+                        BoxKt boxLayoutA = BoxHelper.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        int hashCode3 = composer2.getCompoundKeyHash();
                         SerializerFactory compositionContext3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierC3 = ComposedModifiers.materializeModifier(composer2, modifierRow);
+                        Modifier modifierC3 = ComposedModifiers.materializeModifier(composer2, modifierRow);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -445,7 +460,7 @@ public final class GiftCardsKt {
                         composer2.endNode();
                         // Spacing of 24 comes before the button, and the button fills the width
                         // with a minimum height of 50.
-                        Modifier2 buttonModifier = SizeModifierKt.heightIn(LayoutShortcuts.spaceThenFillWidth(modifierCompanion, 24, composer2, modifierCompanion, 1.0f), 50, 0.0f, 2);
+                        Modifier buttonModifier = SizeModifierKt.heightIn(LayoutShortcuts.spaceThenFillWidth(modifierCompanion, 24, composer2, modifierCompanion, 1.0f), 50, 0.0f, 2);
                         ButtonLayouts.button(function0, buttonModifier, false, ShapeAppearanceFactory.shapeWithRadius(14), ContentPadding.colors(ColorPalette2.palette8, 0L, 0L, 0L, composer2, 14), null, null, null, GiftComposableSingletons.buttonContent, composer2, 805306416, 484);
                         // Closes the column node opened at the start of the card content. The icon
                         // box and the row were closed earlier.
@@ -457,7 +472,7 @@ public final class GiftCardsKt {
         } else {
             composerBeginGroup.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerBeginGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart block so the card can recompose alone with the same arguments.
             recomposeScopeEndRestartGroup.updateBlock = new GiftCardItemScope(i, j, function0);

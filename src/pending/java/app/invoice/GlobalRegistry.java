@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Holds a single shared ImageVector slot, mutable and without synchronization.
  */

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class GoToListAction implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class GoToListAction implements Function3 {
     public static final GoToListAction INSTANCE = new GoToListAction();
     @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ShapeTransform it = (ShapeTransform) receiver;
@@ -14,6 +19,6 @@ public final class GoToListAction implements TriFunction {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) $composer.K(AppThemeKey.Key)).textStyle, $composer, 0, 0, 131070);
         } else $composer.C();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

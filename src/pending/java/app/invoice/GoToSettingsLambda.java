@@ -1,17 +1,20 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label that renders the localized go-to-settings text with emphasis.
  */
-public final class GoToSettingsLambda implements TriFunction {
+public final class GoToSettingsLambda implements Function3 {
     public static final GoToSettingsLambda INSTANCE = new GoToSettingsLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // Bit 16 without bit 1 means inputs are unchanged, so rendering is skipped when the
         // composer allows.
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -19,6 +22,6 @@ public final class GoToSettingsLambda implements TriFunction {
         } else {
             TextComposable2.text(StringResources.getString2(R.string.go_to_setting, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.work.Logger;
 
 public final class GoogleSignInHelper {
     public static final Logger LOGGER = new Logger("GoogleSignInCommon");

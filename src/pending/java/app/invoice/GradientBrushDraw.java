@@ -3,6 +3,11 @@ package app.invoice;
 import android.graphics.LinearGradient;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the image, a gradient over it, and a thumb circle for the alpha value.
@@ -42,7 +47,7 @@ public final class GradientBrushDraw implements Function1 {
         MutableState isInitialized$delegate = isInitialized;
         Checks.checkNotNullParameter(isInitialized$delegate, "$isInitialized$delegate");
         Checks.checkNotNullParameter(drawContext, "$this$Canvas");
-        DrawingCanvas canvas = drawContext.getDrawContext().getCanvas();
+        Canvas canvas = drawContext.getDrawContext().getCanvas();
         ImageBitmap imageBitmap = (ImageBitmap) imageState.value;
         // Nothing is drawn until an image is present.
         if (imageBitmap != null) {
@@ -68,6 +73,6 @@ public final class GradientBrushDraw implements Function1 {
             long thumbCenter = Offsets.create(RangeUtils.coerceIn(((Number) this.alphaProvider.invoke(controller)).floatValue(), 0.0f, 1.0f) * width, centerY);
             canvas.drawCircle(radius, thumbCenter, strokePaint);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.invoice;
 
 import java.util.List;
 
-import app.invoice.a7b;
 import app.invoice.d23;
 import app.invoice.gha;
 import app.invoice.h61;
-import app.invoice.jp3;
 import app.invoice.p61;
 import app.invoice.qaa;
 import app.invoice.u61;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a stroked horizontal gradient that is transparent at the ends and 90% opaque in the
  * middle.
  */
-public final class GradientBrushDrawer implements jp3 {
+public final class GradientBrushDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d23 drawScope = (d23) obj;
@@ -28,6 +28,6 @@ public final class GradientBrushDrawer implements jp3 {
         qaa strokeStyle = new qaa(6.0f, 0.0f, 1, 0, null, 26);
         d23.o0(drawScope, shader, 0.0F, 260.0F, 0L, 0L, strokeStyle, 880);
 
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a sweeping shimmer while progress is below 1, and a done-colored fill that grows as
@@ -31,7 +34,7 @@ public final class GradientDrawer implements Function1 {
             float drawMaskOptions = drawMaskLayerOptions - f;
             // Transparent at both ends and solid in the middle, so the band has soft edges.
             List listOf = ListUtils.listOf(new Color2[]{new Color2(Color2.withAlpha(this.color, 0.0f)), new Color2(this.color), new Color2(Color2.withAlpha(this.color, 0.0f))});
-            BrushFactory brushFactory = BrushFactory.INSTANCE;
+            Brush brushFactory = Brush.INSTANCE;
             float f2 = width + drawMaskOptions;
             Brush brush = brushFactory.linearGradient(listOf, drawMaskOptions, f2, 8);
             // The top-left corner packs x into the high bits and y, zero, into the low bits.
@@ -50,6 +53,6 @@ public final class GradientDrawer implements Function1 {
             float drawMaskOptions4 = Float.intBitsToFloat((int) (DrawScope.getSize() & 4294967295L));
             DrawContext.drawPointsDefaults(DrawScope, color, (((long) Float.floatToRawIntBits(drawMaskOptions3)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (Float.floatToRawIntBits(drawMaskOptions4) & 4294967295L) | (((long) Float.floatToRawIntBits(drawMaskLayerOptions2)) << 32), 0.0f, 120);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

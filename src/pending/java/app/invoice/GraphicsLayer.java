@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A drawable layer with its transform, shadow, clip and blend state. Content is captured by
@@ -33,9 +35,9 @@ public interface GraphicsLayer {
      * Captures the drawing block into this layer using the given density and layout direction. The
      * result is replayed later by draw().
      */
-    void record(Density density, LayoutDirection layoutDirection, LayoutDirection2 layer, DrawBlock block);
+    void record(Density density, LayoutDirection layoutDirection, androidx.compose.ui.graphics.layer.GraphicsLayer layer, DrawBlock block);
 
-    void draw(DrawingCanvas drawingCanvas);
+    void draw(Canvas drawingCanvas);
 
     Matrix getMatrix();
 

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class GraphicsLayerInitializer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class GraphicsLayerInitializer extends Lambda implements Function1 {
 
     public static final GraphicsLayerInitializer INSTANCE = new GraphicsLayerInitializer(1);
 
@@ -13,6 +18,6 @@ public final class GraphicsLayerInitializer extends LambdaBase implements Functi
         // Draws with transparent colour and zero offsets. The trailing 126 is a flag mask telling
         // the callee which defaults to use.
         DrawContext.drawPointsDefaults((DrawContext) obj, Color2.TRANSPARENT, 0L, 0L, 0.0f, 126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

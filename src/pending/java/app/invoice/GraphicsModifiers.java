@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class GraphicsModifiers {
     public static SharedResource sharedResource;
 
-    public static final Modifier2 graphicsLayer(Modifier2 modifier, Function1<? super GraphicsLayerScope, Unit> block) {
+    public static final Modifier graphicsLayer(Modifier modifier, Function1<? super GraphicsLayerScope, Unit> block) {
         return modifier.then(new LayerBlockModifier(block));
     }
 
     /**
      * Each set mask bit picks the default: scale 1, alpha 1, elevation 0, rectangle shape.
      */
-    public static Modifier2 layerWithElevation(Modifier2 modifier, float scaleX, float scaleY, float alpha, float elevation, LayerShape shape, int mask) {
+    public static Modifier layerWithElevation(Modifier modifier, float scaleX, float scaleY, float alpha, float elevation, LayerShape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
@@ -26,7 +31,7 @@ public final class GraphicsModifiers {
     /**
      * Like the elevation form, but bit 0x100 resets rotation and elevation is always 0.
      */
-    public static Modifier2 layerWithRotation(Modifier2 modifier, float scaleX, float scaleY, float alpha, float rotation, LayerShape shape, int mask) {
+    public static Modifier layerWithRotation(Modifier modifier, float scaleX, float scaleY, float alpha, float rotation, LayerShape shape, int mask) {
         float resolvedScaleX = (mask & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (mask & 2) != 0 ? 1.0F : scaleY;
         float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;

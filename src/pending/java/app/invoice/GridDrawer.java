@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws three concentric arcs and a small circle at the centre of the drawing area.
  */
@@ -41,6 +45,6 @@ public final class GridDrawer implements Function1 {
             DrawContext.drawArcDefault(drawScope, this.gridColor, 200.0F, 140.0F, topLeft, arcSize, strokeStyle, 832);
         }
         DrawContext.drawCircleDefault(drawScope, this.borderColor, 8.0F, center, null, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Splits the bounded grid width into column sizes and their x positions.
  */
 public final class GridSpanCalculator implements Function2 {
     public final Splitter.EvenSplitter sizing;
-    public final Alignment2.Arrangement arrangement;
+    public final Alignment.Arrangement arrangement;
 
-    public GridSpanCalculator(Splitter.EvenSplitter evenSplitter, Alignment2.Arrangement arrangement) {
+    public GridSpanCalculator(Splitter.EvenSplitter evenSplitter, Alignment.Arrangement arrangement) {
         this.sizing = evenSplitter;
         this.arrangement = arrangement;
     }
@@ -21,7 +26,7 @@ public final class GridSpanCalculator implements Function2 {
             Preconditions2.fail("LazyVerticalGrid's width should be bound by parent.");
         }
         int maxWidth = Constraints.getMaxWidth(constraints.value);
-        Alignment2.Arrangement arrangement = this.arrangement;
+        Alignment.Arrangement arrangement = this.arrangement;
         // Spacing is rounded to whole pixels before the split, so sizes and gaps are integer
         // pixels.
         int spacing = density.roundToPx(arrangement.getSpacing());

@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps rows by column name, so the query's column order does not matter, but all seventeen names
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class GroupCheckMapper extends CursorMapperBase<CheckGroupRecord> {
 
-    public GroupCheckMapper(SqlQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
+    public GroupCheckMapper(RoomSQLiteQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
         super(sqlQuery, roomDatabase, strArr);
     }
 

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws an optional segmented control over the categories, then a box with one row per item and
@@ -25,7 +34,7 @@ public final class GroupContentLambda implements Function3 {
         Composer composer2 = (Composer) obj2;
         // When the flags show no input change and the composer is skipping, the whole body is
         // skipped and nothing is emitted.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer2.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // This group must close at line 175 whether or not the control is shown, so starts and
@@ -33,7 +42,7 @@ public final class GroupContentLambda implements Function3 {
             composer2.startReplaceableGroup(2140580649);
             List<ItemCategory> list = this.$items;
             int size = list.size();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // With zero or one category, no segmented control and no spacer are shown.
             if (size > 1) {
                 MutableState<ItemCategory> mutableState = this.$selectedItem;
@@ -41,7 +50,7 @@ public final class GroupContentLambda implements Function3 {
                 composer2.startReplaceableGroup(2140585595);
                 boolean changed = composer2.changed(mutableState);
                 Object rememberedValue = composer2.rememberedValue();
-                Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+                Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                 // A new setter is built only when the state object changes or the slot is empty;
                 // otherwise the stored one is reused.
                 if (changed || rememberedValue == emptySlot) {
@@ -65,19 +74,19 @@ public final class GroupContentLambda implements Function3 {
                 SpacerHelper2.Spacer(composer2, SizeModifiers.height(modifierCompanion, 12));
             }
             composer2.endReplaceableGroup();
-            Modifier2 springModifier = SpringDefaults2.springModifier(SizeModifiers.fillWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash());
-            SerializerFactory locals = composer2.currentLocals();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, springModifier);
+            Modifier springModifier = SpringDefaults2.springModifier(SizeModifiers.fillWidth(modifierCompanion, 1.0f), SpringSpecFactory.createTween(250, 0, null, 6), 2);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Default, Alignment.ThemeColorsCompanion.center, composer2, 0);
+            int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(composer2, springModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // With no applier the node cannot be created, so fail() throws.
-            if (composer2.applier() != null) {
+            if (composer2.getApplier() != null) {
                 composer2.startNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                if (composer2.inserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(applyKey);
                 } else {
                     composer2.useNode();
@@ -106,7 +115,7 @@ public final class GroupContentLambda implements Function3 {
                     composer2.startReplaceableGroup(-1426741965);
                     // divider between rows, none after the last one
                     if (i != CollectionsKt.lastIndex(list2)) {
-                        Modifier2 padding = ModifierSizing.padding(modifierCompanion, 50, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier padding = ModifierSizing.padding(modifierCompanion, 50, 0.0f, 0.0f, 0.0f, 14);
                         CardSpacers.Background(0.0f, 6, 2, ColorValues.withAlpha(((Dimension) composer2.consume(DensityProvider.local)).divider, 0.35f), composer2, padding);
                     }
                     composer2.endReplaceableGroup();
@@ -119,6 +128,6 @@ public final class GroupContentLambda implements Function3 {
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Vector group node that holds ordered children, a pivot-based transform and an optional clip. It
  * also tracks whether all children share one solid color.
  */
 public final class GroupNode extends ObservableNode {
-    public Function1<? super ObservableNode, UnitValue> invalidateListener;
+    public Function1<? super ObservableNode, Unit> invalidateListener;
     public float pivotX;
     public float pivotY;
     public float rotation;
@@ -38,7 +43,7 @@ public final class GroupNode extends ObservableNode {
      * Runs when a child reports a change. The child's colors are merged first, so this group's own
      * callback sees the updated tint.
      */
-    public final class ChildChangeListener extends LambdaBase implements Function1 {
+    public final class ChildChangeListener extends Lambda implements Function1 {
         public ChildChangeListener() {
             super(1);
         }
@@ -52,7 +57,7 @@ public final class GroupNode extends ObservableNode {
             if (callback != null) {
                 callback.invoke(observableNode);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -165,8 +170,8 @@ public final class GroupNode extends ObservableNode {
     }
 
     @Override
-    public Function1<ObservableNode, UnitValue> getCallback() {
-        return (Function1<ObservableNode, UnitValue>) this.invalidateListener;
+    public Function1<ObservableNode, Unit> getCallback() {
+        return (Function1<ObservableNode, Unit>) this.invalidateListener;
     }
 
     @Override
@@ -216,7 +221,7 @@ public final class GroupNode extends ObservableNode {
     public final void inheritTint(ObservableNode observableNode) {
         if (observableNode instanceof ProgressArcPainter) {
             ProgressArcPainter progressArcPainter = (ProgressArcPainter) observableNode;
-            BrushFactory brushFactory = progressArcPainter.fillBrush;
+            Brush brushFactory = progressArcPainter.fillBrush;
             if (this.colorUniform && brushFactory != null) {
                 if (!(brushFactory instanceof SolidColor)) {
                     this.colorUniform = false;
@@ -225,7 +230,7 @@ public final class GroupNode extends ObservableNode {
                     updateTint(((SolidColor) brushFactory).color);
                 }
             }
-            BrushFactory brushFactory2 = progressArcPainter.strokeBrush;
+            Brush brushFactory2 = progressArcPainter.strokeBrush;
             if (this.colorUniform && brushFactory2 != null) {
                 if (!(brushFactory2 instanceof SolidColor)) {
                     this.colorUniform = false;

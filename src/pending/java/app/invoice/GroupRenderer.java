@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders the product field edit form with the stored callbacks.
  */
@@ -26,6 +33,6 @@ public final class GroupRenderer implements Function2 {
         // flags.
         int flags = ComposeUtils.updateChangedFlags(385);
         ProductFieldComposables.FieldEditForm(this.productField, this.onChange, this.onDismiss, this.onSelect, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

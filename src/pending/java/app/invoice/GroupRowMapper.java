@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Turns cursor rows into CheckGroupRecord objects. Every column must exist, or index lookup throws
@@ -62,7 +64,7 @@ public final class GroupRowMapper extends CursorMapperBase<CheckGroupRecord> {
       return list;
    }
 
-   public GroupRowMapper(SqlQuery query, RoomDatabase db, String[] tables) {
+   public GroupRowMapper(RoomSQLiteQuery query, RoomDatabase db, String[] tables) {
       super(query, db, tables);
    }
 }

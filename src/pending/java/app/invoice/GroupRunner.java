@@ -1,7 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class GroupRunner implements Function2 {
-    public final Modifier2 scheduler;
+    public final Modifier scheduler;
     public final Function1 callback;
     public final int flags;
 
@@ -14,7 +21,7 @@ public final class GroupRunner implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GroupRunner(Modifier2 modifier, Function1 function1, int i) {
+    public GroupRunner(Modifier modifier, Function1 function1, int i) {
         this.scheduler = modifier;
         this.callback = function1;
         this.flags = i;

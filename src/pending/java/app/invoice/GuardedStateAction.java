@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class GuardedStateAction implements Function02 {
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class GuardedStateAction implements Function0 {
     public final FeatureGate state;
     public final ImagePickerLauncher callback;
 
@@ -16,10 +21,10 @@ public final class GuardedStateAction implements Function02 {
         // gate state.
         if (logger.status.isEnabled()) {
             callback.launchImagePicker();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.show(logger, this.state);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Interpolated value is the x coordinate of a point at x = f and y = half the source height,
  * mapped from the source into the target.
@@ -7,7 +11,7 @@ package app.invoice;
 public final class HalfSizeLayoutScaler extends FloatInterpolator {
     // Maps (f, half of the source height) into the target and returns the mapped x coordinate.
     @Override
-    public final float interpolate(float f, SourceValue sourceValue, SourceValue sourceValue2) {
+    public final float interpolate(float f, LayoutCoordinates sourceValue, LayoutCoordinates sourceValue2) {
         float size = (int) (sourceValue.getSize() & 4294967295L);
         float h = size / 2;
         // Packs x into the high 32 bits and y into the low 32 bits, as localPositionOf expects.

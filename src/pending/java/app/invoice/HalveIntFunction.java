@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class HalveIntFunction implements Function1 {
     @Override
     public Object invoke(Object t) {

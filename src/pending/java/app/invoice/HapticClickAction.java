@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HapticClickAction implements Function0 {
     public final View view;
@@ -17,6 +19,6 @@ public final class HapticClickAction implements Function0 {
         // runs, even when the action throws.
         this.view.performHapticFeedback(3);
         this.action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls performHapticFeedback(0) (LONG_PRESS) first, so the feedback fires even if the callback

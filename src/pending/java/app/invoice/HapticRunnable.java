@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HapticRunnable implements Function0 {
    public final View view;

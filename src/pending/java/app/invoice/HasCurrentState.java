@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.encoding.Decoder;
+
+
 /**
  * A decoder that also exposes its current element.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 public interface HasFloatKey extends CoroutineContext.Element {
 
    @Override

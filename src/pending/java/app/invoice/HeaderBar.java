@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders only the header with default arguments and no details.
  */
-public final class HeaderBar implements TriFunction {
+public final class HeaderBar implements Function3 {
 	public static final HeaderBar INSTANCE = new HeaderBar();
 
 	@Override
@@ -17,6 +23,6 @@ public final class HeaderBar implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

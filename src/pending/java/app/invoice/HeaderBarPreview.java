@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class HeaderBarPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class HeaderBarPreview implements Function3 {
     public static final HeaderBarPreview INSTANCE = new HeaderBarPreview();
 
     /**
@@ -18,7 +24,7 @@ public final class HeaderBarPreview implements TriFunction {
         // unchanged, so recomposition can be skipped.
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 1535 marks every argument as defaulted except the eighth, which here is the invoice type
         // ids.
@@ -29,6 +35,6 @@ public final class HeaderBarPreview implements TriFunction {
                 composer,
                 flags & 0xe | 0x30
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class HeaderContent implements Function3 {
 
     public static final HeaderContent instance = new HeaderContent();
@@ -7,7 +12,7 @@ public final class HeaderContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // If the caller supplied no state for item, it is derived: 4 when the composer reports a
         // change, 2 otherwise.
@@ -20,6 +25,6 @@ public final class HeaderContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Header card: an info icon, the title, the subtitle, then the caller's content in a rounded,
  * padded column.
@@ -21,21 +30,21 @@ public final class HeaderContent2 implements Function2 {
         Composer composer = (Composer) p0;
         // Skips only when the caller reports unchanged inputs (bits 0 to 1 equal 2) and the
         // composer allows it.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         }
         else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Clips the full-width area to the small theme shape before the background, so the
             // fill follows the corners.
-            Modifier2 clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
+            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1f), ((Shapes) composer.consume(LocalShapes.local)).small);
             ProvidableCompositionLocal pl = DensityProvider2.local;
             // Inner padding comes from the spacing local, so the card follows theme spacing.
-            Modifier2 padded = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
-            ColumnMeasurePolicy measurePolicy = Columns.rememberColumn(Arrangement.top, Alignment.Companion.centerHorizontally, composer, 48);
-            int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier padded = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) composer.consume(pl)).surfaceColor, RectangleShapes.instance), ((Spacing) composer.consume(PreviewComposables3.localSpacing)).value);
+            ColumnMeasurePolicy measurePolicy = Columns.rememberColumn(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int compositeKeyHashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getComposition();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, padded);
+            Modifier materialized = ModifierBuilder.materialize(composer, padded);
             MutableVectorWithMutationTracking applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // Emitting a node needs an applier; without one this is a misuse and it fails before
             // the node is touched.
@@ -49,7 +58,7 @@ public final class HeaderContent2 implements Function2 {
                 composer.createNode(applyKey);
             }
             else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // The order of the setter calls is the sequence the node expects; keep it as is.
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.Setters.setDensity);
@@ -68,7 +77,7 @@ public final class HeaderContent2 implements Function2 {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             PreviewComposables3.PreviewLabeledRow(rowScopeInstance, composer, 6);
             long subtitleColor = ((DensityValue) composer.consume(pl)).textColor;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f);
             TextComposables.Text(subtitle, fullWidth, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             // Flag 6 tells the content its scope argument is stable and unchanged.
@@ -78,6 +87,6 @@ public final class HeaderContent2 implements Function2 {
             // Closes the column node opened above; it must match the one useNode.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column body of a header card: a bold title, a 64-unit bordered swatch box rendered from color,
  * then either one full-width button or a row of two icon buttons, depending on expanded.
@@ -7,12 +20,12 @@ package app.invoice;
 public final class HeaderPanel implements Function3 {
     public final String title;
     public final boolean expanded;
-    public final Function02<UnitValue> expandedContent;
+    public final Function0<Unit> expandedContent;
     public final ComposableLambda color;
-    public final Function02<UnitValue> startContent;
-    public final Function02<UnitValue> endContent;
+    public final Function0<Unit> startContent;
+    public final Function0<Unit> endContent;
 
-    public HeaderPanel(String title, boolean expanded, Function02 expandedContent, ComposableLambda color, Function02 startContent, Function02 endContent) {
+    public HeaderPanel(String title, boolean expanded, Function0 expandedContent, ComposableLambda color, Function0 startContent, Function0 endContent) {
         this.title = title;
         this.expanded = expanded;
         this.expandedContent = expandedContent;
@@ -27,17 +40,17 @@ public final class HeaderPanel implements Function3 {
         Composer composer = (Composer) obj2;
         // Bit 16 set with bit 1 clear means the scope is unchanged, so a skipping composer may
         // jump to the group end instead of re-emitting children.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
-            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 8);
+            Modifier.Empty empty = Modifier.Companion;
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 8);
             // Children are spaced 8 apart and centered horizontally; the padded, full-width
             // modifier is applied to this column.
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.spacedBy(8), Arrangement2.Values.CENTER_HORIZONTALLY, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash());
-            SerializerFactory localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.Values.CENTER_HORIZONTALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = LayoutModifierKt.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.DEFAULT.getClass();
             NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
             // Node emission requires an applier; without one the helper throws, and the throw null
@@ -51,7 +64,7 @@ public final class HeaderPanel implements Function3 {
             composer.startReusableNode();
             // A fresh node is created only on first insertion; recomposition reuses the existing
             // one so its state survives.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(textStyleKey);
             } else {
                 composer.useNode();
@@ -63,7 +76,7 @@ public final class HeaderPanel implements Function3 {
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, composer, NodeUpdateCallbacks.Setters.SET_KEY_HASH);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.INIT);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
-            TextStyle2 labelStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle;
+            TextStyle labelStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).labelStyle;
             ColorRef titleWeight = ColorRef.BOLD;
             TextComposable2.text(
                     this.title, null, ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor,
@@ -72,7 +85,7 @@ public final class HeaderPanel implements Function3 {
             );
             // The swatch is 64 square, clipped to the small shape, filled white, and outlined with
             // a 1-unit border in the border color at 30% alpha.
-            Modifier2 borderedModifier = BorderModifiers.border(
+            Modifier borderedModifier = BorderModifiers.border(
                     BackgroundModifiersKt.background(TextSelectionHelper.clip(
                                             SizeModifiers.size(empty, 64),
                                             ((Shapes) composer.consume(LocalShapes.LOCAL)).small),
@@ -81,17 +94,17 @@ public final class HeaderPanel implements Function3 {
                     Color2.withAlpha(((DensityValue) composer.consume(LocalColors.LOCAL)).borderColor, 0.3f),
                     ((Shapes) composer.consume(LocalShapes.LOCAL)).small
             );
-            LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement2.Values.CENTER, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
-            SerializerFactory boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxModifier = LayoutModifierKt.materialize(composer, borderedModifier);
+            LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = LayoutModifierKt.materialize(composer, borderedModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // This box node is closed by no endNode of its own within this method.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(textStyleKey);
             } else {
                 composer.useNode();
@@ -120,19 +133,19 @@ public final class HeaderPanel implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-7348872);
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                 // The two icon buttons are pushed to opposite ends of the row and centered
                 // vertically.
-                MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment2.SPACE_BETWEEN, Arrangement2.Values.CENTER_VERTICALLY, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
-                SerializerFactory rowLocalMap = composer.currentLocalMap();
-                Modifier2 materializedRow = LayoutModifierKt.materialize(composer, rowModifier);
+                MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.SPACE_BETWEEN, Arrangement.Values.CENTER_VERTICALLY, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedRow = LayoutModifierKt.materialize(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(textStyleKey);
                 } else {
                     composer.useNode();
@@ -162,6 +175,6 @@ public final class HeaderPanel implements Function3 {
             }
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

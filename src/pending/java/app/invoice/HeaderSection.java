@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the header, then the details in the receiver scope.
  */
-public final class HeaderSection implements TriFunction {
+public final class HeaderSection implements Function3 {
 	public static final HeaderSection INSTANCE = new HeaderSection();
 
 	@Override
@@ -27,6 +33,6 @@ public final class HeaderSection implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Adapter that renders a SettingsField with captured arguments; the incoming change flags are
  * ignored.
@@ -17,7 +22,7 @@ public final class HeaderSubtitleContent implements Function2 {
         // Bit 1 forces the callee to recompose instead of skipping.
         int updatedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         BankCardScreensKt.SettingsField(this.title, this.subtitle, this.highlighted, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HeaderSubtitleContent(int flags, String title, String subtitle, boolean highlighted) {

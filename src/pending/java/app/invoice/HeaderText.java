@@ -1,9 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+
+
 public final class HeaderText {
     // Row with a small accent bar, a spacer and the header text.
-    public static final void showHeader(String str, UiComposer composer, int i) {
-        UiComposer group = composer.startRestartGroup(-371711013);
+    public static final void showHeader(String str, Composer composer, int i) {
+        Composer group = composer.startRestartGroup(-371711013);
         int changed;
         // The low bits hold the changed state of str; only when they are unset does the group
         // compare str itself, adding 4 if changed and 2 if unchanged.
@@ -17,14 +27,14 @@ public final class HeaderText {
         if ((changed & 3) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            LayoutPolicy measurePolicy = BoxHelper.measurePolicy(Arrangement2.start, Alignment2.Companion.centerStart, group, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(Arrangement.start, Alignment.Companion.getCenterStart(), group, 48);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
-            SerializerFactory locals = group.getCurrentLocals();
-            Modifier2 materialized = ModifierBuilder.materialize(group, fullWidth);
+            SerializerFactory locals = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materialize(group, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.INSTANCE;
+            Function0 textStyleKey = NodeUpdateCallbacks.Companion.INSTANCE;
             // Emitting a layout node needs an applier; without one the helper reports an invalid
             // applier and the throw marks the branch as never returning.
             if (group.getApplier() != null) {
@@ -42,11 +52,11 @@ public final class HeaderText {
                 DialogHelpersKt.listenEffect(group, NodeUpdateCallbacks.Companion.setLineCount);
                 DialogHelpersKt.updateKeyedEffect(materialized, group, NodeUpdateCallbacks.Companion.setRenderEffect);
                 // The accent bar is 3 wide and 16 high, clipped to a corner radius of 2.
-                Modifier2 accentBar = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(companion, 3), 16), CornerShapes.rounded(2));
+                Modifier accentBar = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(companion, 3), 16), CornerShapes.rounded(2));
                 LocalKey colorsKey = DensityProvider2.local;
                 BoxLayouts.box(Backgrounds.background(accentBar, ((DensityValue) group.consume(colorsKey)).accentColor, RectangleShapes.INSTANCE), group, 0);
                 SpacerHelper2.spacer(group, SizeModifiers.width(companion, 8));
-                TextStyle2 textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
+                TextStyle textStyle2 = ((Typography2) group.consume(TypographyProvider.local)).bodyStyle;
                 // The mask changed & 14 forwards only the bits for str to the text call.
                 TextComposable2.text(str, null, Color2.withAlpha(((DensityValue) group.consume(colorsKey)).contentColor, 0.85f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, group, changed & 14, 0, 131066);
@@ -56,7 +66,7 @@ public final class HeaderText {
                 throw null;
             }
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same str and the caller's original flags i,
             // not the computed ones.

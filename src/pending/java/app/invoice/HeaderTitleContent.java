@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows a title in the theme's body style, in the current color at 70 percent alpha.
  */
-public final class HeaderTitleContent implements TriFunction {
+public final class HeaderTitleContent implements Function3 {
     public final String title;
 
     public HeaderTitleContent(String title) {
@@ -15,13 +21,13 @@ public final class HeaderTitleContent implements TriFunction {
         TitleRowScope scope = (TitleRowScope) obj;
         Composer composer = (Composer) obj2;
         // When bits 17 read as 16, nothing has changed, and a skipping composer bypasses the text.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodyStyle;
             long color = Color2.copy(((DensityValue) composer.consume(DensityProvider2.INSTANCE)).color, 0.7f);
             TextComposable2.Text(this.title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a view model factory only for owners that supply a default factory; other owners get
  * null.
  */
 public final class HiltViewModelFactoryProvider {
-    public static final ViewModelFactoryImpl createHiltViewModelFactory(StoreOwner owner, UiComposer composer) {
+    public static final ViewModelFactoryImpl createHiltViewModelFactory(StoreOwner owner, Composer composer) {
         // The group started here is ended on both branches before the method returns.
-        composer.startGroup(1770922558);
+        composer.startReplaceGroup(1770922558);
         ViewModelFactoryImpl d;
         if (owner instanceof DefaultFactoryOwner) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_3);
@@ -37,7 +38,7 @@ public final class HiltViewModelFactoryProvider {
         } else {
             d = null;
         }
-        composer.endGroup();
+        composer.endReplaceGroup();
         return d;
     }
 }

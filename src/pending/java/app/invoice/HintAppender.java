@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Records a hint on the holder for its direction. PREPEND goes to the first holder; every other
  * direction goes to the second.
@@ -35,6 +39,6 @@ public final class HintAppender implements Function2 {
                 appendHolder.flow.tryEmit(hint);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

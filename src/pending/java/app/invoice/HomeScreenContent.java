@@ -3,6 +3,16 @@ package app.invoice;
 import android.app.Activity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home screen content lambda: takes padding, composer and change flags, and shows the back stack
@@ -21,7 +31,7 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow padding = (Shadow) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         // dirty starts as the caller's flags. When bits 1 and 2 (mask 6) are both clear, the
@@ -33,21 +43,21 @@ public final class HomeScreenContent implements Function3 {
         // Nothing to recompose when the padding is unchanged and the composer may skip
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Modifier2 modifier = PaddingModifierKt.padding(Modifier2.Companion.modifier, padding);
+        Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, padding);
         SaveableStore store = SaveableStores.remember(composer);
         boolean storeChanged = composer.changed(store);
         // Each rememberedValue call reads the next remembered slot, so these remember blocks must
         // run in the same order on every composition.
         Object rememberedDecorator = composer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The decorator is built only on first composition (slot is Empty) or when the remembered
         // store changes. Otherwise the same instance is reused.
         if (storeChanged || rememberedDecorator == empty) {
             SaveableStorePop onPop = new SaveableStorePop(store);
             SaveableStoreContent storeContent = new SaveableStoreContent(store);
-            ComposableLambda decoratorContent = new ComposableLambda(true, -1320822745, storeContent);
+            ComposableLambda decoratorContent = ComposableLambdaKt.composableLambdaInstance(-1320822745, true, storeContent);
             rememberedDecorator = new SaveableStoreDecorator<>(onPop, decoratorContent);
             composer.updateRememberedValue(rememberedDecorator);
         }
@@ -79,7 +89,7 @@ public final class HomeScreenContent implements Function3 {
             ModelStore modelStore = owner.getModelStore();
             PairedAction onModelPop = new PairedAction(2, activityAction, modelStore);
             ModelStoreContent modelContent = new ModelStoreContent(modelStore);
-            ComposableLambda modelDecoratorContent = new ComposableLambda(true, -1481256515, modelContent);
+            ComposableLambda modelDecoratorContent = ComposableLambdaKt.composableLambdaInstance(-1481256515, true, modelContent);
             rememberedModelDecorator = new ModelStoreDecorator<>(onModelPop, modelDecoratorContent);
             composer.updateRememberedValue(rememberedModelDecorator);
         }
@@ -137,6 +147,6 @@ public final class HomeScreenContent implements Function3 {
         // Only the back stack, padded modifier, back handler, decorator list and resolver are
         // given. The other optional arguments are null, and the flags are 0.
         RouteDisplay.show(this.backStack, modifier, null, onBack, list, null, null, null, null, null, resolver, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Places a horizontally scrolling text layout so the cursor stays visible within the container.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Computes the popup's x position by lining up an alignment point on the anchor with one on the
  * menu.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Lets a text field wider than its slot be measured at full width and then clipped to the
  * available width, with placement handled by HorizontalScrollPlaceAction.
@@ -18,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements IntrinsicMeasurePol
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         long copy$default = j;
         // Content at least as wide as the available space is measured with unbounded width so it can scroll
         if (measurer.maxIntrinsicWidth(Constraints.maxHeight(j)) >= Constraints.maxWidth(j)) {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.net.InetAddress;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an InetAddress to its text form, using "?" when none is available.

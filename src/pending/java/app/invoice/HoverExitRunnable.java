@@ -1,21 +1,22 @@
 package app.invoice;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Deferred dispatch of a pending hover-exit event.
  */
 public final class HoverExitRunnable implements Runnable {
 
-    public final AndroidOwner view;
+    public final AndroidComposeView view;
 
-    public HoverExitRunnable(AndroidOwner androidOwner) {
+    public HoverExitRunnable(AndroidComposeView androidOwner) {
         this.view = androidOwner;
     }
 
     @Override
     public final void run() {
-        AndroidOwner androidOwner = this.view;
+        AndroidComposeView androidOwner = this.view;
         // The pending flag is cleared first, before any checks that may throw.
         androidOwner.hoverExitPending = false;
         MotionEvent motionEvent = androidOwner.lastMotionEvent;

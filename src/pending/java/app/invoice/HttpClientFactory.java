@@ -1,6 +1,7 @@
 package app.invoice;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
 
 public final class HttpClientFactory implements Function0 {
     public final int kind;

@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 final public class IBinderSerializer implements KSerializer<IBinder> {
     final public static SerialDescriptor descriptor =

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Icon slot for a status menu item. It shows a check icon when the order's status equals
  * targetStatus, and otherwise shows a spacer of the same size.
@@ -22,7 +28,7 @@ public final class IconButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean selected = Checks.areEqual(this.orderDetail.status, this.targetStatus);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (selected) {
                 // Each branch uses its own replace-group key, so switching branches replaces the
                 // content instead of reusing it.
@@ -37,6 +43,6 @@ public final class IconButtonContent implements Function2 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Button content: a column that holds a row with an icon and a label, followed by the extra
  * content.
  */
-public final class IconButtonContent2 implements TriFunction {
+public final class IconButtonContent2 implements Function3 {
     public final ComposableLambda content;
     public final ImageVector icon;
     public final String label;
@@ -23,12 +35,12 @@ public final class IconButtonContent2 implements TriFunction {
         // Skip only when the changed bits show nothing new (masked value 16) and the composer
         // allows skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14);
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.spacedBy(12), Arrangement2.Companion.centerHorizontally, composer, 6);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 14);
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.Companion.centerHorizontally, composer, 6);
             int composerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierBuilder.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.PubBoxLayout pubBoxLayout = NodeUpdateCallbacks.NodeSetters.readKey;
             // A missing applier is an illegal state; the helper reports it, and the throw ends
@@ -55,10 +67,10 @@ public final class IconButtonContent2 implements TriFunction {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
-            MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(8), Arrangement2.Companion.centerVertically, composer, 54);
+            MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(8), Arrangement.Companion.centerVertically, composer, 54);
             int composerHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -75,12 +87,12 @@ public final class IconButtonContent2 implements TriFunction {
             // modifier.
             NotifyHelper.dispatch(composerHashCode2, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowModifier, composer, modifierSetter);
-            Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 20);
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20);
             CompositionLocalKey contentColorLocal = DensityProvider2.local;
             long contentColor = ((DensityValue) composer.consume(contentColorLocal)).value;
             // The icon is drawn 20 units square, tinted with the current content colour.
             StyledTextComposables.StyledText(this.icon, null, iconModifier, contentColor, composer, 432, 0);
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle;
             ColorRef colorRef = ColorRef.standard;
             long labelColor = ((DensityValue) composer.consume(contentColorLocal)).value;
             TextComposable2.textWithStyle(this.label, null, labelColor, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
@@ -92,6 +104,6 @@ public final class IconButtonContent2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

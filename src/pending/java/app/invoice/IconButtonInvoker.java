@@ -1,11 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonInvoker implements np3 {
+public final class IconButtonInvoker implements Function2 {
     public final int $changed;
     public final ComposableContent $colorForStatus;
 
@@ -21,7 +21,7 @@ public final class IconButtonInvoker implements np3 {
     public final Object invoke(Object rawComposer, Object changed) {
         // The flags are fixed at mg8.a(55), whatever changed holds.
         int updatedFlags = mg8.a(55);
-        StatsChartKt.ToggleContent(this.$changed, this.$colorForStatus, (qj1) rawComposer, updatedFlags);
-        return a7b.a;
+        StatsChartKt.ToggleContent(this.$changed, this.$colorForStatus, (Composer) rawComposer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

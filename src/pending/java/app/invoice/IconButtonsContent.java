@@ -1,12 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Composes one keyboard row: digit keys 4, 5 and 6, then a multiply key and a clear key.
  */
 public final class IconButtonsContent implements Function3 {
-    public final ActionHandler3<UnitValue> $this_IconButton;
+    public final KFunction<Unit> $this_IconButton;
 
-    public IconButtonsContent(ActionHandler3<UnitValue> actionHandler3) {
+    public IconButtonsContent(KFunction<Unit> actionHandler3) {
         this.$this_IconButton = actionHandler3;
     }
 
@@ -24,7 +32,7 @@ public final class IconButtonsContent implements Function3 {
         if (($changed & 19) == 18 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
-            final ActionHandler3<UnitValue> it = this.$this_IconButton;
+            final KFunction<Unit> it = this.$this_IconButton;
             final Function1 onDigit = (Function1) it;
             int $changed2 = $changed & 14;
             // 0x30 marks the second argument, the literal label, as static; the scope's bits pass
@@ -37,7 +45,7 @@ public final class IconButtonsContent implements Function3 {
             $composer.startReplaceableGroup(-1121101492);
             boolean changed = $composer.changed(it);
             Object value = $composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Reuse the remembered click action unless the handler changed
             if (changed || value == empty) {
                 value = new OperatorAction(it, 0);
@@ -62,6 +70,6 @@ public final class IconButtonsContent implements Function3 {
             $composer.endReplaceableGroup();
             CalcKeyboardKt.LabeledKey($this$IconButton, "C", keyType2, false, onClick2, $composer, $changed4, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

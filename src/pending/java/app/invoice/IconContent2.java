@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Passes the captured content to LtrContent with flags from BitUtil.updateFlags(7).
  */
@@ -15,6 +21,6 @@ public final class IconContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         LayoutDirectionContent.LtrContent(BitUtil.updateFlags(7), this.content, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.invoice;
 
-public final class IconExportAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class IconExportAction implements Function0 {
     public final boolean runCallbacks;
-    public final Function02 firstCallback;
-    public final Function02 secondCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
     public final RememberedLauncher launcher;
     public final String fileName;
 
-    public IconExportAction(boolean runCallbacks, Function02 firstCallback, Function02 secondCallback, RememberedLauncher launcher, String fileName) {
+    public IconExportAction(boolean runCallbacks, Function0 firstCallback, Function0 secondCallback, RememberedLauncher launcher, String fileName) {
         this.runCallbacks = runCallbacks;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -28,6 +32,6 @@ public final class IconExportAction implements Function02 {
             // becomes "a.png".
             this.launcher.launch(this.fileName + ".png");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

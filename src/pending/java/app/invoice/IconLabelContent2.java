@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable chip content: an optional leading icon box followed by a label row, laid out by a
  * shared measure policy.
@@ -27,16 +38,16 @@ public final class IconLabelContent2 implements Function2 {
         Integer num = 0;
         // Bit 0 forces execution; otherwise (changed & 3) == 2 means parameters are unchanged and
         // the body may be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             float minHeight = this.minHeight;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The chip keeps at least minHeight vertically, with contentPadding applied outside
             // that minimum.
             Modifier modifier = PaddingKt.padding(SizeKt.defaultMinSize(companion, 0.0f, minHeight, 1),
                     this.contentPadding);
             // Measure policy is created once per composition slot and reused on recomposition.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipContentMeasurePolicy();
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -45,7 +56,7 @@ public final class IconLabelContent2 implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes need an applier; without one this throws instead of emitting.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -58,17 +69,17 @@ public final class IconLabelContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(measurePolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.CompositionLocalsSetter setLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer, setLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Key hash is only rewritten when inserting or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             Function2<Composer, Integer, Unit> leadingIcon = this.leadingIcon;
             // The icon group exists only when an icon is given; the else branch keeps an empty
@@ -77,7 +88,7 @@ public final class IconLabelContent2 implements Function2 {
                 composer.startReplaceGroup(-410987750);
                 // Layout id "leadingIcon" lets the chip measure policy find this child.
                 Modifier iconModifier = LayoutIdKt.layoutId(companion, "leadingIcon");
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
@@ -117,8 +128,8 @@ public final class IconLabelContent2 implements Function2 {
             // Layout id "label" is what the chip measure policy looks up for the text slot.
             Modifier labelModifier = PaddingKt.padding(LayoutIdKt.layoutId(companion, "label"),
                     SurfaceRenderer.labelPadding, 0);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
-                    Alignment.Companion.CenterVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);

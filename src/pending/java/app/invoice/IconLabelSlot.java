@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows trailing text-field content with all defaults.
  */
-public final class IconLabelSlot implements TriFunction {
+public final class IconLabelSlot implements Function3 {
     public static final IconLabelSlot INSTANCE = new IconLabelSlot();
 
     @Override
@@ -27,6 +33,6 @@ public final class IconLabelSlot implements TriFunction {
                     15
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Accent-tinted icon, 28 in size with 6 of padding inside.
  */
@@ -9,13 +16,13 @@ public final class IconLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = AccentIcons.accentIcon();
-            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 28), 6);
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 28), 6);
             LocalAppTypography localKey = DensityProvider2.local;
-            TextComposables.StyledText(imageVector, null, paddedModifier, ((DensityValue) composer.K(localKey)).accentColor, composer, 432, 0);
+            TextComposables.StyledText(imageVector, null, paddedModifier, ((DensityValue) composer.consume(localKey)).accentColor, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose renderer for an Icon: it loads the drawable once per icon and context, then hands it to
@@ -18,17 +23,17 @@ public final class IconRenderer3 {
         // Bit value 4 marks the icon as changed and 2 as unchanged, and these are merged with the
         // caller's flags in i.
         int $dirty = (composerStartRestartGroup.changedInstance(icon) ? 4 : 2) | i;
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         Function2 restartBlock;
         // The body is skipped only when the flags show nothing changed and the composer allows
         // skipping.
-        if (composerStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ((($dirty & 0x13) != 18 || !composerStartRestartGroup.getSkipping())) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The loaded drawable is cached and reloaded only when the icon or the context
             // changes, or when nothing has been remembered yet.
             boolean invalid = composerStartRestartGroup.changed(icon) | composerStartRestartGroup.changed(context);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            if (invalid || it$iv == Composer.Companion.Empty) {
+            if (invalid || it$iv == Composer.Companion.getEmpty()) {
                 // loadDrawable may return null, and that null is cached just like a drawable.
                 it$iv = icon.loadDrawable(context);
                 composerStartRestartGroup.updateRememberedValue(it$iv);
@@ -66,13 +71,13 @@ public final class IconRenderer3 {
         int $dirty = (composerStartRestartGroup.changedInstance(drawable) ? 4 : 2) | i;
         // Here the mask is 3 rather than 0x13 because this group tracks only the drawable
         // parameter.
-        if (composerStartRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE, SizeElements.FILL_MAX_SIZE);
+        if ((($dirty & 3) != 2 || !composerStartRestartGroup.getSkipping())) {
+            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion, SizeElements.FILL_MAX_SIZE);
             boolean invalid = composerStartRestartGroup.changedInstance(drawable);
             Object it$iv = composerStartRestartGroup.rememberedValue();
             // The draw block is rebuilt only when a different drawable instance arrives, so an
             // unchanged drawable keeps the same lambda.
-            if (invalid || it$iv == Composer.Companion.Empty) {
+            if (invalid || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new DrawableDrawBlock(0, drawable);
                 composerStartRestartGroup.updateRememberedValue(it$iv);
             }
@@ -80,9 +85,9 @@ public final class IconRenderer3 {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderDrawableRestart(this, drawable, i);
+            endRestartGroup.updateScope(new RenderDrawableRestart(this, drawable, i));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class IconSpacerLambda implements Function3 {
     public static final IconSpacerLambda INSTANCE = new IconSpacerLambda();
 
@@ -14,9 +20,9 @@ public final class IconSpacerLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             float size = 24;
-            SpacerHelper2.spacer($composer, SizeModifiers.size(Modifier2.Companion.INSTANCE, size));
+            SpacerHelper2.spacer($composer, SizeModifiers.size(Modifier.Companion, size));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

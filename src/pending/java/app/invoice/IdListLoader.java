@@ -5,22 +5,23 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and returns the first column of every row as a list of Longs.
  */
 public final class IdListLoader implements Callable {
     public final InvoiceDaoImpl db;
-    public final SqlQuery queryInfo;
+    public final RoomSQLiteQuery queryInfo;
 
-    public IdListLoader(InvoiceDaoImpl dao, SqlQuery sqlQuery) {
+    public IdListLoader(InvoiceDaoImpl dao, RoomSQLiteQuery sqlQuery) {
         this.db = dao;
         this.queryInfo = sqlQuery;
     }
 
     public final Object call() {
         RoomDatabase database = this.db.database;
-        SqlQuery acquire = this.queryInfo;
+        RoomSQLiteQuery acquire = this.queryInfo;
         Cursor query = CursorHelper.query(database, acquire, false);
         ArrayList arrayList;
         try {

@@ -6,12 +6,13 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class IdListQuery implements Callable {
     public final CustomerInvoiceDaoImpl this$0;
-    public final SqlQuery $statement;
+    public final RoomSQLiteQuery $statement;
 
-    public IdListQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public IdListQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.this$0 = customerInvoiceDaoImpl;
         this.$statement = sqlQuery;
     }
@@ -19,7 +20,7 @@ public final class IdListQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDB_Impl = this.this$0.__db;
-        SqlQuery sqlQuery = this.$statement;
+        RoomSQLiteQuery sqlQuery = this.$statement;
         // The query runs on the DAO's database without a cancellation signal.
         Cursor cursorQuery = CursorHelper.query(appDB_Impl, sqlQuery, false);
         try {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one item inside a transaction and returns the id the insert adapter reports.
@@ -17,7 +18,7 @@ public final class IdQueryCallable implements Callable {
     @Override
     public final Object call() {
         ContextHolder dao = this.dao;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         Long l;
         try {

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class IdRouteAction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+
+public final class IdRouteAction implements Function1 {
     public final CustomerInvoiceDaoImpl dao;
     public final long id;
 

@@ -1,10 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Lays out three tagged toggle rows for national ID, economic code and postal code; only the
  * economic row follows the enabled flag.
  */
-public final class IdentifierFields implements TriFunction {
+public final class IdentifierFields implements Function3 {
     public final boolean enabled;
 
     public IdentifierFields(boolean enabled) {
@@ -14,20 +25,20 @@ public final class IdentifierFields implements TriFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Nothing changed and skipping allowed: keep the previous output without running the rows.
-        if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier nationalIdModifier = TaggedModifiers.tagged(54, "id_national", composer, modifier);
             AlignmentValue alignment = Alignment.Companion.DEFAULT;
             MeasurePolicy nationalIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
             // Each row reads its own composite key hash right before creating its node, so the
             // three nodes get distinct keys.
-            int nationalIdHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            SerializerFactory nationalIdLocals = composer.currentCompositionLocalMap();
-            Modifier2 nationalIdComposed = ModifierBuilder.composedModifier(composer, nationalIdModifier);
-            ComposeUi.Setters.getClass();
-            TextStyleKey init = ComposeUi.NodeSetters.applyKey;
+            int nationalIdHash = composer.getCompoundKeyHash();
+            SerializerFactory nationalIdLocals = composer.getCurrentCompositionLocalMap();
+            Modifier nationalIdComposed = ModifierBuilder.composedModifier(composer, nationalIdModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 init = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when an applier is attached; otherwise this throws before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -39,30 +50,30 @@ public final class IdentifierFields implements TriFunction {
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing one is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, then modifier, matching how the
             // node expects them applied.
             DialogHelpersKt.updateKeyedEffect(nationalIdPolicy, composer, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(nationalIdLocals, composer, scopeSetter);
             Integer nationalIdHashKey = nationalIdHash;
-            ComposeUi.NodeSetters.KeyHashSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.KeyHashSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(nationalIdHashKey, composer, depthSetter);
-            ComposeUi.NodeSetters.DeactivationSetter deactivationSetter = ComposeUi.NodeSetters.deactivationSetter;
+            ComposeUiNode.NodeSetters.DeactivationSetter deactivationSetter = ComposeUiNode.NodeSetters.deactivationSetter;
             DialogHelpersKt.runSetter(composer, deactivationSetter);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(nationalIdComposed, composer, modifierSetter);
             ImageVector nationalIdIcon = ReceiptIconHolder.getBadgeIcon();
             // Each replace group has its own fixed key, so the remembered callbacks of the three
             // rows never mix.
             composer.startReplaceGroup(568814349);
             Object nationalIdToggle = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The callback is made once and remembered; later compositions get the same instance,
             // so the row does not see a change.
             if (nationalIdToggle == empty) {
@@ -83,17 +94,17 @@ public final class IdentifierFields implements TriFunction {
             );
             composer.endNode();
 
-            Modifier2 economicIdModifier = TaggedModifiers.tagged(54, "id_economic", composer, modifier);
+            Modifier economicIdModifier = TaggedModifiers.tagged(54, "id_economic", composer, modifier);
             MeasurePolicy economicIdPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
-            int economicIdHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            SerializerFactory economicIdLocals = composer.currentCompositionLocalMap();
-            Modifier2 economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
+            int economicIdHash = composer.getCompoundKeyHash();
+            SerializerFactory economicIdLocals = composer.getCurrentCompositionLocalMap();
+            Modifier economicIdComposed = ModifierBuilder.composedModifier(composer, economicIdModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
@@ -124,17 +135,17 @@ public final class IdentifierFields implements TriFunction {
             );
             composer.endNode();
 
-            Modifier2 postalCodeModifier = TaggedModifiers.tagged(54, "id_postal", composer, modifier);
+            Modifier postalCodeModifier = TaggedModifiers.tagged(54, "id_postal", composer, modifier);
             MeasurePolicy postalCodePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
-            int postalCodeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            SerializerFactory postalCodeLocals = composer.currentCompositionLocalMap();
-            Modifier2 postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
+            int postalCodeHash = composer.getCompoundKeyHash();
+            SerializerFactory postalCodeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier postalCodeComposed = ModifierBuilder.composedModifier(composer, postalCodeModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();

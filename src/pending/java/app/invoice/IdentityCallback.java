@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class IdentityCallback implements Function1 {
     // 0: ignores its boolean argument; otherwise returns its argument unchanged
     public final int id;
@@ -16,7 +20,7 @@ public final class IdentityCallback implements Function1 {
         switch (id) {
             case 0: {
                 ((Boolean) p1).booleanValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 InvoiceItemValue item = (InvoiceItemValue) p1;

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class IdentityFunction extends LambdaBase<Object> implements Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * IDENTITY is one shared instance, and invoke returns its argument unchanged.
      */

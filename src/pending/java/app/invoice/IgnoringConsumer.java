@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class IgnoringConsumer implements Function1 {
     public final int id;
 
@@ -12,10 +16,10 @@ public final class IgnoringConsumer implements Function1 {
         switch (this.id) {
             case 0:
                 ActionHandler4 actionHandler4 = (ActionHandler4) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PropertySetter propertySetter = (PropertySetter) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

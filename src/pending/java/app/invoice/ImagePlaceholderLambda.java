@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows a 54-size image from the URL, or the bundled placeholder drawable when the URL is empty.
  */
@@ -19,11 +25,11 @@ public final class ImagePlaceholderLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float f = 54;
-            Modifier2 size = SizeModifiers.size(Modifier2.Companion, f);
+            Modifier size = SizeModifiers.size(Modifier.Companion, f);
             String url = this.imageUrl;
             // The trailing 6 is the changed mask passed to Image.
             ImageContent.Image(size, url.length() == 0 ? Integer.valueOf(com.soldelio.invoice.R.drawable.ic_img) : url, null, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

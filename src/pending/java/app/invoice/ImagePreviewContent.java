@@ -5,6 +5,19 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Signature panel that shows either a picked bitmap or drawn strokes, plus buttons to pick, reset
@@ -12,18 +25,18 @@ import java.util.List;
  */
 public final class ImagePreviewContent implements Function2 {
     public final MutableState<Bitmap> $bitmapState;
-    public final Function1<Bitmap, UnitValue> $onBitmapClick;
-    public final Function02<UnitValue> $onBack;
+    public final Function1<Bitmap, Unit> $onBitmapClick;
+    public final Function0<Unit> $onBack;
     public final ImagePickerLauncher $pagerState;
     public final MutableState<List<Offset>> $pointsState;
     public final MutableState<List<List<Offset>>> $signaturePointsState;
 
-    public ImagePreviewContent(ImagePickerLauncher imagePickerLauncher, MutableState<Bitmap> mutableState, MutableState<List<Offset>> mutableState2, MutableState<List<List<Offset>>> mutableState3, Function1<? super Bitmap, UnitValue> function1, Function02<UnitValue> function02) {
+    public ImagePreviewContent(ImagePickerLauncher imagePickerLauncher, MutableState<Bitmap> mutableState, MutableState<List<Offset>> mutableState2, MutableState<List<List<Offset>>> mutableState3, Function1<? super Bitmap, Unit> function1, Function0<Unit> function02) {
         this.$pagerState = imagePickerLauncher;
         this.$bitmapState = mutableState;
         this.$pointsState = mutableState2;
         this.$signaturePointsState = mutableState3;
-        this.$onBitmapClick = (Function1<Bitmap, UnitValue>) function1;
+        this.$onBitmapClick = (Function1<Bitmap, Unit>) function1;
         this.$onBack = function02;
     }
 
@@ -34,14 +47,14 @@ public final class ImagePreviewContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2D = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier modifier2D = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = 16;
-            Modifier2 modifierG = PaddingModifierKt.padding(modifier2D, f);
-            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxLayout.measurePolicy(Arrangements.top, Arrangement2.Companion.start, composer, 0);
+            Modifier modifierG = PaddingModifierKt.padding(modifier2D, f);
+            ColumnMeasurePolicy boxLayoutBuilderImpl2 = BoxKt.measurePolicy(Arrangements.top, Arrangement.Companion.start, composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap currentLocals = composer.getCurrentLocals();
-            Modifier2 modifierC = LayoutModifierKt.materialize(composer, modifierG);
-            NodeSetters.Companion applyKey = NodeUpdateCallbacks.Companion.applyKey;
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = LayoutModifierKt.materialize(composer, modifierG);
+            ComposeUiNode.Companion applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // Node creation needs an applier; without one this path throws.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -61,16 +74,16 @@ public final class ImagePreviewContent implements Function2 {
             DialogHelpersKt.update(composer, NodeUpdateCallbacks.Companion.applyCheck);
             DialogHelpersKt.set(modifierC, composer, NodeUpdateCallbacks.Companion.modifierSetter);
             TextComposable2.text("امضا کنید", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).textStyle, composer, 6, 0, 131070);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, f));
-            Modifier2 modifierA = BorderModifiers.border(SizeModifiers.height(SizeModifiers.width(Modifier2.Companion.INSTANCE, 250), 100), 1, Color2.BLACK, ((Shadow) composer.consume(ElevationKt.localShapes)).shape);
-            Modifier2 modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, f));
+            Modifier modifierA = BorderModifiers.border(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 250), 100), 1, Color2.BLACK, ((PaddingValues) composer.consume(ElevationKt.localShapes)).shape);
+            Modifier modifierBackground = Shape2.background(modifierA, Color2.WHITE, RectangleShapes.rectangle);
             final MutableState<Bitmap> mutableState2 = this.$bitmapState;
             Bitmap value = mutableState2.getValue();
             composer.startReplaceGroup(1728278326);
             Object objG = composer.rememberedValue();
             final MutableState<List<Offset>> mutableState3 = this.$pointsState;
             final MutableState<List<List<Offset>>> mutableState4 = this.$signaturePointsState;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The pointer handler is remembered once; it captures the state holders and not their
             // values.
             if (objG == empty) {
@@ -81,11 +94,11 @@ public final class ImagePreviewContent implements Function2 {
             composer.endReplaceGroup();
             // Keys pointerInput on the current bitmap, so the gesture handling restarts when the
             // bitmap changes.
-            Modifier2 modifierInput = ImageRequestKt.pointerInput(modifierBackground, value, handler);
-            MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(Arrangement2.Companion.topStart, false);
+            Modifier modifierInput = ImageRequestKt.pointerInput(modifierBackground, value, handler);
+            MeasurePolicy2 boxPolicy = BoxPolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             int iHashCodeBox = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap currentLocalsBox = composer.getCurrentLocals();
-            Modifier2 modifierBox = LayoutModifierKt.materialize(composer, modifierInput);
+            CompositionLocalMap currentLocalsBox = composer.getCurrentCompositionLocalMap();
+            Modifier modifierBox = LayoutModifierKt.materialize(composer, modifierInput);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -117,7 +130,7 @@ public final class ImagePreviewContent implements Function2 {
                     painter = BitmapEntryFactory.create(bitmapImage, 1);
                     composer.updateRememberedValue(painter);
                 }
-                ImageKt.image((BitmapPainter2) painter, alignedSizeElementC, Arrangement2.Companion.center, Alignment2.Companion.fit, 1.0f, composer, 25016, 0);
+                ImageKt.image((BitmapPainter2) painter, alignedSizeElementC, Arrangement.Companion.center, Alignment.Companion.fit, 1.0f, composer, 25016, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(916100525);
@@ -135,7 +148,7 @@ public final class ImagePreviewContent implements Function2 {
             }
             composer.endNode();
             float f2 = 8;
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, f2));
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, f2));
             composer.startReplaceGroup(1728333265);
             final ImagePickerLauncher imagePickerLauncher = this.$pagerState;
             // The pick action is recreated when the launcher instance changes.
@@ -145,14 +158,14 @@ public final class ImagePreviewContent implements Function2 {
                 objG3 = new LauncherClickAction(1, imagePickerLauncher);
                 composer.updateRememberedValue(objG3);
             }
-            Function02 onPick = (Function02) objG3;
+            Function0 onPick = (Function0) objG3;
             composer.endReplaceGroup();
-            ButtonKt.iconButton(onPick, new HorizontalAlignModifier(Arrangement2.Companion.centerHorizontally), false, null, null, null, StyledTextComposables.iconButtonContent, composer, 805306368, 508);
-            Modifier2 modifierB = ModifierHelpers.spacerThenFillWidth(Modifier2.Companion.INSTANCE, f2, composer, Modifier2.Companion.INSTANCE, 1.0f);
-            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement2.Companion.centerVertically, composer, 6);
+            ButtonKt.iconButton(onPick, new HorizontalAlignModifier(Arrangement.Companion.centerHorizontally), false, null, null, null, StyledTextComposables.iconButtonContent, composer, 805306368, 508);
+            Modifier modifierB = ModifierHelpers.spacerThenFillWidth(Modifier.Companion, f2, composer, Modifier.Companion, 1.0f);
+            HelperBox helperBoxA = BoxAlignmentKt.rowMeasurePolicy(Arrangements.spaceBetween, Arrangement.Companion.centerVertically, composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap currentLocals2 = composer.getCurrentLocals();
-            Modifier2 modifierC2 = LayoutModifierKt.materialize(composer, modifierB);
+            CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = LayoutModifierKt.materialize(composer, modifierB);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -172,15 +185,15 @@ public final class ImagePreviewContent implements Function2 {
                 objG4 = new ClearSignatureAction(mutableState4, mutableState3, mutableState2);
                 composer.updateRememberedValue(objG4);
             }
-            Function02 onClear = (Function02) objG4;
+            Function0 onClear = (Function0) objG4;
             composer.endReplaceGroup();
             ButtonKt.button(onClear, null, false, null, null, null, null, null, StyledTextComposables.resetButtonContent, composer, 805306374, 510);
             // Confirm is enabled only when there is a bitmap or at least one stroke.
             boolean zZ = mutableState2.getValue() != null || !mutableState4.getValue().isEmpty();
             composer.startReplaceGroup(-801681487);
-            final Function1<Bitmap, UnitValue> function1 = this.$onBitmapClick;
+            final Function1<Bitmap, Unit> function1 = this.$onBitmapClick;
             boolean z1 = composer.changed(function1);
-            final Function02<UnitValue> function02 = this.$onBack;
+            final Function0<Unit> function02 = this.$onBack;
             // Both callbacks are checked with |, not ||, so each changed() call runs and keeps its
             // slot.
             boolean z2 = z1 | composer.changed(function02);
@@ -189,13 +202,13 @@ public final class ImagePreviewContent implements Function2 {
                 objG5 = new ConfirmSignatureAction(function1, function02, mutableState2, mutableState4);
                 composer.updateRememberedValue(objG5);
             }
-            Function02 onConfirm = (Function02) objG5;
+            Function0 onConfirm = (Function0) objG5;
             composer.endReplaceGroup();
             ButtonKt.button(onConfirm, null, zZ, null, null, null, null, null, StyledTextComposables.confirmButtonContent, composer, 805306368, 506);
             // Closes the row node and then the column node, in the order they were opened.
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import okhttp3.Headers;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Request with every option resolved. Build one with Builder; change one through copy.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a map entry into an HTML chip. The value goes into the num span and the key into the u

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds entries weakly so they can be collected. A lookup may find a cleared reference.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps IME actions to keyboard callbacks and falls back to focus moves or clearing focus.
  */
@@ -25,7 +29,7 @@ public final class ImeActionHandler implements ImeActionScope {
      * Returns true only when the action was handled; codes outside 0..7 throw.
      */
     public final boolean onImeAction(int imeAction) {
-        Function1<ImeActionScope, UnitValue> action;
+        Function1<ImeActionScope, Unit> action;
         if (imeAction == 7) {
             action = getKeyboardActions().onEnter;
         } else if (imeAction == 2) {

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry for the import message; it carries the original arguments into the next
  * call.
@@ -7,10 +13,10 @@ package app.invoice;
 public final class ImportMessageContent implements Function2 {
     public final String $text;
     public final boolean $visible;
-    public final Function02 $onDismiss;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public ImportMessageContent(int i, String str, Function02 function02, boolean z) {
+    public ImportMessageContent(int i, String str, Function0 function02, boolean z) {
         this.$text = str;
         this.$visible = z;
         this.$onDismiss = function02;
@@ -23,6 +29,6 @@ public final class ImportMessageContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 marks this as a forced recomposition.
         ImportMessageKt.showImportMessage(BitUtil.updateChangedFlags(this.$$changed | 1), this.$text, composer, this.$onDismiss, this.$visible);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

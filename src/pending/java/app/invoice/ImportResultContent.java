@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 // Import result summary.
-public final class ImportResultContent implements TriFunction<LayoutWeighter, Composer, Integer, UnitValue> {
+public final class ImportResultContent implements Function3<LayoutWeighter, Composer, Integer, Unit> {
     public static final ImportResultContent INSTANCE = new ImportResultContent();
 
     @Override // app.invoice.TriFunction
-    public final UnitValue invoke(LayoutWeighter layoutWeighter, Composer composer, Integer num) {
+    public final Unit invoke(LayoutWeighter layoutWeighter, Composer composer, Integer num) {
         LayoutWeighter layoutWeighter2 = layoutWeighter;
         Composer composer2 = composer;
         // The weighter argument is never read, so only bit 4 and the force bit gate the skip.
-        if ((num.intValue() & 17) == 16 && composer2.isSkipping()) {
+        if ((num.intValue() & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             AppTheme appTheme = (AppTheme) composer2.consume(AppThemeKey.key);
@@ -23,8 +29,8 @@ public final class ImportResultContent implements TriFunction<LayoutWeighter, Co
             InvoiceComposablesKt.StatusLine(54, 12, 0L, "تکراری (رد شد)", "۳", composer2, null);
             InvoiceComposablesKt.StatusLine(3126, 4, CustomerScreenKt.ColorSuccessTint, "دارای ایراد", "۱", composer2, null);
             InvoiceComposablesKt.SectionTitle("ردیف ۸: شماره تماس معتبر نیست", null, CustomerScreenKt.ColorSuccessTint, composer2, 390, 2);
-            InvoiceComposablesKt.InfoBadge("پایان", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer2, 54, 4);
+            InvoiceComposablesKt.InfoBadge("پایان", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer2, 54, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

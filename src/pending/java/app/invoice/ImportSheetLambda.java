@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ImportSheetLambda implements Function2 {
     public static final ImportSheetLambda INSTANCE = new ImportSheetLambda();
 
@@ -17,6 +22,6 @@ public final class ImportSheetLambda implements Function2 {
             // attach to.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«دانلود فایل نمونه»", SwapUi.createItem(14, "csv_sample"), null, ComposableSingletons5.csvSampleItemContent, 8), SwapUi.createTab("«انتخاب فایل CSV»", SwapUi.createItem(14, "csv_pick"), null, ComposableSingletons5.csvPickItemContent, 8)}, 0L, Composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton with one badge-only tab in the GOOD colour and no anchored item.
  */
@@ -21,6 +26,6 @@ public final class InactiveCustomersNotice implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class IncrementRunAttemptQuery extends SharedStatementHolder {
-    public IncrementRunAttemptQuery(DatabaseHandle databaseHandle) {
+    public IncrementRunAttemptQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 

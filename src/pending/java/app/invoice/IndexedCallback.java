@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * One Function0 class dispatching on kind; target must be the type that kind expects, or the cast
  * throws.
@@ -18,16 +23,16 @@ public final class IndexedCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 ((CustomerRepository) this.target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MutableState state = (MutableState) this.target;
                 // Clears the flag, for example when a dialog closes.
                 Boolean newValue = (Boolean) false;
                 state.setValue(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ProductListViewModel) this.target).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 IntValueProperty property = (IntValueProperty) this.target;
                 // Any kind other than 0, 1 or 2 divides the int by 60 as a float, so 90 gives

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class IndexedCallback2 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class IndexedCallback2 implements Function0 {
     public final Function1 callback;
     public final int index;
 
@@ -13,6 +18,6 @@ public final class IndexedCallback2 implements Function02 {
     public final Object invoke() {
         Integer num = this.index;
         this.callback.invoke(num);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that replays IndexedContent with the stored index. The low bit is set on the
  * stored flags before they are passed on.
@@ -19,6 +24,6 @@ public final class IndexedComposable implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         IndexedContentKt.IndexedContent(this.index, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class IndexedEventHandler implements Function2 {
     public final AppDefaults $defaults;
 
@@ -15,6 +20,6 @@ public final class IndexedEventHandler implements Function2 {
         int flags = ChangedFlags.update(7);
         // Draws the defaults' check icon with the given composer.
         this.$defaults.CheckIcon(flags, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a lazy-list index callback by looking up the item and passing both the boxed index and

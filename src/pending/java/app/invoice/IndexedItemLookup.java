@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that only indexes into items and always returns null.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index into mapper(index, items[index]).

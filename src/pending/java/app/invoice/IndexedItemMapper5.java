@@ -1,11 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the selector applied to that index and its item.
  */
-public final class IndexedItemMapper5 implements jp3 {
+public final class IndexedItemMapper5 implements Function1 {
     public final CustomerIdSelector selector;
     public final List items;
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemMapper7 implements Function1 {
     public final ExtractFieldLambda mapper;

@@ -1,13 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+
+
 /**
  * Reports a run of indices starting at startIndex to the callback.
  */
 public final class IndexedRangeAction implements Action1 {
-    public final LoaderStore owner;
+    public final LazyListState owner;
     public final int startIndex;
 
-    public IndexedRangeAction(LoaderStore loaderStore, int startIndex) {
+    public IndexedRangeAction(LazyListState loaderStore, int startIndex) {
         this.owner = loaderStore;
         this.startIndex = startIndex;
     }
@@ -28,6 +32,6 @@ public final class IndexedRangeAction implements Action1 {
         for (int i = 0; i < defaultIndex; i++) {
             positionCallback.onIndexChanged(this.startIndex + i);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,21 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IndexedRowContent implements ItemRenderer {
     public final List items;
-    public final ItemList2 selectedItems;
+    public final SnapshotStateList selectedItems;
 
-    public IndexedRowContent(List items, ItemList2 selectedItems) {
+    public IndexedRowContent(List items, SnapshotStateList selectedItems) {
         this.items = items;
         this.selectedItems = selectedItems;
     }
@@ -24,54 +33,54 @@ public final class IndexedRowContent implements ItemRenderer {
         // Bits 2 and 4 record whether LazyColumn is unchanged or changed; they are filled in only
         // when the caller left them unset.
         if ((flags & 6) == 0) {
-            flags |= composer.X(LazyColumn) ? 4 : 2;
+            flags |= composer.changed(LazyColumn) ? 4 : 2;
         }
         // Bits 16 and 32 do the same for index.
         if ((flags & 48) == 0) {
-            flags |= composer.j(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // With both arguments unchanged and bit 128 set, flags & 147 is 146, so the composer may
         // skip and call C() instead.
-        if (composer.M(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             // index must be within items, or get throws.
             PinCandidate pinCandidate = (PinCandidate) this.items.get(index);
-            composer.Y(-554285660);
-            ItemList2 itemList2 = this.selectedItems;
+            composer.startReplaceGroup(-554285660);
+            SnapshotStateList itemList2 = this.selectedItems;
             // contains is read once, and the row click and the switch share that value.
             boolean contains = itemList2.contains(pinCandidate.key);
-            Modifier2 background = BackgroundModifiers.d(SizeModifiers.d(Modifier2.Companion.a, 1.0f), InvoiceComponents2.rowBackground);
-            composer.Y(1783242428);
+            Modifier background = BackgroundModifiers.d(SizeModifiers.d(Modifier.Companion.a, 1.0f), InvoiceComponents2.rowBackground);
+            composer.startReplaceGroup(1783242428);
             // The row action is rebuilt only when the selection state or the candidate changes, or
             // the slot is empty.
-            boolean changed = composer.d(contains) | composer.X(pinCandidate);
-            Object remembered = composer.g();
-            Composer.Empty.EmptySlot emptySlot = Composer.Empty.a;
+            boolean changed = composer.changed(contains) | composer.changed(pinCandidate);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().a;
             if (changed || remembered == emptySlot) {
                 remembered = new ToggleRowAction(contains, itemList2, pinCandidate);
-                composer.P(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Function02 function0 = (Function02) remembered;
-            composer.N();
-            Modifier2 rowModifier = ModifierSizing.i(MyCompositionLocalTriStateKt.d(background, false, null, null, function0, 15), 0.0f, 2, 1);
-            AlignmentBias.b verticalAlignment = Alignment2.a.k;
-            MeasureResult rowPolicy = BoxHelper.a(Arrangement2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.D());
-            SerializerFactory localMap = composer.H();
-            Modifier2 materialized = LayoutModifierKt.c(composer, rowModifier);
+            Function0 function0 = (Function0) remembered;
+            composer.endReplaceGroup();
+            Modifier rowModifier = ModifierSizing.i(MyCompositionLocalTriStateKt.d(background, false, null, null, function0, 15), 0.0f, 2, 1);
+            AlignmentBias.b verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasureResult rowPolicy = BoxHelper.a(Arrangement.a, verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.c(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A composer with no applier cannot host the row node, so this throws.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
             // composer.o() chooses between F with the node factory key and L; the node is closed
             // by V() further down.
-            composer.v();
-            if (composer.o()) {
-                composer.F(textStyleKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textStyleKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // The node setters run in this fixed order: measure policy, local map, key hash, apply
             // check, modifier.
@@ -85,26 +94,26 @@ public final class IndexedRowContent implements ItemRenderer {
             Tagged3 modifierSetter = NodeUpdateCallbacks.NodeSetters.setModifier;
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
             // The switch keeps its own remembered callback, using the same keys as the row action.
-            composer.Y(-743637765);
-            boolean toggleChanged = composer.d(contains) | composer.X(pinCandidate);
-            Object rememberedToggle = composer.g();
+            composer.startReplaceGroup(-743637765);
+            boolean toggleChanged = composer.changed(contains) | composer.changed(pinCandidate);
+            Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == emptySlot) {
                 rememberedToggle = new SetToggleAction(contains, itemList2, pinCandidate);
-                composer.P(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function1 function1 = (Function1) rememberedToggle;
-            composer.N();
+            composer.endReplaceGroup();
             ToggleSwitchKt.ToggleSwitch(contains, function1, null, false, null, composer, 0);
             String str = pinCandidate.title;
-            TextStyle2 textStyle2 = ((AppTheme) composer.K(AppThemeKey.a)).k;
-            TextComposable2.b(str, null, ((DensityValue) composer.K(DensityProvider2.a)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110586);
+            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.a)).k;
+            TextComposable2.b(str, null, ((DensityValue) composer.consume(DensityProvider2.a)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110586);
             // V() closes the row node and N() closes the group opened at -554285660; both must
             // stay in this order.
-            composer.V();
-            composer.N();
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

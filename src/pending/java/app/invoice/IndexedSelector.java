@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class IndexedSelector extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class IndexedSelector extends Lambda implements Function1 {
     public final int $index;
 
     public IndexedSelector(int i) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class IndicatorDrawLambda implements Function1 {
     public final ValueHolder4 colorState;
     public final ValueHolder4 offsetState;

@@ -1,7 +1,13 @@
 package app.invoice;
 
-public final class InputFormLambda implements Function2<Composer, Integer, UnitValue> {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class InputFormLambda implements Function2<Composer, Integer, Unit> {
+    public final Modifier modifier;
     public final String label;
     public final String title;
     public final Integer count;
@@ -13,7 +19,7 @@ public final class InputFormLambda implements Function2<Composer, Integer, UnitV
      * The changed argument is accepted but not stored; invoke passes a fixed flag value in its
      * place.
      */
-    public InputFormLambda(String label, String title, Modifier2 modifier, long amount, Integer count, boolean enabled, int changed, int flags) {
+    public InputFormLambda(String label, String title, Modifier modifier, long amount, Integer count, boolean enabled, int changed, int flags) {
         this.label = label;
         this.title = title;
         this.modifier = modifier;
@@ -24,10 +30,10 @@ public final class InputFormLambda implements Function2<Composer, Integer, UnitV
     }
 
     @Override
-    public final UnitValue invoke(Composer composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         // Uses a fixed value of 7 instead of the caller's flags.
         InvoiceComponents2.AmountCard(this.label, this.title, this.modifier, this.amount, this.count, this.enabled, composer, BitUtil.updateChangedFlags(7), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

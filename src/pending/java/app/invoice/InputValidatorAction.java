@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks; kind picks which casts apply to first and second.

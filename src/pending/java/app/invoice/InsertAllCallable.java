@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class InsertAllCallable implements Callable {
     // The DAO being invoked
@@ -17,14 +19,14 @@ public final class InsertAllCallable implements Callable {
     @Override
     public final Object call() {
         ProductFieldDaoImpl dao = this.store;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // All entities go in one transaction. If insert throws, success is never marked and
         // endTransaction rolls the whole batch back.
         database.beginTransaction();
         try {
             dao.valueInserter.insert(this.entities);
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

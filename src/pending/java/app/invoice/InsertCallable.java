@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared update statement with two bound strings inside a transaction. Returns UnitValue
@@ -21,13 +24,13 @@ public final class InsertCallable implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         SharedStatementHolder sharedStatementHolder = invoiceItemDaoImpl.updateAdapter;
-        DatabaseHandle databaseHandle = invoiceItemDaoImpl.database;
+        RoomDatabase databaseHandle = invoiceItemDaoImpl.database;
         // The statement comes from a shared holder. The outer finally hands it back even when the
         // transaction throws.
-        SupportStatement statement = sharedStatementHolder.acquire();
+        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
         statement.bindString(1, this.firstArg);
         statement.bindString(2, this.secondArg);
-        UnitValue unitValue;
+        Unit unitValue;
         try {
             databaseHandle.beginTransaction();
             try {
@@ -35,7 +38,7 @@ public final class InsertCallable implements Callable {
                 // Reached only if executeUpdate returns normally. An exception skips it, and
                 // endTransaction still runs.
                 databaseHandle.setTransactionSuccessful();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

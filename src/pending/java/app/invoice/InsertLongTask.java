@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one invoice record in a transaction and returns the new row id.
@@ -20,7 +21,7 @@ public final class InsertLongTask implements Callable {
         InvoiceRecord entityObj = entity;
 
         // TRANSACTION WRAPPING: Runs the insert inside a database transaction
-        DatabaseHandle connection = dao.database;
+        RoomDatabase connection = dao.database;
         connection.beginTransaction();
 
         try {

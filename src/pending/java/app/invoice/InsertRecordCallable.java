@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs the tag statement with key, value and timestamp inside a single transaction.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 public final class InsertRecordLambda implements ItemRenderer {
 
     public final InvoiceViewModel viewModel;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+
 /**
  * Shared size and padding defaults, plus color styles built lazily per DensityValue and cached on
  * it.
@@ -113,7 +117,7 @@ public final class InsetDefaults {
         if (bodyTextStyle != null) {
             return bodyTextStyle;
         }
-        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, DensityProvider2.resolve(densityValue, ColorRole.Primary), Color2.TRANSPARENT, Color2.withAlpha(DensityProvider2.resolve(densityValue, SurfaceDefaults.onSurfaceColor), SurfaceDefaults.disabledAlpha));
+        ColorQuad colorQuad = new ColorQuad(Color2.TRANSPARENT, DensityProvider2.resolve(densityValue, ColorSchemeKeyTokens.Primary), Color2.TRANSPARENT, Color2.withAlpha(DensityProvider2.resolve(densityValue, SurfaceDefaults.onSurfaceColor), SurfaceDefaults.disabledAlpha));
         densityValue.bodyTextStyle = colorQuad;
         return colorQuad;
     }

@@ -3,13 +3,15 @@ package app.invoice;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class InsetsPaddingProvider implements Func2 {
+public final class InsetsPaddingProvider implements Function2 {
     public static final InsetsPaddingProvider INSTANCE = new InsetsPaddingProvider();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         composer.startReplaceGroup(-876970657);
         WeakHashMap<View, InsetsHolder> viewMap = InsetsHolder.viewMap;

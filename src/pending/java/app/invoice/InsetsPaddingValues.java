@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Padding read from an insets source and converted to dp with the held density.
  */
-public final class InsetsPaddingValues implements Shadow {
+public final class InsetsPaddingValues implements PaddingValues {
     public final IntrinsicMeasurer insets;
     public final Density density;
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class IntArraySerializer extends ArraySerializer {
     /**
      * Shared instance for unsigned int arrays.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public abstract class IntCombiner {
 
     public final Function2<Integer, Integer, Integer> combiner;

@@ -1,9 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
 
-public final class IntLabelAction implements jp3 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntLabelAction implements Function1 {
     public final SettlementViewModel viewModel;
     public final SettlementViewModel.DetailState.ShowDetail detail;
 
@@ -17,6 +19,6 @@ public final class IntLabelAction implements jp3 {
         int intValue = (Integer) obj;
         String label = this.detail.text;
         this.viewModel.refreshItems(intValue, label);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

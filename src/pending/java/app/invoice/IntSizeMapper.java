@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Unpacks a size into integer width (high 32 bits) and height (low 32 bits).
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Wraps an int in a new {@link AnchoredDragState}.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Boxes an int-backed state so it can be used as a generic Integer holder.
  */

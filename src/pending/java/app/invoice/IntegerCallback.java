@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the chosen integer, stamped with the current clock time, then hides the report type UI.
  */
@@ -20,6 +24,6 @@ public final class IntegerCallback implements Function1 {
       SummaryViewModel model = this.viewModel;
       model.preferences.update(selected, new FlagCallback(model, now, 0));
       model.setReportType(UiState.HiddenState.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class IntegerPackingLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class IntegerPackingLambda extends Lambda implements Function1 {
     public final Function1<Integer, Integer> offsetY;
 
     public IntegerPackingLambda(Function1<? super Integer, Integer> function1) {

@@ -1,12 +1,13 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public final class InteropViewKt {
     /**
      * Returns the Android view behind an interop node, and throws if the node has none.
      */
-    public static final View requireInteropView(Modifier2.Node node) {
+    public static final View requireInteropView(Modifier.Node node) {
         HolderDj holder = NodeLookup.requireLayoutNode(node.delegateNode).interopHolder;
         View interopView;
         if (holder != null) {

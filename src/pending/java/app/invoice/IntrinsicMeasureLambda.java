@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Throws ClassCastException unless it receives an IntIndexMapper and an Integer.
  */

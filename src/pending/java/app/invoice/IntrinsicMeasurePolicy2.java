@@ -1,6 +1,10 @@
 package app.invoice;
 
-public interface IntrinsicMeasurePolicy2 extends Modifier2.Element {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+
+
+public interface IntrinsicMeasurePolicy2 extends Modifier.Element {
     default int minIntrinsicHeight(IntrinsicScope measurable, IntIndexMapper intIndexMapper, int n) {
         DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(intIndexMapper, IntrinsicMinMax.Min, IntrinsicDimension.Height);
         // The height queries pass n as a width bound and read the height of the result.
@@ -8,7 +12,7 @@ public interface IntrinsicMeasurePolicy2 extends Modifier2.Element {
         return this.measure(new ScopeAdapter(measurable, measurable.getLayoutDirection()), wrapped, constraints).getHeight();
     }
 
-    MeasureResult2 measure(MeasureScope2 p0, Measurer p1, long p2);
+    MeasureResult measure(MeasureScope2 p0, Measurer p1, long p2);
 
     default int maxIntrinsicHeight(IntrinsicScope measurable, IntIndexMapper intIndexMapper, int n) {
         DefaultIntrinsicMeasurable wrapped = new DefaultIntrinsicMeasurable(intIndexMapper, IntrinsicMinMax.Max, IntrinsicDimension.Height);

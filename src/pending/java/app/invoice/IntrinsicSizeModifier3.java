@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Passes measurement straight through to one child. During lookahead it answers intrinsic queries
  * from the stored measure result.
  */
-public interface IntrinsicSizeModifier3 extends IntrinsicMeasurePolicy3 {
+public interface IntrinsicSizeModifier3 extends LayoutModifierNode {
 
     @Override
-    default MeasureResult2 measure(MeasureScope measureScope, Measurer measurable, long constraints) {
+    default MeasureResult measure(MeasureScope measureScope, Measurer measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
@@ -91,7 +97,7 @@ public interface IntrinsicSizeModifier3 extends IntrinsicMeasurePolicy3 {
         return measurable.maxIntrinsicHeight(i);
     }
 
-    MeasureResult2 getMeasureResult();
+    MeasureResult getMeasureResult();
 
     boolean isEnforced();
 }

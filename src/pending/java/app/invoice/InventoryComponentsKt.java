@@ -2,9 +2,24 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class InventoryComponentsKt {
-    public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void ProductListItem(ToolItem toolItem, long color, boolean showProTag, boolean isCurrent, Function0 onToolClick, Modifier modifier, Composer composer, int changed) {
         // Each call site keeps a fixed group key; changing a key makes the composer treat the
         // group as new and drop what it remembered.
         Composer composer2 = composer.startRestartGroup(200414752);
@@ -40,7 +55,7 @@ public final class InventoryComponentsKt {
         if ((dirty & 74899) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // The theme lookup for the tint sits in its own group, so both branches of the check
             // leave the same group layout.
             composer2.startReplaceableGroup(-108890802);
@@ -48,17 +63,17 @@ public final class InventoryComponentsKt {
             long background = isCurrent ? Color2.withAlpha(((DensityValue) composer2.consume(DensityProvider2.LocalColors)).primary, 0.1f) : Color2.Transparent;
             composer2.endReplaceableGroup();
             RectangleShapes.RectangleShapeImpl rectangle = RectangleShapes.RectangleShape;
-            Modifier2 clickable = ClickableModifiers.clickable(BackgroundModifiersKt.backgroundColorWithShape(fullWidth, background, rectangle), false, null, null, onToolClick, 15);
+            Modifier clickable = ClickableModifiers.clickable(BackgroundModifiersKt.backgroundColorWithShape(fullWidth, background, rectangle), false, null, null, onToolClick, 15);
             float spacing = 12;
             // Padding is 12 horizontally and 10 vertically. The 12 is reused below for the spacer
             // and the lock icon size.
-            Modifier2 padded = PaddingModifierKt.padding(clickable, spacing, 10);
-            Arrangement2.Horizontal start = Arrangement2.Start;
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            SerializerFactory localScope = composer2.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+            Modifier padded = PaddingModifierKt.padding(clickable, spacing, 10);
+            Arrangement.Horizontal start = Arrangement.Start;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
+            int keyHash = composer2.getCompoundKeyHash();
+            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             // Nodes can only be emitted when an applier is present; otherwise composition fails
@@ -88,14 +103,14 @@ public final class InventoryComponentsKt {
             DialogHelpersKt.applyNodeCheck(composer2, applyCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // A 38 box clipped to the icon shape and filled with the tool colour at 14% alpha; the
             // 20 icon is drawn inside it.
-            Modifier2 iconBox = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
-            BoxLayout boxPolicy = BoxHelper.boxMeasurePolicy(Alignment2.Companion.TopStart, false);
-            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHash());
-            SerializerFactory localScope2 = composer2.currentCompositionLocalScope();
-            Modifier2 materialized2 = ModifierBuilder.materializeScoped(composer2, iconBox);
+            Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ShapeAppearanceFactory.IconShape), Color2.withAlpha(color, 0.14f), rectangle);
+            BoxKt boxPolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash2 = composer2.getCompoundKeyHash();
+            SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, iconBox);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -126,10 +141,10 @@ public final class InventoryComponentsKt {
             // With weight 1 and fill true, the text column takes all leftover width and pushes the
             // tag or chevron to the row's end.
             LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
-            int keyHash3 = Long.hashCode(composer2.getCompositeKeyHash());
-            SerializerFactory localScope3 = composer2.currentCompositionLocalScope();
-            Modifier2 materialized3 = ModifierBuilder.materializeScoped(composer2, weight);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+            int keyHash3 = composer2.getCompoundKeyHash();
+            SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, weight);
             if (composer2.getApplier() == null) {
                 ComposeError.throwError();
                 throw null;
@@ -146,7 +161,7 @@ public final class InventoryComponentsKt {
             DialogHelpersKt.updateKeyedEffect(materialized3, composer2, modifierSetter);
             String title = StringResources.getString2(toolItem.titleRes, composer2);
             CompositionLocalKey localAppTheme = AppThemeKey.LocalAppTheme;
-            TextStyle2 titleStyle = ((AppTheme) composer2.consume(localAppTheme)).bodyMedium;
+            TextStyle titleStyle = ((AppTheme) composer2.consume(localAppTheme)).bodyMedium;
             FontWeights medium = FontWeights.Medium;
             CompositionLocalKey localColors = DensityProvider2.LocalColors;
             // 131002 differs from the description call's 131066 by 64, the default bit for font
@@ -154,7 +169,7 @@ public final class InventoryComponentsKt {
             StyledTextComposables.StyledText(title, null, ((DensityValue) composer2.consume(localColors)).textPrimary, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                     1572864, 0, 131002);
             String description = StringResources.getString2(toolItem.descRes, composer2);
-            TextStyle2 descriptionStyle = ((AppTheme) composer2.consume(localAppTheme)).bodySmall;
+            TextStyle descriptionStyle = ((AppTheme) composer2.consume(localAppTheme)).bodySmall;
             StyledTextComposables.StyledText(description, null, ((DensityValue) composer2.consume(localColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                     0, 131066);
             // Ends the text column; the tag or chevron that follows is a child of the row.
@@ -164,13 +179,13 @@ public final class InventoryComponentsKt {
             if (showProTag) {
                 composer2.startReplaceableGroup(163776727);
                 // The tag is a pill with 12% primary fill and 8 by 3 padding.
-                Modifier2 tagBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.12f), rectangle);
+                Modifier tagBackground = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierCompanion, ShapeAppearanceFactory.getDefaultShape()), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.12f), rectangle);
                 float tagSpacing = 3;
-                Modifier2 tagPadded = PaddingModifierKt.padding(tagBackground, 8, tagSpacing);
-                RowMeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
-                int keyHash4 = Long.hashCode(composer2.getCompositeKeyHash());
-                SerializerFactory localScope4 = composer2.currentCompositionLocalScope();
-                Modifier2 materialized4 = ModifierBuilder.materializeScoped(composer2, tagPadded);
+                Modifier tagPadded = PaddingModifierKt.padding(tagBackground, 8, tagSpacing);
+                MeasurePolicy tagRowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer2, 48);
+                int keyHash4 = composer2.getCompoundKeyHash();
+                SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, tagPadded);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
                     throw null;
@@ -190,7 +205,7 @@ public final class InventoryComponentsKt {
                 // The lock icon reuses the row spacing, 12, as its size.
                 IconComposables.Icon(lockIcon, null, SizeModifiers.size(modifierCompanion, spacing), primary, composer2, 432, 0);
                 String proTag = SpacerStrings.stringAfterSpacer(modifierCompanion, tagSpacing, composer2, com.soldelio.invoice.R.string.submit_inventory_pro_tag, composer2);
-                TextStyle2 proTagStyle = ((AppTheme) composer2.consume(localAppTheme)).labelSmallEmphasized;
+                TextStyle proTagStyle = ((AppTheme) composer2.consume(localAppTheme)).labelSmallEmphasized;
                 FontWeights semiBold = FontWeights.SemiBold;
                 StyledTextComposables.StyledText(proTag, null, ((DensityValue) composer2.consume(localColors)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, proTagStyle, composer2,
                         1572864, 0, 131002);
@@ -207,7 +222,7 @@ public final class InventoryComponentsKt {
             // level.
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun on its own when state it read is
             // invalidated.
@@ -215,9 +230,9 @@ public final class InventoryComponentsKt {
         }
     }
 
-    public static final void ProductsToolsButton(int changed, Composer composer, Function0 onClick, Modifier2 modifier) {
+    public static final void ProductsToolsButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
         Composer composer2 = composer.startRestartGroup(1960060267);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // The modifier slot is forced to 48. Since 19 = 1 + 2 + 16, skipping needs only onClick
         // unchanged (2) and bit 0 clear.
         if (((((changed & 6) == 0 ? (composer2.changedInstance(onClick) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && composer2.getSkipping()) {
@@ -225,18 +240,18 @@ public final class InventoryComponentsKt {
             usedModifier = modifier;
         } else {
             CornerShape shape = ShapeAppearanceFactory.getDefaultShape();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(modifierCompanion, shape);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(modifierCompanion, shape);
             CompositionLocalKey localColors = DensityProvider2.LocalColors;
             // Background is primary at 10%, with a 1-wide border at 25%, both on the default
             // shape. Inner padding is 10 by 5.
-            Modifier2 padded = PaddingModifierKt.padding(ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.1f), RectangleShapes.RectangleShape), 1,
+            Modifier padded = PaddingModifierKt.padding(ClickableModifiers.clickable(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.1f), RectangleShapes.RectangleShape), 1,
                     Color2.withAlpha(((DensityValue) composer2.consume(localColors)).primary, 0.25f), ShapeAppearanceFactory.getDefaultShape()), false, null, null, onClick, 15), 10, 5);
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer2, 48);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            SerializerFactory localScope = composer2.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            int keyHash = composer2.getCompoundKeyHash();
+            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
@@ -325,21 +340,21 @@ public final class InventoryComponentsKt {
             // The icon is 16 and tinted primary, even though its paths were filled black.
             IconComposables.Icon(gridIcon, null, SizeModifiers.size(modifierCompanion, 16), primary, composer2, 432, 0);
             String label = SpacerStrings.stringAfterSpacer(modifierCompanion, 8, composer2, com.soldelio.invoice.R.string.products_tools_button, composer2);
-            TextStyle2 labelStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+            TextStyle labelStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
             FontWeights semiBold = FontWeights.SemiBold;
             StyledTextComposables.StyledText(label, null, ((DensityValue) composer2.consume(localColors)).primary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864,
                     0, 131002);
             composer2.endNode();
             usedModifier = modifierCompanion;
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ModifierWrapper(changed, onClick, usedModifier);
+            recomposeScope.updateScope(new ModifierWrapper(changed, onClick, usedModifier));
         }
     }
 
     public static final <T> void SelectableGroup(List<ToolGroup<T>> availableTools, Set<? extends T> selectedTools, Function1<? super T, Unit> onSelectionChange, T emptyKey,
-            TriFunction<? super T, ? super Composer, ? super Integer, ? extends Modifier2> modifierForItem, Composer composer, int changed, int defaults) {
+            Function3<? super T, ? super Composer, ? super Integer, ? extends Modifier> modifierForItem, Composer composer, int changed, int defaults) {
         // Starts as the passed key. It becomes null below when the key was omitted, and whatever
         // it holds is handed to the restart lambda.
         Object highlightedKey = emptyKey;
@@ -366,7 +381,7 @@ public final class InventoryComponentsKt {
             // Bit 12 (4096) of changed picks an equality check or an instance check for emptyKey.
             dirty |= ((changed & 4096) == 0 ? composer2.changed(emptyKey) : composer2.changedInstance(emptyKey)) ? 2048 : 1024;
         }
-        TriFunction itemModifier;
+        Function3 itemModifier;
         if ((changed & 24576) == 0) {
             int modifierBits;
             if ((defaults & 16) == 0) {
@@ -412,13 +427,13 @@ public final class InventoryComponentsKt {
             }
             composer2.endDefaults();
             // Groups are spaced 14 apart. An empty availableTools yields an empty column.
-            Arrangement2.SpacedAligned spacing = Arrangement2.spacedBy(14);
-            BiasAlignment.Horizontal start = Alignment2.Companion.Start;
+            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(14);
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, start, composer2, 6);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            SerializerFactory localScope = composer2.currentCompositionLocalScope();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
+            int keyHash = composer2.getCompoundKeyHash();
+            SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
             NodeUpdateCallbacks.COMPANION.getClass();
             NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
             if (composer2.getApplier() == null) {
@@ -440,11 +455,11 @@ public final class InventoryComponentsKt {
             // Each group draws a title and a card. A group with no items still shows its title
             // over an empty card.
             for (ToolGroup<T> toolGroup : availableTools) {
-                Arrangement2.Vertical top = Arrangement2.Top;
+                Arrangement.Vertical top = Arrangement.Top;
                 ColumnMeasurePolicy groupPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
-                int keyHash1 = Long.hashCode(composer2.getCompositeKeyHash());
-                SerializerFactory localScope1 = composer2.currentCompositionLocalScope();
-                Modifier2 materialized1 = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
+                int keyHash1 = composer2.getCompoundKeyHash();
+                SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, modifierCompanion);
                 NodeUpdateCallbacks.COMPANION.getClass();
                 NodeFactory.TextStyleKey groupConstructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                 if (composer2.getApplier() == null) {
@@ -469,7 +484,7 @@ public final class InventoryComponentsKt {
                 NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
                 String title = StringResources.getString2(toolGroup.titleRes, composer2);
-                TextStyle2 titleStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+                TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKey.LocalAppTheme)).labelMedium;
                 FontWeights semiBold = FontWeights.SemiBold;
                 CompositionLocalKey localColors = DensityProvider2.LocalColors;
                 long titleColor = ((DensityValue) composer2.consume(localColors)).textSecondary;
@@ -478,11 +493,11 @@ public final class InventoryComponentsKt {
                 StyledTextComposables.StyledText(title, PaddingModifierKt.paddingSides(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), titleColor, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer2, 1572912, 0, 131000);
                 // The card fills the width, with corner radius 16 and surfaceVariant at 45%.
-                Modifier2 card = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
+                Modifier card = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(16)), Color2.withAlpha(((DensityValue) composer2.consume(localColors)).surfaceVariant, 0.45f), RectangleShapes.RectangleShape);
                 ColumnMeasurePolicy cardPolicy = ColumnHelper.columnMeasurePolicy(top, start, composer2, 0);
-                int keyHash2 = Long.hashCode(composer2.getCompositeKeyHash());
-                SerializerFactory localScope2 = composer2.currentCompositionLocalScope();
-                Modifier2 materialized2 = ModifierBuilder.materializeScoped(composer2, card);
+                int keyHash2 = composer2.getCompoundKeyHash();
+                SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, card);
                 if (composer2.getApplier() == null) {
                     ComposeError.throwError();
                     throw null;
@@ -513,7 +528,7 @@ public final class InventoryComponentsKt {
                     // otherwise.
                     boolean invalid = (dirty & 896) == 256 | composer2.changedInstance(toolItem);
                     Object remembered = composer2.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToolItemClick(1, onSelectionChange, toolItem);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -524,7 +539,7 @@ public final class InventoryComponentsKt {
                     int shifted = dirty >> 9;
                     // & 8 keeps only dirty bit 12 (4096), which lands on bit 3, the flag
                     // ProductListItem reads to compare toolItem by instance.
-                    ProductListItem(toolItem, color, contains, equals, onClick, (Modifier2) itemModifier.invoke(key, composer2, shifted & 120), composer2, shifted & 8);
+                    ProductListItem(toolItem, color, contains, equals, onClick, (Modifier) itemModifier.invoke(key, composer2, shifted & 120), composer2, shifted & 8);
                 }
                 // Must close the item group plus the card and group nodes opened in this
                 // iteration, or later siblings nest wrongly.
@@ -533,9 +548,9 @@ public final class InventoryComponentsKt {
             composer2.endReplaceableGroup();
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new SelectableGroupContent(availableTools, selectedTools, onSelectionChange, highlightedKey, itemModifier, changed, defaults);
+            recomposeScope.updateScope(new SelectableGroupContent(availableTools, selectedTools, onSelectionChange, highlightedKey, itemModifier, changed, defaults));
         }
     }
 
@@ -567,7 +582,7 @@ public final class InventoryComponentsKt {
             // Shifting by 9 and masking with 14 moves onDismiss's slot (bits 10 to 12) into the
             // sheet's first slot. For example, changed 2048 becomes 4.
             BottomSheets.ModalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer2, null, true), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-866070731, new TriFunction() {
+                    ComposableLambdas.rememberLambda(-866070731, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     ColumnScope columnScope = (ColumnScope) scope;
@@ -576,16 +591,16 @@ public final class InventoryComponentsKt {
                     if ((((Number) changedArg).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 scrolled = InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer3, 1), true));
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier scrolled = InsetsModifiers.insetsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer3, 1), true));
                         float padding = 16;
                         // Padding is 16 on the left and right, then 16 at the bottom; mask 7
                         // leaves start, top and end at zero.
-                        Modifier2 padded = PaddingModifierKt.paddingSides(PaddingModifierKt.paddingSymmetric(scrolled, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer3, 0);
-                        int keyHash = Long.hashCode(composer3.getCompositeKeyHash());
-                        SerializerFactory localScope = composer3.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierBuilder.materializeScoped(composer3, padded);
+                        Modifier padded = PaddingModifierKt.paddingSides(PaddingModifierKt.paddingSymmetric(scrolled, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, padding, 7);
+                        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer3, 0);
+                        int keyHash = composer3.getCompoundKeyHash();
+                        SerializerFactory localScope = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materializeScoped(composer3, padded);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         NodeFactory.TextStyleKey constructor = NodeUpdateCallbacks.Setters.APPLY_KEY;
                         if (composer3.getApplier() == null) {
@@ -604,7 +619,7 @@ public final class InventoryComponentsKt {
                         DialogHelpersKt.applyNodeCheck(composer3, NodeUpdateCallbacks.Setters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(materialized, composer3, NodeUpdateCallbacks.Setters.modifierSetter);
                         String title = StringResources.getString2(titleRes, composer3);
-                        TextStyle2 titleStyle = ((AppTheme) composer3.consume(AppThemeKey.LocalAppTheme)).titleMedium;
+                        TextStyle titleStyle = ((AppTheme) composer3.consume(AppThemeKey.LocalAppTheme)).titleMedium;
                         // 131006 leaves the colour at its default (0L). Only the title (bit 0) and
                         // the weight (bit 6) are given.
                         StyledTextComposables.StyledText(title, null, 0L, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 1572864,
@@ -618,7 +633,7 @@ public final class InventoryComponentsKt {
                         Function1<? super T, Unit> select = onToolSelected;
                         boolean invalid2 = invalid | composer3.changed(select);
                         Object remembered = composer3.rememberedValue();
-                        if (invalid2 || remembered == Composer.Companion.Empty) {
+                        if (invalid2 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectAndDismiss(dismiss, select, 1);
                             composer3.updateRememberedValue(remembered);
                         }
@@ -633,7 +648,7 @@ public final class InventoryComponentsKt {
                 }
             }, composer2), composer2, dirty >> 9 & 14, 3072, 8186);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the arguments so this scope can rerun alone when state it read is
             // invalidated.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Lazily builds and caches the rounded Inventory2 icon.
  */
@@ -9,15 +12,15 @@ public final class InventoryIcons {
      * Null until the first call, then holds the built icon; access is unsynchronised, so
      * concurrent first calls may each build one.
      */
-    public static VectorIcon _inventory2;
+    public static ImageVector _inventory2;
 
-    public static final VectorIcon getInventory2() {
-        VectorIcon cached = InventoryIcons._inventory2;
+    public static final ImageVector getInventory2() {
+        ImageVector cached = InventoryIcons._inventory2;
         if (cached != null) {
             return cached;
         }
         // A 24 by 24 viewport drawn at 24 by 24 units.
-        VectorIcon.Builder builder = new VectorIcon.Builder(
+        ImageVector.Builder builder = new ImageVector.Builder(
                 "Rounded.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
@@ -54,7 +57,7 @@ public final class InventoryIcons {
         path.relativeHorizontalLineTo(16.0F);
         path.verticalLineTo(7.0F);
         path.close();
-        ((VectorIcon.Builder) null).addPath(builder, path.commands, 0, fill);
+        ((ImageVector.Builder) null).addPath(builder, path.commands, 0, fill);
         // Caches the result so that later calls skip the path work.
         return InventoryIcons._inventory2 = builder.build();
     }

@@ -1,20 +1,23 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 // Lazily builds and caches the rounded inventory icon.
 public final class InventoryIcons2 {
     /**
      * Cache for the built icon; it is not synchronized, so concurrent first calls may each build
      * one.
      */
-    public static VectorIcon cachedInventory;
+    public static ImageVector cachedInventory;
 
-    public static final VectorIcon getInventory() {
-        VectorIcon vectorIcon = cachedInventory;
+    public static final ImageVector getInventory() {
+        ImageVector vectorIcon = cachedInventory;
         if (vectorIcon != null) {
             return vectorIcon;
         }
         // Viewport and size are both 24 by 24, so path coordinates are in icon units.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Inventory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Inventory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         long color = Color2.defaultColor;
         SolidFill solidFill = new SolidFill(color);
@@ -52,7 +55,7 @@ public final class InventoryIcons2 {
         b.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
         b.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
         b.close();
-        VectorIcon.Builder.addPath(builder, b.nodes, 0, solidFill);
+        ImageVector.Builder.addPath(builder, b.nodes, 0, solidFill);
         SolidFill solidFill2 = new SolidFill(color);
         // Second path draws the check mark, filled with the same default color.
         VectorPath b2 = VectorPaths.startAt(21.75f, 12.25f);
@@ -68,8 +71,8 @@ public final class InventoryIcons2 {
         b2.lineToRelative(5.53f, -5.54f);
         b2.curveTo(22.16f, 13.34f, 22.16f, 12.66f, 21.75f, 12.25f);
         b2.close();
-        VectorIcon.Builder.addPath(builder, b2.nodes, 0, solidFill2);
-        VectorIcon b3 = builder.build();
+        ImageVector.Builder.addPath(builder, b2.nodes, 0, solidFill2);
+        ImageVector b3 = builder.build();
         // Stored before returning, so later calls return this same instance.
         cachedInventory = b3;
         return b3;

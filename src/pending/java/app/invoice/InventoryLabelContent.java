@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field bound to valueState, with the item's inventory used to build the quantity field.
@@ -26,7 +31,7 @@ public final /* synthetic */ class InventoryLabelContent implements Function2 {
             composer.startReplaceableGroup(-2038720580);
             Object rememberedValue = composer.rememberedValue();
             // The setter is created once for this slot and captures the first valueState it sees.
-            if (rememberedValue == Composer.Empty.INSTANCE) {
+            if (rememberedValue == Composer.Companion.getEmpty().INSTANCE) {
                 rememberedValue = new StateSetter(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InventoryPrefSaver implements Function1 {
     public final SharedPreferences prefs;

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+
 // Screens showing the product details and the product entry status.
 public final class InventoryReports {
 
@@ -58,7 +69,7 @@ public final class InventoryReports {
             restartComposer.skipToGroupEnd();
             completed2 = completed;
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved value of completed and the original flags,
             // so a later recompose runs with the same inputs and the same defaulting.
@@ -130,18 +141,18 @@ public final class InventoryReports {
             }
             restartComposer.endDefaults();
             long background = InvoiceTheme.colors(restartComposer).background;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
             Modifier screenModifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, background, rectangle);
             Arrangement.Top top = Arrangement.TOP;
-            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             // The composite key hash is read before the node is opened, so each node records the
             // key of the position where it was created.
-            int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int screenKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ModifierBuilder.materialize(restartComposer, screenModifier);
-            LayoutNode.Constructor nodeFactory = ComposeUiNode.Setters.CONSTRUCTOR;
+            LayoutNode.Constructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, the helper fails and the
             // throw makes it clear the code path ends there.
             if (restartComposer.getApplier() == null) {
@@ -156,18 +167,18 @@ public final class InventoryReports {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+            ComposeUiNode.Setters.MeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, locals, key hash and modifier are applied through keyed effects,
             // so a setter runs only when its value differs from the one stored.
             DialogHelpersKt.updateKeyedEffect(screenPolicy, restartComposer, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapBlock setLocalMap = ComposeUiNode.Setters.SET_LOCAL_MAP;
+            ComposeUiNode.Setters.LocalMapBlock setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(screenLocals, restartComposer, setLocalMap);
             Integer screenKeyHashValue = screenKeyHash;
-            ComposeUiNode.Setters.KeyHashBlock setKeyHash = ComposeUiNode.Setters.SET_KEY_HASH;
+            ComposeUiNode.Setters.KeyHashBlock setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(screenKeyHashValue, restartComposer, setKeyHash);
             ComposeUiNode.Setters.ReuseBlock applyOnReuse = ComposeUiNode.Setters.APPLY_ON_REUSE;
             DialogHelpersKt.listenEffect(restartComposer, applyOnReuse);
-            ComposeUiNode.Setters.ModifierBlock setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+            ComposeUiNode.Setters.ModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(screenMaterialized, restartComposer, setModifier);
 
             // Top bar
@@ -179,8 +190,8 @@ public final class InventoryReports {
             Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, PaddingModifiers.padding(fullWidth, padding));
             Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
-            int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            int topBarKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier topBarMaterialized = ModifierBuilder.materialize(restartComposer, topBarModifier);
             if (restartComposer.getApplier() == null) {
@@ -199,8 +210,8 @@ public final class InventoryReports {
             DialogHelpersKt.updateKeyedEffect(topBarMaterialized, restartComposer, setModifier);
 
             Arrangement.Start startArrangement = Arrangement.START;
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+            int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -226,8 +237,8 @@ public final class InventoryReports {
             restartComposer.endNode();
 
             // Action buttons of the top bar
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
-            int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), restartComposer, 0);
+            int actionsKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -248,9 +259,9 @@ public final class InventoryReports {
             // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
             // padding on each side. The tint is the primary color at 10% alpha.
             Modifier primaryActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
-            BiasAlignment center = Alignment.Companion.CENTER;
+            BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy primaryActionPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int primaryActionKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier primaryActionMaterialized = ModifierBuilder.materialize(restartComposer, primaryActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -275,7 +286,7 @@ public final class InventoryReports {
             // If one changes, change the other so the two stay matched.
             Modifier accentActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
             MeasurePolicy accentActionPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int accentActionKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier accentActionMaterialized = ModifierBuilder.materialize(restartComposer, accentActionModifier);
             if (restartComposer.getApplier() == null) {
@@ -307,7 +318,7 @@ public final class InventoryReports {
             // Content of the selected tab
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
-            int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            int contentKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierBuilder.materialize(restartComposer, contentModifier);
             if (restartComposer.getApplier() == null) {
@@ -344,7 +355,7 @@ public final class InventoryReports {
                 Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
                         PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
                 ColumnMeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int infoCardKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier infoCardMaterialized = ModifierBuilder.materialize(restartComposer, infoCardModifier);
                 if (restartComposer.getApplier() == null) {
@@ -361,8 +372,8 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(infoCardLocals, restartComposer, setLocalMap);
                 NotifyHelper.dispatch(infoCardKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
                 DialogHelpersKt.updateKeyedEffect(infoCardMaterialized, restartComposer, setModifier);
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
-                int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+                int headerKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
                 if (restartComposer.getApplier() == null) {
@@ -381,7 +392,7 @@ public final class InventoryReports {
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
                 Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
                 MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int badgeKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierBuilder.materialize(restartComposer, badgeModifier);
                 if (restartComposer.getApplier() == null) {
@@ -426,7 +437,7 @@ public final class InventoryReports {
             if (showStats2) {
                 Modifier statsModifier = SwapUi.applyHighlight(54, "stats", restartComposer, modifier);
                 ColumnMeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int statsKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ModifierBuilder.materialize(restartComposer, statsModifier);
                 if (restartComposer.getApplier() == null) {
@@ -453,7 +464,7 @@ public final class InventoryReports {
             if (showHistory2) {
                 Modifier historyModifier = SwapUi.applyHighlight(54, "history", restartComposer, modifier);
                 ColumnMeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
-                int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                int historyKeyHash = restartComposer.getCompoundKeyHash();
                 CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
                 Modifier historyMaterialized = ModifierBuilder.materialize(restartComposer, historyModifier);
                 if (restartComposer.getApplier() == null) {
@@ -482,7 +493,7 @@ public final class InventoryReports {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved tab and visibility flags are captured, so restarting this scope does
             // not recompute the defaults with different inputs.

@@ -3,6 +3,15 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Inventory report screens: the report tabs, product sharing options, the stock card preview and the product tools.
 public final class InventoryReports {
@@ -16,11 +25,11 @@ public final class InventoryReports {
      */
     public static final long CUTOFF_MILLIS = System.currentTimeMillis();
 
-    public static final void showReportTabs(int selectedTab, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(223361034);
+    public static final void showReportTabs(int selectedTab, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(223361034);
         // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
         // redraw, and the body is skipped only when the composer also allows skipping.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Main.Screen(0, 24582, 14,
@@ -28,19 +37,19 @@ public final class InventoryReports {
                     composer, ComposableLambdas.rememberLambda(1935946832, new Callback3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
+                    Composer content = (Composer) composerArg;
                     // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
                     // unchanged, so the content can be skipped.
-                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
-                        UiModifier.Root root = UiModifier.Root.INSTANCE;
-                        UiModifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.getSkipping()) {
+                        Modifier.Root root = Modifier.Companion;
+                        Modifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
                                 SizeModifiers.fillMaxWidth(root, 1.0F));
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
-                                Alignments.Defaults.centerVertically, content, 6);
-                        int keyHash = Long.hashCode(content.getCompositeKeyHash());
-                        LocalsMap locals = content.getCurrentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(content, tabsModifier);
-                        TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+                                Alignment.Companion.getCenterVertically(), content, 6);
+                        int keyHash = content.getCompoundKeyHash();
+                        CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(content, tabsModifier);
+                        TreeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Nodes can only be emitted under a real applier. A null applier throws
                         // here, before any node group is opened.
                         if (content.getApplier() == null) {
@@ -50,7 +59,7 @@ public final class InventoryReports {
                         content.startReusableNode();
                         // A node is created during first insertion. On recomposition the existing
                         // node at this slot is reused.
-                        if (content.isInserting()) {
+                        if (content.getInserting()) {
                             content.createNode(nodeFactory);
                         } else {
                             content.useNode();
@@ -58,11 +67,11 @@ public final class InventoryReports {
                         // The node is configured in a fixed order: measure policy, locals, key
                         // hash, attach hook, then modifier. Each one is written only if its value
                         // changed.
-                        NodeUpdater.set(rowPolicy, content, UiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(locals, content, UiNode.Companion.setLocals);
-                        NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
-                        NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                        NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
+                        NodeUpdater.set(rowPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(locals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.init(content, ComposeUiNode.Companion.onNodeAttach);
+                        NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
                         // The replace group wraps the tab loop so the four cells form one group in
                         // the slot table.
                         content.startReplaceGroup(-128583453);
@@ -93,7 +102,7 @@ public final class InventoryReports {
                             }
                             // Each cell takes an equal weight of 1 with fill, so the four tabs
                             // split the row width evenly.
-                            UiModifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            Modifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
                             long background;
                             // Each branch opens a replace group with its own key, so selected and
                             // unselected cells keep separate slots when the selection moves.
@@ -105,28 +114,28 @@ public final class InventoryReports {
                                 background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
                             }
                             content.endReplaceGroup();
-                            UiModifier cellModifier = Paddings.padding(
+                            Modifier cellModifier = Paddings.padding(
                                     Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
-                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.center, false);
-                            int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                            LocalsMap cellLocals = content.getCurrentLocals();
-                            UiModifier cellMaterialized = ModifierMaterializer.materialize(content, cellModifier);
-                            TreeNode.Factory cellFactory = UiNode.Companion.constructor;
+                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int cellKeyHash = content.getCompoundKeyHash();
+                            CompositionLocalMap cellLocals = content.getCurrentCompositionLocalMap();
+                            Modifier cellMaterialized = ModifierMaterializer.materialize(content, cellModifier);
+                            TreeNode.Factory cellFactory = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
                             content.startReusableNode();
-                            if (content.isInserting()) {
+                            if (content.getInserting()) {
                                 content.createNode(cellFactory);
                             } else {
                                 content.useNode();
                             }
-                            NodeUpdater.set(boxPolicy, content, UiNode.Companion.setMeasurePolicy);
-                            NodeUpdater.set(cellLocals, content, UiNode.Companion.setLocals);
-                            NodeUpdater.set(cellKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                            NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                            NodeUpdater.set(cellMaterialized, content, UiNode.Companion.setModifier);
+                            NodeUpdater.set(boxPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(cellLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(cellKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.init(content, ComposeUiNode.Companion.onNodeAttach);
+                            NodeUpdater.set(cellMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                             TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
                             long textColor;
                             // The text color is picked with the same index == selected test as the
@@ -161,28 +170,28 @@ public final class InventoryReports {
                             } else {
                                 content.startReplaceGroup(1306952402);
                                 InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
-                                UiModifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                Modifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
                                         SizeModifiers.fillMaxWidth(root, 1.0F));
-                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
-                                int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
-                                LocalsMap orderLocals = content.getCurrentLocals();
-                                UiModifier orderMaterialized = ModifierMaterializer.materialize(content, orderModifier);
-                                TreeNode.Factory orderFactory = UiNode.Companion.constructor;
+                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                                int orderKeyHash = content.getCompoundKeyHash();
+                                CompositionLocalMap orderLocals = content.getCurrentCompositionLocalMap();
+                                Modifier orderMaterialized = ModifierMaterializer.materialize(content, orderModifier);
+                                TreeNode.Factory orderFactory = ComposeUiNode.Companion.getConstructor();
                                 if (content.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
                                 content.startReusableNode();
-                                if (content.isInserting()) {
+                                if (content.getInserting()) {
                                     content.createNode(orderFactory);
                                 } else {
                                     content.useNode();
                                 }
-                                NodeUpdater.set(orderPolicy, content, UiNode.Companion.setMeasurePolicy);
-                                NodeUpdater.set(orderLocals, content, UiNode.Companion.setLocals);
-                                NodeUpdater.set(orderKeyHash, content, UiNode.Companion.setCompositeKeyHash);
-                                NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
-                                NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
+                                NodeUpdater.set(orderPolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                NodeUpdater.set(orderLocals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                NodeUpdater.set(orderKeyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                NodeUpdater.init(content, ComposeUiNode.Companion.onNodeAttach);
+                                NodeUpdater.set(orderMaterialized, content, ComposeUiNode.Companion.getSetModifier());
                                 InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
                                         SizeModifiers.fillMaxWidth(root, 1.0F), false, content, 54, 4);
                                 content.endNode();
@@ -201,7 +210,7 @@ public final class InventoryReports {
             }, composer), null, false);
         }
         // endRestartGroup returns null when nothing in the body read state that can invalidate it.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter keeps the original arguments so this function alone can be recomposed
             // when the scope is invalidated.
@@ -209,8 +218,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void shareProducts(BlockScope scope, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-889149748);
+    public static final void shareProducts(BlockScope scope, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-889149748);
         int dirty;
         // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
         // decides between 4 (changed) and 2 (same).
@@ -221,7 +230,7 @@ public final class InventoryReports {
         }
         // A result of 2 means scope is known unchanged and no force bit is set. Only then is
         // skipping allowed.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope,
@@ -229,27 +238,27 @@ public final class InventoryReports {
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     560, false, 0, ReportSections.shareOptions, composer, dirty & 0xe | 0x180db0, 24);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ShareProductsRestarter(scope, changed);
+            restartScope.updateScope(new ShareProductsRestarter(scope, changed));
         }
     }
 
-    public static final void showStockCard(int changed, UiComposer parentComposer) {
-        UiComposer composer = parentComposer.startRestartGroup(-264878646);
+    public static final void showStockCard(int changed, Composer parentComposer) {
+        Composer composer = parentComposer.startRestartGroup(-264878646);
         // This function has no parameters, so only a zero changed value lets it skip.
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             Arrangements.Spaced spacedBy = Arrangements.spacedBy(spacing);
-            AlignBias.Horizontal start = Alignments.Defaults.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
-            UiModifier.Root root = UiModifier.Root.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
-            TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+            AlignBias.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Root root = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
+            TreeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -257,34 +266,34 @@ public final class InventoryReports {
             // There are three nested node levels: the outer column, the card box inside it, and
             // later the moves column. Each startReusableNode is matched by an endNode below.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
             // The key hash is boxed once here because NodeUpdater.set takes an object value.
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            UiNode.Companion.NodeAttacher onNodeAttach = UiNode.Companion.onNodeAttach;
+            ComposeUiNode.Companion.NodeAttacher onNodeAttach = ComposeUiNode.Companion.onNodeAttach;
             NodeUpdater.init(composer, onNodeAttach);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
-            UiModifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
-            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap cardLocals = composer.getCurrentLocals();
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
+            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -301,13 +310,13 @@ public final class InventoryReports {
             // reuse the same instance, so StockCard sees a stable callback.
             composer.startReplaceGroup(166684805);
             Object rememberedBack = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written.
             if (rememberedBack == empty) {
                 rememberedBack = new IgnoredAction(1);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Callback0 onBack = (Callback0) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
             // stability flags for product.
@@ -315,17 +324,17 @@ public final class InventoryReports {
             // This closes the card box. The moves column opens next as a sibling inside the outer
             // column.
             composer.endNode();
-            UiModifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
-            ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-            int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap movesLocals = composer.getCurrentLocals();
-            UiModifier movesMaterialized = ModifierMaterializer.materialize(composer, movesModifier);
+            Modifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
+            MeasurePolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+            int movesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap movesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier movesMaterialized = ModifierMaterializer.materialize(composer, movesModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -343,7 +352,7 @@ public final class InventoryReports {
                 rememberedSaleClick = new IgnoredClick(1);
                 composer.updateRememberedValue(rememberedSaleClick);
             }
-            Callback1 onSaleClick = (Callback1) rememberedSaleClick;
+            Function1 onSaleClick = (Function1) rememberedSaleClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
             // This move goes back 2 days with mask 48, so document and party are blank, documentId
@@ -355,7 +364,7 @@ public final class InventoryReports {
                 rememberedAdjustmentClick = new AdjustmentMoveClick();
                 composer.updateRememberedValue(rememberedAdjustmentClick);
             }
-            Callback1 onAdjustmentClick = (Callback1) rememberedAdjustmentClick;
+            Function1 onAdjustmentClick = (Function1) rememberedAdjustmentClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
             // This move goes back 5 days and keeps its document and party, with an empty reason.
@@ -367,7 +376,7 @@ public final class InventoryReports {
                 rememberedPurchaseClick = new PurchaseMoveClick();
                 composer.updateRememberedValue(rememberedPurchaseClick);
             }
-            Callback1 onPurchaseClick = (Callback1) rememberedPurchaseClick;
+            Function1 onPurchaseClick = (Function1) rememberedPurchaseClick;
             composer.endReplaceGroup();
             StockMoveViews.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
             // The first endNode closes the moves column and the second closes the outer column, so
@@ -375,7 +384,7 @@ public final class InventoryReports {
             composer.endNode();
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter takes no arguments because the function's output depends only on the
             // composer.
@@ -383,8 +392,8 @@ public final class InventoryReports {
         }
     }
 
-    public static final void showProductTools(BlockScope scope, ClientData tools, UiComposer parentComposer, int changed) {
-        UiComposer composer = parentComposer.startRestartGroup(-251072067);
+    public static final void showProductTools(BlockScope scope, ClientData tools, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-251072067);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -398,26 +407,26 @@ public final class InventoryReports {
         }
         // Mask 0x13 covers both argument states and the force bit. Value 18 (2 | 16) means scope
         // and tools are both unchanged with nothing forced.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.LabeledBlock(scope, "\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Callback3() {
                 @Override
                 public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-                    UiComposer content = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
+                    Composer content = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
                         // The tool click handler is remembered once, so ToolList receives the same
                         // instance on every recomposition.
                         content.startReplaceGroup(-401529013);
                         Object remembered = content.rememberedValue();
-                        if (remembered == UiComposer.Companion.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new NoOpToolClick();
                             content.updateRememberedValue(remembered);
                         }
-                        Callback1 onToolClick = (Callback1) remembered;
+                        Function1 onToolClick = (Function1) remembered;
                         content.endReplaceGroup();
                         ClientData state = tools;
                         // The options are copied into a new list on each pass through this branch.
@@ -428,7 +437,7 @@ public final class InventoryReports {
                 }
             }, composer), composer, dirty & 0xe | 0x180c30, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter captures scope and tools so a recomposition is rerun with the same
             // inputs.

@@ -1,45 +1,45 @@
 package app.invoice;
 
 import java.util.List;
-import app.invoice.a7b;
 import app.invoice.au8;
-import app.invoice.c5b;
 import app.invoice.cy;
 import app.invoice.d50;
-import app.invoice.f5b;
-import app.invoice.fc7;
-import app.invoice.fu8;
 import app.invoice.h61;
-import app.invoice.hj1;
 import app.invoice.hta;
-import app.invoice.hu8;
-import app.invoice.ih8;
 import app.invoice.j30;
-import app.invoice.kx4;
-import app.invoice.l81;
-import app.invoice.lg8;
 import app.invoice.m71;
-import app.invoice.n81;
 import app.invoice.ns9;
-import app.invoice.nu5;
-import app.invoice.oa1;
-import app.invoice.op3;
-import app.invoice.p6;
 import app.invoice.p61;
-import app.invoice.pj1;
-import app.invoice.q71;
-import app.invoice.qj1;
-import app.invoice.rf0;
-import app.invoice.rua;
 import app.invoice.w61;
 import app.invoice.w76;
-import app.invoice.wf0;
-import app.invoice.wh1;
 import app.invoice.wo6;
 import app.invoice.y41;
 import com.soldelio.invoice.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class InventoryReports {
     public static final long ColorPrimary = w61.c(4294618388L);
@@ -59,16 +59,16 @@ public final class InventoryReports {
         BASE_TIME_MILLIS = 1760000000000L;
     }
 
-    public static final void showHeader(final wf0 column,
+    public static final void showHeader(final BoxScope column,
                                         final boolean dark,
-                                        qj1 composer,
+                                        Composer composer,
                                         final int changed) {
         int i;
-        qj1 composerTemp = composer.t(-2062383869);
+        Composer composerTemp = composer.startRestartGroup(-2062383869);
         // Bits 1-2 of changed carry the column parameter's state; when the caller left them unset,
         // compare against the remembered value and record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            if (composerTemp.X(column)) {
+            if (composerTemp.changed(column)) {
                 i = 4 | changed;
             } else {
                 i = 2 | changed;
@@ -78,7 +78,7 @@ public final class InventoryReports {
         }
         // Bits 4-5 do the same for dark: 32 marks it changed and 16 marks it unchanged.
         if ((changed & 48) == 0) {
-            if (composerTemp.d(dark)) {
+            if (composerTemp.changed(dark)) {
                 i |= 32;
             } else {
                 i |= 16;
@@ -86,9 +86,9 @@ public final class InventoryReports {
         }
         // Masking with 19 keeps both "changed" bits and bit 1; a result of 18 means neither
         // argument changed, so when skipping is allowed the body is skipped.
-        if ((i & 19) == 18 && composerTemp.w()) {
-            composerTemp.C();
-            lg8 scopeZ = composerTemp.z();
+        if ((i & 19) == 18 && composerTemp.getSkipping()) {
+            composerTemp.skipToGroupEnd();
+            ScopeUpdateScope scopeZ = composerTemp.endRestartGroup();
             if (scopeZ == null) {
                 return;
             }
@@ -99,52 +99,52 @@ public final class InventoryReports {
         }
         // Only the column bits (i & 14) are forwarded and OR-ed with fixed flags for the other
         // arguments; dark reaches the content only through the CategoryListContent lambda.
-        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, oa1.c(1916868406, new CategoryListContent(dark), composerTemp), composerTemp, i & 14 | 1575984, 26);
-        lg8 scopeZ2 = composerTemp.z();
+        InvoiceComposablesKt.LabeledBlock(column, "مدیریت دسته\u200cبندی\u200cها", null, 520, false, 0, ComposableLambdaKt.c(1916868406, new CategoryListContent(dark), composerTemp), composerTemp, i & 14 | 1575984, 26);
+        ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();
         if (scopeZ2 == null) {
             return;
         }
-        scopeZ2.d = new ShowHeaderBlock(column, dark, changed);
+        scopeZ2.updateScope(new ShowHeaderBlock(column, dark, changed));
     }
 
     public static final void showVariantTabs(final int tab,
-                                             qj1 composer,
+                                             Composer composer,
                                              final int changed) {
-        qj1 composerTemp = composer.t(133732583);
+        Composer composerTemp = composer.startRestartGroup(133732583);
         // Computes the tab parameter's changed state inline; the body is skipped only when tab is
         // unchanged and skipping is allowed.
-        if ((((changed & 6) == 0 ? changed | (composerTemp.j(tab) ? 4 : 2) : changed) & 3) == 2 && composerTemp.w()) {
-            composerTemp.C();
+        if ((((changed & 6) == 0 ? changed | (composerTemp.changed(tab) ? 4 : 2) : changed) & 3) == 2 && composerTemp.getSkipping()) {
+            composerTemp.skipToGroupEnd();
         } else {
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 rowModifier = NuevoKt.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
-            hu8 rowPolicy = fu8.a(cy.h(18), p6.a.j, composerTemp, 6);
-            int iHashCode = Long.hashCode(composerTemp.D());
-            fc7 localMap = composerTemp.H();
-            nu5 rowMaterialized = pj1.c(composerTemp, rowModifier);
-            kx4.a rowFactory = hj1.a.b_3;
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = NuevoKt.applyHighlight(54, "tabs", composerTemp, wo6.i(ns9.d(modifierCompanion, 1.0F), 16, 0.0F, 2));
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(cy.h(18), Alignment.Companion.getTop(), composerTemp, 6);
+            int iHashCode = composerTemp.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerTemp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.c(composerTemp, rowModifier);
+            LayoutNode.a rowFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node requires an applier; without one the call fails at once
             // instead of building an orphan node.
-            if (composerTemp.y() == null) {
-                wh1.b();
+            if (composerTemp.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerTemp.v();
+            composerTemp.startReusableNode();
             // When inserting, a new row node is created from the factory; otherwise the existing
             // node is reused and only its properties are re-applied below.
-            if (composerTemp.o()) {
-                composerTemp.F(rowFactory);
+            if (composerTemp.getInserting()) {
+                composerTemp.createNode(rowFactory);
             } else {
-                composerTemp.L();
+                composerTemp.useNode();
             }
-            d50.c(rowPolicy, composerTemp, hj1.a.g_2);
-            d50.c(localMap, composerTemp, hj1.a.f_2);
-            d50.c(iHashCode, composerTemp, hj1.a.j);
-            d50.b(composerTemp, hj1.a.k);
-            d50.c(rowMaterialized, composerTemp, hj1.a.d_3);
+            d50.c(rowPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(localMap, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(iHashCode, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composerTemp, ComposeUiNode.a.k);
+            d50.c(rowMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
             // The group around the loop keys the tab children so that each item keeps its own slot
             // across recompositions.
-            composerTemp.Y(644560974);
+            composerTemp.startReplaceGroup(644560974);
             int i3 = 0;
             for (Object obj2 : h61.i(new String[]{"خلاصه", "گردش انبار", "روند قیمت", "فاکتورها"})) {
                 int i4 = i3 + 1;
@@ -157,69 +157,69 @@ public final class InventoryReports {
                 String label = (String) obj2;
                 // Each tab gets its own highlight key, "tab0" to "tab3", so highlights stay per
                 // tab.
-                nu5 tabModifier = NuevoKt.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
-                n81 columnPolicy = l81.a(cy.c, p6.a.n, composerTemp, 48);
-                int iHashCode2 = Long.hashCode(composerTemp.D());
-                fc7 localMap2 = composerTemp.H();
-                nu5 tabMaterialized = pj1.c(composerTemp, tabModifier);
-                kx4.a columnFactory = hj1.a.b_3;
-                if (composerTemp.y() == null) {
-                    wh1.b();
+                Modifier tabModifier = NuevoKt.applyHighlight(6, "tab" + i3, composerTemp, modifierCompanion);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.a(cy.c, Alignment.Companion.getCenterHorizontally(), composerTemp, 48);
+                int iHashCode2 = composerTemp.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerTemp.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ComposedModifierKt.c(composerTemp, tabModifier);
+                LayoutNode.a columnFactory = ComposeUiNode.Companion.getConstructor();
+                if (composerTemp.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerTemp.v();
-                if (composerTemp.o()) {
-                    composerTemp.F(columnFactory);
+                composerTemp.startReusableNode();
+                if (composerTemp.getInserting()) {
+                    composerTemp.createNode(columnFactory);
                 } else {
-                    composerTemp.L();
+                    composerTemp.useNode();
                 }
-                d50.c(columnPolicy, composerTemp, hj1.a.g_2);
-                d50.c(localMap2, composerTemp, hj1.a.f_2);
-                d50.c(iHashCode2, composerTemp, hj1.a.j);
-                d50.b(composerTemp, hj1.a.k);
-                d50.c(tabMaterialized, composerTemp, hj1.a.d_3);
-                rua style = ((c5b) composerTemp.K(f5b.a)).m;
+                d50.c(columnPolicy, composerTemp, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(localMap2, composerTemp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(iHashCode2, composerTemp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                d50.b(composerTemp, ComposeUiNode.a.k);
+                d50.c(tabMaterialized, composerTemp, ComposeUiNode.Companion.getSetModifier());
+                TextStyle style = ((Typography) composerTemp.consume(TypographyKt.a)).m;
                 long color;
                 // The selected tab uses the primary color; every other tab uses the secondary
                 // color from the same palette. The two branches use separate group keys so the
                 // slot layout stays stable when the selection moves.
                 if (i3 == tab) {
-                    composerTemp.Y(-52257063);
-                    color = ((m71) composerTemp.K(q71.a)).a;
+                    composerTemp.startReplaceGroup(-52257063);
+                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).a;
                 } else {
-                    composerTemp.Y(-52255806);
-                    color = ((m71) composerTemp.K(q71.a)).s;
+                    composerTemp.startReplaceGroup(-52255806);
+                    color = ((m71) composerTemp.consume(ColorSchemeKt.a)).s;
                 }
-                composerTemp.N();
+                composerTemp.endReplaceGroup();
                 hta.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerTemp, 0, 0, 131066);
                 w76.a(composerTemp, ns9.f(modifierCompanion, 6));
                 // Underline indicator, colored only for the selected tab.
-                nu5 indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
-                composerTemp.Y(-52248611);
+                Modifier indicatorModifier = y41.d(ns9.f(ns9.q(modifierCompanion, 28), 3), au8.a());
+                composerTemp.startReplaceGroup(-52248611);
                 // Unselected tabs draw the indicator in p61.l, so the 28×3 bar keeps its space and
                 // the row does not shift when the selection changes.
-                long indicatorColor = i3 == tab ? ((m71) composerTemp.K(q71.a)).a : p61.l;
-                composerTemp.N();
-                rf0.a(j30.b(indicatorModifier, indicatorColor, ih8.a), composerTemp, 0);
+                long indicatorColor = i3 == tab ? ((m71) composerTemp.consume(ColorSchemeKt.a)).a : p61.l;
+                composerTemp.endReplaceGroup();
+                BoxKt.a(j30.b(indicatorModifier, indicatorColor, RectangleShapeKt.a), composerTemp, 0);
                 // Closes the per-tab column node; the closing calls after the loop end the list
                 // group and then the row node.
-                composerTemp.V();
+                composerTemp.endNode();
                 i3 = i4;
             }
-            composerTemp.N();
-            composerTemp.V();
+            composerTemp.endReplaceGroup();
+            composerTemp.endNode();
         }
-        lg8 scopeZ = composerTemp.z();
+        ScopeUpdateScope scopeZ = composerTemp.endRestartGroup();
         if (scopeZ != null) {
-            scopeZ.d = new ShowVariantTabsBlock(tab, changed);
+            scopeZ.updateScope(new ShowVariantTabsBlock(tab, changed));
         }
     }
 
-    public static final void showVariantEditor(final wf0 column, final int variant, qj1 composer, final int changed) {
+    public static final void showVariantEditor(final BoxScope column, final int variant, Composer composer, final int changed) {
         int i;
-        qj1 composerTemp = composer.t(-1932208721);
+        Composer composerTemp = composer.startRestartGroup(-1932208721);
         if ((changed & 6) == 0) {
-            if (composerTemp.X(column)) {
+            if (composerTemp.changed(column)) {
                 i = 4 | changed;
             } else {
                 i = 2 | changed;
@@ -228,37 +228,37 @@ public final class InventoryReports {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            if (composerTemp.j(variant)) {
+            if (composerTemp.changed(variant)) {
                 i |= 32;
             } else {
                 i |= 16;
             }
         }
         // Same skip rule as in showHeader: column bits and variant bits both report unchanged.
-        if ((i & 19) == 18 && composerTemp.w()) {
-            composerTemp.C();
-            lg8 scopeZ = composerTemp.z();
+        if ((i & 19) == 18 && composerTemp.getSkipping()) {
+            composerTemp.skipToGroupEnd();
+            ScopeUpdateScope scopeZ = composerTemp.endRestartGroup();
             if (scopeZ == null) {
                 return;
             }
-            scopeZ.d = new ShowVariantEditorBlock(column, variant, changed);
+            scopeZ.updateScope(new ShowVariantEditorBlock(column, variant, changed));
             return;
         }
         // Variant 0 shows the static attribute overview; any other value shows the new-attribute
         // form.
         if (variant == 0) {
-            composerTemp.Y(1746640842);
+            composerTemp.startReplaceGroup(1746640842);
             InvoiceComposablesKt.LabeledBlock(column, "ویژگی\u200cهای محصول", "فیلدهایی که اینجا بسازید در فرم ایجاد محصول نمایش داده می\u200cشوند", 520, false, 0, ComposableSingletons2.composableB1, composerTemp, i & 14 | 1576368, 24);
-            composerTemp.N();
+            composerTemp.endReplaceGroup();
         } else {
-            composerTemp.Y(1747623294);
-            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, oa1.c(-127540482, new op3() {
+            composerTemp.startReplaceGroup(1747623294);
+            InvoiceComposablesKt.LabeledBlock(column, "ویژگی جدید", null, 520, false, 0, ComposableLambdaKt.c(-127540482, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj4, Object obj5) {
-                    qj1 composer2 = (qj1) obj4;
+                    Composer composer2 = (Composer) obj4;
                     // The inner lambda skips itself when its own changed flags report nothing new.
-                    if ((((Number) obj5).intValue() & 17) == 16 && composer2.w()) {
-                        composer2.C();
+                    if ((((Number) obj5).intValue() & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         InvoiceComposablesKt.StyledTextField("نام ویژگی", "رنگ", null, 0.0f, true, null, null, null, null, null, composer2, 24630, 1004);
                         List listI = h61.i(new String[]{"متن", "عدد"});
@@ -269,24 +269,24 @@ public final class InventoryReports {
                         InvoiceComposablesKt.SwitchList(variant2 == 2 ? 1 : 0, 6, listI, composer2, null);
                         // Groups the conditional unit field so that adding or removing it does not
                         // disturb the slots of the siblings that follow.
-                        composer2.Y(532819261);
+                        composer2.startReplaceGroup(532819261);
                         // Unit field is shown only for numeric attributes.
                         if (variant2 == 2) {
                             InvoiceComposablesKt.StyledTextField("واحد (اختیاری)", "سانتی\u200cمتر", null, 0.0f, false, null, null, null, null, null, composer2, 54, 1020);
                         }
-                        composer2.N();
-                        InvoiceComposablesKt.InfoBadge("ثبت", ns9.d(nu5.a.a, 1.0f), false, composer2, 54, 4);
+                        composer2.endReplaceGroup();
+                        InvoiceComposablesKt.InfoBadge("ثبت", ns9.d(Modifier.Companion, 1.0f), false, composer2, 54, 4);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, composerTemp), composerTemp, i & 14 | 1575984, 26);
-            composerTemp.N();
+            composerTemp.endReplaceGroup();
         }
-        lg8 scopeZ2 = composerTemp.z();
+        ScopeUpdateScope scopeZ2 = composerTemp.endRestartGroup();
         if (scopeZ2 == null) {
             return;
         }
-        scopeZ2.d = new ShowVariantEditorBlock(column, variant, changed);
+        scopeZ2.updateScope(new ShowVariantEditorBlock(column, variant, changed));
     }
 
     /**
@@ -334,7 +334,7 @@ public final class InventoryReports {
             // block's remembered state is discarded.
             CommonComponents.LabeledBlock(scope, StringResources.getString(R.string.change_price_title, restartComposer),
                     StringResources.getString(R.string.change_price_subtitle, restartComposer), 560, false, 0,
-                    ComposableLambdas.composableLambda(-999259610, new TriFunction() {
+                    ComposableLambdas.composableLambda(-999259610, new Function3() {
                 @Override
                 public final Object invoke(Object contentScope, Object composerObject, Object flagsObject) {
                     Composer content = (Composer) composerObject;
@@ -348,8 +348,8 @@ public final class InventoryReports {
                         content.skipToGroupEnd();
                     } else {
                         int currentStep = step;
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        BiasAlignment topStart = Alignment.Companion.TopStart;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
                         // Only step 0 shows mode selection. Every other step value, negative ones
                         // included, falls through to the review.
                         if (currentStep == 0) {
@@ -361,7 +361,7 @@ public final class InventoryReports {
                             int percentModeKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap percentModeLocals = content.getCurrentCompositionLocalMap();
                             Modifier percentModeMaterialized = ComposedModifiers.materialize(content, percentModeModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted while an applier is attached.
                             // `invalidApplier` throws, and the `throw null` only satisfies flow
                             // analysis.
@@ -377,19 +377,19 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             // The measure policy, locals, key hash, init and modifier updates run
                             // in this order for every box in this file. Keep the order the same
                             // when adding nodes.
                             Updater.set(percentModePolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(percentModeLocals, content, setLocals);
                             Integer percentModeKeyHashValue = percentModeKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Updater.set(percentModeKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(percentModeMaterialized, content, setModifier);
                             ImageVector percentIcon = PercentIconKt.getPercentIcon();
                             String percentTitle = StringResources.getString(R.string.change_price_mode_percent, content);
@@ -402,7 +402,7 @@ public final class InventoryReports {
                             // SelectableCard sees the same instance on every recomposition. The
                             // group key keeps this slot apart from the markup action's slot.
                             Object percentAction = content.rememberedValue();
-                            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+                            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                             if (percentAction == empty) {
                                 percentAction = new SelectPercentModeAction();
                                 content.updateRememberedValue(percentAction);
@@ -658,11 +658,11 @@ public final class InventoryReports {
                             Modifier rowModifier = SizeKt.size(modifier, 1.0F);
                             // The back and apply buttons share a row with 8 spacing. Their weights
                             // are 1 and 1.4, so apply takes about 58% of the width.
-                            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, content, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), content, 6);
                             int rowKeyHash = Long.hashCode(content.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(content, rowModifier);
-                            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                             if (content.getApplier() == null) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -673,16 +673,16 @@ public final class InventoryReports {
                             } else {
                                 content.useNode();
                             }
-                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(rowPolicy, content, setMeasurePolicy);
-                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                            ComposeUiNode.Companion.LocalsUpdate setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(rowLocals, content, setLocals);
                             Integer rowKeyHashValue = rowKeyHash;
-                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Updater.set(rowKeyHashValue, content, setKeyHash);
                             ComposeUiNode.Companion.NodeInit initNode = ComposeUiNode.Companion.InitNode;
                             Updater.init(content, initNode);
-                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+                            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(rowMaterialized, content, setModifier);
                             String backLabel = StringResources.getString(R.string.change_price_back, content);
                             // Row weights must be positive. This check can never fail for the
@@ -726,7 +726,7 @@ public final class InventoryReports {
                             content.endReplaceGroup();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty & 0xe | 0x180c00, 24);
         }
@@ -748,12 +748,12 @@ public final class InventoryReports {
         if (((changed | 6) & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = SwapUi.applyHighlight(54, "price_card", restartComposer, Modifier.Companion.INSTANCE);
-            MeasurePolicy cardPolicy = BoxLayouts.measurePolicy(Alignment.Companion.TopStart, false);
+            Modifier cardModifier = SwapUi.applyHighlight(54, "price_card", restartComposer, Modifier.Companion);
+            MeasurePolicy cardPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifiers.materialize(restartComposer, cardModifier);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -764,11 +764,11 @@ public final class InventoryReports {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(cardLocals, restartComposer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(cardPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(cardLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(cardKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(restartComposer, ComposeUiNode.Companion.InitNode);
-            Updater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(cardMaterialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // Sample entries: age, price kind and price
             Triple[] entries = new Triple[6];
             // Ages count DAY_MILLIS units back from BASE_TIME_MILLIS. The oldest entry, age 120,
@@ -816,7 +816,7 @@ public final class InventoryReports {
             PriceTrendScale trendScale = PriceTrendScale.HALF;
             restartComposer.startReplaceGroup(412378899);
             Object sourceCallback = restartComposer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (sourceCallback == empty) {
                 // The callbacks are remembered so the same instances survive recomposition. The
                 // scale callback takes the next slot in the same group.
@@ -838,7 +838,7 @@ public final class InventoryReports {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PriceCardPreviewRestart();
+            endRestartGroup.updateScope(new PriceCardPreviewRestart());
         }
     }
 }

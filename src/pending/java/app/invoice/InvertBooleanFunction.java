@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores its input and returns the negation of the captured value.
  */
-public final class InvertBooleanFunction implements UnaryFunction {
+public final class InvertBooleanFunction implements Function1 {
     public final boolean value;
 
     public InvertBooleanFunction(boolean value) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the callback with the negation of the captured flag. For example, captured true sends
  * false. The flag is fixed at construction.
@@ -16,6 +21,6 @@ public final class InvertedCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.$callback.invoke(Boolean.valueOf(!this.$value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

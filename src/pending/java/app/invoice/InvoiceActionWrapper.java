@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes PercentChangeCard with the captured arguments.
  */
@@ -24,6 +29,6 @@ public final class InvoiceActionWrapper implements Function2 {
         // not stored.
         int iUpdateChangedFlags = BitUtil.updateChangedFlags(1);
         ReportComposablesKt2.PercentChangeCard(this.amount, this.percent, this.label, this.highlighted, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that replays invoiceForm with the same arguments when its scope recomposes.
  */
 public final class InvoiceBlockAction implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Function1 onClick;
     public final int maxLines;
@@ -12,12 +20,12 @@ public final class InvoiceBlockAction implements Function2 {
     public final boolean selected;
     public final boolean expanded;
     public final boolean checked;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final NumberFormatSpec shape;
     public final int flags;
     public final int flagsMask;
 
-    public InvoiceBlockAction(Modifier2 modifier, String title, Function1 onClick, int maxLines, boolean enabled, boolean selected, boolean expanded, boolean checked, TextStyle2 textStyle, NumberFormatSpec shape, int flags, int flagsMask) {
+    public InvoiceBlockAction(Modifier modifier, String title, Function1 onClick, int maxLines, boolean enabled, boolean selected, boolean expanded, boolean checked, TextStyle textStyle, NumberFormatSpec shape, int flags, int flagsMask) {
         this.modifier = modifier;
         this.title = title;
         this.onClick = onClick;

@@ -2,6 +2,17 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: icon badge, title, subtitle, an optional panel of item rows, then a primary and an
@@ -12,13 +23,13 @@ public final class InvoiceCardContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final List<InvoiceItem4> items;
-    public final Function02<UnitValue> onPrimary;
-    public final Function02<UnitValue> onSecondary;
+    public final Function0<Unit> onPrimary;
+    public final Function0<Unit> onSecondary;
     public final ImageVector icon;
     public final String primaryLabel;
     public final String secondaryLabel;
 
-    public InvoiceCardContent(long accentColor, String title, String subtitle, List<InvoiceItem4> items, Function02<UnitValue> onPrimary, Function02<UnitValue> onSecondary, ImageVector icon, String primaryLabel, String secondaryLabel) {
+    public InvoiceCardContent(long accentColor, String title, String subtitle, List<InvoiceItem4> items, Function0<Unit> onPrimary, Function0<Unit> onSecondary, ImageVector icon, String primaryLabel, String secondaryLabel) {
         this.accentColor = accentColor;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,17 +49,17 @@ public final class InvoiceCardContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Kept as a variable because the same 22 is reused for the spacer above the buttons.
             float outerPadding = 22;
-            Modifier2 padded = ModifierSizing.paddingSymmetric(fullWidth, outerPadding, 24);
-            Alignment2.Vertical vertical = Alignment2.columnArrangement;
-            BoxLayout boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
+            Modifier padded = ModifierSizing.paddingSymmetric(fullWidth, outerPadding, 24);
+            Alignment.Vertical vertical = Alignment.columnArrangement;
+            BoxKt boxLayout = RememberStyle.rememberStyle(vertical, Alignment.Defaults.columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals = composer.getCurrentLocals();
-            Modifier2 materialized = PaddingModifierKt.materialize(composer, padded);
-            UiNode.Constructor nodeFactory = ComposeUi.Setters.applyKey;
+            SerializerFactory locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PaddingModifierKt.materialize(composer, padded);
+            ComposeUiNode.Companion.getConstructor() nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node block requires an applier; without one, invalidApplier throws, so the
             // throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -65,28 +76,28 @@ public final class InvoiceCardContent implements Function2 {
             }
             // The setter order of layout, locals, compound hash, apply check and modifier is the
             // same for every node in this method.
-            ComposeUi.Setters.DensitySetter densitySetter = ComposeUi.Setters.densitySetter;
+            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(boxLayout, composer, densitySetter);
-            ComposeUi.Setters.ScopeSetter scopeSetter = ComposeUi.Setters.scopeSetter;
+            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(locals, composer, scopeSetter);
-            ComposeUi.Setters.DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, depthSetter);
-            ComposeUi.Setters.ApplyCheck applyCheck = ComposeUi.Setters.applyCheck;
+            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ComposeUi.Setters.ModifierSetter modifierSetter = ComposeUi.Setters.modifierSetter;
+            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
-            Modifier2 iconSize = SizeModifiers.size(companion, 60);
-            Modifier2 iconShape = TextSelectionHelper.withColor(iconSize, ShapeAppearanceFactory.defaultShape);
+            Modifier iconSize = SizeModifiers.size(companion, 60);
+            Modifier iconShape = TextSelectionHelper.withColor(iconSize, ShapeAppearanceFactory.defaultShape);
             // The accent color tints the icon and its 14% background badge, the primary button,
             // and the value of the last item row.
             long j = this.accentColor;
             long iconBackground = Color2.withAlpha(j, 0.14f);
             RectangleShapes.Rect rectangle = RectangleShapes.instance;
-            Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(iconShape, iconBackground, rectangle);
+            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(iconShape, iconBackground, rectangle);
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Defaults.boxAlignment, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory locals2 = composer.getCurrentLocals();
-            Modifier2 materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
+            SerializerFactory locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = PaddingModifierKt.materialize(composer, backgroundColorWithShape);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -107,7 +118,7 @@ public final class InvoiceCardContent implements Function2 {
             float spacing = 16;
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, spacing));
             CompositionKey themeKey = AppThemeKey.local;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(themeKey)).headlineStyle;
             ColorRef colorRef = ColorRef.strong;
             CompositionKey colorsKey = DensityProvider2.local;
             long textColor = ((DensityValue) composer.consume(colorsKey)).contentColor;
@@ -115,7 +126,7 @@ public final class InvoiceCardContent implements Function2 {
             String str = this.title;
             TextComposable2.text(str, null, textColor, 0L, colorRef, null, 0L, null, intValue, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 129978);
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, 8));
-            TextStyle2 bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
             long subtitleColor = Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).contentColor, 0.7f);
             TextComposable2.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             // The replace group keeps slot positions stable whether or not the items panel is
@@ -126,11 +137,11 @@ public final class InvoiceCardContent implements Function2 {
             // because it is opened before the check and closed after it.
             if (!((Collection) list).isEmpty()) {
                 float panelRadius = 18;
-                Modifier2 panel = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
-                BoxLayout boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
+                Modifier panel = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacingUtil.spacedFillWidth(companion, panelRadius, composer, companion, 1.0f), ShapeAppearanceFactory.shapeWithRadius(panelRadius)), Color2.withAlpha(((DensityValue) composer.consume(colorsKey)).panelColor, 0.45f), rectangle), spacing, 6);
+                BoxKt boxLayout2 = RememberStyle.rememberStyle(vertical, Alignment.Defaults.listAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-                SerializerFactory locals3 = composer.getCurrentLocals();
-                Modifier2 materialized3 = PaddingModifierKt.materialize(composer, panel);
+                SerializerFactory locals3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = PaddingModifierKt.materialize(composer, panel);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -159,13 +170,13 @@ public final class InvoiceCardContent implements Function2 {
                     // The final row is styled as the total: a stronger label weight, the emphasis
                     // style and the accent color for its value, and no divider below it.
                     boolean isLast = i == CollectionsKt.lastIndex(list);
-                    Modifier2 rowModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
+                    Modifier rowModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 10, 1);
                     AlignmentBias.Vertical rowAlignment = Alignment.Defaults.rowAlignment;
-                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.rowArrangement, rowAlignment, composer, 54);
+                    MeasureResult rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.rowArrangement, rowAlignment, composer, 54);
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
-                    SerializerFactory locals4 = composer.getCurrentLocals();
-                    Modifier2 materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
-                    UiNode.Constructor rowFactory = ComposeUi.Setters.applyKey;
+                    SerializerFactory locals4 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getConstructor() rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
@@ -176,18 +187,18 @@ public final class InvoiceCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, ComposeUi.Setters.densitySetter);
-                    DialogHelpersKt.updateKeyedEffect(locals4, composer, ComposeUi.Setters.scopeSetter);
-                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode4), composer, ComposeUi.Setters.depthSetter);
-                    DialogHelpersKt.listenEffect(composer, ComposeUi.Setters.applyCheck);
-                    DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUi.Setters.modifierSetter);
+                    DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    DialogHelpersKt.updateKeyedEffect(locals4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode4), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+                    DialogHelpersKt.updateKeyedEffect(materialized4, composer, ComposeUiNode.Companion.getSetModifier());
                     String label = invoiceItem4.label;
                     CompositionKey rowThemeKey = AppThemeKey.local;
-                    TextStyle2 labelStyle = ((AppTheme) composer.consume(rowThemeKey)).labelStyle;
+                    TextStyle labelStyle = ((AppTheme) composer.consume(rowThemeKey)).labelStyle;
                     CompositionKey rowColorsKey = DensityProvider2.local;
                     TextComposable2.text(label, null, Color2.withAlpha(((DensityValue) composer.consume(rowColorsKey)).contentColor, 0.65f), 0L, isLast ? ColorRef.strong : ColorRef.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131002);
                     String str2 = invoiceItem4.value;
-                    TextStyle2 textStyle22;
+                    TextStyle textStyle22;
                     if (isLast) {
                         // Separate group keys for the two branches keep their slot layouts apart
                         // when isLast flips.
@@ -224,21 +235,21 @@ public final class InvoiceCardContent implements Function2 {
             }
             composer.endReplaceGroup();
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerPadding));
-            Modifier2 primaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+            Modifier primaryModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
             SimpleRoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ColorQuad color = InsetDefaults.textStyleWithColor(j, 0L, 0L, 0L, composer, 14);
             // The labels are wrapped in remembered lambdas keyed by fixed ids, so recomposition
             // reuses them.
             ComposableLambda primaryContent = ComposableLambda3.rememberLambda(-39846123, new LabelComposable4(this.primaryLabel), composer);
             ButtonKt.button(this.onPrimary, primaryModifier, false, shape, color, null, null, null, primaryContent, composer, 805306416, 484);
-            Modifier2 secondaryModifier = SizeModifiers.heightIn(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
+            Modifier secondaryModifier = SizeModifiers.heightIn(SpacingUtil.spacedFillWidth(companion, 6, composer, companion, 1.0f), 48, 0.0f, 2);
             SimpleRoundedCornerShape shape2 = ShapeAppearanceFactory.shapeWithRadius(spacing);
             ComposableLambda secondaryContent = ComposableLambda3.rememberLambda(-1367577438, new HeaderTitleContent(this.secondaryLabel), composer);
-            Function02<UnitValue> secondaryAction = this.onSecondary;
+            Function0<Unit> secondaryAction = this.onSecondary;
             ButtonKt.outlinedButton(secondaryAction, secondaryModifier, false, shape2, null, null, secondaryContent, composer, 805306416, 500);
             // Closes the outer column node.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,37 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a clickable surface with shape, tint, border and shadow, then lays the content row inside
  * it.
  */
 public final class InvoiceCardContent2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Shape2 shape;
     public final long colors;
     public final float borderWidth;
     public final BorderStroke border;
     public final ActionEventSource tonalElevation;
     public final boolean content;
-    public final Function02<Unit> padding;
+    public final Function0<Unit> padding;
     public final float elevation;
     public final ComposableLambda clickHandler;
 
-    public InvoiceCardContent2(Modifier2 modifier, Shape2 shape, long colors,
+    public InvoiceCardContent2(Modifier modifier, Shape2 shape, long colors,
                     float borderWidth,
                     BorderStroke border,
                     ActionEventSource tonalElevation,
                     boolean content,
-                    Function02 padding,
+                    Function0 padding,
                     float elevation,
                     ComposableLambda clickHandler) {
         this.modifier = modifier;
@@ -41,8 +51,8 @@ public final class InvoiceCardContent2 implements Function2 {
         int intValue = ((Number) p1).intValue();
         // Runs the body unless the low two bits are exactly 2, meaning nothing changed, or the
         // composer decides to skip.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier2 modifier = this.modifier.then(MinimumSizeModifier.INSTANCE);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifier = this.modifier.then(MinimumSizeModifier.INSTANCE);
             float f = this.borderWidth;
             // The tint depends on borderWidth as well as the base colour.
             long effectiveTint = Surface.resolveColor(this.colors, f, composer);
@@ -50,7 +60,7 @@ public final class InvoiceCardContent2 implements Function2 {
             // The elevation is given in dp and is converted to pixels with the current density
             // before use.
             Density density = (Density) consumed;
-            Modifier2 composedModifier = Surface.surfaceModifier(
+            Modifier composedModifier = Surface.surfaceModifier(
                     modifier,
                     this.shape,
                     effectiveTint,
@@ -59,7 +69,7 @@ public final class InvoiceCardContent2 implements Function2 {
             );
             ElevationParams elevationParams = ElevationDefaults.elevationSpec(0.0F, 7, 0L, false);
             // Clipping wraps the shadow and border modifier so content cannot draw past the shape.
-            Modifier2 clippedModifier = ModifierUtils.withClipping(
+            Modifier clippedModifier = ModifierUtils.withClipping(
                     ShapeModifiers.shadowBorder(
                             composedModifier,
                             this.tonalElevation,
@@ -75,34 +85,34 @@ public final class InvoiceCardContent2 implements Function2 {
                     Alignment.Companion.DEFAULT,
                     true
             );
-            int cachedHashCode = composer.compositeKeyHash();
-            SerializerFactory localMap = composer.currentCompositionLocalMap();
-            Modifier2 cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
-            ComposeUi.Setters.getClass();
-            TextStyleKey init = ComposeUi.NodeSetters.applyKey;
+            int cachedHashCode = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier cachedModifier = ModifierBuilder.composedModifier(composer, clippedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 init = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws before starting the node.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter nodeSetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, nodeSetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
-            ComposeUi.NodeSetters.KeyHashSetter setter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.KeyHashSetter setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes skip the write.
-            if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), cachedHashCode)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), cachedHashCode)) {
                 SavableProvider.initDepth(cachedHashCode, composer, cachedHashCode, setter);
             }
 
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
 
             DialogHelpersKt.updateKeyedEffect(cachedModifier, composer, modifierSetter);
 

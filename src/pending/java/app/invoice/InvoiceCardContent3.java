@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for an invoice card: an optional corner badge, then a row with a round
@@ -39,17 +48,17 @@ public final class InvoiceCardContent3 implements Function3 {
         Composer composerImpl = (Composer) composer;
         // Skips only when the changed bits in the mask 0x11 equal 16 and the composer allows
         // skipping; otherwise the whole card is emitted again.
-        if ((((Number) value).intValue() & 0x11) == 16 && composerImpl.isSkipping()) {
-            composerImpl.skipToGroupEnding();
+        if ((((Number) value).intValue() & 0x11) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Alignment topStart = Alignments.Defaults.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             // The key hash is read before startNode so it belongs to this node's position in the
             // composition.
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = LayoutModifierKt.composed(composerImpl, fillMaxWidth);
             NodeConstructor nodeConstructor = NodeUpdateCallbacks.Setters.nodeConstructor;
             // Nodes can only be emitted when an applier is attached; the throw after the helper
@@ -92,8 +101,8 @@ public final class InvoiceCardContent3 implements Function3 {
                                 ClipModifiers.clip(BoxScope.INSTANCE.align(companion, topStart),
                                         ShapeAppearanceFactory.shapeWithOptionalCorners(14, 0.0F, 12, 0.0F, 10)), badgeColor, rectangleShape), 6, 0);
                 MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
-                int badgeKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-                CompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
+                int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeComposed = LayoutModifierKt.composed(composerImpl, badgeModifier);
                 if (composerImpl.getApplier() == null) {
                     IllegalStateHelper.throwIllegalState();
@@ -120,10 +129,10 @@ public final class InvoiceCardContent3 implements Function3 {
             float rowPadding = 14;
             Modifier rowModifier = ModifierSizing.padding(rowWidth, rowPadding, 16);
             Arrangement.Horizontal start = Arrangement.start;
-            Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposed = LayoutModifierKt.composed(composerImpl, rowModifier);
             if (composerImpl.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -163,9 +172,9 @@ public final class InvoiceCardContent3 implements Function3 {
             Modifier indicatorModifier = BackgroundModifiersKt.backgroundColorWithShape(
                     BorderModifiers.withBorder(indicatorClip, smallSpacing, border, defaultShape),
                     highlighted ? selectedColor : Colors.transparent, rectangleShape);
-            MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Defaults.center, false);
-            int indicatorKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocalMap indicatorLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy indicatorPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int indicatorKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier indicatorComposed = LayoutModifierKt.composed(composerImpl, indicatorModifier);
             if (composerImpl.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -184,7 +193,7 @@ public final class InvoiceCardContent3 implements Function3 {
             composerImpl.startReplaceableGroup(2092292360);
             // The icon appears only inside a highlighted indicator.
             if (highlighted) {
-                VectorIcon icon = Icons.getArrowBackIos();
+                ImageVector icon = Icons.getArrowBackIos();
                 long tint = Colors.white;
                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, rowPadding), tint, composerImpl, 3504, 0);
             }
@@ -199,9 +208,9 @@ public final class InvoiceCardContent3 implements Function3 {
             // indicator and spacer.
             WeightElement weightElement = new WeightElement(1.0F, true);
             Arrangement.Vertical top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Defaults.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposed = LayoutModifierKt.composed(composerImpl, weightElement);
             if (composerImpl.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -218,7 +227,7 @@ public final class InvoiceCardContent3 implements Function3 {
             NotifyHelper.dispatch(columnKeyHash, composerImpl, keyHashSetter, composerImpl, applyCheck);
             NodeUpdater.set(columnComposed, composerImpl, modifierSetter);
             FontWeight bold = FontWeight.bold;
-            TextStyle2 textStyle2 = ((AppTheme) composerImpl.consume(AppThemeKey.key)).textStyle;
+            TextStyle textStyle2 = ((AppTheme) composerImpl.consume(AppThemeKey.key)).textStyle;
             CompositionLocal themeColorsKey = ThemeColorsLocal.key;
             long textColor = ((ThemeColors) composerImpl.consume(themeColorsKey)).textColor;
             TextComposable2.Text(amount, null, textColor, 0L, bold, null, 0L, null, null, 0L, 0,
@@ -254,9 +263,9 @@ public final class InvoiceCardContent3 implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1255630973);
-                ColumnMeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Defaults.end, composerImpl, 48);
-                int endKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-                CompositionLocalMap endLocalMap = composerImpl.currentCompositionLocalMap();
+                ColumnMeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composerImpl, 48);
+                int endKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier endComposed = LayoutModifierKt.composed(composerImpl, companion);
                 if (composerImpl.getApplier() == null) {
                     IllegalStateHelper.throwIllegalState();
@@ -285,9 +294,9 @@ public final class InvoiceCardContent3 implements Function3 {
                 // with the duration badge inside it.
                 if (str5.length() > 0) {
                     Spacers.Spacer(composerImpl, SizeModifiers.height(companion, smallSpacing));
-                    RowMeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
-                    int secondaryKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-                    CompositionLocalMap secondaryLocalMap = composerImpl.currentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy secondaryPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                    int secondaryKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap secondaryLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier secondaryComposed = LayoutModifierKt.composed(composerImpl, companion);
                     if (composerImpl.getApplier() == null) {
                         IllegalStateHelper.throwIllegalState();
@@ -322,8 +331,8 @@ public final class InvoiceCardContent3 implements Function3 {
                                 BackgroundModifiersKt.backgroundColorWithShape(durationClip, Colors.copyAlpha(accent, 0.12F), rectangleShape),
                                 badgePadding, 1);
                         MeasurePolicy durationPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
-                        int durationKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-                        CompositionLocalMap durationLocalMap = composerImpl.currentCompositionLocalMap();
+                        int durationKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap durationLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier durationComposed = LayoutModifierKt.composed(composerImpl, durationModifier);
                         if (composerImpl.getApplier() == null) {
                             IllegalStateHelper.throwIllegalState();

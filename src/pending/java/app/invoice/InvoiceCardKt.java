@@ -4,6 +4,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one invoice as a card: a header with the id badge, an optional customer name, a reminder
@@ -107,7 +122,7 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(-488421531);
             boolean statusChanged = composerImplStartRestartGroup.changed(statusKey);
             Object menuValue = composerImplStartRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (statusChanged || menuValue == empty) {
                 // Settled invoices get no payment or reminder entries.
                 ListBuilder menuBuilder = CollectionBuilders.createListBuilder();
@@ -163,12 +178,12 @@ public final class InvoiceCardKt {
             } else {
                 accentColor = ColorPalette2.palette1;
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             DynamicLocal localDimens = Spacers.LocalDimens;
             // The shadow is tinted with the accent at 15% alpha. It is applied before the clip,
             // and both use the medium shape so the shadow follows the rounded outline.
-            Modifier2 shapedCard = Clips.clip(CardShadow.withShadow(
+            Modifier shapedCard = Clips.clip(CardShadow.withShadow(
                     PaddingModifiers.paddingDefault(fullWidth, 0.0F,
                             ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardSpacing, 1),
                     3, MaterialTheme.shapes(composerImplStartRestartGroup).medium, Color2.copy(accentColor, 0.15F), 0L,
@@ -184,19 +199,19 @@ public final class InvoiceCardKt {
             }
             Function0 cardClick = (Function0) cardClickValue;
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier2 clickableCard = ClickableModifiers.clickable(shapedCard, false, null, null, cardClick, 15);
+            Modifier clickableCard = ClickableModifiers.clickable(shapedCard, false, null, null, cardClick, 15);
             long surfaceColor = MaterialTheme.colorScheme(composerImplStartRestartGroup).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier2 cardModifier = PaddingModifiers.padding(
+            Modifier cardModifier = PaddingModifiers.padding(
                     Backgrounds.background(clickableCard, surfaceColor, rectangle),
                     ((Dimens) composerImplStartRestartGroup.consume(localDimens)).cardPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top,
-                    Alignment2.Companion.start, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top,
+                    Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only when an applier is present. invalidApplier reports
             // the problem and does not return.
             if (composerImplStartRestartGroup.getApplier() == null) {
@@ -211,28 +226,28 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composerImplStartRestartGroup, setMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock setLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composerImplStartRestartGroup, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
             ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash =
-                    ComposeUiNode.Companion.SetCompositeKeyHash;
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(columnKeyHashValue, composerImplStartRestartGroup, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock onDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, onDeactivated);
-            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composerImplStartRestartGroup, setModifier);
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Arrangement2.Distributed distributed = Arrangement2.distributed;
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(distributed, centerVertically,
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Arrangement.Distributed distributed = Arrangement.distributed;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayout.measurePolicy(distributed, centerVertically,
                     composerImplStartRestartGroup, 54);
             int headerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, headerModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -249,7 +264,7 @@ public final class InvoiceCardKt {
                     composerImplStartRestartGroup, onDeactivated);
             Updater.set(headerMaterialized, composerImplStartRestartGroup, setModifier);
             float gap = 8;
-            Arrangement2.SpacedAligned gapArrangement = Arrangement2.spacedBy(gap);
+            Arrangement.SpacedAligned gapArrangement = Arrangement.spacedBy(gap);
             // The weight is the constant 1, so this check can never fail. A weight of 0 or less
             // would be rejected, and values above Float.MAX_VALUE are clamped.
             if (!(1.0F > 0.0)) {
@@ -258,11 +273,11 @@ public final class InvoiceCardKt {
             // fill=true makes the title row take all width left over after the menu icon.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(gapArrangement, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowLayout.measurePolicy(gapArrangement, centerVertically,
                     composerImplStartRestartGroup, 54);
             int titleKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 titleModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, titleWeight);
+            Modifier titleModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, titleWeight);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -278,14 +293,14 @@ public final class InvoiceCardKt {
             NodeUpdaters.setCompositeKeyHash(titleKeyHash, composerImplStartRestartGroup, setCompositeKeyHash,
                     composerImplStartRestartGroup, onDeactivated);
             Updater.set(titleModifier, composerImplStartRestartGroup, setModifier);
-            Modifier2 badgeModifier = PaddingModifiers.paddingDefault(Backgrounds.background(
+            Modifier badgeModifier = PaddingModifiers.paddingDefault(Backgrounds.background(
                     Clips.clip(companion, MaterialTheme.shapes(composerImplStartRestartGroup).extraSmall),
                     Color2.copy(MaterialTheme.colorScheme(composerImplStartRestartGroup).onBackground, 0.1F),
                     rectangle), 5, 0.0F, 2);
-            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignment2.Companion.center, false);
+            MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int badgeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 badgeMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, badgeModifier);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -344,7 +359,7 @@ public final class InvoiceCardKt {
             if (reminder != null) {
                 ImageVector bellIcon = NotificationsIcon.createNotificationsIcon();
                 long primaryColor = MaterialTheme.colorScheme(composerImplStartRestartGroup).primary;
-                Modifier2 bellSize = SizeModifiers.size(companion, 20);
+                Modifier bellSize = SizeModifiers.size(companion, 20);
                 composerImplStartRestartGroup.startReplaceableGroup(1366024519);
                 // The action is rebuilt when onMessageMenuClick is flagged changed or the reminder
                 // object itself differs.
@@ -457,9 +472,9 @@ public final class InvoiceCardKt {
             // nor the row.
             if (!((Collection) invoice.tags).isEmpty()) {
                 Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
-                Modifier2 tagsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                Arrangement2.SpacedAligned tagsHorizontal = Arrangement2.spacedBy(6);
-                Arrangement2.SpacedAligned tagsVertical = Arrangement2.spacedBy(4);
+                Modifier tagsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Arrangement.SpacedAligned tagsHorizontal = Arrangement.spacedBy(6);
+                Arrangement.SpacedAligned tagsVertical = Arrangement.spacedBy(4);
                 // Copied to a local so the lambda captures the resolved handler, which is null
                 // when defaulted.
                 Function1 tagClickHandler = tagClick;
@@ -478,11 +493,11 @@ public final class InvoiceCardKt {
                                 FontWeights semiBold = FontWeights.semiBold;
                                 StaticLocal tagColors = ColorSchemeKt.LocalColorScheme;
                                 long tagColor = ((ColorScheme) innerComposer.consume(tagColors)).primary;
-                                Modifier2 tagClickModifier = Modifier2.ModifierCompanion.instance;
+                                Modifier tagClickModifier = Modifier.ModifierCompanion.instance;
                                 // Each chip is capped at 160 width and shows a single line.
-                                Modifier2 limitedWidth = SizeModifiers.widthIn(tagClickModifier, 160);
+                                Modifier limitedWidth = SizeModifiers.widthIn(tagClickModifier, 160);
                                 float chipPadding = 8;
-                                Modifier2 chip = Backgrounds.background(
+                                Modifier chip = Backgrounds.background(
                                         Clips.clip(limitedWidth, RoundedShapes.rounded(chipPadding)),
                                         Color2.copy(((ColorScheme) innerComposer.consume(tagColors)).primary, 0.1F),
                                         RectangleShapes.rectangle);
@@ -496,7 +511,7 @@ public final class InvoiceCardKt {
                                     // its own cached action.
                                     boolean handlerChanged = innerComposer.changed(handler) | innerComposer.changed(tag);
                                     Object tagClickValue = innerComposer.rememberedValue();
-                                    if (handlerChanged || tagClickValue == Composer.Companion.Empty) {
+                                    if (handlerChanged || tagClickValue == Composer.Companion.getEmpty()) {
                                         tagClickValue = new TagClickAction(handler, tag);
                                         innerComposer.updateRememberedValue(tagClickValue);
                                     }
@@ -524,7 +539,7 @@ public final class InvoiceCardKt {
                             0.08F),
                     composerImplStartRestartGroup, null);
             Spacers.smallSpacer(columnScope, composerImplStartRestartGroup, 6);
-            Modifier2 gradient;
+            Modifier gradient;
             // Highlighted cards get a footer gradient that goes from the accent at 18% through 8%
             // to white. Other cards have a plain footer.
             if (highlighted) {
@@ -537,21 +552,21 @@ public final class InvoiceCardKt {
                 long white = Color2.White;
                 stops[2] = new Color2(white);
                 gradient = Backgrounds.backgroundBrush(companion,
-                        BrushFactory.Companion.horizontalGradient(Lists.listOf(stops), 0.0F, 0.0F, 14), null, 6);
+                        Brush.Companion.horizontalGradient(Lists.listOf(stops), 0.0F, 0.0F, 14), null, 6);
             } else {
                 gradient = companion;
             }
-            Modifier2 footerModifier = PaddingModifiers.paddingSymmetric(
+            Modifier footerModifier = PaddingModifiers.paddingSymmetric(
                     Clips.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                             ((Shapes) composerImplStartRestartGroup.consume(ShapesKt.LocalShapes)).extraSmall)
                             .then(gradient), 6, 4);
-            RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangement2.distributed, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangement.distributed, centerVertically,
                     composerImplStartRestartGroup, 54);
             int footerKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap footerLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 footerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materialize(composerImplStartRestartGroup, footerModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory footerConstructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory footerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -562,24 +577,24 @@ public final class InvoiceCardKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock footerSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyBlock footerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(footerPolicy, composerImplStartRestartGroup, footerSetMeasurePolicy);
             ComposeUiNode.Companion.SetResolvedCompositionLocalsBlock footerSetLocals =
-                    ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(footerLocals, composerImplStartRestartGroup, footerSetLocals);
             Integer footerKeyHashValue = footerKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashBlock footerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashBlock footerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(footerKeyHashValue, composerImplStartRestartGroup, footerSetKeyHash);
             ComposeUiNode.Companion.ApplyOnDeactivatedBlock footerOnDeactivated =
                     ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composerImplStartRestartGroup, footerOnDeactivated);
-            ComposeUiNode.Companion.SetModifierBlock footerSetModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierBlock footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(footerMaterialized, composerImplStartRestartGroup, footerSetModifier);
-            RowMeasurePolicy datePolicy = RowLayout.measurePolicy(Arrangement2.start, centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy datePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically,
                     composerImplStartRestartGroup, 48);
             int dateKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 dateModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
+            Modifier dateModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
             if (composerImplStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -608,11 +623,11 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(1557325112);
             // The type icon and label appear only on highlighted cards.
             if (highlighted) {
-                RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement2.spacedBy(2), centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(2), centerVertically,
                         composerImplStartRestartGroup, 54);
                 int typeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompoundKeyHash());
                 CompositionLocalMap typeLocals = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier2 typeModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
+                Modifier typeModifier = ComposedModifierKt.materialize(composerImplStartRestartGroup, companion);
                 if (composerImplStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -1,35 +1,45 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class InvoiceColorPickerDialog implements Fn2 {
     public final ColorPickerState colorPickerState;
-    public final MutableValueHolder<Long> amountState;
-    public final Fn0<UnitValue> onDismiss;
-    public final Fn1<Long, UnitValue> onAmountChanged;
+    public final MutableState<Long> amountState;
+    public final Fn0<Unit> onDismiss;
+    public final Fn1<Long, Unit> onAmountChanged;
 
-    public InvoiceColorPickerDialog(ColorPickerState colorPickerState, MutableValueHolder<Long> mutableState, Fn0<UnitValue> function0, Fn1<? super Long, UnitValue> function1) {
+    public InvoiceColorPickerDialog(ColorPickerState colorPickerState, MutableState<Long> mutableState, Fn0<Unit> function0, Fn1<? super Long, Unit> function1) {
         this.colorPickerState = colorPickerState;
         this.amountState = mutableState;
         this.onDismiss = function0;
-        this.onAmountChanged = (Fn1<Long, UnitValue>) function1;
+        this.onAmountChanged = (Fn1<Long, Unit>) function1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skip when no input changed and the composer can skip.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             // A full-width column with 18 dp padding holds the title, color preview, picker,
             // slider and buttons, in that order.
-            Modifier2 columnModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 18);
-            ColumnLayoutPolicy columnPolicy = RememberStyle.rememberStyle(Alignment2.columnArrangement, AlignmentSet.DEFAULTS.columnStart, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 18);
+            ColumnLayoutPolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, AlignmentSet.DEFAULTS.columnStart, composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0.Factory applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes can only be emitted with an applier present. failInvalidApplier throws, and
             // the throw null only satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -56,24 +66,24 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.setNodeValue(materialized, composer, modifierSetter);
             String title = StringResources.getString(com.soldelio.invoice.R.string.preview_invoice_color_picker_dialog_text, composer);
-            TextStyle2 headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;
+            TextStyle headingStyle = ((AppTheme) composer.consume(ThemeLocals.LOCAL)).headingStyle;
             TextComposable2.text(title, null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             float largeGap = 14;
             // The preview swatch is 36 dp tall, 14 dp below the title, with corners of radius 10.
-            Modifier2 previewModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);
+            Modifier previewModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 36);
             float mediumGap = 10;
-            Modifier2 clippedPreview = TextSelectionHelper.withColor(previewModifier, ShapeAppearanceFactory.shapeWithRadius(mediumGap));
-            MutableValueHolder<Long> amountState = this.amountState;
+            Modifier clippedPreview = TextSelectionHelper.withColor(previewModifier, ShapeAppearanceFactory.shapeWithRadius(mediumGap));
+            MutableState<Long> amountState = this.amountState;
             // amountState holds the currently selected color as a packed long, shown live in the
             // swatch.
             long selectedColor = ((Number) amountState.getValue()).longValue();
             int initMarker = Color2.initMarker;
             PaddingModifiers.box(BackgroundModifiersKt.backgroundColorWithShape(clippedPreview, selectedColor, RectangleShapes.RECTANGLE), composer, 0);
-            Modifier2 pickerModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
+            Modifier pickerModifier = SizeModifiers.height(DensityScale.combineSpacing(modifier, largeGap, composer, modifier, 1.0f), 280);
             composer.startReplaceGroup(-9339891);
             boolean amountChanged = composer.changed(amountState);
             Object rememberedPicker = composer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The picker callback writes into amountState and is rebuilt if the holder instance
             // changes.
             if (amountChanged || rememberedPicker == empty) {
@@ -87,11 +97,11 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             // Slider 28 dp tall with 10 dp bottom padding, bound to the same picker state.
             ColorPickerStateHolder.slider(SizeModifiers.height(ModifierSizing.paddingVertical(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, mediumGap, 1), 28), colorPickerState, 0.0f, 0.0f, 0L, 0.0f, 0L, 0.0f, null, composer, 6);
             float smallGap = 8;
-            Modifier2 rowModifier = DensityScale.combineSpacing(modifier, smallGap, composer, modifier, 1.0f);
-            ColumnPolicy rowPolicy = RowPolicies.rowPolicy(Alignment2.rowArrangement, AlignmentSet.DEFAULTS.rowTop, composer, 6);
-            int rowHashCode = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory rowLocalMap = composer.getCurrentLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = DensityScale.combineSpacing(modifier, smallGap, composer, modifier, 1.0f);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Alignment.rowArrangement, AlignmentSet.DEFAULTS.rowTop, composer, 6);
+            int rowHashCode = composer.getCompoundKeyHash();
+            SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 WaitHelper.failInvalidApplier();
                 throw null;
@@ -112,7 +122,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
             SpacerHelper2.spacer(composer, SizeModifiers.width(modifier, 6));
             composer.startReplaceGroup(-416591993);
-            Fn1<Long, UnitValue> onAmountChanged = this.onAmountChanged;
+            Fn1<Long, Unit> onAmountChanged = this.onAmountChanged;
             // The confirm action passes the chosen value to onAmountChanged. It is rebuilt when
             // either the callback or the holder changes.
             boolean callbackChanged = composer.changed(onAmountChanged) | composer.changed(amountState);
@@ -128,6 +138,6 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,20 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for invoice item labels, the item editing sheet and numeric input fields.
@@ -14,18 +28,18 @@ public final class InvoiceComponents {
         Composer composer2 = composer.startRestartGroup(392378446);
         // Only the selected flag is compared; a changed text or onClick alone does not force
         // recomposition here.
-        if ((((composer2.changedBoolean(selected) ? 32 : 16) | changed) & 0x93) == 146 && composer2.getSkipping()) {
+        if ((((composer2.changed(selected) ? 32 : 16) | changed) & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ThemeShape shape = ((ShapeSet) composer2.consume(ShapeLocals.LocalShapes)).primaryShape;
-            Modifier2 clipped = TextSelectionHelper.clip(Modifier2.ModifierCompanion.INSTANCE, shape);
+            Modifier clipped = TextSelectionHelper.clip(Modifier.ModifierCompanion.INSTANCE, shape);
             composer2.startReplaceGroup(1988948359);
             long background = selected ? ((AppColors) composer2.consume(LocalColors.key)).highlight : Color2.TRANSPARENT;
             composer2.endReplaceGroup();
-            Modifier2 withBackground = BackgroundModifiersKt.background(clipped, background, ShapeRectangle.INSTANCE);
+            Modifier withBackground = BackgroundModifiersKt.background(clipped, background, ShapeRectangle.INSTANCE);
             composer2.startReplaceGroup(1988951342);
             Object object1 = composer2.rememberedValue();
-            if (object1 == Composer.Companion.EmptySlot) {
+            if (object1 == Composer.Companion.getEmpty()) {
                 // Remembered once with no keys, so a later onClick passed to this label is not
                 // picked up.
                 object1 = new DispatchFunction(1, onClick);
@@ -33,12 +47,12 @@ public final class InvoiceComponents {
             }
             Function0 clickAction = (Function0) object1;
             composer2.endReplaceGroup();
-            Modifier2 padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            Modifier padded = WindowInsetsModifiers.padding(ModifierGroup.clickable(withBackground, false, null, null, clickAction, 15), ((AppConfig) composer2.consume(SpacerKt.config)).spacing, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
-            ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             // Layout nodes need an applier; without one composition cannot go on, so this throws.
             if (composer2.getApplier() == null) {
                 ComposerImpl.throwInvalidApplierException();
@@ -56,7 +70,7 @@ public final class InvoiceComponents {
             ComposerSetter.set(hashCode, composer2, NodeUpdateCallbacks.Companion.setCompositeKeyHash);
             ComposerSetter.update(composer2, NodeUpdateCallbacks.Companion.reconcile);
             ComposerSetter.set(materialized, composer2, NodeUpdateCallbacks.Companion.setModifier);
-            TextStyle2 style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
+            TextStyle style = ((AppTheme) composer2.consume(AppThemeKey.key)).bodyStyle;
             long textColor;
             if (selected) {
                 composer2.startReplaceGroup(650412935);
@@ -71,9 +85,9 @@ public final class InvoiceComponents {
             TextComposable2.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 6, 0, 131066);
             composer2.endNode();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemLabelRestart(changed, text, onClick, selected);
+            scope.updateScope(new ItemLabelRestart(changed, text, onClick, selected));
         }
     }
 
@@ -96,7 +110,7 @@ public final class InvoiceComponents {
             boolean isService = SafeStrings.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
             composer2.startReplaceGroup(-634008452);
             Object object1 = composer2.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (object1 == emptySlot) {
                 // Edit state is seeded from the item only on first composition; a new item passed
                 // later does not reset these fields.
@@ -183,9 +197,9 @@ public final class InvoiceComponents {
             SwipeHelper.bottomSheet(onDismiss, null, sheetState, 0.0F, false, cornerShape, 0L, 0L, 0.0F, 0L, null, ColorsProvider.INSTANCE, properties, sheetContent, composer2, flags >> 9 & 0xe, 3456,
                     2010);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceItemRowLambda(item, invoiceType, caption, onDismiss, onDelete, onConfirm, changed);
+            scope.updateScope(new InvoiceItemRowLambda(item, invoiceType, caption, onDismiss, onDelete, onConfirm, changed));
         }
     }
 
@@ -197,7 +211,7 @@ public final class InvoiceComponents {
         Composer composer2 = composer.startRestartGroup(-1559666981);
         int flags = (composer2.changedInstance(value) ? 4 : 2) | changed | (composer2.changedInstance(label) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            flags |= composer2.changedBoolean(validated) ? 2048 : 1024;
+            flags |= composer2.changed(validated) ? 2048 : 1024;
         }
         int defaultFormat = defaults & 0x10;
         int flags2;
@@ -246,7 +260,7 @@ public final class InvoiceComponents {
                 }
             }, composer2), composer2, 54);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved spec, which is null when the spec was defaulted.
             scope.block = new ValidatedInputFieldRestart(value, onValueChange, label, validated, formatSpec1, changed, defaults);

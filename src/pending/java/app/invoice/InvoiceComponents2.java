@@ -3,6 +3,13 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared shapes and paddings for the invoice screens, plus small composables that all follow the
@@ -17,8 +24,8 @@ public final class InvoiceComponents2 {
     public static final float outerPadding = 24;
 
     // Row with a title/subtitle column and optional trailing content.
-    public static final void InfoRow(String label, Modifier2 modifier, String value, BinaryFunction trailing, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-470678832);
+    public static final void InfoRow(String label, Modifier modifier, String value, Function2 trailing, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-470678832);
         // 0x30 marks the modifier slot as unchanged. The modifier argument is never compared, and
         // the row always uses a fresh full-width modifier.
         int dirty = (composer2.changed(label) ? 4 : 2) | changed | 0x30;
@@ -28,21 +35,21 @@ public final class InvoiceComponents2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer2.changedInstance(trailing) ? 2048 : 1024;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x493 masks the low "changed" bit of the four slots plus the force bit. 1170 (0x492)
         // means every slot reports unchanged, so the body can be skipped only then.
         if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            LayoutAlignment.Vertical vertical = Alignments.Companion.centerVertically;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 passes the vertical alignment as static to the row policy.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer2, rowModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             // A layout node may only be emitted inside an active recompose scope. Without one,
@@ -76,10 +83,10 @@ public final class InvoiceComponents2 {
                 InputChecks.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement weight = new FlagSizeElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Companion.start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope2 = composer2.getCurrentScope();
-            Modifier2 materialized2 = LayoutModifierKt.materializeModifier(composer2, weight);
+            Modifier materialized2 = LayoutModifierKt.materializeModifier(composer2, weight);
             if (composer2.getRecomposeScope() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -95,7 +102,7 @@ public final class InvoiceComponents2 {
             NotifyHelper.dispatch(hashCode2, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, composer2, modifierSetter);
             CompositionKey themeKey = AppThemeKey.local;
-            TextStyle2 titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composer2.consume(themeKey)).titleStyle;
             CompositionKey colorsKey = LocalColors.local;
             TextComposable2.text(label, null, ((AppColors) composer2.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2,
                     dirty & 0xe, 24960, 110586);
@@ -104,7 +111,7 @@ public final class InvoiceComponents2 {
             composer2.startReplaceableGroup(1980779626);
             if (value != null) {
                 Spacers.spacer(composer2, SizeModifiers.height(companion, 2));
-                TextStyle2 captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
+                TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
                 TextComposable2.text(value, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2,
                         dirty >> 6 & 0xe, 0, 131066);
             }
@@ -122,7 +129,7 @@ public final class InvoiceComponents2 {
             // than the caller's modifier.
             modifier2 = companion;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // The lambda re-invokes this composable with the same arguments when only this scope is
         // invalidated.
         if (endRestartGroup != null) {
@@ -131,8 +138,8 @@ public final class InvoiceComponents2 {
     }
 
     // Badge showing a signed percentage with an up/down arrow; nothing is drawn for a null value.
-    public static final void PercentChange(Integer percent, boolean useBadgeStyle, Modifier2 modifier, boolean compact, UiComposer composer, int changed, int defaults) {
-        UiComposer composer2 = composer.startRestartGroup(435382636);
+    public static final void PercentChange(Integer percent, boolean useBadgeStyle, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(435382636);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(percent) ? 4 : 2) | changed;
@@ -153,7 +160,7 @@ public final class InvoiceComponents2 {
         } else if ((changed & 0xc00) == 0) {
             dirty2 |= composer2.changed(compact) ? 2048 : 1024;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((dirty2 & 0x493) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -165,9 +172,9 @@ public final class InvoiceComponents2 {
             // still receives its arguments, so the composable redraws if the value later becomes
             // non-null.
             if (percent == null) {
-                ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new PercentChangeLambda(percent, useBadgeStyle, compact, changed, defaults);
+                    endRestartGroup.updateScope(new PercentChangeLambda(percent, useBadgeStyle, compact, changed, defaults));
                     return;
                 }
                 return;
@@ -195,16 +202,16 @@ public final class InvoiceComponents2 {
             }
             composer2.endReplaceableGroup();
             CornerShape themedShape = defaultShape;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             // The background is the tint at 12% alpha. Padding is 6x2 when compact and 8x4
             // otherwise, horizontal then vertical.
-            Modifier2 badgeModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance),
+            Modifier badgeModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance),
                     compact ? (float) 6 : 8, compact ? (float) 2 : 4);
-            LayoutAlignment.Vertical vertical = Alignments.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
+            LayoutAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontalStart, vertical, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer2, badgeModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, badgeModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
@@ -234,15 +241,15 @@ public final class InvoiceComponents2 {
             // Only the magnitude is printed. The sign is carried by the arrow and the color. For
             // example, -15 is shown as 15 followed by the fixed suffix character.
             String percentText = NumberFormatter.format(Math.abs(percent.intValue()), "\u066a");
-            TextStyle2 captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
             // 1572864 marks the bold font weight argument as static.
             TextComposable2.text(percentText, null, color, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 1572864, 0, 131002);
             composer2.endReplaceGroup();
             modifier2 = companion;
         }
-        ScopeUpdate endRestartGroup2 = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new PercentChangeLambda2(percent, useBadgeStyle, modifier2, compact, changed, defaults);
+            endRestartGroup2.updateScope(new PercentChangeLambda2(percent, useBadgeStyle, modifier2, compact, changed, defaults));
         }
     }
 
@@ -250,21 +257,21 @@ public final class InvoiceComponents2 {
      * Centered, full-width header with 20 of vertical padding. Unlike the other composables,
      * `changed` comes first in the argument list.
      */
-    public static final void SectionHeader(int changed, String title, UiComposer composer, Modifier2 modifier) {
-        UiComposer composer2 = composer.startRestartGroup(393283609);
+    public static final void SectionHeader(int changed, String title, Composer composer, Modifier modifier) {
+        Composer composer2 = composer.startRestartGroup(393283609);
         int dirty = ((changed & 6) == 0 ? (composer2.changed(title) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Only two slots are tracked here. 0x13 and 18 are the two-slot form of the skip test.
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
-            Modifier2 headerModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalCenter, Alignments.Companion.centerHorizontally, composer2, 54);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier headerModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalCenter, Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer2, headerModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
@@ -282,7 +289,7 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.updateKeyedEffect(hashCode, composer2, NodeUpdateCallbacks.NodeSetters.DepthSetter);
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.ApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.ModifierSetter);
-            TextStyle2 headerStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).headerStyle;
+            TextStyle headerStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).headerStyle;
             // TextAlign3Helper(3) selects the centered alignment, matching the column's horizontal
             // centering.
             TextComposable2.text(title, null, ((AppColors) composer2.consume(LocalColors.local)).textSecondary, 0L, null, null, 0L, null, new TextAlign3Helper(3), 0L, 0, false, 0, 0, null, headerStyle,
@@ -290,16 +297,16 @@ public final class InvoiceComponents2 {
             composer2.endReplaceGroup();
             modifier2 = companion;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionHeaderLambda(title, modifier2, changed);
+            endRestartGroup.updateScope(new SectionHeaderLambda(title, modifier2, changed));
         }
     }
 
     // Round avatar showing the first letter of the name on a color picked from the name's hash.
-    public static final void InitialAvatar(String name, Modifier2 modifier, float baseFontSize, long tint, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(411204604);
-        Modifier2 modifier2;
+    public static final void InitialAvatar(String name, Modifier modifier, float baseFontSize, long tint, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(411204604);
+        Modifier modifier2;
         // 0x5b0 treats the modifier, size and tint slots as unchanged. Skipping therefore depends
         // only on the name.
         if (((changed | (composer2.changed(name) ? 4 : 2) | 0x5b0) & 0x493) == 1170 && composer2.getSkipping()) {
@@ -320,15 +327,15 @@ public final class InvoiceComponents2 {
                 // The same name always maps to the same palette entry. For example, a hash of 17
                 // with a 5-color palette picks index 2.
                 tint = palette.get(Math.abs(name.hashCode()) % palette.size()).value;
-                modifier2 = Modifier2.ModifierCompanion.instance;
+                modifier2 = Modifier.ModifierCompanion.instance;
             }
             composer2.endDefaults();
-            Modifier2 avatarModifier = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.size(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape),
+            Modifier avatarModifier = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.size(modifier2, baseFontSize), ShapeAppearanceFactory.defaultShape),
                     Color2.copy(tint, 0.14F), RectangleShapes.instance);
-            ListColumn boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignments.Companion.center, false);
+            ListColumn boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer2, avatarModifier);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, avatarModifier);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
@@ -351,13 +358,13 @@ public final class InvoiceComponents2 {
             // A blank or whitespace-only name falls back to a fixed placeholder character, so the
             // avatar never shows empty.
             String s2 = initial.length() == 0 ? "\u061f" : initial;
-            TextStyle2 labelStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
+            TextStyle labelStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
             TextComposable2.text(s2, null, tint, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572864, 0, 131002);
             composer2.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InitialAvatarLambda(name, modifier2, baseFontSize, tint, changed);
+            endRestartGroup.updateScope(new InitialAvatarLambda(name, modifier2, baseFontSize, tint, changed));
         }
     }
 
@@ -365,13 +372,13 @@ public final class InvoiceComponents2 {
      * Full-width card with optional title and subtitle. Padding and margin fall back to the theme
      * spacing when omitted.
      */
-    public static final void ElevatedCard(Modifier2 modifier, String title, String subtitle, ContentInsets padding, float margin, ComposableContent content, UiComposer composer, int changed, int defaults) {
-        UiComposer composer2 = composer.startRestartGroup(-1776822333);
+    public static final void ElevatedCard(Modifier modifier, String title, String subtitle, ContentInsets padding, float margin, ComposableContent content, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1776822333);
         // Bits of `defaults`: 1 modifier, 2 title, 4 subtitle, 0x10 padding, 0x20 margin. A set
         // bit means "use the default".
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -445,7 +452,7 @@ public final class InvoiceComponents2 {
                 composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.ModifierCompanion.instance;
+                    modifier2 = Modifier.ModifierCompanion.instance;
                 }
                 if (titleDefault != 0) {
                     title2 = null;
@@ -466,24 +473,24 @@ public final class InvoiceComponents2 {
             composer2.endDefaults();
             // The horizontal margin always comes from the theme spacing, not from the `margin`
             // argument.
-            Modifier2 cardModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
+            Modifier cardModifier = ModifierSizing.paddingOffset(SizeModifiers.fillMaxWidth(modifier2, 1.0F), ((DensityValue) composer2.consume(DimensLocal.local)).spacing, 0.0F, 2);
             long background = ((AppColors) composer2.consume(LocalColors.local)).cardBackground;
             // The content lambda is remembered under a fixed key, so the card surface is not
             // recomposed only because a new lambda instance was created.
             ComposableContent cardContent = LambdaFactory.rememberLambda(158816286, new ElevatedCardLambda(padding2, title2, subtitle2, margin, content), composer2);
             CardSurface.surface(cardModifier, largeShape, background, 0L, 0.0F, 0.0F, null, cardContent, composer2, 12582960, 120);
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ElevatedCardLambda2(modifier2, title2, subtitle2, padding2, margin, content, changed, defaults);
+            endRestartGroup.updateScope(new ElevatedCardLambda2(modifier2, title2, subtitle2, padding2, margin, content, changed, defaults));
         }
     }
 
     /**
      * Tile showing a caption, a bold amount and an optional compact percent badge.
      */
-    public static final void AmountCard(String title, String amount, Modifier2 modifier, long amountColor, Integer percentChange, boolean positive, UiComposer composer, int changed, int defaults) {
-        UiComposer composer2 = composer.startRestartGroup(1692856750);
+    public static final void AmountCard(String title, String amount, Modifier modifier, long amountColor, Integer percentChange, boolean positive, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(1692856750);
         // The title's slot is not compared here. A changed title alone does not prevent skipping.
         int dirty = changed | (composer2.changed(amount) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128);
         int dirty2 = dirty | 0x400;
@@ -528,15 +535,15 @@ public final class InvoiceComponents2 {
                 }
             }
             composer2.endDefaults();
-            Modifier2 clipped = TextSelectionHelper.clip(modifier, mediumShape);
+            Modifier clipped = TextSelectionHelper.clip(modifier, mediumShape);
             CompositionKey colorsKey = LocalColors.local;
-            Modifier2 withBackground = BackgroundModifiersKt.background(clipped, ((AppColors) composer2.consume(colorsKey)).tileBackground, RectangleShapes.instance);
+            Modifier withBackground = BackgroundModifiersKt.background(clipped, ((AppColors) composer2.consume(colorsKey)).tileBackground, RectangleShapes.instance);
             float cardPadding = 12;
-            Modifier2 padded = ModifierSizing.padding(withBackground, cardPadding, cardPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignments.Companion.start, composer2, 0);
+            Modifier padded = ModifierSizing.padding(withBackground, cardPadding, cardPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory currentScope = composer2.getCurrentScope();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer2, padded);
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer2, padded);
             NodeUpdateCallbacks.Setters.getClass();
             UiLayoutNode.Factory constructor = NodeUpdateCallbacks.NodeSetters.Constructor;
             if (composer2.getRecomposeScope() == null) {
@@ -555,13 +562,13 @@ public final class InvoiceComponents2 {
             DialogHelpersKt.listenEffect(composer2, NodeUpdateCallbacks.NodeSetters.ApplyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.NodeSetters.ModifierSetter);
             CompositionKey themeKey = AppThemeKey.local;
-            TextStyle2 captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer2.consume(themeKey)).captionStyle;
             TextComposable2.text(title, null, ((AppColors) composer2.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 6,
                     24960, 110586);
             float gap = 6;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             Spacers.spacer(composer2, SizeModifiers.height(companion, gap));
-            InfoBanner.text(null, amount, TextStyle2.copy(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
+            InfoBanner.text(null, amount, TextStyle.copy(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), amountColor, 0,
                     composer2, dirty5 & 0x1c70, 17);
             composer2.startReplaceableGroup(1130880891);
             if (percentChange2 != null) {
@@ -575,33 +582,33 @@ public final class InvoiceComponents2 {
             composer2.endReplaceableGroup();
             composer2.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AmountCardLambda(title, amount, modifier, amountColor, percentChange2, positive, changed, defaults);
+            endRestartGroup.updateScope(new AmountCardLambda(title, amount, modifier, amountColor, percentChange2, positive, changed, defaults));
         }
     }
 
-    public static final void LabelText(int changed, long color, String text, UiComposer composer, Modifier2 modifier) {
-        UiComposer composer2 = composer.startRestartGroup(-1129464008);
+    public static final void LabelText(int changed, long color, String text, Composer composer, Modifier modifier) {
+        Composer composer2 = composer.startRestartGroup(-1129464008);
         // The text's slot is checked only when the caller does not already know it. The color is
         // always compared, and the modifier is treated as static.
         int dirty = ((changed & 6) == 0 ? changed | (composer2.changed(text) ? 4 : 2) : changed) | (composer2.changed(color) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if ((dirty & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            TextStyle2 captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer2.consume(AppThemeKey.local)).captionStyle;
             TextWeight bold = TextWeight.bold;
             CornerShape themedShape = defaultShape;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             TextComposable2.text(text, ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(companion, themedShape), Color2.copy(color, 0.12F), RectangleShapes.instance), 8, 3),
                     color, 0L, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 24576, 114616);
             modifier2 = companion;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelTextLambda(changed, color, text, modifier2);
+            endRestartGroup.updateScope(new LabelTextLambda(changed, color, text, modifier2));
         }
     }
 }

@@ -1,17 +1,32 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class InvoiceComponents3 {
-    public static final void ContentCard(String title, Function02 primaryAction, Function02 secondaryAction,
-            Modifier2 modifier, Composer composer, int changed) {
+    public static final void ContentCard(String title, Function0 primaryAction, Function0 secondaryAction,
+            Modifier modifier, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-795005656);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Skip test for ContentCard: the mask 0x493 keeps the low "unchanged" bit of each of the
         // first four 3-bit slots plus the force bit. 1170 is 0x492, the "same" pattern for title,
         // primaryAction, secondaryAction and modifier. Any changed argument, or bit 0 set by the
         // caller, forces a full recomposition.
         if (((changed | ($composer.changed(title) ? 4 : 2) | ($composer.changedInstance(primaryAction) ? 32 : 16)
                 | ($composer.changedInstance(secondaryAction) ? 256 : 128) | 0xc00) & 0x493) == 1170
-                && $composer.skipping()) {
+                && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             // On a skip the caller's modifier is kept so the restart lambda replays with the same
             // argument it was given.
@@ -23,8 +38,8 @@ public final class InvoiceComponents3 {
             // the pro tier only.
             boolean hasMarker = AppSettings.isPro2() || AppSettings.isBasic2();
             boolean isPro = AppSettings.isPro2();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(20);
             long background = DensityProvider2.surfaceColor(c, (float) 1.5);
             float borderWidth = 1;
@@ -52,7 +67,7 @@ public final class InvoiceComponents3 {
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it. The
         // update block is set only when a restart is possible.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits so a later recomposition
             // re-enters with the same stability flags.
@@ -60,13 +75,13 @@ public final class InvoiceComponents3 {
         }
     }
 
-    public static final void BeaconLabel(int changed, String label, Composer composer, Modifier2 modifier) {
+    public static final void BeaconLabel(int changed, String label, Composer composer, Modifier modifier) {
         Composer $composer = composer.startRestartGroup(931714690);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x30 forces the label slot to read as static, so only the force bit (bit 0) and the
         // modifier's "same" bit (0x2) decide skipping. 18 is 0x12, meaning unchanged and not
         // forced. This assumes the label never changes without the caller forcing a restart.
-        if (((changed | 0x30) & 0x13) == 18 && $composer.skipping()) {
+        if (((changed | 0x30) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -88,25 +103,25 @@ public final class InvoiceComponents3 {
                     "alpha", $composer, 29112, 0);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 pillBg = TextSelectionHelper.withColor(companion, pillShape);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             LocalAppTypography appColors = DensityProvider2.Colors;
             // The pill background is the primary colour at 12% alpha.
             long bgCol = Color2.withAlpha(((DensityValue) $composer.consume(appColors)).primaryColor, 0.12F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.rectangleShape;
             // Padding is 8 horizontally and 4 vertically, reusing the corner radius value as the
             // horizontal inset.
-            Modifier2 pillModifier = ModifierSizing.padded(
+            Modifier pillModifier = ModifierSizing.padded(
                     BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgCol, rectangleShape), pillPadding, 4);
             float dotSize = 6;
             // The row spaces its children by dotSize (6) and centres them vertically.
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment2.spacedBy(dotSize),
-                    Arrangement2.ThemeColorsCompanion.CenterVertical, $composer, 54);
+            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.spacedBy(dotSize),
+                    Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             // The compound key hash identifies this node's position in the composition for state
             // restoration.
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedPillModifier = ModifierBuilder.materialize($composer, pillModifier);
+            Modifier resolvedPillModifier = ModifierBuilder.materialize($composer, pillModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. fail() throws, and `throw null` only
@@ -139,12 +154,12 @@ public final class InvoiceComponents3 {
             // The outer box is 10 square, large enough to hold the 6 dot, while the scaled ring
             // overflows it visually up to 17.
             float ringSize = 10;
-            Modifier2 dotOuterModifier = SizeModifiers.size(companion, ringSize);
+            Modifier dotOuterModifier = SizeModifiers.size(companion, ringSize);
             MeasurePolicy dotMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement2.ThemeColorsCompanion.Center, false);
+                    Arrangement.ThemeColorsCompanion.Center, false);
             int dotId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory dotScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedDotOuter = ModifierBuilder.materialize($composer, dotOuterModifier);
+            Modifier resolvedDotOuter = ModifierBuilder.materialize($composer, dotOuterModifier);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -161,7 +176,7 @@ public final class InvoiceComponents3 {
             NotifyHelper.dispatch(dotId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedDotOuter, $composer, setModifier);
             // Pulsing ring drawn behind the solid dot
-            Modifier2 ringModifier = MathUtil.scaled(SizeModifiers.size(companion, ringSize),
+            Modifier ringModifier = MathUtil.scaled(SizeModifiers.size(companion, ringSize),
                     ((Number) dotScaleState.valueState.getValue()).floatValue());
             CornerShape circleShape = ShapeAppearanceFactory.defaultShape;
             // The ring is drawn first so the solid dot paints on top of it.
@@ -179,7 +194,7 @@ public final class InvoiceComponents3 {
             $composer.endNode();
             // Only the font size is overridden, at 10. The 16777213 mask defaults every other
             // style field.
-            TextStyle2 beaconText = TextStyle2.create(
+            TextStyle beaconText = TextStyle.create(
                     ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             ColorRef textWeight = ColorRef.Default;
@@ -192,25 +207,25 @@ public final class InvoiceComponents3 {
                     false, 0, 0, null, beaconText, $composer, 1572870, 0, 131002);
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker4(label, modifier2, changed);
+            scope.updateScope(new ActionInvoker4(label, modifier2, changed));
         }
     }
 
-    public static final void ContentPanel(Modifier2 modifier, ComposableLambda content,
+    public static final void ContentPanel(Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-1253975927);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 6 forces the modifier slot static, so only the content slot and the force bit drive
         // skipping. A new content lambda instance without a forced restart will not recompose the
         // panel.
-        if (((changed | 6) & 0x13) == 18 && $composer.skipping()) {
+        if (((changed | 6) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(18);
             LocalAppTypography appColors = DensityProvider2.Colors;
             DensityValue c = (DensityValue) $composer.consume(appColors);
@@ -226,9 +241,9 @@ public final class InvoiceComponents3 {
             // content colour parameters.
             Surface.Surface(filled, shape, background, 0L, 0.0F, 0.0F, border, body, $composer, 12582912, 56);
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentPanelUpdate(modifier2, content, changed);
+            scope.updateScope(new ContentPanelUpdate(modifier2, content, changed));
         }
     }
 
@@ -241,12 +256,12 @@ public final class InvoiceComponents3 {
     public static final void SettingsItem(
             int labelRes,
             ImageVector icon,
-            Function02<UnitValue> onClick,
-            Modifier2 modifier,
+            Function0<Unit> onClick,
+            Modifier modifier,
             long color,
             long textColor,
             boolean showArrow,
-            Function2<? super Composer, ? super Integer, UnitValue> content,
+            Function2<? super Composer, ? super Integer, Unit> content,
             String subtitle,
             Composer composer,
             int changed,
@@ -254,7 +269,7 @@ public final class InvoiceComponents3 {
         Composer $composer = composer.startRestartGroup(-978854545);
         // Each parameter owns a 3-bit slot in $dirty. A result of 4, 32, 256 and so on means
         // "changed", while 2, 16, 128 and so on means "same".
-        int $dirtyBase = ($composer.changedInt(labelRes) ? 4 : 2) | changed | ($composer.changed(icon) ? 32 : 16);
+        int $dirtyBase = ($composer.changed(labelRes) ? 4 : 2) | changed | ($composer.changed(icon) ? 32 : 16);
         // A caller that already set the onClick slot (0x180) is trusted, and the composer is not
         // consulted.
         int $dirtyClick = ((changed & 0x180) == 0
@@ -262,14 +277,14 @@ public final class InvoiceComponents3 {
         int colorBits;
         // A defaulted colour is marked "same", because its real value is resolved later from the
         // theme.
-        if ((defaults & 0x10) == 0 && $composer.changedLong(color)) {
+        if ((defaults & 0x10) == 0 && $composer.changed(color)) {
             colorBits = 16384;
         } else {
             colorBits = 8192;
         }
         int $dirtyColor = $dirtyClick | colorBits;
         int textColorBits;
-        if ((defaults & 0x20) == 0 && $composer.changedLong(textColor)) {
+        if ((defaults & 0x20) == 0 && $composer.changed(textColor)) {
             textColorBits = 131072;
         } else {
             textColorBits = 65536;
@@ -280,7 +295,7 @@ public final class InvoiceComponents3 {
             // 0x180000 marks the defaulted showArrow slot as static.
             $dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            $dirty |= $composer.changedBoolean(showArrow) ? 1048576 : 524288;
+            $dirty |= $composer.changed(showArrow) ? 1048576 : 524288;
         }
         int contentDefault = defaults & 0x80;
         Function2 content2;
@@ -300,11 +315,11 @@ public final class InvoiceComponents3 {
         } else {
             $dirtyAll = $dirty | ($composer.changed(subtitle) ? 67108864 : 33554432);
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         String subtitle2;
         // 38347922 is 0x2492492, meaning every slot is "same" and the force bit is clear. Only
         // then can the whole row be skipped.
-        if (($dirtyAll & 0x2492493) == 38347922 && $composer.skipping()) {
+        if (($dirtyAll & 0x2492493) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
             subtitle2 = subtitle;
@@ -312,7 +327,7 @@ public final class InvoiceComponents3 {
             // Default values are computed inside a defaults group, so a recompose that skips can
             // keep the values resolved earlier.
             $composer.startDefaults();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Bit 0 of changed means a restart with defaults already valid. Parameters are reused
             // as passed, and only the dirty slots for the defaulted colours are cleared.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -352,15 +367,15 @@ public final class InvoiceComponents3 {
             $composer.endDefaults();
             // The row fills the width with a minimum height of 50 and the whole row clickable,
             // with padding of 14 horizontally and 8 vertically.
-            Modifier2 paddedRow = ModifierSizing.padded(ClickableKt.clickable(
+            Modifier paddedRow = ModifierSizing.padded(ClickableKt.clickable(
                     SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, 50, 1),
                     false, null, null, onClick, 15), 14, 8);
-            AlignmentTypes.Vertical contentAlignment = Arrangement2.ThemeColorsCompanion.CenterVertical;
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment2.Default, contentAlignment,
+            AlignmentTypes.Vertical contentAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default, contentAlignment,
                     $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory rowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRow = ModifierBuilder.materialize($composer, paddedRow);
+            Modifier resolvedRow = ModifierBuilder.materialize($composer, paddedRow);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -385,15 +400,15 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(resolvedRow, $composer, setModifier);
             // The icon tile is 34 square with radius 10, filled with the item colour at 10% alpha.
-            Modifier2 iconBgWithColor = BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier iconBgWithColor = BackgroundModifiersKt.backgroundColorWithShape(
                     TextSelectionHelper.withColor(SizeModifiers.size(companion, 34),
                             ShapeAppearanceFactory.shapeWithRadius(10)),
                     Color2.withAlpha(color, 0.1F), RectangleShapes.rectangleShape);
             MeasurePolicy iconMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement2.ThemeColorsCompanion.Center, false);
+                    Arrangement.ThemeColorsCompanion.Center, false);
             int iconBgId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBgScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedIconBg = ModifierBuilder.materialize($composer, iconBgWithColor);
+            Modifier resolvedIconBg = ModifierBuilder.materialize($composer, iconBgWithColor);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -408,7 +423,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(iconBgScope, $composer, setScope);
             NotifyHelper.dispatch(iconBgId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedIconBg, $composer, setModifier);
-            Modifier2 iconSizeModifier = SizeModifiers.size(companion, 19);
+            Modifier iconSizeModifier = SizeModifiers.size(companion, 19);
             // This shift realigns the icon and colour slots from $dirty onto the 3-bit positions
             // StyledText expects for its own icon and tint parameters.
             int shiftedDirty = $dirtyAll >> 3;
@@ -424,11 +439,11 @@ public final class InvoiceComponents3 {
             // Weight 1 with fill lets the text column take all the space left after the icon and
             // trailing slot.
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-            BoxLayout columnMeasure = RememberStyle.rememberStyle(Alignment2.Narrow,
-                    Arrangement2.ThemeColorsCompanion.CenterStart, $composer, 0);
+            BoxKt columnMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
+                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int columnId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory columnScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedColumn = ModifierBuilder.materialize($composer, weightModifier);
+            Modifier resolvedColumn = ModifierBuilder.materialize($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -445,7 +460,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(resolvedColumn, $composer, setModifier);
             String label = StringResources.getString2(labelRes, $composer);
             LocalAppTypography themeKey = AppThemeKey.Key;
-            TextStyle2 captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) $composer.consume(themeKey)).captionStyle;
             // The label is capped at 2 lines. $dirtyAll >> 9 moves the textColor slot into Text's
             // colour slot.
             TextComposable2.Text(
@@ -456,7 +471,7 @@ public final class InvoiceComponents3 {
             // or not it is shown.
             $composer.startReplaceableGroup(-1095909622);
             if (subtitle2 != null) {
-                TextStyle2 baseStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
+                TextStyle baseStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
                 TextComposable2.Text(
                         subtitle2, null, ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor,
                         0L, null, null, 0L, null, null, 0L, 0, false,
@@ -487,15 +502,15 @@ public final class InvoiceComponents3 {
             // Closes the row node opened at the top of the body.
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsItemUpdate(labelRes, icon, onClick, modifier2, color, textColor,
-                    showArrow, content2, subtitle2, changed, defaults);
+            scope.updateScope(new SettingsItemUpdate(labelRes, icon, onClick, modifier2, color, textColor,
+                    showArrow, content2, subtitle2, changed, defaults));
         }
     }
 
-    public static final void ActionCard(Function02 primaryAction, Function02 secondaryAction,
-            Modifier2 modifier, Composer composer, int changed) {
+    public static final void ActionCard(Function0 primaryAction, Function0 secondaryAction,
+            Modifier modifier, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(66996730);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -503,16 +518,16 @@ public final class InvoiceComponents3 {
         } else {
             $dirty = changed;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x180 forces the modifier slot static. 146 is 0x92, meaning both actions are "same" and
         // there is no force bit.
         if (((((changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(secondaryAction) ? 32 : 16) : $dirty)
-                | 0x180) & 0x93) == 146 && $composer.skipping()) {
+                | 0x180) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             Surface.Surface(
                     SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20),
@@ -523,7 +538,7 @@ public final class InvoiceComponents3 {
                     $composer, 12582912, 56);
             modifier2 = companion;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The final 1 is passed as a defaults mask.
             scope.updateBlock = new ActionCardUpdate(primaryAction, secondaryAction, modifier2, changed, 1);
@@ -533,31 +548,31 @@ public final class InvoiceComponents3 {
     public static final void Divider(int changed, Composer composer) {
         Composer $composer = composer.startRestartGroup(-863039753);
         // There are no parameters, so the divider skips whenever it is not forced.
-        if (changed == 0 && $composer.skipping()) {
+        if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             float start = 54;
             float end = 12;
             // The start inset of 54 lines the divider up past the settings icon tile (14 padding +
             // 34 tile + ~6), and the end inset is 12.
-            Modifier2 padding = ModifierSizing.paddingValues(Modifier2.ModifierCompanion.INSTANCE, start, 0.0F, end,
+            Modifier padding = ModifierSizing.paddingValues(Modifier.ModifierCompanion.INSTANCE, start, 0.0F, end,
                     0.0F, 10);
             // The line is 0.6 thick with the surface colour at 25% alpha.
             DividerKt.DividerLine((float) 0.6, 54, 0,
                     Color2.withAlpha(((DensityValue) $composer.consume(DensityProvider2.Colors)).surface, 0.25F),
                     $composer, padding);
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerUpdate();
+            scope.updateScope(new DividerUpdate());
         }
     }
 
-    public static final void FourSlotCard(Function02 firstAction,
-            Function02 earnedAction,
-            Function02 walkedAction,
-            Function02 caloriesAction,
-            Modifier2 modifier,
+    public static final void FourSlotCard(Function0 firstAction,
+            Function0 earnedAction,
+            Function0 walkedAction,
+            Function0 caloriesAction,
+            Modifier modifier,
             Composer composer,
             int changed) {
         Composer $composer = composer.startRestartGroup(-2032893630);
@@ -573,15 +588,15 @@ public final class InvoiceComponents3 {
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(walkedAction) ? 256 : 128;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x6000 forces the modifier slot static. 9362 (0x2492) means all four actions are "same".
         if (((((changed & 0xc00) == 0 ? $dirty | ($composer.changedInstance(caloriesAction) ? 2048 : 1024) : $dirty)
-                | 0x6000) & 0x2493) == 9362 && $composer.skipping()) {
+                | 0x6000) & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // A null shape together with defaults mask 58 gives this card the Surface default
             // shape instead of a rounded corner.
             Surface.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), null,
@@ -593,36 +608,36 @@ public final class InvoiceComponents3 {
                     $composer, 12582912, 58);
             modifier2 = companion;
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FourSlotCardUpdate(firstAction, earnedAction, walkedAction, caloriesAction,
-                    modifier2, changed);
+            scope.updateScope(new FourSlotCardUpdate(firstAction, earnedAction, walkedAction, caloriesAction,
+                    modifier2, changed));
         }
     }
 
     public static final void Banner(int changed, Composer composer) {
         Composer $composer = composer.startRestartGroup(-1241703460);
-        if (changed == 0 && $composer.skipping()) {
+        if (changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The dot and text are spaced 5 apart.
-            Alignment2.Vertical bannerAlignment = Alignment2.spacedBy(5);
+            Alignment.Vertical bannerAlignment = Alignment.spacedBy(5);
             float pillPadding = 8;
             CornerShape pillShape = ShapeAppearanceFactory.shapeWithRadius(pillPadding);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 pillBg = TextSelectionHelper.withColor(companion, pillShape);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier pillBg = TextSelectionHelper.withColor(companion, pillShape);
             long dotColor = ColorPalette2.palette1;
             long bgColor = Color2.withAlpha(dotColor, 0.12F);
             RectangleShapes.RectangleShape rectShape = RectangleShapes.rectangleShape;
             // The pill background is the dot colour at 12% alpha, padded 8 by 4, matching the
             // beacon label.
-            Modifier2 paddedBanner = ModifierSizing.padded(
+            Modifier paddedBanner = ModifierSizing.padded(
                     BackgroundModifiersKt.backgroundColorWithShape(pillBg, bgColor, rectShape), pillPadding, 4);
             MeasureResult bannerRowMeasure = BoxHelper.rememberBoxMeasurePolicy(
-                    bannerAlignment, Arrangement2.ThemeColorsCompanion.CenterVertical, $composer, 54);
+                    bannerAlignment, Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 54);
             int bannerRowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory bannerRowScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedBannerRow = ModifierBuilder.materialize($composer, paddedBanner);
+            Modifier resolvedBannerRow = ModifierBuilder.materialize($composer, paddedBanner);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey bannerSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -646,7 +661,7 @@ public final class InvoiceComponents3 {
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(
                     TextSelectionHelper.withColor(SizeModifiers.size(companion, 7), ShapeAppearanceFactory.defaultShape),
                     dotColor, rectShape), $composer, 0);
-            TextStyle2 bannerText = TextStyle2.create(
+            TextStyle bannerText = TextStyle.create(
                     ((AppTheme) $composer.consume(AppThemeKey.Key)).baseStyle,
                     0L, TextUnitUtils.ofInt(10), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             // 1572870 marks the literal text as static and defaults the style-related slots.
@@ -655,30 +670,30 @@ public final class InvoiceComponents3 {
                     null, null, 0L, 0, false, 0, 0, null, bannerText, $composer, 1572870, 0, 131002);
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerUpdate(changed);
+            scope.updateScope(new BannerUpdate(changed));
         }
     }
 
     public static final void PremiumBanner(String title, String subtitle,
             String buttonText, boolean hasPremium,
-            Function02<UnitValue> onButtonClick, Composer composer, int changed) {
+            Function0<Unit> onButtonClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(947233159);
         int $dirtyBase = ($composer.changed(title) ? 4 : 2) | changed | ($composer.changed(subtitle) ? 32 : 16)
                 | ($composer.changed(buttonText) ? 256 : 128);
-        int $dirty = ((changed & 0xc00) == 0 ? $dirtyBase | ($composer.changedBoolean(hasPremium) ? 2048 : 1024)
+        int $dirty = ((changed & 0xc00) == 0 ? $dirtyBase | ($composer.changed(hasPremium) ? 2048 : 1024)
                 : $dirtyBase) | ($composer.changedInstance(onButtonClick) ? 16384 : 8192);
         // 9362 means title, subtitle, buttonText and hasPremium are all "same". Only the
         // onButtonClick slot sits outside the mask, so changing the click lambda alone will not
         // recompose.
-        if (($dirty & 0x2493) == 9362 && $composer.skipping()) {
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             LocalAppTypography appColors = DensityProvider2.Colors;
             DensityValue c = (DensityValue) $composer.consume(appColors);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long bgBase;
             float bgAlpha;
             // Premium uses a 12% tint of the palette colour. Otherwise a lighter 6% tint of the
@@ -690,17 +705,17 @@ public final class InvoiceComponents3 {
                 bgBase = c.primaryColor;
                 bgAlpha = 0.06F;
             }
-            Modifier2 bg = BackgroundModifiersKt.backgroundColorWithShape(filled, Color2.withAlpha(bgBase, bgAlpha),
+            Modifier bg = BackgroundModifiersKt.backgroundColorWithShape(filled, Color2.withAlpha(bgBase, bgAlpha),
                     RectangleShapes.rectangleShape);
             // 14 is reused as the horizontal content padding inside the button.
             float horizontalPadding = 14;
-            Modifier2 padded = ModifierSizing.padded(bg, horizontalPadding, 10);
-            AlignmentTypes.Vertical rowVerticalAlignment = Arrangement2.ThemeColorsCompanion.CenterVertical;
-            MeasureResult textMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment2.Default, rowVerticalAlignment,
+            Modifier padded = ModifierSizing.padded(bg, horizontalPadding, 10);
+            AlignmentTypes.Vertical rowVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            MeasureResult textMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default, rowVerticalAlignment,
                     $composer, 48);
             int textId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory textScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedText = ModifierBuilder.materialize($composer, padded);
+            Modifier resolvedText = ModifierBuilder.materialize($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey textSetApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -728,11 +743,11 @@ public final class InvoiceComponents3 {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement col = new FlagSizeElement(1.0F, true);
-            BoxLayout colMeasure = RememberStyle.rememberStyle(Alignment2.Narrow,
-                    Arrangement2.ThemeColorsCompanion.CenterStart, $composer, 0);
+            BoxKt colMeasure = RememberStyle.rememberStyle(Alignment.Narrow,
+                    Arrangement.ThemeColorsCompanion.CenterStart, $composer, 0);
             int colId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory colScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedCol = ModifierBuilder.materialize($composer, col);
+            Modifier resolvedCol = ModifierBuilder.materialize($composer, col);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -748,12 +763,12 @@ public final class InvoiceComponents3 {
             NotifyHelper.dispatch(colId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedCol, $composer, setModifier);
             LocalAppTypography themeKey = AppThemeKey.Key;
-            TextStyle2 titleStyle = ((AppTheme) $composer.consume(themeKey)).labelStyle;
+            TextStyle titleStyle = ((AppTheme) $composer.consume(themeKey)).labelStyle;
             ColorRef titleWeight = ColorRef.Default;
             TextComposable2.Text(
                     title, null, c.titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, $composer, $dirty & 0xe | 0x180000, 0, 131002);
-            TextStyle2 subtitleStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
+            TextStyle subtitleStyle = ((AppTheme) $composer.consume(themeKey)).baseStyle;
             // The subtitle is capped at 2 lines.
             TextComposable2.Text(
                     subtitle, null, c.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2,
@@ -766,7 +781,7 @@ public final class InvoiceComponents3 {
             // heightIn(36).
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, noPadding, horizontalPadding,
                     noPadding);
-            Modifier2 btnModifier = SizeModifiers.heightIn(companion, 36, 0.0F, 2);
+            Modifier btnModifier = SizeModifiers.heightIn(companion, 36, 0.0F, 2);
             ColorQuad buttonColors;
             // The two colour paths sit in separate replaceable groups because they call different
             // composables.
@@ -787,39 +802,39 @@ public final class InvoiceComponents3 {
             // >> 12 moves the onButtonClick slot into Button's first slot. 0x30c00030 marks the
             // modifier, padding and content slots as static.
             ButtonKt.Button(onButtonClick, btnModifier, false, btnShape, buttonColors, null, null, contentPadding,
-                    ComposableLambda3.rememberLambda(-1510367269, new TriFunction() {
+                    ComposableLambda3.rememberLambda(-1510367269, new Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object bitsArg) {
                             ShapeTransform rowScope = (ShapeTransform) scopeArg;
                             Composer innerComposer = (Composer) composerArg;
                             // 0x11 keeps the force bit and the scope slot's "same" bit. 16 means
                             // the scope is unchanged and not forced.
-                            if ((((Number) bitsArg).intValue() & 0x11) == 16 && innerComposer.skipping()) {
+                            if ((((Number) bitsArg).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
                                 innerComposer.skipToGroupEnd();
                             } else {
                                 ImageVector crownIcon = IconResources.vectorResource(
                                         com.soldelio.invoice.R.drawable.ic_crown, innerComposer, 6);
-                                Modifier2.ModifierCompanion iconModifier = Modifier2.ModifierCompanion.INSTANCE;
+                                Modifier.ModifierCompanion iconModifier = Modifier.ModifierCompanion.INSTANCE;
                                 // A 0L tint together with defaults bit 8 lets the icon inherit the
                                 // button's content colour.
                                 StyledTextComposables.StyledText(crownIcon, null, SizeModifiers.size(iconModifier, 16),
                                         0L, innerComposer, 432, 8);
                                 SpacerHelper2.Spacer(innerComposer, SizeModifiers.width(iconModifier, 6));
-                                TextStyle2 buttonStyle = ((AppTheme) innerComposer.consume(AppThemeKey.Key)).subtitleStyle;
+                                TextStyle buttonStyle = ((AppTheme) innerComposer.consume(AppThemeKey.Key)).subtitleStyle;
                                 ColorRef textDefault = ColorRef.Default;
                                 TextComposable2.Text(
                                         buttonText, null, 0L, 0L, textDefault, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, buttonStyle, innerComposer, 1572864, 0, 131006);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, $composer),
                     $composer, $dirty >> 12 & 0xe | 0x30c00030, 356);
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InvokerAction(title, subtitle, buttonText, hasPremium, onButtonClick, changed);
+            scope.updateScope(new InvokerAction(title, subtitle, buttonText, hasPremium, onButtonClick, changed));
         }
     }
 
@@ -827,11 +842,11 @@ public final class InvoiceComponents3 {
         Composer $composer = composer.startRestartGroup(-1582243746);
         // The mask 3 checks only the labelRes slot and the force bit, and 2 means "unchanged and
         // not forced".
-        if (((($composer.changedInt(labelRes) ? 4 : 2) | changed) & 3) == 2 && $composer.skipping()) {
+        if (((($composer.changed(labelRes) ? 4 : 2) | changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             String label = StringResources.getString2(labelRes, $composer);
-            TextStyle2 subtitleStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).subtitleStyle;
+            TextStyle subtitleStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).subtitleStyle;
             ColorRef def = ColorRef.Default;
             // The title is drawn in the secondary text colour at 70% alpha, with padding of 10 on
             // the sides and 6 at the bottom.
@@ -839,38 +854,38 @@ public final class InvoiceComponents3 {
                     ((DensityValue) $composer.consume(DensityProvider2.Colors)).secondaryTextColor, 0.7F);
             float horizontalPadding = 10;
             TextComposable2.Text(
-                    label, ModifierSizing.paddingValues(Modifier2.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F,
+                    label, ModifierSizing.paddingValues(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F,
                             horizontalPadding, 6, 2),
                     secondary, 0L, def, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     $composer, 1572912, 0, 131000);
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleTextUpdate(labelRes, changed);
+            scope.updateScope(new TitleTextUpdate(labelRes, changed));
         }
     }
 
-    public static final void AppHeader(int changed, Composer composer, Function02 onActionClick, Modifier2 modifier,
+    public static final void AppHeader(int changed, Composer composer, Function0 onActionClick, Modifier modifier,
             boolean isPro) {
         Composer $composer = composer.startRestartGroup(-209557915);
         // 0x180 forces the modifier slot static. The 0x93 test covers isPro, onActionClick and the
         // force bit.
-        int $dirty = ($composer.changedBoolean(isPro) ? 4 : 2) | changed
+        int $dirty = ($composer.changed(isPro) ? 4 : 2) | changed
                 | ($composer.changedInstance(onActionClick) ? 32 : 16) | 0x180;
-        Modifier2 modifier2;
-        if (($dirty & 0x93) == 146 && $composer.skipping()) {
+        Modifier modifier2;
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = ModifierSizing.padded(
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier headerModifier = ModifierSizing.padded(
                     ModifierFactories.withSizeHint(SizeModifiers.fillMaxWidth(companion, 1.0F)), 16, 10);
-            AlignmentTypes.Vertical titleVerticalAlignment = Arrangement2.ThemeColorsCompanion.CenterVertical;
-            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.Default,
+            AlignmentTypes.Vertical titleVerticalAlignment = Arrangement.ThemeColorsCompanion.CenterVertical;
+            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default,
                     titleVerticalAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize($composer, headerModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -895,7 +910,7 @@ public final class InvoiceComponents3 {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setModifier = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, setModifier);
             String appName = StringResources.getString2(com.soldelio.invoice.R.string.app_name, $composer);
-            TextStyle2 headerStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).smallStyle;
+            TextStyle headerStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).smallStyle;
             ColorRef boldColor = ColorRef.Bold;
             LocalAppTypography appColors = DensityProvider2.Colors;
             long titleColor = ((DensityValue) $composer.consume(appColors)).titleColor;
@@ -910,16 +925,16 @@ public final class InvoiceComponents3 {
             float iconSize = 38;
             // The 38 circular backdrop uses the border colour at 50% alpha, and the button inside
             // is the same size.
-            Modifier2 iconNavModifier = BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier iconNavModifier = BackgroundModifiersKt.backgroundColorWithShape(
                     TextSelectionHelper.withColor(SizeModifiers.size(companion, iconSize),
                             ShapeAppearanceFactory.defaultShape),
                     Color2.withAlpha(((DensityValue) $composer.consume(appColors)).borderColor, 0.5F),
                     RectangleShapes.rectangleShape);
             MeasurePolicy iconBoxMeasure = PaddingModifiers.DEFAULT_MEASURE_POLICY(
-                    Arrangement2.ThemeColorsCompanion.Center, false);
+                    Arrangement.ThemeColorsCompanion.Center, false);
             int iconBoxId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory iconBoxScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedIconBox = ModifierBuilder.materialize($composer, iconNavModifier);
+            Modifier resolvedIconBox = ModifierBuilder.materialize($composer, iconNavModifier);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -934,7 +949,7 @@ public final class InvoiceComponents3 {
             DialogHelpersKt.updateKeyedEffect(iconBoxScope, $composer, setScope);
             NotifyHelper.dispatch(iconBoxId, $composer, setDepth, $composer, setApplyCheck);
             DialogHelpersKt.updateKeyedEffect(resolvedIconBox, $composer, setModifier);
-            Modifier2 navQuoteBtn = SizeModifiers.size(companion, iconSize);
+            Modifier navQuoteBtn = SizeModifiers.size(companion, iconSize);
             // The icon lambda captures isPro, so changing the tier must recompose the header for
             // the icon to update.
             ComposableLambda navQuoteIcon = ComposableLambda3.rememberLambda(264032605, new AppHeaderIcon(isPro),
@@ -947,15 +962,15 @@ public final class InvoiceComponents3 {
             $composer.endNode();
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppHeaderUpdate(changed, onActionClick, modifier2, isPro);
+            scope.updateScope(new AppHeaderUpdate(changed, onActionClick, modifier2, isPro));
         }
     }
 
-    public static final void UpdateAppButton(Function02<UnitValue> onUpdateClick, Composer composer, int changed) {
+    public static final void UpdateAppButton(Function0<Unit> onUpdateClick, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(971782029);
-        if (((($composer.changedInstance(onUpdateClick) ? 4 : 2) | changed) & 3) == 2 && $composer.skipping()) {
+        if (((($composer.changedInstance(onUpdateClick) ? 4 : 2) | changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Icon rocks back and forth to draw attention
@@ -964,22 +979,22 @@ public final class InvoiceComponents3 {
                     SpringSpecFactory.infiniteRepeatable(SpringSpecFactory.tween(800, 0, MotionDefaults.EmphasizedEasing, 2),
                             RepeatMode.Reverse, 4),
                     "shake", $composer, 29064, 0);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier filled = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float padding = 14;
-            Modifier2 clipped = TextSelectionHelper.withColor(filled, ShapeAppearanceFactory.shapeWithRadius(padding));
+            Modifier clipped = TextSelectionHelper.withColor(filled, ShapeAppearanceFactory.shapeWithRadius(padding));
             long rawGreen = ColorPalette2.palette1;
             // The order matters: clip to radius 14, tint, then make clickable so the ripple stays
             // inside the rounded shape, and pad last so the padding is inside the click area.
-            Modifier2 padded = ModifierSizing.padded(ClickableKt.clickable(
+            Modifier padded = ModifierSizing.padded(ClickableKt.clickable(
                     BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.withAlpha(rawGreen, 0.12F),
                             RectangleShapes.rectangleShape),
                     false, null, null, onUpdateClick, 15), padding, 10);
-            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment2.Default,
-                    Arrangement2.ThemeColorsCompanion.CenterVertical, $composer, 48);
+            MeasureResult rowMeasure = BoxHelper.rememberBoxMeasurePolicy(Alignment.Default,
+                    Arrangement.ThemeColorsCompanion.CenterVertical, $composer, 48);
             int rowId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize($composer, padded);
+            Modifier materialized = ModifierBuilder.materialize($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -1004,40 +1019,40 @@ public final class InvoiceComponents3 {
                     rawGreen, $composer, 48, 0);
             String label = SpacedStrings.withSpacer(companion, 12, $composer,
                     com.soldelio.invoice.R.string.update_app, $composer);
-            TextStyle2 captionStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) $composer.consume(AppThemeKey.Key)).captionStyle;
             TextComposable2.Text(label, null, rawGreen, 0L, ColorRef.Default, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateAppButtonUpdate(changed, onUpdateClick);
+            scope.updateScope(new UpdateAppButtonUpdate(changed, onUpdateClick));
         }
     }
 
-    public static final void IconButton(int iconRes, Function02 onClick, Modifier2 modifier, Composer composer,
+    public static final void IconButton(int iconRes, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         Composer $composer = composer.startRestartGroup(-1200747047);
         // The modifier is compared here, unlike the other components, and applied to the caller's
         // modifier.
-        int $dirty = ($composer.changedInt(iconRes) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16)
+        int $dirty = ($composer.changed(iconRes) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16)
                 | ($composer.changed(modifier) ? 256 : 128);
         // 0x93 covers only iconRes, onClick and the force bit, so a new modifier alone will not
         // recompose.
-        if (($dirty & 0x93) == 146 && $composer.skipping()) {
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             DensityValue c = (DensityValue) $composer.consume(DensityProvider2.Colors);
-            Modifier2 padded = ModifierSizing.paddedWith(ClickableKt.clickable(
+            Modifier padded = ModifierSizing.paddedWith(ClickableKt.clickable(
                     BackgroundModifiersKt.backgroundColorWithShape(
                             TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.shapeWithRadius(12)),
                             Color2.withAlpha(c.borderColor, 0.45F), RectangleShapes.rectangleShape),
                     false, null, new RippleConfig(0), onClick, 11), 0.0F, 7, 1);
-            BoxLayout boxMeasure = RememberStyle.rememberStyle(Alignment2.Wide,
-                    Arrangement2.ThemeColorsCompanion.CenterEnd, $composer, 54);
+            BoxKt boxMeasure = RememberStyle.rememberStyle(Alignment.Wide,
+                    Arrangement.ThemeColorsCompanion.CenterEnd, $composer, 54);
             int boxId = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory boxScope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 resolvedBox = ModifierBuilder.materialize($composer, padded);
+            Modifier resolvedBox = ModifierBuilder.materialize($composer, padded);
             NodeUpdateCallbacks.Setters.getClass();
             NodeConstructors.TextStyleKey setApply = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
@@ -1059,13 +1074,13 @@ public final class InvoiceComponents3 {
             // parameter as static.
             ImageVector icon = IconResources.vectorResource(iconRes, $composer, $dirty << 3 & 0x70 | 6);
             long primaryColor = c.primaryColor;
-            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18),
+            StyledTextComposables.StyledText(icon, null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18),
                     primaryColor, $composer, 432, 0);
             $composer.endNode();
         }
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSectionRow(iconRes, onClick, modifier, changed);
+            scope.updateScope(new ToggleSectionRow(iconRes, onClick, modifier, changed));
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class InvoiceComponentsKt2 {
     /**
@@ -17,8 +23,8 @@ public final class InvoiceComponentsKt2 {
         if ((valueFlags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = PaddingModifierKt.padding(
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingModifierKt.padding(
                     BackgroundModifiersKt.backgroundColorWithShape(
                             TextSelectionHelper.withColor(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.shapeWithRadius(14)),
                             Color2.withAlpha(color, 0.12F),
@@ -26,18 +32,18 @@ public final class InvoiceComponentsKt2 {
                     ),
                     12
             );
-            AlignmentKinds.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(
+            AlignmentKinds.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.START,
                     centerVertically,
                     composer2,
                     48
             );
-            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            CompositionLocalMap parentLocals = composer2.getCompositionLocalMap();
-            Modifier2 finalModifier = LayoutModifierKt.materialize(composer2, rowModifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory applierFactory = ComposeUi.NodeSetters.applyKey;
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier finalModifier = LayoutModifierKt.materialize(composer2, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory applierFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one fail() throws, and the throw null after
             // it is never reached.
             if (composer2.getApplier() == null) {
@@ -52,11 +58,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUi.NodeSetters.densitySetter);
-            Updater.updateKeyedEffect(parentLocals, composer2, ComposeUi.NodeSetters.scopeSetter);
-            Updater.updateKeyedEffect(compositeKeyHash, composer2, ComposeUi.NodeSetters.depthSetter);
-            Updater.listenEffect(composer2, ComposeUi.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(finalModifier, composer2, ComposeUi.NodeSetters.modifierSetter);
+            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.updateKeyedEffect(parentLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.updateKeyedEffect(compositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ThemeSurface.StyledText(
                     IconResolver.resolve(iconRes, composer2, valueFlags >> 3 & 0x70 | 6),
                     null,
@@ -91,7 +97,7 @@ public final class InvoiceComponentsKt2 {
             );
             composer2.endNode();
         }
-        final ScopeUpdate ret = composer2.endRestartGroup();
+        final ScopeUpdateScope ret = composer2.endRestartGroup();
         if (ret != null) {
             // The restart block re-runs this row with the same arguments when it is invalidated.
             ret.block = new ItemRowUpdate(iconRes, changed, color, text);
@@ -105,14 +111,14 @@ public final class InvoiceComponentsKt2 {
             composerCurrent.skipToGroupEnd();
         } else {
             // Full-width box with 40 of vertical padding around one faded secondary-colored line.
-            Modifier2 modifier = PaddingModifierKt.symmetricPaddingDefault(
-                    SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 40, 1);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int compositionKeyHash = Long.hashCode(composerCurrent.getCompositeKeyHash());
-            CompositionLocalMap localMap = composerCurrent.getCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composerCurrent, modifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory factory = ComposeUi.NodeSetters.applyKey;
+            Modifier modifier = PaddingModifierKt.symmetricPaddingDefault(
+                    SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), 0.0F, 40, 1);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositionKeyHash = composerCurrent.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerCurrent.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composerCurrent, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -123,11 +129,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composerCurrent.useNode();
             }
-            Updater.updateKeyedEffect(boxPolicy, composerCurrent, ComposeUi.NodeSetters.densitySetter);
-            Updater.updateKeyedEffect(localMap, composerCurrent, ComposeUi.NodeSetters.scopeSetter);
-            Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUi.NodeSetters.depthSetter);
-            Updater.listenEffect(composerCurrent, ComposeUi.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(materialized, composerCurrent, ComposeUi.NodeSetters.modifierSetter);
+            Updater.updateKeyedEffect(boxPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.updateKeyedEffect(localMap, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.updateKeyedEffect(materialized, composerCurrent, ComposeUiNode.Companion.getSetModifier());
             long sp = TextUnitKt.getSp(13);
             TextKt.Text(
                     text,
@@ -146,9 +152,9 @@ public final class InvoiceComponentsKt2 {
             );
             composerCurrent.endNode();
         }
-        final ScopeUpdate updateScope = composerCurrent.endRestartGroup();
+        final ScopeUpdateScope updateScope = composerCurrent.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HeaderTitleUpdate(text, i);
+            updateScope.updateScope(new HeaderTitleUpdate(text, i));
         }
     }
 
@@ -168,10 +174,10 @@ public final class InvoiceComponentsKt2 {
         if ((flags & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 baseModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier baseModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             float radius = 12;
-            Modifier2 next = PaddingModifierKt.symmetricPadding(
+            Modifier next = PaddingModifierKt.symmetricPadding(
                     BackgroundModifiersKt.backgroundColorWithShape(
                             TextSelectionHelper.withColor(baseModifier, CornerRadiusKt.shapeWithRadius(radius)),
                             Color2.withAlpha(color, 0.08F),
@@ -180,12 +186,12 @@ public final class InvoiceComponentsKt2 {
                     14,
                     radius
             );
-            RowMeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(ConstantsDp.END, Alignment.Companion.CenterVertically, composer2, 54);
-            int layoutHash = Long.hashCode(composer2.getCompositeKeyHash());
-            CompositionLocalMap scope = composer2.getCompositionLocalMap();
-            Modifier2 selfModifier = LayoutModifierKt.materialize(composer2, next);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory factory = ComposeUi.NodeSetters.applyKey;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxLayoutKt.rememberBoxLayout(ConstantsDp.END, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int layoutHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
+            Modifier selfModifier = LayoutModifierKt.materialize(composer2, next);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -196,11 +202,11 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUi.NodeSetters.densitySetter);
-            Updater.updateKeyedEffect(scope, composer2, ComposeUi.NodeSetters.scopeSetter);
-            Updater.updateKeyedEffect(layoutHash, composer2, ComposeUi.NodeSetters.depthSetter);
-            Updater.listenEffect(composer2, ComposeUi.NodeSetters.applyCheck);
-            Updater.updateKeyedEffect(selfModifier, composer2, ComposeUi.NodeSetters.modifierSetter);
+            Updater.updateKeyedEffect(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.updateKeyedEffect(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.updateKeyedEffect(layoutHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+            Updater.updateKeyedEffect(selfModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitKt.getSp(13);
             // The condition is constant and never true; the check matches the weight rule that
             // weights must be positive.
@@ -213,9 +219,9 @@ public final class InvoiceComponentsKt2 {
             TextKt.Text(value, null, color, TextUnitKt.getSp(13), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, flags >> 3 & 0xe | 0x186180, 0, 262058);
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabeledValueUpdate(text, value, i, color);
+            scopeUpdate.updateScope(new LabeledValueUpdate(text, value, i, color));
         }
     }
 
@@ -228,14 +234,14 @@ public final class InvoiceComponentsKt2 {
         if (((changed | (composer.changed(profitStr) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxLayout(
-                    ConstantsDp.START, Alignment.Companion.CenterVertically, composer, 48);
-            int compositeHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = LayoutModifierKt.materialize(composer, companion);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory applyKey = ComposeUi.NodeSetters.applyKey;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxLayout(
+                    ConstantsDp.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            int compositeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier = LayoutModifierKt.materialize(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -246,20 +252,20 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
-                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUi.NodeSetters.scopeSetter);
-                Updater.updateKeyedEffect(compositeHash, composer, ComposeUi.NodeSetters.depthSetter);
-                Updater.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(modifier, composer, ComposeUi.NodeSetters.modifierSetter);
+                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.updateKeyedEffect(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifierKt.size(companion, 10), CornerRadiusKt.createDefaultShape()), nameColor, RectangleShapes.instance), composer, 0);
                 RowSpacers.smallGap(RowScopeImpl.INSTANCE, composer, 6);
                 TextKt.Text(caption + ": " + profitStr, null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ErrorMessageLambda(caption, profitStr, changed, nameColor);
+            scopeUpdate.updateScope(new ErrorMessageLambda(caption, profitStr, changed, nameColor));
         }
     }
 
@@ -275,16 +281,16 @@ public final class InvoiceComponentsKt2 {
         } else {
 
             ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.rememberColumnLayout(
-                    ConstantsDp.CENTER, Alignment.Companion.CenterEnd, composer, 48
+                    ConstantsDp.CENTER, Alignment.Companion.getCenterEnd(), composer, 48
             );
 
-            int compositeHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+            int compositeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier = LayoutModifierKt.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier modifier = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
 
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory applyKey = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() != null) {
                 composer.startNode();
@@ -293,11 +299,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
-                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUi.NodeSetters.scopeSetter);
-                Updater.updateKeyedEffect(compositeHash, composer, ComposeUi.NodeSetters.depthSetter);
-                Updater.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(modifier, composer, ComposeUi.NodeSetters.modifierSetter);
+                Updater.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.updateKeyedEffect(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.updateKeyedEffect(compositeHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                 // paramOriginal >> 3 & 0xe moves the value bits (4-5) into the text slot.
                 TextKt.Text(value, null, 0L, TextUnitKt.getSp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, paramOriginal >> 3 & 0xe | 0x186000, 0, 262062);
                 long fontSize = TextUnitKt.getSp(10);
@@ -308,9 +314,9 @@ public final class InvoiceComponentsKt2 {
                 throw null;
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new LabelUpdate(text, value, i);
+            scopeUpdate.updateScope(new LabelUpdate(text, value, i));
         }
     }
 
@@ -323,18 +329,18 @@ public final class InvoiceComponentsKt2 {
         if ((((composerCurrent.changed(amount) ? 32 : 16) | i) & 19) == 18 && composerCurrent.getSkipping()) {
             composerCurrent.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy horizontalPolicy = BoxLayoutKt.rememberBoxLayout(
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy horizontalPolicy = BoxLayoutKt.rememberBoxLayout(
                     ConstantsDp.END,
-                    Alignment.Companion.CenterStart,
+                    Alignment.Companion.getCenterStart(),
                     composerCurrent,
                     6
             );
-            int compositionKeyHash = Long.hashCode(composerCurrent.getCompositeKeyHash());
-            CompositionLocalMap currentLocals = composerCurrent.getCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifierKt.materialize(composerCurrent, rowModifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory applyKey = ComposeUi.NodeSetters.applyKey;
+            int compositionKeyHash = composerCurrent.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = composerCurrent.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = LayoutModifierKt.materialize(composerCurrent, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerCurrent.getApplier() != null) {
                 composerCurrent.startNode();
                 if (composerCurrent.getInserting()) {
@@ -342,11 +348,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     composerCurrent.useNode();
                 }
-                Updater.updateKeyedEffect(horizontalPolicy, composerCurrent, ComposeUi.NodeSetters.densitySetter);
-                Updater.updateKeyedEffect(currentLocals, composerCurrent, ComposeUi.NodeSetters.scopeSetter);
-                Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUi.NodeSetters.depthSetter);
-                Updater.listenEffect(composerCurrent, ComposeUi.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(materializedModifier, composerCurrent, ComposeUi.NodeSetters.modifierSetter);
+                Updater.updateKeyedEffect(horizontalPolicy, composerCurrent, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.updateKeyedEffect(currentLocals, composerCurrent, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.updateKeyedEffect(compositionKeyHash, composerCurrent, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.listenEffect(composerCurrent, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.updateKeyedEffect(materializedModifier, composerCurrent, ComposeUiNode.Companion.getSetModifier());
 
                 long fontSize = TextUnitKt.getSp(13);
                 TextKt.Text(
@@ -390,9 +396,9 @@ public final class InvoiceComponentsKt2 {
                 throw null;
             }
         }
-        ScopeUpdate returnedScope = composerCurrent.endRestartGroup();
+        ScopeUpdateScope returnedScope = composerCurrent.endRestartGroup();
         if (returnedScope != null) {
-            returnedScope.block = new AmountTextUpdate(label, amount, i);
+            returnedScope.updateScope(new AmountTextUpdate(label, amount, i));
         }
     }
 
@@ -411,22 +417,22 @@ public final class InvoiceComponentsKt2 {
         } else {
             // Fixed width container
             float containerWidth = 150;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 containerModifier = SizeModifierKt.width(companion, containerWidth);
-            Modifier2 wrapped = TextSelectionHelper.withColor(containerModifier, CornerRadiusKt.shapeWithRadius(14));
-            Modifier2 colored = BackgroundModifiersKt.backgroundColorWithShape(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
-            Modifier2 paddedContainer = PaddingModifierKt.padding(colored, 12);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier containerModifier = SizeModifierKt.width(companion, containerWidth);
+            Modifier wrapped = TextSelectionHelper.withColor(containerModifier, CornerRadiusKt.shapeWithRadius(14));
+            Modifier colored = BackgroundModifiersKt.backgroundColorWithShape(wrapped, Color2.withAlpha(profitColor, 0.1F), RectangleShapes.instance);
+            Modifier paddedContainer = PaddingModifierKt.padding(colored, 12);
             ColumnMeasurePolicy centerPolicy = ColumnLayoutKt.rememberColumnLayout(
                     ConstantsDp.CENTER,
-                    Alignment.Companion.Center,
+                    Alignment.Companion.getCenter(),
                     comp,
                     0
             );
-            int compositeKeyHash = Long.hashCode(comp.getCompositeKeyHash());
-            CompositionLocalMap inherited = comp.getCompositionLocalMap();
-            Modifier2 layoutNode = LayoutModifierKt.materialize(comp, paddedContainer);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory applier = ComposeUi.NodeSetters.applyKey;
+            int compositeKeyHash = comp.getCompoundKeyHash();
+            CompositionLocalMap inherited = comp.getCurrentCompositionLocalMap();
+            Modifier layoutNode = LayoutModifierKt.materialize(comp, paddedContainer);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory applier = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() != null) {
                 comp.startNode();
                 if (comp.getInserting()) {
@@ -434,11 +440,11 @@ public final class InvoiceComponentsKt2 {
                 } else {
                     comp.useNode();
                 }
-                Updater.updateKeyedEffect(centerPolicy, comp, ComposeUi.NodeSetters.densitySetter);
-                Updater.updateKeyedEffect(inherited, comp, ComposeUi.NodeSetters.scopeSetter);
-                Updater.updateKeyedEffect(compositeKeyHash, comp, ComposeUi.NodeSetters.depthSetter);
-                Updater.listenEffect(comp, ComposeUi.NodeSetters.applyCheck);
-                Updater.updateKeyedEffect(layoutNode, comp, ComposeUi.NodeSetters.modifierSetter);
+                Updater.updateKeyedEffect(centerPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.updateKeyedEffect(inherited, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.updateKeyedEffect(compositeKeyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.listenEffect(comp, ComposeUiNode.NodeSetters.applyCheck);
+                Updater.updateKeyedEffect(layoutNode, comp, ComposeUiNode.Companion.getSetModifier());
                 TextKt.Text(nameColor, null, profitColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 24966, 0, 262122);
                 float gap = 4;
                 InvoiceUtils.VerticalSpacer(comp, SizeModifierKt.height(companion, gap));
@@ -452,9 +458,9 @@ public final class InvoiceComponentsKt2 {
                 throw null;
             }
         }
-        ScopeUpdate scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ExportTask(changed, profitColor, caption, profitStr, nameColor);
+            scopeUpdate.updateScope(new ExportTask(changed, profitColor, caption, profitStr, nameColor));
         }
     }
 
@@ -483,9 +489,9 @@ public final class InvoiceComponentsKt2 {
                     paramBase & 0xe | 0x186000, 0, 262062
             );
         }
-        ScopeUpdate ret = composerCurrent.endRestartGroup();
+        ScopeUpdateScope ret = composerCurrent.endRestartGroup();
         if (ret != null) {
-            ret.block = new ArgTextLambda(text, i);
+            ret.updateScope(new ArgTextLambda(text, i));
         }
     }
 
@@ -500,7 +506,7 @@ public final class InvoiceComponentsKt2 {
             final String title,
             final String value,
             Composer composer,
-            final Modifier2 parentModifier
+            final Modifier parentModifier
     ) {
         Composer composer2 = composer.startRestartGroup(-1295622999);
         int dirty = (composer2.changed(title) ? 4 : 2)
@@ -519,16 +525,16 @@ public final class InvoiceComponentsKt2 {
         if ((condition & 9363) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 clipped = TextSelectionHelper.withColor(parentModifier, CornerRadiusKt.shapeWithRadius(18));
+            Modifier clipped = TextSelectionHelper.withColor(parentModifier, CornerRadiusKt.shapeWithRadius(18));
             long tintedBackground = Color2.withAlpha(bgColor, 0.1F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
-            Modifier2 modifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, tintedBackground, rectangle), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.Center, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            CompositionLocalMap parentLocals = composer2.getCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, modifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.Factory factory = ComposeUi.NodeSetters.applyKey;
+            Modifier modifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, tintedBackground, rectangle), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.rememberColumnLayout(ConstantsDp.CENTER, Alignment.Companion.getCenter(), composer2, 0);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap parentLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -539,26 +545,26 @@ public final class InvoiceComponentsKt2 {
             } else {
                 composer2.useNode();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.updateKeyedEffect(columnPolicy, composer2, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.updateKeyedEffect(parentLocals, composer2, scopeSetter);
             Integer boxedHash = compositeKeyHash;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.updateKeyedEffect(boxedHash, composer2, depthSetter);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             Updater.listenEffect(composer2, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.updateKeyedEffect(materialized, composer2, modifierSetter);
             // icon box above the texts
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 boxSize = SizeModifierKt.size(companion, 36);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier boxSize = SizeModifierKt.size(companion, 36);
             float iconRadius = 10;
-            Modifier2 shaded = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
-            MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHash());
-            CompositionLocalMap boxLocals = composer2.getCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierKt.materialize(composer2, shaded);
+            Modifier shaded = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(boxSize, CornerRadiusKt.shapeWithRadius(iconRadius)), Color2.withAlpha(bgColor, 0.18F), rectangle);
+            MeasurePolicy zoneLayout = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier boxModifier = LayoutModifierKt.materialize(composer2, shaded);
             // The inner icon box is a second node nested inside the column and reuses the same
             // factory and setters.
             if (composer2.getApplier() == null) {
@@ -587,9 +593,9 @@ public final class InvoiceComponentsKt2 {
             FittedTextKt.FittedText(null, value, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalAppTheme)).accentColor, 0L, 1, composer2, condition & 0x70 | 0x6000, 9);
             composer2.endNode();
         }
-        ScopeUpdate ret = composer2.endRestartGroup();
+        ScopeUpdateScope ret = composer2.endRestartGroup();
         if (ret != null) {
-            ret.block = new InfoCardUpdate(iconRes, changed, bgColor, title, value, parentModifier);
+            ret.updateScope(new InfoCardUpdate(iconRes, changed, bgColor, title, value, parentModifier));
         }
     }
 
@@ -604,9 +610,9 @@ public final class InvoiceComponentsKt2 {
             // The early return must close the restart group itself and register its own restart
             // block, since the shared close at the end is skipped.
             if (summary == null || (unpricedCount = summary.unpricedStockCount) <= 0) {
-                ScopeUpdate emptyScope = composerCurrent.endRestartGroup();
+                ScopeUpdateScope emptyScope = composerCurrent.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new StockWarningEmptyUpdate(summary, i);
+                    emptyScope.updateScope(new StockWarningEmptyUpdate(summary, i));
                 }
                 return;
             }
@@ -630,9 +636,9 @@ public final class InvoiceComponentsKt2 {
         } else {
             composerCurrent.skipToGroupEnd();
         }
-        ScopeUpdate ret = composerCurrent.endRestartGroup();
+        ScopeUpdateScope ret = composerCurrent.endRestartGroup();
         if (ret != null) {
-            ret.block = new StockWarningUpdate(summary, i);
+            ret.updateScope(new StockWarningUpdate(summary, i));
         }
     }
 }

@@ -8,11 +8,24 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class InvoiceComposables2 {
-    public static final void AddItemBar(Callback0<UnitValue> onAddProduct, Callback0<UnitValue> onScanBarcode,
-            UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-1021901101);
+    public static final void AddItemBar(Function0<Unit> onAddProduct, Function0<Unit> onScanBarcode,
+            Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1021901101);
         int dirty;
         // Each parameter takes a three-bit slot. 4 or 32 marks it changed, 2 or 16 unchanged, and
         // a nonzero slot in changed is trusted from the caller.
@@ -29,17 +42,17 @@ public final class InvoiceComposables2 {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangements.HorizontalArrangement start = Arrangements.start;
             StaticProvider localDimens = UiKit.localDimens;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(((Dimens) composer2.consume(localDimens)).itemSpacing),
-                    Alignments.Companion.top, composer2, 0);
+                    Alignment.Companion.getTop(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier attached, so composition stops here
             // without one.
             if (composer2.getApplier() == null) {
@@ -54,45 +67,45 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.setLocals;
+            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer2, setLocals);
             Integer keyHashValue = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer2, setKeyHash);
-            UiNode.Setters.ReuseCheck reuseCheck = UiNode.Setters.reuseCheck;
+            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-            Modifier2 weighted = rowScope.transform(companion, 1.0F, true);
+            Modifier weighted = rowScope.transform(companion, 1.0F, true);
             CacheProvider localShapes = ShapeLocals.localShapes;
-            Modifier2 clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
+            Modifier clipped = ClipModifiers.clip(weighted, ((AppShapes) composer2.consume(localShapes)).medium);
             CacheProvider localColors = ColorLocals.localColors;
             long addBackground = ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier2 addBackgroundModifier = BackgroundModifiersKt.backgroundColor(clipped, addBackground, rectangle);
+            Modifier addBackgroundModifier = BackgroundModifiersKt.backgroundColor(clipped, addBackground, rectangle);
             composer2.startReplaceableGroup(-1955212753);
             // The add lambda is rebuilt only when onAddProduct's slot reports changed, so clicks
             // keep a stable callback otherwise.
             int addChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object addClick = composer2.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (addChanged != 0 || addClick == empty) {
                 addClick = new DefaultFloatLambda(0, onAddProduct);
                 composer2.updateRememberedValue(addClick);
             }
-            Callback0 addClickCallback = (Callback0) addClick;
+            Function0 addClickCallback = (Function0) addClick;
             composer2.endReplaceableGroup();
-            Modifier2 addRowModifier = PaddingModifierKt.paddingWithDefaults(
+            Modifier addRowModifier = PaddingModifierKt.paddingWithDefaults(
                     Clickables.clickable(addBackgroundModifier, false, null, null, addClickCallback, 15), 0.0F,
                     ((Dimens) composer2.consume(localDimens)).contentPadding, 1);
-            RowMeasurePolicy addRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center,
-                    Alignments.Companion.centerVertically, composer2, 54);
+            MeasurePolicy addRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center,
+                    Alignment.Companion.getCenterVertically(), composer2, 54);
             int addKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap addLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 addMaterialized = ModifierMaterializer.materialize(composer2, addRowModifier);
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer2, addRowModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -113,10 +126,10 @@ public final class InvoiceComposables2 {
             Texts.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a",
                     null, ((AppColors) composer2.consume(localColors)).primary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ((AppTypography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
+                    ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall, composer2, 6, 0,
                     131066);
             composer2.endNode();
-            Modifier2 scanBackground = BackgroundModifiersKt.backgroundColor(
+            Modifier scanBackground = BackgroundModifiersKt.backgroundColor(
                     ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).medium),
                     ColorSupport.copy(((AppColors) composer2.consume(localColors)).primary, 0.08F), rectangle);
             composer2.startReplaceableGroup(-1955186736);
@@ -127,16 +140,16 @@ public final class InvoiceComposables2 {
                 scanClick = new BarcodeClickLambda(2, onScanBarcode);
                 composer2.updateRememberedValue(scanClick);
             }
-            Callback0 scanClickCallback = (Callback0) scanClick;
+            Function0 scanClickCallback = (Function0) scanClick;
             composer2.endReplaceableGroup();
-            Modifier2 scanClickable = Clickables.clickable(scanBackground, false, null, null, scanClickCallback, 15);
+            Modifier scanClickable = Clickables.clickable(scanBackground, false, null, null, scanClickCallback, 15);
             float scanPadding = ((Dimens) composer2.consume(localDimens)).contentPadding;
-            Modifier2 scanModifier = PaddingModifierKt.padding(scanClickable,
+            Modifier scanModifier = PaddingModifierKt.padding(scanClickable,
                     ((Dimens) composer2.consume(localDimens)).contentPadding, scanPadding);
-            LayoutPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.Companion.center, false);
+            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int scanKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap scanLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 scanMaterialized = ModifierMaterializer.materialize(composer2, scanModifier);
+            Modifier scanMaterialized = ModifierMaterializer.materialize(composer2, scanModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -151,7 +164,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(scanLocals, composer2, setLocals);
             NotifyHelper.dispatch(scanKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(scanMaterialized, composer2, setModifier);
-            VectorIcon barcodeIcon = DrawableIcons.load(R.drawable.ic_barcode2, composer2, 6);
+            ImageVector barcodeIcon = DrawableIcons.load(R.drawable.ic_barcode2, composer2, 6);
             long barcodeTint = ((AppColors) composer2.consume(localColors)).primary;
             IconViews.icon(barcodeIcon, "\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f",
                     SizeModifiers.size(companion, 20), barcodeTint, composer2, 432, 0);
@@ -162,16 +175,16 @@ public final class InvoiceComposables2 {
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the restart
         // re-invokes with the same arguments and the original changed bits.
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AddItemBarLambda(onAddProduct, onScanBarcode, changed);
+            scopeUpdate.updateScope(new AddItemBarLambda(onAddProduct, onScanBarcode, changed));
         }
     }
 
     public static final void InvoiceItemsScreen(Long invoiceId, Long secondaryId, String argument, List items,
-            Long tertiaryId, EventDispatcher dispatcher, CreateInvoiceViewModel viewModel, UiComposer composer,
+            Long tertiaryId, EventDispatcher dispatcher, CreateInvoiceViewModel viewModel, Composer composer,
             int changed) {
-        UiComposer composer2 = composer.startRestartGroup(1088769315);
+        Composer composer2 = composer.startRestartGroup(1088769315);
         // The view-model slot is forced to "uncertain" (0x80000) because it may be replaced by a
         // default below.
         int dirty = changed | (composer2.changed(invoiceId) ? 4 : 2) | (composer2.changed(secondaryId) ? 32 : 16)
@@ -198,8 +211,8 @@ public final class InvoiceComposables2 {
                 flags = dirty & ~0x380000;
             }
             composer2.endDefaults();
-            MutableValue stateValue = FlowStates.collectState(viewModel2.state, composer2);
-            MutableValue warningsValue = FlowStates.collectState(viewModel2.stockWarnings, composer2);
+            MutableState stateValue = FlowStates.collectState(viewModel2.state, composer2);
+            MutableState warningsValue = FlowStates.collectState(viewModel2.stockWarnings, composer2);
             // Shifting by 15 moves the dispatcher slot (0x70000) down to the first slot (0xe) for
             // the callee.
             int dispatcherFlags = flags >> 15 & 0xe;
@@ -207,14 +220,14 @@ public final class InvoiceComposables2 {
             Object[] confirmKeys = new Object[0];
             composer2.startReplaceableGroup(1960500554);
             Object confirmInit = composer2.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (confirmInit == empty) {
                 confirmInit = new FalseSupplier2();
                 composer2.updateRememberedValue(confirmInit);
             }
-            Callback0 confirmFactory = (Callback0) confirmInit;
+            Function0 confirmFactory = (Function0) confirmInit;
             composer2.endReplaceableGroup();
-            MutableValue showConfirm = (MutableValue) StateUtils.rememberStateWithKeys(confirmKeys, confirmFactory,
+            MutableState showConfirm = (MutableState) StateUtils.rememberStateWithKeys(confirmKeys, confirmFactory,
                     composer2, 48);
             Object[] previewKeys = new Object[0];
             composer2.startReplaceableGroup(1960502730);
@@ -223,9 +236,9 @@ public final class InvoiceComposables2 {
                 previewInit = new ConstantLambda2(0);
                 composer2.updateRememberedValue(previewInit);
             }
-            Callback0 previewFactory = (Callback0) previewInit;
+            Function0 previewFactory = (Function0) previewInit;
             composer2.endReplaceableGroup();
-            MutableValue showPreview = (MutableValue) StateUtils.rememberStateWithKeys(previewKeys, previewFactory,
+            MutableState showPreview = (MutableState) StateUtils.rememberStateWithKeys(previewKeys, previewFactory,
                     composer2, 48);
             Object[] customerKeys = new Object[0];
             composer2.startReplaceableGroup(1960505066);
@@ -234,9 +247,9 @@ public final class InvoiceComposables2 {
                 customerInit = new TrueLambda();
                 composer2.updateRememberedValue(customerInit);
             }
-            Callback0 customerFactory = (Callback0) customerInit;
+            Function0 customerFactory = (Function0) customerInit;
             composer2.endReplaceableGroup();
-            MutableValue showCustomerPicker = (MutableValue) StateUtils.rememberStateWithKeys(customerKeys,
+            MutableState showCustomerPicker = (MutableState) StateUtils.rememberStateWithKeys(customerKeys,
                     customerFactory, composer2, 48);
             Object[] productKeys = new Object[0];
             composer2.startReplaceableGroup(1960507370);
@@ -245,9 +258,9 @@ public final class InvoiceComposables2 {
                 productInit = new FalseLambda();
                 composer2.updateRememberedValue(productInit);
             }
-            Callback0 productFactory = (Callback0) productInit;
+            Function0 productFactory = (Function0) productInit;
             composer2.endReplaceableGroup();
-            MutableValue showProductPicker = (MutableValue) StateUtils.rememberStateWithKeys(productKeys,
+            MutableState showProductPicker = (MutableState) StateUtils.rememberStateWithKeys(productKeys,
                     productFactory, composer2, 48);
             Object[] selectedKeys = new Object[0];
             composer2.startReplaceableGroup(1960513650);
@@ -256,9 +269,9 @@ public final class InvoiceComposables2 {
                 selectedInit = new StateLambda(0);
                 composer2.updateRememberedValue(selectedInit);
             }
-            Callback0 selectedFactory = (Callback0) selectedInit;
+            Function0 selectedFactory = (Function0) selectedInit;
             composer2.endReplaceableGroup();
-            MutableValue selectedIdState = (MutableValue) StateUtils.rememberStateWithKeys(selectedKeys,
+            MutableState selectedIdState = (MutableState) StateUtils.rememberStateWithKeys(selectedKeys,
                     selectedFactory, composer2, 48);
             String selectedId = (String) selectedIdState.getValue();
             List<InvoiceItem> currentItems = ((CreateInvoiceState) stateValue.getValue()).getItems();
@@ -301,9 +314,9 @@ public final class InvoiceComposables2 {
                 loadInit = new NullFunction(0);
                 composer2.updateRememberedValue(loadInit);
             }
-            Callback0 loadFactory = (Callback0) loadInit;
+            Function0 loadFactory = (Function0) loadInit;
             composer2.endReplaceableGroup();
-            MutableValue loadState = (MutableValue) StateUtils.rememberStateWithKeys(loadKeys, loadFactory, composer2,
+            MutableState loadState = (MutableState) StateUtils.rememberStateWithKeys(loadKeys, loadFactory, composer2,
                     48);
             ItemListState listContract = new ItemListState();
             composer2.startReplaceableGroup(1960526260);
@@ -313,7 +326,7 @@ public final class InvoiceComposables2 {
                 result = new SearchBridge(viewModel2);
                 composer2.updateRememberedValue(result);
             }
-            Callback1 resultCallback = (Callback1) result;
+            Function1 resultCallback = (Function1) result;
             composer2.endReplaceableGroup();
             ResultLauncher launcher = LauncherKt.rememberLauncher(listContract, resultCallback, composer2, 0);
             composer2.startReplaceableGroup(1960532405);
@@ -323,7 +336,7 @@ public final class InvoiceComposables2 {
                 granted = new DispatchAction2(0, launcher);
                 composer2.updateRememberedValue(granted);
             }
-            Callback0 grantedCallback = (Callback0) granted;
+            Function0 grantedCallback = (Function0) granted;
             composer2.endReplaceableGroup();
             PermissionRequester permissionRequester = PermissionRequesterKt.rememberPermissionRequester(
                     grantedCallback, composer2, 0);
@@ -331,10 +344,10 @@ public final class InvoiceComposables2 {
             boolean backChanged = composer2.changed(showConfirm);
             Object back = composer2.rememberedValue();
             if (backChanged || back == empty) {
-                back = new LambdaBase(0, showConfirm);
+                back = new Lambda(0, showConfirm);
                 composer2.updateRememberedValue(back);
             }
-            Callback0 backCallback = (Callback0) back;
+            Function0 backCallback = (Function0) back;
             composer2.endReplaceableGroup();
             InvoiceBackHandler.handle(0, 1, composer2, backCallback, false);
             composer2.startReplaceableGroup(1960540280);
@@ -346,7 +359,7 @@ public final class InvoiceComposables2 {
                     dismiss = new DismissLambda(1, showConfirm);
                     composer2.updateRememberedValue(dismiss);
                 }
-                Callback0 dismissCallback = (Callback0) dismiss;
+                Function0 dismissCallback = (Function0) dismiss;
                 boolean confirmChanged = GroupHelper.startAndChanged(composer2, 1960543798, viewModel2)
                         | composer2.changed(showConfirm) | (flags & 0x70000) == 131072;
                 Object confirm = composer2.rememberedValue();
@@ -354,7 +367,7 @@ public final class InvoiceComposables2 {
                     confirm = new AbstractFormatterHelper(viewModel2, dispatcher, showConfirm, 0);
                     composer2.updateRememberedValue(confirm);
                 }
-                Callback0 confirmCallback = (Callback0) confirm;
+                Function0 confirmCallback = (Function0) confirm;
                 composer2.endReplaceableGroup();
                 ConfirmDialogKt.ConfirmDialog(dismissCallback, confirmCallback, composer2, 0);
             }
@@ -370,7 +383,7 @@ public final class InvoiceComposables2 {
                     dismissWarning = new DispatchFunction(0, viewModel2);
                     composer2.updateRememberedValue(dismissWarning);
                 }
-                Callback0 dismissWarningCallback = (Callback0) dismissWarning;
+                Function0 dismissWarningCallback = (Function0) dismissWarning;
                 boolean acceptChanged = GroupHelper.startAndChanged(composer2, 1960558426, viewModel2)
                         | (flags & 0xe) == 4 | (flags & 0x70000) == 131072;
                 Object accept = composer2.rememberedValue();
@@ -378,7 +391,7 @@ public final class InvoiceComposables2 {
                     accept = new SwitchInvokable(viewModel2, invoiceId, dispatcher);
                     composer2.updateRememberedValue(accept);
                 }
-                Callback0 acceptCallback = (Callback0) accept;
+                Function0 acceptCallback = (Function0) accept;
                 composer2.endReplaceableGroup();
                 StockWarningComposable.showOverStockWarning(warnings, dismissWarningCallback, acceptCallback,
                         composer2, 0);
@@ -392,7 +405,7 @@ public final class InvoiceComposables2 {
                     closePreview = new WebViewShareTask(0, showPreview);
                     composer2.updateRememberedValue(closePreview);
                 }
-                Callback0 closePreviewCallback = (Callback0) closePreview;
+                Function0 closePreviewCallback = (Function0) closePreview;
                 composer2.endReplaceableGroup();
                 InvoicePreviewKt.InvoicePreview(invoiceId, currentState, viewModel2, closePreviewCallback, composer2,
                         flags & 0xe);
@@ -405,7 +418,7 @@ public final class InvoiceComposables2 {
                     closeCustomer = new DualModeInvoker(0, showCustomerPicker);
                     composer2.updateRememberedValue(closeCustomer);
                 }
-                Callback0 closeCustomerCallback = (Callback0) closeCustomer;
+                Function0 closeCustomerCallback = (Function0) closeCustomer;
                 boolean selectCustomerChanged = GroupHelper.startAndChanged(composer2, 1960578775, viewModel2)
                         | composer2.changed(showCustomerPicker);
                 Object selectCustomer = composer2.rememberedValue();
@@ -413,7 +426,7 @@ public final class InvoiceComposables2 {
                     selectCustomer = new CustomerInputHandler(viewModel2, showCustomerPicker);
                     composer2.updateRememberedValue(selectCustomer);
                 }
-                Callback1 selectCustomerCallback = (Callback1) selectCustomer;
+                Function1 selectCustomerCallback = (Function1) selectCustomer;
                 composer2.endReplaceableGroup();
                 CustomerScreens.CustomerPicker(closeCustomerCallback, selectCustomerCallback, null, composer2, 0);
             }
@@ -425,7 +438,7 @@ public final class InvoiceComposables2 {
                     closeProducts = new SwitchStateAction(0, showProductPicker);
                     composer2.updateRememberedValue(closeProducts);
                 }
-                Callback0 closeProductsCallback = (Callback0) closeProducts;
+                Function0 closeProductsCallback = (Function0) closeProducts;
                 boolean selectProductChanged = GroupHelper.startAndChanged(composer2, 1960589458, viewModel2)
                         | composer2.changed(showProductPicker);
                 Object selectProduct = composer2.rememberedValue();
@@ -433,7 +446,7 @@ public final class InvoiceComposables2 {
                     selectProduct = new CallbackAction2(viewModel2, showProductPicker, 0);
                     composer2.updateRememberedValue(selectProduct);
                 }
-                Callback1 selectProductCallback = (Callback1) selectProduct;
+                Function1 selectProductCallback = (Function1) selectProduct;
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(1960594893);
                 boolean addProductChanged = composer2.changed(stateValue) | composer2.changed(gate)
@@ -443,7 +456,7 @@ public final class InvoiceComposables2 {
                     addProduct = new DispatchRunnable2(gate, stateValue, viewModel2, showProductPicker);
                     composer2.updateRememberedValue(addProduct);
                 }
-                Callback1 addProductCallback = (Callback1) addProduct;
+                Function1 addProductCallback = (Function1) addProduct;
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(1960611479);
                 boolean isSelectedChanged = composer2.changed(stateValue);
@@ -452,7 +465,7 @@ public final class InvoiceComposables2 {
                     isSelected = new ShowBrand(stateValue);
                     composer2.updateRememberedValue(isSelected);
                 }
-                Callback1 isSelectedCallback = (Callback1) isSelected;
+                Function1 isSelectedCallback = (Function1) isSelected;
                 composer2.endReplaceableGroup();
                 ProductPickerKt.ProductPicker(dispatcher, closeProductsCallback, selectProductCallback,
                         addProductCallback, null, isSelectedCallback, null, composer2, dispatcherFlags, 80);
@@ -471,7 +484,7 @@ public final class InvoiceComposables2 {
                     closeEdit = new SearchFilterInvoker(selectedIdState);
                     composer2.updateRememberedValue(closeEdit);
                 }
-                Callback0 closeEditCallback = (Callback0) closeEdit;
+                Function0 closeEditCallback = (Function0) closeEdit;
                 boolean itemActionChanged = GroupHelper.startAndChanged(composer2, 211485977, viewModel2)
                         | composer2.changedInstance(selectedItem) | composer2.changed(selectedIdState);
                 Object itemAction = composer2.rememberedValue();
@@ -479,7 +492,7 @@ public final class InvoiceComposables2 {
                     itemAction = new ItemActionLambda(viewModel2, selectedItem, selectedIdState);
                     composer2.updateRememberedValue(itemAction);
                 }
-                Callback0 itemActionCallback = (Callback0) itemAction;
+                Function0 itemActionCallback = (Function0) itemAction;
                 boolean saveChanged = GroupHelper.startAndChanged(composer2, 211490085, viewModel2)
                         | composer2.changed(selectedIdState);
                 Object save = composer2.rememberedValue();
@@ -487,14 +500,14 @@ public final class InvoiceComposables2 {
                     save = new ChangeFunction(0, viewModel2, selectedIdState);
                     composer2.updateRememberedValue(save);
                 }
-                Callback1 saveCallback = (Callback1) save;
+                Function1 saveCallback = (Function1) save;
                 composer2.endReplaceableGroup();
                 ItemEditSheetKt.ItemEditSheet(selectedItem, invoiceType, currencyUnit, closeEditCallback,
                         itemActionCallback, saveCallback, composer2, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceableGroup();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer2.startReplaceableGroup(1960630738);
             // This lists every input the load coroutine captures. The effect key itself is
             // constant, so the effect is not restarted by these changes.
@@ -512,11 +525,11 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             EffectHelpers.launchedEffect(unit, composer2, loadEffect);
             FillModifier fillSize = SizeModifiers.fillMaxSize;
-            LayoutPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer2, fillSize);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer2, fillSize);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -527,11 +540,11 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(boxPolicy, composer2, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer2, UiNode.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer2, UiNode.Setters.setKeyHash);
-            NodeUpdater.reconcile(composer2, UiNode.Setters.reuseCheck);
-            NodeUpdater.set(boxModifier, composer2, UiNode.Setters.setModifier);
+            NodeUpdater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.set(boxModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             ContainerKt.Container(fillSize, ComposableLambdas.remember(-1198306517,
                     new InvoiceContentLambda(invoiceId, viewModel2, showConfirm, showPreview, stateValue, dispatcher,
                             showCustomerPicker, selectedIdState, gate, showProductPicker, permissionRequester),
@@ -545,17 +558,17 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher,
-                    viewModel2, changed);
+            scopeUpdate.updateScope(new ComposeLambda(invoiceId, secondaryId, argument, items, tertiaryId, dispatcher,
+                    viewModel2, changed));
         }
     }
 
     public static final void InvoiceItemRow(Long editingInvoiceId, InvoiceItem item, String invoiceType,
-            String currencyUnit, Callback0<UnitValue> onClick, Callback0<UnitValue> onDelete,
-            Callback1<? super String, UnitValue> onQuantityChange, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(274018517);
+            String currencyUnit, Function0<Unit> onClick, Function0<Unit> onDelete,
+            Function1<? super String, Unit> onQuantityChange, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(274018517);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(editingInvoiceId) ? 4 : 2) | changed;
@@ -631,22 +644,22 @@ public final class InvoiceComposables2 {
             } else {
                 overStock = false;
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             IntrinsicMode minMode = IntrinsicMode.Min;
-            Modifier2 cardClip = ClipModifiers.clip(
+            Modifier cardClip = ClipModifiers.clip(
                     Shadows.shadow(IntrinsicModifiers.minHeight(fillWidth), 2, ThemeAccess.shapes(composer2).medium,
                             0L, 0L, 28),
                     ThemeAccess.shapes(composer2).medium);
             long cardBackground = ThemeAccess.colors(composer2).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier2 cardModifier = BackgroundModifiersKt.backgroundColor(cardClip, cardBackground, rectangle);
+            Modifier cardModifier = BackgroundModifiersKt.backgroundColor(cardClip, cardBackground, rectangle);
             Arrangements.HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Companion.top, composer2, 0);
+            MeasurePolicy cardPolicy = RowPolicies.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 0);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap cardLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer2, cardModifier);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer2, cardModifier);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -657,23 +670,23 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(cardPolicy, composer2, setMeasurePolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.setLocals;
+            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(cardKeyHashValue, composer2, setKeyHash);
-            UiNode.Setters.ReuseCheck reuseCheck = UiNode.Setters.reuseCheck;
+            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(cardMaterialized, composer2, setModifier);
             BoxLayoutKt.Box(BackgroundModifiersKt.backgroundColor(SizeModifiers.width(SizeModifiers.fillMaxHeight, 4),
                     ColorSupport.copy(accent, 0.6F), rectangle), composer2, 0);
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 contentPadding = PaddingModifierKt.padding(
+            Modifier contentPadding = PaddingModifierKt.padding(
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ((Dimens) composer2.consume(UiKit.localDimens)).itemSpacing);
             composer2.startReplaceableGroup(-1209060717);
@@ -682,20 +695,20 @@ public final class InvoiceComposables2 {
             int clickBits = dirty & 0xe000;
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object click = composer2.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || click == empty) {
                 click = new ItemEditLambda(onClick);
                 composer2.updateRememberedValue(click);
             }
-            Callback0 clickCallback = (Callback0) click;
+            Function0 clickCallback = (Function0) click;
             composer2.endReplaceableGroup();
-            Modifier2 detailsModifier = Clickables.clickable(contentPadding, false, null, null, clickCallback, 15);
+            Modifier detailsModifier = Clickables.clickable(contentPadding, false, null, null, clickCallback, 15);
             Arrangements.VerticalArrangement top = Arrangements.top;
-            BiasAlignments.HorizontalBias startAlignment = Alignments.Companion.start;
+            BiasAlignments.HorizontalBias startAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -710,11 +723,11 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(detailsLocals, composer2, setLocals);
             NotifyHelper.dispatch(detailsKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(detailsMaterialized, composer2, setModifier);
-            BiasAlignments.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-            RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
+            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -730,7 +743,7 @@ public final class InvoiceComposables2 {
             NotifyHelper.dispatch(titleKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
             composer2.startReplaceableGroup(942758840);
-            VectorIcon typeIcon = Checks.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
+            ImageVector typeIcon = Checks.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a")
                     ? ServiceIcon.getVector()
                     : DrawableIcons.load(R.drawable.ic_selected_product, composer2, 6);
             composer2.endReplaceableGroup();
@@ -744,8 +757,8 @@ public final class InvoiceComposables2 {
             }
             Texts.text(displayName, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer2, 0, 24960, 110588);
-            VectorIcon editIcon = EditIcon.getVector();
-            Modifier2 editSize = SizeModifiers.size(companion, iconSize);
+            ImageVector editIcon = EditIcon.getVector();
+            Modifier editSize = SizeModifiers.size(companion, iconSize);
             composer2.startReplaceableGroup(942789617);
             int editChanged = clickBits == 16384 ? 1 : 0;
             Object edit = composer2.rememberedValue();
@@ -753,13 +766,13 @@ public final class InvoiceComposables2 {
                 edit = new ItemClickLambda(onClick, 0);
                 composer2.updateRememberedValue(edit);
             }
-            Callback0 editCallback = (Callback0) edit;
+            Function0 editCallback = (Function0) edit;
             composer2.endReplaceableGroup();
             IconViews.icon(editIcon, null, Clickables.clickable(editSize, false, null, null, editCallback, 15),
                     ColorSupport.copy(ThemeAccess.colors(composer2).onBackground, 0.4F), composer2, 48, 0);
             UiKit.MediumRowSpacer(6, composer2);
-            VectorIcon deleteIcon = DeleteIcon.getVector();
-            Modifier2 deleteSize = SizeModifiers.size(companion, iconSize);
+            ImageVector deleteIcon = DeleteIcon.getVector();
+            Modifier deleteSize = SizeModifiers.size(companion, iconSize);
             composer2.startReplaceableGroup(942802067);
             // The onDelete slot is 0x70000, and 131072 means changed.
             int deleteChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -768,9 +781,9 @@ public final class InvoiceComposables2 {
                 delete = new ItemDeleteLambda(0, onDelete);
                 composer2.updateRememberedValue(delete);
             }
-            Callback0 deleteCallback = (Callback0) delete;
+            Function0 deleteCallback = (Function0) delete;
             composer2.endReplaceableGroup();
-            Modifier2 deleteModifier = Clickables.clickable(deleteSize, false, null, null, deleteCallback, 15);
+            Modifier deleteModifier = Clickables.clickable(deleteSize, false, null, null, deleteCallback, 15);
             long alert = Palette.ALERT;
             IconViews.icon(deleteIcon, null, deleteModifier, ColorSupport.copy(alert, 0.8F), composer2, 3120, 0);
             composer2.endNode();
@@ -795,12 +808,12 @@ public final class InvoiceComposables2 {
             ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
             UiKit.ColumnFillSpacer(columnScope, composer2, 6);
             Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
-            Modifier2 priceRowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2,
+            Modifier priceRowWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy priceRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2,
                     54);
             int priceRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap priceRowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 priceRowMaterialized = ModifierMaterializer.materialize(composer2, priceRowWidth);
+            Modifier priceRowMaterialized = ModifierMaterializer.materialize(composer2, priceRowWidth);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -818,7 +831,7 @@ public final class InvoiceComposables2 {
             ColumnMeasurePolicy pricePolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composer2, 0);
             int priceKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap priceLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 priceMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier priceMaterialized = ModifierMaterializer.materialize(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -847,10 +860,10 @@ public final class InvoiceComposables2 {
                     ThemeAccess.typography(composer2).titleSmall, composer2, 0, 0, 131066);
             composer2.endNode();
             ColumnMeasurePolicy quantityPolicy = ColumnPolicies.columnMeasurePolicy(top,
-                    Alignments.Companion.centerHorizontally, composer2, 48);
+                    Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int quantityKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap quantityLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 quantityMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier quantityMaterialized = ModifierMaterializer.materialize(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -876,18 +889,18 @@ public final class InvoiceComposables2 {
             // the card, in reverse order of opening.
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new InvoiceItemRowLambda(editingInvoiceId, item, invoiceType, currencyUnit, onClick,
-                    onDelete, onQuantityChange, changed);
+            scopeUpdate.updateScope(new InvoiceItemRowLambda(editingInvoiceId, item, invoiceType, currencyUnit, onClick,
+                    onDelete, onQuantityChange, changed));
         }
     }
 
     public static final void InvoiceTopBar(String title, boolean isEdit, String invoiceName,
-            Callback1<? super String, UnitValue> onNameChange, Callback0<UnitValue> onBack, boolean showBadge,
-            Callback0<UnitValue> onDetails, UiComposer composer, int changed) {
+            Function1<? super String, Unit> onNameChange, Function0<Unit> onBack, boolean showBadge,
+            Function0<Unit> onDetails, Composer composer, int changed) {
         String titleText = title;
-        UiComposer composer2 = composer.startRestartGroup(-912836776);
+        Composer composer2 = composer.startRestartGroup(-912836776);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(title) ? 4 : 2) | changed;
@@ -917,18 +930,18 @@ public final class InvoiceComposables2 {
         } else {
             composer2.startReplaceableGroup(1745801504);
             Object dialog = composer2.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (dialog == empty) {
                 dialog = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(dialog);
             }
-            MutableValue showNameDialog = (MutableValue) dialog;
+            MutableState showNameDialog = (MutableState) dialog;
             Object validator = ComposerUtilsKt.rememberedKeyValue(1745805408, composer2);
             if (validator == empty) {
                 validator = new SetterLambda(0);
                 composer2.updateRememberedValue(validator);
             }
-            Callback1 validatorCallback = (Callback1) validator;
+            Function1 validatorCallback = (Function1) validator;
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(1745806209);
             // The onNameChange slot is 0x1c00, and 2048 means changed.
@@ -938,26 +951,26 @@ public final class InvoiceComposables2 {
                 confirm = new FocusLambda(onNameChange);
                 composer2.updateRememberedValue(confirm);
             }
-            Callback1 confirmCallback = (Callback1) confirm;
+            Function1 confirmCallback = (Function1) confirm;
             composer2.endReplaceableGroup();
             TextFieldHelpers.TextField(showNameDialog, validatorCallback, confirmCallback, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, null, composer2, 390);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long surface = ThemeAccess.colors(composer2).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
-            Modifier2 barBackground = BackgroundModifiersKt.backgroundColor(fillWidth, surface, rectangle);
+            Modifier barBackground = BackgroundModifiersKt.backgroundColor(fillWidth, surface, rectangle);
             StaticProvider localDimens = UiKit.localDimens;
-            Modifier2 barModifier = PaddingModifierKt.padding(barBackground,
+            Modifier barModifier = PaddingModifierKt.padding(barBackground,
                     ((Dimens) composer2.consume(localDimens)).contentPadding,
                     ((Dimens) composer2.consume(localDimens)).contentPadding);
             Arrangements.BothArrangement spaceBetween = Arrangements.spaceBetween;
-            BiasAlignments.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-            RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             int barKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap barLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 barMaterialized = ModifierMaterializer.materialize(composer2, barModifier);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer2, barModifier);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -968,24 +981,24 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(barPolicy, composer2, setMeasurePolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.setLocals;
+            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(barLocals, composer2, setLocals);
             Integer barKeyHashValue = barKeyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(barKeyHashValue, composer2, setKeyHash);
-            UiNode.Setters.ReuseCheck reuseCheck = UiNode.Setters.reuseCheck;
+            ComposeUiNode.Setters.ReuseCheck reuseCheck = ComposeUiNode.Setters.reuseCheck;
             NodeUpdater.reconcile(composer2, reuseCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(barMaterialized, composer2, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-            Modifier2 titleWeight = rowScope.transform(companion, 1.0F, true);
-            RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            Modifier titleWeight = rowScope.transform(companion, 1.0F, true);
+            MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap titleLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer2, titleWeight);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer2, titleWeight);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1000,7 +1013,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(titleLocals, composer2, setLocals);
             NotifyHelper.dispatch(titleKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(titleMaterialized, composer2, setModifier);
-            VectorIcon backIcon = BackIcon.getVector();
+            ImageVector backIcon = BackIcon.getVector();
             composer2.startReplaceableGroup(1586992905);
             int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object back = composer2.rememberedValue();
@@ -1008,7 +1021,7 @@ public final class InvoiceComposables2 {
                 back = new BackClickLambda(onBack);
                 composer2.updateRememberedValue(back);
             }
-            Callback0 backCallback = (Callback0) back;
+            Function0 backCallback = (Function0) back;
             composer2.endReplaceableGroup();
             IconViews.icon(backIcon, null, Clickables.clickable(companion, false, null, null, backCallback, 15),
                     ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.8F), composer2, 48, 0);
@@ -1019,11 +1032,11 @@ public final class InvoiceComposables2 {
                     0L, 2, false, 1, 0, null, ThemeAccess.typography(composer2).titleSmall, composer2, 0, 24960,
                     110586);
             composer2.endNode();
-            RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically,
+            MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically,
                     composer2, 54);
             int actionsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap actionsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer2, companion);
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer2, companion);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1038,7 +1051,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(actionsLocals, composer2, setLocals);
             NotifyHelper.dispatch(actionsKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(actionsMaterialized, composer2, setModifier);
-            Modifier2 nameChip = BackgroundModifiersKt.backgroundColor(
+            Modifier nameChip = BackgroundModifiersKt.backgroundColor(
                     ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium),
                     ColorSupport.copy(ThemeAccess.colors(composer2).onSurface, 0.1F), rectangle);
             composer2.startReplaceableGroup(1587021499);
@@ -1047,24 +1060,24 @@ public final class InvoiceComposables2 {
                 openDialog = new MenuClickLambda(0, showNameDialog);
                 composer2.updateRememberedValue(openDialog);
             }
-            Callback0 openDialogCallback = (Callback0) openDialog;
+            Function0 openDialogCallback = (Function0) openDialog;
             composer2.endReplaceableGroup();
-            Modifier2 nameClickable = Clickables.clickable(nameChip, false, null, null, openDialogCallback, 15);
+            Modifier nameClickable = Clickables.clickable(nameChip, false, null, null, openDialogCallback, 15);
             float chipVertical = 4;
             float chipHorizontal = 10;
             Texts.text(invoiceName, PaddingModifierKt.padding(nameClickable, chipHorizontal, chipVertical), 0L, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 6 & 0xe, 0,
                     262140);
-            Modifier2 detailsModifier = PaddingModifierKt.padding(Clickables.clickable(
+            Modifier detailsModifier = PaddingModifierKt.padding(Clickables.clickable(
                     BackgroundModifiersKt.backgroundColor(
                             ClipModifiers.clip(companion, ThemeAccess.shapes(composer2).medium),
                             ColorSupport.copy(ThemeAccess.colors(composer2).primary, 0.12F), rectangle),
                     false, null, new SemanticRole(0), onDetails, 11), chipHorizontal, chipVertical);
-            RowMeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipVertical),
+            MeasurePolicy detailsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(chipVertical),
                     centerVertically, composer2, 54);
             int detailsKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap detailsLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
+            Modifier detailsMaterialized = ModifierMaterializer.materialize(composer2, detailsModifier);
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1079,7 +1092,7 @@ public final class InvoiceComposables2 {
             NodeUpdater.set(detailsLocals, composer2, setLocals);
             NotifyHelper.dispatch(detailsKeyHash, composer2, setKeyHash, composer2, reuseCheck);
             NodeUpdater.set(detailsMaterialized, composer2, setModifier);
-            VectorIcon detailsIcon = DetailsIcon.getVector();
+            ImageVector detailsIcon = DetailsIcon.getVector();
             long primary = ThemeAccess.colors(composer2).primary;
             IconViews.icon(detailsIcon, null, SizeModifiers.size(companion, 16), primary, composer2, 432, 0);
             Texts.text("\u062c\u0632\u0626\u06cc\u0627\u062a", null, ThemeAccess.colors(composer2).primary, 0L, null,
@@ -1096,10 +1109,10 @@ public final class InvoiceComposables2 {
             composer2.endNode();
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EditableFieldLambda(title, isEdit, invoiceName, onNameChange, onBack, showBadge,
-                    onDetails, changed);
+            scopeUpdate.updateScope(new EditableFieldLambda(title, isEdit, invoiceName, onNameChange, onBack, showBadge,
+                    onDetails, changed));
         }
     }
 
@@ -1108,8 +1121,8 @@ public final class InvoiceComposables2 {
      * quantity is treated as 1 when stepping, so minus or plus on an empty field starts from 1.
      */
     public static final void QuantityStepper(String quantity, String unit, boolean overStock,
-            Callback1 onQuantityChange, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(432059106);
+            Function1 onQuantityChange, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(432059106);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer2.changed(quantity) ? 4 : 2) | changed;
@@ -1145,12 +1158,12 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1562893154);
             long accent = overStock ? Palette.ALERT : ((AppColors) composer2.consume(ColorLocals.localColors)).primary;
             Object editingInit = ComposerUtilsKt.rememberedKeyValue(1562898818, composer2);
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (editingInit == empty) {
                 editingInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(editingInit);
             }
-            MutableValue editingState = (MutableValue) editingInit;
+            MutableState editingState = (MutableState) editingInit;
             // While the field is open, both buttons are drawn dimmed.
             long buttonColor = ((Boolean) ReadStateKt.readState(composer2, 1562900693, editingState)).booleanValue()
                     ? ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onBackground, 0.3F)
@@ -1158,16 +1171,16 @@ public final class InvoiceComposables2 {
             composer2.endReplaceableGroup();
             CacheProvider localShapes = ShapeLocals.localShapes;
             CornerShape smallShape = ((AppShapes) composer2.consume(localShapes)).small;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 stepperModifier = BackgroundModifiersKt.backgroundColor(ClipModifiers.clip(companion, smallShape),
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier stepperModifier = BackgroundModifiersKt.backgroundColor(ClipModifiers.clip(companion, smallShape),
                     containerColor, RectangleShapes.INSTANCE);
-            BiasAlignments.VerticalBias centerVertically = Alignments.Companion.centerVertically;
-            RowMeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+            BiasAlignments.VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy stepperPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 stepperMaterialized = ModifierMaterializer.materialize(composer2, stepperModifier);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier stepperMaterialized = ModifierMaterializer.materialize(composer2, stepperModifier);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1178,14 +1191,14 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(stepperPolicy, composer2, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer2, UiNode.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer2, UiNode.Setters.setKeyHash);
-            NodeUpdater.reconcile(composer2, UiNode.Setters.reuseCheck);
-            NodeUpdater.set(stepperMaterialized, composer2, UiNode.Setters.setModifier);
-            VectorIcon removeIcon = DrawableIcons.load(R.drawable.ic_remove, composer2, 6);
+            NodeUpdater.set(stepperPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.set(stepperMaterialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            ImageVector removeIcon = DrawableIcons.load(R.drawable.ic_remove, composer2, 6);
             RoundedShape circle = RoundedShapes.circle;
-            Modifier2 removeClip = ClipModifiers.clip(companion, circle);
+            Modifier removeClip = ClipModifiers.clip(companion, circle);
             // The buttons are disabled while the field is open, so a step cannot race a typed
             // value.
             boolean editing = (Boolean) editingState.getValue();
@@ -1201,12 +1214,12 @@ public final class InvoiceComposables2 {
                 decrease = new DecreaseQuantityLambda(current, onQuantityChange);
                 composer2.updateRememberedValue(decrease);
             }
-            Callback0 decreaseCallback = (Callback0) decrease;
+            Function0 decreaseCallback = (Function0) decrease;
             composer2.endReplaceableGroup();
-            Modifier2 removeClickable = Clickables.clickable(removeClip, buttonsEnabled, null, null, decreaseCallback,
+            Modifier removeClickable = Clickables.clickable(removeClip, buttonsEnabled, null, null, decreaseCallback,
                     14);
             float buttonPadding = 8;
-            Modifier2 removePadded = PaddingModifierKt.padding(removeClickable, buttonPadding);
+            Modifier removePadded = PaddingModifierKt.padding(removeClickable, buttonPadding);
             float buttonSize = 16;
             IconViews.icon(removeIcon, null, SizeModifiers.size(removePadded, buttonSize), buttonColor, composer2, 48,
                     0);
@@ -1237,15 +1250,15 @@ public final class InvoiceComposables2 {
                             new EditableText(4, quantity, TextRanges.of(0, quantity.length())));
                     composer2.updateRememberedValue(fieldInit);
                 }
-                MutableValue fieldValue = (MutableValue) fieldInit;
+                MutableState fieldValue = (MutableState) fieldInit;
                 Object focusedInit = ComposerUtilsKt.rememberedKeyValue(-675257087, composer2);
                 if (focusedInit == empty) {
                     focusedInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                     composer2.updateRememberedValue(focusedInit);
                 }
-                MutableValue focusedState = (MutableValue) focusedInit;
+                MutableState focusedState = (MutableState) focusedInit;
                 composer2.endReplaceableGroup();
-                UnitValue unitKey = UnitValue.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 composer2.startReplaceableGroup(-675254912);
                 Object focusEffect = composer2.rememberedValue();
                 // The effect is keyed on a constant, so it runs once each time the field enters
@@ -1262,7 +1275,7 @@ public final class InvoiceComposables2 {
                                 focusedState, editingState),
                         composer2), composer2);
                 if (!TextChecks.isBlank(unit)) {
-                    TextAppearance unitStyle = ((AppTypography) composer2.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextAppearance unitStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyMedium;
                     long unitColor = ColorSupport.copy(textColor, 0.7F);
                     displayState = editingState;
                     Texts.text(unit, null, unitColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1278,25 +1291,25 @@ public final class InvoiceComposables2 {
                 String shownQuantity = TextChecks.isBlank(quantity) ? "0" : quantity;
                 String unitSuffix = !TextChecks.isBlank(unit) ? " ".concat(unit) : "";
                 String quantityText = shownQuantity + unitSuffix;
-                TextAppearance quantityStyle = ((AppTypography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
-                Modifier2 quantityClip = ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).small);
+                TextAppearance quantityStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).bodyLarge;
+                Modifier quantityClip = ClipModifiers.clip(companion, ((AppShapes) composer2.consume(localShapes)).small);
                 composer2.startReplaceableGroup(-675181551);
                 Object startEdit = composer2.rememberedValue();
                 if (startEdit == empty) {
                     startEdit = new EditQuantityLambda(0, editingState);
                     composer2.updateRememberedValue(startEdit);
                 }
-                Callback0 startEditCallback = (Callback0) startEdit;
+                Function0 startEditCallback = (Function0) startEdit;
                 composer2.endReplaceableGroup();
-                Modifier2 quantityModifier = PaddingModifierKt.padding(
+                Modifier quantityModifier = PaddingModifierKt.padding(
                         Clickables.clickable(quantityClip, false, null, null, startEditCallback, 15), 6, 4);
                 displayState = editingState;
                 Texts.text(quantityText, quantityModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, quantityStyle, composer2, 0, 0, 131064);
                 composer2.endReplaceableGroup();
             }
-            VectorIcon addIcon = AddIcon.getVector();
-            Modifier2 addClip = ClipModifiers.clip(companion, circle);
+            ImageVector addIcon = AddIcon.getVector();
+            Modifier addClip = ClipModifiers.clip(companion, circle);
             // This reads the same editing state as the minus button, so both buttons are enabled
             // or disabled together.
             boolean addEnabled = !(Boolean) displayState.getValue();
@@ -1307,32 +1320,32 @@ public final class InvoiceComposables2 {
                 increase = new IncreaseQuantityLambda(current, onQuantityChange);
                 composer2.updateRememberedValue(increase);
             }
-            Callback0 increaseCallback = (Callback0) increase;
+            Function0 increaseCallback = (Function0) increase;
             composer2.endReplaceableGroup();
             IconViews.icon(addIcon, null, SizeModifiers.size(PaddingModifierKt.padding(
                     Clickables.clickable(addClip, addEnabled, null, null, increaseCallback, 14), buttonPadding),
                     buttonSize), buttonColor, composer2, 48, 0);
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new QuantityLambda(quantity, unit, overStock, onQuantityChange, changed);
+            scopeUpdate.updateScope(new QuantityLambda(quantity, unit, overStock, onQuantityChange, changed));
         }
     }
 
-    public static final void ItemsHeader(int count, UiComposer composer, int changed) {
-        UiComposer composer2 = composer.startRestartGroup(-719509828);
+    public static final void ItemsHeader(int count, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-719509828);
         // With one parameter, skip only when count is unchanged (binary 10) and bit 0 is clear.
         if ((((composer2.changed(count) ? 4 : 2) | changed) & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
-                    Alignments.Companion.centerVertically, composer2, 54);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,
+                    Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             LocalValuesMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
-            NodeFactory.Constructor constructor = UiNode.Setters.constructor;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer2, fillWidth);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -1343,22 +1356,22 @@ public final class InvoiceComposables2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(rowPolicy, composer2, UiNode.Setters.setMeasurePolicy);
-            NodeUpdater.set(locals, composer2, UiNode.Setters.setLocals);
-            NodeUpdater.set(keyHash, composer2, UiNode.Setters.setKeyHash);
-            NodeUpdater.reconcile(composer2, UiNode.Setters.reuseCheck);
-            NodeUpdater.set(rowModifier, composer2, UiNode.Setters.setModifier);
+            NodeUpdater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, ComposeUiNode.Setters.reuseCheck);
+            NodeUpdater.set(rowModifier, composer2, ComposeUiNode.Companion.getSetModifier());
             // The item count is appended in parentheses, for example "(3)".
             String header = "\u0627\u0642\u0644\u0627\u0645 \u0641\u0627\u06a9\u062a\u0648\u0631(" + count + ")";
-            TextAppearance headerStyle = ((AppTypography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
+            TextAppearance headerStyle = ((Typography) composer2.consume(TypographyLocals.localTypography)).titleSmall;
             Texts.text(header, null,
                     ColorSupport.copy(((AppColors) composer2.consume(ColorLocals.localColors)).onSurface, 0.85F), 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 131066);
             composer2.endNode();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemsHeaderLambda(count, changed);
+            scopeUpdate.updateScope(new ItemsHeaderLambda(count, changed));
         }
     }
 

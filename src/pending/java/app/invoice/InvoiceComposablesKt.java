@@ -2,10 +2,8 @@ package app.invoice;
 
 import java.util.List;
 
-import app.invoice.a7b;
 import app.invoice.au8;
 import app.invoice.c3a;
-import app.invoice.c5b;
 import app.invoice.cn6;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -15,64 +13,64 @@ import app.invoice.e51;
 import app.invoice.el0;
 import app.invoice.el9;
 import app.invoice.f11;
-import app.invoice.f5b;
-import app.invoice.fc7;
 import app.invoice.fl9;
-import app.invoice.fu8;
 import app.invoice.h61;
-import app.invoice.hj1;
 import app.invoice.hta;
-import app.invoice.hu8;
-import app.invoice.ih8;
-import app.invoice.il3;
 import app.invoice.iu8;
 import app.invoice.j04;
 import app.invoice.j0a;
 import app.invoice.j30;
-import app.invoice.jp3;
-import app.invoice.kx4;
-import app.invoice.l81;
-import app.invoice.lg8;
-import app.invoice.lp5;
 import app.invoice.m71;
-import app.invoice.n81;
-import app.invoice.na1;
 import app.invoice.nh3;
-import app.invoice.np3;
 import app.invoice.ns9;
-import app.invoice.nu5;
 import app.invoice.o81;
-import app.invoice.oa1;
 import app.invoice.oaa;
-import app.invoice.op3;
 import app.invoice.p61;
-import app.invoice.p6;
 import app.invoice.p81;
-import app.invoice.pj1;
 import app.invoice.pl0;
-import app.invoice.q71;
-import app.invoice.qj1;
 import app.invoice.qk9;
 import app.invoice.qoa;
 import app.invoice.re8;
-import app.invoice.rf0;
-import app.invoice.rua;
 import app.invoice.um6;
-import app.invoice.v14;
 import app.invoice.v34;
-import app.invoice.vb0;
 import app.invoice.vla;
 import app.invoice.vy;
 import app.invoice.w61;
 import app.invoice.w76;
-import app.invoice.wf0;
-import app.invoice.wh1;
 import app.invoice.wo6;
 import app.invoice.y41;
-import app.invoice.yo3;
 import app.invoice.yua;
 import app.invoice.zt8;
-import app.invoice.zx4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InvoiceComposablesKt {
 
@@ -80,57 +78,57 @@ public final class InvoiceComposablesKt {
 
     public static final long INVOICE_MUTED_TEXT_COLOR = w61.c(4287669422L);
 
-    public static final void ReceiptIcon(int changed, qj1 composer) {
-        qj1 startRestartGroup = composer.t(1643391650);
-        if (changed != 0 || !startRestartGroup.w()) {
-            j04.a(e51.a(), null, ns9.m(nu5.a.a, 20), ((m71) startRestartGroup.K(q71.a)).s, startRestartGroup, 432, 0);
+    public static final void ReceiptIcon(int changed, Composer composer) {
+        Composer startRestartGroup = composer.startRestartGroup(1643391650);
+        if (changed != 0 || !startRestartGroup.getSkipping()) {
+            j04.a(e51.a(), null, ns9.m(Modifier.Companion, 20), ((m71) startRestartGroup.consume(ColorSchemeKt.a)).s, startRestartGroup, 432, 0);
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewContent();
+            endRestartGroup.updateScope(new PreviewContent());
         }
     }
 
-    public static final void Logo(int size, qj1 composer, int changed) {
-        qj1 startRestartGroup = composer.t(1161987155);
+    public static final void Logo(int size, Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1161987155);
         // Size is read from changed alone and never compared, so a new size with the "unchanged"
         // value 2 in bits 0–1 is skipped.
-        if ((changed & 3) != 2 || !startRestartGroup.w()) {
+        if ((changed & 3) != 2 || !startRestartGroup.getSkipping()) {
             float sizeDp = size;
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), ih8.a);
-            lp5 measurePolicy = rf0.d(p6.a.e, false);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, background);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier background = j30.b(y41.d(ns9.m(modifierCompanion, sizeDp), au8.a), w61.c(4283215696L), RectangleShapeKt.a);
+            MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, background);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(measurePolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
+            d50.c(measurePolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The icon is drawn at 65% of the circle's size. For example, size 40 gives a 26 dp
             // glyph centered inside.
             j04.a(f11.a(), null, ns9.m(modifierCompanion, sizeDp * 0.65F), p61.e, startRestartGroup, 3120, 0);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.C();
+            startRestartGroup.skipToGroupEnd();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LogoContent(size, changed);
+            endRestartGroup.updateScope(new LogoContent(size, changed));
         }
     }
 
@@ -139,10 +137,10 @@ public final class InvoiceComposablesKt {
      * never read while drawing. They only pass through to the restart lambda, and once a full pass
      * runs they are replaced by the fixed values assigned at the end.
      */
-    public static final void InvoiceCard(nu5 modifier, String title, boolean showShopInfo, boolean showCardInfo,
+    public static final void InvoiceCard(Modifier modifier, String title, boolean showShopInfo, boolean showCardInfo,
             boolean shopHighlighted, boolean cardHighlighted, String buyerName, int itemCount, String totalText,
-            qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(-1793784527);
+            Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(-1793784527);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The low bit of a slot
         // means "unchanged" and the next bit means "changed". OR-ing 0x30 marks the second slot as
         // already settled, so it never forces a redraw.
@@ -151,25 +149,25 @@ public final class InvoiceComposablesKt {
         if (showShopDefault != 0) {
             dirty = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.d(showShopInfo) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showShopInfo) ? 256 : 128;
         }
         int showCardDefault = defaultMask & 8;
         if (showCardDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.d(showCardInfo) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(showCardInfo) ? 2048 : 1024;
         }
         int shopHighlightDefault = defaultMask & 0x10;
         if (shopHighlightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.d(shopHighlighted) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(shopHighlighted) ? 16384 : 8192;
         }
         int cardHighlightDefault = defaultMask & 0x20;
         if (cardHighlightDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.d(cardHighlighted) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(cardHighlighted) ? 131072 : 65536;
         }
         String titleValue;
         String buyerValue;
@@ -177,8 +175,8 @@ public final class InvoiceComposablesKt {
         // OR-ing 0x6d80000 fills the last three slots, at shifts 19, 22 and 25, so those arguments
         // never block a skip. The mask 0x2492493 keeps bit 0 and the middle bit of every slot. The
         // result equals 0x2492492 only when bit 0 is clear and no slot has its "changed" bit set.
-        if (((dirty | 0x6d80000) & 0x2492493) == 38347922 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if (((dirty | 0x6d80000) & 0x2492493) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             titleValue = title;
             buyerValue = buyerName;
             totalValue = totalText;
@@ -195,63 +193,63 @@ public final class InvoiceComposablesKt {
             if (cardHighlightDefault != 0) {
                 cardHighlighted = false;
             }
-            long accent = ((p61) startRestartGroup.K(j0a.b_3)).a;
+            long accent = ((p61) startRestartGroup.consume(j0a.b_3)).a;
             float dp10 = 10;
             zt8 borderShape = au8.b(dp10);
             float dp6 = 6;
-            nu5 clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
+            Modifier clipped = y41.d(qk9.a(modifier, dp6, borderShape, 0L, 0L, 28), au8.b(dp10));
             long white = p61.e;
-            ih8.a rectangle = ih8.a;
-            nu5 cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
+            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Modifier cardModifier = wo6.g(j30.b(clipped, white, rectangle), 14);
             cy.i spacedBy10 = cy.h(dp10);
-            vb0.a start = p6.a.m;
-            n81 columnPolicy = l81.a(spacedBy10, start, startRestartGroup, 6);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, cardModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            BiasAlignment.a start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.a(spacedBy10, start, startRestartGroup, 6);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            hj1.a.e setMeasurePolicy = hj1.a.g_2;
+            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            hj1.a.g setCompositionLocals = hj1.a.f_2;
+            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            hj1.a.b setKeyHash = hj1.a.j;
+            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            hj1.a.a keyHashCheck = hj1.a.k;
+            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            hj1.a.f setModifier = hj1.a.d_3;
+            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 headerModifier = ns9.d(modifierCompanion, 1.0F);
-            hu8 headerPolicy = fu8.a(cy.f, p6.a.k, startRestartGroup, 54);
-            int headerKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 headerLocalMap = startRestartGroup.H();
-            nu5 headerMaterialized = pj1.c(startRestartGroup, headerModifier);
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ns9.d(modifierCompanion, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int headerKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerModifier);
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
             d50.c(headerPolicy, startRestartGroup, setMeasurePolicy);
             d50.c(headerLocalMap, startRestartGroup, setCompositionLocals);
             LayoutNodeUpdates.setCompositeKeyHash(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, keyHashCheck);
             d50.c(headerMaterialized, startRestartGroup, setModifier);
-            il3 bold = il3.h;
+            FontWeight bold = FontWeight.h;
             long titleSize = yua.c(16);
             long textColor = INVOICE_TEXT_COLOR;
             hta.b("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634", null, textColor, titleSize, bold, null, 0L, null,
@@ -260,26 +258,26 @@ public final class InvoiceComposablesKt {
             long mutedColor = INVOICE_MUTED_TEXT_COLOR;
             hta.b("\u0634\u0645\u0627\u0631\u0647: \u06f1\u06f0\u06f3", null, mutedColor, numberSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, startRestartGroup, 24966, 0, 262122);
-            startRestartGroup.V();
-            nu5 shopFill = ns9.d(modifierCompanion, 1.0F);
+            startRestartGroup.endNode();
+            Modifier shopFill = ns9.d(modifierCompanion, 1.0F);
             float dp8 = 8;
             // The highlighted flag only moves the accent tint from 0.08 to 0.22 alpha. The layout
             // stays the same either way.
-            nu5 shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+            Modifier shopModifier = wo6.g(j30.b(y41.d(shopFill, au8.b(dp8)), p61.c(accent, shopHighlighted ? 0.22F : 0.08F), rectangle), dp10);
             float dp4 = 4;
-            n81 shopPolicy = l81.a(cy.h(dp4), start, startRestartGroup, 6);
-            int shopKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 shopLocalMap = startRestartGroup.H();
-            nu5 shopMaterialized = pj1.c(startRestartGroup, shopModifier);
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            MeasurePolicy shopPolicy = ColumnKt.a(cy.h(dp4), start, startRestartGroup, 6);
+            int shopKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap shopLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier shopMaterialized = ComposedModifierKt.c(startRestartGroup, shopModifier);
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
             d50.c(shopPolicy, startRestartGroup, setMeasurePolicy);
             d50.c(shopLocalMap, startRestartGroup, setCompositionLocals);
@@ -287,7 +285,7 @@ public final class InvoiceComposablesKt {
             d50.c(shopMaterialized, startRestartGroup, setModifier);
             long placeholderColor = INVOICE_MUTED_TEXT_COLOR;
             if (showShopInfo) {
-                startRestartGroup.Y(-1154492703);
+                startRestartGroup.startReplaceGroup(-1154492703);
                 hta.b("\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0646\u0645\u0648\u0646\u0647", null, textColor, yua.c(13),
                         bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597830, 0, 262058);
                 hta.b("\u062a\u0644\u0641\u0646: \u06f0\u06f9\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9",
@@ -296,163 +294,163 @@ public final class InvoiceComposablesKt {
                 hta.b("\u062a\u0647\u0631\u0627\u0646\u060c \u062e\u06cc\u0627\u0628\u0627\u0646 \u0622\u0632\u0627\u062f\u06cc\u060c \u067e\u0644\u0627\u06a9 \u06f1\u06f2",
                         null, mutedColor, yua.c(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24966, 0,
                         262122);
-                startRestartGroup.N();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.Y(-1154200218);
+                startRestartGroup.startReplaceGroup(-1154200218);
                 // Placeholder bars stand in for the hidden shop details.
                 for (int line = 0; line < 3; line++) {
-                    rf0.a(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
+                    BoxKt.a(j30.b(y41.d(ns9.f(ns9.d(modifierCompanion, line == 0 ? 0.45F : 0.65F), line == 0 ? 12 : dp8), au8.b(dp4)),
                             p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
                 }
-                startRestartGroup.N();
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.V();
+            startRestartGroup.endNode();
             String buyerLine = new StringBuilder("\u062e\u0631\u06cc\u062f\u0627\u0631: ")
                     .append("\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc").toString();
             long buyerSize = yua.c(12);
             long buyerColor = INVOICE_TEXT_COLOR;
             hta.b(buyerLine, null, buyerColor, buyerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24960, 0, 262122);
-            n81 tablePolicy = l81.a(cy.h(dp6), start, startRestartGroup, 6);
-            int tableKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 tableLocalMap = startRestartGroup.H();
-            nu5 tableMaterialized = pj1.c(startRestartGroup, modifierCompanion);
-            kx4.a tableNodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            MeasurePolicy tablePolicy = ColumnKt.a(cy.h(dp6), start, startRestartGroup, 6);
+            int tableKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap tableLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier tableMaterialized = ComposedModifierKt.c(startRestartGroup, modifierCompanion);
+            LayoutNode.a tableNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(tableNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(tableNodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            hj1.a.e tableSetMeasurePolicy = hj1.a.g_2;
+            ComposeUiNode.a.e tableSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(tablePolicy, startRestartGroup, tableSetMeasurePolicy);
-            hj1.a.g tableSetCompositionLocals = hj1.a.f_2;
+            ComposeUiNode.a.g tableSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(tableLocalMap, startRestartGroup, tableSetCompositionLocals);
             Integer boxedTableKeyHash = tableKeyHash;
-            hj1.a.b tableSetKeyHash = hj1.a.j;
+            ComposeUiNode.a.b tableSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTableKeyHash, startRestartGroup, tableSetKeyHash);
-            hj1.a.a tableKeyHashCheck = hj1.a.k;
+            ComposeUiNode.a.a tableKeyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, tableKeyHashCheck);
-            hj1.a.f tableSetModifier = hj1.a.d_3;
+            ComposeUiNode.a.f tableSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(tableMaterialized, startRestartGroup, tableSetModifier);
-            nu5 tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
+            Modifier tableHeaderModifier = wo6.g(j30.b(ns9.d(modifierCompanion, 1.0F), p61.c(placeholderColor, 0.18F), rectangle), dp6);
             cy.g spaceBetween = cy.f;
-            vb0.b rowAlignment = p6.a.j;
-            hu8 tableHeaderPolicy = fu8.a(spaceBetween, rowAlignment, startRestartGroup, 6);
-            int tableHeaderKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 tableHeaderLocalMap = startRestartGroup.H();
-            nu5 tableHeaderMaterialized = pj1.c(startRestartGroup, tableHeaderModifier);
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            BiasAlignment.b rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy tableHeaderPolicy = RowKt.a(spaceBetween, rowAlignment, startRestartGroup, 6);
+            int tableHeaderKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap tableHeaderLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier tableHeaderMaterialized = ComposedModifierKt.c(startRestartGroup, tableHeaderModifier);
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(tableNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(tableNodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
             d50.c(tableHeaderPolicy, startRestartGroup, tableSetMeasurePolicy);
             d50.c(tableHeaderLocalMap, startRestartGroup, tableSetCompositionLocals);
             LayoutNodeUpdates.setCompositeKeyHash(tableHeaderKeyHash, startRestartGroup, tableSetKeyHash, startRestartGroup, tableKeyHashCheck);
             d50.c(tableHeaderMaterialized, startRestartGroup, tableSetModifier);
             long columnTitleSize = yua.c(10);
-            il3 columnTitleWeight = il3.h;
+            FontWeight columnTitleWeight = FontWeight.h;
             hta.b("\u0639\u0646\u0648\u0627\u0646", null, buyerColor, columnTitleSize, columnTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startRestartGroup, 1597830, 0, 262058);
             hta.b("\u0645\u0642\u062f\u0627\u0631", null, buyerColor, yua.c(10), columnTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, startRestartGroup, 1597830, 0, 262058);
             hta.b("\u0645\u0628\u0644\u063a", null, buyerColor, yua.c(10), columnTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, startRestartGroup, 1597830, 0, 262058);
-            startRestartGroup.V();
-            startRestartGroup.Y(1209721691);
+            startRestartGroup.endNode();
+            startRestartGroup.startReplaceGroup(1209721691);
             // Three sample rows, each with placeholder bars 80, 24 and 48 wide that line up under
             // the three column titles.
             for (int row = 0; row < 3; row++) {
-                nu5 rowModifier = wo6.i(ns9.d(modifierCompanion, 1.0F), dp6, 0.0F, 2);
-                hu8 rowPolicy = fu8.a(cy.f, rowAlignment, startRestartGroup, 6);
-                int rowKeyHash = Long.hashCode(startRestartGroup.D());
-                fc7 rowLocalMap = startRestartGroup.H();
-                nu5 rowMaterialized = pj1.c(startRestartGroup, rowModifier);
-                kx4.a rowNodeFactory = hj1.a.b_3;
-                if (startRestartGroup.y() == null) {
-                    wh1.b();
+                Modifier rowModifier = wo6.i(ns9.d(modifierCompanion, 1.0F), dp6, 0.0F, 2);
+                MeasurePolicy rowPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
+                int rowKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.c(startRestartGroup, rowModifier);
+                LayoutNode.a rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (startRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.v();
-                if (startRestartGroup.o()) {
-                    startRestartGroup.F(rowNodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(rowNodeFactory);
                 } else {
-                    startRestartGroup.L();
+                    startRestartGroup.useNode();
                 }
-                d50.c(rowPolicy, startRestartGroup, hj1.a.g_2);
-                d50.c(rowLocalMap, startRestartGroup, hj1.a.f_2);
-                d50.c(rowKeyHash, startRestartGroup, hj1.a.j);
-                d50.b(startRestartGroup, hj1.a.k);
-                d50.c(rowMaterialized, startRestartGroup, hj1.a.d_3);
-                rf0.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                rf0.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                rf0.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
-                startRestartGroup.V();
+                d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                d50.c(rowLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                d50.c(rowKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                d50.b(startRestartGroup, ComposeUiNode.a.k);
+                d50.c(rowMaterialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 80), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 24), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(modifierCompanion, 48), dp8), au8.b(dp4)), p61.c(placeholderColor, 0.35F), rectangle), startRestartGroup, 0);
+                startRestartGroup.endNode();
             }
-            startRestartGroup.N();
-            startRestartGroup.V();
-            nu5 totalModifier = ns9.d(modifierCompanion, 1.0F);
-            hu8 totalPolicy = fu8.a(cy.f, rowAlignment, startRestartGroup, 6);
-            int totalKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 totalLocalMap = startRestartGroup.H();
-            nu5 totalMaterialized = pj1.c(startRestartGroup, totalModifier);
-            kx4.a totalNodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
+            Modifier totalModifier = ns9.d(modifierCompanion, 1.0F);
+            MeasurePolicy totalPolicy = RowKt.a(cy.f, rowAlignment, startRestartGroup, 6);
+            int totalKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap totalLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier totalMaterialized = ComposedModifierKt.c(startRestartGroup, totalModifier);
+            LayoutNode.a totalNodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(totalNodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(totalNodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            hj1.a.e totalSetMeasurePolicy = hj1.a.g_2;
+            ComposeUiNode.a.e totalSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(totalPolicy, startRestartGroup, totalSetMeasurePolicy);
-            hj1.a.g totalSetCompositionLocals = hj1.a.f_2;
+            ComposeUiNode.a.g totalSetCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(totalLocalMap, startRestartGroup, totalSetCompositionLocals);
             Integer boxedTotalKeyHash = totalKeyHash;
-            hj1.a.b totalSetKeyHash = hj1.a.j;
+            ComposeUiNode.a.b totalSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedTotalKeyHash, startRestartGroup, totalSetKeyHash);
-            hj1.a.a totalKeyHashCheck = hj1.a.k;
+            ComposeUiNode.a.a totalKeyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, totalKeyHashCheck);
-            hj1.a.f totalSetModifier = hj1.a.d_3;
+            ComposeUiNode.a.f totalSetModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(totalMaterialized, startRestartGroup, totalSetModifier);
-            il3 totalWeight = il3.h;
+            FontWeight totalWeight = FontWeight.h;
             long totalSize = yua.c(12);
             long totalColor = INVOICE_TEXT_COLOR;
             hta.b("\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc", null, totalColor, totalSize, totalWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, startRestartGroup, 1597830, 0, 262058);
             hta.b("\u06f1\u066c\u06f2\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", null, accent,
                     yua.c(12), totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1597446, 0, 262058);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
             // This group is opened whether or not the card block is shown, so the group structure
             // stays the same in both states.
-            startRestartGroup.Y(857030355);
+            startRestartGroup.startReplaceGroup(857030355);
             if (showCardInfo) {
-                nu5 cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
-                n81 cardInfoPolicy = l81.a(cy.h(3), start, startRestartGroup, 6);
-                int cardInfoKeyHash = Long.hashCode(startRestartGroup.D());
-                fc7 cardInfoLocalMap = startRestartGroup.H();
-                nu5 cardInfoMaterialized = pj1.c(startRestartGroup, cardInfoModifier);
-                if (startRestartGroup.y() == null) {
-                    wh1.b();
+                Modifier cardInfoModifier = wo6.g(j30.b(y41.d(ns9.d(modifierCompanion, 1.0F), au8.b(dp8)), p61.c(accent, cardHighlighted ? 0.22F : 0.08F), rectangle), dp10);
+                MeasurePolicy cardInfoPolicy = ColumnKt.a(cy.h(3), start, startRestartGroup, 6);
+                int cardInfoKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap cardInfoLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier cardInfoMaterialized = ComposedModifierKt.c(startRestartGroup, cardInfoModifier);
+                if (startRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.v();
-                if (startRestartGroup.o()) {
-                    startRestartGroup.F(totalNodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(totalNodeFactory);
                 } else {
-                    startRestartGroup.L();
+                    startRestartGroup.useNode();
                 }
                 d50.c(cardInfoPolicy, startRestartGroup, totalSetMeasurePolicy);
                 d50.c(cardInfoLocalMap, startRestartGroup, totalSetCompositionLocals);
@@ -464,10 +462,10 @@ public final class InvoiceComposablesKt {
                 long holderSize = yua.c(10);
                 hta.b("\u0628\u0647 \u0646\u0627\u0645: \u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc  \u2022  \u0628\u0627\u0646\u06a9 \u0645\u0644\u06cc",
                         null, INVOICE_MUTED_TEXT_COLOR, holderSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24966, 0, 262122);
-                startRestartGroup.V();
+                startRestartGroup.endNode();
             }
-            startRestartGroup.N();
-            startRestartGroup.V();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             // These fixed values replace the caller's arguments, so the restart lambda redraws
             // with exactly what was shown.
             totalValue = "\u06f1\u066c\u06f2\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646";
@@ -475,137 +473,137 @@ public final class InvoiceComposablesKt {
             buyerValue = "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc";
             titleValue = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InvoiceCardContent(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
-                    cardHighlighted, buyerValue, itemCount, totalValue, changed, defaultMask);
+            endRestartGroup.updateScope(new InvoiceCardContent(modifier, titleValue, showShopInfo, showCardInfo, shopHighlighted,
+                    cardHighlighted, buyerValue, itemCount, totalValue, changed, defaultMask));
         }
     }
 
-    public static final void Scrim(wf0 boxScope, float alpha, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(-1089714500);
+    public static final void Scrim(BoxScope boxScope, float alpha, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(-1089714500);
         int alphaDefault = defaultMask & 1;
         // Bit 0 of defaultMask means alpha was left to its default, and its slot is then forced to
         // 0x30. Otherwise alpha is compared only when the caller has not already settled slot
         // 0x30. A result of 16 under mask 0x11 means nothing changed.
-        if (((alphaDefault != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (startRestartGroup.h(alpha) ? 32 : 16) | changed : changed) & 0x11) == 16
-                && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if (((alphaDefault != 0 ? changed | 0x30 : (changed & 0x30) == 0 ? (startRestartGroup.changed(alpha) ? 32 : 16) | changed : changed) & 0x11) == 16
+                && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (alphaDefault != 0) {
                 // The default scrim alpha is 0.32. Any caller that sets bit 0 of defaultMask gets
                 // 0.32 whatever alpha it passes.
                 alpha = 0.32F;
             }
-            rf0.a(j30.b(ns9.c, p61.c(p61.b, alpha), ih8.a), startRestartGroup, 0);
+            BoxKt.a(j30.b(ns9.c, p61.c(p61.b, alpha), RectangleShapeKt.a), startRestartGroup, 0);
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DividerContent(boxScope, alpha, changed, defaultMask);
+            endRestartGroup.updateScope(new DividerContent(boxScope, alpha, changed, defaultMask));
         }
     }
 
-    public static final void SectionTitle(String text, nu5 modifier, long tint, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(1464610764);
+    public static final void SectionTitle(String text, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(1464610764);
         // The text slot is checked here, and modifier is forced to settled with 0x30. Modifier is
         // not compared, so a new modifier alone never triggers a redraw.
-        int dirty = ((changed & 6) == 0 ? (startRestartGroup.X(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (startRestartGroup.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             int tintFlag;
             // A defaulted tint is never compared. Its slot gets the "unchanged" value 128 and is
             // cleared again once the real default is read.
-            if ((defaultMask & 4) == 0 && startRestartGroup.k(tint)) {
+            if ((defaultMask & 4) == 0 && startRestartGroup.changed(tint)) {
                 tintFlag = 256;
             } else {
                 tintFlag = 128;
             }
             dirty |= tintFlag;
         }
-        nu5 modifierValue;
-        if ((dirty & 0x93) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        Modifier modifierValue;
+        if ((dirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            startRestartGroup.s();
-            nu5.a modifierCompanion = nu5.a.a;
+            startRestartGroup.startDefaults();
+            Modifier.a modifierCompanion = Modifier.Companion;
             // This branch is taken when bit 0 of changed is set and the check fails. Defaults then
             // stay as they were, and only the tint slot is cleared if it was defaulted.
-            if ((changed & 1) != 0 && !startRestartGroup.J()) {
-                startRestartGroup.C();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 // ~0x380 clears the whole tint slot (bits 7–9). Later shifts then treat a
                 // defaulted tint as unknown instead of trusting a stale flag.
                 dirty = (defaultMask & 4) != 0 ? dirty & ~0x380 : dirty;
                 modifierValue = modifier;
             } else {
                 if ((defaultMask & 4) != 0) {
-                    tint = ((m71) startRestartGroup.K(q71.a)).a;
+                    tint = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).a;
                     dirty &= ~0x380;
                 }
                 // The modifier argument is not applied on this path. The row is always built from
                 // the empty modifier.
                 modifierValue = modifierCompanion;
             }
-            startRestartGroup.W();
-            nu5 fillModifier = ns9.d(modifierValue, 1.0F);
+            startRestartGroup.endDefaults();
+            Modifier fillModifier = ns9.d(modifierValue, 1.0F);
             float dp12 = 12;
             // The background is the tint at 12% alpha, and the icon and padding reuse the same 12
             // dp radius. A tint of 0x…FF gives a faint wash of the same hue.
-            nu5 rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), ih8.a), dp12);
-            vb0.b rowAlignment = p6.a.k;
-            hu8 rowPolicy = fu8.a(cy.a, rowAlignment, startRestartGroup, 48);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, rowModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            Modifier rowModifier = wo6.g(j30.b(y41.d(fillModifier, au8.b(dp12)), p61.c(tint, 0.12F), RectangleShapeKt.a), dp12);
+            BiasAlignment.b rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.a(cy.a, rowAlignment, startRestartGroup, 48);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(rowPolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
+            d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7–9 to bits 10–12, the
             // fourth-argument slot of the call. 0x1b0 marks the second and third arguments as
             // settled.
             j04.a(v34.a(), null, ns9.m(modifierCompanion, 18), tint, startRestartGroup, dirty << 3 & 0x1c00 | 0x1b0, 0);
             w76.a(startRestartGroup, ns9.q(modifierCompanion, 8));
-            rua textStyle = ((c5b) startRestartGroup.K(f5b.a)).l;
-            hta.b(text, null, ((m71) startRestartGroup.K(q71.a)).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
+            TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).l;
+            hta.b(text, null, ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0L, null, null, 0L, null, null, yua.c(20), 0, false, 0, 0, null, textStyle,
                     startRestartGroup, dirty & 0xe, 48, 129018);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionTitleContent(text, modifierValue, tint, changed, defaultMask);
+            endRestartGroup.updateScope(new SectionTitleContent(text, modifierValue, tint, changed, defaultMask));
         }
     }
 
-    public static final void DialogButton(String text, nu5 modifier, boolean filled, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(182103255);
+    public static final void DialogButton(String text, Modifier modifier, boolean filled, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(182103255);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.X(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bit 2 of defaultMask means modifier was defaulted, and bit 4 means filled was. A
         // defaulted filled becomes true.
         int modifierDefault = defaultMask & 2;
-        nu5 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= startRestartGroup.X(modifier) ? 32 : 16;
+            dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -613,153 +611,153 @@ public final class InvoiceComposablesKt {
         if (filledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.d(filled) ? 256 : 128;
+            dirty |= startRestartGroup.changed(filled) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if ((dirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = nu5.a.a;
+                modifierValue = Modifier.Companion;
             }
             if (filledDefault != 0) {
                 filled = true;
             }
-            startRestartGroup.Y(-2122067994);
+            startRestartGroup.startReplaceGroup(-2122067994);
             // The click handler is created once and stored. Later passes reuse the same instance,
             // so the button is not treated as changed on every pass.
-            Object remembered = startRestartGroup.g();
-            if (remembered == qj1.a.a) {
+            Object remembered = startRestartGroup.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogButtonClick();
-                startRestartGroup.P(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            yo3 onClick = (yo3) remembered;
-            startRestartGroup.N();
-            ls1 shape = ((el9) startRestartGroup.K(fl9.a)).b;
+            Function0 onClick = (Function0) remembered;
+            startRestartGroup.endReplaceGroup();
+            ls1 shape = ((el9) startRestartGroup.consume(fl9.a)).b;
             dl0 colors;
             // Filled buttons use one colour set. Outlined ones use the primary colour at 15% alpha
             // as background, with full primary as content.
             if (filled) {
-                startRestartGroup.Y(-2122064078);
-                colors = el0.c((m71) startRestartGroup.K(q71.a));
-                startRestartGroup.N();
+                startRestartGroup.startReplaceGroup(-2122064078);
+                colors = el0.c((m71) startRestartGroup.consume(ColorSchemeKt.a));
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.Y(-1359437482);
-                c3a localColors = q71.a;
-                long primary = ((m71) startRestartGroup.K(localColors)).a;
-                colors = el0.a(p61.c(((m71) startRestartGroup.K(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
-                startRestartGroup.N();
+                startRestartGroup.startReplaceGroup(-1359437482);
+                c3a localColors = ColorSchemeKt.a;
+                long primary = ((m71) startRestartGroup.consume(localColors)).a;
+                colors = el0.a(p61.c(((m71) startRestartGroup.consume(localColors)).a, 0.15F), primary, 0L, 0L, startRestartGroup, 12);
+                startRestartGroup.endReplaceGroup();
             }
-            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, oa1.c(-150741817, new op3() {
+            pl0.a(onClick, modifierValue, false, shape, colors, null, null, null, ComposableLambdaKt.c(-150741817, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object innerComposerObject, Object changedObject) {
                     iu8 rowScope = (iu8) scope;
-                    qj1 innerComposer = (qj1) innerComposerObject;
-                    if ((((Number) changedObject).intValue() & 0x11) == 16 && innerComposer.w()) {
-                        innerComposer.C();
+                    Composer innerComposer = (Composer) innerComposerObject;
+                    if ((((Number) changedObject).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        il3 bold = il3.h;
+                        FontWeight bold = FontWeight.h;
                         hta.b(text, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 1572864, 0,
                                 262078);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30000006, 484);
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogButtonContent(text, modifierValue, filled, changed, defaultMask);
+            endRestartGroup.updateScope(new DialogButtonContent(text, modifierValue, filled, changed, defaultMask));
         }
     }
 
-    public static final void StyledCard(nu5 modifier, na1 content, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(-1202343390);
+    public static final void StyledCard(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(-1202343390);
         int modifierDefault = defaultMask & 1;
         // With bit 0 of defaultMask set, modifier is forced settled (6). Otherwise it is compared,
         // and 18 under mask 0x13 means "unchanged" with nothing forced.
-        if (((modifierDefault != 0 ? changed | 6 : (startRestartGroup.X(modifier) ? 4 : 2) | changed) & 0x13) == 18 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if (((modifierDefault != 0 ? changed | 6 : (startRestartGroup.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = nu5.a.a;
+                modifier = Modifier.Companion;
             }
-            nu5 fillModifier = ns9.d(modifier, 1.0F);
+            Modifier fillModifier = ns9.d(modifier, 1.0F);
             c3a localShapes = fl9.a;
-            nu5 cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ((el9) startRestartGroup.K(localShapes)).c, 0L, 0L, 28), ((el9) startRestartGroup.K(localShapes)).c),
-                    ((m71) startRestartGroup.K(q71.a)).p, ih8.a), 16);
-            n81 columnPolicy = l81.a(cy.h(8), p6.a.m, startRestartGroup, 6);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, cardModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            Modifier cardModifier = wo6.g(j30.b(y41.d(qk9.a(fillModifier, 3, ((el9) startRestartGroup.consume(localShapes)).c, 0L, 0L, 28), ((el9) startRestartGroup.consume(localShapes)).c),
+                    ((m71) startRestartGroup.consume(ColorSchemeKt.a)).p, RectangleShapeKt.a), 16);
+            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), startRestartGroup, 6);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, cardModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(columnPolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
+            d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // 54 (0x36) marks both the column scope and the composer slot as settled for the
             // content lambda.
             Integer contentChanged = 54;
             content.invoke(p81.a, startRestartGroup, contentChanged);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledContentLambda(modifier, content, changed, defaultMask);
+            endRestartGroup.updateScope(new StyledContentLambda(modifier, content, changed, defaultMask));
         }
     }
 
-    public static final void ChipFlow(int selectedIndex, int changed, List items, qj1 composer, nu5 modifier) {
-        qj1 startRestartGroup = composer.t(-558479436);
+    public static final void ChipFlow(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
+        Composer startRestartGroup = composer.startRestartGroup(-558479436);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.m(items) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 forces the modifier slot settled, so modifier never causes a redraw here.
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (startRestartGroup.j(selectedIndex) ? 32 : 16) : dirty) | 0x180;
-        if ((fullDirty & 0x93) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (startRestartGroup.changed(selectedIndex) ? 32 : 16) : dirty) | 0x180;
+        if ((fullDirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             cy.i spacing = cy.h(8);
-            na1 content = oa1.c(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
-            nu5.a modifierCompanion = nu5.a.a;
+            ComposableLambda content = ComposableLambdaKt.c(-363462161, new ChipFlowItems(selectedIndex, items), startRestartGroup);
+            Modifier.a modifierCompanion = Modifier.Companion;
             // fullDirty >> 6 & 0xe moves slot 0x180 down to slot 0 for the first argument.
             nh3.a(modifierCompanion, spacing, null, null, 0, 0, content, startRestartGroup, fullDirty >> 6 & 0xe | 0x180030, 60);
             // Modifier is overwritten with the empty modifier, so the restart lambda never passes
             // the caller's modifier on.
             modifier = modifierCompanion;
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemsContent3(selectedIndex, changed, items, modifier);
+            endRestartGroup.updateScope(new ListItemsContent3(selectedIndex, changed, items, modifier));
         }
     }
 
-    public static final void ConfirmDialog(wf0 boxScope, String title, String message, String confirmText, String dismissText, v14 icon,
-            op3<? super o81, ? super qj1, ? super Integer, a7b> content, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(-482079948);
+    public static final void ConfirmDialog(BoxScope boxScope, String title, String message, String confirmText, String dismissText, ImageVector icon,
+            Function3<? super o81, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(-482079948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.X(boxScope) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.X(title) ? 32 : 16;
+            dirty |= startRestartGroup.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.X(message) ? 256 : 128;
+            dirty |= startRestartGroup.changed(message) ? 256 : 128;
         }
         int confirmDefault = defaultMask & 4;
         String confirmValue;
@@ -768,7 +766,7 @@ public final class InvoiceComposablesKt {
             confirmValue = confirmText;
         } else if ((changed & 0xc00) == 0) {
             confirmValue = confirmText;
-            dirty |= startRestartGroup.X(confirmText) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(confirmText) ? 2048 : 1024;
         } else {
             confirmValue = confirmText;
         }
@@ -779,18 +777,18 @@ public final class InvoiceComposablesKt {
             dismissValue = dismissText;
         } else if ((changed & 0x6000) == 0) {
             dismissValue = dismissText;
-            dirty |= startRestartGroup.X(dismissText) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(dismissText) ? 16384 : 8192;
         } else {
             dismissValue = dismissText;
         }
-        v14 iconValue;
+        ImageVector iconValue;
         // A defaulted icon is never compared and always gets the "unchanged" value 65536. The slot
         // is cleared at 764/775 once the default is known.
         if ((0x30000 & changed) == 0) {
             int iconFlag;
             if ((defaultMask & 0x10) == 0) {
                 iconValue = icon;
-                if (startRestartGroup.X(icon)) {
+                if (startRestartGroup.changed(icon)) {
                     iconFlag = 131072;
                 } else {
                     iconFlag = 65536;
@@ -804,26 +802,26 @@ public final class InvoiceComposablesKt {
             iconValue = icon;
         }
         int contentDefault = defaultMask & 0x20;
-        op3 contentValue;
+        Function3 contentValue;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             contentValue = content;
         } else if ((0x180000 & changed) == 0) {
             contentValue = content;
-            dirty |= startRestartGroup.m(content) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(content) ? 1048576 : 524288;
         } else {
             contentValue = content;
         }
         // 0x92493 covers bit 0 and the changed bits of slots 0–6. It equals 599186 (0x92492) only
         // when every slot is "unchanged".
-        if ((0x92493 & dirty) == 599186 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if ((0x92493 & dirty) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.s();
+            startRestartGroup.startDefaults();
             // This branch is taken when bit 0 of changed is set and the check fails. Defaults then
             // keep their current values, and only the icon slot is cleared.
-            if ((changed & 1) != 0 && !startRestartGroup.J()) {
-                startRestartGroup.C();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaultMask & 0x10) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -846,86 +844,86 @@ public final class InvoiceComposablesKt {
                     contentValue = DialogComposableSingletons.emptyContent;
                 }
             }
-            startRestartGroup.W();
+            startRestartGroup.endDefaults();
             // Explicit alpha 0.5 with defaultMask 0, so 0.5 is kept. dirty & 0xe | 0x30 forwards
             // the box-scope slot and marks alpha settled.
             Scrim(boxScope, 0.5F, startRestartGroup, dirty & 0xe | 0x30, 0);
-            vb0 center = p6.a.e;
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ((el9) startRestartGroup.K(fl9.a)).b);
-            c3a localColors = q71.a;
-            nu5 dialogModifier = wo6.g(j30.b(clipped, ((m71) startRestartGroup.K(localColors)).p, ih8.a), 16);
-            n81 columnPolicy = l81.a(cy.h(10), p6.a.n, startRestartGroup, 54);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, dialogModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            BiasAlignment center = Alignment.Companion.getCenter();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier clipped = y41.d(ns9.d(wo6.i(boxScope.a(modifierCompanion, center), 24, 0.0F, 2), 1.0F), ((el9) startRestartGroup.consume(fl9.a)).b);
+            c3a localColors = ColorSchemeKt.a;
+            Modifier dialogModifier = wo6.g(j30.b(clipped, ((m71) startRestartGroup.consume(localColors)).p, RectangleShapeKt.a), 16);
+            MeasurePolicy columnPolicy = ColumnKt.a(cy.h(10), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 54);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, dialogModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            hj1.a.e setMeasurePolicy = hj1.a.g_2;
+            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            hj1.a.g setCompositionLocals = hj1.a.f_2;
+            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            hj1.a.b setKeyHash = hj1.a.j;
+            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            hj1.a.a keyHashCheck = hj1.a.k;
+            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            hj1.a.f setModifier = hj1.a.d_3;
+            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
-            nu5 iconModifier = ns9.m(modifierCompanion, 30);
-            long iconTint = p61.c(((m71) startRestartGroup.K(localColors)).f, 0.8F);
+            Modifier iconModifier = ns9.m(modifierCompanion, 30);
+            long iconTint = p61.c(((m71) startRestartGroup.consume(localColors)).f, 0.8F);
             // The icon slot sits at bits 16–18. After >> 15, & 0xe lands it in slot 0 for the icon
             // call.
             int shiftedDirty = dirty >> 15;
             j04.a(iconValue, null, iconModifier, iconTint, startRestartGroup, shiftedDirty & 0xe | 0x1b0, 0);
-            c3a localTypography = f5b.a;
-            rua titleStyle = ((c5b) startRestartGroup.K(localTypography)).i;
-            hta.b(title, null, ((m71) startRestartGroup.K(localColors)).o_3, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle,
+            c3a localTypography = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
+            hta.b(title, null, ((m71) startRestartGroup.consume(localColors)).o_3, 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130042);
-            startRestartGroup.Y(1421809720);
+            startRestartGroup.startReplaceGroup(1421809720);
             // Message may be null. The group is opened either way so the structure stays stable.
             if (message != null) {
-                hta.b(message, null, p61.c(((m71) startRestartGroup.K(localColors)).q, 0.8F), 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0,
-                        0, null, ((c5b) startRestartGroup.K(localTypography)).k, startRestartGroup, dirty >> 6 & 0xe, 0, 130042);
+                hta.b(message, null, p61.c(((m71) startRestartGroup.consume(localColors)).q, 0.8F), 0L, null, null, 0L, null, new vla(3), 0L, 0, false, 0,
+                        0, null, ((Typography) startRestartGroup.consume(localTypography)).k, startRestartGroup, dirty >> 6 & 0xe, 0, 130042);
             }
-            startRestartGroup.N();
+            startRestartGroup.endReplaceGroup();
             // shiftedDirty & 0x70 is dirty bits 19–21, the content slot, moved to bits 4–6 for the
             // second lambda argument. 6 marks the scope argument as settled.
             Integer contentChanged = shiftedDirty & 0x70 | 6;
             contentValue.invoke(p81.a, startRestartGroup, contentChanged);
-            startRestartGroup.Y(1421816765);
+            startRestartGroup.startReplaceGroup(1421816765);
             // The button row is built only if at least one label is non-null. Each button checks
             // its own label again.
             if (confirmValue != null || dismissValue != null) {
-                nu5 buttonRowModifier = ns9.d(modifierCompanion, 1.0F);
-                hu8 buttonRowPolicy = fu8.a(cy.h(8), p6.a.j, startRestartGroup, 6);
-                int buttonRowKeyHash = Long.hashCode(startRestartGroup.D());
-                fc7 buttonRowLocalMap = startRestartGroup.H();
-                nu5 buttonRowMaterialized = pj1.c(startRestartGroup, buttonRowModifier);
-                if (startRestartGroup.y() == null) {
-                    wh1.b();
+                Modifier buttonRowModifier = ns9.d(modifierCompanion, 1.0F);
+                MeasurePolicy buttonRowPolicy = RowKt.a(cy.h(8), Alignment.Companion.getTop(), startRestartGroup, 6);
+                int buttonRowKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier buttonRowMaterialized = ComposedModifierKt.c(startRestartGroup, buttonRowModifier);
+                if (startRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.v();
-                if (startRestartGroup.o()) {
-                    startRestartGroup.F(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.L();
+                    startRestartGroup.useNode();
                 }
                 d50.c(buttonRowPolicy, startRestartGroup, setMeasurePolicy);
                 d50.c(buttonRowLocalMap, startRestartGroup, setCompositionLocals);
                 LayoutNodeUpdates.setCompositeKeyHash(buttonRowKeyHash, startRestartGroup, setKeyHash, startRestartGroup, keyHashCheck);
                 d50.c(buttonRowMaterialized, startRestartGroup, setModifier);
-                startRestartGroup.Y(-953062862);
+                startRestartGroup.startReplaceGroup(-953062862);
                 float maxWeight = Float.MAX_VALUE;
                 if (confirmValue != null) {
                     // The weight is the constant 1.0, so this check always passes and the min
@@ -937,10 +935,10 @@ public final class InvoiceComposablesKt {
                     // Only the modifier slot is explicit here. defaultMask 4 turns the false
                     // passed in into a filled button. dirty >> 9 & 0xe forwards the confirm-label
                     // slot.
-                    DialogButton(confirmValue, new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, startRestartGroup, dirty >> 9 & 0xe, 4);
+                    DialogButton(confirmValue, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, startRestartGroup, dirty >> 9 & 0xe, 4);
                 }
-                startRestartGroup.N();
-                startRestartGroup.Y(-953060447);
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.startReplaceGroup(-953060447);
                 if (dismissValue != null) {
                     if (!(1.0F > 0.0)) {
                         d44.a("invalid weight; must be greater than zero");
@@ -948,27 +946,27 @@ public final class InvoiceComposablesKt {
                     // filled = false is passed without a default bit, and 0x180 marks it settled,
                     // so dismiss is always outlined. dirty >> 12 & 0xe forwards the dismiss-label
                     // slot.
-                    DialogButton(dismissValue, new zx4(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, startRestartGroup, dirty >> 12 & 0xe | 0x180, 0);
+                    DialogButton(dismissValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, startRestartGroup, dirty >> 12 & 0xe | 0x180, 0);
                 }
-                startRestartGroup.N();
-                startRestartGroup.V();
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endNode();
             }
-            startRestartGroup.N();
-            startRestartGroup.V();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmDialogContent(boxScope, title, message, confirmValue, dismissValue, iconValue, contentValue, changed, defaultMask);
+            endRestartGroup.updateScope(new ConfirmDialogContent(boxScope, title, message, confirmValue, dismissValue, iconValue, contentValue, changed, defaultMask));
         }
     }
 
-    public static final void DetailLine(int changed, int defaultMask, String label, String value, qj1 composer, nu5 modifier, boolean typing) {
-        qj1 startRestartGroup = composer.t(-1370882755);
+    public static final void DetailLine(int changed, int defaultMask, String label, String value, Composer composer, Modifier modifier, boolean typing) {
+        Composer startRestartGroup = composer.startRestartGroup(-1370882755);
         int dirty;
         // Only value is compared. Label is read from changed alone, and 0x180 forces modifier
         // settled.
         if ((changed & 0x30) == 0) {
-            dirty = (startRestartGroup.X(value) ? 32 : 16) | changed;
+            dirty = (startRestartGroup.changed(value) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -977,24 +975,24 @@ public final class InvoiceComposablesKt {
         if (typingDefault != 0) {
             fullDirty = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            fullDirty |= startRestartGroup.d(typing) ? 2048 : 1024;
+            fullDirty |= startRestartGroup.changed(typing) ? 2048 : 1024;
         }
-        nu5 modifierValue;
-        if ((fullDirty & 0x493) == 1170 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        Modifier modifierValue;
+        if ((fullDirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             // Typing defaults to false through bit 8 of defaultMask.
             typing = typingDefault != 0 ? false : typing;
-            v14 trailingIcon = vy.a();
-            nu5.a modifierCompanion = nu5.a.a;
+            ImageVector trailingIcon = vy.a();
+            Modifier.a modifierCompanion = Modifier.Companion;
             StyledTextField(label, value, modifierCompanion, 0.0F, typing, trailingIcon, null, null, null, null, startRestartGroup,
                     fullDirty & 0x3fe | fullDirty << 3 & 0xe000, 968);
             modifierValue = modifierCompanion;
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailLineContent(changed, defaultMask, label, value, modifierValue, typing);
+            endRestartGroup.updateScope(new DetailLineContent(changed, defaultMask, label, value, modifierValue, typing));
         }
     }
 
@@ -1003,27 +1001,27 @@ public final class InvoiceComposablesKt {
      * primary-coloured accents. Trailing content takes precedence over trailingIcon. A non-null
      * errorText both shows the message and sets the error state.
      */
-    public static final void StyledTextField(String label, String value, nu5 modifier, float progress, boolean typing, v14 trailingIcon,
-            v14 leadingIcon, String errorText, String suffix, np3<? super qj1, ? super Integer, a7b> trailingContent, qj1 composer,
+    public static final void StyledTextField(String label, String value, Modifier modifier, float progress, boolean typing, ImageVector trailingIcon,
+            ImageVector leadingIcon, String errorText, String suffix, Function2<? super Composer, ? super Integer, Unit> trailingContent, Composer composer,
             int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(-1141183213);
+        Composer startRestartGroup = composer.startRestartGroup(-1141183213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.X(label) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.X(value) ? 32 : 16;
+            dirty |= startRestartGroup.changed(value) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        nu5 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= startRestartGroup.X(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -1031,22 +1029,22 @@ public final class InvoiceComposablesKt {
         if (progressDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.h(progress) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(progress) ? 2048 : 1024;
         }
         int typingDefault = defaultMask & 0x10;
         if (typingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.d(typing) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(typing) ? 16384 : 8192;
         }
         int trailingIconDefault = defaultMask & 0x20;
-        v14 trailingIconValue;
+        ImageVector trailingIconValue;
         if (trailingIconDefault != 0) {
             dirty |= 0x30000;
             trailingIconValue = trailingIcon;
         } else if ((0x30000 & changed) == 0) {
             trailingIconValue = trailingIcon;
-            dirty |= startRestartGroup.X(trailingIcon) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(trailingIcon) ? 131072 : 65536;
         } else {
             trailingIconValue = trailingIcon;
         }
@@ -1054,41 +1052,41 @@ public final class InvoiceComposablesKt {
         if (leadingIconDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= startRestartGroup.X(leadingIcon) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(leadingIcon) ? 1048576 : 524288;
         }
         int errorDefault = defaultMask & 0x80;
         if (errorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= startRestartGroup.X(errorText) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(errorText) ? 8388608 : 4194304;
         }
         int suffixDefault = defaultMask & 0x100;
         if (suffixDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= startRestartGroup.X(suffix) ? 67108864 : 33554432;
+            dirty |= startRestartGroup.changed(suffix) ? 67108864 : 33554432;
         }
         int trailingContentDefault = defaultMask & 0x200;
         if (trailingContentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= startRestartGroup.m(trailingContent) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changedInstance(trailingContent) ? 536870912 : 268435456;
         }
-        v14 leadingIconValue;
+        ImageVector leadingIconValue;
         String suffixValue;
         String errorValue;
-        np3 trailingContentValue;
+        Function2 trailingContentValue;
         // 0x12492493 covers bit 0 and the changed bits of all ten slots. It equals 306783378
         // (0x12492492) only when nothing changed.
-        if ((dirty & 0x12492493) == 306783378 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if ((dirty & 0x12492493) == 306783378 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             leadingIconValue = leadingIcon;
             suffixValue = suffix;
             errorValue = errorText;
             trailingContentValue = trailingContent;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = nu5.a.a;
+                modifierValue = Modifier.Companion;
             }
             if (progressDefault != 0) {
                 // Default progress 1.0 shows the whole value.
@@ -1120,7 +1118,7 @@ public final class InvoiceComposablesKt {
             } else {
                 trailingContentValue = trailingContent;
             }
-            m71 colors = (m71) startRestartGroup.K(q71.a);
+            m71 colors = (m71) startRestartGroup.consume(ColorSchemeKt.a);
             float valueLength = value.length();
             // Show the leading fraction of the value; a trailing bar acts as the typing cursor.
             String shownText = oaa.j0((int) (re8.h(progress, 0.0F, 1.0F) * valueLength), value);
@@ -1129,106 +1127,106 @@ public final class InvoiceComposablesKt {
             if (typing && shownText.length() > 0) {
                 shownText = shownText.concat("|");
             }
-            nu5 fillModifier = ns9.d(modifierValue, 1.0F);
-            startRestartGroup.Y(2015639352);
-            na1 leadingLambda;
+            Modifier fillModifier = ns9.d(modifierValue, 1.0F);
+            startRestartGroup.startReplaceGroup(2015639352);
+            ComposableLambda leadingLambda;
             if (leadingIconValue == null) {
                 leadingLambda = null;
             } else {
-                v14 icon = leadingIconValue;
-                leadingLambda = oa1.c(896504396, new np3() {
+                ImageVector icon = leadingIconValue;
+                leadingLambda = ComposableLambdaKt.c(896504396, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
-                        qj1 innerComposer = (qj1) innerComposerObject;
-                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.w()) {
-                            innerComposer.C();
+                        Composer innerComposer = (Composer) innerComposerObject;
+                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             float iconSize = 20;
-                            nu5 iconModifier = ns9.m(nu5.a.a, iconSize);
+                            Modifier iconModifier = ns9.m(Modifier.Companion, iconSize);
                             long tint = colors.s;
                             j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup);
             }
-            startRestartGroup.N();
-            startRestartGroup.Y(2015642732);
-            np3 trailingLambda;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(2015642732);
+            Function2 trailingLambda;
             // A caller's trailing content wins, and trailingIcon is ignored whenever it is set.
             if (trailingContentValue == null) {
                 if (trailingIconValue == null) {
                     trailingLambda = null;
                 } else {
-                    v14 icon = trailingIconValue;
-                    trailingLambda = oa1.c(1070688599, new np3() {
+                    ImageVector icon = trailingIconValue;
+                    trailingLambda = ComposableLambdaKt.c(1070688599, new Function2() {
                         @Override
                         public final Object invoke(Object innerComposerObject, Object changedObject) {
-                            qj1 innerComposer = (qj1) innerComposerObject;
-                            if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.w()) {
-                                innerComposer.C();
+                            Composer innerComposer = (Composer) innerComposerObject;
+                            if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                                innerComposer.skipToGroupEnd();
                             } else {
                                 float iconSize = 22;
-                                nu5 iconModifier = ns9.m(nu5.a.a, iconSize);
+                                Modifier iconModifier = ns9.m(Modifier.Companion, iconSize);
                                 long tint = colors.a;
                                 j04.a(icon, null, iconModifier, tint, innerComposer, 432, 0);
                             }
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     }, startRestartGroup);
                 }
             } else {
                 trailingLambda = trailingContentValue;
             }
-            startRestartGroup.N();
-            startRestartGroup.Y(2015646786);
-            na1 suffixLambda;
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.startReplaceGroup(2015646786);
+            ComposableLambda suffixLambda;
             if (suffixValue == null) {
                 suffixLambda = null;
             } else {
                 String suffixText = suffixValue;
-                suffixLambda = oa1.c(1664331469, new np3() {
+                suffixLambda = ComposableLambdaKt.c(1664331469, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
-                        qj1 innerComposer = (qj1) innerComposerObject;
-                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.w()) {
-                            innerComposer.C();
+                        Composer innerComposer = (Composer) innerComposerObject;
+                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            rua suffixStyle = ((c5b) innerComposer.K(f5b.a)).n;
+                            TextStyle suffixStyle = ((Typography) innerComposer.consume(TypographyKt.a)).n;
                             long suffixColor = colors.a;
                             hta.b(suffixText, null, suffixColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, innerComposer, 0, 0,
                                     131066);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup);
             }
-            startRestartGroup.N();
+            startRestartGroup.endReplaceGroup();
             // The error state follows errorText being non-null, so an empty string still marks the
             // field as erroneous.
             boolean isError = errorValue != null;
-            startRestartGroup.Y(2015651762);
-            na1 errorLambda;
+            startRestartGroup.startReplaceGroup(2015651762);
+            ComposableLambda errorLambda;
             if (errorValue == null) {
                 errorLambda = null;
             } else {
                 String errorMessage = errorValue;
-                errorLambda = oa1.c(-1307772870, new np3() {
+                errorLambda = ComposableLambdaKt.c(-1307772870, new Function2() {
                     @Override
                     public final Object invoke(Object innerComposerObject, Object changedObject) {
-                        qj1 innerComposer = (qj1) innerComposerObject;
-                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.w()) {
-                            innerComposer.C();
+                        Composer innerComposer = (Composer) innerComposerObject;
+                        if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             long errorColor = colors.w;
                             hta.b(errorMessage, null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0,
                                     262138);
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup);
             }
-            startRestartGroup.N();
+            startRestartGroup.endReplaceGroup();
             zt8 fieldShape = au8.b(12);
             long outline = colors.r;
             long primary = colors.a;
@@ -1239,44 +1237,44 @@ public final class InvoiceComposablesKt {
             long cursorColor = typing ? primary : p61.c(colors.B, 0.7F);
             long iconColor = !typing ? colors.s : primary;
             qoa fieldColors = um6.c(colors.q, 0L, focusedBorder, unfocusedBorder, 0L, 0L, cursorColor, 0L, 0L, 0L, iconColor, 0L, 0L, 0L, 0L, startRestartGroup, 2130702285);
-            startRestartGroup.Y(2015632170);
+            startRestartGroup.startReplaceGroup(2015632170);
             // The change handler is created once and stored so the field does not treat it as a
             // new callback each pass. Edits go to this handler, not back into value.
-            Object remembered = startRestartGroup.g();
-            if (remembered == qj1.a.a) {
+            Object remembered = startRestartGroup.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new InvoiceLambdas(4);
-                startRestartGroup.P(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            jp3 onValueChange = (jp3) remembered;
-            startRestartGroup.N();
-            cn6.a(shownText, onValueChange, fillModifier, false, true, null, oa1.c(1909754541, new np3() {
+            Function1 onValueChange = (Function1) remembered;
+            startRestartGroup.endReplaceGroup();
+            cn6.a(shownText, onValueChange, fillModifier, false, true, null, ComposableLambdaKt.c(1909754541, new Function2() {
                 @Override
                 public final Object invoke(Object innerComposerObject, Object changedObject) {
-                    qj1 innerComposer = (qj1) innerComposerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.w()) {
-                        innerComposer.C();
+                    Composer innerComposer = (Composer) innerComposerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        rua labelStyle = ((c5b) innerComposer.K(f5b.a)).l;
+                        TextStyle labelStyle = ((Typography) innerComposer.consume(TypographyKt.a)).l;
                         hta.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, innerComposer, 0, 24576,
                                 114686);
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), null, leadingLambda, trailingLambda, null, suffixLambda, errorLambda, isError, null, null, null, true, 0, 0,
                     fieldShape, fieldColors, startRestartGroup, 1597488, 12582912, 0, 1950888);
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextFieldContent(label, value, modifierValue, progress, typing, trailingIconValue, leadingIconValue,
-                    errorValue, suffixValue, trailingContentValue, changed, defaultMask);
+            endRestartGroup.updateScope(new StyledTextFieldContent(label, value, modifierValue, progress, typing, trailingIconValue, leadingIconValue,
+                    errorValue, suffixValue, trailingContentValue, changed, defaultMask));
         }
     }
 
-    public static final void MenuList(List<String> items, nu5 modifier, int selectedIndex, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(198144798);
+    public static final void MenuList(List<String> items, Modifier modifier, int selectedIndex, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(198144798);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.m(items) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1287,49 +1285,49 @@ public final class InvoiceComposablesKt {
         } else if ((changed & 0x180) == 0) {
             // A defaulted selectedIndex becomes -1, which matches no index, so nothing is
             // highlighted. Out-of-range indices also highlight nothing.
-            fullDirty |= startRestartGroup.j(selectedIndex) ? 256 : 128;
+            fullDirty |= startRestartGroup.changed(selectedIndex) ? 256 : 128;
         }
-        nu5 modifierValue;
-        if ((fullDirty & 0x93) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        Modifier modifierValue;
+        if ((fullDirty & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             if (selectedDefault != 0) {
                 selectedIndex = -1;
             }
             float menuWidth = 170;
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 widthModifier = ns9.q(modifierCompanion, menuWidth);
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier widthModifier = ns9.q(modifierCompanion, menuWidth);
             float dp8 = 8;
             c3a localShapes = fl9.a;
-            nu5 clipped = y41.d(qk9.a(widthModifier, dp8, ((el9) startRestartGroup.K(localShapes)).a, 0L, 0L, 28), ((el9) startRestartGroup.K(localShapes)).a);
-            long surface = ((m71) startRestartGroup.K(q71.a)).p;
-            ih8.a rectangle = ih8.a;
-            nu5 menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
+            Modifier clipped = y41.d(qk9.a(widthModifier, dp8, ((el9) startRestartGroup.consume(localShapes)).a, 0L, 0L, 28), ((el9) startRestartGroup.consume(localShapes)).a);
+            long surface = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).p;
+            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Modifier menuModifier = wo6.i(j30.b(clipped, surface, rectangle), 0.0F, dp8, 1);
             cy.l top = cy.c;
-            vb0.a start = p6.a.m;
+            BiasAlignment.a start = Alignment.Companion.getStart();
             int index = 0;
-            n81 columnPolicy = l81.a(top, start, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, menuModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            MeasurePolicy columnPolicy = ColumnKt.a(top, start, startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, menuModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(columnPolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
-            startRestartGroup.Y(1899724599);
+            d50.c(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.startReplaceGroup(1899724599);
             for (Object item : items) {
                 int nextIndex = index + 1;
                 // index only goes negative if the int counter overflows past Integer.MAX_VALUE
@@ -1340,67 +1338,67 @@ public final class InvoiceComposablesKt {
                 }
                 // Every element must be a String, or this cast throws.
                 String text = (String) item;
-                rua textStyle = ((c5b) startRestartGroup.K(f5b.a)).i;
-                il3 fontWeight = index == selectedIndex ? il3.h : il3.e;
+                TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).i;
+                FontWeight fontWeight = index == selectedIndex ? FontWeight.h : FontWeight.e;
                 long textColor;
                 if (index == selectedIndex) {
-                    startRestartGroup.Y(-500424738);
-                    textColor = ((m71) startRestartGroup.K(q71.a)).a;
+                    startRestartGroup.startReplaceGroup(-500424738);
+                    textColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).a;
                 } else {
-                    startRestartGroup.Y(-500423488);
-                    textColor = ((m71) startRestartGroup.K(q71.a)).q;
+                    startRestartGroup.startReplaceGroup(-500423488);
+                    textColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q;
                 }
-                startRestartGroup.N();
-                nu5 itemFill = ns9.d(modifierCompanion, 1.0F);
-                startRestartGroup.Y(1899738488);
+                startRestartGroup.endReplaceGroup();
+                Modifier itemFill = ns9.d(modifierCompanion, 1.0F);
+                startRestartGroup.startReplaceGroup(1899738488);
                 // The selected row gets primary at 10% alpha as background and a bolder weight.
                 // The others use a transparent background.
-                long itemBackground = index == selectedIndex ? p61.c(((m71) startRestartGroup.K(q71.a)).a, 0.1F) : p61.l;
-                startRestartGroup.N();
+                long itemBackground = index == selectedIndex ? p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).a, 0.1F) : p61.l;
+                startRestartGroup.endReplaceGroup();
                 hta.b(text, wo6.h(j30.b(itemFill, itemBackground, rectangle), 16, 10), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, startRestartGroup, 0, 0, 131000);
                 index = nextIndex;
             }
-            startRestartGroup.N();
-            startRestartGroup.V();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             modifierValue = modifierCompanion;
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemsContent(items, modifierValue, selectedIndex, changed, defaultMask);
+            endRestartGroup.updateScope(new ItemsContent(items, modifierValue, selectedIndex, changed, defaultMask));
         }
     }
 
-    public static final void SegmentTabs(int selectedIndex, int changed, List items, qj1 composer, nu5 modifier) {
-        qj1 startRestartGroup = composer.t(1458844089);
+    public static final void SegmentTabs(int selectedIndex, int changed, List items, Composer composer, Modifier modifier) {
+        Composer startRestartGroup = composer.startRestartGroup(1458844089);
         // Items are never compared; only selectedIndex is, and modifier is forced settled with
         // 0x180. Changing the list alone with the same index can therefore be skipped.
-        if (((((changed & 0x30) == 0 ? (startRestartGroup.j(selectedIndex) ? 32 : 16) | changed : changed) | 0x180) & 0x93) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if (((((changed & 0x30) == 0 ? (startRestartGroup.changed(selectedIndex) ? 32 : 16) | changed : changed) | 0x180) & 0x93) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            nu5.a modifierCompanion = nu5.a.a;
-            nu5 rowModifier = ns9.d(modifierCompanion, 1.0F);
-            hu8 rowPolicy = fu8.a(cy.a, p6.a.j, startRestartGroup, 0);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, rowModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ns9.d(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), startRestartGroup, 0);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(rowPolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
-            startRestartGroup.Y(-431453522);
+            d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            startRestartGroup.startReplaceGroup(-431453522);
             int index = 0;
             for (Object item : items) {
                 int nextIndex = index + 1;
@@ -1410,34 +1408,34 @@ public final class InvoiceComposablesKt {
                 }
                 String text = (String) item;
                 boolean selected = index == selectedIndex;
-                startRestartGroup.Y(1933292690);
+                startRestartGroup.startReplaceGroup(1933292690);
                 // One click handler per tab position, created once and reused on later passes.
-                Object remembered = startRestartGroup.g();
-                if (remembered == qj1.a.a) {
+                Object remembered = startRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SegmentTabClick();
-                    startRestartGroup.P(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
-                yo3 onClick = (yo3) remembered;
-                startRestartGroup.N();
+                Function0 onClick = (Function0) remembered;
+                startRestartGroup.endReplaceGroup();
                 SegmentTabKt.SegmentTab(390, text, startRestartGroup, onClick, selected);
                 index = nextIndex;
             }
-            startRestartGroup.N();
-            startRestartGroup.V();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             modifier = modifierCompanion;
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchListContent2(selectedIndex, changed, items, modifier);
+            endRestartGroup.updateScope(new SwitchListContent2(selectedIndex, changed, items, modifier));
         }
     }
 
-    public static final void BottomSheet(wf0 boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
-            op3<? super o81, ? super qj1, ? super Integer, a7b> content, qj1 composer, int changed, int defaultMask) {
-        qj1 startRestartGroup = composer.t(511601793);
+    public static final void BottomSheet(BoxScope boxScope, String title, String subtitle, int maxHeight, boolean centered, int cornerRadius,
+            Function3<? super o81, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultMask) {
+        Composer startRestartGroup = composer.startRestartGroup(511601793);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.X(boxScope) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1448,7 +1446,7 @@ public final class InvoiceComposablesKt {
             titleValue = title;
         } else if ((changed & 0x30) == 0) {
             titleValue = title;
-            dirty |= startRestartGroup.X(title) ? 32 : 16;
+            dirty |= startRestartGroup.changed(title) ? 32 : 16;
         } else {
             titleValue = title;
         }
@@ -1459,30 +1457,30 @@ public final class InvoiceComposablesKt {
             subtitleValue = subtitle;
         } else if ((changed & 0x180) == 0) {
             subtitleValue = subtitle;
-            dirty |= startRestartGroup.X(subtitle) ? 256 : 128;
+            dirty |= startRestartGroup.changed(subtitle) ? 256 : 128;
         } else {
             subtitleValue = subtitle;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.j(maxHeight) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(maxHeight) ? 2048 : 1024;
         }
         int centeredDefault = defaultMask & 8;
         if (centeredDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.d(centered) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(centered) ? 16384 : 8192;
         }
         int cornerDefault = defaultMask & 0x10;
         if (cornerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= startRestartGroup.j(cornerRadius) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(cornerRadius) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= startRestartGroup.m(content) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if ((dirty & 0x92493) == 599186 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (titleDefault != 0) {
                 titleValue = null;
@@ -1497,191 +1495,191 @@ public final class InvoiceComposablesKt {
             // alpha 0.0 is passed with defaultMask 1, so Scrim replaces it with its default 0.32.
             // The 0.0 has no effect.
             Scrim(boxScope, 0.0F, startRestartGroup, dirty & 0xe, 1);
-            vb0 bottomCenter = p6.a.h;
-            nu5.a modifierCompanion = nu5.a.a;
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier.a modifierCompanion = Modifier.Companion;
             // maxHeight is an upper bound only. The sheet is as tall as its content, up to that
             // many dp.
-            nu5 sized = ns9.h(ns9.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
+            Modifier sized = ns9.h(ns9.d(boxScope.a(modifierCompanion, bottomCenter), 1.0F), 0.0F, maxHeight, 1);
             float radius = cornerRadius;
             // Only the two top corners are rounded, using cornerRadius, which defaults to 28.
-            nu5 clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
-            c3a localColors = q71.a;
-            long surface = ((m71) startRestartGroup.K(localColors)).p;
-            ih8.a rectangle = ih8.a;
-            nu5 background = j30.b(clipped, surface, rectangle);
+            Modifier clipped = y41.d(sized, au8.d(radius, radius, 0.0F, 0.0F, 12));
+            c3a localColors = ColorSchemeKt.a;
+            long surface = ((m71) startRestartGroup.consume(localColors)).p;
+            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Modifier background = j30.b(clipped, surface, rectangle);
             float dp20 = 20;
             // 20 dp side padding and 20 dp bottom padding. The top is left free for the handle's
             // own 12 dp offset.
-            nu5 sheetModifier = wo6.k(wo6.i(background, dp20, 0.0F, 2), 0.0F, 0.0F, 0.0F, dp20, 7);
+            Modifier sheetModifier = wo6.k(wo6.i(background, dp20, 0.0F, 2), 0.0F, 0.0F, 0.0F, dp20, 7);
             cy.i spacing = cy.h(14);
-            vb0.a start = p6.a.m;
-            n81 columnPolicy = l81.a(spacing, start, startRestartGroup, 6);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, sheetModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            BiasAlignment.a start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.a(spacing, start, startRestartGroup, 6);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, sheetModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            hj1.a.e setMeasurePolicy = hj1.a.g_2;
+            ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, startRestartGroup, setMeasurePolicy);
-            hj1.a.g setCompositionLocals = hj1.a.f_2;
+            ComposeUiNode.a.g setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(currentCompositionLocalMap, startRestartGroup, setCompositionLocals);
             Integer boxedKeyHash = compoundKeyHash;
-            hj1.a.b setKeyHash = hj1.a.j;
+            ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(boxedKeyHash, startRestartGroup, setKeyHash);
-            hj1.a.a keyHashCheck = hj1.a.k;
+            ComposeUiNode.a.a keyHashCheck = ComposeUiNode.a.k;
             d50.b(startRestartGroup, keyHashCheck);
-            hj1.a.f setModifier = hj1.a.d_3;
+            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(materializeModifier, startRestartGroup, setModifier);
             p81 columnScope = p81.a;
-            vb0.a centerHorizontally = p6.a.n;
+            BiasAlignment.a centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Drag handle
-            rf0.a(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
-                    p61.c(((m71) startRestartGroup.K(localColors)).q, 0.18F), rectangle), startRestartGroup, 0);
-            startRestartGroup.Y(-1085815829);
+            BoxKt.a(j30.b(y41.d(ns9.f(ns9.q(wo6.k(columnScope.a(modifierCompanion, centerHorizontally), 0.0F, 12, 0.0F, 0.0F, 13), 36), 4), au8.a()),
+                    p61.c(((m71) startRestartGroup.consume(localColors)).q, 0.18F), rectangle), startRestartGroup, 0);
+            startRestartGroup.startReplaceGroup(-1085815829);
             // The subtitle is shown only when there is a title. A subtitle without a title is
             // dropped.
             if (titleValue != null) {
-                nu5 headerFill = ns9.d(modifierCompanion, 1.0F);
-                vb0.a headerAlignment = centered ? centerHorizontally : start;
-                n81 headerPolicy = l81.a(cy.c, headerAlignment, startRestartGroup, 0);
-                int headerKeyHash = Long.hashCode(startRestartGroup.D());
-                fc7 headerLocalMap = startRestartGroup.H();
-                nu5 headerMaterialized = pj1.c(startRestartGroup, headerFill);
-                if (startRestartGroup.y() == null) {
-                    wh1.b();
+                Modifier headerFill = ns9.d(modifierCompanion, 1.0F);
+                BiasAlignment.a headerAlignment = centered ? centerHorizontally : start;
+                MeasurePolicy headerPolicy = ColumnKt.a(cy.c, headerAlignment, startRestartGroup, 0);
+                int headerKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ComposedModifierKt.c(startRestartGroup, headerFill);
+                if (startRestartGroup.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                startRestartGroup.v();
-                if (startRestartGroup.o()) {
-                    startRestartGroup.F(nodeFactory);
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
+                    startRestartGroup.createNode(nodeFactory);
                 } else {
-                    startRestartGroup.L();
+                    startRestartGroup.useNode();
                 }
                 d50.c(headerPolicy, startRestartGroup, setMeasurePolicy);
                 d50.c(headerLocalMap, startRestartGroup, setCompositionLocals);
                 LayoutNodeUpdates.setCompositeKeyHash(headerKeyHash, startRestartGroup, setKeyHash, startRestartGroup, keyHashCheck);
                 d50.c(headerMaterialized, startRestartGroup, setModifier);
-                rua titleStyle;
+                TextStyle titleStyle;
                 if (centered) {
-                    startRestartGroup.Y(1803431477);
-                    titleStyle = ((c5b) startRestartGroup.K(f5b.a)).i;
+                    startRestartGroup.startReplaceGroup(1803431477);
+                    titleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).i;
                 } else {
-                    startRestartGroup.Y(1803432790);
-                    titleStyle = ((c5b) startRestartGroup.K(f5b.a)).h;
+                    startRestartGroup.startReplaceGroup(1803432790);
+                    titleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).h;
                 }
-                startRestartGroup.N();
+                startRestartGroup.endReplaceGroup();
                 // A centered header uses the larger style with normal weight. A start-aligned
                 // header uses the smaller style with bold weight.
-                il3 titleWeight = centered ? il3.e : il3.h;
-                hta.b(titleValue, null, ((m71) startRestartGroup.K(localColors)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                FontWeight titleWeight = centered ? FontWeight.e : FontWeight.h;
+                hta.b(titleValue, null, ((m71) startRestartGroup.consume(localColors)).q, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         startRestartGroup, dirty >> 3 & 0xe, 0, 131002);
-                startRestartGroup.Y(1803437463);
+                startRestartGroup.startReplaceGroup(1803437463);
                 if (subtitleValue != null) {
-                    rua subtitleStyle = ((c5b) startRestartGroup.K(f5b.a)).l;
-                    hta.b(subtitleValue, null, ((m71) startRestartGroup.K(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(TypographyKt.a)).l;
+                    hta.b(subtitleValue, null, ((m71) startRestartGroup.consume(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, startRestartGroup, dirty >> 6 & 0xe, 0, 131066);
                 }
-                startRestartGroup.N();
-                startRestartGroup.V();
+                startRestartGroup.endReplaceGroup();
+                startRestartGroup.endNode();
             }
-            startRestartGroup.N();
+            startRestartGroup.endReplaceGroup();
             // dirty >> 15 & 0x70 moves the content slot (bits 19–21) to the lambda's second slot.
             // 6 marks the scope as settled.
             content.invoke(columnScope, startRestartGroup, 6 | dirty >> 15 & 0x70);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BottomSheetContent(boxScope, titleValue, subtitleValue, maxHeight, centered, cornerRadius, content, changed,
-                    defaultMask);
+            endRestartGroup.updateScope(new BottomSheetContent(boxScope, titleValue, subtitleValue, maxHeight, centered, cornerRadius, content, changed,
+                    defaultMask));
         }
     }
 
-    public static final void LabelValueRow(int changed, int defaultMask, long valueColor, String label, String value, qj1 composer, nu5 modifier) {
-        qj1 startRestartGroup = composer.t(-1468154091);
+    public static final void LabelValueRow(int changed, int defaultMask, long valueColor, String label, String value, Composer composer, Modifier modifier) {
+        Composer startRestartGroup = composer.startRestartGroup(-1468154091);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.X(label) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int fullDirty = ((changed & 0x30) == 0 ? dirty | (startRestartGroup.X(value) ? 32 : 16) : dirty) | 0x180;
+        int fullDirty = ((changed & 0x30) == 0 ? dirty | (startRestartGroup.changed(value) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             int colorFlag;
             // A defaulted valueColor is never compared. It gets "unchanged" and its slot (bits
             // 10–12) is cleared once the default is read.
-            if ((defaultMask & 8) == 0 && startRestartGroup.k(valueColor)) {
+            if ((defaultMask & 8) == 0 && startRestartGroup.changed(valueColor)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
             }
             fullDirty |= colorFlag;
         }
-        nu5 modifierValue;
-        if ((fullDirty & 0x493) == 1170 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        Modifier modifierValue;
+        if ((fullDirty & 0x493) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            startRestartGroup.s();
-            if ((changed & 1) != 0 && !startRestartGroup.J()) {
-                startRestartGroup.C();
+            startRestartGroup.startDefaults();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 fullDirty = (defaultMask & 8) != 0 ? fullDirty & ~0x1c00 : fullDirty;
                 modifierValue = modifier;
             } else {
                 int colorDefault = defaultMask & 8;
-                nu5.a modifierCompanion = nu5.a.a;
+                Modifier.a modifierCompanion = Modifier.Companion;
                 if (colorDefault != 0) {
-                    valueColor = ((m71) startRestartGroup.K(q71.a)).q;
+                    valueColor = ((m71) startRestartGroup.consume(ColorSchemeKt.a)).q;
                     fullDirty &= ~0x1c00;
                 }
                 // The modifier argument is replaced by the empty modifier on this path.
                 modifierValue = modifierCompanion;
             }
-            startRestartGroup.W();
-            nu5 rowModifier = wo6.i(ns9.d(modifierValue, 1.0F), 0.0F, 2, 1);
-            hu8 rowPolicy = fu8.a(cy.f, p6.a.k, startRestartGroup, 54);
-            int compoundKeyHash = Long.hashCode(startRestartGroup.D());
-            fc7 currentCompositionLocalMap = startRestartGroup.H();
-            nu5 materializeModifier = pj1.c(startRestartGroup, rowModifier);
-            kx4.a nodeFactory = hj1.a.b_3;
-            if (startRestartGroup.y() == null) {
-                wh1.b();
+            startRestartGroup.endDefaults();
+            Modifier rowModifier = wo6.i(ns9.d(modifierValue, 1.0F), 0.0F, 2, 1);
+            MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.c(startRestartGroup, rowModifier);
+            LayoutNode.a nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.v();
-            if (startRestartGroup.o()) {
-                startRestartGroup.F(nodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.L();
+                startRestartGroup.useNode();
             }
-            d50.c(rowPolicy, startRestartGroup, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, startRestartGroup, hj1.a.f_2);
-            d50.c(compoundKeyHash, startRestartGroup, hj1.a.j);
-            d50.b(startRestartGroup, hj1.a.k);
-            d50.c(materializeModifier, startRestartGroup, hj1.a.d_3);
-            c3a localTypography = f5b.a;
-            rua labelStyle = ((c5b) startRestartGroup.K(localTypography)).k;
-            hta.b(label, null, p61.c(((m71) startRestartGroup.K(q71.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d50.c(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(startRestartGroup, ComposeUiNode.a.k);
+            d50.c(materializeModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
+            c3a localTypography = TypographyKt.a;
+            TextStyle labelStyle = ((Typography) startRestartGroup.consume(localTypography)).k;
+            hta.b(label, null, p61.c(((m71) startRestartGroup.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, startRestartGroup, fullDirty & 0xe, 0, 131066);
-            rua valueStyle = ((c5b) startRestartGroup.K(localTypography)).i;
-            il3 valueWeight = il3.g;
+            TextStyle valueStyle = ((Typography) startRestartGroup.consume(localTypography)).i;
+            FontWeight valueWeight = FontWeight.g;
             int shiftedDirty = fullDirty >> 3;
             hta.b(value, null, valueColor, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, startRestartGroup,
                     shiftedDirty & 0xe | 0x180000 | shiftedDirty & 0x380, 0, 131002);
-            startRestartGroup.V();
+            startRestartGroup.endNode();
         }
-        lg8 endRestartGroup = startRestartGroup.z();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelValueRowContent(changed, defaultMask, valueColor, label, value, modifierValue);
+            endRestartGroup.updateScope(new LabelValueRowContent(changed, defaultMask, valueColor, label, value, modifierValue));
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class InvoiceContent implements TriFunction {
+public final class InvoiceContent implements Function3 {
    public final MutableState formState;
    public final Long customerId;
    public final CreateInvoiceViewModel viewModel;
@@ -56,20 +63,20 @@ public final class InvoiceContent implements TriFunction {
          boolean visibleChanged = $composer.changed(this.visibleState);
          Object visibleAction = $composer.rememberedValue();
          // A new action is built on first composition (Empty slot) or when visibleState changes.
-         if (visibleChanged || visibleAction == Composer.Companion.Empty) {
+         if (visibleChanged || visibleAction == Composer.Companion.getEmpty()) {
             visibleAction = new StateAction3(0, this.visibleState);
             $composer.updateRememberedValue(visibleAction);
          }
 
-         Function02 onShow = (Function02)visibleAction;
+         Function0 onShow = (Function0)visibleAction;
          boolean viewModelChanged = KeyChangeCheck.isKeyChanged($composer, 195181903, this.viewModel);
          Object viewModelAction = $composer.rememberedValue();
-         if (viewModelChanged || viewModelAction == Composer.Companion.Empty) {
+         if (viewModelChanged || viewModelAction == Composer.Companion.getEmpty()) {
             viewModelAction = new BooleanStateAction(2, this.viewModel);
             $composer.updateRememberedValue(viewModelAction);
          }
 
-         Function02 onAction = (Function02)viewModelAction;
+         Function0 onAction = (Function0)viewModelAction;
          $composer.endReplaceGroup();
          CustomerCardKt.CustomerCard(customerName, customerPhone, hasCustomer, onShow, onAction, null, null, false, null, $composer, 0, 480);
          CreateInvoiceState invoiceState = (CreateInvoiceState)state.getValue();
@@ -84,7 +91,7 @@ public final class InvoiceContent implements TriFunction {
          // This compares the instance, unlike the keyed check above.
          boolean instanceChanged = $composer.changedInstance(this.viewModel);
          Object handler = $composer.rememberedValue();
-         if (instanceChanged || handler == Composer.Companion.Empty) {
+         if (instanceChanged || handler == Composer.Companion.getEmpty()) {
             handler = new ReceiverAdapter(0, this.viewModel);
             $composer.updateRememberedValue(handler);
          }
@@ -93,7 +100,7 @@ public final class InvoiceContent implements TriFunction {
          // Default mask 13 leaves start, end and bottom at their defaults, so only the top
          // padding, small, is applied.
          float small = ((Dimensions)$composer.consume(PreviewComposables3.LocalInvoiceState)).small;
-         CreditRowKt.CreditRow(invoiceState, editing, (Function1)handler, ModifierSizing.padding(Modifier2.Companion.INSTANCE, 0.0F, small, 0.0F, 0.0F, 13), $composer, 0, 0);
+         CreditRowKt.CreditRow(invoiceState, editing, (Function1)handler, ModifierSizing.padding(Modifier.Companion, 0.0F, small, 0.0F, 0.0F, 13), $composer, 0, 0);
          PreviewComposables3.PreviewLabeledRow(it, $composer, scopeFlags);
          InvoiceComposables2.invoiceLimitWarning(((CreateInvoiceState)state.getValue()).getItems().size(), $composer, 0);
          PreviewComposables3.PreviewLabeledRow(it, $composer, scopeFlags);

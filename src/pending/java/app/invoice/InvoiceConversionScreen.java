@@ -6,6 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog body for converting to an invoice, with a checkbox option and confirm and dismiss
@@ -29,13 +35,13 @@ public final class InvoiceConversionScreen implements Function2 {
         Composer composer = (Composer) obj;
         // The low two flag bits equal to 2 mean nothing changed, so the whole group can be skipped
         // when the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier2.Companion aVar = Modifier2.Companion.INSTANCE;
+            Modifier.Companion aVar = Modifier.Companion;
             // The order is fill, clip to the medium shape, paint the surface, then pad, so the
             // background follows the rounded clip and the padding sits inside it.
-            Modifier2 f = WrapperModifiers.padding(
+            Modifier f = WrapperModifiers.padding(
                     PainterInfo.background(
                             ClipModifiers.clip(WeightModifiers.fillMaxSize(aVar, 1.0f),
                                     Color4.getShapes(composer).medium),
@@ -43,12 +49,12 @@ public final class InvoiceConversionScreen implements Function2 {
                             RectangleShapes.RECTANGLE),
                     ((SpacingValues) composer.consume(Spacing.LOCAL_SPACING)).medium);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center,
-                    Alignments.Defaults.centerHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+                    Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.materialize(composer, f);
-            UiNode.COMPANION.getClass();
-            LayoutTree.Constructor constructor = UiNode.Companion.constructor;
+            Modifier columnModifier = ComposedModifiers.materialize(composer, f);
+            ComposeUiNode.Companion.getClass();
+            LayoutTree.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; invalidApplier is expected to throw,
             // and the throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -63,19 +69,19 @@ public final class InvoiceConversionScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.SetLocalValues setLocalValues = UiNode.Companion.setLocalValues;
+            ComposeUiNode.Companion.SetLocalValues setLocalValues = ComposeUiNode.Companion.setLocalValues;
             NodeUpdater.set(localValues, composer, setLocalValues);
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.SetCompositeKeyHash setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.getSetCompositeKeyHash() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
-            UiNode.Companion.InitNode initNode = UiNode.Companion.initNode;
+            ComposeUiNode.Companion.InitNode initNode = ComposeUiNode.Companion.initNode;
             // Init runs after the policy, locals and key hash are set and before the modifier.
             NodeUpdater.init(composer, initNode);
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer, setModifier);
-            VectorIcon icon = VectorResources.vectorResource(R.drawable.ic_invoice, composer, 6);
+            ImageVector icon = VectorResources.vectorResource(R.drawable.ic_invoice, composer, 6);
             long tint = Color2.withAlpha(Color4.getColorScheme(composer).secondary, 0.8f);
             IconComposables.icon(icon, null, WeightModifiers.size(aVar, 30), tint, composer, 432, 0);
             Spacing.verticalSpacer(6, composer);
@@ -87,14 +93,14 @@ public final class InvoiceConversionScreen implements Function2 {
                     null, Color2.withAlpha(Color4.getColorScheme(composer).onSurfaceVariant, 0.8f), 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             Spacing.verticalSpacer(6, composer);
-            Modifier2 toggleRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
+            Modifier toggleRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
             // A remembered click handler is rebuilt only when onToggle changes or nothing has been
             // stored yet, so the clickable modifier keeps a stable lambda.
             composer.startReplaceGroup(-1186551009);
             Function0<Unit> onToggle = this.onToggle;
             boolean toggleChanged = composer.changed(onToggle);
             Object rowClick = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (toggleChanged || rowClick == empty) {
                 rowClick = new ActionPerformer(2, onToggle);
                 composer.updateRememberedValue(rowClick);
@@ -102,13 +108,13 @@ public final class InvoiceConversionScreen implements Function2 {
             Function0 onRowClick = (Function0) rowClick;
             composer.endReplaceGroup();
             // Tapping anywhere in the row toggles, not only the checkbox.
-            Modifier2 toggleRowModifier = ClickableModifiers.clickable(toggleRowBase, false, null, null, onRowClick, 15);
+            Modifier toggleRowModifier = ClickableModifiers.clickable(toggleRowBase, false, null, null, onRowClick, 15);
             Arrangements.Horizontal start = Arrangements.start;
-            RowMeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, Alignments.Defaults.centerVertically,
+            MeasurePolicy toggleRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getCenterVertically(),
                     composer, 48);
-            int toggleRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int toggleRowKeyHash = composer.getCompoundKeyHash();
             LocalValues toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 toggleRowMaterialized = ComposedModifiers.materialize(composer, toggleRowModifier);
+            Modifier toggleRowMaterialized = ComposedModifiers.materialize(composer, toggleRowModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -144,11 +150,11 @@ public final class InvoiceConversionScreen implements Function2 {
             // Closes the checkbox row; the button row below is a sibling inside the column.
             composer.endNode();
             Spacing.verticalSpacer(6, composer);
-            Modifier2 buttonRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(start, Alignments.Defaults.top, composer, 0);
-            int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier buttonRowBase = WeightModifiers.fillMaxSize(aVar, 1.0f);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
             LocalValues buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowBase);
+            Modifier buttonRowMaterialized = ComposedModifiers.materialize(composer, buttonRowBase);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -165,7 +171,7 @@ public final class InvoiceConversionScreen implements Function2 {
             NodeUpdater.set(buttonRowMaterialized, composer, setModifier);
             CornerShape confirmShape = Color4.getShapes(composer).medium;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier2 confirmModifier = rowScope.weight(aVar, 1.0f, true);
+            Modifier confirmModifier = rowScope.weight(aVar, 1.0f, true);
             composer.startReplaceGroup(-1307764787);
             Function1<Boolean, Unit> onConfirm = this.onConfirm;
             // Both inputs are checked with | rather than ||, so each changed() call still runs and
@@ -185,7 +191,7 @@ public final class InvoiceConversionScreen implements Function2 {
             // The two buttons each take weight 1, so they split the row width evenly around the
             // spacer.
             Spacing.rowSpacer(rowScope, composer, 6);
-            Modifier2 dismissModifier = rowScope.weight(aVar, 1.0f, true);
+            Modifier dismissModifier = rowScope.weight(aVar, 1.0f, true);
             CornerShape dismissShape = Color4.getShapes(composer).medium;
             Paddings contentPadding = ButtonStyles.contentPadding;
             long primary = Color4.getColorScheme(composer).primary;

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Submits a settlement built from a ledger's id and price.
  */
-public final class InvoiceCopyAction implements Function02 {
+public final class InvoiceCopyAction implements Function0 {
     public final SettlementViewModel viewModel;
     public final Ledger ledger;
 
@@ -20,6 +24,6 @@ public final class InvoiceCopyAction implements Function02 {
         // The ledger id is passed both as a key and as its decimal text.
         String valueOf = String.valueOf(ledger.id);
         this.viewModel.submitSettlement(transactionRecordKey, price, valueOf);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a count query and returns the first column of the first row as an Integer.
@@ -10,17 +12,17 @@ import java.util.concurrent.Callable;
 public final class InvoiceCountCallable implements Callable {
     public final InvoiceDaoImpl dao;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceCountCallable(InvoiceDaoImpl invoiceDaoImpl, SqlQuery sqlQuery) {
+    public InvoiceCountCallable(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        final DatabaseHandle database = this.dao.database;
-        final SqlQuery query = this.query;
+        final RoomDatabase database = this.dao.database;
+        final RoomSQLiteQuery query = this.query;
         final Cursor query2 = CursorHelper.query(database, query, false);
         try {
             final Integer value;

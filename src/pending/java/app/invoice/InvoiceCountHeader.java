@@ -1,6 +1,13 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class InvoiceCountHeader {
     /**
@@ -8,26 +15,26 @@ public final class InvoiceCountHeader {
      * is non-null, a secondary text beside it. Always passes the default modifier on, whatever
      * modifier2 holds.
      */
-    public static final void showInvoiceCount(final int count, final String str, Modifier2 modifier2, UiComposer composer, final int changed) {
-        Modifier2 modifier;
-        UiComposer intercepted = composer.startRestartGroup(715260394);
+    public static final void showInvoiceCount(final int count, final String str, Modifier modifier2, Composer composer, final int changed) {
+        Modifier modifier;
+        Composer intercepted = composer.startRestartGroup(715260394);
         // Bit 384 marks the modifier as static, so only count and str can make the group skip;
         // 0x93 equal to 146 means neither changed.
-        int changed2 = changed | (intercepted.changedInt(count) ? 4 : 2) | (intercepted.changedObject(str) ? 32 : 16) | 384;
+        int changed2 = changed | (intercepted.changed(count) ? 4 : 2) | (intercepted.changed(str) ? 32 : 16) | 384;
         // Skipping reuses the previous output, so modifier falls back to the caller's value for
         // the restart lambda.
         if ((changed2 & 0x93) == 146 && intercepted.getSkipping()) {
             intercepted.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            Modifier2 fullWidth = SizeModifierKt.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-            Modifier2 paddedRow = PaddingModifierKt.paddingSymmetric(fullWidth, 0.0f, 4, 1);
-            RowMeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignments.Defaults.centerVertically, intercepted, 54);
-            int currentCompositeKeyHash = Long.hashCode(intercepted.getCurrentCompositeKeyHash());
-            SerializerFactory localMap = intercepted.getCurrentLocalMap();
-            Modifier2 rowModifier = LayoutModifierKt.materializeModifier(intercepted, paddedRow);
-            ComposeUi.Setters.getClass();
-            UiNode.Factory nodeFactory = ComposeUi.NodeOps.createNode;
+            Modifier fullWidth = SizeModifierKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier paddedRow = PaddingModifierKt.paddingSymmetric(fullWidth, 0.0f, 4, 1);
+            MeasurePolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), Alignment.Companion.getCenterVertically(), intercepted, 54);
+            int currentCompositeKeyHash = Long.hashCode(intercepted.getCompoundKeyHash());
+            SerializerFactory localMap = intercepted.getCurrentCompositionLocalMap();
+            Modifier rowModifier = LayoutModifierKt.materializeModifier(intercepted, paddedRow);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.NodeOps.createNode;
             // A node can only be emitted under an applier; without one the call fails before
             // touching the slot table.
             if (intercepted.getApplier() == null) {
@@ -42,20 +49,20 @@ public final class InvoiceCountHeader {
             } else {
                 intercepted.useNode();
             }
-            ComposerSetter.set(rowPolicy, intercepted, ComposeUi.NodeOps.setMeasurePolicy);
-            ComposerSetter.set(localMap, intercepted, ComposeUi.NodeOps.interruptAnimationAtEndIfEqualTarget);
-            ComposerSetter.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUi.NodeOps.setCompositeKeyHash);
-            ComposerSetter.apply(intercepted, ComposeUi.NodeOps.getAcquireUnderlyingStatementFactory);
-            ComposerSetter.set(rowModifier, intercepted, ComposeUi.NodeOps.setSubcomponents);
-            Modifier2 clipped = TextSelectionHelper.clip(Modifier2.ModifierCompanion.INSTANCE, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
+            ComposerSetter.set(rowPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            ComposerSetter.set(Integer.valueOf(currentCompositeKeyHash), intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
+            ComposerSetter.set(rowModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
+            Modifier clipped = TextSelectionHelper.clip(Modifier.ModifierCompanion.INSTANCE, ((ShapeSet) intercepted.consume(ShapeLocals.local)).extraSmall);
             long primaryColor = ((ColorPalette) intercepted.consume(ColorLocals.local)).primary;
             // The count pill uses the primary color at 12% alpha, padded 10 horizontally and 3
             // vertically.
-            Modifier2 boxModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
-            int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCurrentCompositeKeyHash());
-            SerializerFactory localMap2 = intercepted.getCurrentLocalMap();
-            Modifier2 boxContentModifier = LayoutModifierKt.materializeModifier(intercepted, boxModifier);
+            Modifier boxModifier = PaddingModifierKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, Color2.copyWithAlpha(primaryColor, 0.12f), RectangleShapes.instance), 10, 3);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash2 = Long.hashCode(intercepted.getCompoundKeyHash());
+            SerializerFactory localMap2 = intercepted.getCurrentCompositionLocalMap();
+            Modifier boxContentModifier = LayoutModifierKt.materializeModifier(intercepted, boxModifier);
             if (intercepted.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -66,12 +73,12 @@ public final class InvoiceCountHeader {
             } else {
                 intercepted.useNode();
             }
-            ComposerSetter.set(boxPolicy, intercepted, ComposeUi.NodeOps.setMeasurePolicy);
-            ComposerSetter.set(localMap2, intercepted, ComposeUi.NodeOps.interruptAnimationAtEndIfEqualTarget);
-            ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUi.NodeOps.setCompositeKeyHash, intercepted, ComposeUi.NodeOps.getAcquireUnderlyingStatementFactory);
-            ComposerSetter.set(boxContentModifier, intercepted, ComposeUi.NodeOps.setSubcomponents);
+            ComposerSetter.set(boxPolicy, intercepted, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap2, intercepted, ComposeUiNode.NodeOps.interruptAnimationAtEndIfEqualTarget);
+            ColumnAnimationKt.updateCompositeKeyHash(currentCompositeKeyHash2, intercepted, ComposeUiNode.Companion.getSetCompositeKeyHash(), intercepted, ComposeUiNode.NodeOps.getAcquireUnderlyingStatementFactory);
+            ComposerSetter.set(boxContentModifier, intercepted, ComposeUiNode.NodeOps.setSubcomponents);
             String stringFormat = StringResources.getStringFormat(R.string.invoices_count_text, new Object[]{NumberFormatter.localizeInt(count)}, intercepted);
-            TextStyle2 textStyle2 = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+            TextStyle textStyle2 = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
             TextWeight fontWeight = TextWeight.emphasized;
             TextLabel.show(stringFormat, null, ((ColorPalette) intercepted.consume(ColorLocals.local)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, intercepted, 1572864, 0, 131002);
             // Closes the box so the secondary text becomes a sibling of the pill, not its child.
@@ -88,15 +95,15 @@ public final class InvoiceCountHeader {
                 }
                 // Weight 1 with fill lets the secondary text take the remaining row width; it is
                 // cut to one line, with overflow mode 2.
-                Modifier2 layoutWeightElement = new FlagSizeElement(1.0f, true);
-                TextStyle2 secondaryStyle = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
+                Modifier layoutWeightElement = new FlagSizeElement(1.0f, true);
+                TextStyle secondaryStyle = ((MaterialColors) intercepted.consume(TypographyLocals.local)).bodySmall;
                 TextLabel.show(localizedText, layoutWeightElement, secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, intercepted, 0, 24960, 110584);
             }
             intercepted.endReplaceGroup();
             intercepted.endNode();
-            modifier = Modifier2.ModifierCompanion.INSTANCE;
+            modifier = Modifier.ModifierCompanion.INSTANCE;
         }
-        ScopeUpdate scopeUpdate = intercepted.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = intercepted.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition reruns with the original changed flags, not the widened changed2.
             scopeUpdate.update = new InvoiceCountRestart(count, str, modifier, changed);

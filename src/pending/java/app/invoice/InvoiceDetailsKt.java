@@ -1,11 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class InvoiceDetailsKt {
     /**
      * Bottom sheet for completing a purchase, with a plan card, discount code entry, optional
      * notice and submit button.
      */
-    public static final void InvoiceDetails(SelectedPlan plan, Function1 onSearch, Function02 onEdit, Function02 onSave, Function02 onCancel, Function02 onDelete, Function02 onPrint, Composer composer, int changed) {
+    public static final void InvoiceDetails(SelectedPlan plan, Function1 onSearch, Function0 onEdit, Function0 onSave, Function0 onCancel, Function0 onDelete, Function0 onPrint, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-964263492);
         // Each parameter takes two bits: the higher value marks it changed, the lower marks it
         // unchanged. For example, plan uses 4 when changed and 2 when not.
@@ -22,15 +36,15 @@ public final class InvoiceDetailsKt {
             // 3670016 equal 1048576) changed, or when nothing is cached yet.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 3670016) != 1048576 ? 0 : 1);
             Object cached = restartGroup.rememberedValue();
-            if (invalid != 0 || cached == Composer.Companion.Empty) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new PlanDetailsCallback(plan, onPrint);
                 restartGroup.updateRememberedValue(cached);
             }
-            Function02 onDismiss = (Function02) cached;
+            Function0 onDismiss = (Function0) cached;
             restartGroup.endReplaceGroup();
             // Dismissing the sheet calls the cached PlanDetailsCallback, not onCancel.
             SheetUtils.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((DensityValue) restartGroup.consume(DensityProvider2.local)).containerColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambda3.rememberLambda(1011619610, new TriFunction() {
+                    ComposableLambda3.rememberLambda(1011619610, new Function3() {
                 @Override
                 public final Object invoke(Object object, Object object2, Object object3) {
                     LayoutWeighter columnScope = (LayoutWeighter) object;
@@ -40,20 +54,20 @@ public final class InvoiceDetailsKt {
                     if ((((Number) object3).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // 20 is reused below as the gap after the plan card, so changing it moves
                         // that spacing too.
                         float horizontalPadding = 20;
                         // 28 is the bottom padding; the mask 7 keeps start, top and end at their
                         // defaults.
-                        Modifier2 modifier = ModifierSizing.sidePaddingDefault(ModifierSizing.symmetricPaddingDefault(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
-                        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, composer2, 0);
+                        Modifier modifier = ModifierSizing.sidePaddingDefault(ModifierSizing.symmetricPaddingDefault(fillMaxWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer2, 0);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        SerializerFactory locals = composer2.getCurrentLocals();
-                        Modifier2 materialized = ModifierBuilder.materialize(composer2, modifier);
+                        SerializerFactory locals = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materialize(composer2, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        TextStyleKey constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 constructor = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Emitting a layout node requires an applier; without one this throws
                         // rather than building a broken tree.
                         if (composer2.getApplier() == null) {
@@ -81,7 +95,7 @@ public final class InvoiceDetailsKt {
                         DialogHelpersKt.runCheck(composer2, applyCheck);
                         NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(materialized, composer2, modifierSetter);
-                        TextStyle2 titleStyle = ((AppTheme) composer2.consume(AppThemeKt.localTypography)).titleStyle;
+                        TextStyle titleStyle = ((AppTheme) composer2.consume(AppThemeKt.localTypography)).titleStyle;
                         TextDecoration bold = TextDecoration.bold;
                         StyledTextKt.text("تکمیل خرید", null, 0L, 0L, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572870, 0, 131006);
@@ -105,20 +119,20 @@ public final class InvoiceDetailsKt {
                         // own group key so their slots never mix.
                         boolean discountApplied = currentPlan.discountApplied;
                         String discountError = currentPlan.discountError;
-                        BiasAlignment.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.centerVertically;
+                        BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
                         if (discountApplied) {
                             composer2.startReplaceGroup(1827938933);
-                            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             float chipRadius = 12;
-                            Modifier2 clipped = TextSelectionHelper.clip(rowWidth, ShapeAppearanceFactory.shapeWithRadius(chipRadius));
+                            Modifier clipped = TextSelectionHelper.clip(rowWidth, ShapeAppearanceFactory.shapeWithRadius(chipRadius));
                             long green = ColorPalette2.green;
                             // The applied-code chip has a 10% green tint, with 14 horizontal and
                             // 12 vertical padding.
-                            Modifier2 chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
-                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment2.spaceBetween, centerVertically, composer2, 54);
+                            Modifier chipModifier = ModifierSizing.symmetricPadding(ThemeColorsKt.background(clipped, Color2.withAlpha(green, 0.1F), RectangleShapes.instance), cardRadius, chipRadius);
+                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals1 = composer2.getCurrentLocals();
-                            Modifier2 materialized1 = ModifierBuilder.materialize(composer2, chipModifier);
+                            SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized1 = ModifierBuilder.materialize(composer2, chipModifier);
                             if (composer2.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -135,10 +149,10 @@ public final class InvoiceDetailsKt {
                             // steps the outer column performs separately.
                             NotifyHelper.dispatch(hashCode1, composer2, depthSetter, composer2, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                            MeasureResult measureResult2 = BoxHelper.rowMeasurePolicy(Alignment2.start, centerVertically, composer2, 48);
+                            MeasureResult measureResult2 = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
                             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals2 = composer2.getCurrentLocals();
-                            Modifier2 materialized2 = ModifierBuilder.materialize(composer2, modifierCompanion);
+                            SerializerFactory locals2 = composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized2 = ModifierBuilder.materialize(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -168,11 +182,11 @@ public final class InvoiceDetailsKt {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1829337467);
-                            Modifier2 rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(smallGap), centerVertically, composer2, 54);
+                            Modifier rowWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            MeasureResult measureResult = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(smallGap), centerVertically, composer2, 54);
                             int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
-                            SerializerFactory locals1 = composer2.getCurrentLocals();
-                            Modifier2 materialized1 = ModifierBuilder.materialize(composer2, rowWidth);
+                            SerializerFactory locals1 = composer2.getCurrentCompositionLocalMap();
+                            Modifier materialized1 = ModifierBuilder.materialize(composer2, rowWidth);
                             if (composer2.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -206,7 +220,7 @@ public final class InvoiceDetailsKt {
                             // whitespace-only codes cannot be sent.
                             boolean canApply = !currentPlan.isChecking && !StringUtils2.isBlank(currentPlan.discountCode);
                             CornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(chipRadius);
-                            Modifier2 buttonModifier = SizeModifiers.heightIn(modifierCompanion, 56, 0.0F, 2);
+                            Modifier buttonModifier = SizeModifiers.heightIn(modifierCompanion, 56, 0.0F, 2);
                             ComposableLambda applyContent = ComposableLambda3.rememberLambda(616928748, new ApplyButtonContent(currentPlan), composer2);
                             // The apply button calls onEdit and is at least 56 tall to line up
                             // with the text field.
@@ -240,7 +254,7 @@ public final class InvoiceDetailsKt {
                         // Submit stays disabled while a submission is in progress, which blocks
                         // double taps.
                         boolean submitEnabled = !currentPlan.isSubmitting;
-                        Modifier2 submitModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
+                        Modifier submitModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 52, 0.0F, 2);
                         CornerShape submitShape = ShapeAppearanceFactory.shapeWithRadius(cardRadius);
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         AccessibilityMetadata buttonColors = InsetDefaults.textStyleWithColor(((DensityValue) composer2.consume(colorsKey)).primary, 0L, 0L, 0L, composer2, 14);
@@ -250,15 +264,15 @@ public final class InvoiceDetailsKt {
                         ButtonKt.button(onCancel, submitModifier, submitEnabled, submitShape, buttonColors, null, null, null, submitContent, composer2, 805306416, 480);
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 0, 3072, 8122);
         }
         // A non-null scope means the content read state; the restart block then reruns this
         // function with the original changed flags.
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceDetailsUpdate(plan, onSearch, onEdit, onSave, onCancel, onDelete, onPrint, changed);
+            scope.updateScope(new InvoiceDetailsUpdate(plan, onSearch, onEdit, onSave, onCancel, onDelete, onPrint, changed));
         }
     }
 }

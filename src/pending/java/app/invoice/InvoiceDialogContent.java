@@ -1,21 +1,37 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Body of the remove-invoice dialog. It shows an icon, a title, an optional invoice name, an
  * optional stock switch, and two buttons.
  */
 public final class InvoiceDialogContent implements Function2 {
     public final MutableState<Boolean> $checkedState;
-    public final Function1<Boolean, UnitValue> $onCheckedChange;
-    public final Function0<UnitValue> $onConfirm;
+    public final Function1<Boolean, Unit> $onCheckedChange;
+    public final Function0<Unit> $onConfirm;
     public final String $subtitle;
     public final String $title;
 
-    public InvoiceDialogContent(String str, String str2, MutableState<Boolean> mutableState, Function1<? super Boolean, UnitValue> function1, Function0<UnitValue> function0) {
+    public InvoiceDialogContent(String str, String str2, MutableState<Boolean> mutableState, Function1<? super Boolean, Unit> function1, Function0<Unit> function0) {
         this.$title = str;
         this.$subtitle = str2;
         this.$checkedState = mutableState;
-        this.$onCheckedChange = (Function1<Boolean, UnitValue>) function1;
+        this.$onCheckedChange = (Function1<Boolean, Unit>) function1;
         this.$onConfirm = function0;
     }
 
@@ -26,20 +42,20 @@ public final class InvoiceDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier2Clip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier2Clip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
             long background = AppTheme.colors(composer).background;
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RectangleShape;
-            Modifier2 modifier2Background = Backgrounds.background(modifier2Clip, background, rectangleShape);
+            Modifier modifier2Background = Backgrounds.background(modifier2Clip, background, rectangleShape);
             CacheProvider localInvoiceState = PreviewComposables3.LocalInvoiceState;
             // Outer padding comes from the InvoiceState in the composition, not from the theme.
-            Modifier2 modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement2.Center, Alignment2.Companion.CenterHorizontally, composer, 48);
+            Modifier modifier2From = Paddings.padding(modifier2Background, ((InvoiceState) composer.consume(localInvoiceState)).outerPadding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2From);
+            Modifier modifier2MaterializeModifier = ComposedModifiers.materializeModifier(composer, modifier2From);
             ComposeUiNode.Companion.getClass();
-            LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode2.Factory function0ConstructorConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a usage error, so it throws before any node is emitted.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -55,25 +71,25 @@ public final class InvoiceDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in order: measure policy, locals, key hash, applier check, then
             // modifier.
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, composer, scopeSetter);
             Integer numValueOf = keyHash;
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
             ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.CheckApplier;
             DialogHelpersKt.verifyApplier(composer, applyCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, composer, setModifier);
             ImageVector imageVectorGetInvoice = InvoiceIcons.getInvoice();
             long iconTint = Color2.withAlpha(AppTheme.colors(composer).icon, 0.8f);
             StyledTextComposables.StyledText(imageVectorGetInvoice, null, SizeModifiers.height(companion, 30), iconTint, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             TextComposable2.Text("\u062d\u0630\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631", null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 6, 0, 131066);
-            ColumnScope2 columnScope = ColumnScope2.INSTANCE;
+            ColumnScope columnScope = ColumnScope.INSTANCE;
             PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
             TextComposable2.Text(StringResources.getString2(com.soldelio.invoice.R.string.remove_invoice_dialog_text, composer), null, Color2.withAlpha(AppTheme.colors(composer).textSecondary, 0.8f), 0L, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
             // Replace groups keep slot positions stable whether or not the optional parts are
@@ -93,11 +109,11 @@ public final class InvoiceDialogContent implements Function2 {
             // An exact match on this subtitle hides the stock switch row; any other subtitle, null
             // included, shows it.
             boolean zIsProforma = Intrinsics.areEqual(str2, "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             MutableState<Boolean> mutableState = this.$checkedState;
             if (!zIsProforma) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);
-                Modifier2 modifier2Row = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
+                Modifier modifier2Row = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.shapes(composer).rounded);
                 composer.startReplaceGroup(2052165130);
                 // The toggle lambda is remembered only once because mutableState comes from this
                 // instance's constructor, so it is not keyed on changes.
@@ -110,12 +126,12 @@ public final class InvoiceDialogContent implements Function2 {
                 composer.endReplaceGroup();
                 // The row is clickable, so tapping anywhere on it runs the toggle, and it gets
                 // vertical inner padding.
-                Modifier2 modifier2From3 = Paddings.paddingSymmetric(Clickables.clickable(modifier2Row, false, null, null, function0Toggle, 15), 0.0f, ((InvoiceState) composer.consume(localInvoiceState)).innerPadding, 1);
-                BiasAlignment.Vertical vertical = Alignment2.Companion.CenterVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement2.Start, vertical, composer, 48);
+                Modifier modifier2From3 = Paddings.paddingSymmetric(Clickables.clickable(modifier2Row, false, null, null, function0Toggle, 15), 0.0f, ((InvoiceState) composer.consume(localInvoiceState)).innerPadding, 1);
+                BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2From3);
+                Modifier modifier2MaterializeModifier2 = ComposedModifiers.materializeModifier(composer, modifier2From3);
                 // The row node has the same applier precondition as the column.
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.throwIllegalState();
@@ -153,12 +169,12 @@ public final class InvoiceDialogContent implements Function2 {
             }
             composer.endReplaceGroup();
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier2 modifier2Fill = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier modifier2Fill = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // The button row is always shown, whatever the subtitle.
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement2.Start, Alignment2.Companion.Top, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowLayouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Fill);
+            Modifier modifier2MaterializeModifier3 = ComposedModifiers.materializeModifier(composer, modifier2Fill);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -175,9 +191,9 @@ public final class InvoiceDialogContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, composer, setModifier);
             RoundedShape shape = AppTheme.shapes(composer).rounded;
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier2 modifier2Weight$default = weightModifiers.weight(companion, 1.0f, true);
+            Modifier modifier2Weight$default = weightModifiers.weight(companion, 1.0f, true);
             composer.startReplaceGroup(-1257208063);
-            Function1<Boolean, UnitValue> function1 = this.$onCheckedChange;
+            Function1<Boolean, Unit> function1 = this.$onCheckedChange;
             // Keyed on the callback so a new onCheckedChange creates a new handler instead of
             // reusing a stale one.
             boolean zChanged = composer.changed(function1);
@@ -192,7 +208,7 @@ public final class InvoiceDialogContent implements Function2 {
             // The first button takes an equal weight and uses the default colors.
             Buttons.Button(function0Confirm, modifier2Weight$default, false, shape, null, null, null, null, DialogLambdas.primaryButtonContent, composer, 805306368, 500);
             PreviewComposables3.PreviewCardContent(weightModifiers, composer, 6);
-            Modifier2 modifier2Weight$default2 = weightModifiers.weight(companion, 1.0f, true);
+            Modifier modifier2Weight$default2 = weightModifiers.weight(companion, 1.0f, true);
             RoundedShape shape2 = AppTheme.shapes(composer).rounded;
             PaddingValues paddingValues = InsetDefaults.contentPadding;
             long primary = AppTheme.colors(composer).primary;
@@ -205,6 +221,6 @@ public final class InvoiceDialogContent implements Function2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class InvoiceDisplayCopy implements Function1 {
     public final boolean flag;
     public InvoiceDisplayCopy(boolean flag) {

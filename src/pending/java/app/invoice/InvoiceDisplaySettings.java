@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class InvoiceDisplaySettings {
 
     /**
@@ -38,7 +45,7 @@ public final class InvoiceDisplaySettings {
                         SettingsViewModel viewModel = settingsViewModel;
                         boolean currencyChanged = composer.changedInstance(viewModel);
                         Object currencyAction = composer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // Makes a new handler when the view model instance changes or none is
                         // stored yet; otherwise the stored one is reused so SwitchRow sees a
                         // stable lambda.
@@ -87,14 +94,14 @@ public final class InvoiceDisplaySettings {
                                 ComposableBlocks.rememberBlock(-1733032440, new DateOptionsContent(options, viewModel), composer), composer,
                                 changed & 0xe | 0x186c00, 18);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 24576);
         }
 
         // A null scope means nothing was read that could trigger recomposition, so no restart
         // block is needed.
-        RestartScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its inputs
             // change.

@@ -1,8 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class InvoiceEditScreen implements TriFunction {
+public final class InvoiceEditScreen implements Function3 {
 
     @Override 
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -18,18 +24,18 @@ public final class InvoiceEditScreen implements TriFunction {
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.KEY);
             // Static title text in the current theme typography, shown before the two field rows.
             TextComposable2.Text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, ColorRef.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.typography, composer, 1572864, 0, 131006);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.centerVertically;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             // Each layout node captures key hash, locals map and materialized modifier before
             // startNode so the setters below apply them to the node.
-            MeasureResult rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), vertical, composer, 6);
+            MeasureResult rowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
 
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = LayoutModifierKt.composed(composer, fillWidth);
+            Modifier materialized = LayoutModifierKt.composed(composer, fillWidth);
             NodeUpdateCallbacks.Companion.getClass();
 
             NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.Setters.applyKey;
@@ -43,7 +49,7 @@ public final class InvoiceEditScreen implements TriFunction {
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -59,22 +65,22 @@ public final class InvoiceEditScreen implements TriFunction {
             NodeUpdateCallbacks.Setters.ModifierSetter modifierKey = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierKey);
             // The first field box is weighted 1 and tagged "edit_price" for highlighting.
-            Modifier2 applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
-            BiasAlignment center = Arrangement2.ThemeColorsCompanion.center;
+            Modifier applyHighlight = SwapUi.applyHighlight(48, "edit_price", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
+            BiasAlignment center = Arrangement.ThemeColorsCompanion.center;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false);
           
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             
             SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             
-            Modifier2 materialized2 = LayoutModifierKt.composed(composer, applyHighlight);
+            Modifier materialized2 = LayoutModifierKt.composed(composer, applyHighlight);
            
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -87,21 +93,21 @@ public final class InvoiceEditScreen implements TriFunction {
             composer.endNode();
             // The second box in the row has the same weight, so both fields split the row width
             // equally.
-            Modifier2 applyHighlight2 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
+            Modifier applyHighlight2 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(center, false);
          
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
          
             SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
          
-            Modifier2 materialized3 = LayoutModifierKt.composed(composer, applyHighlight2);
+            Modifier materialized3 = LayoutModifierKt.composed(composer, applyHighlight2);
             
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -115,21 +121,21 @@ public final class InvoiceEditScreen implements TriFunction {
             // The second endNode closes the first row, after its two boxes have closed.
             composer.endNode();
             // Second row, same layout as the first, holding the quantity and unit fields.
-            Modifier2 fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasureResult rowMeasurePolicy2 = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), vertical, composer, 6);
+            Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasureResult rowMeasurePolicy2 = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), vertical, composer, 6);
         
             int keyHash4 = Long.hashCode(composer.getCompoundKeyHash());
         
             SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         
-            Modifier2 materialized4 = LayoutModifierKt.composed(composer, fillWidth2);
+            Modifier materialized4 = LayoutModifierKt.composed(composer, fillWidth2);
        
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -139,21 +145,21 @@ public final class InvoiceEditScreen implements TriFunction {
             NotifyHelper.dispatch(keyHash4, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized4, composer, modifierKey);
             // Tagged "edit_qty" for highlighting, like the price box above.
-            Modifier2 applyHighlight3 = SwapUi.applyHighlight(48, "edit_qty", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
+            Modifier applyHighlight3 = SwapUi.applyHighlight(48, "edit_qty", composer, WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true));
             MeasurePolicy boxMeasurePolicy3 = BoxKt.boxMeasurePolicy(center, false);
            
             int keyHash5 = Long.hashCode(composer.getCompoundKeyHash());
            
             SerializerFactory currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
            
-            Modifier2 materialized5 = LayoutModifierKt.composed(composer, applyHighlight3);
+            Modifier materialized5 = LayoutModifierKt.composed(composer, applyHighlight3);
            
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -164,21 +170,21 @@ public final class InvoiceEditScreen implements TriFunction {
             DialogHelpersKt.updateKeyedEffect(materialized5, composer, modifierKey);
             InvoiceComposablesKt.StyledTextField("\u0645\u0642\u062f\u0627\u0631", "20", null, 0.0f, false, null, null, null, null, null, composer, 6, 1020);
             composer.endNode();
-            Modifier2 applyHighlight4 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
+            Modifier applyHighlight4 = WeightModifierFactory.INSTANCE.transform(modifierCompanion, 1.0F, true);
             MeasurePolicy boxMeasurePolicy4 = BoxKt.boxMeasurePolicy(center, false);
        
             int keyHash6 = Long.hashCode(composer.getCompoundKeyHash());
        
             SerializerFactory currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
        
-            Modifier2 materialized6 = LayoutModifierKt.composed(composer, applyHighlight4);
+            Modifier materialized6 = LayoutModifierKt.composed(composer, applyHighlight4);
             
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -194,23 +200,23 @@ public final class InvoiceEditScreen implements TriFunction {
             composer.endNode();
             InvoiceComposablesKt.SwitchList(0, 54, CollectionUtils.asList(new String[]{"\u062f\u0631\u0635\u062f\u06cc", "\u0645\u0628\u0644\u063a\u06cc"}), composer, null);
             InvoiceComposablesKt.StyledTextField("\u062a\u062e\u0641\u06cc\u0641", "", null, 0.0f, false, null, null, null, "\u066a", null, composer, 100663302, 764);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // The save button box fills the width and is tagged "edit_save".
-            Modifier2 applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
+            Modifier applyHighlight5 = SwapUi.applyHighlight(54, "edit_save", composer, fillMaxWidth);
             MeasurePolicy boxMeasurePolicy5 = BoxKt.boxMeasurePolicy(center, false);
             
             int keyHash7 = Long.hashCode(composer.getCompoundKeyHash());
           
             SerializerFactory currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
           
-            Modifier2 materialized7 = LayoutModifierKt.composed(composer, applyHighlight5);
+            Modifier materialized7 = LayoutModifierKt.composed(composer, applyHighlight5);
           
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
@@ -223,6 +229,6 @@ public final class InvoiceEditScreen implements TriFunction {
             // Closes the save box, the last node opened in this method.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Placeholder layout for an empty invoice list: a column with one header and two row placeholders.
  */
@@ -11,12 +20,12 @@ public final class InvoiceEmptyState implements Function3 {
       SpringSpecProvider scope = (SpringSpecProvider)scopeArg;
       Composer composer = (Composer)composerArg;
       if ((((Number)changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-         BoxLayout columnPolicy = BoxLayouts.rememberPolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
+         Modifier materialized = LayoutModifierKt.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
          NodeUpdateCallbacks.COMPANION.getClass();
-         TextStyleKey nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
+         Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
          // Without an applier the helper throws, so the code after it runs only with a valid
          // applier.
          if (composer.getApplier() == null) {

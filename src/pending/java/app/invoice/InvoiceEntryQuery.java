@@ -6,15 +6,16 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the query into PartialPaymentEntity objects.
  */
 public final class InvoiceEntryQuery implements Callable {
     public final TransactionOwner database;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public InvoiceEntryQuery(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public InvoiceEntryQuery(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.database = transactionOwner;
         this.statement = sqlQuery;
     }
@@ -22,7 +23,7 @@ public final class InvoiceEntryQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDatabase = this.database.database;
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         Cursor queryResult = CursorHelper.query(appDatabase, sqlQuery, false);
         try {
             // Column indexes are looked up once by name and throw if a column is missing, so a

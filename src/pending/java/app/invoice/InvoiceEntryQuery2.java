@@ -6,6 +6,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the query into PartialPaymentEntity objects. The cursor is closed and the
@@ -13,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class InvoiceEntryQuery2 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery roomSql;
+    public final RoomSQLiteQuery roomSql;
 
-    public InvoiceEntryQuery2(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public InvoiceEntryQuery2(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.dao = transactionOwner;
         this.roomSql = sqlQuery;
     }
@@ -23,7 +24,7 @@ public final class InvoiceEntryQuery2 implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
-        SqlQuery roomSql = this.roomSql;
+        RoomSQLiteQuery roomSql = this.roomSql;
         Cursor query = CursorHelper.query(appDB_Impl, roomSql, false);
         try {
             // Column indexes are resolved once, before the loop. A missing column throws before

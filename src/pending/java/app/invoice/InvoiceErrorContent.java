@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class InvoiceErrorContent implements Function2 {
     public final String title;
 
@@ -15,15 +26,15 @@ public final class InvoiceErrorContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            Modifier2 modifier = PaddingModifierKt.padding(Modifier2.companion.instance, spacing);
+            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, spacing);
             // Box measure policy with top-start alignment. It is applied to the node below through
             // densitySetter.
-            BoxLayout box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.companion.topStart, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = LayoutModifierKt.materialize(composer, modifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory applyKey = ComposeUi.nodeSetters.applyKey;
+            Modifier composedModifier = LayoutModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so fail here rather than later.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -39,11 +50,11 @@ public final class InvoiceErrorContent implements Function2 {
             }
             // These setters run after the node exists, and box, locals, key hash and modifier each
             // update only on change.
-            ComposerSetter.updateKeyedEffect(box, composer, ComposeUi.nodeSetters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.nodeSetters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUi.nodeSetters.depthSetter);
-            ComposerSetter.listenEffect(composer, ComposeUi.nodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUi.nodeSetters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
+            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitUtils.ofInt(11);
             FontFamily font = FontFamily.CAPTION;
             CompositionLocal localColors = LocalColors.instance;

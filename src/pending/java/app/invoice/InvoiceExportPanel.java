@@ -3,9 +3,22 @@ package app.invoice;
 import android.net.Uri;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class InvoiceExportPanel {
-    public static final void showExportOptions(final ExportAction exportAction, final String str, final Function02<UnitValue> function02, final Function1<? super Uri, UnitValue> function1, final Function1<? super Uri, UnitValue> function12, final Function02<UnitValue> function03, final Function02<UnitValue> function04, final Function02<UnitValue> function05, final Function02<UnitValue> function06, Composer composer, final int i) {
+    public static final void showExportOptions(final ExportAction exportAction, final String str, final Function0<Unit> function02, final Function1<? super Uri, Unit> function1, final Function1<? super Uri, Unit> function12, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, final Function0<Unit> function06, Composer composer, final int i) {
         Composer composer2 = composer.startRestartGroup(344186908);
         // Each argument takes two bits: the higher means changed, the lower means unchanged, and
         // the bits are OR-ed onto the caller's flags.
@@ -18,7 +31,7 @@ public final class InvoiceExportPanel {
             // yet.
             boolean pdfCallbackChanged = (i2 & 7168) == 2048;
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (pdfCallbackChanged || remembered == empty) {
                 remembered = new UriCallbackInvoker(function1, function02, 1);
                 composer2.updateRememberedValue(remembered);
@@ -95,14 +108,14 @@ public final class InvoiceExportPanel {
                     if ((((Number) obj6).intValue() & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), Arrangement2.Companion.top, composer3, 6);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer3, 6);
                         int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                        SerializerFactory localMap = composer3.getCurrentLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, fillWidth);
-                        ComposeUiNode.COMPANION.getClass();
-                        LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+                        SerializerFactory localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this fails at once.
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -116,43 +129,43 @@ public final class InvoiceExportPanel {
                         } else {
                             composer3.useNode();
                         }
-                        DialogHelpersKt.set(measurePolicy, composer3, ComposeUiNode.Companion.setMeasurePolicy);
-                        DialogHelpersKt.set(localMap, composer3, ComposeUiNode.Companion.setLocals);
-                        DialogHelpersKt.set(hashCode, composer3, ComposeUiNode.Companion.setKeyHash);
+                        DialogHelpersKt.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        DialogHelpersKt.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        DialogHelpersKt.set(hashCode, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         DialogHelpersKt.update(composer3, ComposeUiNode.Companion.applyKeyHash);
-                        DialogHelpersKt.set(materialized, composer3, ComposeUiNode.Companion.setModifier);
+                        DialogHelpersKt.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector vectorResource = VectorResources.vectorResource(R.drawable.ic_pdf, composer3, 6);
                         String pdfLabel = StringResources.getString2(R.string.preview_format_pdf, composer3);
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-                        Modifier2 transform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
+                        Modifier transform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                         composer3.startReplaceGroup(-824503385);
                         boolean isShare = c;
                         // The key covers share mode, close callback, PDF callback, launcher and
                         // file name, so a stale lambda never keeps an old target.
-                        boolean shareChanged = composer3.changedFlag(isShare);
-                        Function02<UnitValue> callback = function02;
+                        boolean shareChanged = composer3.changed(isShare);
+                        Function0<Unit> callback = function02;
                         boolean z2 = shareChanged | composer3.changed(callback);
-                        Function02<UnitValue> pdfCallback = function03;
+                        Function0<Unit> pdfCallback = function03;
                         boolean z3 = z2 | composer3.changed(pdfCallback);
                         RememberedLauncher<String, Uri> pdfLauncher = rememberLauncher;
                         boolean z4 = z3 | composer3.changedInstance(pdfLauncher);
                         String fileName = str;
                         boolean z5 = z4 | composer3.changed(fileName);
                         Object remembered3 = composer3.rememberedValue();
-                        Composer.Companion.EmptyMarker empty2 = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         if (z5 || remembered3 == empty2) {
                             remembered3 = new PdfExportAction(isShare, callback, pdfCallback, pdfLauncher, fileName);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        Function02 function022 = (Function02) remembered3;
+                        Function0 function022 = (Function0) remembered3;
                         composer3.endReplaceGroup();
                         PreviewTipsKt.pressableTile(vectorResource, pdfLabel, transform, function022, composer3, 0, 0);
                         ImageVector vectorResource2 = VectorResources.vectorResource(R.drawable.ic_img, composer3, 6);
                         String imageLabel = StringResources.getString2(R.string.preview_format_image, composer3);
-                        Modifier2 transform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
+                        Modifier transform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                         composer3.startReplaceGroup(-824487641);
-                        boolean z6 = composer3.changedFlag(isShare) | composer3.changed(callback);
-                        Function02<UnitValue> imageCallback = function04;
+                        boolean z6 = composer3.changed(isShare) | composer3.changed(callback);
+                        Function0<Unit> imageCallback = function04;
                         boolean z7 = z6 | composer3.changed(imageCallback);
                         RememberedLauncher<String, Uri> imageLauncher = rememberLauncher2;
                         boolean z8 = z7 | composer3.changedInstance(imageLauncher) | composer3.changed(fileName);
@@ -161,7 +174,7 @@ public final class InvoiceExportPanel {
                             remembered4 = new IconExportAction(isShare, callback, imageCallback, imageLauncher, fileName);
                             composer3.updateRememberedValue(remembered4);
                         }
-                        Function02 function023 = (Function02) remembered4;
+                        Function0 function023 = (Function0) remembered4;
                         composer3.endReplaceGroup();
                         PreviewTipsKt.pressableTile(vectorResource2, imageLabel, transform2, function023, composer3, 0, 0);
                         // The text option is shown only for sharing; its group stays balanced in
@@ -170,46 +183,46 @@ public final class InvoiceExportPanel {
                         if (isShare) {
                             ImageVector vectorResource3 = VectorResources.vectorResource(R.drawable.ic_text, composer3, 6);
                             String textLabel = StringResources.getString2(R.string.preview_format_text, composer3);
-                            Modifier2 transform3 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
+                            Modifier transform3 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
                             composer3.startReplaceGroup(-824470597);
                             boolean z9 = composer3.changed(callback);
-                            Function02<UnitValue> textCallback = function05;
+                            Function0<Unit> textCallback = function05;
                             boolean z10 = z9 | composer3.changed(textCallback);
                             Object remembered5 = composer3.rememberedValue();
                             if (z10 || remembered5 == empty2) {
                                 remembered5 = new DualActionRunner(1, textCallback, callback);
                                 composer3.updateRememberedValue(remembered5);
                             }
-                            Function02 function025 = (Function02) remembered5;
+                            Function0 function025 = (Function0) remembered5;
                             composer3.endReplaceGroup();
                             PreviewTipsKt.pressableTile(vectorResource3, textLabel, transform3, function025, composer3, 0, 0);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();
                         composer3.startReplaceGroup(563694472);
-                        Function02<UnitValue> closeCallback = function02;
+                        Function0<Unit> closeCallback = function02;
                         boolean z11 = composer3.changed(closeCallback);
-                        Function02<UnitValue> sheetCallback = function06;
+                        Function0<Unit> sheetCallback = function06;
                         boolean z12 = z11 | composer3.changed(sheetCallback);
                         Object remembered6 = composer3.rememberedValue();
                         if (z12 || remembered6 == empty2) {
                             remembered6 = new ChainedAction(2, closeCallback, sheetCallback);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        Function02 function026 = (Function02) remembered6;
+                        Function0 function026 = (Function0) remembered6;
                         composer3.endReplaceGroup();
                         PreviewTipsKt.pageFitTip(function026, null, null, composer3, 0, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2), composer2, 28032);
         } else {
             composer2.skipToGroupEnd();
         }
         // The update block lets the scope recompose this function with the same arguments.
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExportPanelScopeUpdate(exportAction, str, function02, function1, function12, function03, function04, function05, function06, i);
+            scope.updateScope(new ExportPanelScopeUpdate(exportAction, str, function02, function1, function12, function03, function04, function05, function06, i));
         }
     }
 }

@@ -4,6 +4,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Shows a selection bar while any invoice is selected and the status filter content otherwise.
@@ -36,7 +43,7 @@ public final class InvoiceFilterContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Composer.Companion.EmptySlot emptySlotInstance = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlotInstance = Composer.Companion.getEmpty();
             BoundedLongList state = selectionState;
             MutableState state2 = uiState;
             // Each branch opens its own replace group, so remembered values from one branch never
@@ -67,7 +74,7 @@ public final class InvoiceFilterContent implements Function2 {
                     g1 = new StateUpdater8(1, listState, state);
                     $composer.updateRememberedValue(g1);
                 }
-                Function02 onToggleAll = (Function02) g1;
+                Function0 onToggleAll = (Function0) g1;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-19911207);
                 boolean eq2 = $composer.changed(isAllSelected) | $composer.changed(state) | $composer.changedInstance(ids) | $composer.changedInstance(this.context) | $composer.changed(this.query);
@@ -78,7 +85,7 @@ public final class InvoiceFilterContent implements Function2 {
                     g2 = new ConfirmSelectionAction(isAllSelected, state, ids, this.context, this.query);
                     $composer.updateRememberedValue(g2);
                 }
-                Function02 onConfirm = (Function02) g2;
+                Function0 onConfirm = (Function0) g2;
                 $composer.endReplaceGroup();
                 ShareSheetComposables.SelectionBar(selectedCount, isAllSelected, onToggleAll, onConfirm, $composer, 0);
                 $composer.endReplaceGroup();
@@ -92,7 +99,7 @@ public final class InvoiceFilterContent implements Function2 {
                     g = new ScopedInvoker(0, host);
                     $composer.updateRememberedValue(g);
                 }
-                Function02 onResetFilter = (Function02) g;
+                Function0 onResetFilter = (Function0) g;
                 $composer.endReplaceGroup();
                 // The date filter is read from uiState on every pass and is not remembered.
                 DateFilter selectedDate = ((CustomerProfileState) uiState.getValue()).selectedDate;
@@ -106,7 +113,7 @@ public final class InvoiceFilterContent implements Function2 {
                     g2 = new LaunchWithStringRef(1, viewModel, CustomerLedgerViewModel.class, "onSelectedStatus", "onSelectedStatus(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(g2);
                 }
-                Function1 onStatusSelected = (Function1) ((ActionHandler3) g2);
+                Function1 onStatusSelected = (Function1) ((KFunction) g2);
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-19892766);
                 boolean m2 = $composer.changedInstance(viewModel);
@@ -125,7 +132,7 @@ public final class InvoiceFilterContent implements Function2 {
                     g4 = new SummaryStateUpdater(state2, selected);
                     $composer.updateRememberedValue(g4);
                 }
-                Function02 onSelectionChange = (Function02) g4;
+                Function0 onSelectionChange = (Function0) g4;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-19882200);
                 boolean eq5 = $composer.changed(state2);
@@ -136,10 +143,10 @@ public final class InvoiceFilterContent implements Function2 {
                 }
                 $composer.endReplaceGroup();
                 // Hands over the remembered callbacks, with both trailing ints set to 0.
-                CustomerProfileKt.CustomerInvoicesContent(onResetFilter, selectedDate, onStatusSelected, onStatusChange, onSelectionChange, (Function02) g5, $composer, 0, 0);
+                CustomerProfileKt.CustomerInvoicesContent(onResetFilter, selectedDate, onStatusSelected, onStatusChange, onSelectionChange, (Function0) g5, $composer, 0, 0);
                 $composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,15 @@
 package app.invoice;
 
-public final class InvoiceFormContent2 implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class InvoiceFormContent2 implements Function2 {
 
     public final String $bankInfo;
 
@@ -22,23 +31,23 @@ public final class InvoiceFormContent2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o6, Object o7) {
-        UiComposer receiver = (UiComposer) o6;
+        Composer receiver = (Composer) o6;
         // When only the low bits equal 2, the inputs are unchanged and the whole form can be
         // skipped if the composer allows it.
         if ((((Number) o7).intValue() & 3) == 2 && receiver.getSkipping()) {
             receiver.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0f;
             // Row holding the invoice number and the invoice type
-            Modifier2 modifier2D = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            RowLayoutPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), Alignments.Companion.centerVertically, receiver, 6);
+            Modifier modifier2D = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            RowLayoutPolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterVertically(), receiver, 6);
             // The key hash, local map and materialized modifier are captured before the node
             // starts, then written onto that node.
-            int compositeKeyHash = Long.hashCode(receiver.getCompositeKeyHash());
+            int compositeKeyHash = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope = receiver.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = ModifierBuilder.materialize(receiver, modifier2D);
-            UiNodeFactory.Constructor constructor = UiNode.Companion.constructor;
+            Modifier modifier2C = ModifierBuilder.materialize(receiver, modifier2D);
+            UiNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs an applier, so a composer without one fails here.
             if (receiver.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -52,28 +61,28 @@ public final class InvoiceFormContent2 implements BinaryFunction {
             } else {
                 receiver.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, receiver, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentCompositionLocalScope, receiver, setLocals);
             Integer boxedHash = compositeKeyHash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedHash, receiver, setKeyHash);
-            UiNode.Companion.AttachApplier attachBlock = UiNode.Companion.attachBlock;
+            ComposeUiNode.Companion.AttachApplier attachBlock = ComposeUiNode.Companion.attachBlock;
             NodeUpdater.apply(receiver, attachBlock);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2C, receiver, setModifier);
             // The weight is fixed at 1, so this check never fails.
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Invoice number field
-            Modifier2 modifier2C2 = SwapUi.applyHighlight(48, "more_number", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            BoxAlignment topStart = Alignments.Companion.topStart;
-            LayoutPolicy measurePolicyD = PaddingModifiers.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash2 = Long.hashCode(receiver.getCompositeKeyHash());
+            Modifier modifier2C2 = SwapUi.applyHighlight(48, "more_number", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicyD = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            int compositeKeyHash2 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope2 = receiver.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C3 = ModifierBuilder.materialize(receiver, modifier2C2);
+            Modifier modifier2C3 = ModifierBuilder.materialize(receiver, modifier2C2);
             if (receiver.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -100,11 +109,11 @@ public final class InvoiceFormContent2 implements BinaryFunction {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Invoice type field
-            Modifier2 modifier2C4 = SwapUi.applyHighlight(48, "more_type", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            LayoutPolicy measurePolicyD2 = PaddingModifiers.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash3 = Long.hashCode(receiver.getCompositeKeyHash());
+            Modifier modifier2C4 = SwapUi.applyHighlight(48, "more_type", receiver, new FlagSizeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            MeasurePolicy measurePolicyD2 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            int compositeKeyHash3 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope3 = receiver.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C5 = ModifierBuilder.materialize(receiver, modifier2C4);
+            Modifier modifier2C5 = ModifierBuilder.materialize(receiver, modifier2C4);
             if (receiver.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -125,11 +134,11 @@ public final class InvoiceFormContent2 implements BinaryFunction {
             // width.
             receiver.endNode();
             // Bank details field
-            Modifier2 modifierHighlight = SwapUi.applyHighlight(54, "more_bank", receiver, companion);
-            LayoutPolicy measurePolicyD3 = PaddingModifiers.boxMeasurePolicy(topStart, false);
-            int compositeKeyHash4 = Long.hashCode(receiver.getCompositeKeyHash());
+            Modifier modifierHighlight = SwapUi.applyHighlight(54, "more_bank", receiver, companion);
+            MeasurePolicy measurePolicyD3 = PaddingModifiers.boxMeasurePolicy(topStart, false);
+            int compositeKeyHash4 = receiver.getCompoundKeyHash();
             CompositionLocalValues currentCompositionLocalScope4 = receiver.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C6 = ModifierBuilder.materialize(receiver, modifierHighlight);
+            Modifier modifier2C6 = ModifierBuilder.materialize(receiver, modifierHighlight);
             if (receiver.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -150,6 +159,6 @@ public final class InvoiceFormContent2 implements BinaryFunction {
             InvoiceComposablesKt.DetailLine(6, 4, "اطلاعات بانکی", this.$bankInfo, receiver, null, highlightBank);
             receiver.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

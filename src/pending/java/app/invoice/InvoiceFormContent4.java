@@ -3,6 +3,20 @@ package app.invoice;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body of the payment form. It holds the payment type selector, then an amount and date
@@ -21,18 +35,18 @@ public final class InvoiceFormContent4 implements Function3 {
     public final MutableState<Boolean> $isTaxEnabled;
     public final String $title;
     public final ItemList<InvoiceItem3> $itemsState;
-    public final Function1<List<InvoiceItem3>, UnitValue> $onItemsChanged;
+    public final Function1<List<InvoiceItem3>, Unit> $onItemsChanged;
     public final MutableState<String> $phoneText;
     public final TextColors $this_TextField;
     public final MutableState<String> $nameText;
     public final MutableState<String> $noteText;
 
-    public InvoiceFormContent4(Context context, String str, ItemList<InvoiceItem3> itemList, TextColors textColors, Function1<? super List<InvoiceItem3>, UnitValue> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
+    public InvoiceFormContent4(Context context, String str, ItemList<InvoiceItem3> itemList, TextColors textColors, Function1<? super List<InvoiceItem3>, Unit> function1, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<String> mutableState8, MutableState<Integer> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11) {
         this.$context = context;
         this.$title = str;
         this.$itemsState = itemList;
         this.$this_TextField = textColors;
-        this.$onItemsChanged = (Function1<List<InvoiceItem3>, UnitValue>) (Function1) function1;
+        this.$onItemsChanged = (Function1<List<InvoiceItem3>, Unit>) (Function1) function1;
         this.$nameText = mutableState;
         this.$phoneText = mutableState2;
         this.$addressText = mutableState3;
@@ -55,18 +69,18 @@ public final class InvoiceFormContent4 implements Function3 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Padding is applied after fillMaxWidth, so the 16 inset falls inside the full width.
-            Modifier2 columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16);
-            Alignment2.Vertical top = Alignment2.Top;
-            BiasAlignment.Horizontal start = Arrangement2.Companion.Start;
+            Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            BiasAlignment.Horizontal start = Arrangement.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             // The key hash and locals are read before the node starts, because they are written
             // onto that node.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodeFactory.Constructor constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier. invalidApplier throws, so the throw null
             // is never reached.
             if (composer.getApplier() == null) {
@@ -85,16 +99,16 @@ public final class InvoiceFormContent4 implements Function3 {
             }
             // Every node sets its measure policy, locals, key hash, deactivation assertion and
             // modifier in this same order.
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setResolvedLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.setResolvedLocals;
             NodeUpdater.set(scopeLocals, composer, setLocals);
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setKeyHash);
-            UiNode.Companion.DeactivationAssertion assertion = UiNode.Companion.applyOnDeactivatedNodeAssertion;
+            ComposeUiNode.Companion.DeactivationAssertion assertion = ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion;
             NodeUpdater.applyAssertion(composer, assertion);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, composer, setModifier);
             MutableState<String> nameText = this.$nameText;
             String str = nameText.getValue();
@@ -104,7 +118,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Object g = composer.rememberedValue();
             MutableState<String> phoneText = this.$phoneText;
             MutableState<String> addressText = this.$addressText;
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Remembered callbacks without change keys are built once, on first composition. They
             // reach later values only through the captured state objects.
             if (g == empty) {
@@ -117,15 +131,15 @@ public final class InvoiceFormContent4 implements Function3 {
             // through onSelect.
             PaymentScreenKt.PaymentTypeSelector(str, onSelect, composer, 48);
             Spacers.sectionSpacer(6, composer);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // The same spacing of 10 is used by both rows.
             float spacing = 10;
-            Alignment2.HorizontalOrVertical spaced = Alignment2.spacedBy(spacing);
-            BiasAlignment.Vertical centerVertically = Arrangement2.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
-            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            Alignment.HorizontalOrVertical spaced = Alignment.spacedBy(spacing);
+            BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, centerVertically, composer, 6);
+            int keyHash2 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -143,11 +157,11 @@ public final class InvoiceFormContent4 implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 1.2 and 1.0 give the amount column 1.2 / 2.2, about 55% of the row width
             // left after spacing.
-            Modifier2 amountColumnModifier = rowScope.weight(modifier, 1.2f, true);
+            Modifier amountColumnModifier = rowScope.weight(modifier, 1.2f, true);
             ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash3 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, amountColumnModifier);
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, amountColumnModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -168,7 +182,7 @@ public final class InvoiceFormContent4 implements Function3 {
             // The amount field shows and edits dateText; the state names do not match these roles,
             // so follow the code when changing them.
             String str2 = dateText.getValue();
-            Modifier2 b2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(-1878617231);
             Object g3 = composer.rememberedValue();
             if (g3 == empty) {
@@ -180,11 +194,11 @@ public final class InvoiceFormContent4 implements Function3 {
             PaymentScreenKt.AmountField(390, str2, composer, onAmountChange, b2);
             // Closes the amount column.
             composer.endNode();
-            Modifier2 dateColumnModifier = rowScope.weight(modifier, 1.0f, true);
+            Modifier dateColumnModifier = rowScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash4 = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals4 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized4 = ModifierMaterializer.materialize(composer, dateColumnModifier);
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, dateColumnModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -201,7 +215,7 @@ public final class InvoiceFormContent4 implements Function3 {
             NodeUpdater.set(materialized4, composer, setModifier);
             LabelComponentsKt.RequiredLabel("\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", false, composer, 6, 2);
             Spacers.labelSpacer(6, composer);
-            Modifier2 b3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier b3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MutableState<String> noteText = this.$noteText;
             // The date button shows noteText, and its click handler is built on isTaxEnabled.
             String str3 = noteText.getValue();
@@ -232,7 +246,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Spacers.labelSpacer(6, composer);
             MutableState<String> descriptionText = this.$descriptionText;
             String str4 = descriptionText.getValue();
-            Modifier2 f2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier f2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
             RoundedShape a3 = ShapeAppearanceFactory.roundedCorner(cornerRadius);
             TextFieldColors b4 = LabelComponentsKt.textFieldColors(composer);
@@ -254,11 +268,11 @@ public final class InvoiceFormContent4 implements Function3 {
             // replaces the button row instead of updating it.
             if (editIndex != null) {
                 composer.startReplaceGroup(2133531158);
-                Modifier2 d = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment2.spacedBy(spacing), centerVertically, composer, 6);
-                int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                Modifier d = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Alignment.spacedBy(spacing), centerVertically, composer, 6);
+                int keyHash5 = composer.getCompoundKeyHash();
                 ScopeLocals scopeLocals5 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized5 = ModifierMaterializer.materialize(composer, d);
+                Modifier materialized5 = ModifierMaterializer.materialize(composer, d);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -287,7 +301,7 @@ public final class InvoiceFormContent4 implements Function3 {
                 Function0 function0 = (Function0) g8;
                 composer.endReplaceGroup();
                 // Weights 1.3 and 0.7 split the row into update at 65% and reset at 35%.
-                Modifier2 updateModifier = rowScope.weight(modifier, 1.3f, true);
+                Modifier updateModifier = rowScope.weight(modifier, 1.3f, true);
                 // Both buttons get a minimum height of 48 through heightIn.
                 float buttonHeight = 48;
                 ButtonKt.Button(function0, SizeModifiers.heightIn(updateModifier, buttonHeight, 0.0f, 2), false, ShapeAppearanceFactory.roundedCorner(cornerRadius), null, null, null, null, PdfScreenLambdas.updateButtonContent, composer, 805306368, 500);
@@ -322,6 +336,6 @@ public final class InvoiceFormContent4 implements Function3 {
             // Closes the outer column started at the top of the body.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class InvoiceFormKt2 {
     public static final void showInvoiceSection(final int invoiceType, final ComposableContent content,
                                                 Composer composer, final int i) {
@@ -19,7 +30,7 @@ public final class InvoiceFormKt2 {
         }
         // 19 keeps the force bit and the low bits of both parameter slots; 18 means both are known
         // unchanged, so the body can be skipped when the composer allows it.
-        if ((i2 & 19) == 18 && composerStartRestartGroup.skipping()) {
+        if ((i2 & 19) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else if (invoiceType == 3 || invoiceType == 4 || invoiceType == 9) {
             // Each branch opens its own replaceable group with a distinct key, so switching
@@ -34,7 +45,7 @@ public final class InvoiceFormKt2 {
                     new SectionComposable(content), composerStartRestartGroup), composerStartRestartGroup);
             composerStartRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         // The restart scope is null when nothing read observable state; otherwise recomposition
         // calls this action with the same arguments.
         if (scopeUpdateEndRestartGroup != null) {
@@ -42,14 +53,14 @@ public final class InvoiceFormKt2 {
         }
     }
 
-    public static final void invoiceForm(Modifier2 modifier, String appTypography, Function1<? super String, UnitValue> function1, int i, boolean z, boolean z2, boolean z3, boolean z4, TextStyle2 textStyle, NumberFormatSpec numberFormatSpec, Composer composer, int i2, int i3) {
+    public static final void invoiceForm(Modifier modifier, String appTypography, Function1<? super String, Unit> function1, int i, boolean z, boolean z2, boolean z3, boolean z4, TextStyle textStyle, NumberFormatSpec numberFormatSpec, Composer composer, int i2, int i3) {
         int i4;
         int i5;
         boolean z5;
         boolean z6;
         boolean z7;
         boolean z8;
-        TextStyle2 textStyle2;
+        TextStyle textStyle2;
         NumberFormatSpec numberFormatSpec2;
         Composer composerStartRestartGroup = composer.startRestartGroup(2059185397);
         // Each parameter takes three bits of i2 (4 changed, 2 same, 0 unknown); i3 carries one bit
@@ -124,7 +135,7 @@ public final class InvoiceFormKt2 {
         }
         // 306783379 masks the low bit of every three-bit slot plus the force bit; 306783378 means
         // every slot is known unchanged, so the whole form may be skipped.
-        if ((i4 & 306783379) == 306783378 && composerStartRestartGroup.skipping()) {
+        if ((i4 & 306783379) == 306783378 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
             numberFormatSpec2 = numberFormatSpec;
             textStyle2 = textStyle;
@@ -132,7 +143,7 @@ public final class InvoiceFormKt2 {
             composerStartRestartGroup.startDefaults();
             // Defaults are worked out on a first composition or when stored defaults are invalid;
             // otherwise the values from the last composition are kept.
-            if ((i2 & 1) == 0 || composerStartRestartGroup.defaultsInvalid()) {
+            if ((i2 & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if ((i3 & 8) != 0) {
                     i5 = 1;
                 }
@@ -148,7 +159,7 @@ public final class InvoiceFormKt2 {
                     // The default style is the theme text style recoloured to onSurface with the
                     // app font family; the mask clears the textStyle slot so it is not treated as
                     // stable.
-                    textStyle2 = TextStyle2.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, ((DensityValue) composerStartRestartGroup.consume(LocalColors.colors)).onSurface, 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
+                    textStyle2 = TextStyle.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, ((DensityValue) composerStartRestartGroup.consume(LocalColors.colors)).onSurface, 0L, null, TypographyTokens.fontFamily, 0L, 3, 0, 0L, null, null, 16744414);
                     i4 &= -234881025;
                 } else {
                     textStyle2 = textStyle;
@@ -178,22 +189,22 @@ public final class InvoiceFormKt2 {
             composerStartRestartGroup.startReplaceableGroup(-1202486963);
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             // The event source is created once per slot and reused across recompositions.
-            final ActionEventSource actionEventSource = (ActionEventSource) (rememberedValue == Composer.Companion.Empty ? ActionEventSourceFactory.create(composerStartRestartGroup) : rememberedValue);
+            final ActionEventSource actionEventSource = (ActionEventSource) (rememberedValue == Composer.Companion.getEmpty() ? ActionEventSourceFactory.create(composerStartRestartGroup) : rememberedValue);
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableStateRemember = StateHelpers.remember(actionEventSource, composerStartRestartGroup, 6);
             final NumberFormatSpec numberFormatSpec3 = numberFormatSpec2;
             final boolean z14 = z8;
-            final TextStyle2 textStyle3 = textStyle2;
+            final TextStyle textStyle3 = textStyle2;
             Function2 invoiceFormContent = new Function2() {
                 @Override
                 public final Object invoke(Object composer2, Object obj) {
                     Composer composer3 = (Composer) composer2;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer3.skipping()) {
+                    if ((((Number) obj).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         composer3.startReplaceableGroup(-687127792);
                         Object rememberedState = composer3.rememberedValue();
-                        if (rememberedState == Composer.Companion.Empty) {
+                        if (rememberedState == Composer.Companion.getEmpty()) {
                             // The field state starts with the cursor at the end of the text, e.g.
                             // "120" gets the collapsed range 3..3.
                             TextFieldValue textFieldValue = new TextFieldValue(4, appTypography, TextRangeKt.createTextRange(appTypography.length(), appTypography.length()));
@@ -215,31 +226,31 @@ public final class InvoiceFormKt2 {
                         boolean z15 = numberFormatSpec3 != null && !z11;
                         CompositionHelper.ValidatedTextField(appTypography, function1, formatSpec, z15, ComposableLambdaKt.composableLambda(2096057471, new InvoiceFieldsContent(modifier, z11, z14, z12, z13, i7, value, function1, textStyle3, actionEventSource, mutableStateRemember, mutableState), composer3), composer3, 24576, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             // (i4 >> 9) & 14 moves the i slot state into the first slot of showInvoiceSection; 48
             // marks the content lambda as static.
             showInvoiceSection(i7, ComposableLambdaKt.composableLambda(1510872853, invoiceFormContent, composerStartRestartGroup), composerStartRestartGroup, ((i4 >> 9) & 14) | 48);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new InvoiceBlockAction(modifier, appTypography, function1, i5, z5, z6, z7, z8, textStyle2, numberFormatSpec2, i2, i3);
+            scopeUpdateEndRestartGroup.updateScope(new InvoiceBlockAction(modifier, appTypography, function1, i5, z5, z6, z7, z8, textStyle2, numberFormatSpec2, i2, i3));
         }
     }
 
-    public static final void invoiceTextField(Modifier2 modifier, String str, Function1<? super String, UnitValue> function1, boolean z, String str2, int i, Composer composer, final int i2) {
+    public static final void invoiceTextField(Modifier modifier, String str, Function1<? super String, Unit> function1, boolean z, String str2, int i, Composer composer, final int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(105983712);
         // 199680 fixes the state of z, str2 and i as static, so only str and function1 can make
         // this call recompose.
         int i3 = i2 | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128) | 199680;
-        if ((i3 & 74899) == 74898 && composerStartRestartGroup.skipping()) {
+        if ((i3 & 74899) == 74898 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             ComposableContent composableContentPlaceholderIcon = ClearIconHolder.instance;
             Shape2 shape2 = ((Shapes) composerStartRestartGroup.consume(LocalShapesHolder.shapes)).small;
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 7, 115);
-            TextStyle2 style = TextStyle2.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle style = TextStyle.copy$default(((AppTheme) composerStartRestartGroup.consume(AppThemeKey.key)).textStyle, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             LocalAppTypography colors = LocalColors.colors;
             long primaryTint1 = Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(colors)).primary, 0.1f);
@@ -252,7 +263,7 @@ public final class InvoiceFormKt2 {
             // nothing is stored yet, so the text field keeps a stable callback.
             boolean z2 = (i3 & 896) == 256;
             Object obj = composerStartRestartGroup.rememberedValue();
-            if (z2 || obj == Composer.Companion.Empty) {
+            if (z2 || obj == Composer.Companion.getEmpty()) {
                 obj = new ForwardingLambda(0, function1);
                 composerStartRestartGroup.updateRememberedValue(obj);
             }
@@ -264,44 +275,44 @@ public final class InvoiceFormKt2 {
             i = 7;
             z = true;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new InvokerAction(modifier, str, function1, z, str2, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new InvokerAction(modifier, str, function1, z, str2, i, i2));
         }
     }
 
-    public static final void invoiceHeader(int i, String str, String str2, Composer composer, Function1<? super String, UnitValue> function1, Modifier2 modifier) {
+    public static final void invoiceHeader(int i, String str, String str2, Composer composer, Function1<? super String, Unit> function1, Modifier modifier) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1435051859);
         // Only str and str2 are compared; i supplies the remaining bits of the skip check.
-        if ((((composerStartRestartGroup.changed(str) ? 32 : 16) | i | (composerStartRestartGroup.changed(str2) ? 2048 : 1024)) & 1171) == 1170 && composerStartRestartGroup.skipping()) {
+        if ((((composerStartRestartGroup.changed(str) ? 32 : 16) | i | (composerStartRestartGroup.changed(str2) ? 2048 : 1024)) & 1171) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The section direction follows the currency setting: 9 for right-to-left currencies
             // and 3 for the rest, both of which lay out left to right in showInvoiceSection.
             showInvoiceSection(CurrencyChecker.isRightToLeft(AppSettings.getCurrencyType2()) ? 9 : 3, ComposableLambdaKt.composableLambda(-1596651213, new InvoiceHeaderContent(str, function1, modifier, str2), composerStartRestartGroup), composerStartRestartGroup, 48);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new ScopedLaunchAction(i, str, str2, function1, modifier);
+            scopeUpdateEndRestartGroup.updateScope(new ScopedLaunchAction(i, str, str2, function1, modifier));
         }
     }
 
-    public static final void invoiceSegment(Modifier2 modifier, String str, Function1<? super String, UnitValue> function1, boolean z, boolean z2, Function02 function02, Composer composer, final int i) {
+    public static final void invoiceSegment(Modifier modifier, String str, Function1<? super String, Unit> function1, boolean z, boolean z2, Function0 function02, Composer composer, final int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-2121606355);
         int i2 = i | (composerStartRestartGroup.changed(modifier) ? 4 : 2) | (composerStartRestartGroup.changed(str) ? 32 : 16) | (composerStartRestartGroup.changedInstance(function1) ? 256 : 128) | (composerStartRestartGroup.changed(z) ? 2048 : 1024) | (composerStartRestartGroup.changed(z2) ? 16384 : 8192) | (composerStartRestartGroup.changedInstance(function02) ? 131072 : 65536);
-        if ((i2 & 74899) != 74898 || !composerStartRestartGroup.skipping()) {
+        if ((i2 & 74899) != 74898 || !composerStartRestartGroup.getSkipping()) {
             // Type 1 always gives the right-to-left branch of showInvoiceSection.
             showInvoiceSection(1, ComposableLambdaKt.composableLambda(-1864968883, new InvoiceSegmentContent(z2, modifier, str, function1, z, function02), composerStartRestartGroup), composerStartRestartGroup, 54);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new SegmentRestartAction(modifier, str, function1, z, z2, function02, i);
+            scopeUpdateEndRestartGroup.updateScope(new SegmentRestartAction(modifier, str, function1, z, z2, function02, i));
         }
     }
 
-    public static final Modifier2 cardModifier(Modifier2 modifier, boolean z, boolean z2, boolean z3, Color2 color2, Composer composer) {
+    public static final Modifier cardModifier(Modifier modifier, boolean z, boolean z2, boolean z3, Color2 color2, Composer composer) {
         composer.startReplaceableGroup(-1203020891);
         DensityValue colors = (DensityValue) composer.consume(LocalColors.colors);
         CornerShape shapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(7);
@@ -310,7 +321,7 @@ public final class InvoiceFormKt2 {
         long borderColor = z2 ? ColorPalette2.palette3 : z ? colors.primary : color2 != null ? color2.value : Color2.withAlpha(colors.outline, 0.22f);
         long jWithAlpha = z2 ? Color2.withAlpha(ColorPalette2.palette3, 0.08f) : z3 ? Color2.withAlpha(colors.primary, 0.08f) : colors.neutral;
         // Selected or flagged cards get a 1-unit border; others get 0.7.
-        Modifier2 modifierPaddingSymmetric = PaddingModifierKt.paddingSymmetric(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
+        Modifier modifierPaddingSymmetric = PaddingModifierKt.paddingSymmetric(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier, shapeShapeWithRadius), jWithAlpha, RectangleShapes.instance), (z || z2) ? 1 : (float) 0.7, borderColor, shapeShapeWithRadius), 4, 5);
         composer.endReplaceableGroup();
         return modifierPaddingSymmetric;
     }

@@ -1,9 +1,23 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Scaffold content: a column holding a row with a cheque-number field and a due-date button.
  */
-public final class InvoiceFormScreen implements TriFunction {
+public final class InvoiceFormScreen implements Function3 {
 	public final MutableState<String> titleState;
 	public final MutableState<String> subtitleState;
 	public final MutableState<Boolean> enabledState;
@@ -19,16 +33,16 @@ public final class InvoiceFormScreen implements TriFunction {
 		Tagged2 paddingValues = (Tagged2) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue();
-		Alignment2.Vertical vertical = Alignment2.CENTER;
-		BiasAlignment.Horizontal horizontal = Arrangement2.Defaults.columnAlignment;
-		BoxLayout rememberBoxMeasurePolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		Alignment.Vertical vertical = Alignment.Companion.getCenter();
+		BiasAlignment.Horizontal horizontal = Arrangement.Defaults.columnAlignment;
+		BoxKt rememberBoxMeasurePolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
 		// The compound key hash identifies this node position for state restoration.
-		int compoundKeyHash = Long.hashCode(composer.getCompoundKey());
-		SerializerFactory currentCompositionLocalMap = composer.compositionLocalMap();
-		Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-		Modifier2 composed = ModifierMaterializer.materialize(composer, modifierCompanion);
-		NodeSetters.COMPANION.getClass();
-		ApplyKey applyKey = NodeSetters.Companion.applyKey;
+		int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+		SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+		Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+		Modifier composed = ModifierMaterializer.materialize(composer, modifierCompanion);
+		ComposeUiNode.Companion.getClass();
+		ApplyKey applyKey = ComposeUiNode.Companion.getConstructor();
 		// Node emission needs an applier; without one the helper reports the error and the null
 		// throw ends the method.
 		if (composer.getApplier() == null) {
@@ -37,40 +51,40 @@ public final class InvoiceFormScreen implements TriFunction {
 		}
 		// Reuses the existing node on recomposition and creates one only while inserting.
 		composer.startReusableNode();
-		if (composer.inserting()) {
+		if (composer.getInserting()) {
 			composer.createNode(applyKey);
 		} else {
 			composer.useNode();
 		}
 		// Setter order must follow the node's contract: measure policy, locals, key hash, then
 		// modifier.
-		NodeUpdater.set(rememberBoxMeasurePolicy, composer, NodeSetters.Companion.densitySetter);
-		NodeUpdater.set(currentCompositionLocalMap, composer, NodeSetters.Companion.scopeSetter);
+		NodeUpdater.set(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+		NodeUpdater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 		Integer keyHash = compoundKeyHash;
-		NodeUpdater.set(keyHash, composer, NodeSetters.Companion.keyHashSetter);
-		NodeUpdater.runUpdate(composer, NodeSetters.Companion.keyHashCallback);
-		NodeUpdater.set(composed, composer, NodeSetters.Companion.modifierSetter);
+		NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+		NodeUpdater.runUpdate(composer, ComposeUiNode.Companion.keyHashCallback);
+		NodeUpdater.set(composed, composer, ComposeUiNode.Companion.getSetModifier());
 		PreviewComposables3.PreviewSpacerMedium(6, composer);
-		Modifier2 fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 		// The row spaces its children 10 apart and fills the width.
-		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment2.spacedBy(10), Arrangement2.Defaults.rowAlignment, composer, 6);
-		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKey());
-		SerializerFactory currentCompositionLocalMap2 = composer.compositionLocalMap();
-		Modifier2 composed2 = ModifierMaterializer.materialize(composer, fillMaxWidth$default);
+		HelperBox spacedAligned = BoxHelper.rememberRow(Alignment.spacedBy(10), Arrangement.Defaults.rowAlignment, composer, 6);
+		int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+		SerializerFactory currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+		Modifier composed2 = ModifierMaterializer.materialize(composer, fillMaxWidth$default);
 		if (composer.getApplier() == null) {
 			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();
-		if (composer.inserting()) {
+		if (composer.getInserting()) {
 			composer.createNode(applyKey);
 		} else {
 			composer.useNode();
 		}
-		NodeUpdater.set(spacedAligned, composer, NodeSetters.Companion.densitySetter);
-		NodeUpdater.set(currentCompositionLocalMap2, composer, NodeSetters.Companion.scopeSetter);
-		NotifyHelper.dispatch(compoundKeyHash2, composer, NodeSetters.Companion.keyHashSetter, composer, NodeSetters.Companion.keyHashCallback);
-		NodeUpdater.set(composed2, composer, NodeSetters.Companion.modifierSetter);
+		NodeUpdater.set(spacedAligned, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+		NodeUpdater.set(currentCompositionLocalMap2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		NotifyHelper.dispatch(compoundKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NodeUpdater.set(composed2, composer, ComposeUiNode.Companion.getSetModifier());
 		float weight = 1.2f;
 		// Weights must be positive; 1.2 passes, and values above the float maximum are clamped.
 		if (!(1.2f > 0.0)) {
@@ -78,29 +92,29 @@ public final class InvoiceFormScreen implements TriFunction {
 		}
 		// A weight of 1.2 against 1.0 gives the number field about 55% of the row.
 		LayoutWeight layoutWeight$default = new LayoutWeight(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-		BoxLayout measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
-		int compoundKeyHash3 = Long.hashCode(composer.getCompoundKey());
-		SerializerFactory currentCompositionLocalMap3 = composer.compositionLocalMap();
-		Modifier2 composed3 = ModifierMaterializer.materialize(composer, layoutWeight$default);
+		BoxKt measurePolicy2 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+		SerializerFactory currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+		Modifier composed3 = ModifierMaterializer.materialize(composer, layoutWeight$default);
 		if (composer.getApplier() == null) {
 			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();
-		if (composer.inserting()) {
+		if (composer.getInserting()) {
 			composer.createNode(applyKey);
 		} else {
 			composer.useNode();
 		}
-		NodeUpdater.set(measurePolicy2, composer, NodeSetters.Companion.densitySetter);
-		NodeUpdater.set(currentCompositionLocalMap3, composer, NodeSetters.Companion.scopeSetter);
-		NotifyHelper.dispatch(compoundKeyHash3, composer, NodeSetters.Companion.keyHashSetter, composer, NodeSetters.Companion.keyHashCallback);
-		NodeUpdater.set(composed3, composer, NodeSetters.Companion.modifierSetter);
+		NodeUpdater.set(measurePolicy2, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+		NodeUpdater.set(currentCompositionLocalMap3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		NotifyHelper.dispatch(compoundKeyHash3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NodeUpdater.set(composed3, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("شماره / صیاد چک", true, composer, 54, 0);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
 		ReadableState titleHolder = this.titleState;
 		String value = (String) titleHolder.getValue();
-		Modifier2 fillMaxWidth$default2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 		CornerShape cornerShape = ShapeAppearanceFactory.shapeWithRadius(12);
 		KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
 		TextFieldColors rememberFieldColors = FormComposables.rememberFieldColors(composer);
@@ -108,7 +122,7 @@ public final class InvoiceFormScreen implements TriFunction {
 		// unique within this scope.
 		composer.startReplaceableGroup(891046645);
 		Object rememberedValue = composer.rememberedValue();
-		Object emptySlot = Composer.Companion.instance;
+		Object emptySlot = Composer.Companion.getEmpty();
 		// The empty slot means first composition, so the change handler is created once and
 		// stored.
 		if (rememberedValue == emptySlot) {
@@ -126,27 +140,27 @@ public final class InvoiceFormScreen implements TriFunction {
 			InputChecks.reportInvalid("invalid weight; must be greater than zero");
 		}
 		LayoutWeight layoutWeight$default2 = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-		BoxLayout measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
-		int compoundKeyHash4 = Long.hashCode(composer.getCompoundKey());
-		SerializerFactory currentCompositionLocalMap4 = composer.compositionLocalMap();
-		Modifier2 composed4 = ModifierMaterializer.materialize(composer, layoutWeight$default2);
+		BoxKt measurePolicy3 = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+		int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+		SerializerFactory currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+		Modifier composed4 = ModifierMaterializer.materialize(composer, layoutWeight$default2);
 		if (composer.getApplier() == null) {
 			IllegalStateHelper.reportMissingApplier();
 			throw null;
 		}
 		composer.startReusableNode();
-		if (composer.inserting()) {
+		if (composer.getInserting()) {
 			composer.createNode(applyKey);
 		} else {
 			composer.useNode();
 		}
-		NodeUpdater.set(measurePolicy3, composer, NodeSetters.Companion.densitySetter);
-		NodeUpdater.set(currentCompositionLocalMap4, composer, NodeSetters.Companion.scopeSetter);
-		NotifyHelper.dispatch(compoundKeyHash4, composer, NodeSetters.Companion.keyHashSetter, composer, NodeSetters.Companion.keyHashCallback);
-		NodeUpdater.set(composed4, composer, NodeSetters.Companion.modifierSetter);
+		NodeUpdater.set(measurePolicy3, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+		NodeUpdater.set(currentCompositionLocalMap4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+		NotifyHelper.dispatch(compoundKeyHash4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashCallback);
+		NodeUpdater.set(composed4, composer, ComposeUiNode.Companion.getSetModifier());
 		FormComposables.labeledText("سررسید چک", false, composer, 6, 2);
 		PreviewComposables3.PreviewSpacerSmall(6, composer);
-		Modifier2 fillMaxWidth$default3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+		Modifier fillMaxWidth$default3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 		String value2 = this.subtitleState.getValue();
 		composer.startReplaceableGroup(891084136);
 		Object rememberedValue2 = composer.rememberedValue();
@@ -155,7 +169,7 @@ public final class InvoiceFormScreen implements TriFunction {
 			rememberedValue2 = new ActionRunner3(1, this.enabledState);
 			composer.updateRememberedValue(rememberedValue2);
 		}
-		Function02 onClick = (Function02) rememberedValue2;
+		Function0 onClick = (Function0) rememberedValue2;
 		composer.endReplaceableGroup();
 		FormComposables.iconButton(390, 0, value2, composer, onClick, fillMaxWidth$default3);
 		// These three endNode calls close the second column, the row and the outer column,
@@ -163,6 +177,6 @@ public final class InvoiceFormScreen implements TriFunction {
 		composer.endNode();
 		composer.endNode();
 		composer.endNode();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Checks the invoice form fields, flags the missing ones and saves when all are present.
  */
@@ -84,6 +89,6 @@ public final class InvoiceFormValidator implements Function0 {
                     // record is saved.
                     function4.save(str2, str3, Long.valueOf(combinedMillis), actionHandler4 != null ? Integer.valueOf(actionHandler4.id) : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows an empty text field and then a preview item anchored on card2.
  */
-public final class InvoiceHeaderBar implements TriFunction {
+public final class InvoiceHeaderBar implements Function3 {
    public static final InvoiceHeaderBar INSTANCE = new InvoiceHeaderBar();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$card, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$card, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // The caller has not settled whether the card scope changed, so the composer marks it 4 for

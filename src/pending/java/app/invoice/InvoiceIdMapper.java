@@ -4,6 +4,7 @@ import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 maps a list item to its id as a key; any other kind saves the registries.

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Binds one InvoiceEntity into a single INSERT; a duplicate key aborts the statement instead of
  * replacing the row.
  */
-public final class InvoiceInsertAdapter2 extends EntityUpdateAdapter {
+public final class InvoiceInsertAdapter2 extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh rowid; any other id
@@ -13,7 +18,7 @@ public final class InvoiceInsertAdapter2 extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         InvoiceEntity invoiceEntity = (InvoiceEntity) obj;
         // Parameter indexes must follow the column list in createQuery exactly; adding or
         // reordering a column means shifting every later index.
@@ -68,7 +73,7 @@ public final class InvoiceInsertAdapter2 extends EntityUpdateAdapter {
         supportStatement.bindText(29, invoiceEntity.invoiceDiscountAmount);
     }
 
-    public InvoiceInsertAdapter2(DatabaseHandle databaseHandle, int i) {
+    public InvoiceInsertAdapter2(RoomDatabase databaseHandle, int i) {
         super(databaseHandle, i);
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceItemAction implements Function1 {
     public final Function2 action;
@@ -20,6 +23,6 @@ public final class InvoiceItemAction implements Function1 {
         String id = this.item.getId();
         // The string goes first and the item id second.
         this.action.invoke(str, id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

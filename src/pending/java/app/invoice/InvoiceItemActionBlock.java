@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that redraws one invoice item row with the captured arguments and callbacks.
@@ -10,12 +15,12 @@ public final class InvoiceItemActionBlock implements Function2 {
     public final InvoiceItem item;
     public final String label;
     public final String hint;
-    public final Function02 onEdit;
-    public final Function02 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final Function1 onChange;
     public final int changedBits;
 
-    public InvoiceItemActionBlock(Long invoiceId, InvoiceItem item, String label, String hint, Function02 onEdit, Function02 onDelete, Function1 onChange, int changedBits) {
+    public InvoiceItemActionBlock(Long invoiceId, InvoiceItem item, String label, String hint, Function0 onEdit, Function0 onDelete, Function1 onChange, int changedBits) {
         this.invoiceId = invoiceId;
         this.item = item;
         this.label = label;
@@ -36,6 +41,6 @@ public final class InvoiceItemActionBlock implements Function2 {
         // The argument order must match invoiceItemRow exactly, because all callbacks share
         // loosely typed interfaces.
         InvoiceComposables2.invoiceItemRow(this.invoiceId, this.item, this.label, this.hint, this.onEdit, this.onDelete, this.onChange, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

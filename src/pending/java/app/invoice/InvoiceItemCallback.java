@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the dialog result and the id of the captured item to the callback, in that order.
@@ -20,6 +23,6 @@ public final class InvoiceItemCallback implements Function1 {
         Boolean result = ((DialogState) obj).getResult();
         String id = this.$item.getId();
         this.$onResult.invoke(result, id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

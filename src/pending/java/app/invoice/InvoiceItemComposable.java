@@ -3,12 +3,17 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ProductEditor; it keeps every argument so the editor can recompose with the
  * same values.
  */
-public final class InvoiceItemComposable implements TwoArgFunction {
+public final class InvoiceItemComposable implements Function2 {
     public final List items;
 
     public final String query;
@@ -17,12 +22,12 @@ public final class InvoiceItemComposable implements TwoArgFunction {
 
     public final boolean isSelected;
 
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public final OneArgFunction onChange;
-    public final TwoArgFunction content;
+    public final Function1 onChange;
+    public final Function2 content;
 
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     public final Product selectedProduct;
 
@@ -31,7 +36,7 @@ public final class InvoiceItemComposable implements TwoArgFunction {
     public final int changed;
     public final int changed1;
 
-    public InvoiceItemComposable(final List items, final String query, final Product product, final boolean isSelected, final NoArgFunction onDismiss, final OneArgFunction onChange, final TwoArgFunction content, final NoArgFunction onClick, final Product selectedProduct, final ListStateHolder holder, final int changed, final int changed1) {
+    public InvoiceItemComposable(final List items, final String query, final Product product, final boolean isSelected, final Function0 onDismiss, final Function1 onChange, final Function2 content, final Function0 onClick, final Product selectedProduct, final ListStateHolder holder, final int changed, final int changed1) {
         this.items = items;
         this.query = query;
         this.product = product;
@@ -48,13 +53,13 @@ public final class InvoiceItemComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the first mask gets bit 0x1 and is normalised. changed1 is passed through
         // unchanged, unlike in the text field wrapper.
         final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         final int changed1 = this.changed1;
         InvoiceComponentsKt.ProductEditor(this.items, this.query, this.product, this.isSelected, this.onDismiss, this.onChange, this.content, this.onClick, this.selectedProduct, this.holder, composer, flags, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

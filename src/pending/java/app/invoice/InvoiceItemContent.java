@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws one cheque row: number and due date on the left; the reminder button and status chip on
  * the right.
@@ -25,14 +37,14 @@ public final class InvoiceItemContent implements Function2 {
       if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
-         Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10, 8);
-         Alignment2.SpacedArrangement spaceBetween = Alignment2.spaceBetween;
-         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-         RowMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         Modifier.Empty modifier = Modifier.Companion;
+         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 10, 8);
+         Alignment.SpacedArrangement spaceBetween = Alignment.spaceBetween;
+         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {
@@ -68,10 +80,10 @@ public final class InvoiceItemContent implements Function2 {
          // The fill flag is true, so the text column takes all the width left over after the
          // action row is measured.
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
          if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -97,7 +109,7 @@ public final class InvoiceItemContent implements Function2 {
          if (!StringUtils.isBlank(number)) {
             TextKt.text(StringHelpers.concat("\u0634\u0645\u0627\u0631\u0647 \u0686\u06a9: ", item.number), null, 0L, 0L, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null,
-                  TextStyle2.copyDefault(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
+                  TextStyle.copyDefault(((AppTheme) composer.consume(AppThemeKey.LOCAL)).bodyStyle, 0L, 0L, FontWeight.bold, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131070);
          }
 
@@ -105,7 +117,7 @@ public final class InvoiceItemContent implements Function2 {
          composer.startReplaceableGroup(69944363);
          if (!StringUtils.isBlank(dueDate)) {
             String dueText = "\u0633\u0631\u0631\u0633\u06cc\u062f: ".concat(dueDate);
-            TextStyle2 captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+            TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
             TextKt.text(dueText, null, Color2.withAlpha(((AppColors) composer.consume(LocalColors.LOCAL)).textColor, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, captionStyle, composer, 0, 0, 131066);
          }
@@ -114,10 +126,10 @@ public final class InvoiceItemContent implements Function2 {
          composer.endNode();
          // Closing the text column's node before this point makes the action row a sibling of the
          // column inside the outer row.
-         RowMeasurePolicy actionsPolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, centerVertically, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
          int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 actionsMaterialized = ComposedModifierKt.materialize(composer, modifier);
+         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, modifier);
          if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -150,7 +162,7 @@ public final class InvoiceItemContent implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 28), CircleShapes.CIRCLE);
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.size(modifier, 28), CircleShapes.CIRCLE);
             composer.startReplaceableGroup(69980150);
             long backgroundColor;
             if (enabled) {
@@ -160,7 +172,7 @@ public final class InvoiceItemContent implements Function2 {
             }
 
             composer.endReplaceableGroup();
-            Modifier2 withBackground = BackgroundModifiersKt.background(clipped, backgroundColor, RectangleShapes.RECTANGLE);
+            Modifier withBackground = BackgroundModifiersKt.background(clipped, backgroundColor, RectangleShapes.RECTANGLE);
             composer.startReplaceableGroup(69987802);
             // The click action is rebuilt only when the handler or the item changes; otherwise the
             // remembered instance is reused across recompositions.
@@ -168,18 +180,18 @@ public final class InvoiceItemContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // Empty means nothing has been remembered yet in this slot, so the first composition
             // always creates the action.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                remembered = new ItemClickAction(onItemClick, item);
                composer.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier2 clickableModifier = ClickableHelper.clickable(withBackground, false, null, null, onClick, 15);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.center, false);
+            Modifier clickableModifier = ClickableHelper.clickable(withBackground, false, null, null, onClick, 15);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, clickableModifier);
             if (composer.getApplier() == null) {
                IllegalStateHelper.invalidApplier();
                throw null;

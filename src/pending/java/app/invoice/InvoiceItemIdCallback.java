@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item's id to the callback on each call, reading the id at call time.
@@ -18,6 +21,6 @@ public final class InvoiceItemIdCallback implements Function0 {
    public final Object invoke() {
       String id = this.item.getId();
       this.onItemId.invoke(id);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

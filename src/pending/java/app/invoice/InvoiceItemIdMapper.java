@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Uses each invoice item's id as its list key; the index is ignored.

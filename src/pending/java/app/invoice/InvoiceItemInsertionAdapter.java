@@ -3,11 +3,13 @@ package app.invoice;
 import com.soldelio.invoice.model.ItemAttribute;
 
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-public final class InvoiceItemInsertionAdapter extends EntityUpdateAdapter {
+public final class InvoiceItemInsertionAdapter extends EntityInsertionAdapter {
     public final InvoiceItemDaoImpl database;
 
-    public InvoiceItemInsertionAdapter(InvoiceItemDaoImpl database, DatabaseHandle db) {
+    public InvoiceItemInsertionAdapter(InvoiceItemDaoImpl database, RoomDatabase db) {
         super(db, 1);
         this.database = database;
     }

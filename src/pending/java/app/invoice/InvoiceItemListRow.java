@@ -4,6 +4,14 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /**
  * Row content for one invoice item in a lazy list; invoke receives the item scope, the row index,
@@ -42,11 +50,11 @@ public final class InvoiceItemListRow implements Function4 {
             currentVersion = version;
         }
         if ((version & 48) == 0) {
-            currentVersion |= composer.changedInt(index) ? 32 : 16;
+            currentVersion |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the parameter bits show nothing changed, since 146 is the
         // all-unchanged pattern under mask 147.
-        if (composer.shouldExecute(currentVersion & 1, (currentVersion & 147) != 146)) {
+        if (((currentVersion & 147) != 146 || !composer.getSkipping())) {
             InvoiceItem invoiceItem = (InvoiceItem) this.items.get(index);
             int version3 = currentVersion & 126;
 
@@ -81,59 +89,59 @@ public final class InvoiceItemListRow implements Function4 {
             CreateInvoiceViewModel viewModel = this.handler;
             boolean titleKey = composer.changedInstance(viewModel);
             Object titleRef = composer.rememberedValue();
-            if (titleKey || titleRef == Composer.Companion.Empty) {
+            if (titleKey || titleRef == Composer.Companion.getEmpty()) {
                 titleRef = new TitleRef(2, viewModel, CreateInvoiceViewModel.class, "onTitle", "onTitle(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(titleRef);
             }
-            ActionHandler3 onTitle = (ActionHandler3) titleRef;
+            KFunction onTitle = (KFunction) titleRef;
 
             boolean unitPriceRef = KeyChangeCheck.isKeyChanged(composer, -1412865043, viewModel);
             Object priceRef = composer.rememberedValue();
-            if (unitPriceRef || priceRef == Composer.Companion.Empty) {
+            if (unitPriceRef || priceRef == Composer.Companion.getEmpty()) {
                 priceRef = new UnitPriceRef(2, viewModel, CreateInvoiceViewModel.class, "onUnitPrice", "onUnitPrice(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(priceRef);
             }
-            ActionHandler3 onUnitPrice = (ActionHandler3) priceRef;
+            KFunction onUnitPrice = (KFunction) priceRef;
 
             boolean qtyRef = KeyChangeCheck.isKeyChanged(composer, -1412862740, viewModel);
             Object qtyRef2 = composer.rememberedValue();
-            if (qtyRef || qtyRef2 == Composer.Companion.Empty) {
+            if (qtyRef || qtyRef2 == Composer.Companion.getEmpty()) {
                 qtyRef2 = new QuantityRef(2, viewModel, CreateInvoiceViewModel.class, "onQuantity", "onQuantity(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(qtyRef2);
             }
-            ActionHandler3 onQuantity = (ActionHandler3) qtyRef2;
+            KFunction onQuantity = (KFunction) qtyRef2;
 
             boolean unitRef = KeyChangeCheck.isKeyChanged(composer, -1412860600, viewModel);
             Object unitRef2 = composer.rememberedValue();
-            if (unitRef || unitRef2 == Composer.Companion.Empty) {
+            if (unitRef || unitRef2 == Composer.Companion.getEmpty()) {
                 unitRef2 = new UnitRef(2, viewModel, CreateInvoiceViewModel.class, "onUnit", "onUnit(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(unitRef2);
             }
-            ActionHandler3 onUnit = (ActionHandler3) unitRef2;
+            KFunction onUnit = (KFunction) unitRef2;
 
             boolean discountPcRef = KeyChangeCheck.isKeyChanged(composer, -1412858122, viewModel);
             Object discountPcRef2 = composer.rememberedValue();
-            if (discountPcRef || discountPcRef2 == Composer.Companion.Empty) {
+            if (discountPcRef || discountPcRef2 == Composer.Companion.getEmpty()) {
                 discountPcRef2 = new DiscountPercentageRef(2, viewModel, CreateInvoiceViewModel.class, "onDiscountPercentage", "onDiscountPercentage(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(discountPcRef2);
             }
-            ActionHandler3 onDiscountPercentage = (ActionHandler3) discountPcRef2;
+            KFunction onDiscountPercentage = (KFunction) discountPcRef2;
 
             boolean totalDiscRef = KeyChangeCheck.isKeyChanged(composer, -1412855210, viewModel);
             Object totalDiscRef2 = composer.rememberedValue();
-            if (totalDiscRef || totalDiscRef2 == Composer.Companion.Empty) {
+            if (totalDiscRef || totalDiscRef2 == Composer.Companion.getEmpty()) {
                 totalDiscRef2 = new TotalDiscountPriceRef(2, viewModel, CreateInvoiceViewModel.class, "onTotalDiscountPrice", "onTotalDiscountPrice(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(totalDiscRef2);
             }
-            ActionHandler3 onTotalDiscountPrice = (ActionHandler3) totalDiscRef2;
+            KFunction onTotalDiscountPrice = (KFunction) totalDiscRef2;
 
             boolean prodTypeRef = KeyChangeCheck.isKeyChanged(composer, -1412837905, viewModel);
             Object prodTypeRef2 = composer.rememberedValue();
-            if (prodTypeRef || prodTypeRef2 == Composer.Companion.Empty) {
+            if (prodTypeRef || prodTypeRef2 == Composer.Companion.getEmpty()) {
                 prodTypeRef2 = new ProductTypeRef(2, viewModel, CreateInvoiceViewModel.class, "onProductType", "onProductType(Ljava/lang/String;Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(prodTypeRef2);
             }
-            ActionHandler3 onProductType = (ActionHandler3) prodTypeRef2;
+            KFunction onProductType = (KFunction) prodTypeRef2;
 
             composer.endReplaceGroup();
             // The click handler also depends on the item, so it is rebuilt when either the view
@@ -141,7 +149,7 @@ public final class InvoiceItemListRow implements Function4 {
             composer.startReplaceGroup(-1412869800);
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(invoiceItem);
             Object onClickRef = composer.rememberedValue();
-            if (changed || onClickRef == Composer.Companion.Empty) {
+            if (changed || onClickRef == Composer.Companion.getEmpty()) {
                 onClickRef = new ItemClickHandler(viewModel, invoiceItem);
                 composer.updateRememberedValue(onClickRef);
             }
@@ -149,7 +157,7 @@ public final class InvoiceItemListRow implements Function4 {
 
             boolean dismissKey = KeyChangeCheck.isKeyChanged(composer, -1412872521, viewModel);
             Object dismissRef = composer.rememberedValue();
-            if (dismissKey || dismissRef == Composer.Companion.Empty) {
+            if (dismissKey || dismissRef == Composer.Companion.getEmpty()) {
                 dismissRef = new InvoiceItemHandler(viewModel);
                 composer.updateRememberedValue(dismissRef);
             }
@@ -161,7 +169,7 @@ public final class InvoiceItemListRow implements Function4 {
             composer.startReplaceGroup(-1412852319);
             boolean removeKey = composer.changedInstance(viewModel);
             Object removeRef = composer.rememberedValue();
-            if (removeKey || removeRef == Composer.Companion.Empty) {
+            if (removeKey || removeRef == Composer.Companion.getEmpty()) {
                 removeRef = new ItemActionHandler(viewModel, this.onRemoveItem, this.onEditItem);
                 composer.updateRememberedValue(removeRef);
             }
@@ -169,7 +177,7 @@ public final class InvoiceItemListRow implements Function4 {
 
             boolean cancelKey = KeyChangeCheck.isKeyChanged(composer, -1412843190, viewModel);
             Object cancelRef = composer.rememberedValue();
-            if (cancelKey || cancelRef == Composer.Companion.Empty) {
+            if (cancelKey || cancelRef == Composer.Companion.getEmpty()) {
                 cancelRef = new ItemChangeHandler(viewModel);
                 composer.updateRememberedValue(cancelRef);
             }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the entered text, together with the captured item's id, to the callback.
@@ -19,6 +22,6 @@ public final class InvoiceItemMapper2 implements Function1 {
         String text = (String) value;
         String id = this.item.getId();
         this.callback.invoke(text, id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

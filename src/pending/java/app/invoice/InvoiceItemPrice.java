@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the captured item's final price. It skips when the flags mark nothing changed and the
@@ -21,6 +24,6 @@ public final class InvoiceItemPrice implements Function2 {
         } else {
             InvoiceComposablesKt3.PriceLabel(this.item.getFinalPrice(), true, composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceItemPrice2 implements Function2 {
     public final InvoiceItem item;
@@ -14,11 +17,11 @@ public final class InvoiceItemPrice2 implements Function2 {
         Composer composer = (Composer) obj;
         // Skips when the low two flag bits equal 2 and the composer allows skipping. Otherwise it
         // shows the item's total price.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt3.InputField(this.item.getTotalPrice(), false, composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

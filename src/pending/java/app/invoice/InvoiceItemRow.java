@@ -1,17 +1,23 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the discount form for one invoice item and reports edits through onEdit.
  */
 public final class InvoiceItemRow implements Function2 {
     public final InvoiceItem item;
-    public final Function2<String, String, UnitValue> onEdit;
+    public final Function2<String, String, Unit> onEdit;
 
-    public InvoiceItemRow(InvoiceItem invoiceItem, Function2<? super String, ? super String, UnitValue> function2) {
+    public InvoiceItemRow(InvoiceItem invoiceItem, Function2<? super String, ? super String, Unit> function2) {
         this.item = invoiceItem;
-        this.onEdit = (Function2<String, String, UnitValue>) function2;
+        this.onEdit = (Function2<String, String, Unit>) function2;
     }
 
     @Override
@@ -22,13 +28,13 @@ public final class InvoiceItemRow implements Function2 {
         if ((flags & 3) != 2 || !composer.getSkipping()) {
             InvoiceItem invoiceItem = this.item;
             String discountPercentage = invoiceItem.getDiscountPercentage();
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceableGroup(1368078689);
             // The edit lambda is rebuilt only when the callback or the item changes, so
             // recomposition reuses it otherwise.
             boolean changed = composer.changed(this.onEdit) | composer.changedInstance(invoiceItem);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemEditLambda(0, this.onEdit, invoiceItem);
                 composer.updateRememberedValue(remembered);
             }
@@ -36,10 +42,10 @@ public final class InvoiceItemRow implements Function2 {
             composer.endReplaceableGroup();
             // The trailing ints are composer change and default masks, so they must match the
             // argument list.
-            InvoiceFormKt2.invoiceForm(modifier, discountPercentage, (Function1<? super String, UnitValue>) function1, 9, false, false, true, false, (Function0<UnitValue>) null, (Function0<UnitValue>) null, composer, 1575942, 944);
+            InvoiceFormKt2.invoiceForm(modifier, discountPercentage, (Function1<? super String, Unit>) function1, 9, false, false, true, false, (Function0<Unit>) null, (Function0<Unit>) null, composer, 1575942, 944);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceItemRow2 implements Function2 {
     public final InvoiceItem item;
-    public final Function2<String, String, UnitValue> onEdit;
+    public final Function2<String, String, Unit> onEdit;
 
-    public InvoiceItemRow2(InvoiceItem invoiceItem, Function2<? super String, ? super String, UnitValue> function2) {
+    public InvoiceItemRow2(InvoiceItem invoiceItem, Function2<? super String, ? super String, Unit> function2) {
         this.item = invoiceItem;
-        this.onEdit = (Function2<String, String, UnitValue>) function2;
+        this.onEdit = (Function2<String, String, Unit>) function2;
     }
 
     @Override
@@ -18,14 +23,14 @@ public final class InvoiceItemRow2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             InvoiceItem invoiceItem = this.item;
             String totalDiscountPrice = invoiceItem.getTotalDiscountPrice();
-            Modifier2 modifier = SizeModifiers.fillMaxWidthFraction(Modifier2.Companion.EmptyModifier, 1.0f);
+            Modifier modifier = SizeModifiers.fillMaxWidthFraction(Modifier.Companion.EmptyModifier, 1.0f);
             composer.startReplaceGroup(1368096033);
-            Function2<String, String, UnitValue> function2 = this.onEdit;
+            Function2<String, String, Unit> function2 = this.onEdit;
             // The edit mapper is remembered and rebuilt only when the callback or the item
             // instance changes.
             boolean descriptor = composer.changed(function2) | composer.changedInstance(invoiceItem);
             Object rememberedValue = composer.rememberedValue();
-            if (descriptor || rememberedValue == Composer.Companion.EmptySlot) {
+            if (descriptor || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InvoiceItemMapper2(invoiceItem, function2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -37,6 +42,6 @@ public final class InvoiceItemRow2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block for the discount section; the changedBits argument is accepted but not
@@ -30,6 +34,6 @@ public final class InvoiceItemRow4 implements Function2 {
         // Flags are fixed at 1 and ignore the captured changedBits.
         int i = BitUtil.updateChangedFlags(1);
         InvoiceFormKt.DiscountSection(this.title, this.description, this.price, this.unit, this.onAdd, this.onRemove, composer2, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

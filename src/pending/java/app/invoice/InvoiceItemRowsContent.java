@@ -4,6 +4,12 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one invoice item row with remembered select, delete and value-change callbacks.
@@ -35,10 +41,10 @@ public final class InvoiceItemRowsContent implements Function4 {
             iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
         // With the mask 147, a result of 146 means nothing changed, so the content may skip.
-        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (((iIntValue2 & 147) != 146 || !composer.getSkipping())) {
             InvoiceItem invoiceItem = (InvoiceItem) this.$items.get(iIntValue);
             composer.startReplaceGroup(1756314671);
             MutableState<CreateInvoiceState> state = this.$state;
@@ -50,14 +56,14 @@ public final class InvoiceItemRowsContent implements Function4 {
             // changes; otherwise the remembered one is reused.
             boolean zX = composer.changed(mutableState) | composer.changedInstance(invoiceItem);
             Object objG = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // An empty slot means this is the first composition, so the callback is built and
             // stored.
             if (zX || objG == empty) {
                 objG = new CopyIdAction(invoiceItem, mutableState);
                 composer.updateRememberedValue(objG);
             }
-            Function02 function02 = (Function02) objG;
+            Function0 function02 = (Function0) objG;
             CreateInvoiceViewModel createInvoiceViewModel = this.$viewModel;
             // The delete and value-change callbacks are keyed on the view model and the item, so a
             // new item never keeps the previous item's callback.
@@ -67,7 +73,7 @@ public final class InvoiceItemRowsContent implements Function4 {
                 objG2 = new DeleteItemAction(createInvoiceViewModel, invoiceItem);
                 composer.updateRememberedValue(objG2);
             }
-            Function02 function022 = (Function02) objG2;
+            Function0 function022 = (Function0) objG2;
             boolean changedViewModel2 = KeyChangeCheck.startGroupAndCheck(composer, 195215577, createInvoiceViewModel) | composer.changedInstance(invoiceItem);
             Object objG3 = composer.rememberedValue();
             if (changedViewModel2 || objG3 == empty) {
@@ -83,6 +89,6 @@ public final class InvoiceItemRowsContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

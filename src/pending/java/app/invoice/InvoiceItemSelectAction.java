@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceItemSelectAction implements Function1 {
   public final Function2 onSelected;
@@ -17,6 +20,6 @@ public final class InvoiceItemSelectAction implements Function1 {
     // Passes the received id first and this item's own id second. The callback depends on this
     // order.
     this.onSelected.invoke(itemId, this.item.getId());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Storage for invoices, notifications and subscriptions. observeSubscription returns its mapper

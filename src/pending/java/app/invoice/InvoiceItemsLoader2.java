@@ -5,6 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the prepared query and maps every row to an InvoiceItemEntity, prices and quantities kept
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class InvoiceItemsLoader2
 implements Callable {
     public final InvoiceItemDaoImpl holder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceItemsLoader2(InvoiceItemDaoImpl invoiceItemDaoImpl, SqlQuery sqlQuery) {
+    public InvoiceItemsLoader2(InvoiceItemDaoImpl invoiceItemDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.holder = invoiceItemDaoImpl;
         this.query = sqlQuery;
     }
@@ -24,7 +26,7 @@ implements Callable {
     public final Object call() {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         RoomDatabase roomDatabase = invoiceItemDaoImpl.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
         try {
             // Every column index is looked up once before the loop; a missing column throws here,

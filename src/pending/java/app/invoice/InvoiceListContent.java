@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the row labels; ORing 1 into changed forces recomposition.

@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row of the query into an AttributeEntity, in cursor order.
  */
 public final class InvoiceListQuery implements Callable {
    public final InvoiceDao_Impl dao;
-   public final SqlQuery roomQuery;
+   public final RoomSQLiteQuery roomQuery;
 
-   public InvoiceListQuery(InvoiceDao_Impl dao, SqlQuery roomQuery) {
+   public InvoiceListQuery(InvoiceDao_Impl dao, RoomSQLiteQuery roomQuery) {
       super();
       this.dao = dao;
       this.roomQuery = roomQuery;
@@ -21,7 +22,7 @@ public final class InvoiceListQuery implements Callable {
    @Override
    public Object call() {
       InvoiceDatabase db = this.dao.__db;
-      SqlQuery query = this.roomQuery;
+      RoomSQLiteQuery query = this.roomQuery;
       Cursor cursor = CursorHelper.query(db, query, false);
       ArrayList<AttributeEntity> list;
       try {

@@ -3,6 +3,18 @@ package app.invoice;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the invoice list screen, invoked with the scaffold padding, the composer and
@@ -58,7 +70,7 @@ public final class InvoiceListScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // Low bits of changedFlags carry the padding argument's state: 4 means changed and 2 means
         // unchanged, once the composer has been asked.
@@ -70,16 +82,16 @@ public final class InvoiceListScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             FillModifier sizeModifier = SizeModifiers.fillMaxSize;
-            Modifier2 paddedModifier = ModifierSizing.padding(sizeModifier, shadow);
-            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(paddedModifier, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
-            PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement2.Companion.topStart, false);
+            Modifier paddedModifier = ModifierSizing.padding(sizeModifier, shadow);
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(paddedModifier, ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
+            PaddingModifiers paddingModifiersBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             // Hash of the compound key, fed to the depth setter so the node can restore saved
             // state at this position.
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 composedModifier = ModifierBuilder.materializeModifier(composer, background);
+            SerializerFactory currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierBuilder.materializeModifier(composer, background);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node can only be emitted under an applier; without one this throws instead of
             // building a detached tree.
             if (composer.getApplier() == null) {
@@ -119,10 +131,10 @@ public final class InvoiceListScreen implements Function3 {
             composer.endReplaceGroup();
             // Inner column that holds the type segments, search field and list, drawn over the
             // empty-state view inside the outer box.
-            BoxLayout columnPolicy = BoxUtils.measurePolicy(Alignment2.top, Arrangement2.Companion.start, composer, 0);
+            BoxKt columnPolicy = BoxUtils.measurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-            Modifier2 composedModifier2 = ModifierBuilder.materializeModifier(composer, sizeModifier);
+            SerializerFactory currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier2 = ModifierBuilder.materializeModifier(composer, sizeModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -145,12 +157,12 @@ public final class InvoiceListScreen implements Function3 {
             boolean zChanged = composer.changedInstance(this.$viewModel);
             Object next = composer.rememberedValue();
             SummaryViewModel summaryViewModel = this.$viewModel;
-            if (zChanged || next == Composer.Companion.EmptySlot) {
+            if (zChanged || next == Composer.Companion.getEmpty()) {
                 ReceiverStringInvoker receiverStringInvoker = new ReceiverStringInvoker(1, summaryViewModel, SummaryViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(receiverStringInvoker);
                 next = receiverStringInvoker;
             }
-            ActionHandler3 actionHandler3 = (ActionHandler3) next;
+            KFunction actionHandler3 = (KFunction) next;
             composer.endReplaceGroup();
             InvoiceSegmentsKt.invoiceSegments(str, (Function1) actionHandler3, composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
@@ -160,15 +172,15 @@ public final class InvoiceListScreen implements Function3 {
             boolean zChanged2 = composer.changedInstance(this.$viewModel);
             Object next2 = composer.rememberedValue();
             SummaryViewModel summaryViewModel2 = this.$viewModel;
-            if (zChanged2 || next2 == Composer.Companion.EmptySlot) {
+            if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
                 QueryChangeInvoker queryChangeInvoker = new QueryChangeInvoker(1, summaryViewModel2, SummaryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(queryChangeInvoker);
                 next2 = queryChangeInvoker;
             }
             composer.endReplaceGroup();
-            ClearableTextFieldKt.ClearableTextField(stringResource, str2, (Function1) ((ActionHandler3) next2), composer, 0);
+            ClearableTextFieldKt.ClearableTextField(stringResource, str2, (Function1) ((KFunction) next2), composer, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier2 listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceFieldState) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalSpacing, 0.0f, 2);
+            Modifier listModifier = ModifierSizing.paddingHorizontal(sizeModifier, ((InvoiceFieldState) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalSpacing, 0.0f, 2);
             // Content padding of 80 leaves room below the last row for the floating add button
             // mentioned in the empty-state text.
             PaddingValuesImpl contentPadding = ModifierSizing.paddingValues(80);
@@ -179,7 +191,7 @@ public final class InvoiceListScreen implements Function3 {
             SettlementViewModel settlementViewModel = this.$this_TabsRow;
             boolean zChanged4 = ((zChanged3 | composer.changedInstance(settlementViewModel)) | composer.changedInstance(this.$scope)) | composer.changedInstance(this.$viewModelPrintInvoice) | composer.changedInstance(this.$context) | composer.changed(this.screenTitle);
             Object next3 = composer.rememberedValue();
-            if (zChanged4 || next3 == Composer.Companion.EmptySlot) {
+            if (zChanged4 || next3 == Composer.Companion.getEmpty()) {
                 // The MutableState holders are passed into the lambda but left out of the changed
                 // check, since reads go through the holder rather than a snapshot of its value.
                 next3 = new InvoiceListLambda(this.$pagingItems, this.$summaries, this.$state, this.$clickedIndex, this.$viewModel, this.$navController, this.snackbarHost, this.dialogController, settlementViewModel, this.$scope, this.$viewModelPrintInvoice, this.$context, this.screenTitle, this.$title, this.$listener, this.$error, this.$loading, this.$query, this.$emptyText);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Tab content that shows a summary header above the tab body, labelled according to the active
@@ -22,9 +23,9 @@ public final class InvoiceMonthHeader implements Function3 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 6) == 0) {
             // Marks the tab argument as changed or not when the caller left it uncertain.
-            intValue |= composer.X(tab) ? 4 : 2;
+            intValue |= composer.changed(tab) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.w()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             State state = this.$monthState$delegate;
             LedgersState monthState = (LedgersState) state.getValue();
             boolean hasActiveFilters = monthState.hasActiveFilters();
@@ -41,8 +42,8 @@ public final class InvoiceMonthHeader implements Function3 {
             // Only the tab's own change bits are forwarded.
             PreviewComposables3.TabContent(tab, composer, intValue & 14);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

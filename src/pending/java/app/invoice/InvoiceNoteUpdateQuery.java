@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class InvoiceNoteUpdateQuery extends SharedStatementHolder {
-    public InvoiceNoteUpdateQuery(final DatabaseHandle handle) {
+    public InvoiceNoteUpdateQuery(final RoomDatabase handle) {
         super(handle);
     }
 

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class InvoiceNumberComponents {
     public static final void InvoiceNumberItem(SettingState state, SettingsViewModel viewModel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-302209238);
@@ -85,15 +98,15 @@ public final class InvoiceNumberComponents {
                     if ((((Number) p3).intValue() & 0x11) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         float rowSpacing = 10;
-                        BoxMeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.CenterStart, $composer3, 6);
+                        BoxMeasurePolicy rowPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.spacedBy(rowSpacing), Alignment.Companion.getCenterStart(), $composer3, 6);
                         int keyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier($composer3, fillMaxWidth);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNodes.Factory constructor = ComposeUiNode.Setters.constructor;
+                        LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier; this path throws instead of
                         // continuing.
                         if ($composer3.getApplier() == null) {
@@ -108,16 +121,16 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposeUiNode.Setters.SetMeasurePolicy measurePolicySetter = ComposeUiNode.Setters.setMeasurePolicy;
+                        ComposeUiNode.Companion.getSetMeasurePolicy() measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(rowPolicy, $composer3, measurePolicySetter);
                         ComposeUiNode.Setters.SetCompositionLocalMap localMapSetter = ComposeUiNode.Setters.setCompositionLocalMap;
                         ComposerSetter.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
-                        ComposeUiNode.Setters.SetCompositeKeyHash keyHashSetter = ComposeUiNode.Setters.setCompositeKeyHash;
+                        ComposeUiNode.Companion.getSetCompositeKeyHash() keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(integer, $composer3, keyHashSetter);
                         ComposeUiNode.Setters.UpdateNode nodeUpdater = ComposeUiNode.Setters.updateNode;
                         ComposerSetter.update($composer3, nodeUpdater);
-                        ComposeUiNode.Setters.SetModifier modifierSetter = ComposeUiNode.Setters.setModifier;
+                        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, $composer3, modifierSetter);
                         InvoiceNumberAffix affix = invoiceNumberAffix;
                         String prefix = affix.prefix;
@@ -125,7 +138,7 @@ public final class InvoiceNumberComponents {
                         SettingsViewModel model = viewModel;
                         boolean prefixChanged = $composer3.changed(model);
                         Object prefixAction = $composer3.rememberedValue();
-                        Composer.Companion.EmptyMarker emptySlot = Composer.Companion.EmptySlot;
+                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                         SettingsViewModel rememberedModel;
                         // The prefix callback is reused until the view model instance changes, so
                         // the text field does not see a new lambda each pass.
@@ -176,7 +189,7 @@ public final class InvoiceNumberComponents {
                         // Background, border and padding are chained in this order, so the padding
                         // sits inside the border.
                         Modifier cardModifier = PaddingModifiers.symmetricPadding(BorderModifiers.border(BackgroundModifiersKt.background(clipped, tint, rectangle), 1, Colors.withAlpha(primary, 0.35F), ((AppShapes) $composer3.consume(shapesLocal)).card), gap, rowSpacing);
-                        BoxMeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.CenterVertically, $composer3, 48);
+                        BoxMeasurePolicy cardPolicy = BoxAlignmentKt.boxMeasurePolicy(ConstantsDp.start, Alignment.Companion.getCenterVertically(), $composer3, 48);
                         int cardKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap cardLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifiers.materializeModifier($composer3, cardModifier);
@@ -196,7 +209,7 @@ public final class InvoiceNumberComponents {
                         NodeUpdates.applyKeyHash(cardKeyHash, $composer3, keyHashSetter, $composer3, nodeUpdater);
                         ComposerSetter.set(cardMaterialized, $composer3, modifierSetter);
                         Modifier badgeModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.size(companion, 34), CircleShape.INSTANCE), Colors.withAlpha(primary, 0.14F), rectangle);
-                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                        MeasurePolicy badgePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int badgeKeyHash = Long.hashCode($composer3.getCompoundKeyHash());
                         CompositionLocalMap badgeLocalMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifiers.materializeModifier($composer3, badgeModifier);
@@ -251,7 +264,7 @@ public final class InvoiceNumberComponents {
         // with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InvoiceNumberItemUpdater(state, viewModel, $changed);
+            endRestartGroup.updateScope(new InvoiceNumberItemUpdater(state, viewModel, $changed));
         }
     }
 }

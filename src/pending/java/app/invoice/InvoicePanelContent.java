@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that renders the preview header with a fixed tab index, a callback and an
  * icon.
@@ -7,12 +14,12 @@ package app.invoice;
 public final class InvoicePanelContent implements Function2 {
     public final int tabIndex;
     public final ImageVector dialogState;
-    public final Function02 callbacks;
+    public final Function0 callbacks;
 
     /**
      * The second int argument is ignored.
      */
-    public InvoicePanelContent(int i, int i2, Function02 function02, ImageVector imageVector) {
+    public InvoicePanelContent(int i, int i2, Function0 function02, ImageVector imageVector) {
         this.dialogState = imageVector;
         this.tabIndex = i;
         this.callbacks = function02;

@@ -5,6 +5,19 @@ import java.util.List;
 import com.soldelio.invoice.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoicePreviewComponents {
 
@@ -20,12 +33,12 @@ public final class InvoicePreviewComponents {
         // Mask 0x13 keeps bit 0 and the "same" bits of both slots. The result equals 18 only when
         // both arguments are unchanged and bit 0 is clear, so the whole row may be skipped only in
         // that case.
-        if ((dirty & 0x13) == 18 && c.skipping()) {
+        if ((dirty & 0x13) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             c.startReplaceGroup(-269649809);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // Holds whether the picker sheet is open. It starts false and is remembered, so
                 // the flag survives recompositions until an action flips it.
@@ -63,8 +76,8 @@ public final class InvoicePreviewComponents {
                 colorPickerSheet(longId, function0, function1, c, dirty & 0xe | 0x30);
             }
             c.endReplaceGroup();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-269635595);
             Object objRememberedValue4 = c.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -75,28 +88,28 @@ public final class InvoicePreviewComponents {
             }
             Function0 onRowClick = (Function0) objRememberedValue4;
             c.endReplaceGroup();
-            Modifier2 modifierClickable = ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15);
+            Modifier modifierClickable = ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15);
             float spacing = 9;
             // Adds vertical padding of 9 only. The same spacing value is reused below as the
             // swatch corner radius.
-            Modifier2 modifierPadded = ModifierSizing.paddingSymmetric(modifierClickable, 0.0F, spacing, 1);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, vertical, c, 48);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materialize(c, modifierPadded);
+            Modifier modifierPadded = ModifierSizing.paddingSymmetric(modifierClickable, 0.0F, spacing, 1);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materialize(c, modifierPadded);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be created without an applier. The throw after the helper ends this
             // branch, so nothing below runs when the applier is absent.
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // The first composition creates the row node; later passes reuse the existing one.
             // Every start here must be matched by the endNode further down.
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -118,7 +131,7 @@ public final class InvoicePreviewComponents {
             // The label takes the remaining width (weight 1, fill true), which pushes the swatch
             // to the end of the row.
             iconLabelRow(0, 4, string2, c, imgVector, new HorizontalWeightModifier(1.0F, true));
-            Modifier2 modifierN = SizeModifiers.size(companion, 54, 28);
+            Modifier modifierN = SizeModifiers.size(companion, 54, 28);
             Shape shape = ShapeAppearanceFactory.rounded(spacing);
             int colorSpaceIndex = Color2.defaultIndex;
             // The swatch is filled with longId and bordered with the theme outline at 25% alpha.
@@ -147,24 +160,24 @@ public final class InvoicePreviewComponents {
                 | (c.changedInstance(onSelect) ? 16384 : 8192);
         // 0x2493 keeps bit 0 plus the "same" bit of all five slots. Equality with 9362 means every
         // argument is unchanged, so the row is skipped.
-        if ((dirty & 0x2493) == 9362 && c.skipping()) {
+        if ((dirty & 0x2493) == 9362 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierI = ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, vertical, c, 48);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierI = ModifierSizing.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 9, 1);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -190,7 +203,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DropdownSettingRowUpdate(icon, label, selectedOption, list, onSelect, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DropdownSettingRowUpdate(icon, label, selectedOption, list, onSelect, i));
     }
 
     /**
@@ -220,7 +233,7 @@ public final class InvoicePreviewComponents {
         }
         // 9363 covers bit 0 plus the "same" bit of all five slots. The stepper recomposes unless
         // all five are unchanged and skipping is allowed.
-        if ((dirty & 9363) != 9362 || !c.skipping()) {
+        if ((dirty & 9363) != 9362 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(12);
             LocalAppTypography local = DensityProvider2.localColors;
             SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambda(124450438, new Function2() {
@@ -229,24 +242,24 @@ public final class InvoicePreviewComponents {
                     Composer composer2 = (Composer) obj;
                     // The content lambda gets its own flags. A value of 2 in the low two bits
                     // means nothing it reads has changed, so it can skip.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         float innerPadding = 2;
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifierG = ModifierSizing.paddingAll(companion, innerPadding);
-                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, Arrangement2.ThemeColorsCompanion.verticalCenter, composer2, 48);
-                        int iCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash());
-                        SerializerFactory serializerFactory = composer2.currentCompositionLocalScope();
-                        Modifier2 modifierMaterialize = ModifierBuilder.materialize(composer2, modifierG);
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifierG = ModifierSizing.paddingAll(companion, innerPadding);
+                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                        SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ModifierBuilder.materialize(composer2, modifierG);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-                        if (composer2.applier() == null) {
+                        if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(applyKey);
                         } else {
                             composer2.useNode();
@@ -257,7 +270,7 @@ public final class InvoicePreviewComponents {
                         DialogHelpersKt.runCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         float buttonSize = 30;
-                        Modifier2 modifierM = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM = SizeModifiers.size(companion, buttonSize);
                         ComposableLambda removeIcon = ComposableSingletons12.removeIconButton;
                         // The minus button is enabled only when canDecrement is true. The stepper
                         // itself never checks the count against any bound.
@@ -265,11 +278,11 @@ public final class InvoicePreviewComponents {
                         // The count is shown as a plain decimal string, so negative or very large
                         // values appear as given.
                         String string2 = String.valueOf(count);
-                        TextStyle2 labelLarge = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelLarge;
+                        TextStyle labelLarge = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelLarge;
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 4, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge,
                                 composer2, 1572912, 0, 131004);
-                        Modifier2 modifierM2 = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM2 = SizeModifiers.size(companion, buttonSize);
                         ComposableLambda addIcon = ComposableSingletons12.iconButton;
                         // The plus button follows canIncrement in the same way the minus button
                         // follows canDecrement.
@@ -298,22 +311,22 @@ public final class InvoicePreviewComponents {
         // onChange's flags sit at bits 18-20 (1048576 or 524288), not in the next 3-bit slot after
         // count.
         int dirty = i | (c.changed(imageVector) ? 4 : 2) | (c.changed(label) ? 32 : 16) | (c.changed(count) ? 256 : 128) | (c.changedInstance(onChange) ? 1048576 : 524288);
-        if ((599187 & dirty) != 599186 || !c.skipping()) {
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
-            Modifier2 modifierI = ModifierSizing.paddingSymmetric(modifierD, 0.0F, 8, 1);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, vertical, c, 48);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+        if ((599187 & dirty) != 599186 || !c.getSkipping()) {
+            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifierI = ModifierSizing.paddingSymmetric(modifierD, 0.0F, 8, 1);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -341,7 +354,7 @@ public final class InvoicePreviewComponents {
             // so a tap never reports from a stale count.
             boolean zChanged = (countBits == 256) | (callbackBits == 1048576);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ClampedIndexAction(count, onChange);
                 c.updateRememberedValue(objRememberedValue);
@@ -371,7 +384,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new BoundedQuantityRowUpdate(imageVector, label, count, onChange, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new BoundedQuantityRowUpdate(imageVector, label, count, onChange, i));
     }
 
     /**
@@ -383,15 +396,15 @@ public final class InvoicePreviewComponents {
         // slot (2048 or 1024) and onToggle in the fifth.
         int dirty = i | (c.changed(icon) ? 4 : 2) | (c.changed(label) ? 32 : 16) | 0x180 | (c.changed(checked) ? 2048 : 1024)
                 | (c.changedInstance(onToggle) ? 16384 : 8192);
-        if ((dirty & 9363) != 9362 || !c.skipping()) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
+        if ((dirty & 9363) != 9362 || !c.getSkipping()) {
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(-198082751);
             // The row click captures both onToggle and the current checked value. It is rebuilt
             // when either changes; otherwise a tap would send the inverse of an old state.
             boolean zChanged = ((0xe000 & dirty) == 16384) | ((dirty & 7168) == 2048);
             Object objRememberedValue = c.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ToggleAction3(onToggle, checked);
                 c.updateRememberedValue(objRememberedValue);
             }
@@ -399,20 +412,20 @@ public final class InvoicePreviewComponents {
             c.endReplaceGroup();
             // The whole row is clickable, not only the switch, so tapping the label toggles the
             // setting too.
-            Modifier2 modifierI = ModifierSizing.paddingSymmetric(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, vertical, c, 48);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
+            Modifier modifierI = ModifierSizing.paddingSymmetric(ClickableHelper.clickable(modifierD, false, null, null, onRowClick, 15), 0.0F, 9, 1);
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierI);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -429,7 +442,7 @@ public final class InvoicePreviewComponents {
             // already nonzero, iconLabelRow skips its own comparison even though defaultFlags is
             // 0.
             iconLabelRow(dirty & 0x3fe, 0, label, c, icon, new HorizontalWeightModifier(1.0F, true));
-            Modifier2 modifierN = SizeModifiers.size(companion, 44, 28);
+            Modifier modifierN = SizeModifiers.size(companion, 44, 28);
             float f2 = ElevationDefaults.borderWidth;
             LocalAppTypography local = DensityProvider2.localColors;
             long primary = ((DensityValue) c.consume(local)).primary;
@@ -468,7 +481,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new PaletteToggleRowUpdate(icon, label, checked, onToggle, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new PaletteToggleRowUpdate(icon, label, checked, onToggle, i));
     }
 
     /**
@@ -479,12 +492,12 @@ public final class InvoicePreviewComponents {
         // Only longId (bits 0-2) and onChange (bits 6-8) are compared. onClick's slot is taken
         // from i as given.
         int dirty = (c.changed(longId) ? 4 : 2) | i | (c.changedInstance(onChange) ? 256 : 128);
-        if ((dirty & 147) != 146 || !c.skipping()) {
+        if ((dirty & 147) != 146 || !c.getSkipping()) {
             c.startReplaceableGroup(1631745107);
             c.startReplaceableGroup(773894976);
             c.startReplaceableGroup(-492369756);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once, on the first composition, and kept in a holder.
             // Later recompositions reuse the same scope instead of starting a new one.
             if (objRememberedValue == empty) {
@@ -525,10 +538,10 @@ public final class InvoicePreviewComponents {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2 modifierD = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
                         Shape shape = ShapeAppearanceFactory.rounded(22);
                         long surface = ((DensityValue) composer2.consume(DensityProvider2.localColors)).surface;
                         Function0<Unit> dismiss = onClick;
@@ -564,31 +577,31 @@ public final class InvoicePreviewComponents {
         // The four slots are count, canDecrement, onIncrement and onDecrement. 1171 keeps bit 0
         // plus each slot's "same" bit.
         if (((i | (c.changed(count) ? 4 : 2) | (c.changed(canDecrement) ? 32 : 16) | (c.changedInstance(onIncrement) ? 256 : 128) | (c.changedInstance(onDecrement) ? 2048 : 1024))
-                & 1171) != 1170 || !c.skipping()) {
+                & 1171) != 1170 || !c.getSkipping()) {
             Shape shapeB = ShapeAppearanceFactory.rounded(10);
             LocalAppTypography local = DensityProvider2.localColors;
             SurfaceKt.surface(null, shapeB, ((DensityValue) c.consume(local)).surface, 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(((DensityValue) c.consume(local)).outlineVariant, 1), ComposableLambdaKt.composableLambda(-1125940004, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         float horizontalPadding = 1;
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifierI = ModifierSizing.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, Arrangement2.ThemeColorsCompanion.verticalCenter, composer2, 48);
-                        int iCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash());
-                        SerializerFactory serializerFactory = composer2.currentCompositionLocalScope();
-                        Modifier2 modifierMaterialize = ModifierBuilder.materialize(composer2, modifierI);
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifierI = ModifierSizing.paddingSymmetric(companion, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composer2, 48);
+                        int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                        SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ModifierBuilder.materialize(composer2, modifierI);
                         NodeUpdateCallbacks.Setters.getClass();
                         LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-                        if (composer2.applier() == null) {
+                        if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(applyKey);
                         } else {
                             composer2.useNode();
@@ -599,18 +612,18 @@ public final class InvoicePreviewComponents {
                         DialogHelpersKt.runCheck(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
                         DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                         float buttonSize = 26;
-                        Modifier2 modifierM = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM = SizeModifiers.size(companion, buttonSize);
                         boolean enabled = canDecrement;
                         // The minus icon receives the enabled flag, so its look can follow
                         // canDecrement.
                         ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(803845598, new ThemedIconLambda(enabled), composer2);
                         TextFieldKt.toggleBox(onDecrement, modifierM, enabled, null, null, leadingIcon, composer2, 1572912, 56);
                         String string2 = String.valueOf(count);
-                        TextStyle2 labelSmall = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelSmall;
+                        TextStyle labelSmall = ((AppTheme) composer2.consume(AppThemeKey.localTypography)).labelSmall;
                         FontFamily family = FontFamily.heavy;
                         TextComposable2.text(string2, ModifierSizing.paddingSymmetric(companion, 2, 0.0F, 2), 0L, 0L, family, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer2, 1572912, 0, 131004);
-                        Modifier2 modifierM2 = SizeModifiers.size(companion, buttonSize);
+                        Modifier modifierM2 = SizeModifiers.size(companion, buttonSize);
                         ComposableLambda composableSingletons122 = ComposableSingletons12.timeIcon;
                         // The second button is always passed false as its enabled argument,
                         // whatever the count.
@@ -627,13 +640,13 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new CountToggleRowUpdate(count, canDecrement, onIncrement, onDecrement, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new CountToggleRowUpdate(count, canDecrement, onIncrement, onDecrement, i));
     }
 
     /**
      * Icon followed by a single-line label, laid out in a row.
      */
-    public static final void iconLabelRow(final int changedFlags, final int defaultFlags, final String str, Composer composer, final ImageVector imageVector, final Modifier2 modifier) {
+    public static final void iconLabelRow(final int changedFlags, final int defaultFlags, final String str, Composer composer, final ImageVector imageVector, final Modifier modifier) {
         int dirty;
         Composer c = composer.startRestartGroup(759151011);
         // As in the stepper, a zero slot in changedFlags means the caller has no information, so
@@ -658,20 +671,20 @@ public final class InvoicePreviewComponents {
         }
         // 1171 covers bit 0 plus the "same" bits of the four slots. The row is redrawn unless all
         // are unchanged.
-        if ((dirty & 1171) != 1170 || !c.skipping()) {
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.verticalCenter;
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, vertical, c, 48);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(c, modifier);
+        if ((dirty & 1171) != 1170 || !c.getSkipping()) {
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.verticalCenter;
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, vertical, c, 48);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -688,23 +701,23 @@ public final class InvoicePreviewComponents {
             NodeUpdateCallbacks.NodeSetters.ModifierUpdater modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, c, modifierSetter);
             long tint = ((DensityValue) c.consume(DensityProvider2.localColors)).primary;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // The icon is always 20 units and tinted with the theme primary. Only the icon's own
             // flags (dirty & 14) are forwarded.
             IconsKt.icon(imageVector, null, SizeModifiers.size(companion, 20), tint, c, (dirty & 14) | 432, 0);
             SpacerHelper2.spacer(c, SizeModifiers.width(companion, 10));
             // A nested column node holds the label. It reuses the setters and apply key taken for
             // the outer row.
-            BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment2.center, Arrangement2.ThemeColorsCompanion.centerStart, c, 0);
-            int iCompositeKeyHash2 = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory2 = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize2 = ModifierBuilder.materialize(c, companion);
-            if (c.applier() == null) {
+            BoxMeasurePolicy policyColumn = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, c, 0);
+            int iCompositeKeyHash2 = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory2 = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize(c, companion);
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -713,7 +726,7 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, c, scopeSetter);
             CompositeKeyHelper.setKeyAndCheck(iCompositeKeyHash2, c, depthSetter, c, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, c, modifierSetter);
-            TextStyle2 bodyMedium = ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium;
+            TextStyle bodyMedium = ((AppTheme) c.consume(AppThemeKey.localTypography)).bodyMedium;
             // (dirty >> 3) & 14 moves the label's slot from bits 3-5 to bits 0-2, the text call's
             // first slot.
             TextComposable2.text(str, null, 0L, 0L, FontFamily.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, c,
@@ -731,7 +744,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new IconTitleRowUpdate(changedFlags, defaultFlags, str, imageVector, modifier);
+        scopeUpdateScopeEndRestartGroup.updateScope(new IconTitleRowUpdate(changedFlags, defaultFlags, str, imageVector, modifier));
     }
 
     /**
@@ -751,7 +764,7 @@ public final class InvoicePreviewComponents {
                 | (c.changedInstance(onPairChange) ? 2048 : 1024) | (c.changedInstance(onCountChange) ? 16384 : 8192);
         // The sheet is skipped only when both masks show every compared argument unchanged and
         // skipping is allowed.
-        if ((306783379 & dirty) != 306783378 || (dirty1 & 9363) != 9362 || !c.skipping()) {
+        if ((306783379 & dirty) != 306783378 || (dirty1 & 9363) != 9362 || !c.getSkipping()) {
             ScaffoldState fnRememberState = ScaffoldHelpers.rememberState(6, 2, c, null, false);
             List<String> invoiceTypes = InvoiceTypes.labels;
             // z2 is true only when label exactly equals one of two fixed strings. Any other label,
@@ -788,11 +801,11 @@ public final class InvoicePreviewComponents {
         Composer composerStartRestartGroup = composer.startRestartGroup(1450727422);
         // This divider takes no parameters that can change. It recomposes only when i is nonzero
         // or skipping is not allowed.
-        if (i != 0 || !composerStartRestartGroup.skipping()) {
+        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             float f2 = 34;
             // The 34-unit start inset makes the divider begin after the icon column rather than at
             // the edge.
-            Modifier2 modifierK = ModifierSizing.paddingSides(Modifier2.ModifierCompanion.INSTANCE, f2, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierK = ModifierSizing.paddingSides(Modifier.ModifierCompanion.INSTANCE, f2, 0.0F, 0.0F, 0.0F, 14);
             DividerKt.divider(0.0F, 6, 2, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).outlineVariant, 0.55F), composerStartRestartGroup, modifierK);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -801,7 +814,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new DividerUpdate(i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new DividerUpdate(i));
     }
 
     /**
@@ -810,18 +823,18 @@ public final class InvoicePreviewComponents {
     public static final void previewCard(final int i, final ComposableLambda content, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-678478067);
         // A low-bit value of 2 means the content is unchanged, so the card skips.
-        if ((i & 3) == 2 && composerStartRestartGroup.skipping()) {
+        if ((i & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // The card background is surfaceVariant at 35% alpha, and the card always fills the
             // available width.
-            SurfaceKt.surface(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).surfaceVariant, 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
+            SurfaceKt.surface(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(16), Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(DensityProvider2.localColors)).surfaceVariant, 0.35F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-930653614, new TimestampedContent(content), composerStartRestartGroup), composerStartRestartGroup, 12582918, 120);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new ToolbarComposable2(content, i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new ToolbarComposable2(content, i));
     }
 
     /**
@@ -831,21 +844,21 @@ public final class InvoicePreviewComponents {
         Composer composerStartRestartGroup = composer.startRestartGroup(576486196);
         // Like the divider, the header recomposes only when i is nonzero or skipping is not
         // allowed.
-        if (i != 0 || !composerStartRestartGroup.skipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.alignment, Arrangement2.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
-            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            SerializerFactory serializerFactory = composerStartRestartGroup.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierD);
+        if (i != 0 || !composerStartRestartGroup.getSkipping()) {
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignment.alignment, Arrangement.ThemeColorsCompanion.verticalCenter, composerStartRestartGroup, 48);
+            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            SerializerFactory serializerFactory = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierD);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (composerStartRestartGroup.applier() == null) {
+            if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(applyKey);
             } else {
                 composerStartRestartGroup.useNode();
@@ -868,16 +881,16 @@ public final class InvoicePreviewComponents {
             LocalAppTypography localColors = DensityProvider2.localColors;
             SurfaceKt.surface(null, shape, Color2.withAlpha(((DensityValue) composerStartRestartGroup.consume(localColors)).primary, 0.1F), 0L, 0.0F, 0.0F, null, ComposableSingletons12.headerIconContent, composerStartRestartGroup, 12582912, 121);
             SpacerHelper2.spacer(composerStartRestartGroup, SizeModifiers.width(modifierCompanion, f2));
-            BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment2.center, Arrangement2.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
-            int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            SerializerFactory serializerFactory2 = composerStartRestartGroup.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierCompanion);
-            if (composerStartRestartGroup.applier() == null) {
+            BoxMeasurePolicy policyA = BoxUtils.columnPolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerStart, composerStartRestartGroup, 0);
+            int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            SerializerFactory serializerFactory2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composerStartRestartGroup, modifierCompanion);
+            if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(applyKey);
             } else {
                 composerStartRestartGroup.useNode();
@@ -888,10 +901,10 @@ public final class InvoicePreviewComponents {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize2, composerStartRestartGroup, modifierSetter);
             String string2 = StringResources.stringResource(R.string.preview_settings_header_text, composerStartRestartGroup);
             LocalAppTypography localTypography = AppThemeKey.localTypography;
-            TextStyle2 titleLarge = ((AppTheme) composerStartRestartGroup.consume(localTypography)).titleLarge;
+            TextStyle titleLarge = ((AppTheme) composerStartRestartGroup.consume(localTypography)).titleLarge;
             TextComposable2.text(string2, null, 0L, 0L, FontFamily.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             String string3 = StringResources.stringResource(R.string.preview_settings_header_text_2, composerStartRestartGroup);
-            TextStyle2 bodySmall = ((AppTheme) composerStartRestartGroup.consume(localTypography)).bodySmall;
+            TextStyle bodySmall = ((AppTheme) composerStartRestartGroup.consume(localTypography)).bodySmall;
             TextComposable2.text(string3, null, ((DensityValue) composerStartRestartGroup.consume(localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0,
                     0, 131066);
             // The first endNode closes the text column and the second closes the outer row.
@@ -904,7 +917,7 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new PreviewSettingsHeaderUpdate(i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new PreviewSettingsHeaderUpdate(i));
     }
 
     /**
@@ -913,21 +926,21 @@ public final class InvoicePreviewComponents {
     public static final void dragHandle(int i, Composer composer) {
         Composer c = composer.startRestartGroup(-378126077);
         // The drag handle has no inputs, so it skips whenever i is zero and skipping is allowed.
-        if (i != 0 || !c.skipping()) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierK = ModifierSizing.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
-            LayoutPolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.center, false);
-            int iCompositeKeyHash = Long.hashCode(c.compositeKeyHash());
-            SerializerFactory serializerFactory = c.currentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(c, modifierK);
+        if (i != 0 || !c.getSkipping()) {
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierK = ModifierSizing.paddingSides(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 10, 0.0F, 6, 5);
+            androidx.compose.ui.layout.MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
+            int iCompositeKeyHash = Long.hashCode(c.getCompoundKeyHash());
+            SerializerFactory serializerFactory = c.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(c, modifierK);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (c.applier() == null) {
+            if (c.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(applyKey);
             } else {
                 c.useNode();
@@ -947,6 +960,6 @@ public final class InvoicePreviewComponents {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.block = new InfoRowUpdate(i);
+        scopeUpdateScopeEndRestartGroup.updateScope(new InfoRowUpdate(i));
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Top-bar content for the invoice preview; the title depends on the mode, which is view, edit, or
@@ -58,12 +64,12 @@ public final class InvoicePreviewComposable implements Function2 {
             Object obj4 = $composer.rememberedValue();
             // The up-press reference is recreated only when the dispatcher changes, so the top bar
             // receives a stable callback.
-            if (changed || obj4 == Composer.Companion.Empty) {
+            if (changed || obj4 == Composer.Companion.getEmpty()) {
                 UpPressReference upPressReference = new UpPressReference(0, eventDispatcher, EventDispatcher.class, "upPress", "upPress()V", 0);
                 $composer.updateRememberedValue(upPressReference);
                 obj4 = upPressReference;
             }
-            ActionHandler3 actionHandler3 = (ActionHandler3) obj4;
+            KFunction actionHandler3 = (KFunction) obj4;
             $composer.endReplaceableGroup();
             PreviewComponentsKt.PreviewTopBar(title, subTitle, isDarkMode, (Function0) actionHandler3, $composer, 0);
         }

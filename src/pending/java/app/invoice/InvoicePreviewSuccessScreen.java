@@ -3,6 +3,17 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success screen after an invoice is saved. It shows a title, the number and customer, share,
@@ -40,15 +51,15 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // Extra gap added on top of the theme's section gap. Example: a section gap of 16
             // gives 20.
             float spacing = 4;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             // Horizontal padding is the section gap plus 4, and vertical padding is fixed at 24.
-            Modifier2 spacer = ModifierSizing.paddingSymmetric(companion, baseSpacing + spacing, 24);
-            BoxLayout box = BoxHelper.columnMeasurePolicy(Alignment2.center, Arrangement2.ThemeColorsCompanion.centerVertically, composer, 48);
+            Modifier spacer = ModifierSizing.paddingSymmetric(companion, baseSpacing + spacing, 24);
+            BoxKt box = BoxHelper.columnMeasurePolicy(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierBuilder.materialize(composer, spacer);
+            Modifier composed = ModifierBuilder.materialize(composer, spacer);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A null applier throws here, so no node is ever half created.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -72,7 +83,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             // argument.
             String title = StringResources.getStringFormat(this.isEdit ? com.soldelio.invoice.R.string.preview_success_edit_title
                     : com.soldelio.invoice.R.string.preview_success_title, new Object[]{invoiceNumber}, composer);
-            TextStyle2 headlineStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).headline;
+            TextStyle headlineStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).headline;
             TextWeight fontFamily = TextWeight.bold;
             TextComposable2.Text(title, null, ((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0L, fontFamily, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer,
                     1572864, 0, 129978);
@@ -84,7 +95,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             String customerName = this.customerName;
             boolean z1 = z | composer.changed(customerName);
             Object cached = composer.rememberedValue();
-            if (z1 || cached == Composer.Companion.emptySlot) {
+            if (z1 || cached == Composer.Companion.getEmpty()) {
                 // Both values are trimmed before filtering, so whitespace-only input counts as
                 // empty.
                 Iterable parts = (Iterable) CollectionsKt.listOf(new String[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()});
@@ -122,7 +133,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
                             new Object[]{StringUtils2.trim(numberText).toString(), StringUtils2.trim(customerName).toString()}, composer);
                     composer.endReplaceGroup();
                 }
-                TextStyle2 numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;
+                TextStyle numberStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).body;
                 // Secondary text is the primary colour at 60% alpha, limited to 3 lines.
                 TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.6F), 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false,
                         0, 0, null, numberStyle, composer, 0, 0, 130042);
@@ -131,18 +142,18 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             CacheProvider invoiceStateLocal = PreviewComposables3.LocalInvoiceState;
             SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
             String s1 = StringResources.getString2(com.soldelio.invoice.R.string.preview_success_actions_title, composer);
-            TextStyle2 actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
+            TextStyle actionsStyle = ((AppTheme) composer.consume(AppThemeKey.instance)).label;
             TextComposable2.Text(s1, null, Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.instance)).primaryColor, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, actionsStyle, composer, 0, 0, 131066);
             // The action row fills the full width, with items spaced by the theme item gap.
-            Modifier2 row = LayoutHelpers.combineSpacing(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).itemGap, composer, companion, 1.0F);
-            Alignment2.Vertical vertical = Alignment2.defaultVertical;
-            MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment2.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement2.ThemeColorsCompanion.centerHorizontally, composer, 0);
+            Modifier row = LayoutHelpers.combineSpacing(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).itemGap, composer, companion, 1.0F);
+            Alignment.Vertical vertical = Alignment.defaultVertical;
+            MeasureResult measurePolicy = RowHelper.rowMeasurePolicy(Alignment.spacedBy(((InvoiceState) composer.consume(invoiceStateLocal)).itemGap), Arrangement.ThemeColorsCompanion.centerHorizontally, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory slotTable1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed1 = ModifierBuilder.materialize(composer, row);
+            Modifier composed1 = ModifierBuilder.materialize(composer, row);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey2 = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -170,7 +181,7 @@ public final class InvoicePreviewSuccessScreen implements Function2 {
             composer.endNode();
             SpacerHelper2.Spacer(composer, SizeModifiers.height(companion, ((InvoiceState) composer.consume(invoiceStateLocal)).sectionGap + spacing));
             // The close button fills the width and is at least 52 tall.
-            Modifier2 buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
+            Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
             ButtonShape buttonShape = ((Shapes) composer.consume(LocalShapes.instance)).small;
             ComposableLambda goToListAction = PreviewActions.goToListAction;
             ButtonKt.Button(onClose, buttonModifier, false, buttonShape, null, null, null, null, goToListAction, composer, 805306416, 500);

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws the sample price card with a unit label added.
  */
@@ -18,7 +24,7 @@ public final class InvoicePriceSummaryContent implements Function3 {
         } else {
             i = intValue;
         }
-        if ((i & 19) == 18 && composer.skipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
@@ -26,6 +32,6 @@ public final class InvoicePriceSummaryContent implements Function3 {
             // of 997.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", "کیلوگرم", null, null, null, 0, composer, (i & 14) | 1794432, 0, 965);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,16 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query against the app database and maps every row to a PartialPaymentEntity.
  */
 public final class InvoiceQueryCallable implements Callable {
     public final TransactionOwner owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public InvoiceQueryCallable(TransactionOwner owner, SqlQuery query) {
+    public InvoiceQueryCallable(TransactionOwner owner, RoomSQLiteQuery query) {
         this.owner = owner;
         this.query = query;
     }
@@ -22,7 +23,7 @@ public final class InvoiceQueryCallable implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.owner.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         // Runs without cancellation support.
         Cursor cursor = CursorHelper.query(database, sqlQuery, false);
         ArrayList list;

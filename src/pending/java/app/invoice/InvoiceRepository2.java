@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Repository whose database work runs on the IO dispatcher.
@@ -26,18 +28,18 @@ public final class InvoiceRepository2 {
     public final Object replaceAll(List customers,
                                    List invoices,
                                    Set ids,
-                                   ContinuationBase continuation) {
+                                   ContinuationImpl continuation) {
         Object wait = BuildersKt.withContext(this.dispatchers.io(),
                 new ReplaceAllTask(customers, invoices, ids, this, null),
                 continuation);
         // While suspended it returns the suspend marker; once finished it returns Unit instead of
         // the task's result.
-        return wait == CoroutineSingletons.COROUTINE_SUSPENDED ? wait : UnitValue.INSTANCE;
+        return wait == CoroutineSingletons.COROUTINE_SUSPENDED ? wait : Unit.INSTANCE;
     }
 
     public final Object insertAll(List customers,
                                   List invoices,
-                                  ContinuationBase continuation) {
+                                  ContinuationImpl continuation) {
         // Unlike replaceAll, this hands back the task's own result.
         return BuildersKt.withContext(
                 this.dispatchers.io(),

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the customer profile content.
  */
-public final class InvoiceRowComposable implements TwoArgFunction {
+public final class InvoiceRowComposable implements Function2 {
     public final CustomerProfileState state;
     public final CustomerLedgerViewModel viewModel;
     public final CreateInvoiceViewModel createViewModel;
@@ -21,11 +26,11 @@ public final class InvoiceRowComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces recomposition; the incoming Integer is read but not used.
         final int flags = BitUtil.updateChangedFlags(this.changed | 1);
         CustomerProfileContentKt.render(this.state, this.viewModel, this.createViewModel, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy invoice list in a fixed order: header, one row per invoice item, then the footer
@@ -36,8 +41,7 @@ public final class InvoiceSaveAction implements Function1 {
    @Override
    public Object invoke(Object scopeArg) {
       ItemScope itemScope = (ItemScope)scopeArg;
-      ItemScope.launchContentDefault(itemScope, null, new ComposableLambda(true, 1634378043, 
-         new InvoiceHeaderContent(this.invoiceId, this.scope, this.title, this.stateHolder, this.dateHolder)), 3);
+      ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1634378043, true, new InvoiceHeaderContent(this.invoiceId, this.scope, this.title, this.stateHolder, this.dateHolder)), 3);
       MutableState stateHolder = this.stateHolder;
       // Items are read once per call, so the count, key mapper, getter and row content all see the
       // same list.
@@ -45,14 +49,12 @@ public final class InvoiceSaveAction implements Function1 {
       // The item count must match the list the mapper and getter index into, or lookups go out of
       // range.
       itemScope.placeItems(items.size(), new IndexedItemMapper4(new InvoiceItemIdMapper(), items), new ListItemGetter(items), 
-         new ComposableLambda(true, 2039820996, 
-            new InvoiceItemListRow(items, this.invoiceId, this.scope, this.totalHolder, stateHolder, 
+         ComposableLambdaKt.composableLambdaInstance(2039820996, true, new InvoiceItemListRow(items, this.invoiceId, this.scope, this.totalHolder, stateHolder, 
                this.discountHolder, this.taxHolder))
       );
       // The footer receives onSaved and the total holder, so it depends on totals updated by the
       // rows above.
-      ItemScope.launchContentDefault(itemScope, null, new ComposableLambda(true, -1559153166, 
-         new InvoiceFooterContent(this.onSaved, stateHolder, this.scope, this.totalHolder)), 3);
+      ItemScope.launchContentDefault(itemScope, null, ComposableLambdaKt.composableLambdaInstance(-1559153166, true, new InvoiceFooterContent(this.onSaved, stateHolder, this.scope, this.totalHolder)), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Saves an invoice total. Arguments arrive untyped in the order name, payment method, bank, and an
  * optional id of the entry to replace.
@@ -33,6 +38,6 @@ public final class InvoiceSaver implements Function4 {
         // Further work after the total is added runs through the listener built above, which
         // carries the due date.
         invoiceStateHolder.repository.addTotal(bank, customerName2, paymentMethod, actionFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

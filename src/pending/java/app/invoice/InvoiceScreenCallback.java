@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Redraws the small preview spacer, always with fixed flags 7, whatever the incoming changed
  * value.
@@ -10,6 +15,6 @@ public final class InvoiceScreenCallback implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         PreviewComposables3.PreviewSpacerSmall(BitUtil.updateChangedFlags(7), composer2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the text field composable; it holds every parameter so the call can be
  * repeated unchanged.
  */
-public final class InvoiceScreenComposable implements TwoArgFunction {
+public final class InvoiceScreenComposable implements Function2 {
     public final EditableTextValue value;
-    public final OneArgFunction onValueChange;
-    public final Modifier2 modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
 
     public final boolean enabled;
     public final boolean readOnly;
 
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
 
     public final KeyboardConfig keyboardOptions;
 
@@ -24,7 +32,7 @@ public final class InvoiceScreenComposable implements TwoArgFunction {
     public final int minLines;
 
     public final FontFactory fontFactory;
-    public final OneArgFunction onTextLayout;
+    public final Function1 onTextLayout;
 
     public final ActionEventSource interactionSource;
 
@@ -40,7 +48,7 @@ public final class InvoiceScreenComposable implements TwoArgFunction {
     public final int changed1;
     public final int defaults;
 
-    public InvoiceScreenComposable(final EditableTextValue value, final OneArgFunction onValueChange, final Modifier2 modifier, final boolean b, final boolean b2, final TextStyle2 textStyle, final KeyboardConfig keyboardOptions, final ClickHandlers handlers, final boolean singleLine, final int maxLines, final int minLines, final FontFactory fontFactory, final OneArgFunction onTextLayout, final ActionEventSource interactionSource, final SolidBrush cursorBrush, final ThreeArgFunction decorationBox, final int changed, final int changed1, final int defaults) {
+    public InvoiceScreenComposable(final EditableTextValue value, final Function1 onValueChange, final Modifier modifier, final boolean b, final boolean b2, final TextStyle textStyle, final KeyboardConfig keyboardOptions, final ClickHandlers handlers, final boolean singleLine, final int maxLines, final int minLines, final FontFactory fontFactory, final Function1 onTextLayout, final ActionEventSource interactionSource, final SolidBrush cursorBrush, final ThreeArgFunction decorationBox, final int changed, final int changed1, final int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -65,13 +73,13 @@ public final class InvoiceScreenComposable implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The Integer argument is only cast, never read; the flags come from the captured masks.
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // OR-ing in 0x1 sets the lowest bit before the mask is normalised, so the call runs as a
         // forced recomposition. changed1 is passed through without that bit.
         final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         final int flags2 = BitUtil.updateChangedFlags(this.changed1);
         TextFieldComposables.textField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.handlers, this.singleLine, this.maxLines, this.minLines, this.fontFactory, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, flags, flags2, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

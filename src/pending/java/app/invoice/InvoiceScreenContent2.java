@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lays out one top-start box whose size changes go to a remembered callback built from title.
  * Inside the box it emits content first, then the scope's rendering of onClick.
@@ -25,11 +37,11 @@ public final class InvoiceScreenContent2 implements Function2 {
         int flags = (Integer) obj2;
         // The body runs unless (flags & 3) == 2 and the composer allows skipping. A skipped call
         // must still close its group through skipToGroupEnd.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The size callback is created once and stored, so later recompositions pass the same
             // instance to onSizeChanged.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateUpdateAction5(0, this.title);
                 composer.updateRememberedValue(remembered);
             }
@@ -69,6 +81,6 @@ public final class InvoiceScreenContent2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry point for the color picker surface. The int parameter carries per-argument change
  * bits, and a restart lambda re-invokes this with the same arguments.
  */
 public final class InvoiceScreenKt {
-    public static final void InvoiceScreen(Modifier2 modifier2, ColorPickerState colorPickerState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Composer composer, int i) {
+    public static final void InvoiceScreen(Modifier modifier2, ColorPickerState colorPickerState, boolean z, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(colorPickerState, "controller");
@@ -57,7 +63,7 @@ public final class InvoiceScreenKt {
         // Holds a pointer flag starting at false, created once per composition slot and reused
         // across recompositions.
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (objRememberedValue2 == empty) {
             objRememberedValue2 = PointerStateUtils.createMutableState(Boolean.FALSE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
@@ -81,8 +87,8 @@ public final class InvoiceScreenKt {
         EffectHelpers.rememberTwoKeyed(colorPickerState, lValueOf, function14, composerStartRestartGroup);
         // The size handler shares the remembered flag, so pointer input and setup see the same
         // state.
-        Modifier2 modifier24 = DoubleTapDialogController.pointerInputOf(modifier2, new SizeChangeHandler(function12, colorPickerState, function13, mutableState));
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Modifier modifier24 = DoubleTapDialogController.pointerInputOf(modifier2, new SizeChangeHandler(function12, colorPickerState, function13, mutableState));
+        Unit unitValue = Unit.INSTANCE;
         composerStartRestartGroup.startReplaceableGroup(-1602584849);
         // Both layout effects depend only on the controller, so they are recreated only when its
         // bits mark it changed.
@@ -94,7 +100,7 @@ public final class InvoiceScreenKt {
         }
         Function2 panelEffect = (Function2) objRememberedValue4;
         composerStartRestartGroup.endReplaceableGroup();
-        Modifier2 modifier25 = LazyTabRow2.applyLayout(modifier24, unitValue, panelEffect);
+        Modifier modifier25 = LazyTabRow2.applyLayout(modifier24, unitValue, panelEffect);
         composerStartRestartGroup.startReplaceableGroup(-1602580420);
         boolean z5 = i3 == 32;
         Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -104,7 +110,7 @@ public final class InvoiceScreenKt {
         }
         Function2 palettePointer = (Function2) objRememberedValue5;
         composerStartRestartGroup.endReplaceableGroup();
-        Modifier2 modifierApplyLayout2 = LazyTabRow2.applyLayout(modifier25, unitValue, palettePointer);
+        Modifier modifierApplyLayout2 = LazyTabRow2.applyLayout(modifier25, unitValue, palettePointer);
         composerStartRestartGroup.startReplaceableGroup(-1602575779);
         // The drawer is rebuilt when the draw lambda, controller, flag z or the null-instance slot
         // changes. For z, a caller-unknown slot (bits 24576 xor above 16384) falls back to a live

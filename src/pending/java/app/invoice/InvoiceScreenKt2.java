@@ -6,6 +6,16 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceScreenKt2 {
     /**
@@ -14,8 +24,8 @@ public final class InvoiceScreenKt2 {
      * The viewModel argument is a default: when the caller does not supply it, it is looked up
      * from the composer.
      */
-    public static final void InvoiceContent(Long invoiceId, Long customerId, String customerSearchQuery, List selectedItems, Long dateTime, EventDispatcher onEvent, InvoiceViewModel viewModel, UiComposer $composer, int $changed) {
-        UiComposer composer = $composer.startRestartGroup(1130342039);
+    public static final void InvoiceContent(Long invoiceId, Long customerId, String customerSearchQuery, List selectedItems, Long dateTime, EventDispatcher onEvent, InvoiceViewModel viewModel, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1130342039);
         // Each parameter takes a 3-bit slot in dirty. The low bit of the pair says "unchanged" and
         // the next says "changed". For example, invoiceId is 4 if changed and 2 if not, and
         // customerId is 32 or 16. The constant 0x80000 marks the defaulted viewModel slot as
@@ -54,7 +64,7 @@ public final class InvoiceScreenKt2 {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-703389424);
             Object itemDialogValue = composer.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (itemDialogValue == empty) {
                 itemDialogValue = new ItemDialogStateFactory();
                 composer.updateRememberedValue(itemDialogValue);
@@ -272,12 +282,12 @@ public final class InvoiceScreenKt2 {
             SideEffects.launchedEffect(effectKey, composer, loadEffectBlock);
             // Box filling the screen: the content, with a loading indicator on top while loading
             FillModifier fillMaxSize = Sizes.fillMaxSize;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            UiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Creating or updating a layout node needs a UI applier. Without one, invalidApplier
             // throws and the throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -294,11 +304,11 @@ public final class InvoiceScreenKt2 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, attach, then
             // modifier.
-            NodeUpdater.set(boxPolicy, composer, UiNode.Setters.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composer, UiNode.Setters.SET_LOCALS);
-            NodeUpdater.set(keyHash, composer, UiNode.Setters.SET_KEY_HASH);
-            NodeUpdater.apply(composer, UiNode.Setters.ON_ATTACH);
-            NodeUpdater.set(boxModifier, composer, UiNode.Setters.SET_MODIFIER);
+            NodeUpdater.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(composer, ComposeUiNode.Setters.ON_ATTACH);
+            NodeUpdater.set(boxModifier, composer, ComposeUiNode.Companion.getSetModifier());
             ScreenContainer.container(fillMaxSize,
                     ComposableLambdas.rememberLambda(-1227871073,
                     new InvoiceContentBody(invoiceId, currentViewModel, uiState, exitSheetVisible, imeVisible, screenState, optionsVisible, textState, pickerRequest, detailsVisible, onEvent, itemDialogVisible, eventHandle, itemsTarget), composer), composer, 54, 0);
@@ -315,7 +325,7 @@ public final class InvoiceScreenKt2 {
         // needed. Otherwise the block re-invokes the function with the original $changed.
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InvoiceContentRecomposer(invoiceId, customerId, customerSearchQuery, selectedItems, dateTime, onEvent, currentViewModel, $changed);
+            scope.updateScope(new InvoiceContentRecomposer(invoiceId, customerId, customerSearchQuery, selectedItems, dateTime, onEvent, currentViewModel, $changed));
         }
     }
 
@@ -323,9 +333,9 @@ public final class InvoiceScreenKt2 {
      * Renders a row with an add icon, a title and a tappable hint that opens a text edit dialog.
      * The save callback receives the edited text.
      */
-    public static final void ItemEditor(String originalValue2, boolean isPreview, String hint, Function1<? super String, Unit> onSave, Function0<Unit> onFocusAdd, UiComposer $composer, int $changed) {
+    public static final void ItemEditor(String originalValue2, boolean isPreview, String hint, Function1<? super String, Unit> onSave, Function0<Unit> onFocusAdd, Composer $composer, int $changed) {
         String title = originalValue2;
-        UiComposer composer = $composer.startRestartGroup(1472441716);
+        Composer composer = $composer.startRestartGroup(1472441716);
         int dirty;
         // A slot is computed here only when the caller did not already supply its change state in
         // $changed. Otherwise the caller's bits are kept.
@@ -353,7 +363,7 @@ public final class InvoiceScreenKt2 {
         } else {
             composer.startReplaceGroup(1439211622);
             Object editingValue = composer.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (editingValue == empty) {
                 editingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);
@@ -379,23 +389,23 @@ public final class InvoiceScreenKt2 {
             // Passing 0L for the colors with mask 390 makes the dialog use its default colors. The
             // editing state controls whether it is visible.
             TextEditDialogKt.TextEditDialog(editing, onEditorChange, onEditorSave, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 390);
-            UiModifier.Companion modifierRoot = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0F);
             ThemeLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
             long background = ((ThemeColors) composer.consume(colorsLocal)).background;
             RectShapes.Rect rectangle = RectShapes.RECTANGLE;
-            UiModifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
+            Modifier withBackground = Backgrounds.background(fullWidth, background, rectangle);
             DimensLocal dimensLocal = DimensKt.LOCAL_DIMENS;
-            UiModifier padded = Paddings.padding(withBackground, ((Dimens) composer.consume(dimensLocal)).medium, ((Dimens) composer.consume(dimensLocal)).medium);
+            Modifier padded = Paddings.padding(withBackground, ((Dimens) composer.consume(dimensLocal)).medium, ((Dimens) composer.consume(dimensLocal)).medium);
             Arrangements.Between spaceBetween = Arrangements.SPACE_BETWEEN;
-            AlignmentBias.Vertical centerVertically = Alignments.Companion.centerVertically;
+            AlignmentBias.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row spreads the inner row and the hint to opposite ends.
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int keyHash = composer.getCompoundKeyHash();
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
-            UiNode.Companion.getClass();
-            LayoutNodes.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -406,22 +416,22 @@ public final class InvoiceScreenKt2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
-            UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, composer, setKeyHash);
-            UiNode.Setters.AttachAction onAttach = UiNode.Setters.ON_ATTACH;
+            ComposeUiNode.Setters.AttachAction onAttach = ComposeUiNode.Setters.ON_ATTACH;
             NodeUpdater.apply(composer, onAttach);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowModifier, composer, setModifier);
             // Inner row: add icon followed by the title
             RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int innerKeyHash = composer.getCompoundKeyHash();
             LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierRoot);
             if (composer.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -436,7 +446,7 @@ public final class InvoiceScreenKt2 {
             NodeUpdater.set(innerLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndAttach(innerKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(innerModifier, composer, setModifier);
-            VectorIcon icon = ActionIcons.actionIcon();
+            ImageVector icon = ActionIcons.actionIcon();
             composer.startReplaceGroup(2074441007);
             // The add click action is rebuilt only when onFocusAdd's slot reports changed (16384).
             int addChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -456,7 +466,7 @@ public final class InvoiceScreenKt2 {
             composer.endNode();
             // The hint gets a small clipped shape, a faint onBackground tint at 10% alpha, and
             // padding of 6 by 1.
-            UiModifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.1F), rectangle), 6, 1);
+            Modifier hintModifier = Paddings.padding(Backgrounds.background(Clips.clip(modifierRoot, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), ColorAlpha.withAlpha(((ThemeColors) composer.consume(colorsLocal)).onBackground, 0.1F), rectangle), 6, 1);
             composer.startReplaceGroup(-1399449822);
             Object startEditingValue = composer.rememberedValue();
             if (startEditingValue == empty) {
@@ -472,7 +482,7 @@ public final class InvoiceScreenKt2 {
         }
         RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemEditorRecomposer(originalValue2, isPreview, hint, onSave, onFocusAdd, $changed);
+            scope.updateScope(new ItemEditorRecomposer(originalValue2, isPreview, hint, onSave, onFocusAdd, $changed));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds the report screen's arguments so the content can be recomposed later with the same values.
  */
@@ -9,11 +15,11 @@ public final class InvoiceScreenLambda implements Function2 {
     public final FeatureGate invoiceActions;
     public final String label;
     public final EventDispatcher eventDispatcher;
-    public final Function02 onSave;
-    public final Function02 onCancel;
-    public final Function02 onRetry;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
 
-    public InvoiceScreenLambda(ReportState reportState, ReportViewModel reportViewModel, FeatureGate featureGate, String str, EventDispatcher eventDispatcher, Function02 function02, Function02 function022, Function02 function023, int i) {
+    public InvoiceScreenLambda(ReportState reportState, ReportViewModel reportViewModel, FeatureGate featureGate, String str, EventDispatcher eventDispatcher, Function0 function02, Function0 function022, Function0 function023, int i) {
         this.state = reportState;
         this.viewModel = reportViewModel;
         this.invoiceActions = featureGate;
@@ -33,6 +39,6 @@ public final class InvoiceScreenLambda implements Function2 {
         // argument.
         int intValue = BitUtil.changedBits(12779521);
         ReportScreenKt.reportContent(this.state, this.viewModel, this.invoiceActions, this.label, this.eventDispatcher, this.onSave, this.onCancel, this.onRetry, composer, intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,33 +4,43 @@ import com.soldelio.invoice.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceScreens2 {
     /**
      * Info card: icon with a badge, title, value, bullet list of items, action button and a
      * footnote.
      */
-    public static final void summarySection(int iconRes, String title, String value, List<String> items, Function02<UnitValue> onComponentTypeSelected, Composer composer, int changed) {
+    public static final void summarySection(int iconRes, String title, String value, List<String> items, Function0<Unit> onComponentTypeSelected, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(1057301722);
         // Two bits per parameter: the higher bit of each pair means changed. items has no bits, so
         // a change only to items does not force a redraw.
         int dirty = changed | (composer1.changed(iconRes) ? 4 : 2) | (composer1.changed(title) ? 32 : 16) | (composer1.changed(value) ? 256 : 128) | (composer1.changedInstance(onComponentTypeSelected) ? 16384 : 8192);
         // 0x2493 keeps the low bit of each pair plus bit 0; 9362 means every tracked parameter is
         // unchanged.
-        if ((dirty & 0x2493) == 9362 && composer1.skipping()) {
+        if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
         } else {
             ProvidableCompositionLocal colorsLocal = DensityProvider2.local;
             long primaryColor = ((DensityValue) composer1.consume(colorsLocal)).cardColor;
-            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWholeMaxSize, ScrollModifiers.rememberScrollState(0, composer1, 1), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillWholeMaxSize, ScrollModifiers.rememberScrollState(0, composer1, 1), true);
             float outerPadding = 24;
             // 24 horizontal and 32 vertical padding around the scrollable column.
-            Modifier2 paddedModifier = ModifierSizing.sizeWithHeight(scrollModifier, outerPadding, 32);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Modifier paddedModifier = ModifierSizing.sizeWithHeight(scrollModifier, outerPadding, 32);
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = Columns.rememberColumn(Arrangement.top, centerHorizontally, composer1, 48);
-            int columnHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            int columnHash = composer1.getCompoundKeyHash();
             SerializerFactory columnLocals = composer1.getComposition();
-            Modifier2 columnModifier = ModifierBuilder.materialize(composer1, paddedModifier);
+            Modifier columnModifier = ModifierBuilder.materialize(composer1, paddedModifier);
             MutableVectorWithMutationTracking constructor = NodeUpdateCallbacks.Setters.applyKey;
             // Node-emitting code needs an applier; without one this is a misuse and it fails.
             if (composer1.getApplier() == null) {
@@ -43,7 +53,7 @@ public final class InvoiceScreens2 {
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             DensitySetter densitySetter = NodeUpdateCallbacks.Setters.setDensity;
             // Setter order (policy, locals, key hash, apply check, modifier) matches the node
@@ -59,18 +69,18 @@ public final class InvoiceScreens2 {
             ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.setModifier;
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer1, modifierSetter);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 iconBoxSize = SizeModifiers.size(modifier, 80);
+            Modifier iconBoxSize = SizeModifiers.size(modifier, 80);
             CornerShape circle = ShapeAppearanceFactory.defaultShape;
-            Modifier2 iconBoxClip = TextSelectionHelper.withColor(iconBoxSize, circle);
+            Modifier iconBoxClip = TextSelectionHelper.withColor(iconBoxSize, circle);
             // Icon circle background at 10% opacity of the card colour.
             long iconBoxColor = Color2.withAlpha(primaryColor, 0.1f);
             RectangleShape rectangle = RectangleShapes.instance;
-            Modifier2 iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBoxColor, rectangle);
-            BiasAlignment center = Alignment.Companion.center;
+            Modifier iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBoxColor, rectangle);
+            BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy iconBoxPolicy = Boxes.rememberBox(center, false);
-            int iconBoxHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            int iconBoxHash = composer1.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer1.getComposition();
-            Modifier2 iconBoxModifier = ModifierBuilder.materialize(composer1, iconBoxBackground);
+            Modifier iconBoxModifier = ModifierBuilder.materialize(composer1, iconBoxBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -79,7 +89,7 @@ public final class InvoiceScreens2 {
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(iconBoxPolicy, composer1, densitySetter);
             DialogHelpersKt.updateKeyedEffect(iconBoxLocals, composer1, scopeSetter);
@@ -88,14 +98,14 @@ public final class InvoiceScreens2 {
             // Moves iconRes's change bits from slot 1 into the 0x70 slot the resource loader
             // expects.
             StyledTextComposables.StyledText(VectorResources.vectorResource(iconRes, composer1, dirty << 3 & 0x70 | 6), null, SizeModifiers.size(modifier, 36), primaryColor, composer1, 432, 0);
-            Modifier2 badgeSize = SizeModifiers.size(modifier, 26);
+            Modifier badgeSize = SizeModifiers.size(modifier, 26);
             BiasAlignment cornerAlignment = Alignment.Companion.cornerAlignment;
             // Badge sits in a corner of the icon box, shown as a background-coloured circle.
-            Modifier2 badgeBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
+            Modifier badgeBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(BoxScopeInstance.INSTANCE.applyTo(badgeSize, cornerAlignment), circle), ((DensityValue) composer1.consume(colorsLocal)).backgroundColor, rectangle);
             MeasurePolicy badgePolicy = Boxes.rememberBox(center, false);
-            int badgeHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            int badgeHash = composer1.getCompoundKeyHash();
             SerializerFactory badgeLocals = composer1.getComposition();
-            Modifier2 badgeModifier = ModifierBuilder.materialize(composer1, badgeBackground);
+            Modifier badgeModifier = ModifierBuilder.materialize(composer1, badgeBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -104,7 +114,7 @@ public final class InvoiceScreens2 {
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(badgePolicy, composer1, densitySetter);
             DialogHelpersKt.updateKeyedEffect(badgeLocals, composer1, scopeSetter);
@@ -127,11 +137,11 @@ public final class InvoiceScreens2 {
                     0, null, null, composer1, dirty >> 6 & 0xe | 0x6000, 0, 261098);
             // Feature panel: full width, rounded with radius 16, tinted at 6%, with 16 inner
             // padding.
-            Modifier2 featuresBackground = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacerHelpers.spacedFillMaxWidth(modifier, outerPadding, composer1, modifier, 1.0f), ShapeAppearanceFactory.shapeWithRadius(smallSize)), Color2.withAlpha(primaryColor, 0.06f), rectangle), smallSize);
-            ColumnMeasurePolicy featuresPolicy = Columns.rememberColumn(Arrangement.spacedBy(12), Alignment.Companion.start, composer1, 6);
-            int featuresHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+            Modifier featuresBackground = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SpacerHelpers.spacedFillMaxWidth(modifier, outerPadding, composer1, modifier, 1.0f), ShapeAppearanceFactory.shapeWithRadius(smallSize)), Color2.withAlpha(primaryColor, 0.06f), rectangle), smallSize);
+            ColumnMeasurePolicy featuresPolicy = Columns.rememberColumn(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer1, 6);
+            int featuresHash = composer1.getCompoundKeyHash();
             SerializerFactory featuresLocals = composer1.getComposition();
-            Modifier2 featuresModifier = ModifierBuilder.materialize(composer1, featuresBackground);
+            Modifier featuresModifier = ModifierBuilder.materialize(composer1, featuresBackground);
             if (composer1.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -140,7 +150,7 @@ public final class InvoiceScreens2 {
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
-                composer1.reuseNode();
+                composer1.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(featuresPolicy, composer1, densitySetter);
             DialogHelpersKt.updateKeyedEffect(featuresLocals, composer1, scopeSetter);
@@ -151,11 +161,11 @@ public final class InvoiceScreens2 {
             composer1.startReplaceGroup(-1523663061);
             // An empty list still draws the tinted panel with no rows.
             for (String item : items) {
-                BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-                RowMeasurePolicy rowPolicy = Rows.rememberRow(Arrangement.start, centerVertically, composer1, 48);
-                int rowHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+                BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rememberRow(Arrangement.start, centerVertically, composer1, 48);
+                int rowHash = composer1.getCompoundKeyHash();
                 SerializerFactory rowLocals = composer1.getComposition();
-                Modifier2 rowModifier = ModifierBuilder.materialize(composer1, modifier);
+                Modifier rowModifier = ModifierBuilder.materialize(composer1, modifier);
                 MutableVectorWithMutationTracking rowConstructor = NodeUpdateCallbacks.Setters.applyKey;
                 if (composer1.getApplier() == null) {
                     ComposerChecks.invalidApplier();
@@ -165,7 +175,7 @@ public final class InvoiceScreens2 {
                 if (composer1.getInserting()) {
                     composer1.createNode(rowConstructor);
                 } else {
-                    composer1.reuseNode();
+                    composer1.useNode();
                 }
                 DialogHelpersKt.updateKeyedEffect(rowPolicy, composer1, NodeUpdateCallbacks.Setters.setDensity);
                 DialogHelpersKt.updateKeyedEffect(rowLocals, composer1, NodeUpdateCallbacks.Setters.setResolvedLayoutDirection);
@@ -194,7 +204,7 @@ public final class InvoiceScreens2 {
             // Closes the outer column that was opened at the top.
             composer1.endNode();
         }
-        ScopeUpdate scopeUpdate = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart that calls this again with the original arguments.
             scopeUpdate.updateBlock = new SummarySectionUpdate(iconRes, title, value, items, onComponentTypeSelected, changed);
@@ -207,7 +217,7 @@ public final class InvoiceScreens2 {
         // skipping.
         int i = (composer1.changed(dispatcher) ? 4 : 2) | changed | 0x10;
         PollingViewModel resolvedViewModel;
-        if ((i & 0x13) == 18 && composer1.skipping()) {
+        if ((i & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipCurrentGroup();
             resolvedViewModel = viewModel;
         } else {
@@ -237,13 +247,13 @@ public final class InvoiceScreens2 {
             composer1.endDefaults();
             State state = EffectsKt.collectState(resolvedViewModel.mutableState, composer1);
             StateHolder holder = StateHolderProvider.provide(dispatcher, composer1, defaultsFlags & 0xe);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer1.startReplaceGroup(-1694394882);
             boolean viewModelChanged = composer1.changedInstance(resolvedViewModel);
             Object remembered = composer1.rememberedValue();
             // The effect is rebuilt only when the view model instance changes, so the same
             // instance is not restarted on every recomposition.
-            if (viewModelChanged || remembered == Composer.Companion.empty) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewModelEffect(0, resolvedViewModel);
                 composer1.updateRememberedValue(remembered);
             }
@@ -255,7 +265,7 @@ public final class InvoiceScreens2 {
             SurfaceUtils.Surface(SizeModifiers.fillWholeMaxSize, ComposableLambda3.composableLambda(1557537242, new ReportsTopBarContent(dispatcher, resolvedViewModel, state), composer1), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda3.composableLambda(1519430949, new ReportsBodyContent(state, dispatcher, holder), composer1), composer1, 805306422, 508);
         }
-        ScopeUpdate endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reuses the view model that was resolved, not the possibly default
             // argument.
@@ -263,10 +273,10 @@ public final class InvoiceScreens2 {
         }
     }
 
-    public static final void categoryTabs(ProductReportTab selectedTab, boolean showAdvanced, Function1<? super ProductReportTab, UnitValue> onSelect, Composer composer, int changed) {
+    public static final void categoryTabs(ProductReportTab selectedTab, boolean showAdvanced, Function1<? super ProductReportTab, Unit> onSelect, Composer composer, int changed) {
         Composer composer1 = composer.startRestartGroup(-648897876);
         // 0x93 keeps the change bits of all three parameters; 146 means all unchanged.
-        if ((((composer1.changed(selectedTab) ? 4 : 2) | changed | (composer1.changed(showAdvanced) ? 32 : 16) | (composer1.changedInstance(onSelect) ? 256 : 128)) & 0x93) != 146 || !composer1.skipping()) {
+        if ((((composer1.changed(selectedTab) ? 4 : 2) | changed | (composer1.changed(showAdvanced) ? 32 : 16) | (composer1.changedInstance(onSelect) ? 256 : 128)) & 0x93) != 146 || !composer1.getSkipping()) {
             // Tab order here sets the index that TabRow highlights.
             List tabs = CollectionsKt.listOf(new Triple[]{
                     new Triple<>(ProductReportTab.OVERVIEW, "\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc",
@@ -303,7 +313,7 @@ public final class InvoiceScreens2 {
                     @Override
                     public final Object invoke(Object p0, Object p1) {
                         Composer composer2 = (Composer) p0;
-                        if ((((Number) p1).intValue() & 3) == 2 && composer2.skipping()) {
+                        if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                             composer2.skipCurrentGroup();
                         } else {
                             for (Object entry : tabs) {
@@ -316,24 +326,24 @@ public final class InvoiceScreens2 {
                                 boolean isLocked = !showAdvanced && (productReportTab == ProductReportTab.INVENTORY || productReportTab == ProductReportTab.PROFIT);
                                 boolean selected = selectedTab == productReportTab;
                                 composer2.startReplaceGroup(772782947);
-                                Function1<? super ProductReportTab, UnitValue> callback = onSelect;
+                                Function1<? super ProductReportTab, Unit> callback = onSelect;
                                 // Non-short-circuit OR so both changed checks always run and
                                 // record their slots.
                                 boolean inputsChanged = composer2.changed(callback) | composer2.changed(productReportTab);
                                 Object rememberedValue = composer2.rememberedValue();
                                 // A tab's click callback is rebuilt only when onSelect or that tab
                                 // changes.
-                                if (inputsChanged || rememberedValue == Composer.Companion.empty) {
+                                if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                                     rememberedValue = new BoundCallback(1, callback, productReportTab);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                Function02 onClick = (Function02) rememberedValue;
+                                Function0 onClick = (Function0) rememberedValue;
                                 composer2.endReplaceGroup();
                                 TabItems.Tab(selected, onClick, null, false, ComposableLambda3.composableLambda(1137729603, new TabLabelContent(label), composer2),
                                         ComposableLambda3.composableLambda(1314057860, new TabIconContent(iconRes, isLocked), composer2), 0L, 0L, composer2, 221184, 460);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composer1),
                 composer1,
@@ -341,9 +351,9 @@ public final class InvoiceScreens2 {
         } else {
             composer1.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = composer1.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CategoryTabsUpdate(selectedTab, showAdvanced, onSelect, changed);
+            endRestartGroup.updateScope(new CategoryTabsUpdate(selectedTab, showAdvanced, onSelect, changed));
         }
     }
 }

@@ -1,6 +1,19 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composable screen sections for the invoice flow. Every entry point opens a restart group,
@@ -13,7 +26,7 @@ public final class InvoiceScreensKt {
      * focused and partly filled, and progress is the fill fraction of that focused input; fields
      * before it show full and fields after it show empty.
      */
-    public static final void bankInfoSection(ColumnScope2 scope, int activeField, float progress, Composer composer,
+    public static final void bankInfoSection(ColumnScope scope, int activeField, float progress, Composer composer,
             int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1321067739);
         int dirty;
@@ -75,18 +88,18 @@ public final class InvoiceScreensKt {
                         InvoiceComposablesKt.inputField(titleLabel, "\u06a9\u0627\u0631\u062a \u0627\u0635\u0644\u06cc",
                                 null, InvoiceScreensKt.fractionForStep(stepProgress, active, 0), active == 0, null, null,
                                 null, null, null, composer3, 48, 996);
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4),
-                                Alignment.Companion.top, composer3, 6);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4),
+                                Alignment.Companion.getTop(), composer3, 6);
                         // The layout node built below records the composite key hash, the current
                         // composition locals and the materialized modifier. It needs the same set
                         // of values as every other node in this file.
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, rowModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier attached. Without one, the
                         // helper throws, and the trailing throw null never runs; it only tells the
                         // compiler that the branch does not return.
@@ -105,16 +118,16 @@ public final class InvoiceScreensKt {
                         // The setters run in this order: measure policy, locals, key hash, then
                         // modifier. The modifier is set last so that it sees the locals already
                         // attached to the node.
-                        ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(rowPolicy, composer3, setMeasurePolicy);
-                        ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, composer3, setModifier);
                         // The weight guard can never fire for the constant 1.0, but it keeps the
                         // same argument rule that Row weights enforce: the weight must be strictly
@@ -127,11 +140,11 @@ public final class InvoiceScreensKt {
                         // the row.
                         LayoutWeightElement bankWeight = new LayoutWeightElement(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        BiasAlignment topStart = Alignment.Companion.topStart;
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy bankBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = LayoutModifierKt.materialize(composer3, bankWeight);
+                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, bankWeight);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -166,7 +179,7 @@ public final class InvoiceScreensKt {
                         MeasurePolicy ownerBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = LayoutModifierKt.materialize(composer3, ownerWeight);
+                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, ownerWeight);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -208,12 +221,12 @@ public final class InvoiceScreensKt {
                                 null, null, null, composer3, 48, 996);
                         // The tag string identifies the save box. Tags are matched by string, so
                         // renaming it would break anything that looks the box up by that name.
-                        Modifier2 saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -238,7 +251,7 @@ public final class InvoiceScreensKt {
         }
         // endRestartGroup returns null when nothing in this group read state that can be
         // invalidated. In that case no recompose block is needed.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The block replays this call with the original changed and defaults flags, so
             // defaults are resolved again on replay rather than frozen.
@@ -251,7 +264,7 @@ public final class InvoiceScreensKt {
      * nameRequired shows an error under the name field, and showIdentity adds three extra identity
      * fields.
      */
-    public static final void customerSection(ColumnScope2 scope, boolean isSupplier, String name, float nameProgress,
+    public static final void customerSection(ColumnScope scope, boolean isSupplier, String name, float nameProgress,
             String phone, float phoneProgress, int activeField, boolean nameRequired, boolean showIdentity,
             Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(825120995);
@@ -375,15 +388,15 @@ public final class InvoiceScreensKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
-                                Alignment.Companion.centerVertically, composer3, 54);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
+                                Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, headerModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -394,23 +407,23 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, composer3, setModifier);
                         Arrangements.TopArrangement top = Arrangements.top;
-                        BiasAlignment.Horizontal start = Alignment.Companion.start;
+                        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer3, 0);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
+                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -432,10 +445,10 @@ public final class InvoiceScreensKt {
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 \u062c\u062f\u06cc\u062f"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u0634\u062a\u0631\u06cc \u062c\u062f\u06cc\u062f";
                         CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle titleStyle = ((AppTypography) composer3.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleStyle;
                         TextKt.text(title, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
-                        TextStyle bodyLargeStyle = ((AppTypography) composer3.consume(typographyLocal)).bodyLargeStyle;
+                        TextStyle bodyLargeStyle = ((Typography) composer3.consume(typographyLocal)).bodyLargeStyle;
                         CompositionLocal colorsLocal = LocalColors.local;
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                                 null, ((AppColors) composer3.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
@@ -444,7 +457,7 @@ public final class InvoiceScreensKt {
                         // The same 12 radius is used for both the clip and the surface shape, so
                         // the background and the clip outline coincide.
                         float cornerRadius = 12;
-                        Modifier2 contactsModifier = SwapUi.tagged(48, "contacts_btn", composer3,
+                        Modifier contactsModifier = SwapUi.tagged(48, "contacts_btn", composer3,
                                 ClipKt.clip(modifierCompanion, CornerRadiusKt.roundedCorner(cornerRadius)));
                         long contactsColor = Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).secondary,
                                 0.7F);
@@ -464,12 +477,12 @@ public final class InvoiceScreensKt {
                                 composer3, 12582912, 56);
                         // Name field. It is focused only when activeField is 0, and it uses
                         // nameProgress directly rather than fractionForStep.
-                        Modifier2 nameModifier = SwapUi.tagged(54, "cust_name", composer3, modifierCompanion);
-                        BiasAlignment topStart = Alignment.Companion.topStart;
+                        Modifier nameModifier = SwapUi.tagged(54, "cust_name", composer3, modifierCompanion);
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy nameBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = LayoutModifierKt.materialize(composer3, nameModifier);
+                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, nameModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -498,11 +511,11 @@ public final class InvoiceScreensKt {
                         InvoiceComposablesKt.inputField(nameLabel, nameText, null, nameFraction, nameFocused, null,
                                 personIcon, nameErrorText, null, null, composer3, 0, 804);
                         composer3.endNode();
-                        Modifier2 phoneModifier = SwapUi.tagged(54, "cust_phone", composer3, modifierCompanion);
+                        Modifier phoneModifier = SwapUi.tagged(54, "cust_phone", composer3, modifierCompanion);
                         MeasurePolicy phoneBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = LayoutModifierKt.materialize(composer3, phoneModifier);
+                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, phoneModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -533,13 +546,13 @@ public final class InvoiceScreensKt {
                         // mismatched against stale slots.
                         composer3.startReplaceGroup(-1560729660);
                         if (identityVisible) {
-                            Modifier2 identityModifier = SwapUi.tagged(54, "cust_identity", composer3,
+                            Modifier identityModifier = SwapUi.tagged(54, "cust_identity", composer3,
                                     SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                             ColumnMeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8),
                                     start, composer3, 6);
                             int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized4 = LayoutModifierKt.materialize(composer3, identityModifier);
+                            Modifier materialized4 = LayoutModifierKt.materialize(composer3, identityModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -564,12 +577,12 @@ public final class InvoiceScreensKt {
                             composer3.endNode();
                         }
                         composer3.endReplaceGroup();
-                        Modifier2 saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.tagged(54, "sheet_save", composer3,
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized5 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized5 = LayoutModifierKt.materialize(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -594,10 +607,10 @@ public final class InvoiceScreensKt {
         }
         // The block replays with the resolved name and phone locals. Those hold the caller's
         // values, because defaults were substituted only inside the recompose branch.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CustomerSectionRecompose(scope, isSupplier, nameValue, nameProgress, phoneValue,
-                    phoneProgress, activeField, nameRequired, showIdentity, changed, defaults);
+            recomposeScope.updateScope(new CustomerSectionRecompose(scope, isSupplier, nameValue, nameProgress, phoneValue,
+                    phoneProgress, activeField, nameRequired, showIdentity, changed, defaults));
         }
     }
 
@@ -605,7 +618,7 @@ public final class InvoiceScreensKt {
      * Full-width card with an icon, a title and caller-supplied content. Parameter slots for title
      * and content are not compared here, so only icon and modifier drive skipping.
      */
-    public static final void iconLabelItem(String title, ImageVector icon, Modifier2 modifier,
+    public static final void iconLabelItem(String title, ImageVector icon, Modifier modifier,
             ComposableContent content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-707364007);
         int dirty = (composer2.changed(icon) ? 32 : 16) | changed;
@@ -617,7 +630,7 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             CardKt.card(SizeModifierKt.fillMaxWidth(modifier, 1.0F), CornerRadiusKt.roundedCorner(16), null, null,
                     null, ComposableLambdaKt.rememberLambda(1642812621, new IconLabelCardContent(content, icon, title),
@@ -626,10 +639,10 @@ public final class InvoiceScreensKt {
         }
         // The effective modifier, which may be the default, is stored so that a replay does not
         // apply the default again on top of a supplied value.
-        Modifier2 finalModifier = modifier;
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconLabelItemRecompose(title, icon, finalModifier, content, changed, defaults);
+            recomposeScope.updateScope(new IconLabelItemRecompose(title, icon, finalModifier, content, changed, defaults));
         }
     }
 
@@ -638,7 +651,7 @@ public final class InvoiceScreensKt {
      * changed, and those of the rest arrive in changed1. defaults carries one bit per optional
      * argument, from 0x1 (scrollOffset) to 0x4000 (showBuyerIdentity).
      */
-    public static final void invoiceDetailsSection(ColumnScope2 scope, int scrollOffset, String invoiceNumber,
+    public static final void invoiceDetailsSection(ColumnScope scope, int scrollOffset, String invoiceNumber,
             String displayOption, String settlementStatus, String invoiceType, boolean taxEnabled, String subtotal,
             String discount, String tax, String paidAmount, String remainingAmount, String referenceCode,
             boolean showDueDate, boolean showNumber, boolean showBuyerIdentity, Composer composer, int changed,
@@ -835,15 +848,15 @@ public final class InvoiceScreensKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
-                                Alignment.Companion.centerVertically, composer3, 54);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
+                                Alignment.Companion.getCenterVertically(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, headerModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -854,29 +867,29 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, composer3, setModifier);
-                        TextStyle titleStyle = ((AppTypography) composer3.consume(LocalTypography.local)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         TextKt.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u06a9\u0645\u06cc\u0644\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer3, 1572870, 0, 131006);
                         InvoiceComposablesKt.headerAction(0, composer3);
                         composer3.endNode();
-                        Modifier2 scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, true);
                         ColumnMeasurePolicy sectionsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(14),
-                                Alignment.Companion.start, composer3, 6);
+                                Alignment.Companion.getStart(), composer3, 6);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = LayoutModifierKt.materialize(composer3, scrollModifier);
+                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, scrollModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -955,12 +968,12 @@ public final class InvoiceScreensKt {
             subtotalValue = subtotalText;
             typeResult = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InvoiceDetailsSectionRecompose(scope, scrollOffset, numberValue, displayValue,
+            recomposeScope.updateScope(new InvoiceDetailsSectionRecompose(scope, scrollOffset, numberValue, displayValue,
                     settlementResult, typeResult, taxEnabled, subtotalValue, discountValue, taxValue, paidResult,
                     remainingResult, referenceResult, showDueDate, showNumber, showBuyerIdentity, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -968,7 +981,7 @@ public final class InvoiceScreensKt {
      * A pill-shaped label. When selected, it gets a surface background, a faint outline and
      * primary text. When not selected, it is transparent and uses a muted text color.
      */
-    public static final void infoLabel(String text, boolean selected, Modifier2 modifier, Composer composer,
+    public static final void infoLabel(String text, boolean selected, Modifier modifier, Composer composer,
             int changed) {
         Composer composer2 = composer.startRestartGroup(-1128700521);
         if ((((composer2.changed(selected) ? 32 : 16) | changed | (composer2.changed(modifier) ? 256 : 128)) & 0x93) == 146
@@ -976,18 +989,18 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             float cornerRadius = 10;
-            Modifier2 clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(cornerRadius));
+            Modifier clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(cornerRadius));
             // Each conditional theme read sits in its own replace group, so the composer's slot
             // layout does not depend on the branch taken.
             composer2.startReplaceGroup(-1701684324);
             long backgroundColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).surface
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier2 withBackground = BackgroundModifiersKt.background(clipped, backgroundColor,
+            Modifier withBackground = BackgroundModifiersKt.background(clipped, backgroundColor,
                     RectangleShapeKt.rectangle);
             composer2.startReplaceGroup(-1701680477);
-            Modifier2 modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 borderModifier = selected
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier borderModifier = selected
                     ? BorderModifiers.border(modifierCompanion, 1,
                             Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outlineVariant, 0.25F),
                             CornerRadiusKt.roundedCorner(cornerRadius))
@@ -995,14 +1008,14 @@ public final class InvoiceScreensKt {
             composer2.endReplaceGroup();
             // Padding is applied after the background and border, so the colored area also covers
             // the padding.
-            Modifier2 padded = PaddingModifierKt.paddingSymmetricDefault(withBackground.then(borderModifier), 0.0F,
+            Modifier padded = PaddingModifierKt.paddingSymmetricDefault(withBackground.then(borderModifier), 0.0F,
                     cornerRadius, 1);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1013,12 +1026,12 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer2, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.set(keyHash, composer2, ComposeUi.NodeSetters.setKeyHash);
-            ComposerSetter.apply(composer2, ComposeUi.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUi.NodeSetters.setModifier);
-            TextStyle labelStyle = ((AppTypography) composer2.consume(LocalTypography.local)).labelStyle;
+            ComposerSetter.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            TextStyle labelStyle = ((Typography) composer2.consume(LocalTypography.local)).labelStyle;
             FontWeight weight = FontWeight.medium;
             long textColor;
             // Two distinct group keys let the composer tell the two branches apart when selected
@@ -1035,9 +1048,9 @@ public final class InvoiceScreensKt {
                     composer2, 1572870, 0, 131002);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InfoLabelRecompose(text, selected, modifier, changed);
+            recomposeScope.updateScope(new InfoLabelRecompose(text, selected, modifier, changed));
         }
     }
 
@@ -1045,7 +1058,7 @@ public final class InvoiceScreensKt {
      * A tinted tile with a 20-unit icon and a single-line title. It is clipped and bordered with
      * the theme's medium shape.
      */
-    public static final void iconTitleRow(ImageVector icon, String title, Modifier2 modifier, Composer composer,
+    public static final void iconTitleRow(ImageVector icon, String title, Modifier modifier, Composer composer,
             int changed) {
         Composer composer2 = composer.startRestartGroup(-229435028);
         int dirty = changed | (composer2.changed(icon) ? 4 : 2);
@@ -1057,21 +1070,21 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             CompositionLocal shapesLocal = LocalShapes.local;
-            Modifier2 clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
+            Modifier clipped = ClipKt.clip(modifier, ((AppShapes) composer2.consume(shapesLocal)).medium);
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier2 decorated = PaddingModifierKt.paddingSymmetric(BorderModifiers.border(
+            Modifier decorated = PaddingModifierKt.paddingSymmetric(BorderModifiers.border(
                     BackgroundModifiersKt.background(clipped,
                             Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.08F),
                             RectangleShapeKt.rectangle),
                     1, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F),
                     ((AppShapes) composer2.consume(shapesLocal)).medium), 12, 14);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
-                    Alignment.Companion.centerVertically, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8),
+                    Alignment.Companion.getCenterVertically(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, decorated);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, decorated);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1082,21 +1095,21 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(rowPolicy, composer2, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.set(keyHash, composer2, ComposeUi.NodeSetters.setKeyHash);
-            ComposerSetter.apply(composer2, ComposeUi.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUi.NodeSetters.setModifier);
-            IconKt.icon(icon, null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 20),
+            ComposerSetter.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            IconKt.icon(icon, null, SizeModifierKt.size(Modifier.Companion, 20),
                     ((AppColors) composer2.consume(colorsLocal)).primary, composer2, dirty1 & 0xe | 0x1b0, 0);
-            TextStyle bodyStyle = ((AppTypography) composer2.consume(LocalTypography.local)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyStyle;
             TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, bodyStyle, composer2, dirty1 >> 3 & 0xe, 24576, 114682);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconTitleRowRecompose(icon, title, modifier, changed);
+            recomposeScope.updateScope(new IconTitleRowRecompose(icon, title, modifier, changed));
         }
     }
 
@@ -1105,7 +1118,7 @@ public final class InvoiceScreensKt {
      * single category tile. activeField indexes the focused field: 0 is the title, 1 the sale
      * price, 2 the buy price and 3 the stock.
      */
-    public static final void productSection(ColumnScope2 scope, boolean isService, String title, float titleProgress,
+    public static final void productSection(ColumnScope scope, boolean isService, String title, float titleProgress,
             String salePrice, String buyPrice, String unit, String stock, String barcode, String category,
             int activeField, Composer composer, int changed, int changed1, int defaults) {
         Composer composer2 = composer.startRestartGroup(2123376147);
@@ -1262,17 +1275,17 @@ public final class InvoiceScreensKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier headerModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
                                 composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, headerModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1283,23 +1296,23 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+                        ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(headerPolicy, composer3, setMeasurePolicy);
-                        ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+                        ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(localMap, composer3, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(boxedKeyHash, composer3, setKeyHash);
-                        ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+                        ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
                         ComposerSetter.apply(composer3, applyKeyHash);
-                        ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+                        ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, composer3, setModifier);
                         float spacing = 10;
-                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                        androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                 centerVertically, composer3, 54);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
+                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, modifierCompanion);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1314,16 +1327,16 @@ public final class InvoiceScreensKt {
                         ComposerSetter.set(localMap1, composer3, setLocalMap);
                         NodeKeyHash.update(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
                         ComposerSetter.set(materialized1, composer3, setModifier);
-                        Modifier2 iconClip = ClipKt.clip(SizeModifierKt.size(modifierCompanion, 38),
+                        Modifier iconClip = ClipKt.clip(SizeModifierKt.size(modifierCompanion, 38),
                                 CornerRadiusKt.circle);
                         CompositionLocal colorsLocal = LocalColors.local;
                         long iconBackground = ((AppColors) composer3.consume(colorsLocal)).secondary;
                         RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
-                        Modifier2 iconModifier = BackgroundModifiersKt.background(iconClip, iconBackground, rectangle);
-                        MeasurePolicy iconBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
+                        Modifier iconModifier = BackgroundModifiersKt.background(iconClip, iconBackground, rectangle);
+                        MeasurePolicy iconBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized2 = LayoutModifierKt.materialize(composer3, iconModifier);
+                        Modifier materialized2 = LayoutModifierKt.materialize(composer3, iconModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1347,21 +1360,21 @@ public final class InvoiceScreensKt {
                         String heading = service
                                 ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627 \u062c\u062f\u06cc\u062f";
-                        TextStyle titleStyle = ((AppTypography) composer3.consume(LocalTypography.local)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         TextKt.text(heading, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer3, 1572864, 0, 131006);
                         composer3.endNode();
-                        Modifier2 typeModifier = PaddingModifierKt.paddingAll(BackgroundModifiersKt.background(
+                        Modifier typeModifier = PaddingModifierKt.paddingAll(BackgroundModifiersKt.background(
                                 ClipKt.clip(SwapUi.tagged(54, "product_type", composer3, modifierCompanion),
                                         CornerRadiusKt.roundedCorner(spacing)),
                                 Color2.withAlpha(((AppColors) composer3.consume(colorsLocal)).surfaceVariant, 0.5F),
                                 rectangle), 3);
                         Arrangements.StartArrangement start = Arrangements.start;
-                        BiasAlignment.Vertical top = Alignment.Companion.top;
-                        RowMeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
+                        BiasAlignment.Vertical top = Alignment.Companion.getTop();
+                        androidx.compose.ui.layout.MeasurePolicy typePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
                         int keyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized3 = LayoutModifierKt.materialize(composer3, typeModifier);
+                        Modifier materialized3 = LayoutModifierKt.materialize(composer3, typeModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1383,13 +1396,13 @@ public final class InvoiceScreensKt {
                         InvoiceScreensKt.statusText("\u062e\u062f\u0645\u062a", service, composer3, 6);
                         composer3.endNode();
                         composer3.endNode();
-                        Modifier2 titleFieldModifier = SwapUi.tagged(54, "prod_title", composer3,
+                        Modifier titleFieldModifier = SwapUi.tagged(54, "prod_title", composer3,
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        BiasAlignment topStart = Alignment.Companion.topStart;
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy titleBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized4 = LayoutModifierKt.materialize(composer3, titleFieldModifier);
+                        Modifier materialized4 = LayoutModifierKt.materialize(composer3, titleFieldModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1412,12 +1425,12 @@ public final class InvoiceScreensKt {
                         InvoiceComposablesKt.inputField(titleLabel, titleText, null, titleFraction, titleFocused, null,
                                 null, null, null, null, composer3, 0, 996);
                         composer3.endNode();
-                        Modifier2 priceRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top,
+                        Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), top,
                                 composer3, 6);
                         int keyHash5 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized5 = LayoutModifierKt.materialize(composer3, priceRowModifier);
+                        Modifier materialized5 = LayoutModifierKt.materialize(composer3, priceRowModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1433,12 +1446,12 @@ public final class InvoiceScreensKt {
                         NodeKeyHash.update(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                         ComposerSetter.set(materialized5, composer3, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Modifier2 saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
+                        Modifier saleModifier = SwapUi.tagged(48, "prod_sale", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
                         MeasurePolicy saleBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash6 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized6 = LayoutModifierKt.materialize(composer3, saleModifier);
+                        Modifier materialized6 = LayoutModifierKt.materialize(composer3, saleModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1462,11 +1475,11 @@ public final class InvoiceScreensKt {
                         // box and the unit selector separate when isService flips.
                         if (!service) {
                             composer3.startReplaceGroup(-1445035620);
-                            Modifier2 buyModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            Modifier buyModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             MeasurePolicy buyBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized7 = LayoutModifierKt.materialize(composer3, buyModifier);
+                            Modifier materialized7 = LayoutModifierKt.materialize(composer3, buyModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1489,11 +1502,11 @@ public final class InvoiceScreensKt {
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1445031948);
-                            Modifier2 unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash7 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized7 = LayoutModifierKt.materialize(composer3, unitModifier);
+                            Modifier materialized7 = LayoutModifierKt.materialize(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1516,12 +1529,12 @@ public final class InvoiceScreensKt {
                         composer3.endNode();
                         if (!service) {
                             composer3.startReplaceGroup(33349437);
-                            Modifier2 stockRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            RowMeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                            Modifier stockRowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy stockRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                     top, composer3, 6);
                             int keyHash8 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap8 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized8 = LayoutModifierKt.materialize(composer3, stockRowModifier);
+                            Modifier materialized8 = LayoutModifierKt.materialize(composer3, stockRowModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1536,11 +1549,11 @@ public final class InvoiceScreensKt {
                             ComposerSetter.set(localMap8, composer3, setLocalMap);
                             NodeKeyHash.update(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
                             ComposerSetter.set(materialized8, composer3, setModifier);
-                            Modifier2 unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            Modifier unitModifier = rowScope.weight(modifierCompanion, 1.0F, true);
                             MeasurePolicy unitBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash9 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap9 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized9 = LayoutModifierKt.materialize(composer3, unitModifier);
+                            Modifier materialized9 = LayoutModifierKt.materialize(composer3, unitModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1558,12 +1571,12 @@ public final class InvoiceScreensKt {
                             InvoiceComposablesKt.selectField(6, 12, "\u0648\u0627\u062d\u062f \u0634\u0645\u0627\u0631\u0634",
                                     unitText, composer3, null, false);
                             composer3.endNode();
-                            Modifier2 inventoryModifier = SwapUi.tagged(48, "inventory_field", composer3,
+                            Modifier inventoryModifier = SwapUi.tagged(48, "inventory_field", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
                             MeasurePolicy inventoryBoxPolicy = BoxKt.measurePolicy(topStart, false);
                             int keyHash10 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap10 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized10 = LayoutModifierKt.materialize(composer3, inventoryModifier);
+                            Modifier materialized10 = LayoutModifierKt.materialize(composer3, inventoryModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1590,12 +1603,12 @@ public final class InvoiceScreensKt {
                                     composer3, 805306374, 492);
                             composer3.endNode();
                             composer3.endNode();
-                            Modifier2 tilesModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            RowMeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+                            Modifier tilesModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy tilesPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                                     centerVertically, composer3, 54);
                             int keyHash11 = Long.hashCode(composer3.getCompoundKeyHash());
                             CompositionLocalMap localMap11 = composer3.getCurrentCompositionLocalMap();
-                            Modifier2 materialized11 = LayoutModifierKt.materialize(composer3, tilesModifier);
+                            Modifier materialized11 = LayoutModifierKt.materialize(composer3, tilesModifier);
                             if (composer3.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -1621,7 +1634,7 @@ public final class InvoiceScreensKt {
                                             rowScope.weight(modifierCompanion, 1.0F, true)),
                                     composer3, 0);
                             ImageVector categoryIcon = CategoryIcon.get();
-                            Modifier2 categoryModifier = SwapUi.tagged(48, "category_tile", composer3,
+                            Modifier categoryModifier = SwapUi.tagged(48, "category_tile", composer3,
                                     rowScope.weight(modifierCompanion, 1.0F, true));
                             InvoiceScreensKt.iconTitleRow(categoryIcon, categoryText, categoryModifier, composer3, 0);
                             composer3.endNode();
@@ -1635,13 +1648,13 @@ public final class InvoiceScreensKt {
                                     composer3, 48);
                             composer3.endReplaceGroup();
                         }
-                        Modifier2 buttonsModifier = PaddingModifierKt.paddingEdgesDefault(
+                        Modifier buttonsModifier = PaddingModifierKt.paddingEdgesDefault(
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), top,
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), top,
                                 composer3, 6);
                         int keyHash12 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap12 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized12 = LayoutModifierKt.materialize(composer3, buttonsModifier);
+                        Modifier materialized12 = LayoutModifierKt.materialize(composer3, buttonsModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1658,12 +1671,12 @@ public final class InvoiceScreensKt {
                         ComposerSetter.set(materialized12, composer3, setModifier);
                         InvoiceComposablesKt.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer3, 390, 0);
-                        Modifier2 saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
+                        Modifier saveModifier = SwapUi.tagged(48, "sheet_save", composer3,
                                 rowScope.weight(modifierCompanion, 1.0F, true));
                         MeasurePolicy saveBoxPolicy = BoxKt.measurePolicy(topStart, false);
                         int keyHash13 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap13 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized13 = LayoutModifierKt.materialize(composer3, saveModifier);
+                        Modifier materialized13 = LayoutModifierKt.materialize(composer3, saveModifier);
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1693,11 +1706,11 @@ public final class InvoiceScreensKt {
             buyPriceResult = buyPriceText;
             titleValue = titleText;
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProductSectionRecompose(scope, isService, titleValue, titleProgress,
+            recomposeScope.updateScope(new ProductSectionRecompose(scope, isService, titleValue, titleProgress,
                     salePriceValue, buyPriceResult, unitValue, stockValue, barcodeResult, categoryValue, activeField,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -1712,25 +1725,25 @@ public final class InvoiceScreensKt {
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 10;
-            Modifier2 clipped = ClipKt.clip(rowModifier, CornerRadiusKt.roundedCorner(cornerRadius));
+            Modifier clipped = ClipKt.clip(rowModifier, CornerRadiusKt.roundedCorner(cornerRadius));
             composer2.startReplaceGroup(417285515);
             long rowBackground = selected
                     ? Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).secondary, 0.35F)
                     : Color2.transparent;
             composer2.endReplaceGroup();
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
-            Modifier2 padded = PaddingModifierKt.paddingSymmetric(
+            Modifier padded = PaddingModifierKt.paddingSymmetric(
                     BackgroundModifiersKt.background(clipped, rowBackground, rectangle), cornerRadius, 9);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1741,18 +1754,18 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, composer2, setMeasurePolicy);
-            ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialized, composer2, setModifier);
-            TextStyle bodyLargeStyle = ((AppTypography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
+            TextStyle bodyLargeStyle = ((Typography) composer2.consume(LocalTypography.local)).bodyLargeStyle;
             // A 12.5 font size overrides the size from the body style.
             long fontSize = TextUnits.fromDouble(12.5);
             if (!(1.0F > 0.0)) {
@@ -1761,24 +1774,24 @@ public final class InvoiceScreensKt {
             TextKt.text(label, new LayoutWeightElement(1.0F, true), 0L, fontSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyLargeStyle, composer2, dirty & 0xe | 0x6000, 0, 131052);
             SpacerKt.spacer(composer2, SizeModifierKt.width(modifierCompanion, 8));
-            Modifier2 circleSize = SizeModifierKt.size(modifierCompanion, 20);
+            Modifier circleSize = SizeModifierKt.size(modifierCompanion, 20);
             CornerShape circle = CornerRadiusKt.circle;
-            Modifier2 circleClip = ClipKt.clip(circleSize, circle);
+            Modifier circleClip = ClipKt.clip(circleSize, circle);
             composer2.startReplaceGroup(-895663283);
             long circleColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary
                     : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier2 circleBackground = BackgroundModifiersKt.background(circleClip, circleColor, rectangle);
+            Modifier circleBackground = BackgroundModifiersKt.background(circleClip, circleColor, rectangle);
             float borderWidth = (float) 1.5;
             composer2.startReplaceGroup(-895659040);
             long borderColor = selected ? Color2.transparent
                     : Color2.withAlpha(((AppColors) composer2.consume(LocalColors.local)).outline, 0.5F);
             composer2.endReplaceGroup();
-            Modifier2 circleModifier = BorderModifiers.border(circleBackground, borderWidth, borderColor, circle);
-            MeasurePolicy circlePolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
+            Modifier circleModifier = BorderModifiers.border(circleBackground, borderWidth, borderColor, circle);
+            MeasurePolicy circlePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = LayoutModifierKt.materialize(composer2, circleModifier);
+            Modifier materialized1 = LayoutModifierKt.materialize(composer2, circleModifier);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1801,9 +1814,9 @@ public final class InvoiceScreensKt {
             // closes the replace group opened above and both layout nodes
             ComposerGroups.closeGroupAndNodes(composer2);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SelectableHeaderRecompose(label, changed, selected);
+            recomposeScope.updateScope(new SelectableHeaderRecompose(label, changed, selected));
         }
     }
 
@@ -1812,7 +1825,7 @@ public final class InvoiceScreensKt {
      * Items are compared by instance and not by equality.
      */
     public static final void submitResultSection(int changed, int defaults, String title, String message, List items,
-            ColumnScope2 scope, Composer composer) {
+            ColumnScope scope, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-166841984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1878,15 +1891,15 @@ public final class InvoiceScreensKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-                        Modifier2 columnModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
-                                Alignment.Companion.centerHorizontally, composer3, 54);
+                                Alignment.Companion.getCenterHorizontally(), composer3, 54);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifierKt.materialize(composer3, columnModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized = LayoutModifierKt.materialize(composer3, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1897,15 +1910,15 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(columnPolicy, composer3, ComposeUi.NodeSetters.setMeasurePolicy);
-                        ComposerSetter.set(localMap, composer3, ComposeUi.NodeSetters.setLocalMap);
-                        ComposerSetter.set(keyHash, composer3, ComposeUi.NodeSetters.setKeyHash);
-                        ComposerSetter.apply(composer3, ComposeUi.NodeSetters.applyKeyHash);
-                        ComposerSetter.set(materialized, composer3, ComposeUi.NodeSetters.setModifier);
+                        ComposerSetter.set(columnPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerSetter.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerSetter.set(keyHash, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.image(ImageResources.painterResource(
                                 com.soldelio.invoice.R.drawable.img_invoice_submit, composer3, 0),
                                 SizeModifierKt.size(modifierCompanion, 48), null, null, 0.0F, composer3, 440, 120);
-                        TextStyle titleStyle = ((AppTypography) composer3.consume(LocalTypography.local)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer3.consume(LocalTypography.local)).titleStyle;
                         FontWeight weight = FontWeight.medium;
                         TextKt.text(heading, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer3, 1572864, 0, 131006);
@@ -1922,14 +1935,14 @@ public final class InvoiceScreensKt {
                             InvoiceComposablesKt.messageText(noteText, null, 0L, composer3, 0, 6);
                         }
                         composer3.endReplaceGroup();
-                        Modifier2 okModifier = SwapUi.tagged(54, "submit_ok", composer3,
+                        Modifier okModifier = SwapUi.tagged(54, "submit_ok", composer3,
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-                        MeasurePolicy okBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
+                        MeasurePolicy okBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized1 = LayoutModifierKt.materialize(composer3, okModifier);
-                        ComposeUi.SETTERS.getClass();
-                        ComposeNodeFactory factory1 = ComposeUi.NodeSetters.constructor;
+                        Modifier materialized1 = LayoutModifierKt.materialize(composer3, okModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory1 = ComposeUiNode.Companion.getConstructor();
                         if (composer3.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -1940,11 +1953,11 @@ public final class InvoiceScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposerSetter.set(okBoxPolicy, composer3, ComposeUi.NodeSetters.setMeasurePolicy);
-                        ComposerSetter.set(localMap1, composer3, ComposeUi.NodeSetters.setLocalMap);
-                        ComposerSetter.set(keyHash1, composer3, ComposeUi.NodeSetters.setKeyHash);
-                        ComposerSetter.apply(composer3, ComposeUi.NodeSetters.applyKeyHash);
-                        ComposerSetter.set(materialized1, composer3, ComposeUi.NodeSetters.setModifier);
+                        ComposerSetter.set(okBoxPolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposerSetter.set(localMap1, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposerSetter.set(keyHash1, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerSetter.apply(composer3, ComposeUiNode.NodeSetters.applyKeyHash);
+                        ComposerSetter.set(materialized1, composer3, ComposeUiNode.Companion.getSetModifier());
                         InvoiceComposablesKt.primaryButton("\u062a\u0627\u06cc\u06cc\u062f",
                                 SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), false, composer3, 54, 4);
                         composer3.endNode();
@@ -1954,10 +1967,10 @@ public final class InvoiceScreensKt {
                 }
             }, composer2), composer2, dirty & 0xe | 0x180c00, 27);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SubmitResultSectionRecompose(changed, defaults, titleValue, messageValue,
-                    itemsValue, scope);
+            recomposeScope.updateScope(new SubmitResultSectionRecompose(changed, defaults, titleValue, messageValue,
+                    itemsValue, scope));
         }
     }
 
@@ -1965,24 +1978,24 @@ public final class InvoiceScreensKt {
      * A small action tile: a tinted circle above a single-line label. Only modifier is compared,
      * and the title is never compared.
      */
-    public static final void actionRow(int changed, String title, Composer composer, Modifier2 modifier) {
+    public static final void actionRow(int changed, String title, Composer composer, Modifier modifier) {
         Composer composer2 = composer.startRestartGroup(315514717);
         if ((((composer2.changed(modifier) ? 32 : 16) | changed) & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2 clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(14));
+            Modifier clipped = ClipKt.clip(modifier, CornerRadiusKt.roundedCorner(14));
             CompositionLocal colorsLocal = LocalColors.local;
             long background = Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.1F);
             RectangleShapeKt.Rectangle rectangle = RectangleShapeKt.rectangle;
-            Modifier2 padded = PaddingModifierKt.paddingSymmetricDefault(
+            Modifier padded = PaddingModifierKt.paddingSymmetricDefault(
                     BackgroundModifiersKt.background(clipped, background, rectangle), 0.0F, 12, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4),
-                    Alignment.Companion.centerHorizontally, composer2, 54);
+                    Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1993,21 +2006,21 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(columnPolicy, composer2, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.set(keyHash, composer2, ComposeUi.NodeSetters.setKeyHash);
-            ComposerSetter.apply(composer2, ComposeUi.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             BoxKt.box(BackgroundModifiersKt.background(
-                    ClipKt.clip(SizeModifierKt.size(Modifier2.Companion.INSTANCE, 22), CornerRadiusKt.circle),
+                    ClipKt.clip(SizeModifierKt.size(Modifier.Companion, 22), CornerRadiusKt.circle),
                     Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).primary, 0.25F), rectangle),
                     composer2, 0);
-            TextStyle smallLabelStyle = ((AppTypography) composer2.consume(LocalTypography.local)).smallLabelStyle;
+            TextStyle smallLabelStyle = ((Typography) composer2.consume(LocalTypography.local)).smallLabelStyle;
             TextKt.text(title, null, ((AppColors) composer2.consume(colorsLocal)).primary, 0L, FontWeight.medium, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, smallLabelStyle, composer2, 1572870, 24576, 114618);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The index 1 selects which composable this shared recompose class replays.
             recomposeScope.block = new IndexedRecompose(changed, 1, title, modifier);
@@ -2018,7 +2031,7 @@ public final class InvoiceScreensKt {
      * Success overlay: a dimmed backdrop, then a centered card with a badge, a headline, three
      * actions and a list button.
      */
-    public static final void successScreen(ColumnScope2 scope, String invoiceTitle, String invoiceNumber,
+    public static final void successScreen(ColumnScope scope, String invoiceTitle, String invoiceNumber,
             String customerName, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1466309495);
         // 0xdb0 marks the three string slots as unchanged, so only scope can force recomposition.
@@ -2034,24 +2047,24 @@ public final class InvoiceScreensKt {
         } else {
             // The dim layer is drawn first so that the card sits above it.
             InvoiceComposablesKt.dimBackground(scope, 0.5F, composer2, dirty & 0xe | 0x30, 0);
-            BiasAlignment center = Alignment.Companion.center;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 aligned = scope.align(modifierCompanion, center);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier aligned = scope.align(modifierCompanion, center);
             float outerPadding = 24;
-            Modifier2 clipped = ClipKt.clip(SizeModifierKt.fillMaxWidth(
+            Modifier clipped = ClipKt.clip(SizeModifierKt.fillMaxWidth(
                     PaddingModifierKt.paddingSymmetricDefault(aligned, outerPadding, 0.0F, 2), 1.0F),
                     CornerRadiusKt.roundedCorner(outerPadding));
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier2 cardModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(clipped,
+            Modifier cardModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.background(clipped,
                     ((AppColors) composer2.consume(colorsLocal)).surface, RectangleShapeKt.rectangle), 20,
                     outerPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(10),
-                    Alignment.Companion.centerHorizontally, composer2, 54);
+                    Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, cardModifier);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -2062,40 +2075,40 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(columnPolicy, composer2, setMeasurePolicy);
-            ComposeUi.NodeSetters.LocalMapSetter setLocalMap = ComposeUi.NodeSetters.setLocalMap;
+            ComposeUiNode.NodeSetters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, composer2, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUi.NodeSetters.KeyHashSetter setKeyHash = ComposeUi.NodeSetters.setKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedKeyHash, composer2, setKeyHash);
-            ComposeUi.NodeSetters.KeyHashApplier applyKeyHash = ComposeUi.NodeSetters.applyKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashApplier applyKeyHash = ComposeUiNode.NodeSetters.applyKeyHash;
             ComposerSetter.apply(composer2, applyKeyHash);
-            ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialized, composer2, setModifier);
             InvoiceComposablesKt.successBadge(48, composer2, 6);
             String headline = new StringBuilder().append("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634")
                     .append(" \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f")
                     .toString();
             CompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((AppTypography) composer2.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             TextKt.text(headline, null, 0L, 0L, FontWeight.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer2, 1572864, 0, 129982);
             String subtitle = StringUtils.concat("103", " \u2022 ", "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc");
-            TextStyle bodyStyle = ((AppTypography) composer2.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
             TextKt.text(subtitle, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).onSurface, 0.6F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
-            TextStyle labelStyle = ((AppTypography) composer2.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelStyle;
             TextKt.text("\u0627\u0631\u0633\u0627\u0644 \u06cc\u0627 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
                     null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).onSurface, 0.55F), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 131066);
-            Modifier2 actionsModifier = SwapUi.tagged(54, "success_actions", composer2,
+            Modifier actionsModifier = SwapUi.tagged(54, "success_actions", composer2,
                     SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.top,
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(),
                     composer2, 6);
             int keyHash1 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized1 = LayoutModifierKt.materialize(composer2, actionsModifier);
+            Modifier materialized1 = LayoutModifierKt.materialize(composer2, actionsModifier);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -2116,12 +2129,12 @@ public final class InvoiceScreensKt {
             actionRow(6, "\u062f\u0627\u0646\u0644\u0648\u062f", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             actionRow(6, "\u0686\u0627\u067e", composer2, rowScope.weight(modifierCompanion, 1.0F, true));
             composer2.endNode();
-            Modifier2 listModifier = SwapUi.tagged(54, "success_list", composer2,
+            Modifier listModifier = SwapUi.tagged(54, "success_list", composer2,
                     SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F));
-            MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy listBoxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = LayoutModifierKt.materialize(composer2, listModifier);
+            Modifier materialized2 = LayoutModifierKt.materialize(composer2, listModifier);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -2146,9 +2159,9 @@ public final class InvoiceScreensKt {
             nameResult = "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc";
             titleResult = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SuccessScreenRecompose(scope, titleResult, numberResult, nameResult, changed);
+            recomposeScope.updateScope(new SuccessScreenRecompose(scope, titleResult, numberResult, nameResult, changed));
         }
     }
 
@@ -2162,18 +2175,18 @@ public final class InvoiceScreensKt {
             composer2.skipToGroupEnd();
         } else {
             CornerShape chipShape = CornerRadiusKt.roundedCorner(8);
-            Modifier2 clipped = ClipKt.clip(Modifier2.Companion.INSTANCE, chipShape);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, chipShape);
             composer2.startReplaceGroup(343206763);
             long chipColor = selected ? ((AppColors) composer2.consume(LocalColors.local)).primary : Color2.transparent;
             composer2.endReplaceGroup();
-            Modifier2 padded = PaddingModifierKt.paddingSymmetric(
+            Modifier padded = PaddingModifierKt.paddingSymmetric(
                     BackgroundModifiersKt.background(clipped, chipColor, RectangleShapeKt.rectangle), 12, 6);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.SETTERS.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -2184,11 +2197,11 @@ public final class InvoiceScreensKt {
             } else {
                 composer2.useNode();
             }
-            ComposerSetter.set(boxPolicy, composer2, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.set(localMap, composer2, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.set(keyHash, composer2, ComposeUi.NodeSetters.setKeyHash);
-            ComposerSetter.apply(composer2, ComposeUi.NodeSetters.applyKeyHash);
-            ComposerSetter.set(materialized, composer2, ComposeUi.NodeSetters.setModifier);
+            ComposerSetter.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(composer2, ComposeUiNode.NodeSetters.applyKeyHash);
+            ComposerSetter.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnits.fromInt(12);
             FontWeight weight = FontWeight.bold;
             long textColor;
@@ -2204,9 +2217,9 @@ public final class InvoiceScreensKt {
                     composer2, 1597446, 0, 262058);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatusTextRecompose(text, changed, selected);
+            recomposeScope.updateScope(new StatusTextRecompose(text, changed, selected));
         }
     }
 

@@ -5,6 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 public final class InvoiceScreensKt3 {
     public static final long accentColor = ColorFactory.create(4283215696L);
@@ -26,7 +34,7 @@ public final class InvoiceScreensKt3 {
      * Draws a rounded column on the theme surface with a bold label, a 44-unit white square and a
      * primary-coloured counter text. It restarts with the same label, modifier and flags.
      */
-    public static final void showCounterRow(int changed, String label, Composer parentComposer, Modifier2 modifier) {
+    public static final void showCounterRow(int changed, String label, Composer parentComposer, Modifier modifier) {
         Composer composer = parentComposer.startRestartGroup(-2028994070);
         // Each parameter has a two-bit slot in the change flags. Mask 0x13 tests bits 0–1 and the
         // upper bit of the modifier slot. A result of 18 (0x12) means the modifier is reported
@@ -36,17 +44,17 @@ public final class InvoiceScreensKt3 {
         } else {
             // Clipping comes before the background, so the surface colour is painted inside the
             // 12-unit rounded corners rather than as a square.
-            Modifier2 clipped = ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(12));
+            Modifier clipped = ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(12));
             ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
             long surface = ((ThemeColors) composer.consume(colorLocal)).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier2 withBackground = Backgrounds.background(clipped, surface, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, surface, rectangle);
             float spacing = 8;
-            Modifier2 padded = Paddings.padding(withBackground, spacing);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(6), Alignments.Defaults.centerHorizontally, composer, 54);
+            Modifier padded = Paddings.padding(withBackground, spacing);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             // A node can only be emitted when an applier is attached. Without one the helper
             // raises an error, and the throw just marks this branch as never falling through.
@@ -72,7 +80,7 @@ public final class InvoiceScreensKt3 {
             ProvidableLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
             Texts.text(label, null, 0L, 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0, 131006);
-            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier2.ModifierCompanion.INSTANCE, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
+            Boxes.box(Backgrounds.background(ClipModifiers.clip(Sizes.size(Modifier.ModifierCompanion.INSTANCE, 44), RoundedShapes.roundedCorner(spacing)), ColorValues.WHITE, rectangle), composer, 0);
             TextStyle counterStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelMedium;
             Texts.text("+  \u2212", null, ((ThemeColors) composer.consume(colorLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle,
                     composer, 6, 0, 131066);
@@ -82,9 +90,9 @@ public final class InvoiceScreensKt3 {
         }
         // A non-null scope means this call may be recomposed alone. The stored block calls it
         // again with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CounterRowRestart(label, modifier, changed);
+            restartScope.updateScope(new CounterRowRestart(label, modifier, changed));
         }
     }
 
@@ -179,11 +187,11 @@ public final class InvoiceScreensKt3 {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignments.Defaults.centerVertically, inner, 48);
+                        RowPolicy headerPolicy = Rows.rowPolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues localValues = inner.getCurrentCompositionLocalMap();
-                        Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 headerModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier headerModifier = ModifierMaterializer.materialize(inner, base);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -206,20 +214,20 @@ public final class InvoiceScreensKt3 {
                         ComposerSetter.update(inner, applyOnDeactivated);
                         UiNodeOps.Setters.ModifierSetter setModifier = UiNodeOps.Setters.setModifier;
                         ComposerSetter.set(headerModifier, inner, setModifier);
-                        Modifier2 iconBoxSize = Sizes.size(base, 36);
+                        Modifier iconBoxSize = Sizes.size(base, 36);
                         float gap = 10;
-                        Modifier2 iconBoxClipped = ClipModifiers.clip(iconBoxSize, RoundedShapes.roundedCorner(gap));
+                        Modifier iconBoxClipped = ClipModifiers.clip(iconBoxSize, RoundedShapes.roundedCorner(gap));
                         ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
                         // The icon tile uses the primary colour at 10% alpha, so it reads as a
                         // faint tint behind the full-strength icon.
                         long tintedPrimary = ColorValues.withAlpha(((ThemeColors) inner.consume(colorLocal)).primary, 0.1F);
                         RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-                        Modifier2 iconBoxModifier = Backgrounds.background(iconBoxClipped, tintedPrimary, rectangle);
-                        AlignmentRule center = Alignments.Defaults.center;
-                        LayoutPolicy iconBoxPolicy = Boxes.boxPolicy(center, false);
+                        Modifier iconBoxModifier = Backgrounds.background(iconBoxClipped, tintedPrimary, rectangle);
+                        AlignmentRule center = Alignment.Companion.getCenter();
+                        MeasurePolicy iconBoxPolicy = Boxes.boxPolicy(center, false);
                         int iconBoxHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues iconBoxLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier2 iconBoxMaterialized = ModifierMaterializer.materialize(inner, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ModifierMaterializer.materialize(inner, iconBoxModifier);
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -239,11 +247,11 @@ public final class InvoiceScreensKt3 {
                         // column.
                         LayoutSteps.endNodeAndSpace(inner, base, gap, inner);
                         Arrangements.Vertical top = Arrangements.TOP;
-                        AlignmentRule.Horizontal start = Alignments.Defaults.start;
-                        ColumnPolicy titlePolicy = Columns.columnPolicy(top, start, inner, 0);
+                        AlignmentRule.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy titlePolicy = Columns.columnPolicy(top, start, inner, 0);
                         int titleHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues titleLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier2 titleModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier titleModifier = ModifierMaterializer.materialize(inner, base);
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -272,10 +280,10 @@ public final class InvoiceScreensKt3 {
                         // header row opened above.
                         inner.endNode();
                         inner.endNode();
-                        ColumnPolicy optionsPolicy = Columns.columnPolicy(Arrangements.spacedBy(gap), start, inner, 6);
+                        MeasurePolicy optionsPolicy = Columns.columnPolicy(Arrangements.spacedBy(gap), start, inner, 6);
                         int optionsHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues optionsLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier2 optionsModifier = ModifierMaterializer.materialize(inner, base);
+                        Modifier optionsModifier = ModifierMaterializer.materialize(inner, base);
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -305,12 +313,12 @@ public final class InvoiceScreensKt3 {
                         // Full-width button area with 14-unit rounded corners and primary at 9%
                         // alpha. Only vertical padding of 12 is applied; the horizontal padding is
                         // 0.
-                        Modifier2 previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), ColorValues.withAlpha(((ThemeColors) inner.consume(colorLocal)).primary, 0.09F), rectangle),
+                        Modifier previewButtonModifier = Paddings.paddingSymmetric(Backgrounds.background(ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(14)), ColorValues.withAlpha(((ThemeColors) inner.consume(colorLocal)).primary, 0.09F), rectangle),
                                 0.0F, 12, 1);
-                        LayoutPolicy previewPolicy = Boxes.boxPolicy(center, false);
+                        MeasurePolicy previewPolicy = Boxes.boxPolicy(center, false);
                         int previewHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues previewLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier2 previewModifier = ModifierMaterializer.materialize(inner, previewButtonModifier);
+                        Modifier previewModifier = ModifierMaterializer.materialize(inner, previewButtonModifier);
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -333,16 +341,16 @@ public final class InvoiceScreensKt3 {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, dirty & 0xe | 0x180c00, 27);
             // Stores the resolved value back, so the restart scope below receives the value
             // actually used rather than the caller's raw argument.
             showExtraRow = extraRow;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsSectionRestart(scope, colorFlag, toggleFlag, color, secondColorFlag, showExtraRow, changed, defaults);
+            restartScope.updateScope(new SettingsSectionRestart(scope, colorFlag, toggleFlag, color, secondColorFlag, showExtraRow, changed, defaults));
         }
     }
 
@@ -351,7 +359,7 @@ public final class InvoiceScreensKt3 {
      * the modifier is compared when deciding whether to skip; title and name rely on the caller's
      * flags.
      */
-    public static final void partyInfoCard(String title, String name, Modifier2 modifier, Composer parentComposer, int changed) {
+    public static final void partyInfoCard(String title, String name, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1844996330);
         // 0x93 checks the low bits plus the modifier slot (bits 7–8). 146 (0x92) means the
         // modifier is unchanged and skipping is allowed.
@@ -361,11 +369,11 @@ public final class InvoiceScreensKt3 {
             float spacing = 8;
             // Order matters: clip, then a 12% alpha background, then 8 units of inner padding.
             // This keeps the tint inside the rounded shape and the text away from its edge.
-            Modifier2 cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(spacing)), ColorValues.withAlpha(ColorFactory.create(4284392414L), 0.12F), RectangleShapes.rectangle), spacing);
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(2), Alignments.Defaults.start, composer, 6);
+            Modifier cardModifier = Paddings.padding(Backgrounds.background(ClipModifiers.clip(modifier, RoundedShapes.roundedCorner(spacing)), ColorValues.withAlpha(ColorFactory.create(4284392414L), 0.12F), RectangleShapes.rectangle), spacing);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -394,9 +402,9 @@ public final class InvoiceScreensKt3 {
                     ((ThemeTypography) composer.consume(typographyLocal)).labelSmall, composer, 390, 0, 131066);
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PartyInfoRestart(title, name, modifier, changed);
+            restartScope.updateScope(new PartyInfoRestart(title, name, modifier, changed));
         }
     }
 
@@ -411,16 +419,16 @@ public final class InvoiceScreensKt3 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(10));
+            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(Sizes.fillMaxWidth(base, 1.0F), RoundedShapes.roundedCorner(10));
             long white = ColorValues.WHITE;
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier2 headerModifier = Paddings.padding(Backgrounds.background(clipped, white, rectangle), 12);
+            Modifier headerModifier = Paddings.padding(Backgrounds.background(clipped, white, rectangle), 12);
             float spacing = 8;
-            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignments.Defaults.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -446,10 +454,10 @@ public final class InvoiceScreensKt3 {
             Texts.text("\u0635\u0648\u0631\u062a\u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                     null, ColorFactory.create(4280693304L), 0L, TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1573254, 0, 262074);
-            RowPolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignments.Defaults.top, composer, 6);
+            RowPolicy partiesPolicy = Rows.rowPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int partiesHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues partiesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 partiesModifier = ModifierMaterializer.materialize(composer, base);
+            Modifier partiesModifier = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -487,9 +495,9 @@ public final class InvoiceScreensKt3 {
             Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 90), ColorValues.withAlpha(ColorFactory.create(4287669422L), 0.18F), rectangle), composer, 6);
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InvoiceHeaderRestart();
+            restartScope.updateScope(new InvoiceHeaderRestart());
         }
     }
 
@@ -513,9 +521,9 @@ public final class InvoiceScreensKt3 {
                     "\u06a9\u0627\u063a\u0630\u06cc \u06a9\u0647 \u062f\u0631 \u0686\u0627\u067e\u06af\u0631 \u062f\u0627\u0631\u06cc\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     420, false, 0, InvoiceSingletons.paperSizeContent, composer, dirty & 0xe | 0x180db0, 24);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PaperSizeSheetRestart(scope, changed);
+            restartScope.updateScope(new PaperSizeSheetRestart(scope, changed));
         }
     }
 
@@ -537,9 +545,9 @@ public final class InvoiceScreensKt3 {
                     "\u062a\u0623\u06cc\u06cc\u062f", "\u0627\u0646\u0635\u0631\u0627\u0641", AlarmIcon.get(), InvoiceSingletons.reminderContent, composer,
                     dirty & 0xe | 0x186db0, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReminderSheetRestart(scope, changed);
+            restartScope.updateScope(new ReminderSheetRestart(scope, changed));
         }
     }
 
@@ -597,12 +605,12 @@ public final class InvoiceScreensKt3 {
                             builder.add(new ValuePair(textIcon, "\u0645\u062a\u0646"));
                         }
                         ListBuilder options = ListBuilders.build(builder);
-                        Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
-                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignments.Defaults.top, inner, 6);
+                        Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+                        RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.spacedBy(10), Alignment.Companion.getTop(), inner, 6);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues localValues = inner.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ModifierMaterializer.materialize(inner, fullWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(inner, fullWidth);
                         LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -624,12 +632,12 @@ public final class InvoiceScreensKt3 {
                         inner.startReplaceableGroup(1939678176);
                         ListIterator iterator = options.listIterator(0);
                         int index = 0;
-                        Composer.Companion.Empty empty;
+                        Composer.Companion.getEmpty() empty;
                         AlignmentRule topStart;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            empty = Composer.Companion.empty;
-                            topStart = Alignments.Defaults.topStart;
+                            empty = Composer.Companion.getEmpty();
+                            topStart = Alignment.Companion.getTopStart();
                             if (!hasNext) {
                                 break;
                             }
@@ -652,12 +660,12 @@ public final class InvoiceScreensKt3 {
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             // Each cell gets its own anchor key: save_row0, save_row1 and so on.
                             // This lets the anchors be told apart per position.
-                            Modifier2 anchored = TourAnchors.anchor(0, "save_row" + index, inner, weight);
+                            Modifier anchored = TourAnchors.anchor(0, "save_row" + index, inner, weight);
                             // The highlight choice is grouped because the border exists only for
                             // the selected index. Switching the selection must not shift the slots
                             // after it.
                             inner.startReplaceableGroup(1939684970);
-                            Modifier2 highlight;
+                            Modifier highlight;
                             if (index == selected) {
                                 // A 1.5-unit border in the primary colour with 20-unit corners
                                 // marks the selected option.
@@ -668,11 +676,11 @@ public final class InvoiceScreensKt3 {
                             inner.endReplaceableGroup();
                             // The anchor and weight come first and the border second, so the
                             // border wraps the weighted cell.
-                            Modifier2 optionModifier = anchored.then(highlight);
-                            LayoutPolicy optionPolicy = Boxes.boxPolicy(topStart, false);
+                            Modifier optionModifier = anchored.then(highlight);
+                            MeasurePolicy optionPolicy = Boxes.boxPolicy(topStart, false);
                             int optionHash = Long.hashCode(inner.getCompoundKeyHash());
                             LocalValues optionLocals = inner.getCurrentCompositionLocalMap();
-                            Modifier2 optionMaterialized = ModifierMaterializer.materialize(inner, optionModifier);
+                            Modifier optionMaterialized = ModifierMaterializer.materialize(inner, optionModifier);
                             LayoutNodeRef.Constructor optionConstructor = UiNodeOps.Setters.constructor;
                             if (inner.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
@@ -689,7 +697,7 @@ public final class InvoiceScreensKt3 {
                             ComposerSetter.set(optionHash, inner, UiNodeOps.Setters.setKeyHash);
                             ComposerSetter.update(inner, UiNodeOps.Setters.applyOnDeactivated);
                             ComposerSetter.set(optionMaterialized, inner, UiNodeOps.Setters.setModifier);
-                            VectorIcon optionIcon = VectorResources.load(iconRes, inner, 6);
+                            ImageVector optionIcon = VectorResources.load(iconRes, inner, 6);
                             inner.startReplaceableGroup(441390039);
                             // The click handler is remembered. It is created on the first pass for
                             // this slot and reused afterwards, so every redraw gets the same
@@ -708,11 +716,11 @@ public final class InvoiceScreensKt3 {
                         inner.endReplaceableGroup();
                         inner.endNode();
                         // Top padding of 12 separates the tip from the option row above.
-                        Modifier2 tipAnchor = TourAnchors.anchor(54, "fit_tip", inner, Paddings.paddingEach(base, 0.0F, 12, 0.0F, 0.0F, 13));
-                        LayoutPolicy tipPolicy = Boxes.boxPolicy(topStart, false);
+                        Modifier tipAnchor = TourAnchors.anchor(54, "fit_tip", inner, Paddings.paddingEach(base, 0.0F, 12, 0.0F, 0.0F, 13));
+                        MeasurePolicy tipPolicy = Boxes.boxPolicy(topStart, false);
                         int tipHash = Long.hashCode(inner.getCompoundKeyHash());
                         LocalValues tipLocals = inner.getCurrentCompositionLocalMap();
-                        Modifier2 tipModifier = ModifierMaterializer.materialize(inner, tipAnchor);
+                        Modifier tipModifier = ModifierMaterializer.materialize(inner, tipAnchor);
                         LayoutNodeRef.Constructor tipConstructor = UiNodeOps.Setters.constructor;
                         if (inner.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
@@ -752,13 +760,13 @@ public final class InvoiceScreensKt3 {
                     } else {
                         inner.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, dirty & 0xe | 0x180c00, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SaveSheetRestart(selectedIndex, changed, defaults, scope, sharing);
+            restartScope.updateScope(new SaveSheetRestart(selectedIndex, changed, defaults, scope, sharing));
         }
     }
 
@@ -782,11 +790,11 @@ public final class InvoiceScreensKt3 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 anchored = TourAnchors.anchor(48, "sharebar", composer, scope.align(Modifier2.ModifierCompanion.INSTANCE, Alignments.Defaults.bottomCenter));
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.Defaults.topStart, false);
+            Modifier anchored = TourAnchors.anchor(48, "sharebar", composer, scope.align(Modifier.ModifierCompanion.INSTANCE, Alignment.Companion.getBottomCenter()));
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, anchored);
+            Modifier materialized = ModifierMaterializer.materialize(composer, anchored);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -805,7 +813,7 @@ public final class InvoiceScreensKt3 {
             // Sets the modifier on the node and opens a replaceable group whose remembered value
             // is returned. The endReplaceableGroup call below closes that group.
             Object remembered = ModifierGroups.setModifierThenRemembered(composer, materialized, UiNodeOps.Setters.setModifier, 399353455);
-            if (remembered == Composer.Companion.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ShareBarAction(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -817,9 +825,9 @@ public final class InvoiceScreensKt3 {
             ShareBars.shareBar(count, onAction, null, composer, dirty >> 3 & 0xe | 0x30);
             composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShareBarRestart(scope, count, changed);
+            restartScope.updateScope(new ShareBarRestart(scope, count, changed));
         }
     }
 
@@ -828,7 +836,7 @@ public final class InvoiceScreensKt3 {
      * optional toggle. Defaults bit 4 covers subtitle and bit 8 covers checked; when set, those
      * parts are left out.
      */
-    public static final void infoRow(VectorIcon icon, String title, String subtitle, Boolean checked, Modifier2 modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void infoRow(ImageVector icon, String title, String subtitle, Boolean checked, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(733595896);
         // The icon slot is always compared here, whatever the caller reported. title has no slot
         // of its own in this check.
@@ -856,7 +864,7 @@ public final class InvoiceScreensKt3 {
         }
         // 0x6000 marks the modifier slot as static, so the modifier never triggers a redraw.
         int dirtyAll = dirtyWithChecked | 0x6000;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // The mask 0x2493 covers the low bits plus the icon, subtitle, checked and modifier slots.
         // 9362 (0x2492) means all four are unchanged.
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
@@ -871,16 +879,16 @@ public final class InvoiceScreensKt3 {
             if (checkedDefault != 0) {
                 checkedValue = null;
             }
-            Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = Sizes.fillMaxWidth(base, 1.0F);
+            Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = Sizes.fillMaxWidth(base, 1.0F);
             float gap = 10;
             // Vertical padding of 10 only; the horizontal padding is 0.
-            Modifier2 rowModifier = Paddings.paddingSymmetric(fullWidth, 0.0F, gap, 1);
-            AlignmentRule.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            Modifier rowModifier = Paddings.paddingSymmetric(fullWidth, 0.0F, gap, 1);
+            AlignmentRule.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodeRef.Constructor constructor = UiNodeOps.Setters.constructor;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -897,7 +905,7 @@ public final class InvoiceScreensKt3 {
             ComposerSetter.set(keyHash, composer, UiNodeOps.Setters.setKeyHash);
             ComposerSetter.update(composer, UiNodeOps.Setters.applyOnDeactivated);
             ComposerSetter.set(materialized, composer, UiNodeOps.Setters.setModifier);
-            Modifier2 iconSize = Sizes.size(base, 20);
+            Modifier iconSize = Sizes.size(base, 20);
             ProvidableLocal colorLocal = ColorSchemeLocals.localColors;
             // Forwards the icon slot (bits 1–2) to the callee's first slot. 0x1b0 marks the size
             // and tint as static.
@@ -936,9 +944,9 @@ public final class InvoiceScreensKt3 {
             // that was passed in.
             modifierValue = base;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new InfoRowRestart(icon, title, subtitleValue, checkedValue, modifierValue, changed, defaults);
+            restartScope.updateScope(new InfoRowRestart(icon, title, subtitleValue, checkedValue, modifierValue, changed, defaults));
         }
     }
 
@@ -956,17 +964,17 @@ public final class InvoiceScreensKt3 {
             PreviewSettings settings = new PreviewSettings(ExportFormat.PDF, 1, 2, false);
             composer.startReplaceableGroup(-1511921508);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreviewAction(2);
                 composer.updateRememberedValue(remembered);
             }
             Callback onAction = (Callback) remembered;
             composer.endReplaceableGroup();
-            InvoicePreviews.preview(settings, onAction, scope.matchParentSize(Modifier2.ModifierCompanion.INSTANCE), composer, 48, 0);
+            InvoicePreviews.preview(settings, onAction, scope.matchParentSize(Modifier.ModifierCompanion.INSTANCE), composer, 48, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewRestart(scope, changed);
+            restartScope.updateScope(new PreviewRestart(scope, changed));
         }
     }
 
@@ -990,9 +998,9 @@ public final class InvoiceScreensKt3 {
      * quick_share, reminder, note and order_status identify the sections.
      */
     public static final HelpTopic manageInvoicesHelpTopic() {
-        VectorIcon topicIcon = ReceiptIcon.get();
+        ImageVector topicIcon = ReceiptIcon.get();
         long topicColor = ColorFactory.create(4284392414L);
-        VectorIcon cardIcon = InvoiceCardIcon.get();
+        ImageVector cardIcon = InvoiceCardIcon.get();
         TipMode tipMode = TipMode.HIDDEN_TIP;
         HelpStep[] cardSteps = new HelpStep[4];
         ComposableLambda cardAnatomyDemo = InvoiceSingletons.cardAnatomyDemo;
@@ -1018,13 +1026,13 @@ public final class InvoiceScreensKt3 {
                 "\u062e\u0648\u0627\u0646\u062f\u0646 \u06a9\u0627\u0631\u062a \u0648 \u06a9\u0627\u0631\u0647\u0627\u06cc \u0645\u0646\u0648\u06cc \u0647\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631",
                 cardIcon, tipMode, cardStepList);
         // The icon is built once and cached for later calls.
-        VectorIcon touchIcon = TouchAppIcon.cached;
+        ImageVector touchIcon = TouchAppIcon.cached;
         // The path is built only on the first call. Later calls reuse the instance stored in the
         // cache field.
         if (touchIcon == null) {
             // The icon is defined on a 24 by 24 viewport, and the path coordinates below are in
             // that space.
-            VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long black = ColorValues.BLACK;
             SolidFill fill = new SolidFill(black);
@@ -1057,7 +1065,7 @@ public final class InvoiceScreensKt3 {
             path.curveToRelative(0.12F, -0.85F, -0.32F, -1.69F, -1.09F, -2.07F);
             path.lineTo(14.29F, 11.71F);
             path.close();
-            VectorIcon.Builder.addPathDefaults(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPathDefaults(builder, path.nodes, 0, fill);
             touchIcon = builder.build();
             TouchAppIcon.cached = touchIcon;
         }
@@ -1077,7 +1085,7 @@ public final class InvoiceScreensKt3 {
                 "\u0627\u0646\u062a\u062e\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0686\u0646\u062f \u0641\u0627\u06a9\u062a\u0648\u0631",
                 "\u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0646 \u06a9\u0627\u0631\u062a \u0641\u0627\u06a9\u062a\u0648\u0631\u061b \u0686\u0646\u062f PDF\u060c \u0686\u0646\u062f \u0639\u06a9\u0633 \u06cc\u0627 \u0645\u062a\u0646 \u0628\u0627 \u0647\u0645",
                 touchIcon, tipMode, shareStepList);
-        VectorIcon reminderIcon = AlarmIcon.get();
+        ImageVector reminderIcon = AlarmIcon.get();
         HelpStep[] reminderSteps = new HelpStep[3];
         ComposableLambda reminderIntroDemo = InvoiceSingletons.reminderIntroDemo;
         reminderSteps[0] = new HelpStep("\u0641\u0631\u0627\u0645\u0648\u0634 \u0646\u06a9\u0646\u06cc\u062f!",
@@ -1096,10 +1104,10 @@ public final class InvoiceScreensKt3 {
                 "\u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647\u200c\u0646\u0634\u062f\u0647",
                 reminderIcon, tipMode, reminderStepList);
         // The icon is built once and cached for later calls.
-        VectorIcon noteIcon = StickyNoteIcon.cached;
+        ImageVector noteIcon = StickyNoteIcon.cached;
         // Same one-time build as above: the path runs only while the cache field is still null.
         if (noteIcon == null) {
-            VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             long black = ColorValues.BLACK;
             SolidFill fill = new SolidFill(black);
@@ -1138,7 +1146,7 @@ public final class InvoiceScreensKt3 {
             path.horizontalLineToRelative(4.5F);
             path.lineTo(14.0F, 19.5F);
             path.close();
-            VectorIcon.Builder.addPathDefaults(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPathDefaults(builder, path.nodes, 0, fill);
             noteIcon = builder.build();
             StickyNoteIcon.cached = noteIcon;
         }
@@ -1163,7 +1171,7 @@ public final class InvoiceScreensKt3 {
                 "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",
                 "\u0646\u06a9\u062a\u0647\u200c\u0627\u06cc \u062e\u0635\u0648\u0635\u06cc \u0628\u0631\u0627\u06cc \u062e\u0648\u062f\u062a\u0627\u0646",
                 noteIcon, tipMode, noteStepList);
-        VectorIcon shippingIcon = ShippingIcon.get();
+        ImageVector shippingIcon = ShippingIcon.get();
         HelpStep[] orderSteps = new HelpStep[3];
         ComposableLambda orderStatusIntroDemo = InvoiceSingletons.orderStatusIntroDemo;
         orderSteps[0] = new HelpStep("\u0627\u06cc\u0646 \u063a\u06cc\u0631 \u0627\u0632 \u00ab\u0633\u0641\u0627\u0631\u0634\u0627\u062a\u00bb \u0645\u0646\u0648 \u0627\u0633\u062a!",

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls PercentChange again with the captured arguments when its scope
  * recomposes.
@@ -7,12 +13,12 @@ package app.invoice;
 public final class InvoiceSectionWrapper implements Function2 {
     public final /* synthetic */ Integer titleResId;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ boolean visible;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int flags;
 
-    public /* synthetic */ InvoiceSectionWrapper(Integer num, boolean z, Modifier2 modifier2, boolean z2, int i, int i2) {
+    public /* synthetic */ InvoiceSectionWrapper(Integer num, boolean z, Modifier modifier2, boolean z2, int i, int i2) {
         this.titleResId = num;
         this.enabled = z;
         this.modifier = modifier2;

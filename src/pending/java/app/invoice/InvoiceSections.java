@@ -1,11 +1,26 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 public final class InvoiceSections {
     /**
      * Logo picker section; uses the shared SectionContent with pick, remove and reset actions.
      */
-    public static final void LogoSection(final String label, final Function1 onLogoChange, final FeatureGate featureGate, final Modifier2 modifier2, Composer composer, final int changed) {
-        Composer restartComposer = composer.beginGroup(-2068839868);
+    public static final void LogoSection(final String label, final Function1 onLogoChange, final FeatureGate featureGate, final Modifier modifier2, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(-2068839868);
         // Each parameter takes two bits of dirty: the higher bit means changed, the lower means
         // unchanged, e.g. label at 4/2 and onLogoChange at 32/16.
         int dirty = changed | (restartComposer.changed(label) ? 4 : 2) | (restartComposer.changedInstance(onLogoChange) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128) | (restartComposer.changed(modifier2) ? 2048 : 1024);
@@ -25,7 +40,7 @@ public final class InvoiceSections {
             // order stays aligned.
             boolean pickChanged = featureGateBits == 256 | restartComposer.changedInstance(launcherRememberStateHolder);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Rebuilt when the gate or launcher changes, or on first composition when the slot is
             // EMPTY.
             if (pickChanged || objRememberedValue == empty) {
@@ -63,9 +78,9 @@ public final class InvoiceSections {
         }
         // The restart block re-invokes this section with the original changed flags when it must
         // recompose alone.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderTextLambda(label, onLogoChange, featureGate, modifier2, changed);
+            recomposeScope.updateScope(new RenderTextLambda(label, onLogoChange, featureGate, modifier2, changed));
         }
     }
 
@@ -73,9 +88,9 @@ public final class InvoiceSections {
      * Shared card for an image section: surface, border and header panel wired to the click,
      * delete and reset actions.
      */
-    public static final void SectionContent(final String title, final boolean isEmpty, final Function0 onClick, final Function0 onDelete, final Function0 onReset, final Modifier2 modifier2, final ComposableContent content, Composer composer, final int changed) {
+    public static final void SectionContent(final String title, final boolean isEmpty, final Function0 onClick, final Function0 onDelete, final Function0 onReset, final Modifier modifier2, final ComposableContent content, Composer composer, final int changed) {
         int dirty;
-        Composer restartComposer = composer.beginGroup(-1764386639);
+        Composer restartComposer = composer.startRestartGroup(-1764386639);
         // A parameter is compared only when the caller did not already supply its state bits.
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
@@ -111,9 +126,9 @@ public final class InvoiceSections {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionContentUpdate(title, isEmpty, onClick, onDelete, onReset, modifier2, content, changed);
+            recomposeScope.updateScope(new SectionContentUpdate(title, isEmpty, onClick, onDelete, onReset, modifier2, content, changed));
         }
     }
 
@@ -122,7 +137,7 @@ public final class InvoiceSections {
      * width equally.
      */
     public static final void SignatureCard(final ProfileState profileState, final InvoiceSyncViewModel invoiceSyncViewModel, final FeatureGate featureGate, Composer composer, final int changed) {
-        Composer restartComposer = composer.beginGroup(1502588922);
+        Composer restartComposer = composer.startRestartGroup(1502588922);
         int dirty = (restartComposer.changed(profileState) ? 4 : 2) | changed | (restartComposer.changedInstance(invoiceSyncViewModel) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128);
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
             SettingsCard2.settingsCard(StringResources.getString2(com.soldelio.invoice.R.string.setting_logo_stamp_signature_title, restartComposer), DrawIconHolder.getDrawIcon(), StringResources.getString2(com.soldelio.invoice.R.string.setting_logo_stamp_signature_description, restartComposer), null, ComposableLambdaKt.rememberComposableLambda(-1887644732, new Function3() {
@@ -135,24 +150,24 @@ public final class InvoiceSections {
                     if ((((Number) obj3).intValue() & 17) == 16 && settingsCard.getSkipping()) {
                         settingsCard.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(10), Arrangement2.ThemeColorsCompanion.topStart, settingsCard, 6);
-                        int hash = Long.hashCode(settingsCard.getCompositeKey());
-                        SerializerFactory serializerFactoryCurrentCompositionLocalMap = settingsCard.getCompositionLocals();
-                        Modifier2 modifier3 = LayoutModifierKt.resolve(settingsCard, fillWidthModifier);
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(10), Arrangement.ThemeColorsCompanion.topStart, settingsCard, 6);
+                        int hash = Long.hashCode(settingsCard.getCompoundKeyHash());
+                        SerializerFactory serializerFactoryCurrentCompositionLocalMap = settingsCard.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = LayoutModifierKt.resolve(settingsCard, fillWidthModifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        TextStyleKey value = NodeUpdateCallbacks.nodeSetters.applyKey;
+                        Function0 value = NodeUpdateCallbacks.nodeSetters.applyKey;
                         // Emitting a layout node requires an applier; without one this fails
                         // before any node is created.
                         if (settingsCard.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
                         }
-                        settingsCard.validateNodeExists();
+                        settingsCard.startReusableNode();
                         // Creates the row node on first insertion, reuses it on recomposition;
                         // endNode closes it.
-                        if (settingsCard.isInserting()) {
+                        if (settingsCard.getInserting()) {
                             settingsCard.createNode(value);
                         } else {
                             settingsCard.useNode();
@@ -170,18 +185,18 @@ public final class InvoiceSections {
                         final InvoiceSyncViewModel invoiceSyncViewModel2 = invoiceSyncViewModel;
                         boolean viewModelChanged = settingsCard.changedInstance(invoiceSyncViewModel2);
                         Object objRememberedValue = settingsCard.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         // Setter references are recreated only when the view model instance
                         // changes, keeping stable callbacks otherwise.
                         if (viewModelChanged || objRememberedValue == empty) {
                             objRememberedValue = new LogoFunctionReference(1, invoiceSyncViewModel2, InvoiceSyncViewModel.class, "setLogo", "setLogo(Landroid/net/Uri;)V", 0);
                             settingsCard.updateRememberedValue(objRememberedValue);
                         }
-                        ActionHandler3 logoSetter = (ActionHandler3) objRememberedValue;
+                        KFunction logoSetter = (KFunction) objRememberedValue;
                         settingsCard.endReplaceGroup();
                         Function1 function1 = (Function1) logoSetter;
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        Modifier2 logoModifier = rowScope.weight(companion, 1.0f, true);
+                        Modifier logoModifier = rowScope.weight(companion, 1.0f, true);
                         FeatureGate featureGate2 = featureGate;
                         InvoiceSections.LogoSection(logoSrc, function1, featureGate2, logoModifier, settingsCard, 0);
                         String stampSrc = profileState2.stampSrc;
@@ -192,7 +207,7 @@ public final class InvoiceSections {
                             objRememberedValue2 = new StampFunctionReference(1, invoiceSyncViewModel2, InvoiceSyncViewModel.class, "setStamp", "setStamp(Landroid/net/Uri;)V", 0);
                             settingsCard.updateRememberedValue(objRememberedValue2);
                         }
-                        ActionHandler3 stampSetter = (ActionHandler3) objRememberedValue2;
+                        KFunction stampSetter = (KFunction) objRememberedValue2;
                         settingsCard.endReplaceGroup();
                         InvoiceSections.StampSection(stampSrc, (Function1) stampSetter, featureGate2, rowScope.weight(companion, 1.0f, true), settingsCard, 0);
                         String signatureSrc = profileState2.signatureSrc;
@@ -203,7 +218,7 @@ public final class InvoiceSections {
                             objRememberedValue3 = new SignatureFunctionReference(1, invoiceSyncViewModel2, InvoiceSyncViewModel.class, "setSignature", "setSignature(Landroid/graphics/Bitmap;)V", 0);
                             settingsCard.updateRememberedValue(objRememberedValue3);
                         }
-                        ActionHandler3 signatureSetter = (ActionHandler3) objRememberedValue3;
+                        KFunction signatureSetter = (KFunction) objRememberedValue3;
                         settingsCard.endReplaceGroup();
                         InvoiceSections.SignatureSection(signatureSrc, (Function1) signatureSetter, featureGate2, rowScope.weight(companion, 1.0f, true), settingsCard, 0);
                         settingsCard.endNode();
@@ -214,9 +229,9 @@ public final class InvoiceSections {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenLambda(profileState, invoiceSyncViewModel, featureGate, changed, 0);
+            recomposeScope.updateScope(new ScreenLambda(profileState, invoiceSyncViewModel, featureGate, changed, 0));
         }
     }
 
@@ -224,13 +239,13 @@ public final class InvoiceSections {
      * Signature section; instead of an image picker it toggles a bottom sheet held in remembered
      * state.
      */
-    public static final void SignatureSection(final String value, final Function1 onSignatureChange, final FeatureGate featureGate, final Modifier2 modifier2, Composer composer, final int changed) {
-        Composer restartComposer = composer.beginGroup(721412403);
+    public static final void SignatureSection(final String value, final Function1 onSignatureChange, final FeatureGate featureGate, final Modifier modifier2, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(721412403);
         int dirty = changed | (restartComposer.changed(value) ? 4 : 2) | (restartComposer.changedInstance(onSignatureChange) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128) | (restartComposer.changed(modifier2) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceGroup(-1457975491);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The sheet flag is created once with no keys, so it survives recompositions of this
             // section.
             if (objRememberedValue == empty) {
@@ -298,9 +313,9 @@ public final class InvoiceSections {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimatedContentLambda(value, onSignatureChange, featureGate, modifier2, changed);
+            recomposeScope.updateScope(new AnimatedContentLambda(value, onSignatureChange, featureGate, modifier2, changed));
         }
     }
 
@@ -314,8 +329,8 @@ public final class InvoiceSections {
     /**
      * Stamp section; same structure and bit layout as the logo section.
      */
-    public static final void StampSection(final String value, final Function1 onStampChange, final FeatureGate featureGate, final Modifier2 modifier2, Composer composer, final int changed) {
-        Composer restartComposer = composer.beginGroup(1177987144);
+    public static final void StampSection(final String value, final Function1 onStampChange, final FeatureGate featureGate, final Modifier modifier2, Composer composer, final int changed) {
+        Composer restartComposer = composer.startRestartGroup(1177987144);
         int dirty = changed | (restartComposer.changed(value) ? 4 : 2) | (restartComposer.changedInstance(onStampChange) ? 32 : 16) | (restartComposer.changed(featureGate) ? 256 : 128) | (restartComposer.changed(modifier2) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !restartComposer.getSkipping()) {
             // Launcher is remembered per onStampChange; its instance change also rebuilds pick and
@@ -327,7 +342,7 @@ public final class InvoiceSections {
             int featureGateBits = dirty & 896;
             boolean pickChanged = featureGateBits == 256 | restartComposer.changedInstance(launcherRememberStateHolder);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (pickChanged || objRememberedValue == empty) {
                 objRememberedValue = new DeferredAction10(1, featureGate, launcherRememberStateHolder);
                 restartComposer.updateRememberedValue(objRememberedValue);
@@ -356,9 +371,9 @@ public final class InvoiceSections {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StampSectionUpdate(value, onStampChange, featureGate, modifier2, changed);
+            recomposeScope.updateScope(new StampSectionUpdate(value, onStampChange, featureGate, modifier2, changed));
         }
     }
 }

@@ -7,6 +7,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable sections of the invoice settlement screen. Every function follows the same restart
@@ -25,9 +39,9 @@ public final class InvoiceSectionsKt {
         } else {
             // Any status other than this literal selects the second explanation.
             boolean isDebtor = status.equals("\u0628\u062f\u0647\u06a9\u0627\u0631");
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), ShapeAppearanceFactory.shapeWithRadius(20),
+            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(20),
                     SurfaceDefaults.contentColorFor(Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).background, 0.08F), restartGroup, 0),
-                    null, null, ComposableLambdas.composableLambda(1997999360, new TriFunction() {
+                    null, null, ComposableLambdas.composableLambda(1997999360, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
@@ -36,11 +50,11 @@ public final class InvoiceSectionsKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.spacedBy(8), Alignment2.Companion.Start, composer2, 6);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer2, 6);
+                        int hashCode = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         // If there is no applier, invalidApplier is called. If it returns, throw
                         // null raises a NullPointerException, so startNode is never reached
@@ -67,7 +81,7 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.listenEffect(composer2, NodeUpdateCallbacks.Setters.applyCheck);
                         ComposerSetter.updateKeyedEffect(materialized, composer2, NodeUpdateCallbacks.Setters.modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle2 titleStyle = TextStyle2.copy(((AppTypography) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleSmall, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
                                 131070);
                         // The explanation text depends only on isDebtor. The notice text is shown
@@ -75,20 +89,20 @@ public final class InvoiceSectionsKt {
                         String explanation = isDebtor
                                 ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u06cc\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u0628\u0627\u0632\u06cc \u0628\u0631\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647 \u0646\u06cc\u0633\u062a. \u0645\u0628\u0644\u063a \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u00ab\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc\u00bb \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0627\u0632 \u0628\u062f\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u0634 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f."
                                 : "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f \u06cc\u0627 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0628\u0627\u0632\u06cc \u0628\u0631\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647 \u0646\u06cc\u0633\u062a. \u0645\u0628\u0644\u063a \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u00ab\u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646\u00bb \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0627\u0632 \u0628\u062f\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc \u0645\u0646 \u0628\u0647 \u0627\u0648 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.";
-                        TextStyle2 bodySmall = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                         TextComposables.BasicTextField(explanation, null, Color2.withAlpha(((AppColors) composer2.consume(ColorLocals.LocalColors)).textSecondary, 0.7F), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodySmall, composer2, 0, 0, 131066);
                         // Every startNode needs a matching endNode in order. A missing one closes
                         // the wrong layout.
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 196614, 24);
         }
         // endRestartGroup returns null when nothing read during this run can invalidate it.
         // Otherwise the stored lambda reruns with the same arguments.
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The caller's original changed mask is stored, not one derived from this run's
             // comparisons.
@@ -120,11 +134,11 @@ public final class InvoiceSectionsKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment2.Companion.CenterHorizontally, restartGroup, 48);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHash());
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalScope();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
+            int hashCode = restartGroup.getCompoundKeyHash();
+            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -142,25 +156,25 @@ public final class InvoiceSectionsKt {
             ComposerSetter.listenEffect(restartGroup, NodeUpdateCallbacks.Setters.applyCheck);
             ComposerSetter.updateKeyedEffect(materialized, restartGroup, NodeUpdateCallbacks.Setters.modifierSetter);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-            TextStyle2 labelSmall = ((AppTypography) restartGroup.consume(typographyLocal)).labelSmall;
+            androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.5F), TextUnit.getEm(10), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, restartGroup, dirty & 0xe | 0x6000, 0, 131050);
             SpacerHelper2.Spacer(restartGroup, SizeModifiers.height(companion, 2));
             TextComposables.BasicTextField(amount, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((AppTypography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? ColorRef.defaultFamily : ColorRef.alternateFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
+                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).bodySmall, 0L, 0L, emphasized ? ColorRef.defaultFamily : ColorRef.alternateFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                     restartGroup, dirty >> 3 & 0x38e, 0, 131066);
-            TextStyle2 labelSmall2 = ((AppTypography) restartGroup.consume(typographyLocal)).labelSmall;
+            androidx.compose.ui.text.TextStyle labelSmall2 = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(currency, null, Color2.withAlpha(color, 0.65F), TextUnit.getEm(9), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall2, restartGroup,
                     dirty >> 6 & 0xe | 0x6000, 0, 131050);
             restartGroup.endNode();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new AmountRowRecompose(label, amount, currency, color, emphasized, changed, defaults);
+            recomposeScope.updateScope(new AmountRowRecompose(label, amount, currency, color, emphasized, changed, defaults));
         }
     }
 
-    public static final void showPaymentCard(String referenceName, String unsettledRemaining, String status, Function0<UnitValue> onAddPayment, Composer composer, int changed) {
+    public static final void showPaymentCard(String referenceName, String unsettledRemaining, String status, Function0<Unit> onAddPayment, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(1994794817);
         // 0x493 == 1170 (0x492) requires all four slots to read "same" with the force bit clear.
         // onAddPayment is compared by reference.
@@ -172,22 +186,22 @@ public final class InvoiceSectionsKt {
             // One accent color drives the card tint, border, dot, button and total. Every status
             // other than the literal gets status2.
             long accent = isDebtor ? ColorPalette2.status : ColorPalette2.status2;
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), ShapeAppearanceFactory.shapeWithRadius(18), SurfaceDefaults.contentColorFor(Color2.withAlpha(accent, 0.08F), restartGroup, 0), null, SolidColorKt.solidBorder(Color2.withAlpha(accent, 0.25F), 1),
-                    ComposableLambdas.composableLambda(-526793457, new TriFunction() {
+            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(18), SurfaceDefaults.contentColorFor(Color2.withAlpha(accent, 0.08F), restartGroup, 0), null, SolidColorKt.solidBorder(Color2.withAlpha(accent, 0.25F), 1),
+                    ComposableLambdas.composableLambda(-526793457, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16);
-                        Arrangement2.Vertical top = Arrangement2.top;
-                        BiasAlignment.Horizontal start = Alignment2.Companion.Start;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16);
+                        Arrangement.Vertical top = Arrangement.top;
+                        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        int hashCode = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -209,13 +223,13 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         ComposerSetter.updateKeyedEffect(materialized, composer2, modifierSetter);
-                        Modifier2 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        Arrangement2.HorizontalOrVertical spaceBetween = Arrangement2.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
-                        int hashCode1 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+                        int hashCode1 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -233,9 +247,9 @@ public final class InvoiceSectionsKt {
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode1, composer2, depthSetter, composer2, applyCheck);
                         ComposerSetter.updateKeyedEffect(materialized1, composer2, modifierSetter);
                         ColumnMeasurePolicy columnPolicy1 = ColumnPolicies.columnMeasurePolicy(top, start, composer2, 0);
-                        int hashCode2 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
+                        int hashCode2 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -251,18 +265,18 @@ public final class InvoiceSectionsKt {
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode2, composer2, depthSetter, composer2, applyCheck);
                         ComposerSetter.updateKeyedEffect(materialized2, composer2, modifierSetter);
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-                        TextStyle2 titleMedium = ((AppTypography) composer2.consume(typographyLocal)).titleMedium;
+                        androidx.compose.ui.text.TextStyle titleMedium = ((Typography) composer2.consume(typographyLocal)).titleMedium;
                         ColorRef boldFamily = ColorRef.defaultFamily;
-                        TextStyle2 nameStyle = TextStyle2.copy(titleMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.copy(titleMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         CompositionLocalKey colorsLocal = ColorLocals.LocalColors;
                         long textSecondary = ((AppColors) composer2.consume(colorsLocal)).textSecondary;
                         TextComposables.BasicTextField(referenceName, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0,
                                 131066);
                         SpacerHelper2.Spacer(composer2, SizeModifiers.height(companion, 4));
-                        RowMeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, composer2, 48);
-                        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized3 = ModifierBuilder.materializeScoped(composer2, companion);
+                        MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer2, 48);
+                        int hashCode3 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -277,7 +291,7 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.updateKeyedEffect(localScope3, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode3, composer2, depthSetter, composer2, applyCheck);
                         ComposerSetter.updateKeyedEffect(materialized3, composer2, modifierSetter);
-                        Modifier2 dot = ClipModifiers.clip(SizeModifiers.size(companion, 7), ShapeAppearanceFactory.circle);
+                        Modifier dot = ClipModifiers.clip(SizeModifiers.size(companion, 7), ShapeAppearanceFactory.circle);
                         RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                         long accentColor = accent;
                         BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(dot, accentColor, rectangle), composer2, 0);
@@ -286,7 +300,7 @@ public final class InvoiceSectionsKt {
                         String openItemsLabel = debtor
                                 ? "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0641\u0631\u0648\u0634 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632"
                                 : "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u0632";
-                        TextStyle2 bodySmall = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        androidx.compose.ui.text.TextStyle bodySmall = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                         TextComposables.BasicTextField(openItemsLabel, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).textSecondary, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodySmall, composer2, 0, 0, 131066);
                         // Closes the dot-and-label row, then the name column. The button that
@@ -298,14 +312,14 @@ public final class InvoiceSectionsKt {
                         float buttonRadius = 10;
                         RoundedCornerShape buttonShape = ShapeAppearanceFactory.shapeWithRadius(buttonRadius);
                         long buttonColor = Color2.withAlpha(accentColor, 0.15F);
-                        Modifier2 clipped = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(buttonRadius));
+                        Modifier clipped = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(buttonRadius));
                         composer2.startReplaceableGroup(-1041953419);
-                        Function0<UnitValue> callback = onAddPayment;
+                        Function0<Unit> callback = onAddPayment;
                         boolean callbackChanged = composer2.changed(callback);
                         Object remembered = composer2.rememberedValue();
                         // The adapter is rebuilt when onAddPayment changes or on first run.
                         // Otherwise the click would keep calling an outdated callback.
-                        if (callbackChanged || remembered == Composer.Companion.EMPTY) {
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CallbackAdapter(1, callback);
                             composer2.updateRememberedValue(remembered);
                         }
@@ -318,11 +332,11 @@ public final class InvoiceSectionsKt {
                         composer2.endNode();
                         SpacerHelper2.Spacer(composer2, SizeModifiers.height(companion, 12));
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(accentColor, 0.15F), composer2, null);
-                        Modifier2 totalsModifier = LayoutShortcuts.spacerThenFillWidth(companion, buttonRadius, composer2, companion, 1.0F);
-                        RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
-                        int hashCode4 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized4 = ModifierBuilder.materializeScoped(composer2, totalsModifier);
+                        Modifier totalsModifier = LayoutShortcuts.spacerThenFillWidth(companion, buttonRadius, composer2, companion, 1.0F);
+                        MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+                        int hashCode4 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, totalsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -340,25 +354,25 @@ public final class InvoiceSectionsKt {
                         String totalLabel = debtor
                                 ? "\u06a9\u0644 \u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a:"
                                 : "\u06a9\u0644 \u0645\u0627\u0646\u062f\u0647 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:";
-                        TextStyle2 bodySmall2 = ((AppTypography) composer2.consume(typographyLocal)).bodySmall;
+                        androidx.compose.ui.text.TextStyle bodySmall2 = ((Typography) composer2.consume(typographyLocal)).bodySmall;
                         TextComposables.BasicTextField(totalLabel, null, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal)).textSecondary, 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodySmall2, composer2, 0, 0, 131066);
                         String formattedRemaining = PriceFormatter2.format(unsettledRemaining);
                         // The currency comes from CurrencySettings rather than from a parameter.
                         TextComposables.BasicTextField(Concat3.join(formattedRemaining, " ", CurrencySettings.getLastCurrencyType()), null, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle2.copy(((AppTypography) composer2.consume(typographyLocal)).titleMedium, 0L, 0L, boldFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
+                                null, androidx.compose.ui.text.TextStyle.copy(((Typography) composer2.consume(typographyLocal)).titleMedium, 0L, 0L, boldFamily, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777179),
                                 composer2, 0, 0, 131066);
                         composer2.endNode();
                         // Closes the totals row, then the outer column.
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 196614, 8);
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new PaymentCardRecompose(referenceName, unsettledRemaining, status, onAddPayment, changed);
+            recomposeScope.updateScope(new PaymentCardRecompose(referenceName, unsettledRemaining, status, onAddPayment, changed));
         }
     }
 
@@ -385,7 +399,7 @@ public final class InvoiceSectionsKt {
             // conditional would hand a state object to the wrong variable on the next
             // recomposition.
             Object inputRemembered = restartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (inputRemembered == empty) {
                 // All of these MutableState objects are created once, on first composition of this
                 // slot, and survive recompositions until the sheet leaves the composition.
@@ -602,9 +616,9 @@ public final class InvoiceSectionsKt {
             BottomSheets.BottomSheetScaffold(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, SettlementSheetSingletons.dragHandle, config, content, restartGroup, dirty >> 15 & 0xe, 3456,
                     2010);
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new SettlementSheetRecompose(referenceName, unsettledRemaining, status, onAmountChange, onPaymentSubmitted, onDismiss, isLastFactorState, changed);
+            recomposeScope.updateScope(new SettlementSheetRecompose(referenceName, unsettledRemaining, status, onAmountChange, onPaymentSubmitted, onDismiss, isLastFactorState, changed));
         }
     }
 
@@ -639,20 +653,20 @@ public final class InvoiceSectionsKt {
             long badgeColor = Color2.withAlpha(statusColor, 0.1F);
             String badgeText = invoiceItem.isDebt ? "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u06a9\u0627\u0645\u0644"
                     : "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u062c\u0632\u0626\u06cc";
-            Surface.surface(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14), SurfaceDefaults.contentColorFor(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).surface, restartGroup, 0), SurfaceDefaults.borderStroke(62, (float) 0.5),
-                    SolidColorKt.solidBorder(Color2.withAlpha(statusColor, 0.25F), 1), ComposableLambdas.composableLambda(-1719517578, new TriFunction() {
+            Surface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14), SurfaceDefaults.contentColorFor(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).surface, restartGroup, 0), SurfaceDefaults.borderStroke(62, (float) 0.5),
+                    SolidColorKt.solidBorder(Color2.withAlpha(statusColor, 0.25F), 1), ComposableLambdas.composableLambda(-1719517578, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment2.Companion.Start, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 14);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer2, 0);
+                        int hashCode = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -674,13 +688,13 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.listenEffect(composer2, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         ComposerSetter.updateKeyedEffect(materialized, composer2, modifierSetter);
-                        Modifier2 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        Arrangement2.HorizontalOrVertical spaceBetween = Arrangement2.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
-                        int hashCode1 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+                        int hashCode1 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope1 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ModifierBuilder.materializeScoped(composer2, headerModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -695,11 +709,11 @@ public final class InvoiceSectionsKt {
                         ComposerSetter.updateKeyedEffect(localScope1, composer2, scopeSetter);
                         NodeUpdateHelpers.setKeyHashAndApply(hashCode1, composer2, depthSetter, composer2, applyCheck);
                         ComposerSetter.updateKeyedEffect(materialized1, composer2, modifierSetter);
-                        Arrangement2.Horizontal start = Arrangement2.start;
-                        RowMeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
-                        int hashCode2 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
+                        Arrangement.Horizontal start = Arrangement.start;
+                        MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
+                        int hashCode2 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ModifierBuilder.materializeScoped(composer2, companion);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -719,33 +733,33 @@ public final class InvoiceSectionsKt {
                         // Inside the card, isDebt is read as "settled". It picks the full badge,
                         // the warning icon and the fixed final amount.
                         boolean settled = item.isDebt;
-                        TextStyle2 bodySmall = AppThemeKey.getAppTypography(composer2).bodySmall;
+                        androidx.compose.ui.text.TextStyle bodySmall = AppThemeKey.getAppTypography(composer2).bodySmall;
                         TextComposables.BasicTextField(storeName, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer2, 0, 0, 131066);
                         float smallGap = 4;
                         SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, smallGap));
                         String numberText = Concat2.join("#", item.originalAmount);
-                        TextStyle2 bodyMedium = AppThemeKey.getAppTypography(composer2).bodyMedium;
+                        androidx.compose.ui.text.TextStyle bodyMedium = AppThemeKey.getAppTypography(composer2).bodyMedium;
                         ColorRef boldFamily = ColorRef.defaultFamily;
-                        TextStyle2 numberStyle = TextStyle2.copy(bodyMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.copy(bodyMedium, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(numberText, null, AppThemeKey.getAppColors(composer2).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                                 composer2, 0, 0, 131066);
                         float mediumGap = 8;
                         SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, mediumGap));
                         String invoiceTitle = item.invoiceTitle;
-                        TextStyle2 labelSmall = AppThemeKey.getAppTypography(composer2).labelSmall;
+                        androidx.compose.ui.text.TextStyle labelSmall = AppThemeKey.getAppTypography(composer2).labelSmall;
                         TextComposables.BasicTextField(invoiceTitle, null, Color2.withAlpha(AppThemeKey.getAppColors(composer2).textSecondary, 0.45F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelSmall, composer2, 0, 0, 131066);
                         composer2.endNode();
-                        Modifier2 badgeClip = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(6));
+                        Modifier badgeClip = ClipModifiers.clip(companion, ShapeAppearanceFactory.shapeWithRadius(6));
                         RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
                         // mediumGap (8) doubles as the badge's horizontal padding. The vertical
                         // padding is 3.
-                        Modifier2 badgeModifier = PaddingModifiers.paddingHV(Modifier2Helper.backgroundColorWithShape(badgeClip, badgeColor, rectangle), mediumGap, 3);
-                        RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
-                        int hashCode3 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized3 = ModifierBuilder.materializeScoped(composer2, badgeModifier);
+                        Modifier badgeModifier = PaddingModifiers.paddingHV(Modifier2Helper.backgroundColorWithShape(badgeClip, badgeColor, rectangle), mediumGap, 3);
+                        MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer2, 48);
+                        int hashCode3 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ModifierBuilder.materializeScoped(composer2, badgeModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -765,11 +779,11 @@ public final class InvoiceSectionsKt {
                         composer2.startReplaceableGroup(-1797584768);
                         ImageVector badgeIcon = settled ? WarningIcons.getWarningIcon() : VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_half_circle, composer2, 6);
                         composer2.endReplaceableGroup();
-                        Modifier2 iconSize = SizeModifiers.size(companion, 12);
+                        Modifier iconSize = SizeModifiers.size(companion, 12);
                         long iconColor = statusColor;
                         StyledTextComposables.StyledText(badgeIcon, null, iconSize, iconColor, composer2, 432, 0);
                         SpacerHelper2.Spacer(composer2, SizeModifiers.width(companion, smallGap));
-                        TextStyle2 badgeStyle = TextStyle2.copy(AppThemeKey.getAppTypography(composer2).labelSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.copy(AppThemeKey.getAppTypography(composer2).labelSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211);
                         TextComposables.BasicTextField(badgeText, null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0,
                                 131066);
                         composer2.endNode();
@@ -779,11 +793,11 @@ public final class InvoiceSectionsKt {
                         Dividers.HorizontalDivider(0.0F, 0, 3, Color2.withAlpha(AppThemeKey.getAppColors(composer2).divider, 0.35F), composer2, null);
                         // sectionGap (10) is reused as the spacing passed to spacerThenFillWidth,
                         // matching the spacer above the divider.
-                        Modifier2 amountsModifier = LayoutShortcuts.spacerThenFillWidth(companion, sectionGap, composer2, companion, 1.0F);
-                        RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
-                        int hashCode4 = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized4 = ModifierBuilder.materializeScoped(composer2, amountsModifier);
+                        Modifier amountsModifier = LayoutShortcuts.spacerThenFillWidth(companion, sectionGap, composer2, companion, 1.0F);
+                        MeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+                        int hashCode4 = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope4 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ModifierBuilder.materializeScoped(composer2, amountsModifier);
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -822,13 +836,13 @@ public final class InvoiceSectionsKt {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 196614, 0);
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new InvoiceItemRecompose(invoiceItem, currency, changed);
+            recomposeScope.updateScope(new InvoiceItemRecompose(invoiceItem, currency, changed));
         }
     }
 
@@ -840,12 +854,12 @@ public final class InvoiceSectionsKt {
         if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment2.Companion.Start, restartGroup, 0);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHash());
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(restartGroup, fullWidth);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), restartGroup, 0);
+            int hashCode = restartGroup.getCompoundKeyHash();
+            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, fullWidth);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -867,11 +881,11 @@ public final class InvoiceSectionsKt {
             ComposerSetter.listenEffect(restartGroup, applyCheck);
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             ComposerSetter.updateKeyedEffect(materialized, restartGroup, modifierSetter);
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.spaceBetween, Alignment2.Companion.CenterVertically, restartGroup, 54);
-            int hashCode1 = Long.hashCode(restartGroup.getCompositeKeyHash());
-            SerializerFactory localScope1 = restartGroup.getCurrentCompositionLocalScope();
-            Modifier2 materialized1 = ModifierBuilder.materializeScoped(restartGroup, headerModifier);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), restartGroup, 54);
+            int hashCode1 = restartGroup.getCompoundKeyHash();
+            SerializerFactory localScope1 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ModifierBuilder.materializeScoped(restartGroup, headerModifier);
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -887,13 +901,13 @@ public final class InvoiceSectionsKt {
             NodeUpdateHelpers.setKeyHashAndApply(hashCode1, restartGroup, depthSetter, restartGroup, applyCheck);
             ComposerSetter.updateKeyedEffect(materialized1, restartGroup, modifierSetter);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
-            TextStyle2 titleSmall = ((AppTypography) restartGroup.consume(typographyLocal)).titleSmall;
+            androidx.compose.ui.text.TextStyle titleSmall = ((Typography) restartGroup.consume(typographyLocal)).titleSmall;
             ColorRef boldFamily = ColorRef.defaultFamily;
             TextComposables.BasicTextField("\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0648\u0632\u06cc\u0639 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(titleSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup, 6, 0, 131070);
+                    androidx.compose.ui.text.TextStyle.copy(titleSmall, 0L, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup, 6, 0, 131070);
             TextComposables.BasicTextField(Concat3.join(PriceFormatter2.format(paidAmount), " ", currency), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((AppTypography) restartGroup.consume(typographyLocal)).labelLarge, ((AppColors) restartGroup.consume(ColorLocals.LocalColors)).background, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777210),
+                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).labelLarge, ((AppColors) restartGroup.consume(ColorLocals.LocalColors)).background, 0L, boldFamily, null, 0L, 0, 0, 0L, null, null, 16777210),
                     restartGroup, 0, 0, 131070);
             restartGroup.endNode();
             Gaps.columnSpacer(ColumnScopeImpl.INSTANCE, restartGroup, 6);
@@ -928,9 +942,9 @@ public final class InvoiceSectionsKt {
             showItemStatusSummary(invoiceItems, restartGroup, dirty & 0xe);
             restartGroup.endNode();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new InvoiceListRecompose(invoiceItems, paidAmount, currency, changed);
+            recomposeScope.updateScope(new InvoiceListRecompose(invoiceItems, paidAmount, currency, changed));
         }
     }
 
@@ -973,7 +987,7 @@ public final class InvoiceSectionsKt {
                     }
                 }
             }
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(14);
             CompositionLocalKey colorsLocal = ColorLocals.LocalColors;
             // The counts are assigned in branches, so they are not effectively final. These copies
@@ -981,19 +995,19 @@ public final class InvoiceSectionsKt {
             int settled = settledCount;
             int partial = partialCount;
             Surface.surface(fullWidth, shape, SurfaceDefaults.contentColorFor(Color2.withAlpha(((AppColors) restartGroup.consume(colorsLocal)).background, 0.06F), restartGroup, 0), null,
-                    SolidColorKt.solidBorder(Color2.withAlpha(((AppColors) restartGroup.consume(colorsLocal)).background, 0.15F), 1), ComposableLambdas.composableLambda(-691694085, new TriFunction() {
+                    SolidColorKt.solidBorder(Color2.withAlpha(((AppColors) restartGroup.consume(colorsLocal)).background, 0.15F), 1), ComposableLambdas.composableLambda(-691694085, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-                        Modifier2 padded = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 16, 12);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.spaceAround, Alignment2.Companion.CenterVertically, composer2, 54);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHash());
-                        SerializerFactory localScope = composer2.getCurrentCompositionLocalScope();
-                        Modifier2 materialized = ModifierBuilder.materializeScoped(composer2, padded);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier padded = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(companion, 1.0F), 16, 12);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceAround, Alignment.Companion.getCenterVertically(), composer2, 54);
+                        int hashCode = composer2.getCompoundKeyHash();
+                        SerializerFactory localScope = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierBuilder.materializeScoped(composer2, padded);
                         NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
                         if (composer2.getApplier() == null) {
                             ComposeError.invalidApplier();
@@ -1014,20 +1028,20 @@ public final class InvoiceSectionsKt {
                         // Both labels pass 48 for the label slot, as showCountLabel requires for
                         // skipping.
                         InvoiceSectionsKt.showCountLabel(settled, 48, settledColor, "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u06a9\u0627\u0645\u0644", composer2);
-                        Modifier2 separator = SizeModifiers.width(SizeModifiers.height(companion, 28), 1);
+                        Modifier separator = SizeModifiers.width(SizeModifiers.height(companion, 28), 1);
                         CompositionLocalKey colorsLocal2 = ColorLocals.LocalColors;
                         BoxHelper.Box(Modifier2Helper.backgroundColorWithShape(separator, Color2.withAlpha(((AppColors) composer2.consume(colorsLocal2)).divider, 0.5F), RectangleShapes.instance), composer2, 0);
                         long partialColor = ((AppColors) composer2.consume(colorsLocal2)).background;
                         InvoiceSectionsKt.showCountLabel(partial, 48, partialColor, "\u062a\u0633\u0648\u06cc\u0647\u200c\u06cc \u062c\u0632\u0626\u06cc", composer2);
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, 196614, 8);
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new StatusSummaryRecompose(changed, invoiceItemList);
+            recomposeScope.updateScope(new StatusSummaryRecompose(changed, invoiceItemList));
         }
     }
 
@@ -1043,11 +1057,11 @@ public final class InvoiceSectionsKt {
         if ((dirty & 0x93) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignment2.Companion.CenterHorizontally, restartGroup, 48);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHash());
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalScope();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
+            int hashCode = restartGroup.getCompoundKeyHash();
+            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, companion);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -1067,17 +1081,17 @@ public final class InvoiceSectionsKt {
             String countText = String.valueOf(count);
             CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
             TextComposables.BasicTextField(countText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((AppTypography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
+                    androidx.compose.ui.text.TextStyle.copy(((Typography) restartGroup.consume(typographyLocal)).titleMedium, 0L, 0L, ColorRef.defaultFamily, null, 0L, 0, 0, 0L, null, null, 16777211), restartGroup,
                     dirty & 0x380, 0, 131066);
             SpacerHelper2.Spacer(restartGroup, SizeModifiers.height(companion, 2));
-            TextStyle2 labelSmall = ((AppTypography) restartGroup.consume(typographyLocal)).labelSmall;
+            androidx.compose.ui.text.TextStyle labelSmall = ((Typography) restartGroup.consume(typographyLocal)).labelSmall;
             TextComposables.BasicTextField(label, null, Color2.withAlpha(((AppColors) restartGroup.consume(ColorLocals.LocalColors)).textSecondary, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelSmall, restartGroup, 6, 0, 131066);
             restartGroup.endNode();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new CountLabelRecompose(count, changed, color, label);
+            recomposeScope.updateScope(new CountLabelRecompose(count, changed, color, label));
         }
     }
 
@@ -1087,16 +1101,16 @@ public final class InvoiceSectionsKt {
         if ((((restartGroup.changed(addedAmount) ? 4 : 2) | changed | (restartGroup.changed(currency) ? 32 : 16)) & 0x13) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The clip is applied before the background, so the tint follows the rounded 14 shape.
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14));
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(14));
             long settledColor = ColorPalette2.status;
-            Modifier2 padded = PaddingModifiers.paddingAll(Modifier2Helper.backgroundColorWithShape(clipped, Color2.withAlpha(settledColor, 0.12F), RectangleShapes.instance), 12);
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, restartGroup, 48);
-            int hashCode = Long.hashCode(restartGroup.getCompositeKeyHash());
-            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(restartGroup, padded);
+            Modifier padded = PaddingModifiers.paddingAll(Modifier2Helper.backgroundColorWithShape(clipped, Color2.withAlpha(settledColor, 0.12F), RectangleShapes.instance), 12);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, restartGroup, 48);
+            int hashCode = restartGroup.getCompoundKeyHash();
+            SerializerFactory localScope = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(restartGroup, padded);
             NodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             if (restartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -1119,13 +1133,13 @@ public final class InvoiceSectionsKt {
             // fixed suffix, in that order.
             TextComposables.BasicTextField(Concat5.join("\u0645\u0627\u0632\u0627\u062f ", PriceFormatter2.format(addedAmount), " ", currency,
                     " \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0627\u0639\u062a\u0628\u0627\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f"),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) restartGroup.consume(TypographyLocals.LocalTypography)).bodySmall, restartGroup, 0,
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) restartGroup.consume(TypographyLocals.LocalTypography)).bodySmall, restartGroup, 0,
                     0, 131070);
             restartGroup.endNode();
         }
-        RecomposeScope recomposeScope = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new AddedNoticeRecompose(changed, 0, addedAmount, currency);
+            recomposeScope.updateScope(new AddedNoticeRecompose(changed, 0, addedAmount, currency));
         }
     }
 }

@@ -1,9 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InvoiceSegmentsKt {
-    public static final void invoiceSegments(final String str, final Function1<? super String, UnitValue> function1, Composer composer, final int i) {
+    public static final void invoiceSegments(final String str, final Function1<? super String, Unit> function1, Composer composer, final int i) {
         int i2;
         Composer composer2;
         Composer composerStartRestartGroup = composer.startRestartGroup(-123755798);
@@ -13,15 +22,15 @@ public final class InvoiceSegmentsKt {
         if ((i & 48) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(function1) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composerStartRestartGroup.skipping()) {
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
-            Alignment2.Horizontal horizontalArrangement = Alignment2.start;
-            BiasAlignment.Vertical verticalAlignment = Arrangement2.ThemeColorsCompanion.centerVertically;
+        if ((i2 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Alignment.Horizontal horizontalArrangement = Alignment.Companion.getStart();
+            BiasAlignment.Vertical verticalAlignment = Arrangement.ThemeColorsCompanion.centerVertically;
             Measurer measurerMeasureBlocks = BoxHelper.boxMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 0);
-            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            SerializerFactory compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierBuilder.build(composerStartRestartGroup, modifierFillMaxWidth);
-            UiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
+            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            SerializerFactory compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.build(composerStartRestartGroup, modifierFillMaxWidth);
+            ComposeUiNode.Factory nodeFactory = NodeUpdateCallbacks.Setters.constructor;
             // A node can only be emitted under a composer that has an applier; without one this
             // throws before startNode.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -49,33 +58,33 @@ public final class InvoiceSegmentsKt {
             // stored yet.
             boolean z = (i2 & 112) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.Companion.Empty) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SegmentClickAction(2, function1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function02 function02 = (Function02) objRememberedValue;
+            Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             SettingRowHelper.showItem(6, StringResources.getString2(R.string.common_setting_advanced_invoice_labels_section_text, composerStartRestartGroup), composerStartRestartGroup, function02, zAreEqual);
             boolean zAreEqual2 = Checks.areEqual(str, "فاکتور خرید");
             composerStartRestartGroup.startReplaceableGroup(243370158);
             boolean z2 = (i2 & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue2 == Composer.Companion.Empty) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ValueSegmentAction(function1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function02 function022 = (Function02) objRememberedValue2;
+            Function0 function022 = (Function0) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text, composerStartRestartGroup), composerStartRestartGroup, function022, zAreEqual2);
             boolean zAreEqual3 = Checks.areEqual(str, "پیش فاکتور");
             composerStartRestartGroup.startReplaceableGroup(243377934);
             boolean z3 = (i2 & 112) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (z3 || objRememberedValue3 == Composer.Companion.Empty) {
+            if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new PreviewSegmentAction(function1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Function02 function023 = (Function02) objRememberedValue3;
+            Function0 function023 = (Function0) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
             SettingRowHelper.showItem(6, StringResources.getString2(R.string.invoices_invoice_segments2_text_2, composerStartRestartGroup), composerStartRestartGroup, function023, zAreEqual3);
             // endNode closes the row node opened by startNode, so all three items become its
@@ -86,9 +95,9 @@ public final class InvoiceSegmentsKt {
             composerStartRestartGroup.skipToGroupEnd();
             composer2 = composerStartRestartGroup;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new InvoiceSegmentsRestart(str, function1, i);
+            scopeUpdateEndRestartGroup.updateScope(new InvoiceSegmentsRestart(str, function1, i));
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.invoice;
 
-public final class InvoiceSettingRow implements TwoArgFunction {
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class InvoiceSettingRow implements Function2 {
     public final ComposableBlock $colors;
     public final int $description;
     public final String $icon;
-    public final VectorIcon $onClick;
+    public final ImageVector $onClick;
     public final String $title;
 
-    public InvoiceSettingRow(String title, VectorIcon vectorIcon, String subtitle, ComposableBlock composableBlock, int changedFlags) {
+    public InvoiceSettingRow(String title, ImageVector vectorIcon, String subtitle, ComposableBlock composableBlock, int changedFlags) {
         this.$title = title;
         this.$onClick = vectorIcon;
         this.$icon = subtitle;
@@ -22,6 +27,6 @@ public final class InvoiceSettingRow implements TwoArgFunction {
         // Sets the lowest bit of the stored changed flags so the row is forced to recompose.
         int flags = ChangedFlags.update(this.$description | 1);
         WidgetsKt.LabeledRow(this.$title, this.$onClick, this.$icon, this.$colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

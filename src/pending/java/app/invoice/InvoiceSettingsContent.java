@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class InvoiceSettingsContent implements ThreeArgFunction {
     public final InvoiceDisplayOptions theme;
     public final SettingsViewModel onDismiss;
@@ -16,10 +25,10 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         ((Number) obj3).intValue();
         // Column measure policy built from top alignment and start arrangement, passed to the node
         // below as its density setter value.
-        LayoutPolicy policy = ColumnPolicies.rememberStyle(Alignment2.top, Arrangement2.Companion.start, composer, 0);
+        MeasurePolicy policy = ColumnPolicies.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
         int implicitReceiverStack = Long.hashCode(composer.currentKeyHash());
         LocalValueMap implicitReceivers = composer.currentLocalMap();
-        Modifier2 modifier = ModifierMaterializer.materialize(composer, Modifier2.Companion.INSTANCE);
+        Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         NodeUpdateCallbacks.INSTANCE.getClass();
         NodeFactory.Creator nodeFactory = NodeUpdateCallbacks.setters.applyKey;
         // A node can only be emitted when an applier is attached; otherwise this fails before any
@@ -44,7 +53,7 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
         MouseInputScrollNode.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.setters.modifierSetter);
         String title = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time, composer);
         String description = StringResources.getString2(com.soldelio.invoice.R.string.setting_invoice_display_time_desc, composer);
-        VectorIcon icon = WindowWidgetSize6.SurfaceRow();
+        ImageVector icon = WindowWidgetSize6.SurfaceRow();
         boolean showTime = this.theme.showTime;
         // Group key must stay stable so the remembered toggle callback keeps its slot across
         // recompositions.
@@ -58,11 +67,11 @@ public final class InvoiceSettingsContent implements ThreeArgFunction {
             value = new ShowTimeToggle(viewModel);
             composer.updateRememberedValue(value);
         }
-        OneArgFunction onToggle = (OneArgFunction) value;
+        Function1 onToggle = (Function1) value;
         composer.endGroup();
         WidgetsKt.ToggleRow(title, description, icon, showTime, onToggle, composer, 0);
         // Closes the node opened by startReusableNode; these two calls must stay paired.
         composer.endComponentAt();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column content for the invoice settings screen. Layout, top to bottom: mode selector, then a row
  * of currency and discount cards, then an optional discount-value field, then a row of order and
@@ -40,17 +53,17 @@ public final class InvoiceSettingsContent2 implements Function3 {
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Full-width boxes use 54 and weighted row cells use 48. Each box gets its own
             // highlight key.
             Modifier modeModifier = SwapUi.applyHighlight(54, "set_mode", composer, companion);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy modePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int modeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int modeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap modeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modeMaterialized = ComposedModifierKt.materializeModifier(composer, modeModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier always throws, so the throw below is never reached. It only tells the
             // compiler the branch ends here.
             if (composer.getApplier() == null) {
@@ -67,16 +80,16 @@ public final class InvoiceSettingsContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(modePolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetResolvedCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(modeLocals, composer, setLocals);
             Integer modeKeyHashValue = modeKeyHash;
-            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(modeKeyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyOnDeferredCompositeKeyHashLambda applyKeyHash = ComposeUiNode.Companion.ApplyOnDeferredCompositeKeyHash;
             DialogHelpersKt.apply(composer, applyKeyHash);
-            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(modeMaterialized, composer, setModifier);
             ModeSelector.show(false, composer, 0);
             composer.endNode();
@@ -88,9 +101,9 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // discount-value field.
             float itemSpacing = 10;
             Arrangement.SpacedAligned spacedBy = Arrangement.spacedBy(itemSpacing);
-            BiasAlignment.Vertical top = Alignment.Companion.Top;
-            RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(spacedBy, top, composer, 6);
+            int firstRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
             if (composer.getApplier() == null) {
@@ -112,7 +125,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // equally after the 10-unit gap.
             Modifier currencyModifier = SwapUi.applyHighlight(48, "set_currency", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy currencyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int currencyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int currencyKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currencyLocals = composer.getCurrentCompositionLocalMap();
             Modifier currencyMaterialized = ComposedModifierKt.materializeModifier(composer, currencyModifier);
             if (composer.getApplier() == null) {
@@ -137,7 +150,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             Modifier discountModifier = SwapUi.applyHighlight(48, "set_discount", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy discountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int discountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int discountKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap discountLocals = composer.getCurrentCompositionLocalMap();
             Modifier discountMaterialized = ComposedModifierKt.materializeModifier(composer, discountModifier);
             if (composer.getApplier() == null) {
@@ -169,7 +182,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
                 SpacerHelper2.spacer(composer, SizeModifiers.height(companion, itemSpacing));
                 Modifier discountValueModifier = SwapUi.applyHighlight(54, "set_discount_value", composer, companion);
                 MeasurePolicy discountValuePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int discountValueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int discountValueKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap discountValueLocals = composer.getCurrentCompositionLocalMap();
                 Modifier discountValueMaterialized = ComposedModifierKt.materializeModifier(composer, discountValueModifier);
                 if (composer.getApplier() == null) {
@@ -197,8 +210,8 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endReplaceGroup();
             float sectionSpacing = 12;
             Modifier secondRowModifier = LayoutHelpers.spaceAndFillWidth(companion, sectionSpacing, composer, companion, 1.0F);
-            RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
+            int secondRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
             if (composer.getApplier() == null) {
@@ -217,7 +230,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             DialogHelpersKt.set(secondRowMaterialized, composer, setModifier);
             Modifier orderModifier = SwapUi.applyHighlight(48, "set_order", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy orderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int orderKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int orderKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
             Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, orderModifier);
             if (composer.getApplier() == null) {
@@ -241,7 +254,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             Modifier settlementModifier = SwapUi.applyHighlight(48, "set_settlement", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy settlementPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int settlementKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int settlementKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap settlementLocals = composer.getCurrentCompositionLocalMap();
             Modifier settlementMaterialized = ComposedModifierKt.materializeModifier(composer, settlementModifier);
             if (composer.getApplier() == null) {
@@ -265,8 +278,8 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             Modifier thirdRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
-            int thirdRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), top, composer, 6);
+            int thirdRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thirdRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier thirdRowMaterialized = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
             if (composer.getApplier() == null) {
@@ -285,7 +298,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             DialogHelpersKt.set(thirdRowMaterialized, composer, setModifier);
             Modifier typeModifier = SwapUi.applyHighlight(48, "set_type", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy typePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int typeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int typeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
             Modifier typeMaterialized = ComposedModifierKt.materializeModifier(composer, typeModifier);
             if (composer.getApplier() == null) {
@@ -307,7 +320,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             composer.endNode();
             Modifier taxModifier = SwapUi.applyHighlight(48, "set_tax", composer, rowScope.weight(companion, 1.0F, true));
             MeasurePolicy taxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int taxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int taxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
             Modifier taxMaterialized = ComposedModifierKt.materializeModifier(composer, taxModifier);
             if (composer.getApplier() == null) {
@@ -335,7 +348,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, sectionSpacing));
             Modifier shipModifier = SwapUi.applyHighlight(54, "set_ship", composer, companion);
             MeasurePolicy shipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int shipKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int shipKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap shipLocals = composer.getCurrentCompositionLocalMap();
             Modifier shipMaterialized = ComposedModifierKt.materializeModifier(composer, shipModifier);
             if (composer.getApplier() == null) {
@@ -362,7 +375,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, outerSpacing));
             Modifier debtModifier = SwapUi.applyHighlight(54, "set_debt", composer, SizeModifiers.fillMaxWidth(companion, 1.0F));
             MeasurePolicy debtPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int debtKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int debtKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap debtLocals = composer.getCurrentCompositionLocalMap();
             Modifier debtMaterialized = ComposedModifierKt.materializeModifier(composer, debtModifier);
             if (composer.getApplier() == null) {
@@ -384,7 +397,7 @@ public final class InvoiceSettingsContent2 implements Function3 {
             // passed on every recomposition and switchRow sees no change from it.
             composer.startReplaceGroup(1002203294);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EmptySlotHolder();
                 composer.updateRememberedValue(remembered);
             }

@@ -3,6 +3,13 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts a horizontally scrolling strip. Layout is delegated to a SubcomposeLayout whose policy
@@ -30,9 +37,9 @@ public final class InvoiceSettingsHost implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 0 forces execution. Otherwise the body runs only when the low two bits are not 2.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object scopeValue = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot, so the controller below
             // keeps a stable scope across recompositions.
             if (scopeValue == empty) {
@@ -53,7 +60,7 @@ public final class InvoiceSettingsHost implements Function2 {
             ScrollToItemController controller = (ScrollToItemController) controllerValue;
             // Modifier order matters: width is filled before the scroll is applied, and clipping
             // comes last so scrolled items are not drawn outside the strip's bounds.
-            Modifier modifier = ClipModifiers.clipToBounds(SemanticsModifiers.semantics(ScrollerComposables.horizontalScroll(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), Alignment.Companion.CenterStart), state, false), false, new ValueAttributeSetter()));
+            Modifier modifier = ClipModifiers.clipToBounds(SemanticsModifiers.semantics(ScrollerComposables.horizontalScroll(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterStart()), state, false), false, new ValueAttributeSetter()));
             boolean radiusChanged = composer.changed(cornerRadius);
             ComposableLambda background = this.backgroundColor;
             boolean backgroundChanged = radiusChanged | composer.changed(background);

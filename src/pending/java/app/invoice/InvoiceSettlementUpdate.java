@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Shared statement that updates only the settlement status of one invoice by id.
  */
@@ -10,7 +13,7 @@ public final class InvoiceSettlementUpdate extends SharedStatementHolder {
         return "UPDATE InvoiceTable SET settlementStatus = ? WHERE id = ?";
     }
 
-    public InvoiceSettlementUpdate(DatabaseHandle databaseHandle) {
+    public InvoiceSettlementUpdate(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Share handler that either shares plain text or fills in state for an HTML preview, depending on
@@ -67,6 +70,6 @@ public final class InvoiceShareAction implements Function1 {
             // Set last, after the title and details, so observers see both already filled.
             completedFlag.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

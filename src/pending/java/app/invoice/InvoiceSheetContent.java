@@ -1,12 +1,20 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the invoice sheet header: a full-width row holding one chip whose click
  * handler is rebuilt when the view model or state changes.
  */
-final public class InvoiceSheetContent implements TriFunction {
+final public class InvoiceSheetContent implements Function3 {
     final public CreateInvoiceViewModel invoiceStateHolder;
 
     final public CreateInvoiceState invoiceState;
@@ -19,12 +27,12 @@ final public class InvoiceSheetContent implements TriFunction {
     @Override
     public Object invoke(Object header, Object composerArg, Object integer) {
         Composer composer = (Composer) composerArg;
-        Modifier modifier = PaddingModifierKt.paddingWithDefaults(SizeModifierKt.fillMax(Modifier.Companion.modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-        MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.Center, composer, 54);
+        Modifier modifier = PaddingModifierKt.paddingWithDefaults(SizeModifierKt.fillMax(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
+        MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.spacedBy(6), Alignment.Companion.getCenter(), composer, 54);
         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-        SerializerFactory density = composer.getLocalMap();
+        SerializerFactory density = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        ComposeNodeFactory.Constructor constructor = LayoutNode.Companion.constructor;
+        LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
         // Emitting a layout node needs an applier; without one the composer cannot build the node
         // tree, so this path only throws.
         if (composer.getApplier() == null) {
@@ -68,7 +76,7 @@ final public class InvoiceSheetContent implements TriFunction {
         Object remembered = composer.rememberedValue();
         // A new handler is made only when an input changed or nothing was remembered yet;
         // otherwise the cached one is reused, which avoids a fresh lambda each recomposition.
-        if (invalid || remembered == Composer.Companion.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new DebtSuggestionHandler(invoiceState, invoiceStateHolder);
             composer.updateRememberedValue(remembered);
         }

@@ -1,18 +1,19 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.invoice.a7b;
-import app.invoice.e1a;
-import app.invoice.g36;
-import app.invoice.yo3;
 
-public final class InvoiceSizeUpgradeAction implements yo3 {
+public final class InvoiceSizeUpgradeAction implements Function0 {
     public final FeatureGate $onUpgrade;
-    public final g36 $state;
+    public final MutableState $state;
     public final EventDispatcher $upPress;
 
-    public InvoiceSizeUpgradeAction(g36 mutableState, EventDispatcher eventDispatcher, FeatureGate featureGate) {
+    public InvoiceSizeUpgradeAction(MutableState mutableState, EventDispatcher eventDispatcher, FeatureGate featureGate) {
         this.$onUpgrade = featureGate;
         this.$state = mutableState;
         this.$upPress = eventDispatcher;
@@ -25,7 +26,7 @@ public final class InvoiceSizeUpgradeAction implements yo3 {
     @Override
     public final Object invoke() {
         Logger block = UpgradeMessages.archiveUpgradeDesc;
-        e1a state = this.$state;
+        State state = this.$state;
         int invoiceSize = ((InvoiceSizeState) state.getValue()).invoiceSize;
         Limit limit = new Limit.Count(invoiceSize, 10);
         Logger dialog = new Logger(limit, new ResourceRef(R.string.need_upgrade_invoice_size));
@@ -33,10 +34,10 @@ public final class InvoiceSizeUpgradeAction implements yo3 {
             String quarter = ((InvoiceSizeState) state.getValue()).quarter;
             // Mask 27 = 1+2+8+16: every argument except quarter (bit 4) takes its default.
             EventDispatcher.navigateInvoiceList$default(this.$upPress, null, null, quarter, null, null, 27);
-            a7b unit = a7b.a;
+            Unit unit = Unit.INSTANCE;
         } else {
             Dialogs.show(dialog, this.$onUpgrade);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

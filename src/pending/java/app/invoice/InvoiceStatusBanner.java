@@ -1,14 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Draws a rounded, tinted badge with the status text in a colour chosen from that text.
  */
 public final class InvoiceStatusBanner {
-    public static final void renderStatusBanner(int changed, String text, Composer composer, Modifier2 modifier) {
+    public static final void renderStatusBanner(int changed, String text, Composer composer, Modifier modifier) {
         Composer current = composer.startRestartGroup(-937968568);
         // Bit 4 marks text as changed and 2 as unchanged. 0x30 marks the modifier as static.
         int dirty = (current.changed(text) ? 4 : 2) | changed | 0x30;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skips only when nothing changed (masked value 18) and the composer allows skipping.
         if ((dirty & 0x13) == 18 && current.getSkipping()) {
             current.skipToGroupEnd();
@@ -17,16 +25,16 @@ public final class InvoiceStatusBanner {
             int textChanged = dirty & 0xe;
             long textColor = statusColor(text, current);
             CornerShape shape = ShapeAppearanceFactory.defaultShape;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.instance;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
             // The background uses the text colour at 14% alpha, so the badge tint always matches
             // the text.
-            Modifier2 styled = ModifierSizing.paddingSymmetric(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
-            LayoutPolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.topStart, false);
+            Modifier styled = ModifierSizing.paddingSymmetric(ColorRef.backgroundColorWithShape(TextSelectionHelper.clip(companion, shape), Color2.withAlpha(textColor, 0.14F), RectangleShapes.instance), 10, 3);
+            MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             int hashCode = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory slotTable = current.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierBuilder.materialize(current, styled);
+            Modifier composed = ModifierBuilder.materialize(current, styled);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Node creation needs an applier. Without one this throws before any node is started.
             if (current.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -51,7 +59,7 @@ public final class InvoiceStatusBanner {
             // The restart lambda receives the companion modifier, not the caller's modifier.
             resultModifier = companion;
         }
-        RecomposeScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes this banner with the same text when it is
             // invalidated.

@@ -5,6 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Date;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceStatusScreen {
 
@@ -15,9 +26,9 @@ public final class InvoiceStatusScreen {
             String status,
             String invoiceNumber,
             String partyName,
-            final NoArgFunction<UnitValue> onDismiss,
-            final OneArgFunction<? super Integer, UnitValue> onDelete,
-            final FourArgFunction<? super String, ? super String, ? super Long, ? super Integer, UnitValue> onSave,
+            final Function0<Unit> onDismiss,
+            final Function1<? super Integer, Unit> onDelete,
+            final FourArgFunction<? super String, ? super String, ? super Long, ? super Integer, Unit> onSave,
             ComposerHandle parentComposer,
             int changedFlags,
             int defaultFlags
@@ -115,7 +126,7 @@ public final class InvoiceStatusScreen {
                 }
                 composer.updateRememberedValue(titleSlot);
             }
-            final MutableValue titleState = (MutableValue) titleSlot;
+            final MutableState titleState = (MutableState) titleSlot;
             Object messageSlot = RememberSteps.next(-233941848, composer);
             if (messageSlot == emptySlot) {
                 // This follows the same precedence as the title. A message with no match stays
@@ -186,7 +197,7 @@ public final class InvoiceStatusScreen {
                 }
                 composer.updateRememberedValue(messageSlot);
             }
-            final MutableValue messageState = (MutableValue) messageSlot;
+            final MutableState messageState = (MutableState) messageSlot;
             // This label must be remembered before the selected date. The date slot writes the
             // formatted text into it when editing an existing reminder.
             Object dateLabelSlot = RememberSteps.next(-233853309, composer);
@@ -194,7 +205,7 @@ public final class InvoiceStatusScreen {
                 dateLabelSlot = StateFactory.mutable("انتخاب تاریخ");
                 composer.updateRememberedValue(dateLabelSlot);
             }
-            final MutableValue dateLabel = (MutableValue) dateLabelSlot;
+            final MutableState dateLabel = (MutableState) dateLabelSlot;
             Object selectedDateSlot = RememberSteps.next(-233851100, composer);
             // Without a reminder, the date stays null, so the date error can be raised on save.
             if (selectedDateSlot == emptySlot) {
@@ -207,13 +218,13 @@ public final class InvoiceStatusScreen {
                 }
                 composer.updateRememberedValue(selectedDateSlot);
             }
-            final MutableValue selectedDate = (MutableValue) selectedDateSlot;
+            final MutableState selectedDate = (MutableState) selectedDateSlot;
             Object timeLabelSlot = RememberSteps.next(-233841054, composer);
             if (timeLabelSlot == emptySlot) {
                 timeLabelSlot = StateFactory.mutable("انتخاب زمان");
                 composer.updateRememberedValue(timeLabelSlot);
             }
-            final MutableValue timeLabel = (MutableValue) timeLabelSlot;
+            final MutableState timeLabel = (MutableState) timeLabelSlot;
             Object selectedTimeSlot = RememberSteps.next(-233838695, composer);
             if (selectedTimeSlot == emptySlot) {
                 if (reminder != null) {
@@ -235,7 +246,7 @@ public final class InvoiceStatusScreen {
                 }
                 composer.updateRememberedValue(selectedTimeSlot);
             }
-            final MutableValue selectedTime = (MutableValue) selectedTimeSlot;
+            final MutableState selectedTime = (MutableState) selectedTimeSlot;
             // All four error flags start false. They are raised by the save action and cleared by
             // the field change handlers.
             Object titleErrorSlot = RememberSteps.next(-233822982, composer);
@@ -243,31 +254,31 @@ public final class InvoiceStatusScreen {
                 titleErrorSlot = StateFactory.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(titleErrorSlot);
             }
-            final MutableValue titleError = (MutableValue) titleErrorSlot;
+            final MutableState titleError = (MutableState) titleErrorSlot;
             Object messageErrorSlot = RememberSteps.next(-233821190, composer);
             if (messageErrorSlot == emptySlot) {
                 messageErrorSlot = StateFactory.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(messageErrorSlot);
             }
-            final MutableValue messageError = (MutableValue) messageErrorSlot;
+            final MutableState messageError = (MutableState) messageErrorSlot;
             Object dateErrorSlot = RememberSteps.next(-233819398, composer);
             if (dateErrorSlot == emptySlot) {
                 dateErrorSlot = StateFactory.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(dateErrorSlot);
             }
-            final MutableValue dateError = (MutableValue) dateErrorSlot;
+            final MutableState dateError = (MutableState) dateErrorSlot;
             Object timeErrorSlot = RememberSteps.next(-233817606, composer);
             if (timeErrorSlot == emptySlot) {
                 timeErrorSlot = StateFactory.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(timeErrorSlot);
             }
-            final MutableValue timeError = (MutableValue) timeErrorSlot;
+            final MutableState timeError = (MutableState) timeErrorSlot;
             Object showDatePickerSlot = RememberSteps.next(-233815686, composer);
             if (showDatePickerSlot == emptySlot) {
                 showDatePickerSlot = StateFactory.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(showDatePickerSlot);
             }
-            final MutableValue showDatePicker = (MutableValue) showDatePickerSlot;
+            final MutableState showDatePicker = (MutableState) showDatePickerSlot;
             // Remembered once, so the picker receives the same callback instance on every
             // recomposition.
             Object dateCallbackSlot = RememberSteps.next(-233811782, composer);
@@ -275,7 +286,7 @@ public final class InvoiceStatusScreen {
                 dateCallbackSlot = new NoOpDateCallback();
                 composer.updateRememberedValue(dateCallbackSlot);
             }
-            OneArgFunction dateCallback = (OneArgFunction) dateCallbackSlot;
+            Function1 dateCallback = (Function1) dateCallbackSlot;
             Object dateSelectedSlot = RememberSteps.next(-233810928, composer);
             if (dateSelectedSlot == emptySlot) {
                 // Captures the selected-date and label states. Both are remembered above and never
@@ -283,14 +294,14 @@ public final class InvoiceStatusScreen {
                 dateSelectedSlot = new DateSelectedHandler(selectedDate, dateLabel);
                 composer.updateRememberedValue(dateSelectedSlot);
             }
-            OneArgFunction onDateSelected = (OneArgFunction) dateSelectedSlot;
+            Function1 onDateSelected = (Function1) dateSelectedSlot;
             composer.endReplaceGroup();
             // The picker's visibility is driven entirely by showDatePicker, which the date button
             // sets.
             PickerDialogs.showPicker(showDatePicker, dateCallback, onDateSelected, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composer, 3462);
             final Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The sheet is dismissed through onDismiss, the same callback the cancel button uses.
-            ModalSheet.show(onDismiss, null, ComposableLambdas.create(2105598975, new TwoArgFunction() {
+            ModalSheet.show(onDismiss, null, ComposableLambdas.create(2105598975, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ComposerHandle sheetComposer = (ComposerHandle) composerArg;
@@ -299,14 +310,14 @@ public final class InvoiceStatusScreen {
                     if ((((Number) changedArg).intValue() & 3) == 2 && sheetComposer.isSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-                        UiModifier sheetModifier = Paddings.all(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), ThemeValues.shapes(sheetComposer).medium), ThemeValues.colors(sheetComposer).surface, RectShape.INSTANCE),
+                        Modifier.Empty modifier = Modifier.Companion;
+                        Modifier sheetModifier = Paddings.all(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), ThemeValues.shapes(sheetComposer).medium), ThemeValues.colors(sheetComposer).surface, RectShape.INSTANCE),
                                 ((Dimens) sheetComposer.consume(Spacing.LOCAL_DIMENS)).padding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.TOP, Alignments.Values.CENTER_HORIZONTALLY, sheetComposer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.TOP, Alignment.Values.CENTER_HORIZONTALLY, sheetComposer, 48);
                         int columnKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
-                        LocalsMap columnLocals = sheetComposer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
-                        TreeNode.Factory nodeFactory = UiNode.Setters.CONSTRUCTOR;
+                        CompositionLocalMap columnLocals = sheetComposer.currentLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
+                        TreeNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted when an applier is present. invalidApplier
                         // reports the error, and the throw ends the path.
                         if (sheetComposer.applier() == null) {
@@ -321,16 +332,16 @@ public final class InvoiceStatusScreen {
                         } else {
                             sheetComposer.useNode();
                         }
-                        UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+                        ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, sheetComposer, setMeasurePolicy);
-                        UiNode.Setters.LocalsSetter setLocals = UiNode.Setters.SET_LOCALS;
+                        ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(columnLocals, sheetComposer, setLocals);
                         Integer keyHash = columnKeyHash;
-                        UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+                        ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(keyHash, sheetComposer, setKeyHash);
-                        UiNode.Setters.InitApplier applyInit = UiNode.Setters.APPLY_INIT;
+                        ComposeUiNode.Setters.InitApplier applyInit = ComposeUiNode.Setters.APPLY_INIT;
                         NodeUpdater.init(sheetComposer, applyInit);
-                        UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+                        ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(columnModifier, sheetComposer, setModifier);
                         VectorImage icon = ReminderIcon.get();
                         long iconTint = ColorMath.withAlpha(ThemeValues.colors(sheetComposer).iconTint, 0.8F);
@@ -344,11 +355,11 @@ public final class InvoiceStatusScreen {
                         Label.show(heading, null, ThemeValues.colors(sheetComposer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ThemeValues.typography(sheetComposer).titleMedium, sheetComposer, 0, 0, 131066);
                         Spacing.vertical(6, sheetComposer);
-                        MutableValue<String> title = titleState;
+                        MutableState<String> title = titleState;
                         String titleText = title.getValue();
-                        MutableValue<Boolean> titleErr = titleError;
+                        MutableState<Boolean> titleErr = titleError;
                         boolean titleInvalid = titleErr.getValue().booleanValue();
-                        UiModifier titleWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier titleWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167191769);
                         Object titleHandlerSlot = sheetComposer.rememberedValue();
                         ComposerHandle.Defaults.Empty emptyMarker = ComposerHandle.Defaults.EMPTY;
@@ -358,7 +369,7 @@ public final class InvoiceStatusScreen {
                             titleHandlerSlot = new TitleChangeHandler(title, titleErr);
                             sheetComposer.updateRememberedValue(titleHandlerSlot);
                         }
-                        OneArgFunction onTitleChange = (OneArgFunction) titleHandlerSlot;
+                        Function1 onTitleChange = (Function1) titleHandlerSlot;
                         sheetComposer.endReplaceGroup();
                         InputField.show(titleText, onTitleChange, titleWidth, false, false, null, ScreenLambdas.TITLE_LABEL, null, null, null, null, null, null,
                                 titleInvalid, null, null, null, true, 0, 0, null, null, sheetComposer, 1573296, 12582912, 0,
@@ -374,18 +385,18 @@ public final class InvoiceStatusScreen {
                         sheetComposer.endReplaceGroup();
                         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
                         Spacing.columnGap(column, sheetComposer, 6);
-                        MutableValue<String> messageValue = messageState;
+                        MutableState<String> messageValue = messageState;
                         String messageText = messageValue.getValue();
-                        MutableValue<Boolean> messageErr = messageError;
+                        MutableState<Boolean> messageErr = messageError;
                         boolean messageInvalid = messageErr.getValue().booleanValue();
-                        UiModifier messageWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier messageWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167169501);
                         Object messageHandlerSlot = sheetComposer.rememberedValue();
                         if (messageHandlerSlot == emptyMarker) {
                             messageHandlerSlot = new MessageChangeHandler(messageValue, messageErr);
                             sheetComposer.updateRememberedValue(messageHandlerSlot);
                         }
-                        OneArgFunction onMessageChange = (OneArgFunction) messageHandlerSlot;
+                        Function1 onMessageChange = (Function1) messageHandlerSlot;
                         sheetComposer.endReplaceGroup();
                         InputField.show(messageText, onMessageChange, messageWidth, false, false, null, ScreenLambdas.MESSAGE_LABEL, null, null, null, null, null, null,
                                 messageInvalid, null, null, null, false, 0, 0, null, null, sheetComposer, 1573296, 0, 0, 8380344);
@@ -398,19 +409,19 @@ public final class InvoiceStatusScreen {
                         sheetComposer.endReplaceGroup();
                         Spacing.vertical(6, sheetComposer);
                         CornerShape dateShape = ThemeValues.shapes(sheetComposer).medium;
-                        UiModifier dateWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier dateWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167150187);
                         Object showPickerSlot = sheetComposer.rememberedValue();
                         if (showPickerSlot == emptyMarker) {
                             showPickerSlot = new ShowDatePickerAction(showDatePicker);
                             sheetComposer.updateRememberedValue(showPickerSlot);
                         }
-                        NoArgFunction openDatePicker = (NoArgFunction) showPickerSlot;
+                        Function0 openDatePicker = (Function0) showPickerSlot;
                         sheetComposer.endReplaceGroup();
                         Buttons.show(openDatePicker, dateWidth, false, dateShape, null, null, null, null, ComposableLambdas.create(1250450021, new DateButtonContent(dateLabel), sheetComposer), sheetComposer,
                                 805306422, 500);
                         sheetComposer.startReplaceGroup(-167137472);
-                        MutableValue<Boolean> dateErr = dateError;
+                        MutableState<Boolean> dateErr = dateError;
                         if (dateErr.getValue().booleanValue()) {
                             Label.show("تاریخ الزامی است",
                                     null, ThemeValues.colors(sheetComposer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,21 +430,21 @@ public final class InvoiceStatusScreen {
                         sheetComposer.endReplaceGroup();
                         Spacing.columnGap(column, sheetComposer, 6);
                         CornerShape timeShape = ThemeValues.shapes(sheetComposer).medium;
-                        UiModifier timeWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier timeWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         sheetComposer.startReplaceGroup(-167126457);
                         Context context = localContext;
                         boolean contextChanged = sheetComposer.changedInstance(context);
                         Object timePickerSlot = sheetComposer.rememberedValue();
-                        MutableValue time = selectedTime;
-                        MutableValue timeText = timeLabel;
-                        MutableValue timeErr = timeError;
+                        MutableState time = selectedTime;
+                        MutableState timeText = timeLabel;
+                        MutableState timeErr = timeError;
                         // Rebuilt when the context changes, so the time picker never launches from
                         // a stale context.
                         if (contextChanged || timePickerSlot == emptyMarker) {
                             timePickerSlot = new TimePickerLauncher(context, time, timeText, timeErr, 1);
                             sheetComposer.updateRememberedValue(timePickerSlot);
                         }
-                        NoArgFunction openTimePicker = (NoArgFunction) timePickerSlot;
+                        Function0 openTimePicker = (Function0) timePickerSlot;
                         sheetComposer.endReplaceGroup();
                         Buttons.show(openTimePicker, timeWidth, false, timeShape, null, null, null, null, ComposableLambdas.create(-1818317284, new TimeButtonContent(timeText), sheetComposer), sheetComposer,
                                 805306416, 500);
@@ -445,13 +456,13 @@ public final class InvoiceStatusScreen {
                         }
                         sheetComposer.endReplaceGroup();
                         Spacing.vertical(6, sheetComposer);
-                        UiModifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         // The row holds the save and cancel buttons, each weighted 1 so they split
                         // the width equally.
-                        RowPolicy rowPolicy = RowPolicies.measure(Arrangements.START, Alignments.Values.CENTER_VERTICALLY, sheetComposer, 0);
+                        RowPolicy rowPolicy = RowPolicies.measure(Arrangements.START, Alignment.Values.CENTER_VERTICALLY, sheetComposer, 0);
                         int rowKeyHash = Long.hashCode(sheetComposer.compoundKeyHash());
-                        LocalsMap rowLocals = sheetComposer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(sheetComposer, rowModifier);
+                        CompositionLocalMap rowLocals = sheetComposer.currentLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(sheetComposer, rowModifier);
                         if (sheetComposer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -468,25 +479,25 @@ public final class InvoiceStatusScreen {
                         NodeUpdater.set(rowMaterialized, sheetComposer, setModifier);
                         CornerShape saveShape = ThemeValues.shapes(sheetComposer).medium;
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
-                        UiModifier saveModifier = row.weight(modifier, 1.0F, true);
+                        Modifier saveModifier = row.weight(modifier, 1.0F, true);
                         sheetComposer.startReplaceGroup(1686383906);
                         // The save action is rebuilt when the reminder or onSave changes. The
                         // field and error states it also reads are remembered objects that never
                         // change identity.
                         boolean reminderChanged = sheetComposer.changed(current);
-                        FourArgFunction<? super String, ? super String, ? super Long, ? super Integer, UnitValue> saveCallback = onSave;
+                        FourArgFunction<? super String, ? super String, ? super Long, ? super Integer, Unit> saveCallback = onSave;
                         boolean saveChanged = reminderChanged | sheetComposer.changed(saveCallback);
                         Object saveSlot = sheetComposer.rememberedValue();
                         if (saveChanged || saveSlot == emptyMarker) {
                             saveSlot = new SaveReminderAction(saveCallback, title, titleErr, messageValue, messageErr, selectedDate, dateErr, time, timeErr, current);
                             sheetComposer.updateRememberedValue(saveSlot);
                         }
-                        NoArgFunction save = (NoArgFunction) saveSlot;
+                        Function0 save = (Function0) saveSlot;
                         sheetComposer.endReplaceGroup();
                         Buttons.show(save, saveModifier, false, saveShape, null, null, null, null, ComposableLambdas.create(-2109783351, new SaveButtonContent(current), sheetComposer), sheetComposer,
                                 805306368, 500);
                         Spacing.rowGap(row, sheetComposer, 6);
-                        UiModifier cancelModifier = row.weight(modifier, 1.0F, true);
+                        Modifier cancelModifier = row.weight(modifier, 1.0F, true);
                         CornerShape cancelShape = ThemeValues.shapes(sheetComposer).medium;
                         PaddingSpec defaultPadding = ButtonColorsFactory.DEFAULT_PADDING;
                         long primary = ThemeValues.colors(sheetComposer).primary;
@@ -500,12 +511,12 @@ public final class InvoiceStatusScreen {
                         // The delete button exists only when editing an existing reminder.
                         if (current != null) {
                             CornerShape deleteShape = ThemeValues.shapes(sheetComposer).medium;
-                            UiModifier deleteWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                            Modifier deleteWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                             long danger = Palette.DANGER;
                             StrokeSpec deleteBorder = Borders.stroke(danger, 1);
                             ButtonColorSet deleteColors = ButtonColorsFactory.colors(ColorMath.CLEAR, danger, 0L, 0L, sheetComposer, 12);
                             sheetComposer.startReplaceGroup(-167016033);
-                            OneArgFunction<? super Integer, UnitValue> deleteCallback = onDelete;
+                            Function1<? super Integer, Unit> deleteCallback = onDelete;
                             // Rebuilt whenever the delete callback or the reminder changes, so a
                             // stale reminder is never passed to delete.
                             boolean deleteChanged = sheetComposer.changed(deleteCallback) | sheetComposer.changed(current);
@@ -514,7 +525,7 @@ public final class InvoiceStatusScreen {
                                 deleteSlot = new DeleteReminderAction(deleteCallback, current);
                                 sheetComposer.updateRememberedValue(deleteSlot);
                             }
-                            NoArgFunction delete = (NoArgFunction) deleteSlot;
+                            Function0 delete = (Function0) deleteSlot;
                             sheetComposer.endReplaceGroup();
                             Buttons.show(delete, deleteWidth, false, deleteShape, deleteColors, null, deleteBorder, null, ScreenLambdas.DELETE_CONTENT, sheetComposer, 805306416, 420);
                         }
@@ -528,11 +539,11 @@ public final class InvoiceStatusScreen {
                         // This closes the column node opened at the top of the sheet body.
                         sheetComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, allDirty >> 18 & 0xe | 0x180, 2);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // The scope is null when nothing in the group read observable state, so no restart is
         // needed.
         if (restartScope != null) {

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element with a fixed key. Equality and the hash rely only on the key, so all instances
  * compare equal and the node is reused rather than recreated on recomposition.
  */
-final class InvoiceSuccessDialogKey extends ModifierNodeElement2 {
+final class InvoiceSuccessDialogKey extends ModifierNodeElement {
     public final String key;
 
     public InvoiceSuccessDialogKey() {
@@ -12,14 +16,14 @@ final class InvoiceSuccessDialogKey extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         StringPreferenceNode stringPreferenceNode = new StringPreferenceNode();
         stringPreferenceNode.summary = this.key;
         return stringPreferenceNode;
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((StringPreferenceNode) node).summary = this.key;
     }
 

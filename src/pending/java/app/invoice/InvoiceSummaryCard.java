@@ -1,10 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Row content that shows the invoice's total, settled amount and remaining balance, with thin
  * dividers between them.
  */
-public final class InvoiceSummaryCard implements TriFunction {
+public final class InvoiceSummaryCard implements Function3 {
     public final PickerItem invoice;
 
     public InvoiceSummaryCard(PickerItem pickerItem) {
@@ -17,29 +26,29 @@ public final class InvoiceSummaryCard implements TriFunction {
         Composer composer = (Composer) obj2;
         // In this three-argument lambda the changed bits sit at 16; 17 masked to 16 means nothing
         // changed and the body can be skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
-            Modifier2 rowModifier = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0f), 14);
-            MeasureResult measurePolicy = BoxHelper.a(Alignment2.a, Arrangement2.a.k, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.D());
-            SerializerFactory localMap = composer.H();
-            Modifier2 modifier2 = ModifierBuilder.c(composer, rowModifier);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
+            Modifier rowModifier = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0f), 14);
+            MeasureResult measurePolicy = BoxHelper.a(Alignment.a, Arrangement.a.k, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierBuilder.c(composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.Companion.nodeFactory;
+            Function0 nodeFactory = NodeUpdateCallbacks.Companion.nodeFactory;
             // A layout node needs a slot table; without one, the helper throws and the row is not
             // emitted.
-            if (composer.getSlotTable() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composer.o()) {
-                composer.F(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // These setters run in a fixed order (policy, locals, hash, modifier) before the
             // children are emitted; V() closes the node.
@@ -52,19 +61,19 @@ public final class InvoiceSummaryCard implements TriFunction {
             // Field a is the total, c the settled amount and b the remaining balance.
             String str = pickerItem.a;
             LocalAppTypography colorsLocal = DensityProvider2.a;
-            PaymentScreenKt.LabeledValueRow(54, ((DensityValue) composer.K(colorsLocal)).q, "مبلغ کل", str, composer);
+            PaymentScreenKt.LabeledValueRow(54, ((DensityValue) composer.consume(colorsLocal)).q, "مبلغ کل", str, composer);
             // Each divider is 38 tall and 1 wide, painted with colour B of the theme.
-            Modifier2 dividerModifier = SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1);
-            long dividerColor = ((DensityValue) composer.K(colorsLocal)).B;
+            Modifier dividerModifier = SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1);
+            long dividerColor = ((DensityValue) composer.consume(colorsLocal)).B;
             RectangleShape rectangleShape = RectangleShapes.instance;
             PaddingModifiers.a(BackgroundModifiersKt.b(dividerModifier, dividerColor, rectangleShape), composer, 0);
             String str2 = pickerItem.c;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette1, "تسویه شده", str2, composer);
-            PaddingModifiers.a(BackgroundModifiersKt.b(SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1), ((DensityValue) composer.K(colorsLocal)).B, rectangleShape), composer, 0);
+            PaddingModifiers.a(BackgroundModifiersKt.b(SizeModifiers.q(SizeModifiers.f(modifierCompanion, 38), 1), ((DensityValue) composer.consume(colorsLocal)).B, rectangleShape), composer, 0);
             String str3 = pickerItem.b;
             PaymentScreenKt.LabeledValueRow(54, ColorPalette2.palette3, "مانده", str3, composer);
-            composer.V();
+            composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

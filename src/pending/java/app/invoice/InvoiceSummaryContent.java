@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for the invoice summary: a column with previous debt, an optional debt chip,
  * deposit, discount, then a row holding tax and shipping. Each field is drawn highlighted when
@@ -36,20 +45,20 @@ public final class InvoiceSummaryContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.w()) {
             $composer.C();
         } else {
-            Modifier2.Companion modifier = Modifier2.Companion.a;
+            Modifier.Companion modifier = Modifier.Companion.a;
             // Every highlight key ("more_debt", "debt_chip", "more_deposit", "more_discount",
             // "more_tax", "more_ship") identifies one block; renaming a key changes which block a
             // highlight targets.
-            Modifier2 modifierApplyHighlightMarker = SwapUi.applyHighlight(54, "more_debt", $composer, modifier);
+            Modifier modifierApplyHighlightMarker = SwapUi.applyHighlight(54, "more_debt", $composer, modifier);
             float spacing = 6;
             // The column spaces its children 6 apart; the same spacing value is reused as the
             // chip's vertical padding.
-            ColumnMeasurePolicy columnPolicy$iv = RememberStyle.a(Arrangement.h(spacing), Arrangement2.a.m, $composer, 6);
+            ColumnMeasurePolicy columnPolicy$iv = RememberStyle.a(Arrangement.h(spacing), androidx.compose.foundation.layout.Arrangement.a.m, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv = $composer.H();
-            Modifier2 modifierC$iv = ModifierBuilder.c($composer, modifierApplyHighlightMarker);
+            Modifier modifierC$iv = ModifierBuilder.c($composer, modifierApplyHighlightMarker);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory factory$iv = ComposeUiNode.Companion.nodeFactory;
+            LayoutNode.Factory factory$iv = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier; without one this throws before any node
             // is started.
             if ($composer.y() == null) {
@@ -64,18 +73,18 @@ public final class InvoiceSummaryContent implements Function2 {
             } else {
                 $composer.L();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy$iv = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy$iv = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash, initializer and modifier are written
             // in this order for every node below; each node repeats the same sequence.
             Setter.c(columnPolicy$iv, $composer, setMeasurePolicy$iv);
-            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals$iv = ComposeUiNode.Companion.setCompositionLocals;
+            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals$iv = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Setter.c(currentComposition$iv, $composer, setCompositionLocals$iv);
             Integer compositeKeyHashBoxed$iv = compositeKeyHash$iv;
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash$iv = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Setter.c(compositeKeyHashBoxed$iv, $composer, setCompositeKeyHash$iv);
             ComposeUiNode.Companion.NodeInitializer initializer$iv = ComposeUiNode.Companion.nodeInitializer;
             Setter.b($composer, initializer$iv);
-            ComposeUiNode.Companion.ModifierSetter modifierSetter$iv = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter modifierSetter$iv = ComposeUiNode.Companion.getSetModifier();
             Setter.c(modifierC$iv, $composer, modifierSetter$iv);
             String kind = this.$kind;
             // Only an exact match of kind against "debt" highlights the previous-debt field; a
@@ -86,19 +95,19 @@ public final class InvoiceSummaryContent implements Function2 {
             // Opens a replaceable group so the conditional chip keeps a stable slot whether or not
             // it is shown; it is closed by the end call after the if block.
             $composer.Y(2082851991);
-            BiasAlignment.Vertical centerVertically = Arrangement2.a.j;
+            BiasAlignment.Vertical centerVertically = androidx.compose.foundation.layout.Arrangement.a.j;
             // The chip is emitted only when hasDebt is true; otherwise the group stays empty.
             if (this.$hasDebt) {
                 // Clipping to a rounded shape of radius 8 comes before the background so the
                 // translucent fill follows the rounded corners.
-                Modifier2 clipped = ClipModifiers.d(modifier, RoundedShapes.b(8));
+                Modifier clipped = ClipModifiers.d(modifier, RoundedShapes.b(8));
                 CompositionLocalKey colorsLocal = AppTheme2.a;
-                Modifier2 modifierApplyHighlightMarker2 = SwapUi.applyHighlight(48, "debt_chip", $composer,
+                Modifier modifierApplyHighlightMarker2 = SwapUi.applyHighlight(48, "debt_chip", $composer,
                         ModifierPadding.h(Backgrounds.b(clipped, Colors.c(((DensityValue) $composer.K(colorsLocal)).c, 0.4F), RectShapes.a), 10, spacing));
-                RowMeasurePolicy rowPolicy$iv = RowLayout.a(Arrangement.a, centerVertically, $composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv = RowLayout.a(Arrangement.a, centerVertically, $composer, 0);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.D());
                 SerializerFactory currentComposition$iv2 = $composer.H();
-                Modifier2 modifierC$iv2 = ModifierBuilder.c($composer, modifierApplyHighlightMarker2);
+                Modifier modifierC$iv2 = ModifierBuilder.c($composer, modifierApplyHighlightMarker2);
                 if ($composer.y() == null) {
                     IllegalStateHelper.b();
                     throw null;
@@ -113,7 +122,7 @@ public final class InvoiceSummaryContent implements Function2 {
                 Setter.c(currentComposition$iv2, $composer, setCompositionLocals$iv);
                 CompositionLocalHelpers.a(compositeKeyHash$iv2, $composer, setCompositeKeyHash$iv, $composer, initializer$iv);
                 Setter.c(modifierC$iv2, $composer, modifierSetter$iv);
-                TextStyle2 chipStyle = ((AppTheme) $composer.K(AppTheme5.a)).n;
+                TextStyle chipStyle = ((AppTheme) $composer.K(AppTheme5.a)).n;
                 TextComposable2.b("\ud83d\udca1 \u0628\u062f\u0647\u06cc \u062f\u0641\u062a\u0631\u06cc: \u06f3\u06f0\u06f0\u066c\u06f0\u06f0\u06f0",
                         null, ((DensityValue) $composer.K(colorsLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 6,
                         0, 131066);
@@ -125,14 +134,14 @@ public final class InvoiceSummaryContent implements Function2 {
             // table gets out of step.
             $composer.N();
             $composer.V();
-            Modifier2 modifierApplyHighlightMarker3 = SwapUi.applyHighlight(54, "more_deposit", $composer, modifier);
-            BiasAlignment topStart = Arrangement2.a.a;
+            Modifier modifierApplyHighlightMarker3 = SwapUi.applyHighlight(54, "more_deposit", $composer, modifier);
+            BiasAlignment topStart = androidx.compose.foundation.layout.Arrangement.a.a;
             // Deposit and discount each sit in their own top-start box so the highlight modifier
             // applies to the box, not the field itself.
             MeasurePolicy boxPolicy$iv = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv3 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv3 = $composer.H();
-            Modifier2 modifierC$iv3 = ModifierBuilder.c($composer, modifierApplyHighlightMarker3);
+            Modifier modifierC$iv3 = ModifierBuilder.c($composer, modifierApplyHighlightMarker3);
             if ($composer.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -151,11 +160,11 @@ public final class InvoiceSummaryContent implements Function2 {
             InvoiceComposablesKt.k("\u067e\u06cc\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", this.$depositLabel, null, 0.0f, isDeposit, null, null, null, null,
                     null, $composer, 6, 1004);
             $composer.V();
-            Modifier2 modifierApplyHighlightMarker4 = SwapUi.applyHighlight(54, "more_discount", $composer, modifier);
+            Modifier modifierApplyHighlightMarker4 = SwapUi.applyHighlight(54, "more_discount", $composer, modifier);
             MeasurePolicy boxPolicy$iv2 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv4 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv4 = $composer.H();
-            Modifier2 modifierC$iv4 = ModifierBuilder.c($composer, modifierApplyHighlightMarker4);
+            Modifier modifierC$iv4 = ModifierBuilder.c($composer, modifierApplyHighlightMarker4);
             if ($composer.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -175,13 +184,13 @@ public final class InvoiceSummaryContent implements Function2 {
                     null, null, null, null, null, $composer, 6, 1004);
             $composer.V();
             // Tax and shipping share one row, each taking equal weight
-            Modifier2 fullWidth = SizeModifiers.d(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.d(modifier, 1.0F);
             // Row with 10 spacing, centered vertically, filling the full width so the weights
             // below divide the remaining space.
-            RowMeasurePolicy rowPolicy$iv2 = RowLayout.a(Arrangement.h(10), centerVertically, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy$iv2 = RowLayout.a(Arrangement.h(10), centerVertically, $composer, 6);
             int compositeKeyHash$iv5 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv5 = $composer.H();
-            Modifier2 modifierC$iv5 = ModifierBuilder.c($composer, fullWidth);
+            Modifier modifierC$iv5 = ModifierBuilder.c($composer, fullWidth);
             if ($composer.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -201,12 +210,12 @@ public final class InvoiceSummaryContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierApplyHighlightMarker5 = SwapUi.applyHighlight(48, "more_tax", $composer,
+            Modifier modifierApplyHighlightMarker5 = SwapUi.applyHighlight(48, "more_tax", $composer,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             MeasurePolicy boxPolicy$iv3 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv6 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv6 = $composer.H();
-            Modifier2 modifierC$iv6 = ModifierBuilder.c($composer, modifierApplyHighlightMarker5);
+            Modifier modifierC$iv6 = ModifierBuilder.c($composer, modifierApplyHighlightMarker5);
             if ($composer.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -230,12 +239,12 @@ public final class InvoiceSummaryContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
-            Modifier2 modifierApplyHighlightMarker6 = SwapUi.applyHighlight(48, "more_ship", $composer,
+            Modifier modifierApplyHighlightMarker6 = SwapUi.applyHighlight(48, "more_ship", $composer,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             MeasurePolicy boxPolicy$iv4 = PaddingModifiers.d(topStart, false);
             int compositeKeyHash$iv7 = Long.hashCode($composer.D());
             SerializerFactory currentComposition$iv7 = $composer.H();
-            Modifier2 modifierC$iv7 = ModifierBuilder.c($composer, modifierApplyHighlightMarker6);
+            Modifier modifierC$iv7 = ModifierBuilder.c($composer, modifierApplyHighlightMarker6);
             if ($composer.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -258,6 +267,6 @@ public final class InvoiceSummaryContent implements Function2 {
             // the top.
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable cards that summarize a month's invoice totals. Each method opens a restart group so
@@ -18,11 +28,11 @@ public final class InvoiceSummaryKt {
         // this call remembered.
         Composer restartComposer = composer.startRestartGroup(1877948116);
         // Skips the body when the month name is unchanged and skipping is allowed.
-        if ((((changed & 6) == 0 ? (restartComposer.changedValue(monthName) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (restartComposer.changed(monthName) ? 4 : 2) | changed : changed) & 3) == 2
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The clip uses the theme's medium shape, so the gradient background applied next is
             // cut to the same corners.
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
@@ -39,13 +49,13 @@ public final class InvoiceSummaryKt {
                     Backgrounds.background(clipped, new LinearGradient(0L, 9187343241974906880L, gradientColors), null, 6),
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium, 10);
             // The icon and the text sit 8 units apart, centered vertically.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
-                    Alignment.Defaults.CenterVertically, restartComposer, 54);
-            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8),
+                    Alignment.Companion.getCenterVertically(), restartComposer, 54);
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution never reaches the
             // node calls below.
             if (restartComposer.getApplier() == null) {
@@ -60,11 +70,11 @@ public final class InvoiceSummaryKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Setters.SetMeasurePolicy);
+            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
-            NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Setters.SetCompositeKeyHash);
+            NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyInit(restartComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Setters.SetModifier);
+            NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = SummaryIcons.cardIcon();
             long iconTint = Color.withAlpha(((AppColors) restartComposer.consume(localColors)).primary, 0.75F);
             IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18), iconTint, restartComposer, 432, 0);
@@ -86,9 +96,9 @@ public final class InvoiceSummaryKt {
         }
         // A null scope registers no restart. Otherwise the block re-runs this card with the same
         // month name and flags.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyMonthCardRestart(monthName, changed);
+            scope.updateScope(new EmptyMonthCardRestart(monthName, changed));
         }
     }
 
@@ -101,10 +111,10 @@ public final class InvoiceSummaryKt {
         Composer restartComposer = composer.startRestartGroup(-640784250);
         // All four strings are compared whatever bits changed already holds. 4, 32, 256 and 2048
         // mean changed; 2, 16, 128 and 1024 mean unchanged.
-        int dirty = changed | (restartComposer.changedValue(title) ? 4 : 2)
-                | (restartComposer.changedValue(total) ? 32 : 16)
-                | (restartComposer.changedValue(settled) ? 256 : 128)
-                | (restartComposer.changedValue(unsettled) ? 2048 : 1024);
+        int dirty = changed | (restartComposer.changed(title) ? 4 : 2)
+                | (restartComposer.changed(total) ? 32 : 16)
+                | (restartComposer.changed(settled) ? 256 : 128)
+                | (restartComposer.changed(unsettled) ? 2048 : 1024);
         // Bit 0x10 of defaults marks the extra value as omitted.
         int extraDefault = defaults & 0x10;
         int dirtyWithExtra;
@@ -115,11 +125,11 @@ public final class InvoiceSummaryKt {
             extraValue = extra;
         } else {
             extraValue = extra;
-            dirtyWithExtra = dirty | (restartComposer.changedValue(extra) ? 16384 : 8192);
+            dirtyWithExtra = dirty | (restartComposer.changed(extra) ? 16384 : 8192);
         }
         // valueColor fills bits 16-18 and modifier fills bits 19-21.
-        int allDirty = dirtyWithExtra | (restartComposer.changedLong(valueColor) ? 131072 : 65536)
-                | (restartComposer.changedValue(modifier) ? 1048576 : 524288);
+        int allDirty = dirtyWithExtra | (restartComposer.changed(valueColor) ? 131072 : 65536)
+                | (restartComposer.changed(modifier) ? 1048576 : 524288);
         // 0x92493 tests bit 0 plus the low bit of all seven parameter slots. 599186 (0x92492)
         // requires every slot unchanged and no forced run.
         if ((0x92493 & allDirty) == 599186 && restartComposer.getSkipping()) {
@@ -143,12 +153,12 @@ public final class InvoiceSummaryKt {
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
             // Rows stack 6 units apart, centered horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6),
-                    Alignment.Defaults.CenterHorizontally, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                    Alignment.Companion.getCenterHorizontally(), restartComposer, 6);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, padded);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -159,24 +169,24 @@ public final class InvoiceSummaryKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, restartComposer, setMeasurePolicy);
             ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetCompositionLocalMap;
             NodeUpdater.set(columnLocals, restartComposer, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
             ComposeUiNode.Setters.NodeAssertion assertion = ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.applyInit(restartComposer, assertion);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Defaults.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and holds only the title row.
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
-            int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            int headerKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
             if (restartComposer.getApplier() == null) {
@@ -194,8 +204,8 @@ public final class InvoiceSummaryKt {
             NodeUpdates.setKeyHashAndAssert(headerKeyHash, restartComposer, setKeyHash, restartComposer, assertion);
             NodeUpdater.set(headerModifier, restartComposer, setModifier);
             // The nested row keeps the icon, the 8-unit spacer and the title together on one line.
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
-            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, restartComposer, 48);
+            int titleKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, emptyModifier);
             if (restartComposer.getApplier() == null) {
@@ -256,7 +266,7 @@ public final class InvoiceSummaryKt {
             // Closes the outer column node.
             restartComposer.endNode();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block receives extraValue after the default was applied, together with
             // the original defaults bits.
@@ -276,34 +286,34 @@ public final class InvoiceSummaryKt {
         // Certainty bits already present in changed are kept. The value is compared only when its
         // slot is 0.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedValue(monthName) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(monthName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedValue(params) ? 32 : 16;
+            dirty |= restartComposer.changed(params) ? 32 : 16;
         }
         // summary is always compared, because bits 10-12 of changed are never consulted.
-        int allDirty = ((changed & 0x180) == 0 ? dirty | (restartComposer.changedValue(invoiceType) ? 256 : 128) : dirty)
-                | (restartComposer.changedValue(summary) ? 2048 : 1024);
+        int allDirty = ((changed & 0x180) == 0 ? dirty | (restartComposer.changed(invoiceType) ? 256 : 128) : dirty)
+                | (restartComposer.changed(summary) ? 2048 : 1024);
         // 0x493 tests bit 0 plus the low bit of the four slots. 1170 (0x492) means all four are
         // unchanged.
         if ((allDirty & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.StartArrangement start = Arrangement.Start;
             Arrangement.SpacedArrangement spacing = Arrangement.spacedBy(
                     ((Spacing) restartComposer.consume(SpacingKt.LocalSpacing)).medium);
-            BiasAlignment.Vertical top = Alignment.Defaults.Top;
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
             // Set to 1 below only when a purchase total is present.
             int hasPurchases = 0;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
-            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, top, restartComposer, 0);
+            int keyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, fullWidth);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -314,11 +324,11 @@ public final class InvoiceSummaryKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Setters.SetMeasurePolicy);
+            NodeUpdater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(locals, restartComposer, ComposeUiNode.Setters.SetCompositionLocalMap);
-            NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Setters.SetCompositeKeyHash);
+            NodeUpdater.set(keyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyInit(restartComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Setters.SetModifier);
+            NodeUpdater.set(rowModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-641448982);
             Double salesTotal = summary.salesTotal;
             Double purchaseTotal = summary.purchaseTotal;
@@ -437,9 +447,9 @@ public final class InvoiceSummaryKt {
             // Closes the row opened at the start of this branch.
             restartComposer.endNode();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SalesOrPurchaseCardRestart(monthName, params, invoiceType, summary, changed);
+            scope.updateScope(new SalesOrPurchaseCardRestart(monthName, params, invoiceType, summary, changed));
         }
     }
 }

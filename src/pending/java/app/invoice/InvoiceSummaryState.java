@@ -3,6 +3,10 @@ package app.invoice;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata
 public final class InvoiceSummaryState extends SuspendLambda

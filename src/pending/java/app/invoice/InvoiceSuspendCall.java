@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 @KotlinMetadata
 public final class InvoiceSuspendCall extends ContinuationImpl {
     public Object result;

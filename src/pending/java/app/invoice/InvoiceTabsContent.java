@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton that renders a two-tab chip strip; it owns no state, so reuse is harmless.
  */
@@ -11,8 +16,8 @@ public final class InvoiceTabsContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bits 0-1 of the changed mask: a value of 2 means no change, so recomposition may be
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tab order in the array is the display order; the trailing numbers are
             // default-argument masks for each createTab call.

@@ -1,25 +1,30 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element for selectable text; equals and hashCode decide when the node is updated
  * instead of left alone.
  */
-public final class InvoiceTextElement extends ModifierNodeElement2 {
+public final class InvoiceTextElement extends ModifierNodeElement {
     public final FontFamilies.FontFamilyResolverFactory fontFamilyResolver;
-    public final UnaryFunction<TextLayoutInfo, UnitValue> onTextLayout;
+    public final Function1<TextLayoutInfo, Unit> onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final List<StyledText.Range<PlaceholderSpec>> placeholders;
-    public final UnaryFunction<List<FloatRect>, UnitValue> onPlaceholders;
+    public final Function1<List<FloatRect>, Unit> onPlaceholders;
     public final SelectionHandler selectionController;
     public final StyledText text;
-    public final TextStyle2 style;
+    public final TextStyle style;
 
-    public InvoiceTextElement(StyledText annotatedString, TextStyle2 textStyle2, FontFamilies.FontFamilyResolverFactory fontFamilyResolverFactory, UnaryFunction function1, int i, boolean z, int i2, int i3, List list, UnaryFunction function12, SelectionHandler selectionController) {
+    public InvoiceTextElement(StyledText annotatedString, TextStyle textStyle2, FontFamilies.FontFamilyResolverFactory fontFamilyResolverFactory, Function1 function1, int i, boolean z, int i2, int i3, List list, Function1 function12, SelectionHandler selectionController) {
         this.text = annotatedString;
         this.style = textStyle2;
         this.fontFamilyResolver = fontFamilyResolverFactory;
@@ -34,16 +39,16 @@ public final class InvoiceTextElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new SelectableTextModifier(this.text, this.style, this.fontFamilyResolver, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.onPlaceholders, this.selectionController);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         SelectableTextModifier selectableTextModifier = (SelectableTextModifier) node;
         TextNodeDelegate textDelegate = selectableTextModifier.delegate;
-        TextStyle2 textStyle2 = textDelegate.style;
-        TextStyle2 textStyle22 = this.style;
+        TextStyle textStyle2 = textDelegate.style;
+        TextStyle textStyle22 = this.style;
         // Style counts as changed only when layout-affecting span attributes differ; a pure color
         // change does not force relayout.
         boolean styleChanged = (textStyle22 == textStyle2 || textStyle22.spanStyle.hasSameLayoutAttributes(textStyle2.spanStyle)) ? false : true;
@@ -89,13 +94,13 @@ public final class InvoiceTextElement extends ModifierNodeElement2 {
         int hashCode = this.text.hashCode() * 31;
         int combineHash = ViewHashing.combineHash(this.style, hashCode, 31);
         int resolverHash = (this.fontFamilyResolver.hashCode() + combineHash) * 31;
-        UnaryFunction<TextLayoutInfo, UnitValue> function1 = this.onTextLayout;
+        Function1<TextLayoutInfo, Unit> function1 = this.onTextLayout;
         int layoutCallbackHash = (resolverHash + (function1 != null ? function1.hashCode() : 0)) * 31;
         int overflowHash = IntHashing.combine(this.overflow, layoutCallbackHash, 31);
         int linesHash = ((BooleanHashing.combine(this.softWrap, overflowHash, 31) + this.maxLines) * 31 + this.minLines) * 31;
         List<StyledText.Range<PlaceholderSpec>> list = this.placeholders;
         int hashCode2 = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
-        UnaryFunction<List<FloatRect>, UnitValue> function12 = this.onPlaceholders;
+        Function1<List<FloatRect>, Unit> function12 = this.onPlaceholders;
         int placeholdersCallbackHash = (hashCode2 + (function12 != null ? function12.hashCode() : 0)) * 31;
         SelectionHandler selectionController = this.selectionController;
         // The final 961 (31*31) accounts for two trailing slots that always contribute zero.

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 /**
  * A scrollable column holding one bordered, clickable box that wraps a basic text field bound to
  * the note state.
@@ -38,14 +49,14 @@ public final class InvoiceTextField implements Function3 {
          AppColors theme = this.$theme;
          // The border is drawn with the theme's border colour at 45% alpha.
          long borderColor = Color2.withAlpha(theme.borderColor, 0.45F);
-         Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-         Modifier2 columnModifier = ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState, true);
-         BoxLayout columnPolicy = BoxLayouts.rememberPolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxWidth(modifier, 1.0F), scrollState, true);
+         BoxKt columnPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int keyHash = composer.getCompoundKeyHash();
          SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(composer, columnModifier);
+         Modifier materialized = LayoutModifierKt.materialize(composer, columnModifier);
          NodeUpdateCallbacks.COMPANION.getClass();
-         TextStyleKey nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
+         Function0 nodeConstructor = NodeUpdateCallbacks.Companion.constructor;
          // A missing applier means nodes cannot be emitted; the helper throws, so the throw null
          // is never reached.
          if (composer.getApplier() == null) {
@@ -67,11 +78,11 @@ public final class InvoiceTextField implements Function3 {
             DialogHelpersKt.update(boxedKeyHash, composer, NodeUpdateCallbacks.Companion.setKeyHash);
             DialogHelpersKt.init(composer, NodeUpdateCallbacks.Companion.deactivationCheck);
             DialogHelpersKt.update(materialized, composer, NodeUpdateCallbacks.Companion.setModifier);
-            Modifier2 fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), minHeight, 0.0F, 2);
+            Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), minHeight, 0.0F, 2);
             composer.startReplaceGroup(-14246199);
             boolean colorChanged = composer.changed(borderColor);
             Object drawSlot = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The draw lambda captures the colour, so it is rebuilt whenever the colour value
             // changes.
             if (colorChanged || drawSlot == empty) {
@@ -95,10 +106,10 @@ public final class InvoiceTextField implements Function3 {
             Function0 clickAction = (Function0)clickSlot;
             composer.endReplaceGroup();
             fieldModifier = ClickModifiers.clickable(fieldModifier, this.$typography, null, false, null, clickAction, 28);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifierKt.materialize(composer, fieldModifier);
+            Modifier boxMaterialized = LayoutModifierKt.materialize(composer, fieldModifier);
             if (composer.getApplier() == null) {
                IllegalStateHelper.invalidApplier();
                throw null;
@@ -127,10 +138,10 @@ public final class InvoiceTextField implements Function3 {
                   composer.updateRememberedValue(changeSlot);
                }
 
-               ActionHandler3 textChangeHandler = (ActionHandler3)changeSlot;
+               KFunction textChangeHandler = (KFunction)changeSlot;
                composer.endReplaceGroup();
                Function1 onTextChange = (Function1)textChangeHandler;
-               Modifier2 textModifier = StockMappingsKt.focusTarget(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors);
+               Modifier textModifier = StockMappingsKt.focusTarget(SizeModifiers.fillMaxWidth(modifier, 1.0F), colors);
                float horizontalPadding = (float)20;
                // Padding is 20 on each side, 12 on top and 32 at the bottom.
                textModifier = PaddingModifierKt.padding(textModifier, horizontalPadding, 12, horizontalPadding, 32);

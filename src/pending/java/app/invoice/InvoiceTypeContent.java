@@ -1,6 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the invoice header: type, date, a date change handler and a toggle.
@@ -38,7 +44,7 @@ public final class InvoiceTypeContent implements Function2 {
             CreateInvoiceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dateValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The function reference to dateChange is rebuilt only when the view model instance
             // changes, so a stable lambda is passed down.
             if (viewModelChanged || dateValue == empty) {

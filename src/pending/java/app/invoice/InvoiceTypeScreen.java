@@ -1,22 +1,36 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
 /**
  * Content of the invoice-type screen. The field names do not match their stored values: viewModel
  * is the type name and navigator is the ReportViewModel.
  */
-public final class InvoiceTypeScreen implements TriFunction {
+public final class InvoiceTypeScreen implements Function3 {
     public final String viewModel;
     public final ReportViewModel navigator;
     public final boolean isPrimary;
     public final FeatureGate invoiceActions;
     public final EventDispatcher onCancel;
-    public final Function02<UnitValue> onBack;
+    public final Function0<Unit> onBack;
     public final MutableState invoiceState;
     public final MutableState<Boolean> onSave;
     public final MutableState<Boolean> onTypeChanged;
     public final MutableState<Boolean> onRetry;
 
-    public InvoiceTypeScreen(String str, ReportViewModel reportViewModel, boolean z, FeatureGate featureGate, EventDispatcher eventDispatcher, Function02 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public InvoiceTypeScreen(String str, ReportViewModel reportViewModel, boolean z, FeatureGate featureGate, EventDispatcher eventDispatcher, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.viewModel = str;
         this.navigator = reportViewModel;
         this.isPrimary = z;
@@ -31,7 +45,7 @@ public final class InvoiceTypeScreen implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Skips only when the shadow is unchanged and the composer allows skipping. If bits 6 are
@@ -39,14 +53,14 @@ public final class InvoiceTypeScreen implements TriFunction {
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(shadow) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 then = ModifierSizing.applyShadow(Modifier2.Companion.INSTANCE, shadow).then(SizeModifiers.FILL);
-            Alignment alignment = Alignment2.CENTER;
-            BoxLayout rememberBox = RememberStyle.rememberStyle(alignment, Arrangement2.Companion.CENTER, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier then = ModifierSizing.applyShadow(Modifier.Companion, shadow).then(SizeModifiers.FILL);
+            Alignment alignment = Alignment.Companion.getCenter();
+            BoxKt rememberBox = RememberStyle.rememberStyle(alignment, Arrangement.Companion.CENTER, composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ModifierBuilder.materializeModifier(composer, then);
+            Modifier materializeModifier = ModifierBuilder.materializeModifier(composer, then);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier. The throw is unreachable and only
             // satisfies flow analysis.
             if (composer.getApplier() == null) {
@@ -71,14 +85,14 @@ public final class InvoiceTypeScreen implements TriFunction {
             ReportViewModel reportViewModel2 = this.navigator;
             boolean changed2 = composer.changed(reportViewModel2);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The selection handler is rebuilt only when the view model instance changes.
             if (changed2 || rememberedValue == emptySlot) {
                 FunctionAction functionAction = new FunctionAction(1, reportViewModel2, ReportViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(functionAction);
                 rememberedValue = functionAction;
             }
-            ActionHandler3 actionHandler3 = (ActionHandler3) rememberedValue;
+            KFunction actionHandler3 = (KFunction) rememberedValue;
             composer.endReplaceGroup();
             Function1 function1 = (Function1) actionHandler3;
             composer.startReplaceGroup(-1119409014);
@@ -89,7 +103,7 @@ public final class InvoiceTypeScreen implements TriFunction {
                 rememberedValue2 = new TypeChangeAdapter(this.onSave);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function02 function02 = (Function02) rememberedValue2;
+            Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             String str = this.viewModel;
             ReportScreenKt.invoiceTypeFilter(3072, selectedInvoiceType, str, composer, function02, function1);
@@ -128,13 +142,13 @@ public final class InvoiceTypeScreen implements TriFunction {
                     rememberedValue3 = new ToggleHandler(3, (Object) mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function02 function022 = (Function02) rememberedValue3;
+                Function0 function022 = (Function0) rememberedValue3;
                 Object rememberedKeyValue = ComposerUtilsKt.rememberedKeyValue(-1119356082, composer);
                 if (rememberedKeyValue == emptySlot) {
                     rememberedKeyValue = new RetryHandler(1, (Object) this.onRetry);
                     composer.updateRememberedValue(rememberedKeyValue);
                 }
-                Function02 function023 = (Function02) rememberedKeyValue;
+                Function0 function023 = (Function0) rememberedKeyValue;
                 composer.endReplaceGroup();
                 // Uses the values read just now. onCancel is passed as the dispatcher and onBack
                 // as the cancel action.
@@ -145,6 +159,6 @@ public final class InvoiceTypeScreen implements TriFunction {
             // same call.
             composer.endRestartGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

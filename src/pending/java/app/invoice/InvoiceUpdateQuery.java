@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class InvoiceUpdateQuery extends SharedStatementHolder {
     public final int queryKind;
 
-    public InvoiceUpdateQuery(DatabaseHandle databaseHandle, int i) {
+    public InvoiceUpdateQuery(RoomDatabase databaseHandle, int i) {
         super(databaseHandle);
         this.queryKind = i;
     }

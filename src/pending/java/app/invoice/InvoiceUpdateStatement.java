@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Room-style update adapter that writes every InvoiceTable column and matches the row by id.
  */
-public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
-    public InvoiceUpdateStatement(DatabaseHandle database) {
+public final class InvoiceUpdateStatement extends EntityInsertionAdapter {
+    public InvoiceUpdateStatement(RoomDatabase database) {
         super(database);
     }
 
@@ -19,7 +24,7 @@ public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
      * Binds 30 parameters: 29 SET values, then id again for the WHERE clause.
      */
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         InvoiceEntity invoice = (InvoiceEntity) entity;
         statement.bindLong(1, invoice.id);
         Long clientId = invoice.clientId;

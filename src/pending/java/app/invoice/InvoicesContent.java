@@ -5,6 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable item lambda for one row of the paged invoice list, called with a scope, the item
@@ -86,7 +91,7 @@ public final class InvoicesContent implements QuadFunction {
                 composer2.startReplaceGroup(-1203110774);
                 boolean zM0 = composer2.changedInstance(this.viewModel);
                 Object function0Y = composer2.rememberedValue();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 Object functionT = function0Y;
                 if (zM0 || function0Y == empty) {
                     ToggleStateAction2 toggleStateAction2 = new ToggleStateAction2(0, this.viewModel,
@@ -268,6 +273,6 @@ public final class InvoicesContent implements QuadFunction {
                         composer2, 24576, 0, 0, 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

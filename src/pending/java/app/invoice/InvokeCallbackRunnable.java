@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+
 /**
  * Attaches the holder to the registry and dispatches to it, unless the holder is closed.
  */

@@ -1,15 +1,18 @@
 package app.invoice;
 
-import app.invoice.yo3;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate and returns Unit; both modes do the same thing.
  */
-public final class InvokeDelegate implements yo3 {
+public final class InvokeDelegate implements Function0 {
     public final int mode;
-    public final yo3 delegate;
+    public final Function0 delegate;
 
-    public InvokeDelegate(int mode, yo3 delegate) {
+    public InvokeDelegate(int mode, Function0 delegate) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -20,12 +23,12 @@ public final class InvokeDelegate implements yo3 {
             case 0:
                 {
                     delegate.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     delegate.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

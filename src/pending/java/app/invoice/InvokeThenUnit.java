@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class InvokeThenUnit implements Function0 {
     public final Function0 block;
 
@@ -11,6 +15,6 @@ public final class InvokeThenUnit implements Function0 {
     public final Object invoke() {
         // The block's own result is dropped, so callers always get Unit.
         this.block.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

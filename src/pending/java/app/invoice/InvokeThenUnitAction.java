@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Adapts a Function0 so that it always returns Unit, whatever the wrapped action returns.
  */
@@ -15,7 +19,7 @@ public final class InvokeThenUnitAction implements Function0 {
     public final Object invoke() {
         Function0 function0 = action;
         function0.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class InvokeWithArgument implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class InvokeWithArgument implements Function0 {
     public final Function1 callback;
     public final String argument;
 
@@ -15,6 +20,6 @@ public final class InvokeWithArgument implements Function02 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Saver that stores two entries: the measurable's fill-max-size flag, then whether the orientation
  * is vertical.

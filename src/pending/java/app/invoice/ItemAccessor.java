@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Maps an Integer index through IntIndexMapper.mapEnd.
  */

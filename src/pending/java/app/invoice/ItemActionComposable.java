@@ -1,18 +1,21 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls orderPreviewScreen again with the captured arguments.
  */
 public final class ItemActionComposable implements Function2 {
-    public final Modifier2 action;
+    public final Modifier action;
     public final String title;
     public final String subtitle;
     public final int iconRes;
     public final int flags;
 
-    public ItemActionComposable(Modifier2 action, String title, String subtitle, int iconRes, int flags) {
+    public ItemActionComposable(Modifier action, String title, String subtitle, int iconRes, int flags) {
         this.action = action;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds each pointer's position to the end of the list held in state.
@@ -19,6 +22,6 @@ public final class ItemAppender implements Function2 {
         // Builds a new list rather than changing the old one in place, so the state change is
         // noticed.
         mutableState.setValue(CollectionJoiner.plus((Collection) mutableState.getValue(), new Offset(pointerInputChange.position)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

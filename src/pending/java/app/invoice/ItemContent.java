@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ItemContent implements Function4 {
    public final List items;
@@ -30,17 +35,17 @@ public final class ItemContent implements Function4 {
          dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (((dirty & 147) != 146 || !composer.getSkipping())) {
          // items must hold a String at index, or the cast fails.
          String item = (String)this.items.get(index);
          composer.startReplaceGroup(1426517980);
          composer.startReplaceGroup(-2032190234);
          Function1 callback = this.itemContent;
          boolean invalid = composer.changed(callback) | composer.changed(item);
-         Object remembered = composer.consumeCompositionReference();
+         Object remembered = composer.rememberedValue();
          // The click action is rebuilt only when callback or item changed, or when nothing was
          // remembered yet.
-         if (invalid || remembered == Composer.Companion.Empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new StringCallbackAction(item, callback);
             composer.updateRememberedValue(remembered);
          }
@@ -53,6 +58,6 @@ public final class ItemContent implements Function4 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

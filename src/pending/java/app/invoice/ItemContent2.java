@@ -1,16 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for ItemRow, with the title passed as the flag word.
  */
 public final class ItemContent2 implements Function2 {
     public final String $detail;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $subtitle;
     public final int $title;
 
-    public ItemContent2(int i, int i2, String str, Function0 function0, Modifier2 modifierA) {
+    public ItemContent2(int i, int i2, String str, Function0 function0, Modifier modifierA) {
         this.$modifier = modifierA;
         this.$detail = str;
         this.$onClick = function0;
@@ -26,6 +33,6 @@ public final class ItemContent2 implements Function2 {
         // the changed mask here.
         ItemRowKt.ItemRow(BitUtil.updateChangedFlags(this.$title | 1), this.$subtitle, this.$detail, composer,
                 this.$onClick, this.$modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.c55;
 import app.invoice.cy;
 import app.invoice.d50;
-import app.invoice.fc7;
-import app.invoice.hj1;
 import o.hj1$a$f;
 import app.invoice.i05;
 import o.kx4$a;
-import app.invoice.l81;
-import app.invoice.n81;
-import app.invoice.nu5;
-import app.invoice.op3;
-import app.invoice.p6;
 import app.invoice.p81;
-import app.invoice.pj1;
-import app.invoice.qj1;
-import app.invoice.wh1;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content that shows a header with the item count, followed by a preview icon item.
  */
-public final class ItemCountContent implements op3 {
+public final class ItemCountContent implements Function3 {
     public final c55<ProductInvoiceRow> itemCountState;
 
     public ItemCountContent(c55<ProductInvoiceRow> itemCountState) {
@@ -32,42 +32,42 @@ public final class ItemCountContent implements op3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i05 animatedScope = (i05) scopeArg;
-        qj1 composer = (qj1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip only when nothing changed (bits masked by 17 equal 16) and the composer allows
         // skipping.
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
-            return a7b.a;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        n81 rememberBoxMeasurePolicy = l81.a(cy.c, p6.a.m, composer, 0);
-        int rememberCompositionContext = Long.hashCode(composer.D());
-        fc7 currentCompositionLocalMap = composer.H();
-        nu5 materializedModifier = pj1.c(composer, nu5.a.a);
-        hj1.N.getClass();
-        kx4$a constructor = hj1.a.b_3;
+        MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.a(cy.c, Alignment.Companion.getStart(), composer, 0);
+        int rememberCompositionContext = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.c(composer, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        kx4$a constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted when an applier is present; otherwise wh1.b() raises the
         // error.
-        if (composer.y() == null) {
-            wh1.b();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.v();
+        composer.startReusableNode();
         // While inserting, a new node is created from the constructor; on recomposition the
         // existing node is reused.
-        if (composer.o()) {
-            composer.F(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.L();
+            composer.useNode();
         }
         // Measure policy, locals, context hash and then modifier are written to the node in this
         // order; the modifier setter runs after the apply check.
-        d50.c(rememberBoxMeasurePolicy, composer, hj1.a.g_2);
-        d50.c(currentCompositionLocalMap, composer, hj1.a.f_2);
-        d50.c(rememberCompositionContext, composer, hj1.a.j);
+        d50.c(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d50.c(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        d50.c(rememberCompositionContext, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-        d50.b(composer, hj1.a.k);
-        hj1$a$f set1 = hj1.a.d_3;
+        d50.b(composer, ComposeUiNode.a.k);
+        hj1$a$f set1 = ComposeUiNode.Companion.getSetModifier();
         d50.c(materializedModifier, composer, set1);
 
         // The count is read from itemCountState, so the header updates whenever that state
@@ -77,7 +77,7 @@ public final class ItemCountContent implements op3 {
         PreviewComposables3.PreviewIconItem(p81.a, composer, 6);
 
         // Closes the node group opened by v(); it must pair with it or the group structure breaks.
-        composer.V();
-        return a7b.a;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

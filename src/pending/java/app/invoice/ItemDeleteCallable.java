@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes by id through the shared statement; the statement is returned to the holder whether or
@@ -20,7 +23,7 @@ public final class ItemDeleteCallable implements Callable {
         CustomerInvoiceDaoImpl customerInvoiceDaoImpl = this.owner;
         SharedStatementHolder sharedStatementHolder = customerInvoiceDaoImpl.partialPaymentDeleteAdapter;
         RoomDatabase roomDatabase = customerInvoiceDaoImpl.database;
-        SupportStatement acquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement acquire = sharedStatementHolder.acquire();
         // Binding happens before the transaction; parameter index 1 is the first placeholder.
         acquire.bindLong(1, this.id);
         try {
@@ -28,7 +31,7 @@ public final class ItemDeleteCallable implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

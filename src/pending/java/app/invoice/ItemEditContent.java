@@ -1,6 +1,18 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the item edit sheet, run as a composable lambda taking the composer and the
@@ -64,13 +76,13 @@ public final class ItemEditContent implements Function2 {
             // coloured area rather than around it.
             final Modifier padded = ModifierSizing.padding(ModifiersKt.background(scrollable, primaryContainer, rectangle), ((Dimensions) composer.consume(SpacerKt.LocalDimensions)).screenPadding);
             final ConstantsDp.TopArrangement topArrangement = ConstantsDp.Top;
-            final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement2.ThemeColorsCompanion.CenterHorizontally, composer, 48);
+            final ColumnMeasurePolicy measurePolicy = BoxUtils.columnMeasurePolicy(topArrangement, Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
             // The 64-bit composite key is folded to an int for the node's key setter.
-            final int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int keyHash = composer.getCompoundKeyHash();
             final CompositionApplier compositionApplier = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierBuilder.materialize(composer, padded);
-            ComposeUi.Companion.getClass();
-            final LayoutNode.Constructor applyKey = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            final LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
             // Every layout node below repeats this guard. Emitting a node without an applier is a
             // hard failure, and the throw after the helper call only tells the compiler the branch
             // does not continue.
@@ -86,27 +98,27 @@ public final class ItemEditContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            final ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            final ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, composition locals, key hash and modifier are applied in this fixed
             // order for every node. Each startReusableNode must be closed by exactly one endNode,
             // or the slot table is misaligned for everything after it.
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, densitySetter);
-            final ComposeUi.NodeSetters.ScopeSetter executePendingWork = ComposeUi.NodeSetters.fillWidth;
+            final ComposeUiNode.NodeSetters.ScopeSetter executePendingWork = ComposeUiNode.NodeSetters.fillWidth;
             DialogHelpersKt.updateKeyedEffect(compositionApplier, composer, executePendingWork);
             final Integer keyHashValue = keyHash;
-            final ComposeUi.NodeSetters.DepthSetter infoLabel = ComposeUi.NodeSetters.scopeSetter;
+            final ComposeUiNode.NodeSetters.DepthSetter infoLabel = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, infoLabel);
-            final ComposeUi.NodeSetters.ApplyCheck itemName = ComposeUi.NodeSetters.padding;
+            final ComposeUiNode.NodeSetters.ApplyCheck itemName = ComposeUiNode.NodeSetters.padding;
             DialogHelpersKt.listenEffect(composer, itemName);
-            final ComposeUi.NodeSetters.ModifierSetter width = ComposeUi.NodeSetters.modifierSetter;
+            final ComposeUiNode.NodeSetters.ModifierSetter width = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, composer, width);
 
             // Header: item icon, title and close button
             final Modifier sized = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.StartArrangement startArrangement = ConstantsDp.Start;
-            final Alignment2.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.CenterVertically;
-            final RowMeasurePolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            final int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final Alignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
+            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final int headerKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier headerLocals = composer.getCurrentCompositionLocalMap();
             final Modifier headerModifier = ModifierBuilder.materialize(composer, sized);
             if (composer.getApplier() == null) {
@@ -130,8 +142,8 @@ public final class ItemEditContent implements Function2 {
             // The icon badge uses the primary colour at 12% alpha over a 36-unit circle. The
             // 18-unit icon is centred inside it by the box policy.
             final Modifier iconBackground = ModifiersKt.background(TextSelectionHelper.clip(circle, circleShape), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.12F), rectangle);
-            final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.Center, false);
-            final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final MeasurePolicy boxPolicy = PaddingModifierKt.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            final int boxKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier boxLocals = composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ModifierBuilder.materialize(composer, iconBackground);
             if (composer.getApplier() == null) {
@@ -179,7 +191,7 @@ public final class ItemEditContent implements Function2 {
             // close icon. The argument 1 limits it to a single line.
             TextKt.Text(title, rowScope.weight(builder, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyLarge, composer, 0, 24576, 114684);
             final ImageVector closeIcon = IconDefaults.get();
-            final long error = UnitValue.errorColor;
+            final long error = Unit.errorColor;
             final Modifier closeClip = TextSelectionHelper.clip(builder, circleShape);
             composer.startReplaceGroup(-2072497637);
             // The click wrapper is rebuilt only when the onDismiss instance changes, or on first
@@ -187,7 +199,7 @@ public final class ItemEditContent implements Function2 {
             // the clickable modifier keeps the same lambda across recompositions.
             final boolean dismissChanged = composer.changed(this.onDismiss);
             Object dismissClick = composer.rememberedValue();
-            final Composer.Companion.Empty empty = Composer.Companion.EmptySlot;
+            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (dismissChanged || dismissClick == empty) {
                 dismissClick = new SwitchableAction(1, this.onDismiss);
                 composer.updateRememberedValue(dismissClick);
@@ -202,11 +214,11 @@ public final class ItemEditContent implements Function2 {
 
             // Sale and purchase prices
             final Modifier pricesWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
-            final Alignment2.Vertical topAlignment = Arrangement2.ThemeColorsCompanion.Top;
+            final Alignment.Vertical topAlignment = Arrangement.ThemeColorsCompanion.Top;
             // Sale and purchase columns share the row equally, each with weight 1, and are aligned
             // to the top so labels line up even when one column has the lock icon.
-            final RowMeasurePolicy pricesPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-            final int pricesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy pricesPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final int pricesKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier pricesLocals = composer.getCurrentCompositionLocalMap();
             final Modifier pricesModifier = ModifierBuilder.materialize(composer, pricesWidth);
             if (composer.getApplier() == null) {
@@ -224,9 +236,9 @@ public final class ItemEditContent implements Function2 {
             NotifyHelper.dispatch(pricesKeyHash, composer, infoLabel, composer, itemName);
             DialogHelpersKt.updateKeyedEffect(pricesModifier, composer, width);
             final Modifier saleWeight = rowScope.weight(builder, 1.0F, true);
-            final Alignment2.Horizontal startAlignment = Arrangement2.ThemeColorsCompanion.Start;
+            final Alignment.Horizontal startAlignment = Arrangement.ThemeColorsCompanion.Start;
             final ColumnMeasurePolicy saleColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            final int saleKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int saleKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier saleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier saleModifier = ModifierBuilder.materialize(composer, saleWeight);
             if (composer.getApplier() == null) {
@@ -268,7 +280,7 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.rowSpace(rowScope, composer, 6);
             final Modifier purchaseWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy purchaseColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            final int purchaseKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int purchaseKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier purchaseLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseModifier = ModifierBuilder.materialize(composer, purchaseWeight);
             if (composer.getApplier() == null) {
@@ -287,8 +299,8 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(purchaseModifier, composer, width);
             // The label row is centred vertically so the 12-unit lock icon aligns with the label
             // text.
-            final RowMeasurePolicy purchaseLabelPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            final int purchaseLabelKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy purchaseLabelPolicy = BoxHelper.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            final int purchaseLabelKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier purchaseLabelLocals = composer.getCurrentCompositionLocalMap();
             final Modifier purchaseLabelModifier = ModifierBuilder.materialize(composer, builder);
             if (composer.getApplier() == null) {
@@ -338,8 +350,8 @@ public final class ItemEditContent implements Function2 {
 
             // Quantity and unit
             final Modifier quantityWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
-            final RowMeasurePolicy quantityRowPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-            final int quantityRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final int quantityRowKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier quantityRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityRowModifier = ModifierBuilder.materialize(composer, quantityWidth);
             if (composer.getApplier() == null) {
@@ -358,7 +370,7 @@ public final class ItemEditContent implements Function2 {
             DialogHelpersKt.updateKeyedEffect(quantityRowModifier, composer, width);
             final Modifier quantityWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy quantityColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            final int quantityKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int quantityKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier quantityLocals = composer.getCurrentCompositionLocalMap();
             final Modifier quantityModifier = ModifierBuilder.materialize(composer, quantityWeight);
             if (composer.getApplier() == null) {
@@ -385,7 +397,7 @@ public final class ItemEditContent implements Function2 {
             SpacerKt.rowSpace(rowScope, composer, 6);
             final Modifier unitWeight = rowScope.weight(builder, 1.0F, true);
             final ColumnMeasurePolicy unitColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            final int unitKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int unitKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier unitLocals = composer.getCurrentCompositionLocalMap();
             final Modifier unitModifier = ModifierBuilder.materialize(composer, unitWeight);
             if (composer.getApplier() == null) {
@@ -433,7 +445,7 @@ public final class ItemEditContent implements Function2 {
             // Discount type and value
             final Modifier discountWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ColumnMeasurePolicy discountColumnPolicy = BoxUtils.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            final int discountKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final int discountKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier discountLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountModifier = ModifierBuilder.materialize(composer, discountWidth);
             if (composer.getApplier() == null) {
@@ -453,8 +465,8 @@ public final class ItemEditContent implements Function2 {
             final Modifier discountHeaderWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             final ConstantsDp.SpaceBetweenArrangement spaceBetween = ConstantsDp.SpaceBetween;
             // Space-between puts the discount label at one edge and the type toggle at the other.
-            final RowMeasurePolicy discountHeaderPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            final int discountHeaderKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy discountHeaderPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            final int discountHeaderKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier discountHeaderLocals = composer.getCurrentCompositionLocalMap();
             final Modifier discountHeaderModifier = ModifierBuilder.materialize(composer, discountHeaderWidth);
             if (composer.getApplier() == null) {
@@ -475,8 +487,8 @@ public final class ItemEditContent implements Function2 {
             // The toggle background is the primary colour at 8% alpha. The 2-unit inner padding
             // keeps the chips off its edge.
             final Modifier toggleBackground = ModifierSizing.padding(ModifiersKt.background(TextSelectionHelper.clip(builder, ThemeProvider.shapes(composer).extraSmall), Color2.withAlpha(ThemeProvider.colors(composer).primary, 0.08F), rectangle), 2);
-            final RowMeasurePolicy togglePolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
-            final int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy togglePolicy = BoxHelper.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
+            final int toggleKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier toggleLocals = composer.getCurrentCompositionLocalMap();
             final Modifier toggleModifier = ModifierBuilder.materialize(composer, toggleBackground);
             if (composer.getApplier() == null) {
@@ -558,8 +570,8 @@ public final class ItemEditContent implements Function2 {
             // Delete and save buttons
             final Modifier buttonsWidth = SizeModifiers.fillMaxWidth(builder, 1.0F);
             // Delete and save share the row equally, each with weight 1.
-            final RowMeasurePolicy buttonsPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
-            final int buttonsKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            final androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+            final int buttonsKeyHash = composer.getCompoundKeyHash();
             final CompositionApplier buttonsLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonsModifier = ModifierBuilder.materialize(composer, buttonsWidth);
             if (composer.getApplier() == null) {

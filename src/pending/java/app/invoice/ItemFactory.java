@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public interface ItemFactory {
     /**
      * Returns the modifier for the item at the given position.
      */
-    Modifier2 createItem(int index);
+    Modifier createItem(int index);
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ItemFormatter implements Function1 {
     public final int mode;
     public ItemFormatter() {
@@ -18,7 +22,7 @@ public final class ItemFormatter implements Function1 {
         // Mode 0 unboxes the Long and discards it, failing only on a null or non-Long argument.
         case 0: {
             ((Long) rawArg).longValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             PurchaseOrderItem it = (PurchaseOrderItem) rawArg;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class ItemIndexInvoker implements Function2 {
     @Override
     public final Object invoke(Object mapper, Object index) {

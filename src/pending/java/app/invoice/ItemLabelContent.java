@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * The leading "all" chip. It shows the total count and clears the filter when tapped.
  */
@@ -27,7 +34,7 @@ public final class ItemLabelContent implements Function3 {
             final Function1<String, Unit> function1 = this.onSelected;
             boolean zChangedInstance = composer.changedInstance(function1);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion.Empty) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Tapping reports no selection to the callback. The action is rebuilt only when
                 // the callback instance changes.
                 objRememberedValue = new ActionRunner7(1, function1);

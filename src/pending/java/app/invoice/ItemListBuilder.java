@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Supplies the lazy list items from the current state value each time the list scope is built.
@@ -25,7 +30,7 @@ public final class ItemListBuilder implements Function1 {
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory(kindDispatcher, list);
         // Item count, key factory, lookup and content all share the same list snapshot, so they
         // stay consistent.
-        lazyListItemAccessor.placeItems(size, itemKeyFactory, new ListItemLookupLambda(list), new ComposableLambda(true, 802480018, new CustomerListItem(list, itemContent)));
-        return UnitValue.INSTANCE;
+        lazyListItemAccessor.placeItems(size, itemKeyFactory, new ListItemLookupLambda(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CustomerListItem(list, itemContent)));
+        return Unit.INSTANCE;
     }
 }

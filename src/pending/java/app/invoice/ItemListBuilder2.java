@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Collects list intervals by running the builder block in the constructor, so intervals must exist
  * before block runs.
@@ -32,7 +39,7 @@ final public class ItemListBuilder2 extends ItemScope2<ItemInfo> implements Item
         }
         PageOffsetMapper itemContent = new PageOffsetMapper(0);
         ConditionalContent content2 = new ConditionalContent(content);
-        ComposableLambda composableLambda = new ComposableLambda(true, -857469575, content2);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-857469575, true, content2);
         ItemInfo item = new ItemInfo(key, itemContent, composableLambda);
 
         // Adds a single-item interval.

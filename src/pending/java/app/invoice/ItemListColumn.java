@@ -1,14 +1,16 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
-import app.invoice.np3;
-import app.invoice.qj1;
+
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a progress badge with the count of selected ids.
  */
-public final class ItemListColumn implements np3 {
+public final class ItemListColumn implements Function2 {
     public final BoundedLongList itemEditor;
     public final PdfExportManager options;
 
@@ -19,28 +21,28 @@ public final class ItemListColumn implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean the inputs are unchanged, so the group is skipped when
         // allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoundedLongList itemEditor = this.itemEditor;
             int size = itemEditor.selectedIds.size();
-            composer.Y(-19871692);
+            composer.startReplaceGroup(-19871692);
             PdfExportManager options = this.options;
             // The handler is rebuilt only when options or the editor changes, or on first
             // composition; otherwise the remembered one is reused.
-            boolean changed = composer.X(options) | composer.X(itemEditor);
-            Object nextSlot = composer.g();
-            if (changed || nextSlot == qj1.a.a) {
+            boolean changed = composer.changed(options) | composer.changed(itemEditor);
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new CurrencyFlowHandler(options, itemEditor);
-                composer.P(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            jp3 function1 = (jp3) nextSlot;
-            composer.N();
+            Function1 function1 = (Function1) nextSlot;
+            composer.endReplaceGroup();
             ShareSheetComposables.ProgressBadge(size, function1, null, composer, 0);
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

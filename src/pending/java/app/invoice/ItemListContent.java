@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton content rendering three tabs for item title, unit price and quantity, and the
  * auto-computed total.
@@ -9,7 +14,7 @@ public final class ItemListContent implements Function2 {
     @Override
     public Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
-        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Both anchors target item1, right and left corners; the negative x offset shifts the
@@ -17,6 +22,6 @@ public final class ItemListContent implements Function2 {
             ButtonSpec[] gos = {SwapUi.createTab("عنوان کالا", new AnchorTag("item1", CornerPosition.TR, -100.0f, 58.0f), null, WalletBlocks.currencySummaryBlock, 12), SwapUi.createTab("قیمت واحد و مقدار", new AnchorTag("item1", CornerPosition.TL, 60.0f, 58.0f), null, WalletBlocks.currencyDetailBlock, 12), SwapUi.createTab("قیمت نهایی خودکار حساب شد", null, BadgeColor.GOOD, WalletBlocks.currencyActionBlock, 6)};
             SwapUi.renderTabs(gos, 0, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a lazy category list: the category item followed by a thin divider.
@@ -38,7 +43,7 @@ public final class ItemListContent2 implements Function4 {
         }
         // Skipping is allowed only when both arguments are reported unchanged; 146 is the
         // all-unchanged pattern under mask 147.
-        if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (!((changedFlags & 147) != 146 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             // Throws if index is outside items; the list and the item count must stay in step.
@@ -49,7 +54,7 @@ public final class ItemListContent2 implements Function4 {
             // lambda instance across recompositions.
             boolean categoryChanged = composer.changed(categoryStat);
             Object selectAction = composer.rememberedValue();
-            if (categoryChanged || selectAction == Composer.Companion.Empty) {
+            if (categoryChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new SetStateAction2(categoryStat, this.selectedState);
                 composer.updateRememberedValue(selectAction);
             }
@@ -58,7 +63,7 @@ public final class ItemListContent2 implements Function4 {
             composer.startReplaceableGroup(-468655743);
             boolean categoryChanged2 = composer.changed(categoryStat);
             Object editAction = composer.rememberedValue();
-            if (categoryChanged2 || editAction == Composer.Companion.Empty) {
+            if (categoryChanged2 || editAction == Composer.Companion.getEmpty()) {
                 editAction = new CategoryNameSetter(categoryStat, this.editingState);
                 composer.updateRememberedValue(editAction);
             }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Draws one price-history row by index, inside a column node with an 8 dp gap below it.
  */
@@ -18,16 +28,16 @@ public final class ItemListContent4 implements Function4 {
         int iIntValue2 = ((Number) obj4).intValue();
         // The index changing sets bit 32, otherwise bit 16; masked with 145, a result of 144 means
         // no change, so the row may be skipped.
-        if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.changedInt(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.getSkipping()) {
+        if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.changed(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayout columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement2.Top, Alignment2.Companion.Start, composer, 0);
-            int iHashCode = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory serializerFactoryH = composer.getCurrentLocals();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2C = LayoutModifierKt.materializeModifier(composer, modifierCompanion);
+            BoxKt columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            int iHashCode = composer.getCompoundKeyHash();
+            SerializerFactory serializerFactoryH = composer.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2C = LayoutModifierKt.materializeModifier(composer, modifierCompanion);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
+            LayoutNode composeNodeFactory = NodeUpdateCallbacks.Companion.Constructor;
             // A node can only be emitted when an applier is present; without one this throws
             // instead of building.
             if (composer.getApplier() == null) {
@@ -54,6 +64,6 @@ public final class ItemListContent4 implements Function4 {
             SpacerHelper2.spacer(composer, SizeModifiers.height(modifierCompanion, 8));
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemListContent5 implements TriFunction {
+public final class ItemListContent5 implements Function3 {
     public final List<String> items;
-    public final Function2<String, Integer, UnitValue> itemContent;
-    public final TextStyle2 theme;
+    public final Function2<String, Integer, Unit> itemContent;
+    public final TextStyle theme;
     public final MutableState<Boolean> enabled;
 
-    public ItemListContent5(final List<String> items, final Function2<? super String, ? super Integer, UnitValue> f, final TextStyle2 theme, final MutableState<Boolean> enabled) {
+    public ItemListContent5(final List<String> items, final Function2<? super String, ? super Integer, Unit> f, final TextStyle theme, final MutableState<Boolean> enabled) {
         this.items = items;
-        this.itemContent = (Function2<String, Integer, UnitValue>) f;
+        this.itemContent = (Function2<String, Integer, Unit>) f;
         this.theme = theme;
         this.enabled = enabled;
     }
@@ -20,7 +27,7 @@ public final class ItemListContent5 implements TriFunction {
         final Composer composer = (Composer) o;
         final int intValue = ((Number) o2).intValue();
         // Skips when the masked bits equal 0x10 and the composer allows skipping.
-        if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -37,12 +44,12 @@ public final class ItemListContent5 implements TriFunction {
                 // Each item gets its own replace group, so its remembered click handler sits in a
                 // separate slot.
                 composer.startReplaceGroup(-1607215962);
-                final Function2<String, Integer, UnitValue> itemContent = this.itemContent;
+                final Function2<String, Integer, Unit> itemContent = this.itemContent;
                 // The handler is rebuilt when the callback, the label or the position changes;
                 // otherwise the remembered one is reused.
-                final boolean changed = composer.changed(itemContent) | composer.changed(str) | composer.changedInt(index);
+                final boolean changed = composer.changed(itemContent) | composer.changed(str) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SaveAndReset(itemContent, str, index, enabled);
                     composer.updateRememberedValue(remembered);
                 }
@@ -52,6 +59,6 @@ public final class ItemListContent5 implements TriFunction {
                 index = index2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

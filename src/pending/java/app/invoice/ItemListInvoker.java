@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ItemPickerSheet that re-invokes it with the captured arguments when its scope
@@ -14,19 +19,19 @@ public final class ItemListInvoker implements Function2 {
 
     public final Function1 onSelect;
 
-    public final Function02 onClear;
+    public final Function0 onClear;
 
     public final Function1 onEdit;
 
     public final Function2 rowRenderer;
 
-    public final Function02 onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The trailing int is accepted but never stored, so the recomposition flags are always rebuilt
      * from 1.
      */
-    public ItemListInvoker(PickerItem repository, Set selectedIds, Function1 onSelect, Function02 onClear, Function1 onEdit, Function2 rowRenderer, Function02 onDismiss, int i) {
+    public ItemListInvoker(PickerItem repository, Set selectedIds, Function1 onSelect, Function0 onClear, Function1 onEdit, Function2 rowRenderer, Function0 onDismiss, int i) {
         this.repository = repository;
         this.selectedIds = selectedIds;
         this.onSelect = onSelect;
@@ -44,6 +49,6 @@ public final class ItemListInvoker implements Function2 {
         // skipped.
         int i = BitUtil.updateChangedFlags(1);
         InvoiceItemRowKt.ItemPickerSheet(this.repository, this.selectedIds, this.onSelect, this.onClear, this.onEdit, this.rowRenderer, this.onDismiss, composer2, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads rows into CustomerRecord objects. Column order is fixed: 0 text, 1 nullable long, 2 int, 3
@@ -11,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class ItemListQuery implements Callable {
     public final InvoiceDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ItemListQuery(InvoiceDaoImpl invoiceDaoImpl, SqlQuery sqlQuery) {
+    public ItemListQuery(InvoiceDaoImpl invoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceDaoImpl;
         this.query = sqlQuery;
     }
@@ -21,7 +22,7 @@ public final class ItemListQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SqlDatabase database = this.dao.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = QueryRunner.query(database, sqlQuery, false);
         ArrayList list;
         try {

@@ -3,6 +3,14 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one tutorial page: a full-size box with a slide counter, a weighted pager
@@ -41,29 +49,29 @@ public final class ItemListScreen implements Function2 {
         // Bits 0-1 of the changed mask equal to 2 mean no argument changed, so when the composer
         // allows skipping, the whole group is skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxSize,
+        Modifier background = BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxSize,
                 ((DensityValue) composer.consume(DensityProvider2.local)).backgroundColor, RectangleShapes.instance);
-        BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.start, composer, 0);
-        int hash = Long.hashCode(composer.compoundKeyHash());
-        SerializerFactory localMap = composer.currentLocalMap();
-        Modifier2 materialized = ModifierBuilder.materialize(composer, background);
+        BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer, 0);
+        int hash = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierBuilder.materialize(composer, background);
         NodeUpdateCallbacks.Setters.getClass();
-        TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+        Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
         // Creating a layout node needs an applier; without one this throws before any node is
         // started.
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             ComposerErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A new node is created only on first insertion; during recomposition the existing node is
         // reused and only its setters run.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -80,7 +88,7 @@ public final class ItemListScreen implements Function2 {
         EventDispatcher navigator = this.navigator;
         boolean changed = composer.changed(navigator);
         Object upPress = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The up-press reference is rebuilt only when the navigator changes, so the slide counter
         // sees a stable callback across recompositions.
         if (changed || upPress == empty) {
@@ -99,7 +107,7 @@ public final class ItemListScreen implements Function2 {
         }
         // Weight 1 with fill enabled lets the pager take all height left after the counter and the
         // navigation row.
-        Modifier2 weighted = SizeModifiers.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
+        Modifier weighted = SizeModifiers.fillMaxWidth(new FlagSizeElement(1.0f, true), 1.0f);
         DelayedIntValue pagerState = this.scaffoldState;
         ComposableContent pages = ComposableLambda3.rememberLambda(1280717263,
                 new SlidePagerContent(pagerState, items, pageId), composer);
@@ -111,7 +119,7 @@ public final class ItemListScreen implements Function2 {
         // destination itself.
         boolean hasDestination = DestinationResolver.resolve(title, subtitle) != null;
         composer.startReplaceGroup(1897991451);
-        boolean pageChanged = composer.changedInt(pageIndex);
+        boolean pageChanged = composer.changed(pageIndex);
         CoroutineScope scope = this.scope;
         // Non-short-circuit OR makes every changed() call run, because each call advances the
         // composer's slot record.
@@ -124,11 +132,11 @@ public final class ItemListScreen implements Function2 {
         Function0 onPrevious = (Function0) previous;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1897994723);
-        boolean nextPageChanged = composer.changedInt(pageIndex);
+        boolean nextPageChanged = composer.changed(pageIndex);
         int columnCount = this.columnCount;
         // The next-page action also keys on the column count, so a different column count rebuilds
         // the callback.
-        boolean nextChanged = nextPageChanged | composer.changedInt(columnCount)
+        boolean nextChanged = nextPageChanged | composer.changed(columnCount)
                 | composer.changedInstance(scope) | composer.changed(pagerState);
         Object next = composer.rememberedValue();
         if (nextChanged || next == empty) {
@@ -163,6 +171,6 @@ public final class ItemListScreen implements Function2 {
                 pageId, hasDestination, onPrevious, onNext, onNavigate, onLaunch, composer, 0);
         // Closes the node opened by startReusableNode; the start and end calls must stay paired.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,24 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda for a debt list column; every field is captured once at construction
  * and read on each recomposition.
  */
-public final class ItemListSection implements TriFunction {
+public final class ItemListSection implements Function3 {
     public final /* synthetic */ int $count;
     public final /* synthetic */ MutableState<Boolean> $expanded;
     public final /* synthetic */ double $total;
@@ -69,17 +81,17 @@ public final class ItemListSection implements TriFunction {
             }
             Unit unit = Unit.INSTANCE;
             DebtListComponents.showSummaryCard(str, this.$total, this.$title, sb.toString(), ThemeColors.summaryTint, composer, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
             // Size changes animate over 250 ms, so expanding or collapsing the visible rows
             // resizes smoothly instead of jumping.
             Modifier modifierAnimateContentSize = AnimateContentSize.animateContentSize(companion, AnimationSpecs.tween(250, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materializeModifier(composer, modifierAnimateContentSize);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise this fails before any
             // node is started.
             if (composer.getApplier() == null) {
@@ -94,14 +106,14 @@ public final class ItemListSection implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(iHashCode, composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNode);
-            Updater.set(modifier, composer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(390937455);
             List<DebtItem> list2 = this.visibleItems;
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             int i = 0;
             // Only the visible items are drawn as rows; the full list is used for the count alone.
             for (DebtItem item : list2) {

@@ -1,17 +1,22 @@
 package app.invoice;
 
-public final class ItemLoader2 {
-    public final LoaderStore source;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ItemLoader2(LoaderStore store) {
+
+public final class ItemLoader2 {
+    public final LazyListState source;
+
+    public ItemLoader2(LazyListState store) {
         this.source = store;
     }
 
     public final PrefetchState.PrefetchHandle load(int index) {
-        LoaderStore store = this.source;
+        LazyListState store = this.source;
         // These calls are static, so casting null only names the type.
         Snapshot current = ((SnapshotHandle) null).getCurrentThreadSnapshot();
-        Function1<Object, UnitValue> readObserver = null;
+        Function1<Object, Unit> readObserver = null;
         if (current != null) {
             readObserver = current.getReadObserver();
         }

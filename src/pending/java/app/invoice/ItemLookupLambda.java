@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Layout step that measures a single child at its own size and places it through PlaceItemAction.
  */

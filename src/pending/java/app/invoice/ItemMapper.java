@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Stateless mapper that wraps a color space into an animation spec factory. It is shared through
  * INSTANCE.
  */
-public final class ItemMapper extends LambdaBase implements Function1 {
+public final class ItemMapper extends Lambda implements Function1 {
     public static final ItemMapper INSTANCE = new ItemMapper(1);
 
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class ItemPayloadMapper implements Function2 {
    @Override
    public Object invoke(Object scopeArg, Object payloadArg) {

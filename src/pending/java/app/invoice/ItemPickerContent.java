@@ -1,28 +1,41 @@
 package app.invoice;
 
 import app.invoice.Modifier2.ModifierCompanion;
-import app.invoice.NodeUpdateCallbacks.NodeSetters;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picker body: a box holding a column with a header row, a search field, an optional hint, an
  * optional add row, then either an empty message or an item grid.
  */
-public final class ItemPickerContent implements TriFunction {
+public final class ItemPickerContent implements Function3 {
     public final boolean $selectable;
-    public final Function1<String, UnitValue> $onSelect;
+    public final Function1<String, Unit> $onSelect;
     public final String $itemName;
     public final int $limit;
     public final String $label;
     public final List<String> $items;
-    public final Function1<String, UnitValue> $onItemClick;
-    public final Function02<UnitValue> $onConfirm;
+    public final Function1<String, Unit> $onItemClick;
+    public final Function0<Unit> $onConfirm;
     public final MutableState<String> $query;
     public final ArrayList $selectedItems;
 
-    public ItemPickerContent(boolean selectable, Function1 onSelect, String itemName, int limit, String label, List items, Function1 onItemClick, Function02 onConfirm, MutableState query, ArrayList selectedItems) {
+    public ItemPickerContent(boolean selectable, Function1 onSelect, String itemName, int limit, String label, List items, Function1 onItemClick, Function0 onConfirm, MutableState query, ArrayList selectedItems) {
         this.$selectable = selectable;
         this.$onSelect = onSelect;
         this.$itemName = itemName;
@@ -45,12 +58,12 @@ public final class ItemPickerContent implements TriFunction {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 boxModifier = ModifierSizing.paddingSymmetricDefault(SizeModifiers.FILL_MAX, PreviewComposables3.currentInvoiceState(composer).colors, 0.0f, 2);
-            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Arrangement2.ThemeColorsCompanion.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier boxModifier = ModifierSizing.paddingSymmetricDefault(SizeModifiers.FILL_MAX, PreviewComposables3.currentInvoiceState(composer).colors, 0.0f, 2);
+            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierBuilder.materializeScoped(composer, boxModifier);
-            TextStyleKey textStyleKey = NodeSetters.applyKey;
+            Modifier boxMaterialized = ModifierBuilder.materializeScoped(composer, boxModifier);
+            Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Every node here is emitted in the same order: require an applier, validate, create
             // or reuse, then set policy, locals, key hash and modifier. Changing the order breaks
             // slot matching between compositions.
@@ -58,7 +71,7 @@ public final class ItemPickerContent implements TriFunction {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // First composition creates the node; recomposition reuses the one already in that
             // slot.
             if (composer.getInserting()) {
@@ -66,28 +79,28 @@ public final class ItemPickerContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetters.DensitySetter densitySetter = NodeSetters.densitySetter;
+            ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(boxPolicy, composer, densitySetter);
-            NodeSetters.ScopeSetter scopeSetter = NodeSetters.scopeSetter;
+            ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(boxLocalMap, composer, scopeSetter);
             Integer boxKeyHashValue = Integer.valueOf(boxKeyHash);
-            NodeSetters.DepthSetter depthSetter = NodeSetters.depthSetter;
+            ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxKeyHashValue, composer, depthSetter);
-            NodeSetters.ApplyCheck applyCheck = NodeSetters.applyCheck;
+            ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            NodeSetters.ModifierSetter modifierSetter = NodeSetters.modifierSetter;
+            ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(boxMaterialized, composer, modifierSetter);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.center, Arrangement2.ThemeColorsCompanion.center, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier columnModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Arrangement.ThemeColorsCompanion.center, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierBuilder.materializeScoped(composer, columnModifier);
+            Modifier columnMaterialized = ModifierBuilder.materializeScoped(composer, columnModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(textStyleKey);
             } else {
@@ -97,18 +110,18 @@ public final class ItemPickerContent implements TriFunction {
             DialogHelpersKt.updateKeyedEffect(columnLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(columnKeyHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnMaterialized, composer, modifierSetter);
-            Modifier2 rowModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
-            Alignment2.Spacing spacing = Alignment2.horizontal;
-            BiasAlignment.Vertical vertical = Arrangement2.ThemeColorsCompanion.centerVertically;
+            Modifier rowModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            Alignment.Spacing spacing = Alignment.horizontal;
+            BiasAlignment.Vertical vertical = Arrangement.ThemeColorsCompanion.centerVertically;
             MeasureResult rowPolicy = BoxHelper.measure(spacing, vertical, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
+            Modifier rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(textStyleKey);
             } else {
@@ -118,12 +131,12 @@ public final class ItemPickerContent implements TriFunction {
             DialogHelpersKt.updateKeyedEffect(rowLocalMap, composer, scopeSetter);
             NotifyHelper.dispatch(rowKeyHash, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, composer, modifierSetter);
-            Function1<String, UnitValue> onSelect = this.$onSelect;
+            Function1<String, Unit> onSelect = this.$onSelect;
             String label = this.$label;
             // The title prefix depends on onSelect: when it is non-null, new items can be created,
             // and a longer prefix is used.
             String title = StringConcat.concat(onSelect != null ? "انتخاب یا ساخت " : "انتخاب ", label);
-            TextStyle2 bodyStyle = AppTheme.typography(composer).body;
+            TextStyle bodyStyle = AppTheme.typography(composer).body;
             ColorRef strongWeight = ColorRef.strong;
             TextComposable2.BasicTextField(title, null, 0L, 0L, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             ComposableContent confirmIcon = ContentDefaults.confirmIcon;
@@ -134,18 +147,18 @@ public final class ItemPickerContent implements TriFunction {
             PreviewComposables3.spacer(weighterInstance, composer, 6);
             MutableState<String> query = this.$query;
             String queryValue = query.getValue();
-            Modifier2 fieldModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+            Modifier fieldModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
             ShapeValue fieldShape = AppTheme.shapes(composer).medium;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
             // Each remembered lambda sits in its own replaceable group with a fixed key, so
             // recomposition finds the same slot again.
             composer.startReplaceableGroup(-1952667799);
             boolean selectable = this.$selectable;
-            boolean doneChanged = composer.changedFlag(selectable) | composer.changedInstance(onSelect);
+            boolean doneChanged = composer.changed(selectable) | composer.changedInstance(onSelect);
             String itemName = this.$itemName;
             boolean doneInputsChanged = doneChanged | composer.changedInstance(itemName);
             Object doneAction = composer.rememberedValue();
-            Composer.Empty.EmptySlot emptySlot = Composer.Empty.SLOT;
+            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().SLOT;
             // Rebuilt only on first composition (empty slot) or when selectable, onSelect or
             // itemName changes.
             if (doneInputsChanged || doneAction == emptySlot) {
@@ -157,7 +170,7 @@ public final class ItemPickerContent implements TriFunction {
             ClickHandlers keyboardActions = new ClickHandlers(onDone, null, 62);
             composer.startReplaceableGroup(-1952748608);
             int limit = this.$limit;
-            boolean limitChanged = composer.changedInt(limit);
+            boolean limitChanged = composer.changed(limit);
             Object changeHandler = composer.rememberedValue();
             // Keyed on limit alone; query is the same state object on every pass.
             if (limitChanged || changeHandler == emptySlot) {
@@ -172,7 +185,7 @@ public final class ItemPickerContent implements TriFunction {
             // disappears as soon as the user types.
             if (onSelect != null && query.getValue().length() == 0) {
                 String hint = TextJoin.concat(label, " \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u0646\u06a9\u0631\u062f\u06cc\u062f\u061f \u0646\u0627\u0645\u0634 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u0648 \u062f\u06a9\u0645\u0647\u200c\u06cc + \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.");
-                TextStyle2 captionStyle = AppTheme.typography(composer).caption;
+                TextStyle captionStyle = AppTheme.typography(composer).caption;
                 long hintColor = AppTheme.colors(composer).spacing;
                 float sidePadding = 4;
                 TextComposable2.BasicTextField(hint, ModifierSizing.paddingDefault(modifierCompanion, sidePadding, 6, sidePadding, 0.0f, 8), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
@@ -182,7 +195,7 @@ public final class ItemPickerContent implements TriFunction {
             composer.startReplaceableGroup(-1952646952);
             // The add row is emitted only when selectable, so the group stays empty otherwise.
             if (selectable) {
-                Modifier2 addBackground = ModifierBackground.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fraction(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), RectangleShapes.instance);
+                Modifier addBackground = ModifierBackground.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.fraction(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), Color2.withAlpha(AppTheme.colors(composer).primary, 0.12f), RectangleShapes.instance);
                 composer.startReplaceableGroup(-1952637926);
                 boolean addChanged = composer.changedInstance(onSelect) | composer.changedInstance(itemName);
                 Object addAction = composer.rememberedValue();
@@ -191,18 +204,18 @@ public final class ItemPickerContent implements TriFunction {
                     addAction = new AddItemClick(itemName, onSelect);
                     composer.updateRememberedValue(addAction);
                 }
-                Function02 onAddClick = (Function02) addAction;
+                Function0 onAddClick = (Function0) addAction;
                 composer.endReplaceableGroup();
-                Modifier2 addRowModifier = ModifierSizing.paddingSymmetric(ClickModifiers.clickable$default(addBackground, false, null, null, onAddClick, 15), 14, 12);
-                MeasureResult addRowPolicy = BoxHelper.measure(Alignment2.dp(8), vertical, composer, 54);
-                int addRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                Modifier addRowModifier = ModifierSizing.paddingSymmetric(ClickModifiers.clickable$default(addBackground, false, null, null, onAddClick, 15), 14, 12);
+                MeasureResult addRowPolicy = BoxHelper.measure(Alignment.dp(8), vertical, composer, 54);
+                int addRowKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory addRowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 addRowMaterialized = ModifierBuilder.materializeScoped(composer, addRowModifier);
+                Modifier addRowMaterialized = ModifierBuilder.materializeScoped(composer, addRowModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
                 }
-                composer.validateNodeExpected();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(textStyleKey);
                 } else {
@@ -213,12 +226,12 @@ public final class ItemPickerContent implements TriFunction {
                 NotifyHelper.dispatch(addRowKeyHash, composer, depthSetter, composer, applyCheck);
                 DialogHelpersKt.updateKeyedEffect(addRowMaterialized, composer, modifierSetter);
                 // The add-circle icon is built once and cached.
-                VectorIcon addCircleIcon = Sp.addCircleIcon;
+                ImageVector addCircleIcon = Sp.addCircleIcon;
                 // Built on first use and kept in Sp.addCircleIcon for later passes. Path on a
                 // 24x24 viewport: a circle of radius 10 centred at (12,12), then a plus from 7 to
                 // 17 on each axis with arms 2 wide.
                 if (addCircleIcon == null) {
-                    VectorIcon.Builder builder = new VectorIcon.Builder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(Color2.black);
                     PathBuilder path = PathStarts.moveTo(12.0f, 2.0f);
@@ -241,14 +254,14 @@ public final class ItemPickerContent implements TriFunction {
                     path.horizontalLineToRelative(4.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush);
+                    ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, brush);
                     addCircleIcon = builder.build();
                     Sp.addCircleIcon = addCircleIcon;
                 }
                 long iconColor = AppTheme.colors(composer).primary;
                 StyledTextComposables.StyledText(addCircleIcon, null, SizeModifiers.size(modifierCompanion, 20), iconColor, composer, 432, 0);
                 String addLabel = ConcatHelper.concat3("افزودن «", itemName, "»");
-                TextStyle2 labelStyle = AppTheme.typography(composer).label;
+                TextStyle labelStyle = AppTheme.typography(composer).label;
                 long addColor = AppTheme.colors(composer).primary;
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.raise("invalid weight; must be greater than zero");
@@ -266,16 +279,16 @@ public final class ItemPickerContent implements TriFunction {
             // with an empty list still takes the grid branch and shows an empty grid.
             if (items.isEmpty() && !selectable) {
                 composer.startReplaceableGroup(-401018019);
-                Modifier2 emptyModifier = SizeModifiers.sizeIn(SizeModifiers.fraction(modifierCompanion, 1.0f), 120);
-                MeasurePolicy emptyPolicy = PaddingModifiers.measurePolicy(Arrangement2.ThemeColorsCompanion.topCenter, false);
-                int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                Modifier emptyModifier = SizeModifiers.sizeIn(SizeModifiers.fraction(modifierCompanion, 1.0f), 120);
+                MeasurePolicy emptyPolicy = PaddingModifiers.measurePolicy(Arrangement.ThemeColorsCompanion.topCenter, false);
+                int emptyKeyHash = composer.getCompoundKeyHash();
                 SerializerFactory emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyMaterialized = ModifierBuilder.materializeScoped(composer, emptyModifier);
+                Modifier emptyMaterialized = ModifierBuilder.materializeScoped(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
                 }
-                composer.validateNodeExpected();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(textStyleKey);
                 } else {
@@ -295,13 +308,13 @@ public final class ItemPickerContent implements TriFunction {
                 composer.startReplaceableGroup(-400424431);
                 GridSplit.EvenSplitter evenSplitter = new GridSplit.EvenSplitter();
                 float gap = 10;
-                Alignment2.Dp columnSpacing = Alignment2.dp(gap);
-                Alignment2.Dp rowSpacing = Alignment2.dp(gap);
+                Alignment.Dp columnSpacing = Alignment.dp(gap);
+                Alignment.Dp rowSpacing = Alignment.dp(gap);
                 EvenHeightElement contentPadding = ModifierSizing.paddingAll(24);
-                Modifier2 gridModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
+                Modifier gridModifier = SizeModifiers.fraction(modifierCompanion, 1.0f);
                 composer.startReplaceableGroup(-1952567216);
                 boolean itemsChanged = composer.changed(items);
-                Function1<String, UnitValue> onItemClick = this.$onItemClick;
+                Function1<String, Unit> onItemClick = this.$onItemClick;
                 boolean gridChanged = itemsChanged | composer.changedInstance(onItemClick);
                 Object gridContent = composer.rememberedValue();
                 // Grid content is rebuilt only when items or onItemClick changes, or on first
@@ -320,6 +333,6 @@ public final class ItemPickerContent implements TriFunction {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Lazily reads the item at a fixed index; it throws if the list has since shrunk below that index.
  */

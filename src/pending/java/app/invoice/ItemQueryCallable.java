@@ -3,15 +3,16 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one product from the query result, or null when no row is found.
  */
 public final class ItemQueryCallable implements Callable {
     public final ProductDaoImpl statement;
-    public final SqlQuery repository;
+    public final RoomSQLiteQuery repository;
 
-    public ItemQueryCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.statement = productDaoImpl;
         this.repository = sqlQuery;
     }

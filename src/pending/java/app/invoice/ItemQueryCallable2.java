@@ -5,6 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the product query and maps every row into a ProductEntity, returning the list.
@@ -13,9 +15,9 @@ public final class ItemQueryCallable2 implements Callable {
 
     public final ProductDaoImpl database;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public ItemQueryCallable2(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable2(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.database = productDaoImpl;
         this.statement = sqlQuery;
     }
@@ -23,8 +25,8 @@ public final class ItemQueryCallable2 implements Callable {
     @Override
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.database;
-        DatabaseHandle db = productDaoImpl.database;
-        SqlQuery stmt = this.statement;
+        RoomDatabase db = productDaoImpl.database;
+        RoomSQLiteQuery stmt = this.statement;
         // The cursor and statement are both released in finally, even when a column lookup throws.
         Cursor cursor = CursorHelper.query(db, stmt, false);
         try {

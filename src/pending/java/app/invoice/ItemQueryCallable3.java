@@ -5,20 +5,22 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ItemQueryCallable3 implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final ProductDaoImpl repo;
 
-    public ItemQueryCallable3(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ItemQueryCallable3(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.repo = productDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Object call() {
-        DatabaseHandle database = this.repo.database;
-        SqlQuery sqlQuery = this.query;
+        RoomDatabase database = this.repo.database;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorD = CursorHelper.query(database, sqlQuery, false);
         try {
             // Any missing column throws before the first row is read.

@@ -5,15 +5,17 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the product query and maps every row to a ProductEntity.
  */
 public final class ItemQueryCallable4 implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ItemQueryCallable4(ProductDaoImpl dao, SqlQuery query) {
+    public ItemQueryCallable4(ProductDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -22,7 +24,7 @@ public final class ItemQueryCallable4 implements Callable {
     public final Object call() {
         ProductDaoImpl dao = this.dao;
         RoomDatabase database = dao.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // The cursor must be opened before the try, so the finally block always has one to close.
         Cursor cursor = RowIdHelpersKt.query(database, query, false);
         ArrayList list;

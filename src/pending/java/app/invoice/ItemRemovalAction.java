@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Removes the closed input connection from the owner's sessions and notifies the owner once none
  * are left.
  */
-public final class ItemRemovalAction extends LambdaBase implements UnaryFunction {
+public final class ItemRemovalAction extends Lambda implements Function1 {
     public final InputSessionOwner owner;
 
     public ItemRemovalAction(InputSessionOwner owner) {
@@ -40,6 +45,6 @@ public final class ItemRemovalAction extends LambdaBase implements UnaryFunction
         if (sessions.size == 0) {
             sessionOwner.onEmpty.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

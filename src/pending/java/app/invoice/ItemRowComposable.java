@@ -2,6 +2,9 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for ChartLegendItem. The flags constructor argument is not stored.
@@ -12,10 +15,10 @@ public final class ItemRowComposable implements Function2 {
     public final boolean enabled;
     public final long startTime;
     public final long endTime;
-    public final Modifier2 style;
+    public final Modifier style;
     public final Function0 trailing;
 
-    public ItemRowComposable(int index, String label, boolean enabled, long startTime, long endTime, Modifier2 style, Function0 trailing, int flags) {
+    public ItemRowComposable(int index, String label, boolean enabled, long startTime, long endTime, Modifier style, Function0 trailing, int flags) {
         this.index = index;
         this.label = label;
         this.enabled = enabled;

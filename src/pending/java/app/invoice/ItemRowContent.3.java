@@ -2,6 +2,12 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One filter chip for the item at the given index, showing its name and count. The chip is
@@ -37,7 +43,7 @@ public final class ItemRowContent implements Function4 {
         if ((i2 & 48) == 0) {
             i3 |= composer.changed(i) ? 32 : 16;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             final String str = (String) items.get(i);
             composer.startReplaceGroup(-932457724);
             Integer num = (Integer) counts.get(str);
@@ -52,7 +58,7 @@ public final class ItemRowContent implements Function4 {
             // off.
             boolean zChangedInstance = composer.changedInstance(function1) | composer.changedInstance(str2) | composer.changedInstance(str);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion.Empty) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new Function0() {
                     @Override
                     public final Object invoke() {

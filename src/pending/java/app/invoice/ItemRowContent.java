@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for a sheet item row.
  */
@@ -20,6 +25,6 @@ public final class ItemRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the stored flags to force recomposition.
         SettlementSheetKt.sheetItemRow(this.item, this.state, composer, BitUtil.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Row with a clickable leading icon followed by a title.
  */
@@ -8,7 +19,7 @@ public final class ItemRowKt {
      * The changed bits carry per-argument change state: bits 6 for onClick, 48 for titleRes, 384
      * for icon.
      */
-    public static final void ItemRow(int titleRes, int changed, Composer composer, Function02 onClick, ImageVector icon) {
+    public static final void ItemRow(int titleRes, int changed, Composer composer, Function0 onClick, ImageVector icon) {
         Composer composerStartRestartGroup = composer.startRestartGroup(2052033050);
         int flags;
         if ((changed & 6) == 0) {
@@ -17,7 +28,7 @@ public final class ItemRowKt {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerStartRestartGroup.changedInt(titleRes) ? 32 : 16;
+            flags |= composerStartRestartGroup.changed(titleRes) ? 32 : 16;
         }
         // The icon slot is always marked as uncertain, since its default can replace whatever the
         // caller passed.
@@ -45,23 +56,23 @@ public final class ItemRowKt {
                 dirty = flags & ~896;
             }
             composerStartRestartGroup.endDefaults();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             CompositionLocal compositionLocal = LocalColors.colors;
-            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(fillMaxWidth, ((Color2Holder) composerStartRestartGroup.consume(compositionLocal)).surface, RectangleShapes.instance);
             CacheProvider cacheProvider = PreviewComposables3.LocalInvoiceState;
             // The same gap value is used for both horizontal and vertical padding.
-            Modifier2 padded = PaddingModifierKt.padding(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
-            Alignment2.Horizontal horizontalStart = Alignment2.start;
-            BiasAlignment.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.CenterVertically;
+            Modifier padded = PaddingModifierKt.padding(background, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap, ((InvoiceSpacing) composerStartRestartGroup.consume(cacheProvider)).gap);
+            Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+            BiasAlignment.Vertical centerVertically = Arrangement.ThemeColorsCompanion.CenterVertically;
             // Outer row: full width, surface background and padding, with children vertically
             // centered.
-            RowMeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            SerializerFactory compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = LayoutModifierKt.materialize(composerStartRestartGroup, padded);
+            MeasurePolicy measurePolicy = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
+            int compositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = LayoutModifierKt.materialize(composerStartRestartGroup, padded);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // Each node start needs an applier; without one this fails before the node opens.
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -86,10 +97,10 @@ public final class ItemRowKt {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composerStartRestartGroup, modifierSetter);
             // Inner row with an unmodified modifier, nested in the outer one; it holds the icon,
             // the spacer and the title.
-            RowMeasurePolicy measurePolicy2 = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
-            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            SerializerFactory compositionLocalMap2 = composerStartRestartGroup.getCompositionLocalMap();
-            Modifier2 modifierMaterialize2 = LayoutModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
+            MeasurePolicy measurePolicy2 = BoxAlignmentKt.boxMeasurePolicy(horizontalStart, centerVertically, composerStartRestartGroup, 48);
+            int compositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = LayoutModifierKt.materialize(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -108,11 +119,11 @@ public final class ItemRowKt {
             // The click wrapper is rebuilt only when onClick was reported as changed.
             boolean clickChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (clickChanged || objRememberedValue == Composer.Companion.EMPTY) {
+            if (clickChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LambdaDispatcher(1, onClick);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function02 function02 = (Function02) objRememberedValue;
+            Function0 function02 = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // The leading icon alone is clickable, drawn in the surface-contrast color at 80
             // percent alpha.
@@ -125,7 +136,7 @@ public final class ItemRowKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block captures the resolved icon, so a recomposition replays with the
             // same icon.

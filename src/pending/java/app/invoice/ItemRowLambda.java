@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the filter row. It shows a text field followed by the filter dialog, which gets the
@@ -27,11 +31,11 @@ public final class ItemRowLambda implements Function3 {
         // allows skipping.
         if ((n & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextFieldsKt.TextField(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
         BottomSheet.showFilterDialog($this$FilterRow, "", false, "400,000", null, null,
                 "\u0648\u0627\u0631\u06cc\u0632 \u0628\u0627\u0646\u06a9\u06cc", 0, items, true, 0, null, composer, n & 0xE | 0x30180C30, 1626);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public interface ItemScope {
     /**
      * Bit 2 of the mask drops function1 to null before delegating.
@@ -14,7 +19,7 @@ public interface ItemScope {
     /**
      * Bit 1 of the mask drops the key to null.
      */
-    static void launchContentDefault(ItemScope itemScope, String str, TriFunction triFunction, int i) {
+    static void launchContentDefault(ItemScope itemScope, String str, Function3 triFunction, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -28,7 +33,7 @@ public interface ItemScope {
         throw new IllegalStateException("The method is not implemented");
     }
 
-    default void launchContent(Object obj, TriFunction triFunction) {
+    default void launchContent(Object obj, Function3 triFunction) {
         throw new IllegalStateException("The method is not implemented");
     }
 }

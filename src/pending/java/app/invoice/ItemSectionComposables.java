@@ -4,6 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemSectionComposables {
     /**
@@ -15,7 +25,7 @@ public final class ItemSectionComposables {
         // allow skipping.
         int depth = (changed | (composer.changed(item) ? 4 : 2));
         // Skips the body only when item is known unchanged and the composer allows skipping.
-        if ((depth & 3) == 2 && composer.skipping()) {
+        if ((depth & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Positive items use the success colour, others the error colour; icon tint and value
@@ -23,9 +33,9 @@ public final class ItemSectionComposables {
             long baseColor = item.isPositive ? StatusColors.success : StatusColors.error;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.Default, 1.0f);
             Modifier rowModifier = ModifierSizing.padding(fillWidth, 0.0f, 10, 1);
-            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.Start, Alignment.Companion.Center, composer, 48);
-            int hash1 = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory currentScope = composer.currentCompositionLocalScope();
+            MeasureResult measurePolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenter(), composer, 48);
+            int hash1 = composer.getCompoundKeyHash();
+            SerializerFactory currentScope = composer.getCurrentCompositionLocalMap();
             Modifier row1Mod = ModifierBuilder.composed(composer, rowModifier);
             LayoutNode.Factory ctor = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes cannot be emitted without an applier, so this fails before startReusableNode
@@ -61,9 +71,9 @@ public final class ItemSectionComposables {
             // alpha behind a white icon.
             long alphaBg = Color2.withAlpha(baseColor, 0.1f);
             Modifier iconBg = BackgroundModifiersKt.backgroundColorWithShape(withShape, alphaBg, RectangleShapes.instance);
-            MeasurePolicy measurePolicy3 = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int hash2 = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory currentScope2 = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicy3 = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash2 = composer.getCompoundKeyHash();
+            SerializerFactory currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier2 = ModifierBuilder.composed(composer, iconBg);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -89,9 +99,9 @@ public final class ItemSectionComposables {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             FlagSizeElement weightMod = new FlagSizeElement(1.0f, true);
-            BoxLayout columnStyle = RememberStyle.rememberStyle(Alignment2.Top, Alignment.Companion.CenterStart, composer, 0);
-            int hash3 = Long.hashCode(composer.getCompositeKeyHash());
-            SerializerFactory currentScope3 = composer.currentCompositionLocalScope();
+            BoxKt columnStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
+            int hash3 = composer.getCompoundKeyHash();
+            SerializerFactory currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier colModifier = ModifierBuilder.composed(composer, weightMod);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -109,14 +119,14 @@ public final class ItemSectionComposables {
             DialogHelpersKt.updateKeyedEffect(colModifier, composer, propsSetter);
             String itemTitle = item.title;
             CompositionLocal appTheme = AppThemeLocals.LocalAppTheme;
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(appTheme)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composer.consume(appTheme)).titleStyle;
             CompositionLocal density = DensityProvider2.LocalDensityValue;
             // Title and description are each limited to 2 lines.
             TextComposable2.Text(itemTitle, null, ((DensityValue) composer.consume(density)).primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             Modifier spacerH = SizeModifiers.height(Modifier.ModifierCompanion.Default, 2);
             SpacerHelper2.Spacer(composer, spacerH);
             String desc = item.description;
-            TextStyle2 descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
+            TextStyle descStyle = ((AppTheme) composer.consume(appTheme)).descriptionStyle;
             ColorRef descWeight = ColorRef.Bold;
             TextComposable2.Text(desc, null, ((DensityValue) composer.consume(density)).secondaryColor, 0L, descWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composer, 1572864, 24960, 110522);
             // Closes the text column; the second endNode closes the outer row.
@@ -126,7 +136,7 @@ public final class ItemSectionComposables {
             InvoiceComponents2.LabelText(0, baseColor, item.valueText, composer, null);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this row with the same item and change flags.
             scope.block = new ItemRowInvoker(item, changed);
@@ -147,15 +157,15 @@ public final class ItemSectionComposables {
         // Bits 384 are forced on, so the skip test below depends only on the items and header
         // bits.
         int maskedDepth = depth | 384;
-        if ((maskedDepth & 147) == 146 && composer.skipping()) {
+        if ((maskedDepth & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // An empty list ends the group early and draws nothing; the restart block reruns with
             // the same arguments.
             if (items.isEmpty()) {
-                RecomposeScope endRestart2 = composer.endRestartGroup();
+                ScopeUpdateScope endRestart2 = composer.endRestartGroup();
                 if (endRestart2 != null) {
-                    endRestart2.block = new EmptyItemsInvoker(changed, header, items);
+                    endRestart2.updateScope(new EmptyItemsInvoker(changed, header, items));
                 }
                 return;
             }
@@ -164,7 +174,7 @@ public final class ItemSectionComposables {
             Object activeCategories = composer.rememberedValue();
             // Active categories are recomputed only when items change, keeping the order of
             // InsightCategory.entries.
-            if (cached | (activeCategories == Composer.Companion.Empty)) {
+            if (cached | (activeCategories == Composer.Companion.getEmpty())) {
                 Iterable categorySource = InsightCategory.entries;
                 Collection destination = new ArrayList();
                 Iterator iter = categorySource.iterator();
@@ -195,9 +205,9 @@ public final class ItemSectionComposables {
             List categories = (List) activeCategories;
             // If no item matches any category nothing is drawn, even though items is not empty.
             if (categories.isEmpty()) {
-                RecomposeScope endRestart3 = composer.endRestartGroup();
+                ScopeUpdateScope endRestart3 = composer.endRestartGroup();
                 if (endRestart3 != null) {
-                    endRestart3.block = new NoCategoriesInvoker(changed, header, items);
+                    endRestart3.updateScope(new NoCategoriesInvoker(changed, header, items));
                 }
                 return;
             }
@@ -206,7 +216,7 @@ public final class ItemSectionComposables {
             Object selectedState = composer.rememberedValue();
             // The selection resets to the first active category whenever the category list
             // changes.
-            if (cacheChanged | (selectedState == Composer.Companion.Empty)) {
+            if (cacheChanged | (selectedState == Composer.Companion.getEmpty())) {
                 selectedState = PointerStateUtils.createMutableState(CollectionJoiner.firstOrNull(categories));
                 composer.updateRememberedValue(selectedState);
             }
@@ -219,7 +229,7 @@ public final class ItemSectionComposables {
             // a new pick refilters.
             boolean catChanged = composer.changed(activeCat);
             Object groupedItems = composer.rememberedValue();
-            if (itemsChanged | catChanged | (groupedItems == Composer.Companion.Empty)) {
+            if (itemsChanged | catChanged | (groupedItems == Composer.Companion.getEmpty())) {
                 Iterable allItems = (Iterable) items;
                 Collection filtered = new ArrayList();
                 Iterator filterIter = allItems.iterator();
@@ -248,9 +258,9 @@ public final class ItemSectionComposables {
             // recomposition.
             modifier = yearKey;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentInvoker(changed, header, items, modifier);
+            scope.updateScope(new ListContentInvoker(changed, header, items, modifier));
         }
     }
 }

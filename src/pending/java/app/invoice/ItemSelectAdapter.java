@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemSelectAdapter implements Function1 {
     public final Function2 onSelect;
@@ -16,6 +19,6 @@ public final class ItemSelectAdapter implements Function1 {
         String it = (String) obj;
         String itemId = item.getId();
         this.onSelect.invoke(it, itemId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ItemSizeLambda extends LambdaBase implements Invokable2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ItemSizeLambda extends Lambda implements Invokable2 {
 
     public final LayoutFloatInterpolator[] items;
 

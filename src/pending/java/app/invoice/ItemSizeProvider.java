@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Answers ParagraphInfo2 queries by reading the scroll state of the held LayoutNodeHolder.
  */
@@ -25,14 +28,14 @@ public final class ItemSizeProvider implements ParagraphInfo2 {
       // Any result other than the suspend marker becomes UnitValue, so callers only ever see the
       // marker or UnitValue.
       if (result != suspended) {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       if (result == suspended) {
          return result;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,9 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that replays ShowSection with every captured argument.
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemTableComposable implements Function2 {
     public final Function0 title;
     public final ComposableContent content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function2 headerSlot;
     public final Function2 footerSlot;
     public final Function2 actionsSlot;
@@ -23,7 +26,7 @@ public final class ItemTableComposable implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ItemTableComposable(Function0 title, ComposableContent content, Modifier2 modifier, Function2 headerSlot, Function2 footerSlot, Function2 actionsSlot, Shape2 shape, long containerColor, long contentColor, long borderColor, long shadowColor, float elevation, InheritableOptions style, int flags, int defaultFlags) {
+    public ItemTableComposable(Function0 title, ComposableContent content, Modifier modifier, Function2 headerSlot, Function2 footerSlot, Function2 actionsSlot, Shape2 shape, long containerColor, long contentColor, long borderColor, long shadowColor, float elevation, InheritableOptions style, int flags, int defaultFlags) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the option key, usable as a stable item key.

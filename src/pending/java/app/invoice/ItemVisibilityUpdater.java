@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ItemVisibilityUpdater implements Function1 {
     public final RangeChecker rangeChecker;
     public final TextStyleMapper textStyleMapper;
@@ -23,6 +27,6 @@ public final class ItemVisibilityUpdater implements Function1 {
             pointerInputChange.consume();
             this.handled.value = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable body that calls SwitchList again with the arguments it captured.
@@ -8,10 +12,10 @@ import java.util.List;
 public final class ItemsContent implements Function2 {
     public final List items;
     public final int key;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ItemsContent(int key, int changed, List items, Modifier2 modifier) {
+    public ItemsContent(int key, int changed, List items, Modifier modifier) {
         this.items = items;
         this.key = key;
         this.modifier = modifier;
@@ -25,8 +29,8 @@ public final class ItemsContent implements Function2 {
         // Bit 0 is forced on so the re-entered call is treated as a forced recomposition rather
         // than a skippable one.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         InvoiceComposablesKt.SwitchList(this.key, updateChangedFlags, this.items, composer, modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

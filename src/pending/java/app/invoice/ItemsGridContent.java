@@ -5,6 +5,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda that fills the padded area with items supplied by ColumnContentBuilder.
@@ -27,13 +32,13 @@ public final class ItemsGridContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
-        Shadow paddingValues = (Shadow) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         // If the caller did not report whether the padding changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            if (composer.X(paddingValues)) {
+            if (composer.changed(paddingValues)) {
                 intValue = 4;
             } else {
                 intValue = 2;
@@ -41,23 +46,23 @@ public final class ItemsGridContent implements Function3 {
             intValue2 |= intValue;
         }
         // When no argument changed and the composer allows skipping, the whole body is skipped.
-        if ((intValue2 & 19) == 18 && composer.w()) {
-            composer.C();
+        if ((intValue2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 y = PaddingModifierKt.f(Modifier2.Companion.INSTANCE, paddingValues).y(SizeModifiers.c);
+            Modifier y = PaddingModifierKt.f(Modifier.Companion, paddingValues).y(SizeModifiers.c);
             float f = 16;
             PaddingValuesImpl padding = new PaddingValuesImpl(f, 8, f, 8);
             ColumnArrangement.Spacing k = ColumnArrangement.h(12);
-            composer.Y(1455569046);
+            composer.startReplaceGroup(1455569046);
             // The builder is rebuilt only when an input changed or nothing has been remembered
             // yet. Otherwise the remembered instance is reused.
-            boolean changed2 = composer.j(this.columnCount) | composer.j(this.rowCount) | composer.m(this.items) | composer.X(this.selectedIdsState) | composer.X(this.onSelect);
-            Object g = composer.g();
-            if (changed2 || g == Composer.Companion.a) {
+            boolean changed2 = composer.changed(this.columnCount) | composer.changed(this.rowCount) | composer.changedInstance(this.items) | composer.changed(this.selectedIdsState) | composer.changed(this.onSelect);
+            Object g = composer.rememberedValue();
+            if (changed2 || g == Composer.Companion.getEmpty()) {
                 g = new ColumnContentBuilder(this.items, this.columnCount, this.rowCount, this.onSelect, this.selectedIdsState);
-                composer.P(g);
+                composer.updateRememberedValue(g);
             }
-            composer.N();
+            composer.endReplaceGroup();
             TextFieldKt.TextFieldWithLabel(y, null, padding, k, null, null, false, null, (Function1) g, composer, 24960, 490);
         }
         return Unit.INSTANCE;

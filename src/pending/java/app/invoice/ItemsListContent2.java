@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that recomposes ItemsList with the stored arguments.

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Measures the content without the decoration padding counted in its reported height.
  */
-public final class ItemsMeasureBlock implements TriFunction {
+public final class ItemsMeasureBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,22 +1,28 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body rendering a top bar around the payment row content.
  */
-public final class ItemsPlaceholder implements TriFunction {
+public final class ItemsPlaceholder implements Function3 {
 
     public static final ItemsPlaceholder instance = new ItemsPlaceholder();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        ColumnScope ColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             ReportScreens2.showTopBar(150, 27648, 7, null, composer, ComposableLambdas3.paymentRow, null, false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemsSlot implements Function2 {
     public final int index;
@@ -27,6 +31,6 @@ public final class ItemsSlot implements Function2 {
         ((Integer) obj2).getClass();
         int flags = BitUtil.updateChangedFlags(3073);
         InvoiceScreenKt.summarySection(this.index, this.title, this.subtitle, this.items, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

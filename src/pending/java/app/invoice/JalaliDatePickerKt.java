@@ -3,6 +3,17 @@ package app.invoice;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for a date picker. DatePickerDialog wraps DatePickerContent in a dialog; the small
@@ -29,7 +40,7 @@ public final class JalaliDatePickerKt {
         // composition.
         composerImplStartRestartGroup.startReplaceableGroup(-492369756);
         Object cellWidthValue = composerImplStartRestartGroup.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (cellWidthValue == empty) {
             // These are the starting sizes in dp, used in portrait: the cell width, then the
             // week-day row padding, then the year list height.
@@ -96,12 +107,12 @@ public final class JalaliDatePickerKt {
             setHeaderPadding(headerPaddingState, 9);
             setYearListHeight(yearListHeightState, 230);
         }
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // The background is applied first, then animateContentSize. Switching between the grid,
         // the month rows and the year list therefore animates the column's height change.
         Modifier columnModifier = AnimationModifiers.animateContentSize(Backgrounds.background(backgroundColor, companion), null, 3);
         composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -145,7 +156,7 @@ public final class JalaliDatePickerKt {
         Modifier headerModifier = Paddings.symmetricPadding(headerFill, horizontalPadding, 0.0F, 2);
         Arrangement.HorizontalOrVertical headerArrangement = Arrangement.getSpaceBetween();
         composerImplStartRestartGroup.startReplaceableGroup(693286680);
-        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.CenterVertically, composerImplStartRestartGroup, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup, 54);
         composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -248,14 +259,14 @@ public final class JalaliDatePickerKt {
         // the same shape.
         PickerMode currentMode = (PickerMode) modeState.getValue();
         boolean isDayMode = Intrinsics.areEqual(currentMode, dayMode);
-        BiasAlignment.Vertical top = Alignment.Companion.Top;
+        BiasAlignment.Vertical top = Alignment.Companion.getTop();
         if (isDayMode) {
             composerImplStartRestartGroup.startReplaceableGroup(1251189588);
             // The vertical padding comes from headerPadding: 18 dp in portrait, 9 dp in landscape.
             Modifier weekDaysModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), 0.0F, getHeaderPadding(headerPaddingState), 1);
             SpacedArrangement weekDaysArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy weekDaysPolicy = RowKt.rowMeasurePolicy(weekDaysArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy weekDaysPolicy = RowKt.rowMeasurePolicy(weekDaysArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -306,7 +317,7 @@ public final class JalaliDatePickerKt {
                 Modifier weekModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
                 SpacedArrangement weekArrangement = Arrangement.SpaceEvenly;
                 composerImplStartRestartGroup.startReplaceableGroup(693286680);
-                RowMeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, top, composerImplStartRestartGroup, 6);
+                MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, top, composerImplStartRestartGroup, 6);
                 composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -433,7 +444,7 @@ public final class JalaliDatePickerKt {
             Modifier monthTitleModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy monthTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy monthTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -470,7 +481,7 @@ public final class JalaliDatePickerKt {
             Modifier firstMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
             SpacedArrangement monthArrangement = Arrangement.SpaceEvenly;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy firstMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy firstMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -545,7 +556,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             Modifier secondMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy secondMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy secondMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density5 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection5 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -618,7 +629,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.endReplaceableGroup();
             Modifier thirdMonthRowModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy thirdMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy thirdMonthRowPolicy = RowKt.rowMeasurePolicy(monthArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density6 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection6 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -695,7 +706,7 @@ public final class JalaliDatePickerKt {
             Modifier yearTitleModifier = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(companion), horizontalPadding, 0.0F, 2);
             Arrangement.Horizontal titleArrangement = Arrangement.End;
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy yearTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy yearTitlePolicy = RowKt.rowMeasurePolicy(titleArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -761,7 +772,7 @@ public final class JalaliDatePickerKt {
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             Function1 yearItems = (Function1) yearItemsValue;
-            LazyListKt.lazyColumn(yearListModifier, yearListState, null, null, Alignment.Companion.CenterHorizontally, null, false, yearItems, composerImplStartRestartGroup, 196608);
+            LazyListKt.lazyColumn(yearListModifier, yearListState, null, null, Alignment.Companion.getCenterHorizontally(), null, false, yearItems, composerImplStartRestartGroup, 196608);
             composerImplStartRestartGroup.endReplaceableGroup();
         } else {
             // This is an empty group for any mode other than Day, Month or Year.
@@ -775,7 +786,7 @@ public final class JalaliDatePickerKt {
             Modifier actionsModifier = SizeModifiers.fillMaxWidth(companion);
             Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.getSpaceBetween();
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, top, composerImplStartRestartGroup, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, top, composerImplStartRestartGroup, 6);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density3 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -804,7 +815,7 @@ public final class JalaliDatePickerKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             // The inner row packs confirm and cancel together at its start. The outer SpaceBetween
             // row then places the today button at the far end.
-            RowMeasurePolicy dialogButtonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImplStartRestartGroup, 0);
+            MeasurePolicy dialogButtonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density4 = (Density) composerImplStartRestartGroup.consume(CompositionLocals.getDensity());
             LayoutDirection layoutDirection4 = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocals.getLayoutDirection());
@@ -1013,7 +1024,7 @@ public final class JalaliDatePickerKt {
                 composerImplStartRestartGroup.startReplaceableGroup(1157296644);
                 boolean dialogChanged = composerImplStartRestartGroup.changed(openDialog);
                 Object dismissClick = composerImplStartRestartGroup.rememberedValue();
-                if (dialogChanged || dismissClick == Composer.Companion.Empty) {
+                if (dialogChanged || dismissClick == Composer.Companion.getEmpty()) {
                     // Dismissal goes through this handler, which holds openDialog and is rebuilt
                     // only if that state object changes.
                     dismissClick = new DismissDialogClick(openDialog);
@@ -1034,7 +1045,7 @@ public final class JalaliDatePickerKt {
         if (scope == null) {
             return;
         }
-        scope.block = new DialogRecompose(openDialog, onSelectDay, onConfirm, backgroundColor, dayTextColor, selectedDayColor, todayTextColor, headerTextColor, weekDayTextColor, confirmTextColor, cancelTextColor, todayButtonTextColor, arrowColor, resolvedFontFamilies, changed);
+        scope.updateScope(new DialogRecompose(openDialog, onSelectDay, onConfirm, backgroundColor, dayTextColor, selectedDayColor, todayTextColor, headerTextColor, weekDayTextColor, confirmTextColor, cancelTextColor, todayButtonTextColor, arrowColor, resolvedFontFamilies, changed));
     }
 
     /**

@@ -5,17 +5,17 @@ import app.invoice.cy;
 import app.invoice.dp6;
 import app.invoice.gy4;
 import app.invoice.iaa;
-import app.invoice.jp3;
-import app.invoice.lg8;
 import app.invoice.naa;
-import app.invoice.np3;
 import app.invoice.ns9;
-import app.invoice.nu5;
-import app.invoice.qj1;
 import app.invoice.x45;
 import app.invoice.z45;
 import app.invoice.z53;
 import app.invoice.zo6;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class JalaliDateUtils {
     public static final List<String> monthNames = CollectionsKt.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
@@ -24,15 +24,15 @@ public final class JalaliDateUtils {
      * Modifier and padding arguments are ignored; the list always fills the width and uses zero
      * padding.
      */
-    public static final void MonthList(List list, MonthPickerState state, jp3 onMonthClick, nu5 modifier, zo6 contentPadding, qj1 composer, int changed) {
-        qj1 group = composer.t(-1782659822);
+    public static final void MonthList(List list, MonthPickerState state, Function1 onMonthClick, Modifier modifier, zo6 contentPadding, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1782659822);
         // Modifier and content padding always take their default values here.
-        int dirty = changed | (group.m(list) ? 4 : 2) | (group.X(state) ? 32 : 16) | 0x6c00;
-        nu5 usedModifier;
+        int dirty = changed | (group.changedInstance(list) ? 4 : 2) | (group.changed(state) ? 32 : 16) | 0x6c00;
+        Modifier usedModifier;
         zo6 usedPadding;
         // Skips all work only when no argument changed and the composer permits skipping.
-        if ((dirty & 0x2493) == 9362 && group.w()) {
-            group.C();
+        if ((dirty & 0x2493) == 9362 && group.getSkipping()) {
+            group.skipToGroupEnd();
             usedModifier = modifier;
             usedPadding = contentPadding;
         } else {
@@ -40,39 +40,39 @@ public final class JalaliDateUtils {
             float zero = 0;
             dp6 defaultPadding = new dp6(zero, zero, zero, zero);
             x45 listState = z45.a(0, group, 3);
-            group.Y(-1495051360);
-            boolean listChanged = group.m(list);
+            group.startReplaceGroup(-1495051360);
+            boolean listChanged = group.changedInstance(list);
             int stateBits = dirty & 0x70;
-            boolean effectKeysChanged = listChanged | stateBits == 32 | group.X(listState);
-            Object effect = group.g();
-            qj1.a.a empty = qj1.a.a;
+            boolean effectKeysChanged = listChanged | stateBits == 32 | group.changed(listState);
+            Object effect = group.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the list, the picker state or the scroll state
             // changes; otherwise the cached instance is reused.
             if (effectKeysChanged || effect == empty) {
                 effect = new MonthListEffect(list, state, listState, null);
-                group.P(effect);
+                group.updateRememberedValue(effect);
             }
-            np3 effectBlock = (np3) effect;
-            group.N();
+            Function2 effectBlock = (Function2) effect;
+            group.endReplaceGroup();
             z53.e(state, group, effectBlock);
-            nu5.a companion = nu5.a.a;
-            nu5 fillModifier = ns9.d(companion, 1.0F);
+            Modifier.a companion = Modifier.Companion;
+            Modifier fillModifier = ns9.d(companion, 1.0F);
             cy.i spacing = cy.h(8);
-            group.Y(-1495040109);
+            group.startReplaceGroup(-1495040109);
             // The row content is cached the same way, keyed on the list and the picker state only.
-            boolean contentKeysChanged = group.m(list) | (stateBits == 32 ? true : unchanged);
-            Object content = group.g();
+            boolean contentKeysChanged = group.changedInstance(list) | (stateBits == 32 ? true : unchanged);
+            Object content = group.rememberedValue();
             if (contentKeysChanged || content == empty) {
                 content = new MonthListContent(list, state, onMonthClick);
-                group.P(content);
+                group.updateRememberedValue(content);
             }
-            jp3 contentBlock = (jp3) content;
-            group.N();
+            Function1 contentBlock = (Function1) content;
+            group.endReplaceGroup();
             usedPadding = defaultPadding;
             gy4.c(fillModifier, listState, usedPadding, spacing, null, null, false, null, contentBlock, group, 24960, 488);
             usedModifier = companion;
         }
-        lg8 scope = group.z();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the original change flags, not the computed
             // ones.

@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a JsonArrayValue as a list of JSON elements by delegating to the element list

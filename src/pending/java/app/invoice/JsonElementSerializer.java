@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+
 // Polymorphic serializer for the JsonElement sealed class hierarchy
 public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();

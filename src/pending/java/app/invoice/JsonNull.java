@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 @SerializableWith(with = JsonNullSerializer.class)
 public final class JsonNull extends JsonPrimitiveValue {
 

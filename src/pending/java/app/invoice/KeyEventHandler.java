@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.view.KeyEvent;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler for an editable field. The return value tells the caller whether the event was

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles D-pad keys from hardware sources: arrows move focus, center cancels the active focus

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class KeyEventHandlerContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+
+public final class KeyEventHandlerContent implements Function3 {
     public final TextFieldState owner;
     public final ClipboardSyncer viewModel;
     public final TextFieldValue config;
@@ -32,7 +38,7 @@ public final class KeyEventHandlerContent implements TriFunction {
         final Composer composer = (Composer) o2;
         composer.startReplaceGroup(851809892);
         Object o4 = composer.rememberedValue();
-        final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Created once for this slot and kept across recompositions.
         if (o4 == empty) {
             o4 = new SelectionPreparationState();
@@ -57,7 +63,7 @@ public final class KeyEventHandlerContent implements TriFunction {
             composer.updateRememberedValue(reference);
             invoke = reference;
         }
-        final Function1 function1 = (Function1) (ActionHandler3) invoke;
+        final Function1 function1 = (Function1) (KFunction) invoke;
         final PredicateModifierElement predicateModifierElement = new PredicateModifierElement(function1, null);
         composer.endReplaceGroup();
         return predicateModifierElement;

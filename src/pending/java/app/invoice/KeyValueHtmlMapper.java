@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two mappers in one class, chosen by variant. Variant 0 builds an HTML row from a map entry, and

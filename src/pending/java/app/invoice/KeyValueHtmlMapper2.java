@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behaviour depends on kind. Kind 0 renders a map entry as an HTML row, kind 1 always returns

@@ -1,11 +1,16 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an outlined left-pointing chevron tinted with $color.
  */
-public final class KeyboardArrowLeftIcon extends LambdaBase implements Function2 {
+public final class KeyboardArrowLeftIcon extends Lambda implements Function2 {
     public final long $color;
     public final int $changed;
 
@@ -19,7 +24,7 @@ public final class KeyboardArrowLeftIcon extends LambdaBase implements Function2
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         // Skips when the incoming flags equal 2 under mask 0xB and the composer allows skipping.
-        if (((((Number) changedArg).intValue() & 0xB) == 0x2) && composer.skipping()) {
+        if (((((Number) changedArg).intValue() & 0xB) == 0x2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -50,6 +55,6 @@ public final class KeyboardArrowLeftIcon extends LambdaBase implements Function2
             final int flags = 0x30 | (this.$changed & 0x1C00);
             StyledTextComposables.StyledText(keyboardArrowLeft, "", null, this.$color, composer, flags, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the outlined right-arrow icon tinted with $tint. The vector is built once and then reused
  * from KeyboardArrowRightCache.
  */
-public final class KeyboardArrowRightIconContent extends LambdaBase implements Function2 {
+public final class KeyboardArrowRightIconContent extends Lambda implements Function2 {
     public final int $changed;
     public final long $tint;
 
@@ -48,6 +53,6 @@ public final class KeyboardArrowRightIconContent extends LambdaBase implements F
             int i2 = this.$changed & 0x1c00 | 0x30;
             IconComposables.icon(imageVector, "", null, this.$tint, composer, i2, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

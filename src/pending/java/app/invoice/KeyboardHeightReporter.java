@@ -2,12 +2,16 @@ package app.invoice;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports the largest vertical gap above or below the tracked element in the visible window, less
  * the offset at both edges.
  */
-public final class KeyboardHeightReporter implements Function02<Object> {
+public final class KeyboardHeightReporter implements Function0<Object> {
     public final ViewHost host;
     public final int offset;
     public final MutableState heightState;
@@ -28,7 +32,7 @@ public final class KeyboardHeightReporter implements Function02<Object> {
         view.getWindowVisibleDisplayFrame(rect2);
         int i = rect2.top;
         int i2 = rect2.bottom;
-        SourceValue sourceValue = (SourceValue) this.heightState.getValue();
+        LayoutCoordinates sourceValue = (LayoutCoordinates) this.heightState.getValue();
         if (sourceValue == null || !sourceValue.isAttached()) {
             rect = FloatRect.Zero;
         } else {

@@ -2,6 +2,10 @@ package app.invoice;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardInsetsListener implements Function1 {
     public final ViewRef view;
@@ -20,7 +24,7 @@ public final class KeyboardInsetsListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SourceValue coordinates = (SourceValue) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         MutableState mutableState = this.insetsState;
         mutableState.setValue(coordinates);
         this.topInsetState.writeInt((int) (coordinates.getSize() >> 32));
@@ -30,7 +34,7 @@ public final class KeyboardInsetsListener implements Function1 {
         int frameTop = rect1.top;
         int frameBottom = rect1.bottom;
 
-        SourceValue current = (SourceValue) mutableState.getValue();
+        LayoutCoordinates current = (LayoutCoordinates) mutableState.getValue();
         FloatRect rect;
         // Detached or missing coordinates count as FloatRect.Zero.
         if (current != null && current.isAttached()) {
@@ -53,6 +57,6 @@ public final class KeyboardInsetsListener implements Function1 {
         // Never negative.
         int coerceAtLeast = Math.max(dy, 0);
         this.maxHeightState.writeInt(coerceAtLeast);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders BankCardDetails with the captured strings and modifier.
  */
 public final class KeyedCallback implements Function2 {
     public final String host;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String name;
     public final String tag;
     public final String url;
@@ -14,7 +20,7 @@ public final class KeyedCallback implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public KeyedCallback(String str, String str2, String str3, String str4, String str5, Modifier2 modifier2, int i) {
+    public KeyedCallback(String str, String str2, String str3, String str4, String str5, Modifier modifier2, int i) {
         this.tag = str;
         this.label = str2;
         this.name = str3;
@@ -29,6 +35,6 @@ public final class KeyedCallback implements Function2 {
         ((Integer) obj2).intValue();
         int flags = ComposeUtils.updateChangedFlags(1);
         BankCardScreensKt.BankCardDetails(this.tag, this.label, this.name, this.url, this.host, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for the keyed report screen.
@@ -27,6 +31,6 @@ public final class KeyedContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = BitUtil.updateChangedFlags(1);
         KeyedReportScreens.keyed(this.title, this.index, this.values, this.onChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class KeyedInvokeCallback implements Function2 {
     public final KeyedItemList owner;
     public final Object key;
@@ -18,6 +23,6 @@ public final class KeyedInvokeCallback implements Function2 {
         // The Integer argument is only type- and null-checked. Rendering always passes changed
         // flags derived from 1.
         this.owner.renderItem(this.slot, this.key, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

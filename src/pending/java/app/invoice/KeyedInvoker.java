@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * Re-invokes KeyedContent.Content with the stored key and action. The int constructor argument is
  * ignored.
@@ -18,7 +22,7 @@ public final class KeyedInvoker implements Function22 {
                 this.action,
                 composer,
                 RecomposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long key;

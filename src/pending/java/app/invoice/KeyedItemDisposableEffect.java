@@ -4,12 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On disposal, removal listeners are notified only if this key was active and is not kept in the
  * retained set.
  */
-public final class KeyedItemDisposableEffect implements Disposable {
+public final class KeyedItemDisposableEffect implements DisposableEffectResult {
     public final Set activeKeys;
     public final MutableState callbacksState;
     public final Object key;

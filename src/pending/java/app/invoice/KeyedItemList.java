@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Lazy list source that prefers keys from the key map, falling back to the interval cache.
@@ -52,19 +53,19 @@ public final class KeyedItemList implements LazyItemSource {
 
     @Override
     public final void Item(int i, Object obj, Composer composer, int i2) {
-        Composer restartGroup = composer.t(-1201380429);
+        Composer restartGroup = composer.startRestartGroup(-1201380429);
         // Each parameter gets a changed/unchanged bit pair: 4/2 for the index, 32/16 for the item,
         // 256/128 for this list.
-        int i3 = (restartGroup.j(i) ? 4 : 2) | i2 | (restartGroup.m(obj) ? 32 : 16) | (restartGroup.X(this) ? 256 : 128);
-        if (restartGroup.M(i3 & 1, ((i3 & 147) != 146))) {
+        int i3 = (restartGroup.changed(i) ? 4 : 2) | i2 | (restartGroup.changedInstance(obj) ? 32 : 16) | (restartGroup.changed(this) ? 256 : 128);
+        if ((((i3 & 147) != 146) || !restartGroup.getSkipping())) {
             ProductReportRenderer.observeState(obj, i, this.owner.itemState, LambdaFactory.rememberLambda(1142237095, new PagerItemLambda(this, i), restartGroup), restartGroup, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
-            restartGroup.C();
+            restartGroup.skipToGroupEnd();
         }
         // Registering a recomposer lets this item restart with the same index, item and flags.
-        ScopeUpdate scope = restartGroup.z();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRecomposer(this, i, obj, i2);
+            scope.updateScope(new ItemRecomposer(this, i, obj, i2));
         }
     }
 

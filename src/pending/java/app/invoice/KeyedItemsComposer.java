@@ -5,6 +5,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyedItemsComposer {
     public static final void composeKeyedItems(final ArrayList copyToList, final List list, final Set set, final Set set2, Composer composer, final int i) {
@@ -23,7 +27,7 @@ public final class KeyedItemsComposer {
         }
         // The 1171 mask covers bit 0 plus each argument's changed bit; 1170 means all are
         // unchanged, so the body can be skipped.
-        if (restartComposer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (((i2 & 1171) != 1170 || !restartComposer.getSkipping())) {
             MutableState mutableState = PointerStateUtils.rememberStateWithValue(copyToList, restartComposer);
             MutableState mutableState2 = PointerStateUtils.rememberStateWithValue(list, restartComposer);
             int size = copyToList.size();
@@ -37,7 +41,7 @@ public final class KeyedItemsComposer {
                 // identity.
                 boolean changed = restartComposer.changedInstance(mutableState) | restartComposer.changed(key) | restartComposer.changed(set) | restartComposer.changed(set2) | restartComposer.changedInstance(mutableState2);
                 Object remembered = restartComposer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     KeyedItemEffectFactory effectFactory = new KeyedItemEffectFactory(key, set, set2, mutableState, mutableState2);
                     restartComposer.updateRememberedValue(effectFactory);
                     remembered = effectFactory;
@@ -49,9 +53,9 @@ public final class KeyedItemsComposer {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new KeyedItemsRestartBlock(copyToList, list, set, set2, i);
+            recomposeScope.updateScope(new KeyedItemsRestartBlock(copyToList, list, set, set2, i));
         }
     }
 
@@ -70,7 +74,7 @@ public final class KeyedItemsComposer {
 
     public static final ArrayList composeKeyedList(List items, List list, Composer composer, int i) {
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // Both sets are remembered, so they outlive a single composition and track keys across
         // recompositions.
         if (remembered == empty) {

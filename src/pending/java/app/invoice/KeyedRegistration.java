@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class KeyedRegistration implements Function1 {
     public final Object key;
     public final SavedStateDelegate delegate;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class KeyedStoreFactory implements Function1 {
     public final Store store;
     public final Object key;

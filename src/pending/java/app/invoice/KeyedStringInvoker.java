@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that draws a settings header for the captured name; the int constructor
  * argument is ignored.
@@ -17,6 +22,6 @@ public final class KeyedStringInvoker implements Function2 {
         ((Integer) changedValue).getClass();
         int flags = BitUtil.updateChangedFlags(1);
         SettingsItemsKt.drawSettingHeader(this.name, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.invoice;
 
+import kotlin.coroutines.CoroutineContext;
+
+
 /**
  * Every instance reports the same shared key, so a context holds at most one of them.
  */
-public interface KeyedValueSource extends CoroutineContextHolder.JobKey {
+public interface KeyedValueSource extends CoroutineContext.JobKey {
     @Override
-    default CoroutineContextHolder.ContextKey<?> getKey() {
+    default CoroutineContext.ContextKey<?> getKey() {
         return KeyHolder.KEY$dispose;
     }
 
     Object resolve();
 
-    final class KeyHolder implements CoroutineContextHolder.ContextKey<KeyedValueSource> {
+    final class KeyHolder implements CoroutineContext.ContextKey<KeyedValueSource> {
         public static final KeyHolder KEY$dispose = new KeyHolder();
     }
 }

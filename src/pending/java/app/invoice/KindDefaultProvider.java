@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class KindDefaultProvider implements Function0 {
     public final int kind;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class KindSwitchFunction implements Function1 {
     public final int kind;
 
@@ -15,7 +19,7 @@ public final class KindSwitchFunction implements Function1 {
             case 0: {
                 // Only the argument type is checked here
                 DateFilter filter = (DateFilter) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ((CheckGroupRecord) obj).value;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for SelectionCard that reruns it with the captured label, click handler and
  * enabled state.
@@ -10,11 +16,11 @@ public final class LabelActionInvoker implements Function2 {
 
     public final int flags;
 
-    public final Function02 onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
 
-    public LabelActionInvoker(int flags, String label, Function02 onClick, boolean enabled) {
+    public LabelActionInvoker(int flags, String label, Function0 onClick, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,6 +34,6 @@ public final class LabelActionInvoker implements Function2 {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int changed = BitUtil.updateChangedFlags(this.flags | 1);
         PriceSettingsComponents.SelectionCard(changed, this.label, composer2, this.onClick, this.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

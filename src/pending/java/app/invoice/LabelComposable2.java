@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelComposable2 implements Function2 {
     public final String title;
 
@@ -18,6 +23,6 @@ public final class LabelComposable2 implements Function2 {
             // A blank title falls back to a fixed label, so an empty string never renders empty.
             TextComposable2.text(StringUtils2.isBlank(str) ? "در جریان" : str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws one label and makes it bold only when it equals the current text.
  */
@@ -22,9 +28,9 @@ public final class LabelComposable3 implements Function2 {
         } else {
             // Only the font weight differs from the small title style; the mask keeps every other
             // field at its default.
-            TextStyle2 textStyle2A = TextStyle2.copyDefault(((AppTheme) composer.consume(AppThemeKt.LocalTypography)).titleSmall, 0L, 0L, Checks.areEqual(this.$item, this.$txt) ? FontWeight2.boldWeight : FontWeight2.normalWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle2A = TextStyle.copyDefault(((AppTheme) composer.consume(AppThemeKt.LocalTypography)).titleSmall, 0L, 0L, Checks.areEqual(this.$item, this.$txt) ? FontWeight2.boldWeight : FontWeight2.normalWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
             TextComposable2.text(this.$item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2A, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class LabelComposable4 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class LabelComposable4 implements Function3 {
     public final String text;
 
     public LabelComposable4(String str) {
@@ -18,6 +23,6 @@ public final class LabelComposable4 implements TriFunction {
         } else {
             TextComposable2.BasicTextField(this.text, null, Color2.Unspecified, 0L, ColorRef.INSTANCE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).titleSmall, composer, 1573248, 0, 131002);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.nu5;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements np3 {
+public final class LabelContent implements Function2 {
     public final String invoiceType;
-    public final yo3 onFilterSelected;
-    public final nu5 modifier;
+    public final Function0 onFilterSelected;
+    public final Modifier modifier;
     public final int selected;
 
-    public LabelContent(int selected, String invoiceType, yo3 onFilterSelected, nu5 modifier) {
+    public LabelContent(int selected, String invoiceType, Function0 onFilterSelected, Modifier modifier) {
         this.invoiceType = invoiceType;
         this.onFilterSelected = onFilterSelected;
         this.modifier = modifier;
@@ -22,9 +22,9 @@ public final class LabelContent implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ReportScreenKt.invoiceTypeFilter(mg8.a(selected | 1), invoiceType, composer, onFilterSelected, this.modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

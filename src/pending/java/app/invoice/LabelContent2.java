@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelContent2 implements Function2 {
     public final String label;
     public final Function1<String, Unit> onClick;
@@ -15,7 +23,7 @@ public final class LabelContent2 implements Function2 {
 
         // Skips recomposition only when the changed bits say nothing changed and the composer is
         // allowed to skip.
-        if (((((Number) obj).intValue() & 3) == 2) && composer.isSkipping()) {
+        if (((((Number) obj).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The weight of 1 is constant, so this check cannot fail.
@@ -23,13 +31,13 @@ public final class LabelContent2 implements Function2 {
                 PluralizationProvider.require("invalid weight; must be greater than zero");
             }
 
-            Modifier2 modifier = ModifierSizing.weight(new FlagSizeElement(1.0F, true), 4, 0.0F, 2);
+            Modifier modifier = ModifierSizing.weight(new FlagSizeElement(1.0F, true), 4, 0.0F, 2);
             final AppTheme theme = (AppTheme) composer.consume(AppThemeKey.KEY);
-            TextStyle2 textStyle2 = theme.textStyle;
+            TextStyle textStyle2 = theme.textStyle;
             ColorRef colorRef = ColorRef.UNSPECIFIED;
             // Copies the theme style with the theme's text colour; the trailing mask keeps every
             // other field at its default.
-            textStyle2 = TextStyle2.copy(textStyle2, ((AppColors) composer.consume(DensityProvider2.LOCAL_COLORS)).textColor, 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
+            textStyle2 = TextStyle.copy(textStyle2, ((AppColors) composer.consume(DensityProvider2.LOCAL_COLORS)).textColor, 0L, colorRef, null, 0L, 3, 0, 0L, null, null, 16744442);
             SolidColor cursorBrush = new SolidColor(((AppColors) composer.consume(DensityProvider2.LOCAL_COLORS)).backgroundColor);
 
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
@@ -42,7 +50,7 @@ public final class LabelContent2 implements Function2 {
             Object delegate = composer.rememberedValue();
             // The filter is rebuilt only when onClick changes or nothing has been stored yet, so
             // the same input callback is kept across recompositions.
-            if (changed || delegate == Composer.Companion.EmptySlot) {
+            if (changed || delegate == Composer.Companion.getEmpty()) {
                 delegate = new DecimalInputFilter(onClick);
                 composer.updateRememberedValue(delegate);
             }

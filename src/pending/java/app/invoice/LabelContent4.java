@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 public final class LabelContent4 implements Lambda2 {
 
     public final String $label;
@@ -10,7 +14,7 @@ public final class LabelContent4 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // Draw the label unless the change bits (mask 3) equal 2 and the composer can skip.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -18,6 +22,6 @@ public final class LabelContent4 implements Lambda2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

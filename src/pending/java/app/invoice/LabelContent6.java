@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelContent6 implements Function2 {
     public final String label;
     public final boolean enabled;
@@ -20,6 +25,6 @@ public final class LabelContent6 implements Function2 {
         // caller-provided change bits.
         int i = BitUtil.updateChangedFlags(49);
         InvoiceComposablesKt3.InputField(label, enabled, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for a label slot: a 24-unit icon button whose click action is tied to state.
  */
@@ -19,13 +27,13 @@ public final class LabelContentLambda implements Function2 {
             // The click action is created only on first composition and then reused, so
             // recomposition keeps the same ActionLambda4 for this state.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda4(1, state);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composer.endReplaceGroup();
-            TextFieldKt.iconButton(function0, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 24), false, null, null, ComposableSingletons9.sectionTertiary, composer, 1572918, 60);
+            TextFieldKt.iconButton(function0, SizeModifierKt.size(Modifier.Companion, 24), false, null, null, ComposableSingletons9.sectionTertiary, composer, 1572918, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that redraws a stock summary row from the saved values.
  */
@@ -24,6 +29,6 @@ public final class LabelFormatLambda implements Function2 {
         // Bit 1 is forced on so the restarted call is not skipped; the arguments follow
         // summaryRow's order, not the constructor's.
         StockHistoryKt.summaryRow(BitUtil.markChanged(this.changed | 1), this.main, this.title, this.mainUnitStr, this.subUnitStr, (Composer) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 ignores its Long argument and returns Unit; any other variant joins a pair into
  * "first: second".
@@ -16,7 +20,7 @@ public final class LabelFormatter implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Long) obj).longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Pair pair = (Pair) obj;
                 // For example, the pair ("Tax", "9") gives "Tax: 9".

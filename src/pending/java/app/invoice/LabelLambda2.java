@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for LabeledText; the second flag word passes through unchanged while only the
  * first gets bit 0 set.
@@ -26,6 +31,6 @@ public final class LabelLambda2 implements Function2 {
         // Bit 0 forces recomposition of the restarted call.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         BankInfoComponentsKt.LabeledText(this.text, this.label, this.enabled, composer, updateChangedFlags, this.changed2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

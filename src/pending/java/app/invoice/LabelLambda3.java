@@ -2,8 +2,8 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import app.invoice.qj1;
 
 public final class LabelLambda3 implements Function2 {
     public final String text;
@@ -19,7 +19,7 @@ public final class LabelLambda3 implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 alone is passed through updateFlags.
         int changed = BitUtil.updateFlags(1);
-        PaymentHistoryKt.showCustomerCard(text, (qj1) composer, changed);
+        PaymentHistoryKt.showCustomerCard(text, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

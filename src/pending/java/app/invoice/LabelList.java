@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelList implements ThreeArgFunction {
     public final List<String> labels;
@@ -40,12 +42,12 @@ public final class LabelList implements ThreeArgFunction {
                     obj5 = new DefaultSupplier(1);
                     composer.updateRememberedValue(obj5);
                 }
-                NoArgFunction onClick = (NoArgFunction) obj5;
+                Function0 onClick = (Function0) obj5;
                 composer.endGroup();
                 SelectableItems.item(z, onClick, ComposableLambda3.composableLambda(-141925130, new LabelContent(str2), composer), null, false, null, null, null, null, composer, 432, 4088);
                 i = size;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws one outlined, tinted label per payment target in the group, in list order.
  */
-public final class LabelListContent implements TriFunction {
+public final class LabelListContent implements Function3 {
     public final PaymentSettlement.PaymentHistoryGroup items;
 
     public LabelListContent(PaymentSettlement.PaymentHistoryGroup paymentHistoryGroup) {
@@ -22,7 +32,7 @@ public final class LabelListContent implements TriFunction {
             for (PaymentSettlement.PaymentHistoryTargetDetail target : items.targets) {
                 float radius = 8;
                 RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(radius);
-                Modifier clipped = ClipKt.clip(Modifier.Companion.INSTANCE, shape);
+                Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
                 ProvidableCompositionLocal colorsLocal = AppThemeKey.localColors;
                 // The background is tinted at 8% of the primary color and the border at 25%, both
                 // with the same 8-unit corner radius as the clip.
@@ -30,12 +40,12 @@ public final class LabelListContent implements TriFunction {
                         ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.08F), RectangleShapes.rectangle),
                         (float) 0.6, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.25F),
                         ShapeAppearanceFactory.shapeWithRadius(radius)), radius, 4);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, surfaceModifier);
-                ComposeUiNode.COMPANION.getClass();
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is attached; otherwise this throws.
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
@@ -49,11 +59,11 @@ public final class LabelListContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
-                Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+                Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 String targetType = target.targetType;
                 String referenceNumber = target.referenceNumber;
                 String amount = PriceFormatter2.format(target.allocatedAmount);

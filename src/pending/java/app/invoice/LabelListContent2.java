@@ -2,16 +2,23 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LabelListContent2 implements Function3 {
     public final List<String> options;
-    public final Function1<String, UnitValue> onSelect;
+    public final Function1<String, Unit> onSelect;
     public final ToggleControls colors;
     public final MutableState<Boolean> expanded;
 
-    public LabelListContent2(List<String> list, Function1<? super String, UnitValue> function1, ToggleControls colors, MutableState<Boolean> mutableState) {
+    public LabelListContent2(List<String> list, Function1<? super String, Unit> function1, ToggleControls colors, MutableState<Boolean> mutableState) {
         this.options = list;
-        this.onSelect = (Function1<String, UnitValue>) function1;
+        this.onSelect = (Function1<String, Unit>) function1;
         this.colors = colors;
         this.expanded = mutableState;
     }
@@ -26,7 +33,7 @@ public final class LabelListContent2 implements Function3 {
         LayoutWeighter dropdownScope = (LayoutWeighter) object;
         Composer composer = (Composer) object2;
         int iIntValue = ((Number) object3).intValue();
-        if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterator it = this.options.iterator();
@@ -38,8 +45,8 @@ public final class LabelListContent2 implements Function3 {
                 composer.startReplaceGroup(1558816509);
                 boolean changed = composer.changed(this.onSelect) | composer.changed(option) | composer.changedInstance(this.colors);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
-                    Function1<String, UnitValue> function1 = this.onSelect;
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    Function1<String, Unit> function1 = this.onSelect;
                     String str = option;
                     ToggleControls colors = this.colors;
                     MutableState<Boolean> mutableState = this.expanded;
@@ -48,12 +55,12 @@ public final class LabelListContent2 implements Function3 {
                 } else {
                     action = rememberedValue;
                 }
-                Function02 function0 = (Function02) action;
+                Function0 function0 = (Function0) action;
                 composer.endReplaceGroup();
                 // The trailing 6 and 508 are the flag masks passed through to dropdownItem.
                 MenuItems.dropdownItem(label, function0, null, null, null, false, null, null, composer, 6, 508);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

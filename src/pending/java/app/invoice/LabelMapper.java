@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelMapper implements Function2 {
 
     @Override

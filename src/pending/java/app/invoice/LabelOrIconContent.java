@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Button whose content is PickerComposables.altLambda when the label text is non-empty and
  * PickerComposables.scanLambda otherwise. Each branch has its own remembered click handler.
@@ -23,7 +31,7 @@ public final class LabelOrIconContent implements Function2 {
         } else {
             State label = this.label;
             int length = ((String) label.getValue()).length();
-            Object emptySlot = Composer.Companion.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (length > 0) {
                 composer.startReplaceGroup(-1249673214);
                 composer.startReplaceGroup(-871594595);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless renderer that resolves the string label for a transaction type; it is shared as a
  * singleton.

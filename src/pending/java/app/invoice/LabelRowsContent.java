@@ -1,21 +1,21 @@
 package app.invoice;
 
 import java.util.List;
-import app.invoice.a7b;
 import app.invoice.b84;
-import app.invoice.e1a;
-import app.invoice.g36;
 import app.invoice.mt6;
-import app.invoice.op3;
-import app.invoice.qj1;
 import app.invoice.xh3;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelRowsContent implements op3 {
+public final class LabelRowsContent implements Function3 {
     public final List<mt6<String, InvoiceParams>> options;
-    public final g36<InvoiceParams> selected;
+    public final MutableState<InvoiceParams> selected;
 
-    public LabelRowsContent(List<? extends mt6<String, ? extends InvoiceParams>> options, g36<InvoiceParams> selected) {
+    public LabelRowsContent(List<? extends mt6<String, ? extends InvoiceParams>> options, MutableState<InvoiceParams> selected) {
         this.options = (List<mt6<String, InvoiceParams>>) (List) options;
         this.selected = selected;
     }
@@ -23,27 +23,27 @@ public final class LabelRowsContent implements op3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         xh3 column = (xh3) obj;
-        qj1 composer = (qj1) obj2;
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (mt6<String, InvoiceParams> pair : options) {
                 String str = pair.a;
                 InvoiceParams value = pair.b;
-                e1a mutableState = this.selected;
+                State mutableState = this.selected;
                 boolean currentVal = b84.a((InvoiceParams) mutableState.getValue(), value);
-                composer.Y(-929902186);
-                boolean changed = composer.X(value);
-                Object onSelect = composer.g();
-                if (changed || onSelect == qj1.a.a) {
+                composer.startReplaceGroup(-929902186);
+                boolean changed = composer.changed(value);
+                Object onSelect = composer.rememberedValue();
+                if (changed || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new ParamsSelectAction(0, value, mutableState);
-                    composer.P(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                yo3 onClick = (yo3) onSelect;
-                composer.N();
+                Function0 onClick = (Function0) onSelect;
+                composer.endReplaceGroup();
                 DividerLabel.OptionRow(0, str, composer, onClick, null, currentVal);
             }
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot that shows a field label built from the amount block.
  */
-public final class LabelSlot implements TriFunction {
+public final class LabelSlot implements Function3 {
     public static final LabelSlot INSTANCE = new LabelSlot();
 
     @Override
@@ -28,6 +34,6 @@ public final class LabelSlot implements TriFunction {
                     24576, 15
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

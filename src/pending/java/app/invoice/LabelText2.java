@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Small count badge text whose color depends on whether the badge is active.
  */
@@ -25,9 +31,9 @@ public final class LabelText2 implements Function2 {
             // Active badges use white; inactive ones use the secondary color at 70% alpha.
             long color = this.$isActive ? ColorUtils.WHITE : ColorUtils.withAlpha(((AppColors) $composer.consume(AppColorsKt.LocalColors)).secondary, 0.7F);
             $composer.endReplaceGroup();
-            TextKt.Text(p, PaddingKt.padding(Modifier.Companion.INSTANCE, 5, 1), color, 0L, FontFamily.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
+            TextKt.Text(p, PaddingKt.padding(Modifier.Companion, 5, 1), color, 0L, FontFamily.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     1572912, 0, 131000);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

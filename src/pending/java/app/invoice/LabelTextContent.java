@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelTextContent implements Function2 {
     public static final LabelTextContent INSTANCE = new LabelTextContent();
 
@@ -8,15 +15,15 @@ public final class LabelTextContent implements Function2 {
         Composer composer = (Composer) object;
         // Skips when the low two flag bits equal 2 and the composer allows skipping, meaning no
         // inputs changed.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVector = CloseIcon.get();
             // The icon uses the local content colour at half alpha, 18 in size, with a Persian
             // label meaning "close".
             long color = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.LOCAL)).contentColor, 0.5f);
-            StyledTextComposables.StyledText(imageVector, "بستن", SizeModifiers.size(Modifier2.Companion.INSTANCE, 18), color, composer, 432, 0);
+            StyledTextComposables.StyledText(imageVector, "بستن", SizeModifiers.size(Modifier.Companion, 18), color, composer, 432, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LabelUpdater extends ReflectiveFunctionReference implements Function1 {
     @Override
@@ -18,7 +20,7 @@ public final class LabelUpdater extends ReflectiveFunctionReference implements F
         } while (!uiState.compareAndSet(obj2,
                 DebtsViewModel.applyFilters(DebtsUiState.copy(current, false, null,
                         DebtsFilterState.copy(current.filters, null, str, 0, 0.0, null, null, 61), null, null, null, 119))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Composable body for a text button label. Draws one fixed label in a colour picked from the
  * current button state.
  */
-public final class LabeledButtonContent extends LambdaBase implements TriFunction {
+public final class LabeledButtonContent extends Lambda implements Function3 {
     public final long containerColor;
     public final long contentColor;
     public final FontFamilies textStyle;
@@ -31,7 +38,7 @@ public final class LabeledButtonContent extends LambdaBase implements TriFunctio
         Checks.checkParameter(shapeTransform, "$this$TextButton");
         // Skips recomposition only when the composer allows skipping and the changed bits show the
         // scope argument did not change.
-        if ((changed & 0b1010001) == 0b10000 && composer.isSkipping()) {
+        if ((changed & 0b1010001) == 0b10000 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The colour is read from labelState on every recomposition, so a state change
@@ -41,6 +48,6 @@ public final class LabeledButtonContent extends LambdaBase implements TriFunctio
             // masked and ORed with 6.
             TextComposable2.Text("مهر", null, activeColor, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, (this.stateFlags << 6 & 0x380000 | 6), 65466);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

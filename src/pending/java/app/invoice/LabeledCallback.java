@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders a value label from the captured value, label and modifier.
  */
 public final class LabeledCallback implements Function2 {
     public final String label;
     public final long value;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is ignored.
      */
-    public LabeledCallback(int i, long j, String str, Modifier2 modifier2) {
+    public LabeledCallback(int i, long j, String str, Modifier modifier2) {
         this.label = str;
         this.modifier = modifier2;
         this.value = j;
@@ -21,6 +27,6 @@ public final class LabeledCallback implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         PriceHistory.renderValueLabel(ComposeUtils.updateChangedFlags(1), this.value, this.label, composer, this.modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

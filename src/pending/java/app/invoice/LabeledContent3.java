@@ -3,12 +3,16 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LabeledContent3 {
     /**
      * Flag slots: icon uses bits 1-3, label 4-6, title 7-9, trailing 10-12 and value 13-15.
      */
-    public static final void showLabeledContent(ImageVector icon, String label, String title, Function02 trailing, Function02 value, Composer composer, int changed) {
+    public static final void showLabeledContent(ImageVector icon, String label, String title, Function0 trailing, Function0 value, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-860024346);
         // The 2 marks icon's slot as same. label is always compared, whatever the caller's slot
         // says.
@@ -18,14 +22,14 @@ public final class LabeledContent3 {
         // clear. Bit 10, trailing's slot, can only come from the caller.
         if (((((changed & 0x180) == 0 ? dirty | (restartComposer.changedInstance(title) ? 256 : 128) : dirty)
                 | (restartComposer.changed(value) ? 16384 : 8192)) & 0x2493) == 9362
-                && restartComposer.isSkipping()) {
+                && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             resolvedIcon = icon;
         } else {
             restartComposer.startDefaults();
             // Unless bit 0 is set and the stored defaults are still valid, icon is replaced by the
             // info icon.
-            if ((changed & 1) != 0 && !restartComposer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else {
                 icon = RoundedInfoIcon.getInfoIcon();
@@ -44,7 +48,7 @@ public final class LabeledContent3 {
         }
     }
 
-    public static final PermissionRequester rememberLabelMeasurer(Function02 onMeasured, Composer composer, int changed) {
+    public static final PermissionRequester rememberLabelMeasurer(Function0 onMeasured, Composer composer, int changed) {
         composer.startReplaceableGroup(-1859762358);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableHolder contract = new MutableHolder();
@@ -55,7 +59,7 @@ public final class LabeledContent3 {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changedInstance(onMeasured) || (changed & 6) == 4;
 
         Object callback = composer.rememberedValue();
-        if (invalid || callback == Composer.Companion.Empty) {
+        if (invalid || callback == Composer.Companion.getEmpty()) {
             callback = new ValueSetter(1, onMeasured);
             composer.updateRememberedValue(callback);
         }

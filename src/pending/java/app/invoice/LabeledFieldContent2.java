@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Replays the CustomerCard call with the captured arguments when its group restarts.
  */
@@ -7,16 +14,16 @@ public final class LabeledFieldContent2 implements Function2 {
     public final String label;
     public final String text;
     public final boolean enabled;
-    public final Function02 leadingIcon;
-    public final Function02 trailingIcon;
-    public final Modifier2 modifier;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Modifier modifier;
     public final FieldColors colors;
     public final boolean singleLine;
     public final String placeholder;
     public final int maxLines;
     public final int changedFlags;
 
-    public LabeledFieldContent2(String str, String str2, boolean boolParam, Function02 leadingIcon, Function02 trailingIcon, Modifier2 modifier, FieldColors fieldColors, boolean boolParam2, String str3, int i, int i2) {
+    public LabeledFieldContent2(String str, String str2, boolean boolParam, Function0 leadingIcon, Function0 trailingIcon, Modifier modifier, FieldColors fieldColors, boolean boolParam2, String str3, int i, int i2) {
         label = str;
         text = str2;
         this.enabled = boolParam;

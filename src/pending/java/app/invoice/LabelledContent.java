@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LabelledContent implements Function2 {
 
     public final int iconResId;
@@ -22,6 +28,6 @@ public final class LabelledContent implements Function2 {
         // stability flags.
         int flags = BitUtil.updateChangedFlags(385);
         CategoryComponentsKt.moreCountLabel(iconResId, flags, label, composer, action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column content that reads the order fields from state and passes remembered callbacks to
  * OrderSupplierFields.
  */
-public final class LabelsContent implements TriFunction {
-    public final MutableValueHolder<Boolean> expandedState;
+public final class LabelsContent implements Function3 {
+    public final MutableState<Boolean> expandedState;
     public final InvoiceViewModel labelColors;
-    public final MutableValueHolder labelsState;
-    public final MutableValueHolder<Boolean> enabledState;
+    public final MutableState labelsState;
+    public final MutableState<Boolean> enabledState;
 
-    public LabelsContent(MutableValueHolder expandedState, InvoiceViewModel labelColors, MutableValueHolder labelsState,
-                         MutableValueHolder enabledState) {
+    public LabelsContent(MutableState expandedState, InvoiceViewModel labelColors, MutableState labelsState,
+                         MutableState enabledState) {
         this.expandedState = expandedState;
         this.labelColors = labelColors;
         this.labelsState = labelsState;
@@ -21,7 +28,7 @@ public final class LabelsContent implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         SpringSpecProvider padding = (SpringSpecProvider) scope;
-        UiComposer finalComposer = (UiComposer) composer;
+        Composer finalComposer = (Composer) composer;
 
         // When flags mark the content unchanged and the composer allows skipping, all work is
         // skipped.
@@ -35,7 +42,7 @@ public final class LabelsContent implements TriFunction {
 
             finalComposer.startReplaceGroup(1192334740);
             Object orderSupplierFields = finalComposer.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Created only on the first composition; enabledState is not checked with changed(),
             // so a new holder keeps the old action.
             if (orderSupplierFields == empty) {
@@ -43,10 +50,10 @@ public final class LabelsContent implements TriFunction {
                 finalComposer.updateRememberedValue(orderSupplierFields);
             }
 
-            NoArgFunction countryControlState = (NoArgFunction) orderSupplierFields;
+            Function0 countryControlState = (Function0) orderSupplierFields;
             finalComposer.endReplaceGroup();
             finalComposer.startReplaceGroup(1192337010);
-            MutableValueHolder<Boolean> TopBar4 = expandedState;
+            MutableState<Boolean> TopBar4 = expandedState;
             boolean topBar7Parameters = finalComposer.changed(TopBar4);
             Object topBar7Composable = finalComposer.rememberedValue();
             // Rebuilt when expandedState changes, so the action never toggles a stale holder.
@@ -55,7 +62,7 @@ public final class LabelsContent implements TriFunction {
                 finalComposer.updateRememberedValue(topBar7Composable);
             }
 
-            NoArgFunction rememberPlacesLifecycleOwner = (NoArgFunction) topBar7Composable;
+            Function0 rememberPlacesLifecycleOwner = (Function0) topBar7Composable;
             finalComposer.endReplaceGroup();
             finalComposer.startReplaceGroup(1192339227);
             InvoiceViewModel viewModelStore = labelColors;
@@ -67,7 +74,7 @@ public final class LabelsContent implements TriFunction {
                 finalComposer.updateRememberedValue(previousInput);
             }
 
-            NoArgFunction orderSuppliers = (NoArgFunction) previousInput;
+            Function0 orderSuppliers = (Function0) previousInput;
             finalComposer.endReplaceGroup();
             OrderComposables3.OrderSupplierFields(
                     packageDescription,
@@ -81,6 +88,6 @@ public final class LabelsContent implements TriFunction {
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

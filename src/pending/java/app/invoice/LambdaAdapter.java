@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field selects the behaviour: 0 applies draw-scope effects from a float state, 1 matches

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LambdaContent implements Function2 {
     public static final LambdaContent INSTANCE = new LambdaContent();
 
@@ -8,11 +13,11 @@ public final class LambdaContent implements Function2 {
         Composer composer = (Composer) obj;
         // The text is emitted unless the low two flag bits equal 2 and the composer is skipping;
         // then the group is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextComposable2.Text("\u066a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.CURRENT)).titleMedium, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class LambdaDispatcher implements Function0 {
     public final int kind;
     public final Object target;
@@ -20,13 +24,13 @@ public final class LambdaDispatcher implements Function0 {
                 return new DelayedIntValue(0, 0.0f, function0);
             case 1:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((EventDispatcher) this.target).trimHistory();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

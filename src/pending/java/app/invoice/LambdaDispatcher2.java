@@ -3,6 +3,9 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three lambdas, chosen by caseId. Any caseId other than 0 or 1 takes the

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node element whose nodes run a size callback; two elements are equal only when they hold the
@@ -15,12 +16,12 @@ final class LambdaNodeElement extends NodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new LambdaNode(this.cb);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         LambdaNode lambdaNode = (LambdaNode) node;
         lambdaNode.cb = this.cb;
         long unset = Integer.MIN_VALUE;

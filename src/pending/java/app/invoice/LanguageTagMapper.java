@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Maps a locale key to its BCP 47 language tag, for example "fa-IR".
  */

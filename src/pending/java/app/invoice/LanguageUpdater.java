@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the sanitized text into both the UI state and the filter state.
@@ -24,7 +26,7 @@ public final class LanguageUpdater extends ReflectiveFunctionReference implement
         do {
             value2 = mutableStateFlow2.getValue();
         } while (!mutableStateFlow2.compareAndSet(value2, FilterState2.copy((FilterState2) value2, null, null, null, null, null, null, null, null, sanitize, 255)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LanguageUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

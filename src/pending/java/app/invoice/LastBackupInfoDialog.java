@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Caption line showing the last backup time in the current theme's caption style.
  */
@@ -12,18 +17,18 @@ public final class LastBackupInfoDialog implements Function3 {
         Composer composer = (Composer) arg2;
         // Bit 16 set with bit 1 clear means nothing changed, so earlier output is reused when
         // skipping is allowed.
-        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // The date is a fixed literal; it will not follow real backup activity.
         TextComposable2.Text(
             "آخرین پشتیبان گیری : ۱۴۰۴/۳/۱۸",
             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ((AppTheme) composer.K(AppThemeKey.INSTANCE)).captionStyle,
+            ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).captionStyle,
             composer, 6, 0, 131070
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

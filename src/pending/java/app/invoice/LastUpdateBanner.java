@@ -1,11 +1,26 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LastUpdateBanner {
     /**
      * Shows a dialog offering an online backup; the last-backup line is shown only when lastBackup
      * is not blank.
      */
-    public static final void showLastUpdate(final String lastBackup, final Function0<UnitValue> onDismiss, final Function0<UnitValue> onBackup, Composer composer, final int changed) {
+    public static final void showLastUpdate(final String lastBackup, final Function0<Unit> onDismiss, final Function0<Unit> onBackup, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1814446459);
         // Only lastBackup and onBackup are compared here; onDismiss does not take part in the skip
         // check.
@@ -20,14 +35,14 @@ public final class LastUpdateBanner {
                     // Inner content skips only when its own changed bits say nothing changed and
                     // the composer allows it.
                     if ((((Number) changedObject).intValue() & 3) != 2 || !content.getSkipping()) {
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance),
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), ThemeValues.shapes(content).small), ThemeValues.colors(content).surface, RectangleShapes.instance),
                                 ((Dimensions) content.consume(PreviewComposables3.LocalDimensions)).medium);
-                        BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, content, 48);
+                        BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, content, 48);
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierBuilder.materialize(content, modifier);
-                        UiNode.Constructor applyKey = ComposeUiNode.Companion.applyKey;
+                        Modifier materialized = ModifierBuilder.materialize(content, modifier);
+                        ComposeUiNode.Companion.getConstructor() applyKey = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted through an applier; without one this throws
                         // before any node is started.
                         if (content.getApplier() == null) {
@@ -42,18 +57,18 @@ public final class LastUpdateBanner {
                         } else {
                             content.useNode();
                         }
-                        ComposeUiNode.Companion.SetMeasurePolicy densitySetter = ComposeUiNode.Companion.densitySetter;
+                        ComposeUiNode.Companion.getSetMeasurePolicy() densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Policy, locals, key hash, check and modifier are applied in this order,
                         // and the row below repeats the same order.
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, content, densitySetter);
-                        ComposeUiNode.Companion.SetLocalMap scopeSetter = ComposeUiNode.Companion.scopeSetter;
+                        ComposeUiNode.Companion.SetLocalMap scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(localMap, content, scopeSetter);
                         Integer keyHash = hashCode;
-                        ComposeUiNode.Companion.SetKeyHash depthSetter = ComposeUiNode.Companion.depthSetter;
+                        ComposeUiNode.Companion.SetKeyHash depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHash, content, depthSetter);
                         ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
                         DialogHelpersKt.applyCheckEffect(content, applyCheck);
-                        ComposeUiNode.Companion.SetModifier modifierSetter = ComposeUiNode.Companion.modifierSetter;
+                        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         IconVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         long iconTint = Color2.copyWithAlpha(ThemeValues.colors(content).secondary, 0.8f);
@@ -71,19 +86,19 @@ public final class LastUpdateBanner {
                         // label is shown.
                         if (!StringUtils2.isBlank(lastBackupDate)) {
                             PreviewComposables3.PreviewIconItem(weightModifiers, content, 6);
-                            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                             String lastBackupText = "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u06cc\u0631\u06cc : ".concat(lastBackupDate);
                             long textColor = ColorPalette2.palette1;
-                            TextStyle2 textStyle = ThemeValues.typography(content).bodySmall;
+                            TextStyle textStyle = ThemeValues.typography(content).bodySmall;
                             TextComposable2.text(lastBackupText, fullWidth, textColor, 0L, null, null, 0L, null, new IntValue(5), 0L, 0, false, 0, 0, null, textStyle, content, 432, 0, 130040);
                         }
                         content.endReplaceGroup();
                         PreviewComposables3.PreviewSpacerMedium(6, content);
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment2.start, Arrangement2.Companion.top, content, 0);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        MeasurePolicy rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, content, 0);
                         int rowHashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = content.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
+                        Modifier rowMaterialized = ModifierBuilder.materialize(content, rowModifier);
                         if (content.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -102,11 +117,11 @@ public final class LastUpdateBanner {
                         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
                         // Both buttons take weight 1 with fill, so they share the row width
                         // equally.
-                        Modifier2 backupWeight = weightModifierFactory.transform(companion, 1.0f, true);
+                        Modifier backupWeight = weightModifierFactory.transform(companion, 1.0f, true);
                         ComposableLambda backupLabel = ComposableSingletons$LastUpdateBannerKt.backupButtonLabel;
                         ButtonKt.button(onBackup, backupWeight, false, backupShape, null, null, null, null, backupLabel, content, 805306368, 500);
                         PreviewComposables3.PreviewRowSpacer(weightModifierFactory, content, 6);
-                        Modifier2 dismissWeight = weightModifierFactory.transform(companion, 1.0f, true);
+                        Modifier dismissWeight = weightModifierFactory.transform(companion, 1.0f, true);
                         CornerShape dismissShape = ThemeValues.shapes(content).small;
                         PaddingValuesImpl contentPadding = InsetDefaults.contentPadding;
                         long primary = ThemeValues.colors(content).primary;
@@ -120,13 +135,13 @@ public final class LastUpdateBanner {
                     } else {
                         content.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block redraws with the same arguments when this scope is invalidated.
             recomposeScope.updateBlock = new LabeledContent(lastBackup, onDismiss, onBackup, changed);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Loads the customer's debt without the true flag and hands the result to a navigation callback.
  */

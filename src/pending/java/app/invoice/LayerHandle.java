@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Handle to a drawing layer covering transforms, hit testing, outline, drawing and release.
  */
@@ -14,7 +21,7 @@ public interface LayerHandle {
 
    void destroy();
 
-   void draw(DrawingCanvas canvas, LayoutDirection2 layer);
+   void draw(Canvas canvas, GraphicsLayer layer);
 
    void move(long position);
 
@@ -33,5 +40,5 @@ public interface LayerHandle {
 
    void release();
 
-   void record(Function2<? super DrawingCanvas, ? super LayoutDirection2, Unit> drawBlock, Function0<Unit> invalidateParent);
+   void record(Function2<? super Canvas, ? super GraphicsLayer, Unit> drawBlock, Function0<Unit> invalidateParent);
 }

@@ -1,15 +1,17 @@
 package app.invoice;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws a layer onto the current canvas, saving and restoring canvas state in matching pairs
  * around the content.
  */
 public final class LayerPainter {
-    public static final void draw(DrawContext drawContext, LayoutDirection2 layer) {
-        DrawingCanvas canvas = drawContext.getDrawContext().getCanvas();
-        LayoutDirection2 parentLayer = drawContext.getDrawContext().layer;
+    public static final void draw(DrawContext drawContext, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.Canvas canvas = drawContext.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.layer.GraphicsLayer parentLayer = drawContext.getDrawContext().layer;
         
         GraphicsLayer graphicsLayer = layer.graphicsLayer;
         // A skipped layer returns before any save, so nothing needs restoring.
@@ -106,12 +108,12 @@ public final class LayerPainter {
             if (!tracker.enabled) {
                 Preconditions.check("Only add dependencies during a tracking");
             }
-            KeyedChannelMap<LayoutDirection2> multiSet = tracker.multiSet;
+            KeyedChannelMap<androidx.compose.ui.graphics.layer.GraphicsLayer> multiSet = tracker.multiSet;
             if (multiSet != null) {
                 multiSet.add(layer);
             } else if (tracker.singleLayer != null) {
-                KeyedChannelMap<LayoutDirection2> newSet = EmptyBufferFactory.create();
-                LayoutDirection2 oldLayer = tracker.singleLayer;
+                KeyedChannelMap<androidx.compose.ui.graphics.layer.GraphicsLayer> newSet = EmptyBufferFactory.create();
+                androidx.compose.ui.graphics.layer.GraphicsLayer oldLayer = tracker.singleLayer;
                 Checks.checkNotNull(oldLayer);
                 newSet.add(oldLayer);
                 newSet.add(layer);
@@ -123,7 +125,7 @@ public final class LayerPainter {
             boolean newDependency;
             // A layer found in the removal set was already a dependency, so it is kept and not
             // counted again; otherwise its pending count rises.
-            KeyedChannelMap<LayoutDirection2> removedSet = tracker.removalSet;
+            KeyedChannelMap<androidx.compose.ui.graphics.layer.GraphicsLayer> removedSet = tracker.removalSet;
             if (removedSet != null) {
                 newDependency = !removedSet.remove(layer);
             } else if (tracker.removedLayer != layer) {
@@ -151,9 +153,9 @@ public final class LayerPainter {
             long size = FloatColorUtils.normalizeFloatBits(layer.size);
             Density density2 = state.getDensity();
             LayoutDirection layoutDirection2 = state.getLayoutDirection();
-            DrawingCanvas canvas2 = state.getCanvas();
+            androidx.compose.ui.graphics.Canvas canvas2 = state.getCanvas();
             long size2 = state.getSize();
-            LayoutDirection2 layer2 = state.layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer2 = state.layer;
             state.setDensity(density);
             state.setLayoutDirection(layoutDirection);
             state.setCanvas(canvas);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Sorts layers into three depth-ordered sets according to the layer type.
  */
@@ -17,7 +20,7 @@ public final class LayerRouter {
     * Ordinals 0 and 1 add the layer to two sets; ordinals 2 and 3 choose a set by whether a parent
     * exists; any other ordinal throws.
     */
-   public final void addLayer(ComposeNodeFactory layer, LayerType layerType) {
+   public final void addLayer(LayoutNode layer, LayerType layerType) {
       int ordinal = layerType.ordinal();
       DepthSortedSet normal = this.normalLayers;
       DepthSortedSet top = this.topLayers;
@@ -51,7 +54,7 @@ public final class LayerRouter {
 
    }
 
-   public final boolean contains(ComposeNodeFactory layer) {
+   public final boolean contains(LayoutNode layer) {
       boolean isRoot;
       // A layer without a parent counts as a root.
       if (layer.parent == null) {

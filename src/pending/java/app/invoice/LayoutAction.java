@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutAction implements Function1 {
    public final int kind;

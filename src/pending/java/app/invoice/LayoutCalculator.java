@@ -3,6 +3,10 @@ package app.invoice;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects alignment-line values for a host from its children and caches them, tracking which
@@ -149,7 +153,7 @@ public abstract class LayoutCalculator {
         cache.put(key, round);
     }
 
-    final class BoundsObserver extends LambdaBase implements Function1 {
+    final class BoundsObserver extends Lambda implements Function1 {
         BoundsObserver() {
             super(1);
         }

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Callback that reports its bounds, with optional no-op hooks for enter and exit.
  */
 public interface LayoutCallback {
-    Modifier2.Bounds getBounds();
+    Modifier.Bounds getBounds();
 
     default void onEnter() {
     }

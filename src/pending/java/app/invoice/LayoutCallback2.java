@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restartable composable lambda that re-enters the payment sheet with the captured coordinator,
  * ledger state and callback.
@@ -8,9 +14,9 @@ public final class LayoutCallback2 implements Function2 {
     public final int changed;
     public final Coordinator coordinator;
     public final UpsertLedgerState ledgerState;
-    public final Function02 values;
+    public final Function0 values;
 
-    public LayoutCallback2(Coordinator coordinator, UpsertLedgerState upsertLedgerState, Function02 function02, int i) {
+    public LayoutCallback2(Coordinator coordinator, UpsertLedgerState upsertLedgerState, Function0 function02, int i) {
         this.coordinator = coordinator;
         this.ledgerState = upsertLedgerState;
         this.values = function02;
@@ -26,6 +32,6 @@ public final class LayoutCallback2 implements Function2 {
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(this.changed | 1);
         UpsertLedgerState upsertLedgerState = this.ledgerState;
         PaymentScreens2.showPaymentSheet(this.coordinator, upsertLedgerState, this.values, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public interface LayoutChangeListener extends Modifier2.Element {
+import androidx.compose.ui.Modifier;
+
+
+public interface LayoutChangeListener extends Modifier.Element {
     /**
      * Modifier element notified through a no-argument callback.
      */

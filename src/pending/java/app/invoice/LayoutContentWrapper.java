@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LayoutContentWrapper implements Function2 {
     public final CacheReader $holder;
     public final Function0 $content;
@@ -16,6 +22,6 @@ public final class LayoutContentWrapper implements Function2 {
         // The incoming int is ignored. Render always gets flags derived from the constant 7.
         int capturedInt = StringJVMKt.capturedInt(7);
         this.$holder.render(this.$content, composer, capturedInt);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

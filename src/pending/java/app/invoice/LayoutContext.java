@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Supplies the viewport size, density and layout direction that layout code reads.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Suspend-state holder for ProductRepository.fetchPage.
  */

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LayoutDefaults {
     public static final float minWidth;
 
@@ -35,7 +42,7 @@ public final class LayoutDefaults {
      * Draws a surface with the given shape, color and elevation and lays out the two slots
      * and the body content inside it.
      */
-    public static final void container(ComposableLambda bodyContent, Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, Shape2 shape, long containerColor, float elevation, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int changed) {
+    public static final void container(ComposableLambda bodyContent, Modifier modifier, Function2 firstSlot, Function2 secondSlot, Shape2 shape, long containerColor, float elevation, long firstColor, long secondColor, long thirdColor, long fourthColor, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1378716401);
         // Each parameter has a two-bit slot from bit 1 upward: the high bit means changed, the low
         // bit means unchanged; the modifier slot is fixed at 48.
@@ -43,12 +50,12 @@ public final class LayoutDefaults {
         final int dirty2 = 0 | (composer2.changed(thirdColor) ? 4 : 2) | (composer2.changed(fourthColor) ? 32 : 16);
         // Bit pattern 306783378 means every slot reports unchanged; any other pattern, or bit 0
         // set, forces recomposition.
-        if (composer2.shouldExecute(dirty & 1, ((dirty & 306783379) != 306783378) || ((dirty2 & 19) != 18))) {
+        if ((((dirty & 306783379) != 306783378) || ((dirty2 & 19) != 18) || !composer2.getSkipping())) {
             ComposableLambda content = ComposableLambdaKt.composableLambda(-652798794, new ContainerContent(firstSlot, secondSlot, secondColor, thirdColor, fourthColor, firstColor, bodyContent), composer2);
             // Shifting by 12 moves the shape and color slots down to the positions Surface
             // expects, e.g. the shape's 131072 becomes 32 and masks into 112.
             final int shifted = dirty >> 12;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Surface always gets the default Modifier2 companion, not the caller's modifier.
             Surface.Surface(companion, shape, containerColor, (long) 0, elevation, (float) 0, null, content, composer2, (shifted & 896) | (shifted & 112) | 12582918 | ((dirty >> 9) & 57344), 104);
             // The update block below then restarts with the companion instead of the original
@@ -70,18 +77,18 @@ public final class LayoutDefaults {
     public static final void toolbar(int changed, ComposableLambda content, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-917637668);
         // 146 is the unchanged pattern for the content slot together with the fixed flags.
-        if (composer2.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer2.getSkipping())) {
             Object rememberedValue = composer2.rememberedValue();
             // The measure policy is created once and reused on every later recomposition.
-            if (rememberedValue == Composer.Companion.EmptySlot) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ToolbarMeasurePolicy();
                 composer2.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            final int compositeKeyHash = composer2.currentCompositeKeyHash();
+            final int compositeKeyHash = composer2.getCompoundKeyHash();
             SerializerFactory scope = composer2.getSerializerFactory();
-            Modifier2 modifier = ModifierBuilder.materialize(composer2, Modifier2.Companion.INSTANCE);
-            final TextStyleKey setCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifier = ModifierBuilder.materialize(composer2, Modifier.Companion);
+            final Function0 setCompositeKeyHash = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this path always ends in an
             // exception.
             if (composer2.getApplier() == null) {
@@ -90,22 +97,22 @@ public final class LayoutDefaults {
             }
             composer2.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(setCompositeKeyHash);
             } else {
                 composer2.useNode();
             }
-            TextStyleKey density2 = NodeUpdateCallbacks.NodeSetters.densitySetter;
+            Function0 density2 = NodeUpdateCallbacks.NodeSetters.densitySetter;
             DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, density2);
-            TextStyleKey scope2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
+            Function0 scope2 = NodeUpdateCallbacks.NodeSetters.scopeSetter;
             DialogHelpersKt.updateKeyedEffect(scope, composer2, scope2);
             DepthSetter setCompositeKeyHash2 = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer2.inserting() || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 SavableProvider.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash2);
             }
-            TextStyleKey modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
+            Function0 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier, composer2, modifierSetter);
             ComposeRow.Row(6, content, composer2);
         } else {
@@ -113,7 +120,7 @@ public final class LayoutDefaults {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new MultiModeLambda(content, changed);
+            updateScope.updateScope(new MultiModeLambda(content, changed));
         }
     }
 
@@ -121,7 +128,7 @@ public final class LayoutDefaults {
      * Item with an action, a body, three content slots, a shape, colors and an elevation,
      * rendered through {@link #content}.
      */
-    public static final void item(Function0 onAction, ComposableLambda bodyContent, Modifier2 modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Shape2 shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, InheritableOptions options, Composer composer, int changed, int changed1) {
+    public static final void item(Function0 onAction, ComposableLambda bodyContent, Modifier modifier, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, Shape2 shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, InheritableOptions options, Composer composer, int changed, int changed1) {
         Composer composer2 = composer.startRestartGroup(-867616355);
         int dirty = changed;
         // A slot already set by the caller is kept; the composer is asked only when both of its
@@ -171,7 +178,7 @@ public final class LayoutDefaults {
             dirty1 |= composer2.changedInstance(options) ? 2048 : 1024;
         }
         // dirty1 is compared against 1170, the unchanged pattern for its four slots.
-        if (composer2.shouldExecute(dirty & 1, ((dirty & 306783379) != 306783378) || ((dirty1 & 1171) != 1170))) {
+        if ((((dirty & 306783379) != 306783378) || ((dirty1 & 1171) != 1170) || !composer2.getSkipping())) {
             ComposableLambda content = ComposableLambdaKt.composableLambda(527420759, new ItemContent(secondSlot, thirdSlot, shape, firstColor, elevation, secondColor, thirdColor, fourthColor, firstSlot, bodyContent), composer2);
             // The action keeps its low bits; bodyContent goes in as the fixed 3072 flag, while the
             // modifier's and options' flags are shifted down into slots 1 and 2.
@@ -181,14 +188,14 @@ public final class LayoutDefaults {
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentLayoutInvoker2(onAction, bodyContent, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, elevation, options, changed, changed1);
+            updateScope.updateScope(new ContentLayoutInvoker2(onAction, bodyContent, modifier, firstSlot, secondSlot, thirdSlot, shape, firstColor, secondColor, thirdColor, fourthColor, elevation, options, changed, changed1));
         }
     }
 
     /**
      * Renders the content through the renderer provided for {@link #shapeCache}.
      */
-    public static final void content(Function0 onAction, Modifier2 modifier, InheritableOptions options, ComposableLambda bodyContent, Composer composer, int changed) {
+    public static final void content(Function0 onAction, Modifier modifier, InheritableOptions options, ComposableLambda bodyContent, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(24925658);
         int dirty = changed;
         if ((dirty & 6) == 0) {
@@ -204,14 +211,14 @@ public final class LayoutDefaults {
             dirty |= composer2.changed(bodyContent) ? 2048 : 1024;
         }
         // 1170 is the pattern for all four parameters unchanged.
-        if (composer2.shouldExecute(dirty & 1, ((dirty & 1171) != 1170))) {
+        if ((((dirty & 1171) != 1170) || !composer2.getSkipping())) {
             ((ContentRenderer) composer2.consume(shapeCache)).render(new ContentParams(onAction, modifier, options, bodyContent), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentUpdate(onAction, modifier, options, bodyContent, changed);
+            updateScope.updateScope(new ContentUpdate(onAction, modifier, options, bodyContent, changed));
         }
     }
 }

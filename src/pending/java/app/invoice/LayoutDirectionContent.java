@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Composables that force a fixed layout direction for their content.
  */
@@ -16,7 +21,7 @@ public final class LayoutDirectionContent {
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // Registers a restart so the scope can recompose on its own with the same arguments.
-            recomposeScopeImplEndRestartGroup.block = new LtrContentRestarter(composableLambda, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new LtrContentRestarter(composableLambda, i));
         }
     }
 
@@ -29,7 +34,7 @@ public final class LayoutDirectionContent {
         }
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new RtlContentRestarter(composableLambda, i);
+            recomposeScopeImplEndRestartGroup.updateScope(new RtlContentRestarter(composableLambda, i));
         }
     }
 }

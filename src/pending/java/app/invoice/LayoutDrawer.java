@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.invoice.a7b;
 import app.invoice.an1;
 import app.invoice.d79;
 import app.invoice.dja;
@@ -14,30 +13,32 @@ import app.invoice.h44;
 import app.invoice.iz2;
 import app.invoice.jba;
 import app.invoice.je7;
-import app.invoice.jp3;
-import app.invoice.na1;
-import app.invoice.op3;
 import app.invoice.wja;
 import app.invoice.zja;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Places each item left to right, then draws dividers along the bottom edge and indicators over
  * the full area, and records each item's left offset and width for the drawer.
  */
-public final class LayoutDrawer implements jp3 {
+public final class LayoutDrawer implements Function1 {
    public final jba renderer;
    public final d79 drawer;
    public final int spacing;
    public final int width;
    public final int height;
-   public final op3 indicatorState;
+   public final Function3 indicatorState;
    public final ArrayList items;
    public final int padding;
-   public final na1 paint;
+   public final ComposableLambda paint;
    public final ArrayList sizes;
    public final an1 insets;
 
-   public LayoutDrawer(int padding, ArrayList items, jba renderer, na1 paint, d79 drawer, int spacing, ArrayList sizes, an1 insets, int width, int height, op3 indicatorState) {
+   public LayoutDrawer(int padding, ArrayList items, jba renderer, ComposableLambda paint, d79 drawer, int spacing, ArrayList sizes, an1 insets, int width, int height, Function3 indicatorState) {
       this.padding = padding;
       this.items = items;
       this.renderer = renderer;
@@ -81,7 +82,7 @@ public final class LayoutDrawer implements jp3 {
       }
 
       // The indicators get the positions collected above, so the item loop must run first.
-      List<gp5> indicators = this.renderer.i1(zja.Indicator, new na1(true, 2125766411, new wja(this.indicatorState, positions)));
+      List<gp5> indicators = this.renderer.i1(zja.Indicator, ComposableLambdaKt.composableLambdaInstance(2125766411, true, new wja(this.indicatorState, positions)));
       int indicatorCount = ((Collection)indicators).size();
 
       for(int index = 0; index < indicatorCount; ++index) {
@@ -97,6 +98,6 @@ public final class LayoutDrawer implements jp3 {
 
       // Runs after every child is placed, using the positions list filled by the first loop.
       this.drawer.a(this.renderer, this.padding, positions, this.spacing);
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

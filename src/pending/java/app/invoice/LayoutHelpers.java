@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 public final class LayoutHelpers {
     /**
      * Linear remap. For example, value 5, inMin 2, scale 3 and outMin 1 give 10.
@@ -8,8 +12,8 @@ public final class LayoutHelpers {
         return (value - inMin) * scale + outMin;
     }
 
-    public static Modifier2 combineSpacing(Modifier2.ModifierCompanion left, float leftWeight,
-                                           Composer composer, Modifier2.ModifierCompanion right,
+    public static Modifier combineSpacing(Modifier.ModifierCompanion left, float leftWeight,
+                                           Composer composer, Modifier.ModifierCompanion right,
                                            float rightWeight) {
         // Emits the vertical spacer as a side effect and returns only the width modifier.
         SpacerHelper2.spacer(composer, SizeModifiers.height(left, leftWeight));

@@ -1,12 +1,16 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Contract for a host that can be observed, attached, detached, laid out and copied.
  */
 public interface LayoutHost extends Measurer {
    int getCount();
 
-   void observe(Function1<? super LayoutHost, UnitValue> block);
+   void observe(Function1<? super LayoutHost, Unit> block);
 
    void onDetach();
 

@@ -1,6 +1,10 @@
 package app.invoice;
 
-final class LayoutIdElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class LayoutIdElement extends ModifierNodeElement {
     public final String layoutId;
 
     public LayoutIdElement(String str) {
@@ -8,7 +12,7 @@ final class LayoutIdElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         LayoutIdNode layoutIdNode = new LayoutIdNode();
         layoutIdNode.layoutId = this.layoutId;
         return layoutIdNode;
@@ -47,7 +51,7 @@ final class LayoutIdElement extends ModifierNodeElement2 {
      * create sets.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((LayoutIdNode) node).layoutId = this.layoutId;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class LayoutItemCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {

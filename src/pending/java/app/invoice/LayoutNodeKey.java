@@ -1,22 +1,26 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+
 /**
  * Element keyed on style and pixel size; equals and hashCode use the same three fields, which
  * decide whether update runs.
  */
 final class LayoutNodeKey extends LayoutNodeElement {
-    public final TextStyle2 source;
+    public final TextStyle source;
     public final int widthPx;
     public final int heightPx;
 
-    public LayoutNodeKey(TextStyle2 source, int widthPx, int heightPx) {
+    public LayoutNodeKey(TextStyle source, int widthPx, int heightPx) {
         this.source = source;
         this.widthPx = widthPx;
         this.heightPx = heightPx;
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         TextStyleNode node = new TextStyleNode();
         node.style = this.source;
         node.widthPx = this.widthPx;
@@ -28,7 +32,7 @@ final class LayoutNodeKey extends LayoutNodeElement {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         TextStyleNode node2 = (TextStyleNode) node;
         // Only a real change to style or size rebuilds the key and relayouts; this keeps unchanged
         // recompositions cheap.

@@ -1,17 +1,21 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class LayoutNodeQueue {
-    public final NodeVector<ComposeNodeFactory> pending = new NodeVector<>(new ComposeNodeFactory[16]);
-    public ComposeNodeFactory[] nodes;
+    public final NodeVector<LayoutNode> pending = new NodeVector<>(new LayoutNode[16]);
+    public LayoutNode[] nodes;
 
     // Dispatches to the matching modifier nodes of this node, then recurses into its children.
-    public static void processDirtyNode(ComposeNodeFactory composeNodeFactory) {
+    public static void processDirtyNode(LayoutNode composeNodeFactory) {
         // Nodes at depth zero or below are ignored and keep their dirty flag.
         if (composeNodeFactory.depth > 0) {
             int i = 0;
             // Callbacks fire only for a node that is idle, fully measured, laid out, placed and
             // valid; otherwise only the flag is cleared and children are visited.
-            if (composeNodeFactory.layoutState.measureState == ComposeNodeFactory.MeasureState.Idle && !composeNodeFactory.isMeasurePending() && !composeNodeFactory.isLayoutPending() && !composeNodeFactory.placedPending && composeNodeFactory.isNodeValid()) {
+            if (composeNodeFactory.layoutState.measureState == LayoutNode.MeasureState.Idle && !composeNodeFactory.isMeasurePending() && !composeNodeFactory.isLayoutPending() && !composeNodeFactory.placedPending && composeNodeFactory.isNodeValid()) {
                 Modifier.Node node = composeNodeFactory.coordinator.head;
                 // The aggregate mask lets the walk stop once no later node carries the 256 kind.
                 if ((node.aggregateChildKindSet & 256) != 0) {
@@ -64,7 +68,7 @@ public final class LayoutNodeQueue {
             Object[] objArr = nodeVectorChildren.elements;
             int size = nodeVectorChildren.size;
             for (; i < size; i++) {
-                processDirtyNode((ComposeNodeFactory) objArr[i]);
+                processDirtyNode((LayoutNode) objArr[i]);
             }
         }
     }
@@ -73,12 +77,12 @@ public final class LayoutNodeQueue {
     public final void flushPending() {
         // Sorted so that walking from the end visits nodes in the comparator's reverse order.
         this.pending.sortWith(KeyComparator3.instance);
-        NodeVector<ComposeNodeFactory> nodeVector = this.pending;
+        NodeVector<LayoutNode> nodeVector = this.pending;
         int size = nodeVector.size;
-        ComposeNodeFactory[] composeNodeFactoryArr = this.nodes;
+        LayoutNode[] composeNodeFactoryArr = this.nodes;
         // Reuses the cached array when large enough, otherwise allocates at least 16 slots.
         if (composeNodeFactoryArr == null || composeNodeFactoryArr.length < size) {
-            composeNodeFactoryArr = new ComposeNodeFactory[Math.max(16, size)];
+            composeNodeFactoryArr = new LayoutNode[Math.max(16, size)];
         }
         // Field is nulled while flushing so a reentrant flush does not share the working array.
         this.nodes = null;
@@ -89,7 +93,7 @@ public final class LayoutNodeQueue {
         // flush.
         nodeVector.clear();
         for (int i2 = size - 1; -1 < i2; i2--) {
-            ComposeNodeFactory composeNodeFactory = composeNodeFactoryArr[i2];
+            LayoutNode composeNodeFactory = composeNodeFactoryArr[i2];
             Intrinsics.checkNotNull(composeNodeFactory);
             // A node already handled as a descendant of a later entry is no longer dirty and is
             // skipped.

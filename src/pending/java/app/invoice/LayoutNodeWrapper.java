@@ -1,12 +1,21 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Layout node driven by a layout modifier, with optional lookahead and approach measurement.
  */
 public final class LayoutNodeWrapper extends LayoutNode {
     public static final RoundRectPaint debugBoundsPaint;
     public Constraints lookaheadConstraints;
-    public IntrinsicMeasurePolicy3 layoutModifier;
+    public LayoutModifierNode layoutModifier;
     public LookaheadDelegate lookaheadDelegate;
     public ApproachMeasureNode modifierNode;
 
@@ -22,7 +31,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         @Override
         public final int minIntrinsicWidth(int i) {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
-            IntrinsicMeasurePolicy3 layoutModifier = layoutNodeWrapper.layoutModifier;
+            LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             // Both the wrapped node and its lookahead must exist, or checkNotNull throws.
             SafeStrings.checkNotNull(wrapped);
@@ -34,7 +43,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         @Override
         public final int maxIntrinsicWidth(int i) {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
-            IntrinsicMeasurePolicy3 layoutModifier = layoutNodeWrapper.layoutModifier;
+            LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
@@ -49,12 +58,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
             // Stored so the approach pass can later reuse the same constraints.
             layoutNodeWrapper.lookaheadConstraints = b0;
-            IntrinsicMeasurePolicy3 layoutModifier = layoutNodeWrapper.layoutModifier;
+            LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
             SafeStrings.checkNotNull(lookahead);
-            MeasureResult2 result = layoutModifier.measure(this, lookahead, j);
+            MeasureResult result = layoutModifier.measure(this, lookahead, j);
             LookaheadMeasurement.applyMeasureResult(this, result);
             return this;
         }
@@ -62,7 +71,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         @Override
         public final int minIntrinsicHeight(int i) {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
-            IntrinsicMeasurePolicy3 layoutModifier = layoutNodeWrapper.layoutModifier;
+            LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
@@ -73,7 +82,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         @Override
         public final int maxIntrinsicHeight(int i) {
             LayoutNodeWrapper layoutNodeWrapper = LayoutNodeWrapper.this;
-            IntrinsicMeasurePolicy3 layoutModifier = layoutNodeWrapper.layoutModifier;
+            LayoutModifierNode layoutModifier = layoutNodeWrapper.layoutModifier;
             LayoutNode wrapped = layoutNodeWrapper.wrapped;
             SafeStrings.checkNotNull(wrapped);
             LookaheadMeasurement lookahead = wrapped.getLookaheadDelegate();
@@ -99,7 +108,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         debugBoundsPaint = roundRectPaint0;
     }
 
-    public LayoutNodeWrapper(OrderingRules layoutNodeWrapperFactory, IntrinsicMeasurePolicy3 layoutModifier) {
+    public LayoutNodeWrapper(OrderingRules layoutNodeWrapperFactory, LayoutModifierNode layoutModifier) {
         super(layoutNodeWrapperFactory);
         this.layoutModifier = layoutModifier;
         // The lookahead delegate exists only when the factory has a lookahead root.
@@ -117,7 +126,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
             SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
-        IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = this.layoutModifier;
+        LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
         SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicWidth(this, wrapped2, i);
@@ -132,7 +141,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
             SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicWidth(layoutModifierNode, wrapped, i);
         }
-        IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = this.layoutModifier;
+        LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
         SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicWidth(this, wrapped2, i);
@@ -151,12 +160,12 @@ public final class LayoutNodeWrapper extends LayoutNode {
         }
         setMeasurementConstraints(j);
         ApproachMeasureNode layoutModifierNode = this.modifierNode;
-        MeasureResult2 measureResult;
+        MeasureResult measureResult;
         if (layoutModifierNode != null) {
             ApproachModifier layoutModifier = layoutModifierNode.modifier;
             LookaheadMeasurement lookaheadDelegate = layoutModifierNode.coordinator.lookaheadDelegate;
             SafeStrings.checkNotNull(lookaheadDelegate);
-            MeasureResult2 lookaheadResult = lookaheadDelegate.getMeasureResult();
+            MeasureResult lookaheadResult = lookaheadDelegate.getMeasureResult();
             lookaheadResult.getWidth();
             lookaheadResult.getHeight();
 
@@ -176,7 +185,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
             }
 
             SafeStrings.checkNotNull(this.wrapped);
-            MeasureResult2 approachResult = layoutModifier.approachMeasure();
+            MeasureResult approachResult = layoutModifier.approachMeasure();
             LayoutNode wrapped2 = this.wrapped;
             SafeStrings.checkNotNull(wrapped2);
             wrapped2.inApproachPass = false;
@@ -197,7 +206,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
                 }
             }
         } else {
-            IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = this.layoutModifier;
+            LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
             LayoutNode wrapped5 = this.wrapped;
             SafeStrings.checkNotNull(wrapped5);
             measureResult = intrinsicMeasurePolicy3.measure(this, wrapped5, j);
@@ -208,7 +217,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
     }
 
     @Override
-    public final void performDraw(DrawingCanvas lr, LayoutDirection2 vs) {
+    public final void performDraw(Canvas lr, GraphicsLayer vs) {
         LayoutNode layoutNode = this.wrapped;
         SafeStrings.checkNotNull(layoutNode);
         layoutNode.draw(lr, vs);
@@ -258,7 +267,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
         layoutNode.reusePlacement = false;
     }
 
-    public final void updateLayoutModifier(IntrinsicMeasurePolicy3 layoutModifier) {
+    public final void updateLayoutModifier(LayoutModifierNode layoutModifier) {
         // The approach node is rebuilt only when the modifier changes; an existing node is updated
         // in place.
         if (!layoutModifier.equals(this.layoutModifier)) {
@@ -297,7 +306,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
             SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMinIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
-        IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = this.layoutModifier;
+        LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
         SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.minIntrinsicHeight(this, wrapped2, i);
@@ -312,7 +321,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
             SafeStrings.checkNotNull(wrapped);
             return layoutModifier.approachMaxIntrinsicHeight(layoutModifierNode, wrapped, i);
         }
-        IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = this.layoutModifier;
+        LayoutModifierNode intrinsicMeasurePolicy3 = this.layoutModifier;
         LayoutNode wrapped2 = this.wrapped;
         SafeStrings.checkNotNull(wrapped2);
         return intrinsicMeasurePolicy3.maxIntrinsicHeight(this, wrapped2, i);
@@ -335,7 +344,7 @@ public final class LayoutNodeWrapper extends LayoutNode {
     }
 
     @Override
-    public final void placeAt(long j, float f, LayoutDirection2 layerBlock) {
+    public final void placeAt(long j, float f, GraphicsLayer layerBlock) {
         super.placeAt(j, f, layerBlock);
         afterPlacement();
     }

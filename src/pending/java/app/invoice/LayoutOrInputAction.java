@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 places the target Placeable at offset 0,0; any other kind forwards text to the target
  * callback.
@@ -19,7 +23,7 @@ public final class LayoutOrInputAction implements Function1 {
       case 0:
          Placeable placeable = (Placeable)this.target;
          Placeable.LayoutItem.place((Placeable.LayoutItem)arg, placeable, 0, 0);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Function1 onValue = (Function1)this.target;
          // The callback receives the normalized string, not the raw input, and only when it passes
@@ -29,7 +33,7 @@ public final class LayoutOrInputAction implements Function1 {
             onValue.invoke(normalized);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

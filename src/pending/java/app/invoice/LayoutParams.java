@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+
+
 public final class LayoutParams {
 
     public static final EmojiInputHelper defaultSpring = SmsRetrieverClient3.buildFlow(new IsVerticalKey(), new PairToLayoutMapper());
@@ -10,7 +14,7 @@ public final class LayoutParams {
 
     public final ParcelableState intAnim;
 
-    public final StateCell<Orientation> animatable;
+    public final MutableState<Orientation> animatable;
 
     public long lastUpdate;
 
@@ -71,7 +75,7 @@ public final class LayoutParams {
         this.intAnim = new ParcelableState(0);
         this.targetOffset = FloatRect.ZERO;
         this.lastUpdate = LongBox.EMPTY;
-        this.animatable = new StateCell<Orientation>(orientation, StructuralEquality.INSTANCE);
+        this.animatable = new MutableState<Orientation>(orientation, StructuralEquality.INSTANCE);
     }
 
     public LayoutParams() {

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Measures the single child with the given constraints and reports a layout exactly its size.
  */
-public final class LayoutPlacement extends LambdaBase implements Function3 {
+public final class LayoutPlacement extends Lambda implements Function3 {
     public final Result3 result;
 
     public LayoutPlacement(Result3 result) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Places up to two placeables. When both are present, they are centered horizontally and stacked
  * using their baselines.
@@ -66,6 +71,6 @@ public final class LayoutPlacer implements Function1 {
             float offset = Dimens2.defaultOffset;
             Placeable.LayoutItem.place(scope, second, 0, (height - second.height) / 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

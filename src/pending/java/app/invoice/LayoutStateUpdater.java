@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.invoice.d73;
 import app.invoice.fm;
 import app.invoice.hk3;
-import app.invoice.rua;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Applies new text to a TextLayoutState, creating or updating its cached Paragraph, then forces
@@ -37,7 +37,7 @@ public final class LayoutStateUpdater implements Function1 {
             Paragraph paragraph = layoutCache.paragraph;
             // A cache without a paragraph only records the text; the paragraph is built elsewhere.
             if (paragraph != null) {
-                rua style = textLayoutState.style;
+                TextStyle style = textLayoutState.style;
                 hk3.a fontFamilyResolver = textLayoutState.fontFamilyResolver;
                 int fontSize = textLayoutState.fontSize;
                 boolean softWrap = textLayoutState.softWrap;

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class LayoutUtils2 {
     public static final DataSource4 defaultHandler = new DataSource4() {};
 
-    public static final void layoutWithOffset(MeasuredWrapper measured, ComposeNodeFactory factory) {
+    public static final void layoutWithOffset(MeasuredWrapper measured, LayoutNode factory) {
         // The packed offset holds x as float bits in the high 32 bits and y in the low 32 bits.
         long offset = factory.nodes.outerCoordinator.localToRoot(0L);
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public interface LayoutWeighter {
 
-    static Modifier2 create() {
+    static Modifier create() {
         // The weight is the constant 1.0, so this check always passes.
         if (!(1.0f > 0.0)) {
             ArgumentChecks.check("invalid weight; must be greater than zero");
@@ -11,5 +14,5 @@ public interface LayoutWeighter {
         return new FlagSizeElement(1.0f, true);
     }
 
-    Modifier2 applyWeight(Modifier2 modifier, AlignmentBias.Horizontal alignment);
+    Modifier applyWeight(Modifier modifier, AlignmentBias.Horizontal alignment);
 }

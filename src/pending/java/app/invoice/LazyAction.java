@@ -1,6 +1,10 @@
 package app.invoice;
 
 import okhttp3.CacheControl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose action is picked by kind. Payload must be the type that the chosen kind

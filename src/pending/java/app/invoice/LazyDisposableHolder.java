@@ -1,19 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Holds some type of disposable object. When the holder is initialized (onAttach), it calls the
  * factory to create an instance of it. When it is disposed, object is disposed and removed.
  */
 public final class LazyDisposableHolder implements LazyLifecycle {
-    public final Function1<SharedHolder, Disposable> factory;
+    public final Function1<SharedHolder, DisposableEffectResult> factory;
     /**
      * Null until onAttach runs and again after dispose, so dispose on a holder that never attached
      * does nothing.
      */
-    public Disposable disposable;
+    public DisposableEffectResult disposable;
 
-    public LazyDisposableHolder(Function1<? super SharedHolder, ? extends Disposable> factory) {
-        this.factory = (Function1<SharedHolder, Disposable>) factory;
+    public LazyDisposableHolder(Function1<? super SharedHolder, ? extends DisposableEffectResult> factory) {
+        this.factory = (Function1<SharedHolder, DisposableEffectResult>) factory;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Event sink that reads the current callback from state on each event, so later replacements take
  * effect.

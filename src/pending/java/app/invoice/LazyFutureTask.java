@@ -3,11 +3,14 @@ package app.invoice;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the action, and arg must have the type that branch casts to, or the cast throws.
  */
-public final class LazyFutureTask implements Function02 {
+public final class LazyFutureTask implements Function0 {
    public final int kind;
    public final Object arg;
 
@@ -39,13 +42,13 @@ public final class LazyFutureTask implements Function02 {
             case 1 -> {
                 MutableState isArmed = (MutableState) arg;
                 isArmed.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 lands here.
             default -> {
                 SubscriptionViewModel vm = (SubscriptionViewModel) arg;
                 vm.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
    }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.invoice.d73;
-import app.invoice.np3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Line layout for a grid where every item spans one slot.
@@ -87,7 +87,7 @@ public final class LazyGridState {
         // The item's interval supplies its span, given the index within that interval.
         SliceRange slice = this.content.b.b(index);
         int localIndex = index - slice.a;
-        np3<SpanScope, Integer, ItemSpan> span = ((GridInterval) slice.c).a;
+        Function2<SpanScope, Integer, ItemSpan> span = ((GridInterval) slice.c).a;
         Integer boxedIndex = localIndex;
         return (int) span.invoke(EmptyScope.INSTANCE, boxedIndex).a;
     }

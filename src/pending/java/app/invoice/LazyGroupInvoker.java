@@ -2,13 +2,17 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders the field sections from the captured lists and maps.
  */
 public final class LazyGroupInvoker implements Function2 {
     public final Map cache;
-    public final Function02 factory;
+    public final Function0 factory;
     public final Function2 fallback;
     public final List items;
     public final Map lookup;
@@ -16,7 +20,7 @@ public final class LazyGroupInvoker implements Function2 {
     /**
      * The trailing int argument is ignored.
      */
-    public LazyGroupInvoker(List list, Map map, Map map2, Function2 function2, Function02 function02, int i) {
+    public LazyGroupInvoker(List list, Map map, Map map2, Function2 function2, Function0 function02, int i) {
         this.items = list;
         this.lookup = map;
         this.cache = map2;
@@ -29,6 +33,6 @@ public final class LazyGroupInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are a fixed constant, not taken from the caller's int.
         ProductFieldsKt.fieldSections(this.items, this.lookup, this.cache, this.fallback, this.factory, composer, ComposeUtils.updateChangedFlags(27697));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

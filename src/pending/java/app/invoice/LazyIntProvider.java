@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Int provider backed by a mutable state cell, so reads are observed.
  */
 public final class LazyIntProvider implements ValueProvider8 {
-    public final StateCell state;
+    public final MutableState state;
 
     /**
      * scope is accepted but unused, and amount seeds the stored InputSource.

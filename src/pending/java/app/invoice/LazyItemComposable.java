@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Item content for a lazy list: one product row followed by a divider for each index.
  */
@@ -26,11 +38,11 @@ public final class LazyItemComposable implements Function4 {
          ProductInvoiceRow row = this.items.get(index);
          // A null row emits no node at all, so no divider appears for it either.
          if (row != null) {
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.Top, Arrangement2.ThemeColorsCompanion.Start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.Start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierBuilder.materialize(composer, Modifier2.ModifierCompanion.instance);
-            TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Modifier modifier = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.instance);
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A missing applier means the node cannot be emitted; invalidApplier is expected to
             // throw.
             if (composer.getApplier() == null) {

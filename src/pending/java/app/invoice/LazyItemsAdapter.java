@@ -1,7 +1,9 @@
 package app.invoice;
 
-import app.invoice.lg8;
-import app.invoice.qj1;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Exposes grid content as an item provider. Keys come from the key map, and unmapped keys fall
@@ -69,21 +71,21 @@ public final class LazyItemsAdapter implements DisplayProvider {
     }
 
     @Override
-    public final void h(int index, Object key, qj1 composer, int changed) {
-        qj1 current = composer.t(1493551140);
+    public final void h(int index, Object key, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(1493551140);
         // The index occupies bits 1-2, the key bits 4-5, and this adapter bits 7-8.
-        int dirty = (current.j(index) ? 4 : 2) | changed | (current.m(key) ? 32 : 16) | (current.X(this) ? 256 : 128);
-        if (current.M(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (current.changed(index) ? 4 : 2) | changed | (current.changedInstance(key) ? 32 : 16) | (current.changed(this) ? 256 : 128);
+        if (((dirty & 147) != 146 || !current.getSkipping())) {
             // (dirty >> 3) & 14 moves the key field down to bits 1-3, and (dirty << 3) & 112 moves
             // the index up to bits 4-6, which matches the callee's order of key then index. 3072
             // sets both bits of the fourth field.
             ProductReportRenderer.observeState(key, index, this.holder.q, ComposableLambda3.c(726189336, new GridItemContent(this, index), current), current, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
         } else {
-            current.C();
+            current.skipToGroupEnd();
         }
-        lg8 scope = current.z();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConditionalLambda(this, index, key, changed);
+            scope.updateScope(new ConditionalLambda(this, index, key, changed));
         }
     }
 

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Carries the three animation specs into an item node. A spec added here must also be copied in
  * both create and update.
  */
-public final class LazyLayoutAnimateItemElement extends ModifierNodeElement2 {
+public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     public final StateFlow2 fadeInSpec;
     public final StateFlow2 placementSpec;
     public final StateFlow2 fadeOutSpec;
@@ -16,7 +20,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         AnimateItemSpecsNode receiptAddressKey = new AnimateItemSpecsNode(0);
         receiptAddressKey.fadeInSpec = this.fadeInSpec;
         receiptAddressKey.placementSpec = this.placementSpec;
@@ -25,7 +29,7 @@ public final class LazyLayoutAnimateItemElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node receiptAddressKey) {
+    public final void update(Modifier.Node receiptAddressKey) {
         // Overwrites all three specs in place so an existing node can be reused without being
         // rebuilt.
         AnimateItemSpecsNode adjacentFocusRequest = (AnimateItemSpecsNode) receiptAddressKey;

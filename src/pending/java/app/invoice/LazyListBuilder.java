@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list content. It places one item per entry of $items, with keys and content types derived
@@ -22,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         ItemIndexMap itemIndexMap = new ItemIndexMap();
         // The item count is read once here. If the list changes later, placeItems must run again.
-        lazyListScope.placeItems(this.$items.size(), new ItemKeyFunction(itemIndexMap, this.$items), new ItemTypeFunction(this.$items), new ComposableLambda(true, 802480018, new ReportContentRenderer(this.$items, this.$itemState, this.$onItemClick, 0)));
-        return UnitValue.INSTANCE;
+        lazyListScope.placeItems(this.$items.size(), new ItemKeyFunction(itemIndexMap, this.$items), new ItemTypeFunction(this.$items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReportContentRenderer(this.$items, this.$itemState, this.$onItemClick, 0)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.invoice;
 
-public final class LazyListBuilder2 extends LambdaBase implements Function1 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class LazyListBuilder2 extends Lambda implements Function1 {
     public final MutableState<ListViewState> $viewState;
     public final MutableState<ListDataState> $dataState;
     public final long $startColor;
@@ -29,7 +37,7 @@ public final class LazyListBuilder2 extends LambdaBase implements Function1 {
         Checks.checkNotNullParameter(scope, "$this$LazyColumn");
         // Places one item block holding the whole list content; the page number and colors reach
         // it only through this lambda.
-        ItemScope.placeItemsDefault(scope, 3000, null, new ComposableLambda(true, 1163242042, new LazyListContent(this.$viewState, this.$dataState, this.$startColor, this.$endColor, this.$paddingPx, this.$density, this.$pageNumber)), 6);
-        return UnitValue.INSTANCE;
+        ItemScope.placeItemsDefault(scope, 3000, null, ComposableLambdaKt.composableLambdaInstance(1163242042, true, new LazyListContent(this.$viewState, this.$dataState, this.$startColor, this.$endColor, this.$paddingPx, this.$density, this.$pageNumber)), 6);
+        return Unit.INSTANCE;
     }
 }

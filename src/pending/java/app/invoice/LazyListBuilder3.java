@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder3 implements Function1 {
     public final Function1 block;
@@ -22,7 +26,7 @@ public final class LazyListBuilder3 implements Function1 {
         ListIndexProbe listIndexProbe = new ListIndexProbe(list);
         CustomerItemRow customerItemRow = new CustomerItemRow(list, this.block);
         // Item content is restartable, so it is marked true.
-        lazyListScope.items(size, indexedItemAdapter, listIndexProbe, new ComposableLambda(true, 2039820996, customerItemRow));
+        lazyListScope.items(size, indexedItemAdapter, listIndexProbe, ComposableLambdaKt.composableLambdaInstance(2039820996, true, customerItemRow));
         return Unit.INSTANCE;
     }
 }

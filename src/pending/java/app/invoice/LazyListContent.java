@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListContent implements Function1 {
 
@@ -40,8 +45,8 @@ public final class LazyListContent implements Function1 {
         ListItemRenderer itemRenderer = new ListItemRenderer(list, this.items, this.itemContent, this.headerContent, this.footerContent);
 
         // The lambda key 802480018 must stay stable for slot reuse.
-        lazyListScope.placeItems(size, itemKeys, itemTypes, new ComposableLambda(true, 802480018, itemRenderer));
+        lazyListScope.placeItems(size, itemKeys, itemTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemRenderer));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

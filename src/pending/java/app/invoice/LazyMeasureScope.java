@@ -2,6 +2,11 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope for lazy layouts: all density and layout calls go to the wrapped density, and
@@ -44,12 +49,12 @@ public final class LazyMeasureScope implements MeasureScope {
     }
 
     @Override
-    public final MeasureResult2 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final MeasureResult2 layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.density.layout(width, height, alignmentLines, rulers, placementBlock);
     }
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy holder that runs its initializer once and then drops it so captured state can be collected;

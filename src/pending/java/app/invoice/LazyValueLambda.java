@@ -2,6 +2,8 @@ package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Shared Function0 body; kind selects the behavior and target's type depends on it.
@@ -21,8 +23,8 @@ public final class LazyValueLambda implements Function0 {
         switch (kind) {
             case 0:
                 AnimatedValueHolder animatedValueHolder = (AnimatedValueHolder) this.target;
-                ObservableState mutableState = animatedValueHolder.l;
-                ObservableState mutableState2 = animatedValueHolder.g;
+                MutableState mutableState = animatedValueHolder.l;
+                MutableState mutableState2 = animatedValueHolder.g;
                 value = mutableState.getValue();
                 // An explicit value in l wins. Otherwise the result is derived from the current
                 // offset.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Defers the factory call until the first create; later calls return the same cached value.
  */

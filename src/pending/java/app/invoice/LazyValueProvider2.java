@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 yields a new random UUID string each call; any other variant yields a serializer for

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
+
+
 public final class LazyValueProvider3 implements Function0 {
     public final TextActionModeController store;
     public final ZoneResolver scope;
@@ -13,7 +17,7 @@ public final class LazyValueProvider3 implements Function0 {
     public final Object invoke() {
         Object rect = store.contentRectProvider.invoke();
         // An invalid rect counts as absent, and the result is then Bounds.Zero.
-        SourceValue source = (SourceValue) (!((SourceValue) rect).isValid() ? null : rect);
+        LayoutCoordinates source = (LayoutCoordinates) (!((LayoutCoordinates) rect).isValid() ? null : rect);
         if (source == null) {
             return Bounds.Zero;
         }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Works out column widths and x positions for a vertical lazy grid, caching the result per
  * constraints and density.
@@ -30,7 +34,7 @@ public final class LazyVerticalGridMeasurePolicy implements GridSlotsCalculator 
         this.cachedDensity = density.getDensity();
         GridSlotConfig gridConfig = this.gridConfig;
         GridCells cells = gridConfig.cells;
-        Alignment2.Horizontal arrangement = gridConfig.arrangement;
+        Alignment.Horizontal arrangement = gridConfig.arrangement;
         // Unbounded width cannot be divided into cells, so the parent must give a finite maximum.
         if (Constraints.getMaxWidth(constraints) == Integer.MAX_VALUE) {
             LayoutChecks.fail("LazyVerticalGrid's width should be bound by parent.");

@@ -3,12 +3,13 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class LedgerByIdCallable implements Callable {
     public final LedgerDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerByIdCallable(LedgerDao led, SqlQuery sqlQuery) {
+    public LedgerByIdCallable(LedgerDao led, RoomSQLiteQuery sqlQuery) {
         this.dao = led;
         this.query = sqlQuery;
     }

@@ -1,6 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /**
  * Row content for one ledger item: builds the remembered callbacks for the item at the given index
@@ -67,7 +74,7 @@ public final class LedgerContent implements Function4 {
 
       // 147 is the force bit 1 plus the two change masks; a result of exactly 146 means both
       // inputs are known unchanged and no forced run, so the body may be skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+      if (((changed & 147) != 146 || !composer.getSkipping())) {
          // The index has to be in range for the items list, or get throws.
          ProductEntry item = (ProductEntry)this.$items.get(index);
          composer.startReplaceGroup(1671629664);
@@ -80,13 +87,13 @@ public final class LedgerContent implements Function4 {
          Object selectTagSlot = composer.rememberedValue();
          // A bound reference to the selection holder's setter; it is rebuilt only when the holder
          // instance changes or the slot is still empty.
-         if (selectionChanged || selectTagSlot == Composer.Companion.EMPTY) {
+         if (selectionChanged || selectTagSlot == Composer.Companion.getEmpty()) {
             TagSelectionReference reference = new TagSelectionReference(1, tagSelection, InvoiceStateHolder.class, "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(reference);
             selectTagSlot = reference;
          }
 
-         ActionHandler3 selectTag = (ActionHandler3)selectTagSlot;
+         KFunction selectTag = (KFunction)selectTagSlot;
          composer.endReplaceGroup();
          composer.startReplaceGroup(1716539036);
          Coordinator tagSource = this.$tagSource;
@@ -95,7 +102,7 @@ public final class LedgerContent implements Function4 {
          // and an old item is never kept.
          boolean itemChanged = composer.changedInstance((Object)item);
          Object slot = composer.rememberedValue();
-         if (sourceChanged || itemChanged || slot == Composer.Companion.EMPTY) {
+         if (sourceChanged || itemChanged || slot == Composer.Companion.getEmpty()) {
             slot = new CoordinatorEntryAction(tagSource, item);
             composer.updateRememberedValue(slot);
          }
@@ -109,7 +116,7 @@ public final class LedgerContent implements Function4 {
          // slot reads line up.
          itemChanged = composer.changedInstance((Object)item);
          slot = composer.rememberedValue();
-         if (keyChanged || itemChanged || slot == Composer.Companion.EMPTY) {
+         if (keyChanged || itemChanged || slot == Composer.Companion.getEmpty()) {
             slot = new TagSelectionEntryAction(selection, item);
             composer.updateRememberedValue(slot);
          }
@@ -120,7 +127,7 @@ public final class LedgerContent implements Function4 {
          itemChanged = composer.changedInstance((Object)item);
          keyChanged = composer.changedInstance((Object)selection);
          slot = composer.rememberedValue();
-         if (itemChanged || keyChanged || slot == Composer.Companion.EMPTY) {
+         if (itemChanged || keyChanged || slot == Composer.Companion.getEmpty()) {
             MutableState clientState = this.$clientState;
             slot = new SelectedIdUpdater(item, selection, clientState);
             composer.updateRememberedValue(slot);
@@ -130,7 +137,7 @@ public final class LedgerContent implements Function4 {
          // This key group has no inputs, so the no-op consumer is created only on the first run
          // and then reused.
          slot = RememberedKt.rememberedKeyValue(1716553814, composer);
-         if (slot == Composer.Companion.EMPTY) {
+         if (slot == Composer.Companion.getEmpty()) {
             slot = NoOpLongConsumer.INSTANCE;
             composer.updateRememberedValue(slot);
          }
@@ -143,7 +150,7 @@ public final class LedgerContent implements Function4 {
          // keeps the old handler.
          boolean navigatorChanged = composer.changed((Object)navigator);
          Object handlerSlot = composer.rememberedValue();
-         if (navigatorChanged || handlerSlot == Composer.Companion.EMPTY) {
+         if (navigatorChanged || handlerSlot == Composer.Companion.getEmpty()) {
             handlerSlot = new NavigationStateHandler(navigator);
             composer.updateRememberedValue(handlerSlot);
          }
@@ -154,7 +161,7 @@ public final class LedgerContent implements Function4 {
          itemChanged = composer.changedInstance((Object)item);
          keyChanged = composer.changedInstance((Object)selection);
          handlerSlot = composer.rememberedValue();
-         if (itemChanged || keyChanged || handlerSlot == Composer.Companion.EMPTY) {
+         if (itemChanged || keyChanged || handlerSlot == Composer.Companion.getEmpty()) {
             MutableState clientState = this.$clientState;
             MutableState sortState = this.$sortState;
             MutableState summaryState = this.$summaryState;
@@ -173,7 +180,7 @@ public final class LedgerContent implements Function4 {
          // decides whether to rebuild.
          keyChanged = ComposerHelpers.nextGroupChanged(composer, 1716557900, resources) | composer.changedInstance((Object)item);
          handlerSlot = composer.rememberedValue();
-         if (keyChanged || handlerSlot == Composer.Companion.EMPTY) {
+         if (keyChanged || handlerSlot == Composer.Companion.getEmpty()) {
             handlerSlot = new SettlementEntryAction(resources, item);
             composer.updateRememberedValue(handlerSlot);
          }
@@ -182,7 +189,7 @@ public final class LedgerContent implements Function4 {
          itemChanged = ComposerHelpers.nextGroupChanged(composer, 1716503718, resources) | composer.changedInstance((Object)item);
          selectionChanged = composer.changedInstance((Object)selection);
          handlerSlot = composer.rememberedValue();
-         if (itemChanged || selectionChanged || handlerSlot == Composer.Companion.EMPTY) {
+         if (itemChanged || selectionChanged || handlerSlot == Composer.Companion.getEmpty()) {
             handlerSlot = new SettlementSelectionHandler(resources, item, selection);
             composer.updateRememberedValue(handlerSlot);
          }
@@ -190,7 +197,7 @@ public final class LedgerContent implements Function4 {
          Function1 settlementSelection = (Function1)handlerSlot;
          selectionChanged = ComposerHelpers.nextGroupChanged(composer, 1716529030, resources) | composer.changedInstance((Object)item);
          handlerSlot = composer.rememberedValue();
-         if (selectionChanged || handlerSlot == Composer.Companion.EMPTY) {
+         if (selectionChanged || handlerSlot == Composer.Companion.getEmpty()) {
             handlerSlot = new SettlementEntryCallback(resources, item);
             composer.updateRememberedValue(handlerSlot);
          }

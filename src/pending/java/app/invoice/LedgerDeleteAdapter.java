@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class LedgerDeleteAdapter extends SharedStatementHolder {
     @Override // app.invoice.SharedStatementHolder
     public final String createQuery() {
@@ -7,7 +10,7 @@ public final class LedgerDeleteAdapter extends SharedStatementHolder {
         return "DELETE FROM InvoiceTable WHERE id = ?";
     }
 
-    public LedgerDeleteAdapter(DatabaseHandle database) {
+    public LedgerDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

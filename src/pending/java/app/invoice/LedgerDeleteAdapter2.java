@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class LedgerDeleteAdapter2 extends SharedStatementHolder {
     @Override
     public final String createQuery() {
@@ -7,7 +10,7 @@ public final class LedgerDeleteAdapter2 extends SharedStatementHolder {
         return "DELETE FROM LedgerTable WHERE ledgerId = ?";
     }
 
-    public LedgerDeleteAdapter2(DatabaseHandle roomDatabase) {
+    public LedgerDeleteAdapter2(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

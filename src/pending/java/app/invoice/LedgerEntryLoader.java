@@ -6,6 +6,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared query and maps every row to a PartialPaymentEntity; the caller's executor
@@ -13,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class LedgerEntryLoader implements Callable {
     public final DebugLines dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerEntryLoader(DebugLines debugLines, SqlQuery sqlQuery) {
+    public LedgerEntryLoader(DebugLines debugLines, RoomSQLiteQuery sqlQuery) {
         this.dao = debugLines;
         this.query = sqlQuery;
     }
@@ -23,7 +24,7 @@ public final class LedgerEntryLoader implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         // The false flag is passed through unchanged to the cursor helper.
         Cursor query = CursorHelper.query(appDB_Impl, sqlQuery, false);
         try {

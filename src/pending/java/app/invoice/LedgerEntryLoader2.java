@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the query into a list of partial payment entities.
  */
 public final class LedgerEntryLoader2 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public LedgerEntryLoader2(TransactionOwner dao, SqlQuery query) {
+    public LedgerEntryLoader2(TransactionOwner dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -2,28 +2,34 @@ package app.invoice;
 
 import java.util.List;
 
-import app.invoice.g36;
 import app.invoice.h61;
-import app.invoice.hu8;
-import app.invoice.jp3;
-import app.invoice.op3;
-import app.invoice.qj1;
-import app.invoice.vb0;
-import app.invoice.yo3;
 import app.invoice.zo6;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the add/edit ledger form: title, type tabs, settlement status, counterparty,
  * amount, date, tags and description, all reading from state and reporting edits to viewModel.
  */
-public final class LedgerFormContent implements op3 {
+public final class LedgerFormContent implements Function3 {
     public final UpsertLedgerState state;
     public final Coordinator viewModel;
-    public final g36<Boolean> showAccountPicker;
-    public final g36<Boolean> showDialog;
-    public final g36<Boolean> showTagPicker;
+    public final MutableState<Boolean> showAccountPicker;
+    public final MutableState<Boolean> showDialog;
+    public final MutableState<Boolean> showTagPicker;
 
-    public LedgerFormContent(UpsertLedgerState state, Coordinator viewModel, g36<Boolean> showAccountPicker, g36<Boolean> showDialog, g36<Boolean> showTagPicker) {
+    public LedgerFormContent(UpsertLedgerState state, Coordinator viewModel, MutableState<Boolean> showAccountPicker, MutableState<Boolean> showDialog, MutableState<Boolean> showTagPicker) {
         this.state = state;
         this.viewModel = viewModel;
         this.showAccountPicker = showAccountPicker;
@@ -34,37 +40,37 @@ public final class LedgerFormContent implements op3 {
     @Override
     public final Object invoke(Object shadowArg, Object composerArg, Object changedArg) {
         zo6 shadow = (zo6) shadowArg;
-        qj1 composer = (qj1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip recomposition when the padding argument is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.X(shadow) ? 4 : 2) : changed) & 0x13) == 18 && composer.w()) {
-            composer.C();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(shadow) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // The outer column takes the incoming padding, the horizontal dimension padding and a
             // remembered scroll state starting at 0, so the form scrolls when it is taller than
             // the screen.
-            Modifier2 scrollModifier = ScrollerComposables.withScrollerModifiers(WeightModifiers.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(WeightModifiers.f(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollerComposables.rememberFlowState(0, composer, 1), true);
+            Modifier scrollModifier = ScrollerComposables.withScrollerModifiers(WeightModifiers.i(ModifierFactories.withDefaultSpacing(ModifierFactories.withLineBreaker(WeightModifiers.f(companion, shadow))), Spacers.dimens(composer).horizontalPadding, 0.0F, 2), ScrollerComposables.rememberFlowState(0, composer, 1), true);
             var horizontalSpacing = ConstantsDp.c;
-            BoxLayout box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement2.a.n, composer, 48);
-            int hashCode = Long.hashCode(composer.D());
-            SerializerFactory provider = composer.H();
-            Modifier2 modifier = ModifierBuilder.c(composer, scrollModifier);
+            BoxKt box = RememberStyle.rememberStyle(horizontalSpacing, Arrangement.a.n, composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
+            SerializerFactory provider = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierBuilder.c(composer, scrollModifier);
             NodeUpdateCallbacks.N.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.a.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.a.applyKey;
             // Layout nodes can only be emitted under an applier; with none the helper is called
             // and the method cannot continue.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // While inserting, a new node is created with applyKey; otherwise the existing node is
             // reused and only its properties below are updated.
-            if (composer.o()) {
-                composer.F(applyKey);
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DensitySetter densitySetter = NodeUpdateCallbacks.a.densitySetter;
             // The order layout, scope, compound hash, apply check and then modifier is repeated
@@ -91,63 +97,63 @@ public final class LedgerFormContent implements op3 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.HeaderGap(6, composer);
-            Modifier2 fillModifier = SizeModifiers.d(companion, 1.0F);
-            vb0.a horizontal = Arrangement2.a.m;
-            BoxLayout rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
-            int hashCode1 = Long.hashCode(composer.D());
-            SerializerFactory provider1 = composer.H();
-            Modifier2 modifier1 = ModifierBuilder.c(composer, fillModifier);
-            if (composer.y() == null) {
+            Modifier fillModifier = SizeModifiers.d(companion, 1.0F);
+            BiasAlignment.a horizontal = Arrangement.a.m;
+            BoxKt rowBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            int hashCode1 = composer.getCompoundKeyHash();
+            SerializerFactory provider1 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ModifierBuilder.c(composer, fillModifier);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(rowBox, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider1, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode1, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier1, composer, modifierSetter);
             // Remembered callbacks are rebuilt only when the view model instance changes.
-            composer.Y(1406758732);
+            composer.startReplaceGroup(1406758732);
             Coordinator viewModel = this.viewModel;
-            boolean typeKeyChanged = composer.m(viewModel);
-            Object cachedTypeChange = composer.g();
-            qj1.a.a emptySlot = qj1.a.a;
+            boolean typeKeyChanged = composer.changedInstance(viewModel);
+            Object cachedTypeChange = composer.rememberedValue();
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // emptySlot marks a slot never written, which happens on the first composition.
             if (typeKeyChanged || cachedTypeChange == emptySlot) {
                 cachedTypeChange = new DispatchLambda(3, viewModel);
-                composer.P(cachedTypeChange);
+                composer.updateRememberedValue(cachedTypeChange);
             }
-            jp3 onTypeChange = (jp3) cachedTypeChange;
-            composer.N();
+            Function1 onTypeChange = (Function1) cachedTypeChange;
+            composer.endReplaceGroup();
             PaymentScreens2.LedgerTypeTabs(ledgerType, onTypeChange, composer, 0);
             // The subtitle depends on both the ledger type and the customer name, so it changes
             // when either one changes.
             String subtitle = LedgerLabels.describe(ledgerType, state.customerName);
-            TextStyle2 subtitleStyle = ThemeValues.c(composer).l;
+            TextStyle subtitleStyle = ThemeValues.c(composer).l;
             // Same theme colour at 65% opacity, so the subtitle reads as secondary text.
             long subtitleColor = Color2.c(ThemeValues.a(composer).q, 0.65F);
             TextComposable2.b(subtitle, WeightModifiers.k(SizeModifiers.d(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             Spacers.SectionGap(6, composer);
-            Modifier2 fillModifier1 = SizeModifiers.d(companion, 1.0F);
-            vb0.b vertical = Arrangement2.a.j;
-            hu8 boxMeasure = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
-            int hashCode2 = Long.hashCode(composer.D());
-            SerializerFactory provider2 = composer.H();
-            Modifier2 modifier2 = ModifierBuilder.c(composer, fillModifier1);
-            if (composer.y() == null) {
+            Modifier fillModifier1 = SizeModifiers.d(companion, 1.0F);
+            BiasAlignment.b vertical = Arrangement.a.j;
+            MeasurePolicy boxMeasure = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
+            int hashCode2 = composer.getCompoundKeyHash();
+            SerializerFactory provider2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierBuilder.c(composer, fillModifier1);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(boxMeasure, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider2, composer, scopeSetter);
@@ -155,20 +161,20 @@ public final class LedgerFormContent implements op3 {
             DialogHelpersKt.updateKeyedEffect(modifier2, composer, modifierSetter);
             WeightModifierFactory weight = WeightModifierFactory.INSTANCE;
             // Weight 1 with fill true makes this column share the row equally with its sibling.
-            Modifier2 weightModifier = weight.transform(companion, 1.0F, true);
-            BoxLayout weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
-            int hashCode3 = Long.hashCode(composer.D());
-            SerializerFactory provider3 = composer.H();
-            Modifier2 modifier3 = ModifierBuilder.c(composer, weightModifier);
-            if (composer.y() == null) {
+            Modifier weightModifier = weight.transform(companion, 1.0F, true);
+            BoxKt weightBox = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            int hashCode3 = composer.getCompoundKeyHash();
+            SerializerFactory provider3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierBuilder.c(composer, weightModifier);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(weightBox, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider3, composer, scopeSetter);
@@ -179,26 +185,26 @@ public final class LedgerFormContent implements op3 {
             Spacers.LabelGap(6, composer);
             long statusBackground = Color2.c(ThemeValues.a(composer).a, 0.1F);
             String settlementStatus = state.settlementStatus;
-            TextStyle2 statusStyle = ThemeValues.c(composer).j;
-            Modifier2 statusModifier = SizeModifiers.d(SizeModifiers.f(companion, 50), 1.0F);
+            TextStyle statusStyle = ThemeValues.c(composer).j;
+            Modifier statusModifier = SizeModifiers.d(SizeModifiers.f(companion, 50), 1.0F);
             // The dropdown offers these two settlement labels in this order, and the selected
             // string from state is matched against them.
             List list = h61.i(new String[]{"تسویه نشده",
                     "تسویه شده"});
-            composer.Y(-533801924);
-            boolean statusKeyChanged = composer.m(viewModel);
-            Object cachedStatusChange = composer.g();
+            composer.startReplaceGroup(-533801924);
+            boolean statusKeyChanged = composer.changedInstance(viewModel);
+            Object cachedStatusChange = composer.rememberedValue();
             if (statusKeyChanged || cachedStatusChange == emptySlot) {
                 cachedStatusChange = new SelectCallback(1, viewModel);
-                composer.P(cachedStatusChange);
+                composer.updateRememberedValue(cachedStatusChange);
             }
-            jp3 onStatusChange = (jp3) cachedStatusChange;
-            composer.N();
+            Function1 onStatusChange = (Function1) cachedStatusChange;
+            composer.endReplaceGroup();
             DropdownFieldKt.DropdownField(statusModifier, statusBackground, statusStyle, settlementStatus, list, onStatusChange, composer, 24582, 0);
             // The two V calls close the status column and then the row opened before it; removing
             // either leaves the groups unbalanced.
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
             Spacers.SectionGap(6, composer);
             TextComposable2.b("طرف حساب", null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
@@ -206,63 +212,63 @@ public final class LedgerFormContent implements op3 {
             String customerName = state.customerName;
             String customerPhoneNumber = state.customerPhoneNumber;
             boolean hasCustomer = state.customerId != null;
-            composer.Y(1406853994);
-            Object cachedPickCustomer = composer.g();
+            composer.startReplaceGroup(1406853994);
+            Object cachedPickCustomer = composer.rememberedValue();
             // These callbacks only capture the picker flag and not the viewModel, so they are
             // remembered once with no key check.
             if (cachedPickCustomer == emptySlot) {
                 cachedPickCustomer = new ToggleTrueAction(showAccountPicker);
-                composer.P(cachedPickCustomer);
+                composer.updateRememberedValue(cachedPickCustomer);
             }
-            yo3 onPickCustomer = (yo3) cachedPickCustomer;
-            composer.N();
-            composer.Y(1406856357);
-            boolean clearKeyChanged = composer.m(viewModel);
-            Object cachedClearCustomer = composer.g();
+            Function0 onPickCustomer = (Function0) cachedPickCustomer;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1406856357);
+            boolean clearKeyChanged = composer.changedInstance(viewModel);
+            Object cachedClearCustomer = composer.rememberedValue();
             if (clearKeyChanged || cachedClearCustomer == emptySlot) {
                 ClearSelectionAction clearCustomerAction = new ClearSelectionAction(0, viewModel, Coordinator.class, "clearCustomer", "clearCustomer()V", 0);
-                composer.P(clearCustomerAction);
+                composer.updateRememberedValue(clearCustomerAction);
                 cachedClearCustomer = clearCustomerAction;
             }
-            ActionHandler3 actionHandler = (ActionHandler3) cachedClearCustomer;
-            composer.N();
+            KFunction actionHandler = (KFunction) cachedClearCustomer;
+            composer.endReplaceGroup();
             // The counterparty card is editable only when creating (ledgerId == null); an existing
             // transaction keeps its counterparty.
-            CustomerCardKt.CustomerCard(customerName, customerPhoneNumber, hasCustomer, onPickCustomer, (yo3) actionHandler, null, CardStyle.Field, state.ledgerId == null, "انتخاب یا ساخت طرف حساب", composer, 102239232, 32);
+            CustomerCardKt.CustomerCard(customerName, customerPhoneNumber, hasCustomer, onPickCustomer, (Function0) actionHandler, null, CardStyle.Field, state.ledgerId == null, "انتخاب یا ساخت طرف حساب", composer, 102239232, 32);
             Spacers.SectionGap(6, composer);
-            Modifier2 fillModifier2 = SizeModifiers.d(companion, 1.0F);
-            hu8 boxMeasure1 = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
-            int hashCode4 = Long.hashCode(composer.D());
-            SerializerFactory provider4 = composer.H();
-            Modifier2 modifier4 = ModifierBuilder.c(composer, fillModifier2);
-            if (composer.y() == null) {
+            Modifier fillModifier2 = SizeModifiers.d(companion, 1.0F);
+            MeasurePolicy boxMeasure1 = BoxHelper.a(ConstantsDp.a, vertical, composer, 0);
+            int hashCode4 = composer.getCompoundKeyHash();
+            SerializerFactory provider4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ModifierBuilder.c(composer, fillModifier2);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(boxMeasure1, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider4, composer, scopeSetter);
             NotifyHelper.dispatch(hashCode4, composer, depthSetter, composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier4, composer, modifierSetter);
-            Modifier2 weightModifier1 = weight.transform(companion, 1.0F, true);
-            BoxLayout weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
-            int hashCode5 = Long.hashCode(composer.D());
-            SerializerFactory provider5 = composer.H();
-            Modifier2 modifier5 = ModifierBuilder.c(composer, weightModifier1);
-            if (composer.y() == null) {
+            Modifier weightModifier1 = weight.transform(companion, 1.0F, true);
+            BoxKt weightBox1 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            int hashCode5 = composer.getCompoundKeyHash();
+            SerializerFactory provider5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ModifierBuilder.c(composer, weightModifier1);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(weightBox1, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider5, composer, scopeSetter);
@@ -272,35 +278,35 @@ public final class LedgerFormContent implements op3 {
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String price = state.price;
-            Modifier2 priceModifier = SizeModifiers.d(companion, 1.0F);
-            composer.Y(-533727419);
-            boolean priceKeyChanged = composer.m(viewModel);
-            Object cachedPriceChange = composer.g();
+            Modifier priceModifier = SizeModifiers.d(companion, 1.0F);
+            composer.startReplaceGroup(-533727419);
+            boolean priceKeyChanged = composer.changedInstance(viewModel);
+            Object cachedPriceChange = composer.rememberedValue();
             if (priceKeyChanged || cachedPriceChange == emptySlot) {
                 cachedPriceChange = new TextInputCallback(2, viewModel);
-                composer.P(cachedPriceChange);
+                composer.updateRememberedValue(cachedPriceChange);
             }
-            jp3 onPriceChange = (jp3) cachedPriceChange;
-            composer.N();
+            Function1 onPriceChange = (Function1) cachedPriceChange;
+            composer.endReplaceGroup();
             PaymentScreens2.PriceInput(6, price, composer, onPriceChange, priceModifier);
             // Closes the amount column; the date column that follows is the second weighted child
             // of the same row.
-            composer.V();
+            composer.endNode();
             Spacers.RowGap(weight, composer, 6);
-            Modifier2 weightModifier2 = weight.transform(companion, 1.0F, true);
-            BoxLayout weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
-            int hashCode6 = Long.hashCode(composer.D());
-            SerializerFactory provider6 = composer.H();
-            Modifier2 modifier6 = ModifierBuilder.c(composer, weightModifier2);
-            if (composer.y() == null) {
+            Modifier weightModifier2 = weight.transform(companion, 1.0F, true);
+            BoxKt weightBox2 = RememberStyle.rememberStyle(horizontalSpacing, horizontal, composer, 0);
+            int hashCode6 = composer.getCompoundKeyHash();
+            SerializerFactory provider6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ModifierBuilder.c(composer, weightModifier2);
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.b();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(applyKey);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applyKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(weightBox2, composer, densitySetter);
             DialogHelpersKt.updateKeyedEffect(provider6, composer, scopeSetter);
@@ -309,55 +315,55 @@ public final class LedgerFormContent implements op3 {
             TextComposable2.b("تاریخ پرداخت", null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
-            Modifier2 dateModifier = SizeModifiers.d(companion, 1.0F);
+            Modifier dateModifier = SizeModifiers.d(companion, 1.0F);
             String date = state.date;
-            composer.Y(-533707286);
-            Object cachedPickDate = composer.g();
+            composer.startReplaceGroup(-533707286);
+            Object cachedPickDate = composer.rememberedValue();
             if (cachedPickDate == emptySlot) {
                 cachedPickDate = new FlagAction(1, this.showDialog);
-                composer.P(cachedPickDate);
+                composer.updateRememberedValue(cachedPickDate);
             }
-            yo3 onPickDate = (yo3) cachedPickDate;
-            composer.N();
+            Function0 onPickDate = (Function0) cachedPickDate;
+            composer.endReplaceGroup();
             PaymentScreens2.DateInput(390, date, composer, onPickDate, dateModifier);
             // The first V closes the date column and the second the amount/date row.
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
             Spacers.SectionGap(6, composer);
             List<LedgerTag> tags = state.tags;
             List<LedgerTagUsage> tagSuggestions = state.tagSuggestions;
-            composer.Y(1406913534);
-            boolean addTagKeyChanged = composer.m(viewModel);
-            Object cachedAddTag = composer.g();
+            composer.startReplaceGroup(1406913534);
+            boolean addTagKeyChanged = composer.changedInstance(viewModel);
+            Object cachedAddTag = composer.rememberedValue();
             if (addTagKeyChanged || cachedAddTag == emptySlot) {
                 // The reference carries the method name and JVM signature so the handler calls
                 // addTag on this viewModel.
                 ProductSelectionHandler addTagAction = new ProductSelectionHandler(1, viewModel, Coordinator.class, "addTag", "addTag(Lcom/sampledev/invoice/model/LedgerTag;)V", 0);
-                composer.P(addTagAction);
+                composer.updateRememberedValue(addTagAction);
                 cachedAddTag = addTagAction;
             }
-            ActionHandler3 addTagHandler = (ActionHandler3) cachedAddTag;
-            composer.N();
-            jp3 onAddTag = (jp3) addTagHandler;
-            composer.Y(1406915393);
-            boolean removeTagKeyChanged = composer.m(viewModel);
-            Object cachedRemoveTag = composer.g();
+            KFunction addTagHandler = (KFunction) cachedAddTag;
+            composer.endReplaceGroup();
+            Function1 onAddTag = (Function1) addTagHandler;
+            composer.startReplaceGroup(1406915393);
+            boolean removeTagKeyChanged = composer.changedInstance(viewModel);
+            Object cachedRemoveTag = composer.rememberedValue();
             if (removeTagKeyChanged || cachedRemoveTag == emptySlot) {
                 RemoveItemFromListAction removeTagAction = new RemoveItemFromListAction(1, viewModel, Coordinator.class, "removeTag", "removeTag(Lcom/sampledev/invoice/model/LedgerTag;)V", 0);
-                composer.P(removeTagAction);
+                composer.updateRememberedValue(removeTagAction);
                 cachedRemoveTag = removeTagAction;
             }
-            ActionHandler3 removeTagHandler = (ActionHandler3) cachedRemoveTag;
-            composer.N();
-            jp3 onRemoveTag = (jp3) removeTagHandler;
-            composer.Y(1406917444);
-            Object cachedOpenTagPicker = composer.g();
+            KFunction removeTagHandler = (KFunction) cachedRemoveTag;
+            composer.endReplaceGroup();
+            Function1 onRemoveTag = (Function1) removeTagHandler;
+            composer.startReplaceGroup(1406917444);
+            Object cachedOpenTagPicker = composer.rememberedValue();
             if (cachedOpenTagPicker == emptySlot) {
                 cachedOpenTagPicker = new DrawerStateAction2(2, showTagPicker);
-                composer.P(cachedOpenTagPicker);
+                composer.updateRememberedValue(cachedOpenTagPicker);
             }
-            yo3 onOpenTagPicker = (yo3) cachedOpenTagPicker;
-            composer.N();
+            Function0 onOpenTagPicker = (Function0) cachedOpenTagPicker;
+            composer.endReplaceGroup();
             // Adding and removing tags go to the viewModel; opening the picker only sets the local
             // flag.
             SearchComposablesKt.TagSection(tags, tagSuggestions, onAddTag, onRemoveTag, onOpenTagPicker, null, composer, 24576);
@@ -366,22 +372,22 @@ public final class LedgerFormContent implements op3 {
                     null, 0L, 0, false, 0, 0, null, ThemeValues.c(composer).l, composer, 6, 0, 131070);
             Spacers.LabelGap(6, composer);
             String description = state.description;
-            Modifier2 descriptionModifier = SizeModifiers.d(companion, 1.0F);
-            composer.Y(1406928845);
-            boolean descriptionKeyChanged = composer.m(viewModel);
-            Object cachedDescriptionChange = composer.g();
+            Modifier descriptionModifier = SizeModifiers.d(companion, 1.0F);
+            composer.startReplaceGroup(1406928845);
+            boolean descriptionKeyChanged = composer.changedInstance(viewModel);
+            Object cachedDescriptionChange = composer.rememberedValue();
             if (descriptionKeyChanged || cachedDescriptionChange == emptySlot) {
                 cachedDescriptionChange = new StringStateSetter3(viewModel);
-                composer.P(cachedDescriptionChange);
+                composer.updateRememberedValue(cachedDescriptionChange);
             }
-            jp3 onDescriptionChange = (jp3) cachedDescriptionChange;
-            composer.N();
+            Function1 onDescriptionChange = (Function1) cachedDescriptionChange;
+            composer.endReplaceGroup();
             InvoiceFormKt2.TextInput(descriptionModifier, description, onDescriptionChange, false,
                     "مثال: بابت خدمات، قرض/طلب شخصی،شارژ سرمایه،هزینه متفرقه،...", 0, composer, 24582);
             // Closes the outer scrolling column opened at the top of the body.
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class LedgerInsertQuery extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
+public final class LedgerInsertQuery extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, which lets SQLite assign a new ledgerId. Any

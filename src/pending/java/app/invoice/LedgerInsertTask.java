@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Insert-or-update of one ledger entity, run in a single transaction; returns the new row id, or

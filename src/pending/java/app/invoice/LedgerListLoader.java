@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads ledger rows with their tags and customers inside one transaction, so the main query and
@@ -11,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class LedgerListLoader implements Callable {
     public final LedgerDao dao;
-    public final QueryStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public LedgerListLoader(LedgerDao dao, QueryStatement statement) {
+    public LedgerListLoader(LedgerDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

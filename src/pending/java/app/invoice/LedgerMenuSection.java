@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the header, then anchors a view to "ledger2" at the top-left, offset by 8 and 44.
  */
-public final class LedgerMenuSection implements TriFunction {
+public final class LedgerMenuSection implements Function3 {
 	public static final LedgerMenuSection INSTANCE = new LedgerMenuSection();
 
 	@Override
@@ -29,6 +35,6 @@ public final class LedgerMenuSection implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Database work run inside a transaction. Variant 0 loads ledger entries together with their
@@ -31,8 +34,8 @@ public final class LedgerQueryCallable implements Callable {
         switch (this.flags) {
             case 0: {
                 LedgerDao ledgerDao = (LedgerDao) this.owner;
-                SqlQuery sqlQuery = (SqlQuery) this.query;
-                DatabaseHandle database = ledgerDao.database;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.query;
+                RoomDatabase database = ledgerDao.database;
                 // The main rows and both related loads run in one transaction, so they read the
                 // same data.
                 database.beginTransaction();
@@ -120,7 +123,7 @@ public final class LedgerQueryCallable implements Callable {
             default: {
                 PurchaseOrderDaoImpl purchaseOrderDaoImpl = (PurchaseOrderDaoImpl) this.owner;
                 {
-                    DatabaseHandle database = purchaseOrderDaoImpl.__db;
+                    RoomDatabase database = purchaseOrderDaoImpl.__db;
                     database.beginTransaction();
                     try {
                         // The delete commits only when setTransactionSuccessful is reached.
@@ -132,6 +135,6 @@ public final class LedgerQueryCallable implements Callable {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

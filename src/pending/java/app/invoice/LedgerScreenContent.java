@@ -3,6 +3,17 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the ledger screen: a full-size box holding an empty-state view, a filter
@@ -35,7 +46,7 @@ public final class LedgerScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow innerPadding = (Shadow) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer it = (Composer) obj2;
         int number = ((Number) obj3).intValue();
         // Records whether the padding argument changed before deciding to skip.
@@ -50,12 +61,12 @@ public final class LedgerScreenContent implements Function3 {
         Modifier l = PaddingModifierKt.padding(modifier, innerPadding);
         MutableState state = this.state;
         Modifier modifier3 = BackgroundModifiersKt.background(l, ((AppColors) it.consume(LocalColors.local)).background, RectangleShapes.instance);
-        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-        int keyHash = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int keyHash = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
         Modifier boxModifier = LayoutModifierKt.materializeModifier(it, modifier3);
-        ComposeUi.nodeSetters.getClass();
-        ComposeNodeFactory.Factory applyKey = ComposeUi.Setters.applyKey;
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         // Emitting a layout node needs an applier, so composition cannot continue without one.
         if (it.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
@@ -69,15 +80,15 @@ public final class LedgerScreenContent implements Function3 {
         } else {
             it.useNode();
         }
-        ComposeUi.Setters.DensitySetter densitySetter = ComposeUi.Setters.densitySetter;
+        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(boxPolicy, it, densitySetter);
-        ComposeUi.Setters.ScopeSetter scopeSetter = ComposeUi.Setters.scopeSetter;
+        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(localMap, it, scopeSetter);
-        ComposeUi.Setters.DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposerSetter.set(Integer.valueOf(keyHash), it, depthSetter);
-        ComposeUi.Setters.ApplyCheck applyCheck = ComposeUi.Setters.applyCheck;
+        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
-        ComposeUi.Setters.ModifierSetter modifierSetter = ComposeUi.Setters.modifierSetter;
+        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(boxModifier, it, modifierSetter);
         it.startReplaceGroup(883294139);
         // The empty state shows only when loading has finished and the list for the selected type
@@ -109,8 +120,8 @@ public final class LedgerScreenContent implements Function3 {
         it.endReplaceGroup();
         // The column is emitted after the empty-state box content, so it is drawn over that view
         // inside the same box.
-        MeasurePolicy columnPolicy = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.Start, it, 0);
-        int keyHash2 = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy columnPolicy = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
+        int keyHash2 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
         Modifier columnModifier = LayoutModifierKt.materializeModifier(it, modifier);
         if (it.getApplier() == null) {
@@ -136,12 +147,12 @@ public final class LedgerScreenContent implements Function3 {
         Object updateCreditDialogScreen = it.rememberedValue();
         // The method-reference handler is rebuilt only when the view model instance changes, so
         // children receive a stable lambda across recompositions.
-        if (m0 || updateCreditDialogScreen == Composer.Companion.EmptySlot) {
+        if (m0 || updateCreditDialogScreen == Composer.Companion.getEmpty()) {
             WalletTextUpdater walletTextUpdater = new WalletTextUpdater(1, viewModel, InvoiceStateHolder.class, "setSelectedLedgerType", "setSelectedLedgerType(Ljava/lang/String;)V", 0);
             it.updateRememberedValue(walletTextUpdater);
             updateCreditDialogScreen = walletTextUpdater;
         }
-        ActionHandler3 typeHandler = (ActionHandler3) updateCreditDialogScreen;
+        KFunction typeHandler = (KFunction) updateCreditDialogScreen;
         it.endReplaceGroup();
         LedgerScreenKt.PaymentTypeSection(selectedType, (Function1) typeHandler, it, 0);
         PreviewComposables3.PreviewSpacerMedium(6, it);
@@ -149,12 +160,12 @@ public final class LedgerScreenContent implements Function3 {
         it.startReplaceGroup(-2094084433);
         boolean m1 = it.changedInstance(viewModel);
         Object updateCreditDialogScreen2 = it.rememberedValue();
-        if (m1 || updateCreditDialogScreen2 == Composer.Companion.EmptySlot) {
+        if (m1 || updateCreditDialogScreen2 == Composer.Companion.getEmpty()) {
             OnQueryChangeReference onQueryChangeReference = new OnQueryChangeReference(1, viewModel, InvoiceStateHolder.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
             it.updateRememberedValue(onQueryChangeReference);
             updateCreditDialogScreen2 = onQueryChangeReference;
         }
-        ActionHandler3 queryHandler = (ActionHandler3) updateCreditDialogScreen2;
+        KFunction queryHandler = (KFunction) updateCreditDialogScreen2;
         it.endReplaceGroup();
         ClearableTextFieldKt.ClearableTextField("\u0634\u0645\u0627\u0631\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...", query, (Function1) queryHandler, it, 6);
         // With no tags the chip row is replaced by a spacer, which keeps the same vertical rhythm.
@@ -169,12 +180,12 @@ public final class LedgerScreenContent implements Function3 {
             it.startReplaceGroup(-2094072592);
             boolean m2 = it.changedInstance(viewModel);
             Object rememberedTagHandler = it.rememberedValue();
-            if (m2 || rememberedTagHandler == Composer.Companion.EmptySlot) {
+            if (m2 || rememberedTagHandler == Composer.Companion.getEmpty()) {
                 StringReceiverCall stringReceiverCall = new StringReceiverCall(1, viewModel, InvoiceStateHolder.class, "setSelectedTag", "setSelectedTag(Ljava/lang/String;)V", 0);
                 it.updateRememberedValue(stringReceiverCall);
                 rememberedTagHandler = stringReceiverCall;
             }
-            ActionHandler3 tagHandler = (ActionHandler3) rememberedTagHandler;
+            KFunction tagHandler = (KFunction) rememberedTagHandler;
             it.endReplaceGroup();
             Function1 onTagClick = (Function1) tagHandler;
             Modifier c2 = PaddingModifierKt.paddingSymmetric(Modifier.ModifierCompanion.INSTANCE, ((Dimensions) it.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0f, 2);
@@ -192,7 +203,7 @@ public final class LedgerScreenContent implements Function3 {
         // type matching neither value yields an empty list.
         boolean itemsChanged = it.changed(selectedType2) | it.changed(purchaseItems) | it.changed(receiptItems);
         Object visibleItems = it.rememberedValue();
-        if (itemsChanged || visibleItems == Composer.Companion.EmptySlot) {
+        if (itemsChanged || visibleItems == Composer.Companion.getEmpty()) {
             LedgersState state7 = (LedgersState) state.getValue();
             String selectedType3 = state7.selectedLedgerType;
             visibleItems = SafeStrings.areEqual(selectedType3, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc") ? ((LedgersState) state.getValue()).paymentItems : SafeStrings.areEqual(selectedType3, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc") ? ((LedgersState) state.getValue()).receiptItems : EmptyList.INSTANCE;
@@ -207,7 +218,7 @@ public final class LedgerScreenContent implements Function3 {
         // of them changes, or it would keep stale references.
         boolean contentChanged = it.changed(state) | it.changedInstance(list) | it.changedInstance(viewModel) | it.changedInstance(this.coordinator) | it.changed(this.navigator) | it.changedInstance(this.settlementViewModel);
         Object rememberedContent = it.rememberedValue();
-        if (contentChanged || rememberedContent == Composer.Companion.EmptySlot) {
+        if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
             rememberedContent = new OnEventHandler(list, viewModel, state, this.selectedLedgerId, this.ledgerPickerQuery, this.selectedTagName, this.selectedLedgerName, this.selectedEmptyState, this.navigator, this.settlementViewModel, this.coordinator);
             it.updateRememberedValue(rememberedContent);
         }

@@ -3,6 +3,17 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for orders and the ledger. Each public method opens a restart group and
@@ -17,7 +28,7 @@ public final class LedgerScreens {
      * `conflictNote` as defaulted. A defaulted supplier becomes "" and a defaulted note becomes
      * null, so no conflict notice is shown.
      */
-    public static final void OrderDetailScreen(Modifier2 modifier, String supplier,
+    public static final void OrderDetailScreen(Modifier modifier, String supplier,
             List<ValueTriple<String, String, String>> items, String conflictNote, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(2057916515);
@@ -52,7 +63,7 @@ public final class LedgerScreens {
         } else {
             noteValue = conflictNote;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps the force bit plus the low bit of slots 0 to 3. The result equals 1170
         // (0x492) only when nothing is forced and every slot reads "same" or "static". Only then
         // can the whole group be skipped.
@@ -68,16 +79,16 @@ public final class LedgerScreens {
             noteValue = noteDefaulted != 0 ? null : noteValue;
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier2 screenModifier = BackgroundModifiersKt.background(fillSize,
+            Modifier screenModifier = BackgroundModifiersKt.background(fillSize,
                     ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             // With no applier, nodes cannot be created, so composition stops here with an error.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -91,27 +102,27 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocals);
             Integer boxedHash = keyHash;
-            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setHash);
-            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -141,14 +152,14 @@ public final class LedgerScreens {
             }
             // The content column takes the remaining height (weight 1, fill) and scrolls
             // vertically. Scrolling starts at 0.
-            Modifier2 contentModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier contentModifier = PaddingModifiers.paddingSymmetricDefault(
                     Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
                             true),
                     ((Dimens) composer.consume(dimensLocal)).screenPadding, 0.0F, 2);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -165,12 +176,12 @@ public final class LedgerScreens {
             Updater.set(contentMaterialized, composer, setModifier);
             Widgets.textField("\u062a\u0627\u0631\u06cc\u062e", "1404/3/20", null, 0.0F, false, null, null, null, null,
                     null, composer, 54, 1020);
-            Modifier2 supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
+            Modifier supplierModifier = SwapUi.withTestTag(54, "od_supplier", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            LayoutPolicy supplierPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy supplierPolicy = BoxKt.measurePolicy(topStart, false);
             int supplierHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap supplierLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 supplierMaterialized = ModifierMaterializer.materialize(composer, supplierModifier);
+            Modifier supplierMaterialized = ModifierMaterializer.materialize(composer, supplierModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -194,14 +205,14 @@ public final class LedgerScreens {
             String itemsTitle = TripleJoin.join("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634 (",
                     PersianDigits.formatInt(items.size()), ")");
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             Texts.text(itemsTitle, SwapUi.withTestTag(54, "od_items", composer, base), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // Replace groups around conditional content keep the slot table aligned whether or not
             // the empty-state text is emitted.
             composer.startReplaceGroup(1977285336);
             if (items.isEmpty()) {
-                TextStyle emptyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                TextStyle emptyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 Texts.text(
                         "\u0647\u0646\u0648\u0632 \u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
@@ -225,7 +236,7 @@ public final class LedgerScreens {
                 composer.startReplaceGroup(1977293453);
                 // Only the first line gets the "od_line1" test tag. The other lines use the plain
                 // modifier.
-                Modifier2 lineModifier = index == 0 ? SwapUi.withTestTag(54, "od_line1", composer, base) : base;
+                Modifier lineModifier = index == 0 ? SwapUi.withTestTag(54, "od_line1", composer, base) : base;
                 composer.endReplaceGroup();
                 // Copies captured by the card lambda. The lambda must see values that are fixed
                 // for this iteration.
@@ -241,15 +252,15 @@ public final class LedgerScreens {
                         if ((((Number) flagsArg).intValue() & 0x11) == 16 && cardComposer.getSkipping()) {
                             cardComposer.skipToGroupEnd();
                         } else {
-                            Modifier2.Companion cardBase = Modifier2.Companion.INSTANCE;
-                            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(cardBase, 1.0F);
+                            Modifier.Companion cardBase = Modifier.Companion;
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth(cardBase, 1.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN,
                                     AlignmentDefaults.Companion.top, cardComposer, 6);
                             int rowHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                             LocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
-                            UiNode.COMPANION.getClass();
-                            NodeFactory.Constructor cardCtor = UiNode.Companion.CONSTRUCTOR;
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory.Constructor cardCtor = ComposeUiNode.Companion.getConstructor();
                             if (cardComposer.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -260,23 +271,23 @@ public final class LedgerScreens {
                             } else {
                                 cardComposer.useNode();
                             }
-                            UiNode.Companion.MeasurePolicySetter cardSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                            ComposeUiNode.Companion.MeasurePolicySetter cardSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(rowPolicy, cardComposer, cardSetPolicy);
-                            UiNode.Companion.LocalsSetter cardSetLocals = UiNode.Companion.SET_LOCALS;
+                            ComposeUiNode.Companion.LocalsSetter cardSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(rowLocals, cardComposer, cardSetLocals);
                             Integer boxedRowHash = rowHash;
-                            UiNode.Companion.KeyHashSetter cardSetHash = UiNode.Companion.SET_KEY_HASH;
+                            ComposeUiNode.Companion.KeyHashSetter cardSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Updater.set(boxedRowHash, cardComposer, cardSetHash);
-                            UiNode.Companion.Initializer cardInit = UiNode.Companion.INIT;
+                            ComposeUiNode.Companion.Initializer cardInit = ComposeUiNode.Companion.INIT;
                             Updater.init(cardComposer, cardInit);
-                            UiNode.Companion.ModifierSetter cardSetModifier = UiNode.Companion.SET_MODIFIER;
+                            ComposeUiNode.Companion.ModifierSetter cardSetModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(rowMaterialized, cardComposer, cardSetModifier);
                             CompositionLocal cardTypography = LocalTypography.LOCAL;
-                            TextStyle nameStyle = ((AppTypography) cardComposer.consume(cardTypography)).titleSmall;
+                            TextStyle nameStyle = ((Typography) cardComposer.consume(cardTypography)).titleSmall;
                             Texts.text(itemName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, cardComposer, 0, 0, 131070);
                             String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc: ".concat(stock);
-                            TextStyle stockStyle = ((AppTypography) cardComposer.consume(cardTypography)).labelMedium;
+                            TextStyle stockStyle = ((Typography) cardComposer.consume(cardTypography)).labelMedium;
                             Texts.text(stockText, null,
                                     ((AppColors) cardComposer.consume(LocalColors.LOCAL)).onSurfaceVariant, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, cardComposer, 0, 0,
@@ -287,13 +298,13 @@ public final class LedgerScreens {
                             // The conflict notice is attached only to the first line, and only
                             // when a note is present. A null note shows nothing.
                             if (lineIndex == 0 && lineNote != null) {
-                                Modifier2 conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
+                                Modifier conflictModifier = SwapUi.withTestTag(54, "od_conflict", cardComposer,
                                         cardBase);
-                                LayoutPolicy conflictPolicy = BoxLayout.measurePolicy(
+                                MeasurePolicy conflictPolicy = BoxKt.measurePolicy(
                                         AlignmentDefaults.Companion.topStart, false);
                                 int conflictHash = Long.hashCode(cardComposer.getCompoundKeyHash());
                                 LocalMap conflictLocals = cardComposer.getCurrentCompositionLocalMap();
-                                Modifier2 conflictMaterialized = ModifierMaterializer.materialize(cardComposer,
+                                Modifier conflictMaterialized = ModifierMaterializer.materialize(cardComposer,
                                         conflictModifier);
                                 if (cardComposer.getApplier() == null) {
                                     ComposeErrors.invalidApplier();
@@ -316,20 +327,20 @@ public final class LedgerScreens {
                                 cardComposer.endNode();
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer, 48, 0);
                 noteValue = lineNote;
                 index = nextIndex;
             }
             composer.endReplaceGroup();
-            Modifier2 addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
-            LayoutPolicy addPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier addModifier = SwapUi.withTestTag(54, "od_add", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            MeasurePolicy addPolicy = BoxKt.measurePolicy(topStart, false);
             int addHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap addLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor footerCtor = UiNode.Companion.CONSTRUCTOR;
+            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor footerCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -340,27 +351,27 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter footerSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter footerSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(addPolicy, composer, footerSetPolicy);
-            UiNode.Companion.LocalsSetter footerSetLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter footerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(addLocals, composer, footerSetLocals);
             Integer boxedAddHash = addHash;
-            UiNode.Companion.KeyHashSetter footerSetHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter footerSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedAddHash, composer, footerSetHash);
-            UiNode.Companion.Initializer footerInit = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer footerInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, footerInit);
-            UiNode.Companion.ModifierSetter footerSetModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter footerSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(addMaterialized, composer, footerSetModifier);
             Widgets.primaryButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627",
                     SizeModifiers.fillMaxWidth(base, 1.0F), false, composer, 438, 0);
             composer.endNode();
             Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0633\u0641\u0627\u0631\u0634", "", null,
                     0.0F, false, null, null, null, null, null, composer, 54, 1020);
-            Modifier2 saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
-            LayoutPolicy savePolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier saveModifier = SwapUi.withTestTag(54, "od_save", composer, SizeModifiers.fillMaxWidth(base, 1.0F));
+            MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
             int saveHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
+            Modifier saveMaterialized = ModifierMaterializer.materialize(composer, saveModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -385,7 +396,7 @@ public final class LedgerScreens {
         }
         // A null scope means nothing read state that could trigger a recomposition, so no restart
         // block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved supplier and note. After defaults are
             // applied, "" and null are passed back as real values together with the original
@@ -502,15 +513,15 @@ public final class LedgerScreens {
                     if ((((Number) flagsArg).intValue() & 0x11) == 16 && sheetComposer.getSkipping()) {
                         sheetComposer.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-                        ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4),
                                 AlignmentDefaults.Companion.centerHorizontally, sheetComposer, 54);
                         int headerHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap headerLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 headerMaterialized = ModifierMaterializer.materialize(sheetComposer, fullWidth);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(sheetComposer, fullWidth);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -521,34 +532,34 @@ public final class LedgerScreens {
                         } else {
                             sheetComposer.useNode();
                         }
-                        UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(headerPolicy, sheetComposer, setPolicy);
-                        UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(headerLocals, sheetComposer, setLocals);
                         Integer boxedHash = headerHash;
-                        UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+                        ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(boxedHash, sheetComposer, setHash);
-                        UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+                        ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
                         Updater.init(sheetComposer, init);
-                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(headerMaterialized, sheetComposer, setModifier);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         Texts.text("\u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) sheetComposer.consume(typographyLocal)).titleSmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).titleSmall, sheetComposer, 6,
                                 0, 131070);
                         Texts.text(
                                 "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634\u200c \u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644 \u0627\u0633\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0628\u0627 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0646\u062f\u0627\u0631\u062f",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
                                 0, 131070);
                         sheetComposer.endNode();
-                        Modifier2 typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
+                        Modifier typeModifier = SwapUi.withTestTag(54, "lg_type", sheetComposer, base);
                         LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-                        LayoutPolicy typePolicy = BoxLayout.measurePolicy(topStart, false);
+                        MeasurePolicy typePolicy = BoxKt.measurePolicy(topStart, false);
                         int typeHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap typeLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 typeMaterialized = ModifierMaterializer.materialize(sheetComposer, typeModifier);
+                        Modifier typeMaterialized = ModifierMaterializer.materialize(sheetComposer, typeModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -574,17 +585,17 @@ public final class LedgerScreens {
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc";
                         String partyLabel = partyText;
                         String caption = CaptionJoin.join(typeLabel, partyLabel);
-                        TextStyle captionStyle = ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall;
+                        TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).bodySmall;
                         long captionColor = ColorValue.withAlpha(
                                 ((AppColors) sheetComposer.consume(LocalColors.LOCAL)).onSurface, 0.65F);
                         Texts.text(caption, SwapUi.withTestTag(54, "lg_caption", sheetComposer, base), captionColor,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, sheetComposer,
                                 0, 0, 131064);
-                        Modifier2 statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
-                        LayoutPolicy statusPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier statusModifier = SwapUi.withTestTag(54, "lg_status", sheetComposer, base);
+                        MeasurePolicy statusPolicy = BoxKt.measurePolicy(topStart, false);
                         int statusHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap statusLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 statusMaterialized = ModifierMaterializer.materialize(sheetComposer, statusModifier);
+                        Modifier statusMaterialized = ModifierMaterializer.materialize(sheetComposer, statusModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -604,11 +615,11 @@ public final class LedgerScreens {
                                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", sheetComposer, null,
                                 invalidIndex == 0);
                         sheetComposer.endNode();
-                        Modifier2 partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
-                        LayoutPolicy partyPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier partyModifier = SwapUi.withTestTag(54, "lg_party", sheetComposer, base);
+                        MeasurePolicy partyPolicy = BoxKt.measurePolicy(topStart, false);
                         int partyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap partyLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 partyMaterialized = ModifierMaterializer.materialize(sheetComposer, partyModifier);
+                        Modifier partyMaterialized = ModifierMaterializer.materialize(sheetComposer, partyModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -628,14 +639,14 @@ public final class LedgerScreens {
                                 partyLabel.length() == 0 ? "" : partyLabel, null, 0.0F, invalidIndex == 1, null, null,
                                 null, null, null, sheetComposer, 196614, 972);
                         sheetComposer.endNode();
-                        Modifier2 amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier amountRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         Arrangements.Spaced amountSpacing = Arrangements.spacedBy(8);
                         LayoutAlignment.Vertical topAlignment = AlignmentDefaults.Companion.top;
                         RowPolicy amountRowPolicy = RowLayout.measurePolicy(amountSpacing, topAlignment, sheetComposer,
                                 6);
                         int amountRowHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap amountRowLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 amountRowMaterialized = ModifierMaterializer.materialize(sheetComposer,
+                        Modifier amountRowMaterialized = ModifierMaterializer.materialize(sheetComposer,
                                 amountRowModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -652,12 +663,12 @@ public final class LedgerScreens {
                         NodeUpdates.setKeyHashAndInit(amountRowHash, sheetComposer, setHash, sheetComposer, init);
                         Updater.set(amountRowMaterialized, sheetComposer, setModifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        Modifier2 priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
+                        Modifier priceModifier = SwapUi.withTestTag(48, "lg_price", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        LayoutPolicy pricePolicy = BoxLayout.measurePolicy(topStart, false);
+                        MeasurePolicy pricePolicy = BoxKt.measurePolicy(topStart, false);
                         int priceHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap priceLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 priceMaterialized = ModifierMaterializer.materialize(sheetComposer, priceModifier);
+                        Modifier priceMaterialized = ModifierMaterializer.materialize(sheetComposer, priceModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -680,11 +691,11 @@ public final class LedgerScreens {
                                 null, 0.0F, amountInvalid, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null,
                                 sheetComposer, 100663302, 748);
                         sheetComposer.endNode();
-                        Modifier2 dateModifier = rowScope.weight(base, 1.0F, true);
-                        LayoutPolicy datePolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier dateModifier = rowScope.weight(base, 1.0F, true);
+                        MeasurePolicy datePolicy = BoxKt.measurePolicy(topStart, false);
                         int dateHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap dateLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 dateMaterialized = ModifierMaterializer.materialize(sheetComposer, dateModifier);
+                        Modifier dateMaterialized = ModifierMaterializer.materialize(sheetComposer, dateModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -703,12 +714,12 @@ public final class LedgerScreens {
                                 "1404/3/20", null, 0.0F, false, null, null, null, null, null, sheetComposer, 54, 1020);
                         sheetComposer.endNode();
                         sheetComposer.endNode();
-                        Modifier2 tagsModifier = SwapUi.withTestTag(54, "lg_tags", sheetComposer, base);
-                        ColumnPolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
+                        Modifier tagsModifier = SwapUi.withTestTag(54, "lg_tags", sheetComposer, base);
+                        MeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                                 AlignmentDefaults.Companion.start, sheetComposer, 6);
                         int tagsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap tagsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 tagsMaterialized = ModifierMaterializer.materialize(sheetComposer, tagsModifier);
+                        Modifier tagsMaterialized = ModifierMaterializer.materialize(sheetComposer, tagsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -725,7 +736,7 @@ public final class LedgerScreens {
                         Updater.set(tagsMaterialized, sheetComposer, setModifier);
                         Texts.text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
+                                ((Typography) sheetComposer.consume(typographyLocal)).bodySmall, sheetComposer, 6,
                                 0, 131070);
                         List<String> tagStrings;
                         List tagItems = tagStrings = tagList;
@@ -744,12 +755,12 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         Widgets.textField("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "", null, 0.0F,
                                 fieldIndex == 4, null, null, null, null, null, sheetComposer, 6, 1004);
-                        Modifier2 buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         RowPolicy buttonsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(12), topAlignment,
                                 sheetComposer, 6);
                         int buttonsHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap buttonsLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 buttonsMaterialized = ModifierMaterializer.materialize(sheetComposer,
+                        Modifier buttonsMaterialized = ModifierMaterializer.materialize(sheetComposer,
                                 buttonsModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
@@ -767,12 +778,12 @@ public final class LedgerScreens {
                         Updater.set(buttonsMaterialized, sheetComposer, setModifier);
                         Widgets.primaryButton("\u0627\u0646\u0635\u0631\u0627\u0641",
                                 rowScope.weight(base, 1.0F, true), false, sheetComposer, 390, 0);
-                        Modifier2 saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
+                        Modifier saveModifier = SwapUi.withTestTag(48, "lg_save", sheetComposer,
                                 rowScope.weight(base, 1.0F, true));
-                        LayoutPolicy savePolicy = BoxLayout.measurePolicy(topStart, false);
+                        MeasurePolicy savePolicy = BoxKt.measurePolicy(topStart, false);
                         int saveHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         LocalMap saveLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier2 saveMaterialized = ModifierMaterializer.materialize(sheetComposer, saveModifier);
+                        Modifier saveMaterialized = ModifierMaterializer.materialize(sheetComposer, saveModifier);
                         if (sheetComposer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -792,7 +803,7 @@ public final class LedgerScreens {
                         sheetComposer.endNode();
                         sheetComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, dirty3 & 0xe | 0x1b0c00, 11);
             // The status and note given to the restart block are fixed constants, whatever the
@@ -800,10 +811,10 @@ public final class LedgerScreens {
             noteValue = "";
             statusValue = "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647";
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LedgerSheetRestart(sheet, received, statusValue, partyValue, amountValue, tagsArg,
-                    noteValue, errorField, changed, defaults);
+            scope.updateScope(new LedgerSheetRestart(sheet, received, statusValue, partyValue, amountValue, tagsArg,
+                    noteValue, errorField, changed, defaults));
         }
     }
 
@@ -820,7 +831,7 @@ public final class LedgerScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F),
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ((AppShapes) composer.consume(LocalShapes.LOCAL)).card);
             // The gradient goes from the primary color at alpha 0.1 through 0.2 to 0.3.
             ColorValue[] gradientColors = new ColorValue[3];
@@ -832,17 +843,17 @@ public final class LedgerScreens {
             long strongest = ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.3F);
             gradientColors[2] = new ColorValue(strongest);
             List gradientList = CollectionHelpers.listOf(gradientColors);
-            Modifier2 cardModifier = PaddingModifiers.padding(
+            Modifier cardModifier = PaddingModifiers.padding(
                     BackgroundModifiersKt.backgroundBrush(clipped,
                             new GradientBrush(0L, 9187343241974906880L, gradientList), null, 6),
                     ((Dimens) composer.consume(LocalDimens.LOCAL)).cardPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6),
                     AlignmentDefaults.Companion.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -853,13 +864,13 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, UiNode.Companion.SET_LOCALS);
-            Updater.set(keyHash, composer, UiNode.Companion.SET_KEY_HASH);
-            Updater.init(composer, UiNode.Companion.INIT);
-            Updater.set(materialized, composer, UiNode.Companion.SET_MODIFIER);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(composer, ComposeUiNode.Companion.INIT);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
+                    ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
                     131070);
             // The `total` slot (0x70) already sits where `amountRow` expects its value slot.
             Widgets.amountRow(dirty & 0x70 | 6, 12, 0L, "\u0645\u062c\u0645\u0648\u0639", total, composer, null);
@@ -873,9 +884,9 @@ public final class LedgerScreens {
                     "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", unsettled, composer, null);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LedgerSummaryRestart(changed, title, total, settled, unsettled);
+            scope.updateScope(new LedgerSummaryRestart(changed, title, total, settled, unsettled));
         }
     }
 
@@ -884,7 +895,7 @@ public final class LedgerScreens {
      * 0x20 for the period. The modifier, type and showFab always take their defaults on the
      * executing path.
      */
-    public static final void LedgerScreen(Modifier2 modifier, String type, List<LedgerEntry> entries,
+    public static final void LedgerScreen(Modifier modifier, String type, List<LedgerEntry> entries,
             List<String> tags, int selectedTag, String period, boolean showFab, Composer parentComposer, int changed,
             int defaults) {
         Composer composer = parentComposer.startRestartGroup(2055513052);
@@ -935,7 +946,7 @@ public final class LedgerScreens {
             periodValue = period;
         }
         int dirty3 = dirty2 | 0x180000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         String typeValue;
         // The mask covers the force bit and slots 0 to 6. Skipping requires 0x92492.
         if ((0x92493 & dirty3) == 599186 && composer.getSkipping()) {
@@ -946,7 +957,7 @@ public final class LedgerScreens {
             // Defaults bracket: when the caller forced recomposition (bit 1) and defaults are
             // still valid, the previously computed defaults are reused and not rebuilt.
             composer.startDefaults();
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             EmptyList emptyList = EmptyList.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -982,15 +993,15 @@ public final class LedgerScreens {
             }
             composer.endDefaults();
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 screenModifier = BackgroundModifiersKt.background(usedModifier.then(fillSize),
+            Modifier screenModifier = BackgroundModifiersKt.background(usedModifier.then(fillSize),
                     ((AppColors) composer.consume(LocalColors.LOCAL)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            LayoutPolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1001,23 +1012,23 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(screenPolicy, composer, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setHash);
-            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1032,11 +1043,11 @@ public final class LedgerScreens {
             Updater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             Updater.set(columnMaterialized, composer, setModifier);
-            Modifier2 topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
-            LayoutPolicy topBarPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier topBarModifier = SwapUi.withTestTag(54, "topbar", composer, base);
+            MeasurePolicy topBarPolicy = BoxKt.measurePolicy(topStart, false);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1055,48 +1066,48 @@ public final class LedgerScreens {
             // compositions reuse the same instances so children see stable lambdas.
             composer.startReplaceGroup(-1290198051);
             Object selectHandler = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (selectHandler == empty) {
                 selectHandler = new TopBarSelectHandler();
                 composer.updateRememberedValue(selectHandler);
             }
-            Callback1 onSelect = (Callback1) selectHandler;
+            Function1 onSelect = (Function1) selectHandler;
             Object filterHandler = GroupRemember.startAndRemember(-1290197315, composer);
             if (filterHandler == empty) {
                 filterHandler = new TopBarFilterHandler();
                 composer.updateRememberedValue(filterHandler);
             }
-            Callback1 onFilter = (Callback1) filterHandler;
+            Function1 onFilter = (Function1) filterHandler;
             Object clickHandler = GroupRemember.startAndRemember(-1290196547, composer);
             if (clickHandler == empty) {
                 clickHandler = new ClickHandlers(1);
                 composer.updateRememberedValue(clickHandler);
             }
-            Callback0 onClick = (Callback0) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             Object topBarClick = GroupRemember.startAndRemember(-1290195459, composer);
             if (topBarClick == empty) {
                 topBarClick = new TopBarClickHandlers(0);
                 composer.updateRememberedValue(topBarClick);
             }
-            Callback0 onTopBarClick = (Callback0) topBarClick;
+            Function0 onTopBarClick = (Function0) topBarClick;
             Object topBarValue = GroupRemember.startAndRemember(-1290194691, composer);
             if (topBarValue == empty) {
                 topBarValue = new TopBarValueHandlers(0);
                 composer.updateRememberedValue(topBarValue);
             }
-            Callback1 onTopBarValue = (Callback1) topBarValue;
+            Function1 onTopBarValue = (Function1) topBarValue;
             composer.endReplaceGroup();
             LedgerTopBars.topBar(Routes.LEDGER.title, onSelect, onFilter, onClick, onTopBarClick, onTopBarValue,
                     composer, 224694);
             composer.endNode();
             float gap = 16;
-            Modifier2 segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
+            Modifier segmentModifier = SwapUi.withTestTag(54, "ledger_seg", composer,
                     SpacerHelpers.spacerThenFillWidth(base, gap, composer, base, 1.0F));
             RowPolicy segmentPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.Companion.top,
                     composer, 0);
             int segmentHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap segmentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
+            Modifier segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1119,7 +1130,7 @@ public final class LedgerScreens {
                 receivedClick = new SegmentClickHandlers(0);
                 composer.updateRememberedValue(receivedClick);
             }
-            Callback0 onReceivedClick = (Callback0) receivedClick;
+            Function0 onReceivedClick = (Function0) receivedClick;
             composer.endReplaceGroup();
             SegmentTabs.tab(3462, "\u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", composer, onReceivedClick,
                     receivedSelected);
@@ -1130,16 +1141,16 @@ public final class LedgerScreens {
                 paidClick = new TabClickHandlers(1);
                 composer.updateRememberedValue(paidClick);
             }
-            Callback0 onPaidClick = (Callback0) paidClick;
+            Function0 onPaidClick = (Function0) paidClick;
             composer.endReplaceGroup();
             SegmentTabs.tab(3462, "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc", composer, onPaidClick, paidSelected);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, gap));
-            Modifier2 searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            LayoutPolicy searchPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1161,7 +1172,7 @@ public final class LedgerScreens {
                 searchHandler = new LedgerSearchHandler();
                 composer.updateRememberedValue(searchHandler);
             }
-            Callback1 onSearch = (Callback1) searchHandler;
+            Function1 onSearch = (Function1) searchHandler;
             composer.endReplaceGroup();
             SearchFields.searchField(
                     "\u0634\u0645\u0627\u0631\u0647 \u062a\u0631\u0627\u06a9\u0646\u0634\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...",
@@ -1170,12 +1181,12 @@ public final class LedgerScreens {
             // An empty tag list shows a spacer of the same gap in place of the chip row.
             if (!((Collection) tagsValue).isEmpty()) {
                 composer.startReplaceGroup(-1469095756);
-                Modifier2 tagsModifier = SwapUi.withTestTag(48, "tags", composer,
+                Modifier tagsModifier = SwapUi.withTestTag(48, "tags", composer,
                         PaddingModifiers.paddingSymmetric(base, ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 8));
-                LayoutPolicy tagsPolicy = BoxLayout.measurePolicy(topStart, false);
+                MeasurePolicy tagsPolicy = BoxKt.measurePolicy(topStart, false);
                 int tagsHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
+                Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, tagsModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1203,14 +1214,14 @@ public final class LedgerScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 listModifier = PaddingModifiers.paddingSymmetricDefault(
+            Modifier listModifier = PaddingModifiers.paddingSymmetricDefault(
                     Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
                             true),
                     ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, 0.0F, 2);
-            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1225,11 +1236,11 @@ public final class LedgerScreens {
             Updater.set(listLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(listHash, composer, setHash, composer, init);
             Updater.set(listMaterialized, composer, setModifier);
-            Modifier2 summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
-            LayoutPolicy summaryPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier summaryModifier = SwapUi.withTestTag(54, "ledger_summary", composer, base);
+            MeasurePolicy summaryPolicy = BoxKt.measurePolicy(topStart, false);
             int summaryHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1267,13 +1278,13 @@ public final class LedgerScreens {
                 }
                 LedgerEntry entry = (LedgerEntry) element;
                 // Test tags are numbered from 1: "ledger1", "ledger2", and so on.
-                Modifier2 entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
-                LayoutPolicy entryPolicy = BoxLayout.measurePolicy(topStart, false);
+                Modifier entryModifier = SwapUi.withTestTag(6, "ledger" + position, composer, base);
+                MeasurePolicy entryPolicy = BoxKt.measurePolicy(topStart, false);
                 int entryHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap entryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory.Constructor entryCtor = UiNode.Companion.CONSTRUCTOR;
+                Modifier entryMaterialized = ModifierMaterializer.materialize(composer, entryModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory.Constructor entryCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1284,71 +1295,71 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(entryPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-                Updater.set(entryLocals, composer, UiNode.Companion.SET_LOCALS);
-                Updater.set(entryHash, composer, UiNode.Companion.SET_KEY_HASH);
-                Updater.init(composer, UiNode.Companion.INIT);
+                Updater.set(entryPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(entryLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(entryHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.init(composer, ComposeUiNode.Companion.INIT);
                 Object cardClick = NodeRemember.setModifierAndRemember(composer, entryMaterialized,
-                        UiNode.Companion.SET_MODIFIER, 961290587);
+                        ComposeUiNode.Companion.getSetModifier(), 961290587);
                 if (cardClick == empty) {
                     cardClick = new CardClickHandlers(1);
                     composer.updateRememberedValue(cardClick);
                 }
-                Callback0 onCardClick = (Callback0) cardClick;
+                Function0 onCardClick = (Function0) cardClick;
                 Object cardMenu = GroupRemember.startAndRemember(961291227, composer);
                 if (cardMenu == empty) {
                     cardMenu = new CardMenuHandlers(1);
                     composer.updateRememberedValue(cardMenu);
                 }
-                Callback0 onCardMenu = (Callback0) cardMenu;
+                Function0 onCardMenu = (Function0) cardMenu;
                 Object entryValue = GroupRemember.startAndRemember(961292987, composer);
                 if (entryValue == empty) {
                     entryValue = new EntryValueHandlers(0);
                     composer.updateRememberedValue(entryValue);
                 }
-                Callback1 onEntryValue = (Callback1) entryValue;
+                Function1 onEntryValue = (Function1) entryValue;
                 Object fieldValue = GroupRemember.startAndRemember(961293435, composer);
                 if (fieldValue == empty) {
                     fieldValue = new FieldValueHandlers(1);
                     composer.updateRememberedValue(fieldValue);
                 }
-                Callback1 onFieldValue = (Callback1) fieldValue;
+                Function1 onFieldValue = (Function1) fieldValue;
                 Object entryText = GroupRemember.startAndRemember(961294139, composer);
                 if (entryText == empty) {
                     entryText = new EntryTextHandlers(0);
                     composer.updateRememberedValue(entryText);
                 }
-                Callback1 onEntryText = (Callback1) entryText;
+                Function1 onEntryText = (Function1) entryText;
                 Object entryEdit = GroupRemember.startAndRemember(961294843, composer);
                 if (entryEdit == empty) {
                     entryEdit = new EntryEditHandlers(0);
                     composer.updateRememberedValue(entryEdit);
                 }
-                Callback0 onEntryEdit = (Callback0) entryEdit;
+                Function0 onEntryEdit = (Function0) entryEdit;
                 Object entryRemove = GroupRemember.startAndRemember(961295515, composer);
                 if (entryRemove == empty) {
                     entryRemove = new EntryRemoveHandlers(0);
                     composer.updateRememberedValue(entryRemove);
                 }
-                Callback0 onEntryRemove = (Callback0) entryRemove;
+                Function0 onEntryRemove = (Function0) entryRemove;
                 Object entryStatus = GroupRemember.startAndRemember(961297403, composer);
                 if (entryStatus == empty) {
                     entryStatus = new EntryStatusHandlers(0);
                     composer.updateRememberedValue(entryStatus);
                 }
-                Callback1 onEntryStatus = (Callback1) entryStatus;
+                Function1 onEntryStatus = (Function1) entryStatus;
                 Object tagClick = GroupRemember.startAndRemember(961298235, composer);
                 if (tagClick == empty) {
                     tagClick = new EntryTagClickHandler();
                     composer.updateRememberedValue(tagClick);
                 }
-                Callback0 onTagClick = (Callback0) tagClick;
+                Function0 onTagClick = (Function0) tagClick;
                 Object tagValue = GroupRemember.startAndRemember(961298779, composer);
                 if (tagValue == empty) {
                     tagValue = new EntryTagHandlers(0);
                     composer.updateRememberedValue(tagValue);
                 }
-                Callback1 onTagValue = (Callback1) tagValue;
+                Function1 onTagValue = (Function1) tagValue;
                 // Closes the remember group opened inside `setModifierAndRemember`.
                 composer.endReplaceGroup();
                 LedgerEntryCards.card(false, emptyList, "ledgers", entry, onCardClick, onCardMenu, onEntryValue,
@@ -1365,7 +1376,7 @@ public final class LedgerScreens {
             // The FAB is drawn over the column, aligned bottom-end within the outer box.
             if (showFab) {
                 LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-                Modifier2 fabModifier = SwapUi.withTestTag(48, "fab", composer,
+                Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                         PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), gap));
                 CompositionLocal colorsLocal = LocalColors.LOCAL;
                 long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
@@ -1376,7 +1387,7 @@ public final class LedgerScreens {
                     fabClick = new LedgerFabHandlers(1);
                     composer.updateRememberedValue(fabClick);
                 }
-                Callback0 onFabClick = (Callback0) fabClick;
+                Function0 onFabClick = (Function0) fabClick;
                 composer.endReplaceGroup();
                 Fabs.fab(onFabClick, fabModifier, null, containerColor, contentColor, null, FabContents.ADD_ENTRY,
                         composer, 12582918, 100);
@@ -1384,10 +1395,10 @@ public final class LedgerScreens {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LedgerScreenRestart(usedModifier, typeValue, entriesValue, tagsValue, selectedTag,
-                    periodValue, showFab, changed, defaults);
+            scope.updateScope(new LedgerScreenRestart(usedModifier, typeValue, entriesValue, tagsValue, selectedTag,
+                    periodValue, showFab, changed, defaults));
         }
     }
 
@@ -1403,21 +1414,21 @@ public final class LedgerScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             IntrinsicSizes minSize = IntrinsicSizes.Min;
             // Min intrinsic height lets the 5-wide status stripe fill the card height.
-            Modifier2 clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
+            Modifier clipped = ClipModifiers.clip(IntrinsicModifiers.heightMin(fullWidth), RoundedShapes.rounded(18));
             long surface = ThemeAccess.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 cardModifier = BackgroundModifiersKt.background(clipped, surface, rectangle);
+            Modifier cardModifier = BackgroundModifiersKt.background(clipped, surface, rectangle);
             Arrangements.Horizontal rowStart = Arrangements.START;
             RowPolicy cardPolicy = RowLayout.measurePolicy(rowStart, AlignmentDefaults.Companion.top, composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1428,34 +1439,34 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(cardPolicy, composer, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(cardLocals, composer, setLocals);
             Integer boxedHash = cardHash;
-            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setHash);
-            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(cardMaterialized, composer, setModifier);
-            Modifier2 stripeModifier = SizeModifiers.width(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
+            Modifier stripeModifier = SizeModifiers.width(base, 5).then(SizeModifiers.FILL_MAX_HEIGHT);
             String status = order.status;
             String supplier = order.supplier;
-            BoxLayout.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
+            BoxKt.box(BackgroundModifiersKt.background(stripeModifier, OrderStatusViews.statusColor(status, composer),
                     rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             float verticalPadding;
-            Modifier2 bodyModifier = PaddingModifiers.paddingEachDefault(new WeightElement(1.0F, true), 14,
+            Modifier bodyModifier = PaddingModifiers.paddingEachDefault(new WeightElement(1.0F, true), 14,
                     verticalPadding = 12, 0.0F, verticalPadding, 4);
             float smallGap = 6;
-            ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap),
+            MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap),
                     AlignmentDefaults.Companion.start, composer, 6);
             int bodyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1474,7 +1485,7 @@ public final class LedgerScreens {
             RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1509,7 +1520,7 @@ public final class LedgerScreens {
             RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, base);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1539,15 +1550,15 @@ public final class LedgerScreens {
                     131064);
             composer.endNode();
             composer.endNode();
-            Modifier2 anchor = new AnchorModifier();
+            Modifier anchor = new AnchorModifier();
             composer.startReplaceGroup(-601823898);
-            Modifier2 tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
+            Modifier tagModifier = testTag != null ? SwapUi.withTestTag(dirty & 0x70 | 6, testTag, composer, base) : base;
             composer.endReplaceGroup();
-            Modifier2 menuModifier = anchor.then(tagModifier);
-            LayoutPolicy menuPolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.topStart, false);
+            Modifier menuModifier = anchor.then(tagModifier);
+            MeasurePolicy menuPolicy = BoxKt.measurePolicy(AlignmentDefaults.Companion.topStart, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1569,9 +1580,9 @@ public final class LedgerScreens {
             composer.endNode();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrderCardRestart(order, testTag, changed);
+            scope.updateScope(new OrderCardRestart(order, testTag, changed));
         }
     }
 
@@ -1579,7 +1590,7 @@ public final class LedgerScreens {
      * Order progress screen. The default status is the first step. The default primary action is a
      * fixed label, and a null action hides its button.
      */
-    public static final void OrderProgressScreen(Modifier2 modifier, String status, String primaryAction,
+    public static final void OrderProgressScreen(Modifier modifier, String status, String primaryAction,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(731948857);
         int dirty = changed | 6;
@@ -1607,7 +1618,7 @@ public final class LedgerScreens {
         }
         // The modifier (0x6) and the trailing slot (0xc00) are always static.
         int dirty2 = dirty | 0xc00;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -1620,14 +1631,14 @@ public final class LedgerScreens {
             CompositionLocal colorsLocal = LocalColors.LOCAL;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 screenModifier = BackgroundModifiersKt.background(fillSize, background, rectangle);
-            ColumnPolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
+            Modifier screenModifier = BackgroundModifiersKt.background(fillSize, background, rectangle);
+            MeasurePolicy screenPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentDefaults.Companion.start,
                     composer, 0);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1638,28 +1649,28 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(screenPolicy, composer, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setHash);
-            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(screenMaterialized, composer, setModifier);
-            Modifier2.Companion base = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             Arrangements.Horizontal rowStart = Arrangements.START;
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1684,12 +1695,12 @@ public final class LedgerScreens {
             Texts.text("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f0\u06f4",
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, titleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262076);
-            Modifier2 menuModifier = SwapUi.withTestTag(54, "op_menu", composer, SizeModifiers.size(base, 40));
+            Modifier menuModifier = SwapUi.withTestTag(54, "op_menu", composer, SizeModifiers.size(base, 40));
             LayoutAlignment center = AlignmentDefaults.Companion.center;
-            LayoutPolicy menuPolicy = BoxLayout.measurePolicy(center, false);
+            MeasurePolicy menuPolicy = BoxKt.measurePolicy(center, false);
             int menuHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap menuLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1707,12 +1718,12 @@ public final class LedgerScreens {
             IconView.icon(MoreIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
             composer.endNode();
-            Modifier2 timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
+            Modifier timelineModifier = SwapUi.withTestTag(54, "op_timeline", composer, base);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            LayoutPolicy timelinePolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy timelinePolicy = BoxKt.measurePolicy(topStart, false);
             int timelineHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
+            Modifier timelineMaterialized = ModifierMaterializer.materialize(composer, timelineModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1738,12 +1749,12 @@ public final class LedgerScreens {
             if (currentStep < 0) {
                 currentStep = 0;
             }
-            Modifier2 stepsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+            Modifier stepsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ((Dimens) composer.consume(dimensLocal)).screenPadding, 6);
             RowPolicy stepsPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
             int stepsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap stepsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 stepsMaterialized = ModifierMaterializer.materialize(composer, stepsModifier);
+            Modifier stepsMaterialized = ModifierMaterializer.materialize(composer, stepsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1785,12 +1796,12 @@ public final class LedgerScreens {
                 }
                 composer.endReplaceGroup();
                 LayoutAlignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
-                ColumnPolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                MeasurePolicy stepPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap stepLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 stepMaterialized = ModifierMaterializer.materialize(composer, base);
-                UiNode.COMPANION.getClass();
-                NodeFactory.Constructor stepCtor = UiNode.Companion.CONSTRUCTOR;
+                Modifier stepMaterialized = ModifierMaterializer.materialize(composer, base);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory.Constructor stepCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1801,23 +1812,23 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                UiNode.Companion.MeasurePolicySetter stepSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                ComposeUiNode.Companion.MeasurePolicySetter stepSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(stepPolicy, composer, stepSetPolicy);
-                UiNode.Companion.LocalsSetter stepSetLocals = UiNode.Companion.SET_LOCALS;
+                ComposeUiNode.Companion.LocalsSetter stepSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(stepLocals, composer, stepSetLocals);
                 Integer boxedStepHash = stepHash;
-                UiNode.Companion.KeyHashSetter stepSetHash = UiNode.Companion.SET_KEY_HASH;
+                ComposeUiNode.Companion.KeyHashSetter stepSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Updater.set(boxedStepHash, composer, stepSetHash);
-                UiNode.Companion.Initializer stepInit = UiNode.Companion.INIT;
+                ComposeUiNode.Companion.Initializer stepInit = ComposeUiNode.Companion.INIT;
                 Updater.init(composer, stepInit);
-                UiNode.Companion.ModifierSetter stepSetModifier = UiNode.Companion.SET_MODIFIER;
+                ComposeUiNode.Companion.ModifierSetter stepSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(stepMaterialized, composer, stepSetModifier);
-                Modifier2 dotModifier = BackgroundModifiersKt.background(
+                Modifier dotModifier = BackgroundModifiersKt.background(
                         ClipModifiers.clip(SizeModifiers.size(base, 18), RoundedShapes.CIRCLE), dotColor, rectangle);
-                LayoutPolicy dotPolicy = BoxLayout.measurePolicy(center, false);
+                MeasurePolicy dotPolicy = BoxKt.measurePolicy(center, false);
                 int dotHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap dotLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 dotMaterialized = ModifierMaterializer.materialize(composer, dotModifier);
+                Modifier dotMaterialized = ModifierMaterializer.materialize(composer, dotModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1839,7 +1850,7 @@ public final class LedgerScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelSmall;
                 long labelColor;
                 if (reached != 0) {
                     composer.startReplaceGroup(-1552143411);
@@ -1860,7 +1871,7 @@ public final class LedgerScreens {
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 connectorModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier connectorModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetricDefault(
                             new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4, 0.0F, 2), 2);
                     long connectorColor;
                     if (stepIndex < currentStep) {
@@ -1872,7 +1883,7 @@ public final class LedgerScreens {
                                 ((AppColors) composer.consume(LocalColors.LOCAL)).onSurface, 0.15F);
                     }
                     composer.endReplaceGroup();
-                    BoxLayout.box(BackgroundModifiersKt.background(connectorModifier, connectorColor, rectangle),
+                    BoxKt.box(BackgroundModifiersKt.background(connectorModifier, connectorColor, rectangle),
                             composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -1888,23 +1899,23 @@ public final class LedgerScreens {
             if (!(weight > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 previewModifier = ClipModifiers.clip(
+            Modifier previewModifier = ClipModifiers.clip(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(new WeightElement(1.0F, true), 1.0F), 16),
                     RoundedShapes.rounded(12));
             int colorStable = ColorValue.STABLE;
-            BoxLayout.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
-            Modifier2 actionsBackground = BackgroundModifiersKt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
+            BoxKt.box(BackgroundModifiersKt.background(previewModifier, ColorValue.WHITE, rectangle), composer, 0);
+            Modifier actionsBackground = BackgroundModifiersKt.background(SizeModifiers.fillMaxWidth(base, 1.0F),
                     ((AppColors) composer.consume(LocalColors.LOCAL)).surface, rectangle);
             float screenPadding = ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding;
             float actionsGap = 10;
-            Modifier2 actionsModifier = PaddingModifiers.paddingSymmetric(actionsBackground, screenPadding, actionsGap);
+            Modifier actionsModifier = PaddingModifiers.paddingSymmetric(actionsBackground, screenPadding, actionsGap);
             RowPolicy actionsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(actionsGap), centerVertically,
                     composer, 54);
             int actionsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor actionsCtor = UiNode.Companion.CONSTRUCTOR;
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor actionsCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1915,22 +1926,22 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter actionsSetPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter actionsSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(actionsPolicy, composer, actionsSetPolicy);
-            UiNode.Companion.LocalsSetter actionsSetLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter actionsSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(actionsLocals, composer, actionsSetLocals);
             Integer boxedActionsHash = actionsHash;
-            UiNode.Companion.KeyHashSetter actionsSetHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter actionsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedActionsHash, composer, actionsSetHash);
-            UiNode.Companion.Initializer actionsInit = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer actionsInit = ComposeUiNode.Companion.INIT;
             Updater.init(composer, actionsInit);
-            UiNode.Companion.ModifierSetter actionsSetModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter actionsSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(actionsMaterialized, composer, actionsSetModifier);
-            Modifier2 pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
-            LayoutPolicy pdfPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier pdfModifier = SwapUi.withTestTag(54, "op_pdf", composer, base);
+            MeasurePolicy pdfPolicy = BoxKt.measurePolicy(topStart, false);
             int pdfHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap pdfLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 pdfMaterialized = ModifierMaterializer.materialize(composer, pdfModifier);
+            Modifier pdfMaterialized = ModifierMaterializer.materialize(composer, pdfModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1953,11 +1964,11 @@ public final class LedgerScreens {
                 if (!(weight > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                Modifier2 primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
-                LayoutPolicy primaryPolicy = BoxLayout.measurePolicy(topStart, false);
+                Modifier primaryModifier = SwapUi.withTestTag(48, "op_primary", composer, new WeightElement(1.0F, true));
+                MeasurePolicy primaryPolicy = BoxKt.measurePolicy(topStart, false);
                 int primaryHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
+                Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1980,9 +1991,9 @@ public final class LedgerScreens {
             OrderScreenParts.closeProgressLayout(composer);
             usedModifier = base;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrderProgressRestart(usedModifier, statusValue, actionValue, changed, defaults);
+            scope.updateScope(new OrderProgressRestart(usedModifier, statusValue, actionValue, changed, defaults));
         }
     }
 
@@ -1990,9 +2001,9 @@ public final class LedgerScreens {
      * Order list screen. Sample orders are always substituted on the executing path; the `orders`
      * argument is kept only when skipping or reusing defaults.
      */
-    public static final void OrderListScreen(Modifier2 modifier, List orders, Composer parentComposer, int changed) {
+    public static final void OrderListScreen(Modifier modifier, List orders, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(2029453497);
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         List ordersValue;
         // OR-ing 0x196 marks both parameter slots as "same" before the check, so only the force
         // bit and the skipping state decide.
@@ -2002,7 +2013,7 @@ public final class LedgerScreens {
             ordersValue = orders;
         } else {
             composer.startDefaults();
-            Modifier2 base = Modifier2.Companion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 usedModifier = modifier;
@@ -2027,17 +2038,17 @@ public final class LedgerScreens {
                 visibleOrders.add(kept);
             }
             FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 filled = usedModifier.then(fillSize);
+            Modifier filled = usedModifier.then(fillSize);
             CompositionLocal colorsLocal = LocalColors.LOCAL;
-            Modifier2 screenModifier = BackgroundModifiersKt.background(filled,
+            Modifier screenModifier = BackgroundModifiersKt.background(filled,
                     ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
             LayoutAlignment topStart = AlignmentDefaults.Companion.topStart;
-            LayoutPolicy screenPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy screenPolicy = BoxKt.measurePolicy(topStart, false);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor ctor = UiNode.Companion.CONSTRUCTOR;
+            Modifier screenMaterialized = ModifierMaterializer.materialize(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor ctor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2048,23 +2059,23 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setPolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(screenPolicy, composer, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(screenLocals, composer, setLocals);
             Integer boxedHash = screenHash;
-            UiNode.Companion.KeyHashSetter setHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setHash);
-            UiNode.Companion.Initializer init = UiNode.Companion.INIT;
+            ComposeUiNode.Companion.Initializer init = ComposeUiNode.Companion.INIT;
             Updater.init(composer, init);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(screenMaterialized, composer, setModifier);
             Arrangements.Vertical top = Arrangements.TOP;
             LayoutAlignment.Horizontal start = AlignmentDefaults.Companion.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillSize);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2079,15 +2090,15 @@ public final class LedgerScreens {
             Updater.set(columnLocals, composer, setLocals);
             NodeUpdates.setKeyHashAndInit(columnHash, composer, setHash, composer, init);
             Updater.set(columnMaterialized, composer, setModifier);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
             StaticLocal dimensLocal = LocalDimens.LOCAL;
-            Modifier2 topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
+            Modifier topBarModifier = SwapUi.withTestTag(48, "topbar", composer,
                     PaddingModifiers.padding(fullWidth, ((Dimens) composer.consume(dimensLocal)).screenPadding));
             LayoutAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             RowPolicy topBarPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            Modifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2111,11 +2122,11 @@ public final class LedgerScreens {
                     FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0,
                     262074);
             composer.endNode();
-            Modifier2 searchModifier = SwapUi.withTestTag(54, "search", composer, base);
-            LayoutPolicy searchPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier searchModifier = SwapUi.withTestTag(54, "search", composer, base);
+            MeasurePolicy searchPolicy = BoxKt.measurePolicy(topStart, false);
             int searchHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap searchLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+            Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2131,25 +2142,25 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
                     743563420);
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (queryHandler == empty) {
                 queryHandler = new QueryHandlers(1);
                 composer.updateRememberedValue(queryHandler);
             }
-            Callback1 onQuery = (Callback1) queryHandler;
+            Function1 onQuery = (Function1) queryHandler;
             composer.endReplaceGroup();
             SearchFields.searchField(
                     "\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0633\u0641\u0627\u0631\u0634 \u06cc\u0627 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
                     "", onQuery, composer, 438);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiers.height(base, smallGap));
-            Modifier2 chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
+            Modifier chipsModifier = SwapUi.withTestTag(48, "order_chips", composer,
                     PaddingModifiers.paddingSymmetricDefault(base, ((Dimens) composer.consume(dimensLocal)).screenPadding,
                             0.0F, 2));
-            LayoutPolicy chipsPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy chipsPolicy = BoxKt.measurePolicy(topStart, false);
             int chipsHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2191,16 +2202,16 @@ public final class LedgerScreens {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 listModifier = PaddingModifiers.paddingSymmetric(
+            Modifier listModifier = PaddingModifiers.paddingSymmetric(
                     Scrolling.verticalScroll(new WeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 1),
                             true),
                     ((Dimens) composer.consume(LocalDimens.LOCAL)).screenPadding, smallGap);
-            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
+            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             int listHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory.Constructor listCtor = UiNode.Companion.CONSTRUCTOR;
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory.Constructor listCtor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -2211,11 +2222,11 @@ public final class LedgerScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(listPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(listLocals, composer, UiNode.Companion.SET_LOCALS);
-            Updater.set(listHash, composer, UiNode.Companion.SET_KEY_HASH);
-            Updater.init(composer, UiNode.Companion.INIT);
-            Updater.set(listMaterialized, composer, UiNode.Companion.SET_MODIFIER);
+            Updater.set(listPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(listLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(listHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(composer, ComposeUiNode.Companion.INIT);
+            Updater.set(listMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(743587256);
             // Iterates by index over the snapshot list taken before the layout started.
             int size = visibleOrders.size();
@@ -2230,13 +2241,13 @@ public final class LedgerScreens {
                     throw null;
                 }
                 OrderSummary order = (OrderSummary) element;
-                Modifier2 orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
-                LayoutPolicy orderPolicy = BoxLayout.measurePolicy(topStart, false);
+                Modifier orderModifier = SwapUi.withTestTag(6, "order" + position, composer, base);
+                MeasurePolicy orderPolicy = BoxKt.measurePolicy(topStart, false);
                 int orderHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap orderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 orderMaterialized = ModifierMaterializer.materialize(composer, orderModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory.Constructor orderCtor = UiNode.Companion.CONSTRUCTOR;
+                Modifier orderMaterialized = ModifierMaterializer.materialize(composer, orderModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory.Constructor orderCtor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -2247,11 +2258,11 @@ public final class LedgerScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(orderPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-                Updater.set(orderLocals, composer, UiNode.Companion.SET_LOCALS);
-                Updater.set(orderHash, composer, UiNode.Companion.SET_KEY_HASH);
-                Updater.init(composer, UiNode.Companion.INIT);
-                Updater.set(orderMaterialized, composer, UiNode.Companion.SET_MODIFIER);
+                Updater.set(orderPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(orderLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(orderHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.init(composer, ComposeUiNode.Companion.INIT);
+                Updater.set(orderMaterialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Only the first card gets the "order_menu1" tag. The other cards pass null and
                 // get no tag.
                 OrderCard(order, index == 0 ? "order_menu1" : null, composer, 0);
@@ -2267,10 +2278,10 @@ public final class LedgerScreens {
                 fabClick = new OrderFabHandlers(1);
                 composer.updateRememberedValue(fabClick);
             }
-            Callback0 onFabClick = (Callback0) fabClick;
+            Function0 onFabClick = (Function0) fabClick;
             composer.endReplaceGroup();
             LayoutAlignment bottomEnd = AlignmentDefaults.Companion.bottomEnd;
-            Modifier2 fabModifier = SwapUi.withTestTag(48, "fab", composer,
+            Modifier fabModifier = SwapUi.withTestTag(48, "fab", composer,
                     PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, bottomEnd), 16));
             CompositionLocal fabColors = LocalColors.LOCAL;
             Fabs.fab(onFabClick, fabModifier, null, ((AppColors) composer.consume(fabColors)).primary,
@@ -2278,7 +2289,7 @@ public final class LedgerScreens {
                     100);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The second argument is fixed at 0.
             scope.updateBlock = new OrderListRestart(changed, 0, usedModifier, ordersValue);

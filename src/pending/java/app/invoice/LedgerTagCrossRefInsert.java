@@ -1,8 +1,8 @@
 package app.invoice;
 
 import app.invoice.g93;
-import app.invoice.jt8;
 import app.invoice.rfa;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts a ledger-tag link; OR IGNORE makes a duplicate pair a no-op instead of a constraint
@@ -17,7 +17,7 @@ public final class LedgerTagCrossRefInsert extends g93 {
         supportSQLiteStatement.d(2, crossRef.tagId);
     }
 
-    public LedgerTagCrossRefInsert(jt8 roomDatabase) {
+    public LedgerTagCrossRefInsert(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class LedgerUpdateStatement extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
+public final class LedgerUpdateStatement extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // Thirteen placeholders: the twelve column values, then ledgerId again for the WHERE

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LedgerUpgradePrompt implements Function0 {
     public final FeatureGate $sheet;
@@ -27,6 +31,6 @@ public final class LedgerUpgradePrompt implements Function0 {
         } else {
             Dialogs.show(upgradeLimits2, this.$sheet);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Compose element that binds a legacy text field to a platform text input adapter node; equality
  * decides whether update runs.
  */
-final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement2 {
+final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
     public final TextInputNode serviceAdapter;
     public final TextFieldState legacyTextFieldState;
     public final ClipboardSyncer textFieldSelectionManager;
@@ -16,12 +20,12 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement2
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new LegacyAdaptingNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         TextFieldState textFieldState;
         ClipboardSyncer clipboardSyncer;
         LegacyAdaptingNode legacyAdaptingNode = (LegacyAdaptingNode) node;

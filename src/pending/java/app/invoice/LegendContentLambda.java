@@ -1,26 +1,26 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.pp3;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captured arguments passed to showEntryDialog when the composer invokes this lambda. Field names
  * are kept as declared, even where they do not match what is stored.
  */
-public final class LegendContentLambda implements np3 {
+public final class LegendContentLambda implements Function2 {
     public final String $trackMinutes;
     public final long $trackCd;
     public final EntryDialogModel $trailingIsCurrency;
-    public final yo3 $modifier;
-    public final jp3 $trailingTitle;
-    public final pp3 $content;
+    public final Function0 $modifier;
+    public final Function1 $trailingTitle;
+    public final Function4 $content;
 
-    public LegendContentLambda(String str, long j, EntryDialogModel model, yo3 function0, jp3 function1, pp3 function3, int i) {
+    public LegendContentLambda(String str, long j, EntryDialogModel model, Function0 function0, Function1 function1, Function4 function3, int i) {
         this.$trackMinutes = str;
         this.$trackCd = j;
         this.$trailingIsCurrency = model;
@@ -31,11 +31,11 @@ public final class LegendContentLambda implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; a fixed flag value of 1 is passed on instead.
         int flags = mg8.a(1);
         EntryDialogKt.showEntryDialog(this.$trackMinutes, this.$trackCd, this.$trailingIsCurrency, this.$modifier, this.$trailingTitle, this.$content, composer, flags);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one lesson row of a lazy list, marking it completed from the shared completed set.
@@ -37,7 +41,7 @@ public final class LessonListItemRenderer implements IndexedItemContent {
             i |= composer.changed(intValue) ? 32 : 16;
         }
         // 147/146 masks check that both scope and index are unchanged before allowing a skip.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (((i & 147) != 146 || !composer.getSkipping())) {
             TutorialLesson tutorialLesson = (TutorialLesson) this.lessons.get(intValue);
             composer.startReplaceGroup(-672682899);
             // Lessons are shown numbered from 1, so index 0 displays as 1.
@@ -53,7 +57,7 @@ public final class LessonListItemRenderer implements IndexedItemContent {
             boolean changed = composer.changed(eventDispatcher) | composer.changedInstance(invoiceState)
                     | composer.changedInstance(tutorialLesson);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LessonClickAction(eventDispatcher, invoiceState, tutorialLesson);
                 composer.updateRememberedValue(rememberedValue);
             }

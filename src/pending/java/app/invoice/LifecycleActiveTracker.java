@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 /**
  * Sets the controller's flag to true while started and false once stopped.
  */

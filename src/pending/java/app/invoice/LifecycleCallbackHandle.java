@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 public final class LifecycleCallbackHandle implements LifecycleEventObserver, AutoCloseable {
     public final Lifecycle lifecycle;
     public final ManagedResources resources;

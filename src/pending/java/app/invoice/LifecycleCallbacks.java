@@ -1,17 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Maps lifecycle events onto the given callbacks.
  */
 public final class LifecycleCallbacks implements xd5 {
-    public final Function02 onCreate;
-    public final Function02 onStart;
-    public final Function02 onStop;
-    public final Function02 onDestroy;
-    public final g36 onResume;
-    public final g36 onPause;
+    public final Function0 onCreate;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onDestroy;
+    public final MutableState onResume;
+    public final MutableState onPause;
 
-    public LifecycleCallbacks(Function02 onCreate, Function02 onStart, Function02 onStop, Function02 onDestroy, g36 onResume, g36 onPause) {
+    public LifecycleCallbacks(Function0 onCreate, Function0 onStart, Function0 onStop, Function0 onDestroy, MutableState onResume, MutableState onPause) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onStop = onStop;
@@ -32,10 +36,10 @@ public final class LifecycleCallbacks implements xd5 {
             // The resume and pause callbacks are read from state at the time of the event, so the
             // latest lambdas run; the other four are fixed at construction.
             case ON_RESUME:
-                ((Function02) this.onResume.getValue()).invoke();
+                ((Function0) this.onResume.getValue()).invoke();
                 return;
             case ON_PAUSE:
-                ((Function02) this.onPause.getValue()).invoke();
+                ((Function0) this.onPause.getValue()).invoke();
                 return;
             case ON_STOP:
                 this.onStop.invoke();

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class LifecycleDispatcher {
     public final Handler handler;

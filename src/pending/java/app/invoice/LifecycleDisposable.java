@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class LifecycleDisposable implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleRegistry;
+
+
+public final class LifecycleDisposable implements DisposableEffectResult {
 
     public final SettingsSource settingsSource;
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 public final class LifecycleEventForwarder implements LifecycleObserver {
     public final LifecycleOwnerImpl owner;
     public LifecycleEventForwarder(LifecycleOwnerImpl owner) {

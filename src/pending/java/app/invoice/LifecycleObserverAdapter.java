@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 @Deprecated
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+
 /**
  * Forwards each lifecycle event to the wrapped observer first, then to the optional next observer.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 public final class LifecycleOwnerImpl implements LifecycleOwner {
 
     public final LifecycleStateRegistry registry = new LifecycleStateRegistry(this, true);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+
 /**
  * Registers a saved-state provider under a key and detaches itself when the lifecycle is
  * destroyed.

@@ -3,6 +3,7 @@ package app.invoice;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * A service that forwards its own callbacks to a lifecycle registry, so lifecycle observers can

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LightPreview implements Function2 {
     public static final LightPreview INSTANCE = new LightPreview();
 
@@ -8,10 +13,10 @@ public final class LightPreview implements Function2 {
         Composer composerImpl = (Composer) composer;
         int changed = ((Number) integer).intValue();
         // Runs the preview unless the flags say it is unchanged and skipping is allowed.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composerImpl.getSkipping())) {
             PreviewContent.content.show(0.0F, 0.0F, 196608, 0L, composerImpl, null, null);
         } else {
-            composerImpl.skipToGroupEnding();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

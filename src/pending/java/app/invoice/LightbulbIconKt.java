@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds the rounded lightbulb icon once and keeps it in a static field, so later calls reuse the

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class LimitAmountLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class LimitAmountLambda implements Function3 {
     public static final LimitAmountLambda INSTANCE = new LimitAmountLambda();
 
     public LimitAmountLambda() {
@@ -17,7 +23,7 @@ public final class LimitAmountLambda implements TriFunction {
         } else {
             changed = intValue;
         }
-        if ((changed & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             WalletScreensKt.WalletScreen(null, WalletScreensKt.defaultAccountSummary(2), 0, 0, null, composer, 0, 61);
@@ -25,6 +31,6 @@ public final class LimitAmountLambda implements TriFunction {
             // literal arguments. "500,000" is a sample amount shown in the dialog.
             PaymentScreensKt.showTransactionDialog(columnScope, null, null, "500,000", true, false, false, 0, composer, (changed & 14) | 224256, 99);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

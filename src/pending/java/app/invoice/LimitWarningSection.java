@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample transaction dialog showing a 500,000 amount with a wallet summary.
  */
-public final class LimitWarningSection implements TriFunction
+public final class LimitWarningSection implements Function3
 {
     public static final LimitWarningSection INSTANCE = new LimitWarningSection();
 
@@ -11,7 +16,7 @@ public final class LimitWarningSection implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // Bits 1 and 2 record whether col changed.
@@ -20,7 +25,7 @@ public final class LimitWarningSection implements TriFunction
             flags |= composer.changed(col) ? 4 : 2;
         }
         // Skip only when col is unchanged, bit 0 is clear and skipping is allowed.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -33,6 +38,6 @@ public final class LimitWarningSection implements TriFunction
             PaymentScreensKt.showTransactionDialog(col,
                     null, null, "500,000", true, false, false, 0, composer, flags & 14 | 0b110110000000000, 0b1110011);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

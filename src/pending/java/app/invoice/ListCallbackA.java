@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the over-stock warning for the captured items.
@@ -8,13 +12,13 @@ import java.util.List;
 public final class ListCallbackA implements Function2 {
 
     public final List items;
-    public final Function02 primaryAction;
-    public final Function02 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * The flags argument is not stored; invoke always passes 1.
      */
-    public ListCallbackA(List items, Function02 primaryAction, Function02 secondaryAction, int flags) {
+    public ListCallbackA(List items, Function0 primaryAction, Function0 secondaryAction, int flags) {
         this.items = items;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -26,6 +30,6 @@ public final class ListCallbackA implements Function2 {
         ((Integer) obj2).intValue();
         int updatedFlags = BitUtil.updateChangedFlags(1);
         StockWarningComposable.showOverStockWarning(this.items, this.primaryAction, this.secondaryAction, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that renders the list again with the stored arguments.
@@ -12,9 +14,9 @@ public final class ListCellContent implements Function2 {
     public final List items;
     public final int changed;
     public final int defaults;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ListCellContent(List list, Modifier2 modifier2, int i, int i2, int i3) {
+    public ListCellContent(List list, Modifier modifier2, int i, int i2, int i3) {
         this.items = list;
         this.modifier = modifier2;
         this.index = i;

@@ -1,15 +1,20 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ListComposableLambda implements Function2 {
 
     public final List items;
     public final Function1 itemCallback;
-    public final Function02 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public ListComposableLambda(List items, Function1 itemCallback, Function02 callback, int changed) {
+    public ListComposableLambda(List items, Function1 itemCallback, Function0 callback, int changed) {
         this.items = items;
         this.itemCallback = itemCallback;
         this.callback = callback;

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a List and does nothing with it; an argument that is not a List throws ClassCastException.
  */
-public final class ListConsumer extends LambdaBase implements Function1 {
+public final class ListConsumer extends Lambda implements Function1 {
     public static final ListConsumer instance;
     static {
         instance = new ListConsumer(1);
@@ -14,7 +17,7 @@ public final class ListConsumer extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object it) {
         List list = (List) it;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListConsumer(int i) {

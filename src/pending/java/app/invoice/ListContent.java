@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContent implements Function1 {
 
@@ -40,7 +45,7 @@ public final class ListContent implements Function1 {
         // The month header is added only when a ledger summary exists, and it comes before the
         // items.
         if (((LedgersState) uiState.getValue()).ledgerSummary != null) {
-            ComposableLambda composableLambda = new ComposableLambda(true, 1750694076, new InvoiceMonthHeader(uiState));
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1750694076, true, new InvoiceMonthHeader(uiState));
             ItemScope.launchContentDefault(lazyListScope, null, composableLambda, 3);
         }
         ExtractFieldFunction2 extractFieldFunction2 = new ExtractFieldFunction2();
@@ -48,7 +53,7 @@ public final class ListContent implements Function1 {
         int size = list.size();
         // Each item gets a key from the field extractor and a content type from the accessor. All
         // rows share one composable lambda that captures the screen state.
-        lazyListScope.placeItems(size, new IndexedItemMapper2(extractFieldFunction2, list), new ListItemAccessor(list), new ComposableLambda(true, 2039820996, new LedgerContent(this.items, this.navController, this.uiState, this.filterState, this.sortState, this.loadingState, this.errorState, this.selectedState, this.onBack, this.snackbarHost, this.eventDispatcher)));
-        return UnitValue.INSTANCE;
+        lazyListScope.placeItems(size, new IndexedItemMapper2(extractFieldFunction2, list), new ListItemAccessor(list), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new LedgerContent(this.items, this.navController, this.uiState, this.filterState, this.sortState, this.loadingState, this.errorState, this.selectedState, this.onBack, this.snackbarHost, this.eventDispatcher)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list with one row per item, then a suggestions block only when showHeader is true.
@@ -50,6 +53,6 @@ public final class ListContent2 implements Function1 {
       ListScope.launchContentDefault(
           scope, null, new ComposableLambdaImpl(true, -149944087, suggestions), 3);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one lazy item per list element, each rendered with itemContent.
@@ -22,7 +26,7 @@ public final class ListContentBuilder2 implements Function1 {
         ListIndexValidator indexValidator = new ListIndexValidator(items);
         ListItemContent content = new ListItemContent(items, itemContent);
         // Item keys are null, so items are identified by position.
-        itemScope.placeItems(size, null, indexValidator, new ComposableLambda(true, 802480018, content));
-        return UnitValue.INSTANCE;
+        itemScope.placeItems(size, null, indexValidator, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListContentLambda implements Function1 {
     public final MutableState checkedState;
@@ -22,7 +27,7 @@ public final class ListContentLambda implements Function1 {
         List list = this.items;
         int size = list.size();
         // One entry per list item; the list is read again through the builder and the accessor.
-        itemScope.placeItems(size, new ListItemBuilder(extractor, list), new ListItemAccessor5(list), new ComposableLambda(true, 802480018, new ItemListContent2(list, this.labels, this.expandedState, this.checkedState)));
-        return UnitValue.INSTANCE;
+        itemScope.placeItems(size, new ListItemBuilder(extractor, list), new ListItemAccessor5(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemListContent2(list, this.labels, this.expandedState, this.checkedState)));
+        return Unit.INSTANCE;
     }
 }

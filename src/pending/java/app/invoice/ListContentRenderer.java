@@ -1,13 +1,17 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListContentRenderer implements Function2 {
-    public final Modifier2 content;
+    public final Modifier content;
     public final int columns;
     public final List items;
 
-    public ListContentRenderer(int i, int i2, List list, Modifier2 modifier2) {
+    public ListContentRenderer(int i, int i2, List list, Modifier modifier2) {
         this.items = list;
         this.content = modifier2;
         this.columns = i;
@@ -18,6 +22,6 @@ public final class ListContentRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ChartLegendKt.drawLegendList(this.columns, BitUtil.updateChangedFlags(1), this.items, composer, this.content);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

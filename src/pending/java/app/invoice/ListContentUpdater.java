@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for showItemGroups.
@@ -29,7 +31,7 @@ public final class ListContentUpdater implements Function2 {
             ((Integer) obj2).getClass();
             // The modifier is always the empty Companion instance, whatever the original call
             // passed.
-            ItemSectionComposables.showItemGroups(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$items, this.$header, cursor, Modifier2.Companion.instance);
+            ItemSectionComposables.showItemGroups(ComposeUtils.updateChangedFlags(this.$changed | 1), this.$items, this.$header, cursor, Modifier.Companion);
             return Unit.INSTANCE;
         }
     }

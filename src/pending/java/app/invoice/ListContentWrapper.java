@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: calls reportList again with its captured arguments.
@@ -9,10 +14,10 @@ public final class ListContentWrapper implements Function2 {
     public final List items;
     public final boolean enabled;
     public final Function1 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ListContentWrapper(List items, boolean enabled, Function1 onClick, Modifier2 modifier, int flags) {
+    public ListContentWrapper(List items, boolean enabled, Function1 onClick, Modifier modifier, int flags) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;

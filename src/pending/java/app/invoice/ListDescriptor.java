@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes lists using an ArrayList as the builder.

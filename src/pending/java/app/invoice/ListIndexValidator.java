@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Reads the item at the given index, failing if it is out of range
 public final class ListIndexValidator implements Function1 {

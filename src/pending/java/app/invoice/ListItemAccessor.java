@@ -1,8 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessor implements UnaryFunction {
+public final class ListItemAccessor implements Function1 {
    public final List list;
 
    public ListItemAccessor(List list) {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemAccessor3 implements Function1 {
     public final ArrayList items;

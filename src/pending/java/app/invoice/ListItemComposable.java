@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a list of labels. items must hold Strings, or the cast below throws.
@@ -29,29 +34,29 @@ public final class ListItemComposable implements Function4 {
             }
         }
         if ((intValue2 & 48) == 0) {
-            if (composer.changedInt(intValue)) {
+            if (composer.changed(intValue)) {
                 intValue2 |= 32;
             } else {
                 intValue2 |= 16;
             }
         }
         // Runs the body unless both slots read unchanged (146) and the composer may skip.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             String item = (String) this.items.get(intValue);
             composer.startReplaceGroup(1197453955);
-            TextStyle2 labelSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelSmall;
+            TextStyle labelSmall = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelSmall;
             DensityProvider2 localColors = LocalColors.INSTANCE;
             long color = ((DensityValue) composer.consume(localColors)).value;
             CacheProvider localInvoiceState = LocalInvoiceState.INSTANCE;
             CornerShape shapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
-            Modifier2 clipped = TextSelectionHelper.withColor((Modifier2) Modifier2.ModifierCompanion.Empty, shapeWithRadius);
+            Modifier clipped = TextSelectionHelper.withColor((Modifier) Modifier.ModifierCompanion.Empty, shapeWithRadius);
             // Background is the local colour at 10% alpha, and the border is the same colour at
             // 25% alpha.
             long backgroundColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.1f);
-            Modifier2 withBackground = BackgroundModifiersKt.backgroundColorWithShape(clipped, backgroundColor, RectangleShapes.instance);
+            Modifier withBackground = BackgroundModifiersKt.backgroundColorWithShape(clipped, backgroundColor, RectangleShapes.instance);
             long borderColor = Color2.withAlpha(((DensityValue) composer.consume(localColors)).value, 0.25f);
             CornerShape shapeWithRadius2 = ShapeAppearanceFactory.shapeWithRadius(((Dimensions) composer.consume(localInvoiceState)).value);
-            Modifier2 modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);
+            Modifier modifier = SpacingModifiers.padding(ModifierSizing.padding(withBackground, 1, borderColor, shapeWithRadius2), 12, 0.0f, 2);
             TextComposable2.Text(item, modifier, color, 0L, null,
                 null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, labelSmall, composer, 0, 24960, 110584);
@@ -59,6 +64,6 @@ public final class ListItemComposable implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

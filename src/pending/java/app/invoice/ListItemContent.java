@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content: draws one order item card at the given index with its conflict message
@@ -43,7 +45,7 @@ public final class ListItemContent implements Function4 {
         // Masking with 147 and comparing against 146 means all arguments are unchanged, which is
         // the case where skipping is allowed.
         boolean unlocked = (dryRun & 147) != 146;
-        if (composer.shouldExecute(scopeQueue, unlocked)) {
+        if ((unlocked || !composer.getSkipping())) {
             // The index must be within the list; the get throws otherwise.
             PurchaseOrderItem item = (PurchaseOrderItem) $items.get(type);
             composer.startReplaceableGroup(-1691633019);

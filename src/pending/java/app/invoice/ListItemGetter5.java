@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemGetter5 implements Function1 {
     public final List list;

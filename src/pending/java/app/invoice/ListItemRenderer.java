@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of the debt list at the given index and caches its select and click callbacks in
@@ -26,53 +31,53 @@ public final class ListItemRenderer implements Function4 {
         // When the scope's stability is unknown, it is compared now: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.X(springSpecProvider) ? 4 : 2;
+            changed |= composer.changed(springSpecProvider) ? 4 : 2;
         }
         // The index gets the same treatment in the next bit pair: 32 means changed, 16 means
         // unchanged.
         if ((changed & 48) == 0) {
-            changed |= composer.j(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // The row is rebuilt unless both inputs are known unchanged (value 146); otherwise the
         // group is skipped.
-        if (composer.M(changed & 1, (changed & 147) != 146)) {
+        if (((changed & 147) != 146 || !composer.getSkipping())) {
             DebtEntry entry = (DebtEntry) this.items.get(index);
-            composer.Y(-1270193908);
+            composer.startReplaceGroup(-1270193908);
             MutableState selectedId = this.$selectedId;
             Long currentId = (Long) selectedId.getValue();
             long entryId = entry.id;
             // A null selection means no row is selected.
             boolean isSelected = currentId != null && currentId.longValue() == entryId;
-            composer.Y(97578166);
-            boolean selectKeyChanged = composer.X(selectedId) | composer.X(entry);
-            Object cachedSelect = composer.g();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+            composer.startReplaceGroup(97578166);
+            boolean selectKeyChanged = composer.changed(selectedId) | composer.changed(entry);
+            Object cachedSelect = composer.rememberedValue();
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The toggle is rebuilt only when the selection state or the entry changes, or on the
             // first composition.
             if (selectKeyChanged || cachedSelect == emptySlot) {
                 cachedSelect = new ToggleDebtSelection(entry, selectedId);
-                composer.P(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
-            Function02 onToggle = (Function02) cachedSelect;
-            composer.N();
-            composer.Y(97583879);
+            Function0 onToggle = (Function0) cachedSelect;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(97583879);
             EventDispatcher onSelect = this.onSelect;
-            boolean clickKeyChanged = composer.X(onSelect) | composer.X(entry);
-            Object cachedClick = composer.g();
+            boolean clickKeyChanged = composer.changed(onSelect) | composer.changed(entry);
+            Object cachedClick = composer.rememberedValue();
             // Likewise, the click action is recreated only when the dispatcher or the entry
             // changes.
             if (clickKeyChanged || cachedClick == emptySlot) {
                 cachedClick = new DebtClickAction(onSelect, entry);
-                composer.P(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            Function02 onClick = (Function02) cachedClick;
-            composer.N();
+            Function0 onClick = (Function0) cachedClick;
+            composer.endReplaceGroup();
             DebtComponents.DebtRow(entry, isSelected, onToggle, onClick, composer, 0);
-            composer.N();
+            composer.endReplaceGroup();
         } else {
             // Skipping keeps the previously emitted row as it was.
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

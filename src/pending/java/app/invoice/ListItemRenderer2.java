@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab indicator renderer for one fixed tab index.
@@ -21,7 +25,7 @@ public final class ListItemRenderer2 implements Function3 {
         // Indicator is offset to the tab's position; 3072 marks the defaults receiver as static.
         ListItemDefaults.INSTANCE.render(
                 LayoutModifierKt.chain(
-                        Modifier2.ModifierCompanion.INSTANCE,
+                        Modifier.ModifierCompanion.INSTANCE,
                         ActionHolder.DEFAULT_ACTION,
                         new OffsetModifierLambda((TabPosition) tabPositions.get(this.index))),
                 0.0f,

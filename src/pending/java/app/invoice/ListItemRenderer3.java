@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Renders the list entry at index obj2, which must be a valid index into items.
  */
@@ -24,7 +30,7 @@ public final class ListItemRenderer3 implements Function4 {
         }
         // 0x93 is 128+16+2+1. The second argument is false only when those bits read 146, meaning
         // scope and index were both marked unchanged.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             StockCountSummary loanItem = (StockCountSummary) items.get(i);
             {
                 composer.startReplaceableGroup(184917158);
@@ -38,7 +44,7 @@ public final class ListItemRenderer3 implements Function4 {
                     Object dependency = composer.rememberedValue();
                     // The handler is rebuilt when itemScope or summary changed, or nothing was
                     // remembered yet; otherwise the stored one is reused.
-                    if (dirty || dependency == Composer.Companion.EmptySlot) {
+                    if (dirty || dependency == Composer.Companion.getEmpty()) {
                         { 
                             dependency = new SummaryClickHandler(itemScope, summary); 
                         };
@@ -54,7 +60,7 @@ public final class ListItemRenderer3 implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ListItemRenderer3(java.util.List items, EventDispatcher itemScope){

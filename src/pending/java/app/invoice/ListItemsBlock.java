@@ -6,20 +6,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for StockHistoryKt.itemList; holds the list, page, item callbacks and modifier so
  * a recomposition can replay the call unchanged.
  */
 public final class ListItemsBlock implements Function2 {
-    public final Modifier2 $contentModifier;
+    public final Modifier $contentModifier;
     public final Object $currentPage;
     public final Function3 $itemContent;
     public final Function1 $itemKey;
     public final List<MvpEventCallbacks2> $items;
     public final int $$changed;
 
-    public ListItemsBlock(List<MvpEventCallbacks2> list, Object currentPage, Function3 itemContent, Function1 itemKey, Modifier2 modifier, int changed) {
+    public ListItemsBlock(List<MvpEventCallbacks2> list, Object currentPage, Function3 itemContent, Function1 itemKey, Modifier modifier, int changed) {
         this.$items = list;
         this.$currentPage = currentPage;
         this.$itemContent = itemContent;
@@ -34,6 +36,6 @@ public final class ListItemsBlock implements Function2 {
         // Bit 1 forces the replayed call to run instead of being skipped as unchanged.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StockHistoryKt.itemList(this.$items, this.$currentPage, this.$itemContent, this.$itemKey, this.$contentModifier, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ListItemsBuilder implements Function1 {
     public final List $items;
@@ -19,7 +23,7 @@ public final class ListItemsBuilder implements Function1 {
         int size = list.size();
         ListItemGetter3 listItemGetter3 = new ListItemGetter3(list);
         ItemContent itemContent = new ItemContent(list, this.$itemContent);
-        scheduler3.schedule(size, listItemGetter3, new ComposableLambda(true, -1117249557, itemContent));
+        scheduler3.schedule(size, listItemGetter3, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
         return Unit.INSTANCE;
     }
 }

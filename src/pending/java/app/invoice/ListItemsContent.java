@@ -1,6 +1,13 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one clickable menu row for each string in items.
@@ -34,16 +41,16 @@ public final class ListItemsContent implements Function3<ColumnScope, Composer, 
                 String str = (String) obj;
                 // The label content is keyed per row, so each string gets its own composable.
                 ComposableContent composableContentC = ComposableLambdaKt.c(1165189894, new ItemLabelContent(str, this.label), composer2);
-                composer2.Y(-1131644694);
+                composer2.startReplaceGroup(-1131644694);
                 // The click action is rebuilt whenever the callback, the text or the position
                 // changes. Otherwise the old click would report stale values.
                 boolean zChanged = composer2.changed(this.onItemClick) | composer2.changed(str) | composer2.changed(i);
                 Object objRememberedValue = composer2.rememberedValue();
-                if (zChanged || objRememberedValue == Composer.a.a) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ItemClickAction(this.onItemClick, str, i, this.selected);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
-                composer2.N();
+                composer2.endReplaceGroup();
                 mf.b(composableContentC, (Function0) objRememberedValue, null, null, null, false, null, null, composer2, 6, 508);
                 i = i2;
             }

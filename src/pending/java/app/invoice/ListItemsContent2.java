@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two callers, selected by kind. Kind 0 renders content with a modifier; any
@@ -29,7 +31,7 @@ public final class ListItemsContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ComposableContent composableContent = (ComposableContent) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -43,7 +45,7 @@ public final class ListItemsContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = BitUtil.changedFlags(changedFlags | 1);
-                Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 // Always passes the default modifier, since no modifier is stored for this kind.
                 ItemSectionComposables.showItemGroups(flags, str, list2, composer2, companion);
                 return Unit.INSTANCE;
@@ -53,7 +55,7 @@ public final class ListItemsContent2 implements Function2 {
     /**
      * Kind 0 stores the modifier in first and the content in second.
      */
-    public ListItemsContent2(Modifier2 modifier2, ComposableContent composableContent, int i) {
+    public ListItemsContent2(Modifier modifier2, ComposableContent composableContent, int i) {
         this.kind = 0;
         this.first = modifier2;
         this.second = composableContent;

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns the rounded list group with the captured arguments.
@@ -8,10 +12,10 @@ import java.util.List;
 public final class ListItemsContent3 implements Function2 {
    public final List items;
    public final int index;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public ListItemsContent3(int index, int changed, List items, Modifier2 modifier) {
+   public ListItemsContent3(int index, int changed, List items, Modifier modifier) {
       this.items = items;
       this.index = index;
       this.modifier = modifier;
@@ -25,6 +29,6 @@ public final class ListItemsContent3 implements Function2 {
       // restart.
       int updatedChanged = RecomposeHelpers.updateChangedFlags(changed | 1);
       ListItemsKt.RoundedGroup(index, updatedChanged, this.items, composer, this.modifier);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

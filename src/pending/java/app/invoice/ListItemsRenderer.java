@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers one lazy-list entry per element of items.
@@ -26,7 +30,7 @@ public final class ListItemsRenderer implements Function1 {
       ItemContent content = new ItemContent(items, this.text, this.callback);
       // The numeric key identifies this composable lambda and must stay stable across
       // recompositions.
-      scope.schedule(size, provider, new ComposableLambda(true, -1117249557, content));
-      return UnitValue.INSTANCE;
+      scope.schedule(size, provider, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
+      return Unit.INSTANCE;
    }
 }

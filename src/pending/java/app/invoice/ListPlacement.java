@@ -1,8 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListPlacement extends LambdaBase implements Function1 {
+public final class ListPlacement extends Lambda implements Function1 {
   public final ArrayList placeables;
 
   public ListPlacement(ArrayList arrayList) {
@@ -20,6 +23,6 @@ public final class ListPlacement extends LambdaBase implements Function1 {
       Placeable placeable = (Placeable) placeables.get(j);
       Placeable.LayoutItem.placeRelativeRtlEase(placementScope, placeable, 0, 0);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

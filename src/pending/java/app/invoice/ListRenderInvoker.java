@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that re-invokes showBanners with the arguments it captured.
@@ -9,10 +14,10 @@ public final class ListRenderInvoker implements Function2 {
     public final List $items;
     public final Function0 $onCreate;
     public final Function0 $onEmptyAction;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ListRenderInvoker(List $items, Function0 $onCreate, Function0 $onEmptyAction, Modifier2 $modifier, int $$changed) {
+    public ListRenderInvoker(List $items, Function0 $onCreate, Function0 $onEmptyAction, Modifier $modifier, int $$changed) {
         this.$items = $items;
         this.$onCreate = $onCreate;
         this.$onEmptyAction = $onEmptyAction;
@@ -26,6 +31,6 @@ public final class ListRenderInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set before updating the flags, which forces this call to recompose.
         PaymentsSummary.showBanners(this.$items, this.$onCreate, this.$onEmptyAction, this.$modifier, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for the report list; it holds the original arguments so the list can be
@@ -26,6 +30,6 @@ public final class ListRenderLambda implements Function2 {
         // Keeps the caller's change flags and sets bit 1 so the restarted call is not skipped.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         ReportScreens.list(this.items, this.enabled, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

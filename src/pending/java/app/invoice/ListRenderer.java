@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListRenderer implements Callback2 {
     public final List filter;
@@ -14,7 +15,7 @@ public final class ListRenderer implements Callback2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer number = (Integer) obj2;
         number.getClass();
         // Renders the history list with the stored filter, regardless of the passed number.

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry point that re-renders the payments summary with its captured arguments.
@@ -9,10 +13,10 @@ public final class ListRendererWrapper implements Function2 {
     public final List items;
     public final PaymentStatusDialogState renderer;
     public final boolean flag;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ListRendererWrapper(List items, PaymentStatusDialogState renderer, boolean flag, Modifier2 modifier, int changed) {
+    public ListRendererWrapper(List items, PaymentStatusDialogState renderer, boolean flag, Modifier modifier, int changed) {
         this.items = items;
         this.renderer = renderer;
         this.flag = flag;

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that re-invokes SegmentedControl with the stored arguments.
@@ -10,13 +15,13 @@ public final class ListRowLambda implements Function2 {
     public final Object selected;
     public final Function1 itemLabel;
     public final Function1 onItemClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final boolean enabled;
     public final int count;
     public final int selectedIndex;
 
-    public ListRowLambda(List text, Object obj, Function1 items, Function1 selected, Modifier2 rb, float elevation,
+    public ListRowLambda(List text, Object obj, Function1 items, Function1 selected, Modifier rb, float elevation,
           boolean enabled, int count, int selectedIndex) {
         this.items = text;
         this.selected = obj;
@@ -38,6 +43,6 @@ public final class ListRowLambda implements Function2 {
         int updateChangedFlags = BitUtil.updateChangedFlags(count | 1);
         // Argument order matters: composer and mask come before selectedIndex here.
         SegmentedControlKt.SegmentedControl(items, selected, itemLabel, onItemClick, modifier, elevation, enabled, composer, updateChangedFlags, selectedIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+
+
 /**
  * Exposes a lazy list's layout metrics through the ParagraphInfo2 interface, where the interface's
  * method names do not describe the returned values.
@@ -39,7 +43,7 @@ public final class ListScrollAdapter implements ParagraphInfo2 {
         Object e = lazyListState.scroll(DispatcherChoice.Default, new ScrollToPageJob(lazyListState, i, null), scrollToItemJob);
         // The suspended marker is passed through so the caller's coroutine suspends; otherwise the
         // scroll finished immediately.
-        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : UnitValue.INSTANCE;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.invoice;
 
-public final class ListScrollInfo implements ScrollMetrics {
-    public final LoaderStore $listState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
 
-    public ListScrollInfo(LoaderStore listLoaderStore) {
+
+public final class ListScrollInfo implements ScrollMetrics {
+    public final LazyListState $listState;
+
+    public ListScrollInfo(LazyListState listLoaderStore) {
         this.$listState = listLoaderStore;
     }
 
@@ -21,7 +25,7 @@ public final class ListScrollInfo implements ScrollMetrics {
 
     @Override
     public final int pageSize() {
-        LoaderStore listState = this.$listState;
+        LazyListState listState = this.$listState;
         // With nothing laid out there is no size to measure, so the page size is 0.
         if (listState.layoutInfo().visibleItems().isEmpty()) {
             return 0;

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback that redraws the product search results with the captured lists, handlers
@@ -9,12 +14,12 @@ import java.util.List;
 public final class ListSection implements Callback2 {
     public final List results;
     public final List recent;
-    public final Callback1 onSelect;
-    public final Callback1 onRemove;
-    public final Callback0 onClear;
-    public final Modifier2 modifier;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function0 onClear;
+    public final Modifier modifier;
 
-    public ListSection(List results, List recent, Callback1 onSelect, Callback1 onRemove, Callback0 onClear, Modifier2 modifier, int i) {
+    public ListSection(List results, List recent, Function1 onSelect, Function1 onRemove, Function0 onClear, Modifier modifier, int i) {
         this.results = results;
         this.recent = recent;
         this.onSelect = onSelect;
@@ -28,7 +33,7 @@ public final class ListSection implements Callback2 {
         ((Integer) obj2).intValue();
         // The constant 24577 is the changed mask given to the call; the int argument is read but
         // not used.
-        SearchComposablesKt.ProductSearchResults(this.results, this.recent, this.onSelect, this.onRemove, this.onClear, this.modifier, (UiComposer) obj, BitUtil.toChangedFlags(24577));
-        return UnitValue.INSTANCE;
+        SearchComposablesKt.ProductSearchResults(this.results, this.recent, this.onSelect, this.onRemove, this.onClear, this.modifier, (Composer) obj, BitUtil.toChangedFlags(24577));
+        return Unit.INSTANCE;
     }
 }

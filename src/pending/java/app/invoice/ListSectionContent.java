@@ -2,12 +2,16 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls the list section again with the captured arguments and flags.
  */
 public final class ListSectionContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final Set selectedKeys;
     public final String title;
@@ -18,7 +22,7 @@ public final class ListSectionContent implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ListSectionContent(Modifier2 modifier2, List list, Set set, String str, List list2, int i, Function2 function2, boolean z, int i2, int i3) {
+    public ListSectionContent(Modifier modifier2, List list, Set set, String str, List list2, int i, Function2 function2, boolean z, int i2, int i3) {
         this.modifier = modifier2;
         this.items = list;
         this.selectedKeys = set;
@@ -39,6 +43,6 @@ public final class ListSectionContent implements Function2 {
         // unchanged.
         int changed = BitUtil.updateChangedFlags(this.flags | 1);
         TextFieldsKt.listSection(this.modifier, items, this.selectedKeys, this.title, this.options, this.selectedIndex, this.onSelect, this.enabled, composer, changed, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ListSizeUpdater implements Function1 {
     public final MeasureScope layoutDirection;
     public final SliderMeasureState measureState;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ListState3 {
     /**
      * Both values start empty (null) until they are set.

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders RecapRows for a fixed list.
@@ -21,6 +24,6 @@ public final class ListUpdater implements Function2 {
         // Throws NullPointerException when the changed-flags argument is null.
         num.getClass();
         ConceptListKt.RecapRows(this.items, composer, BitUtil.changedBits(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

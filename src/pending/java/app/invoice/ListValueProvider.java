@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current list held by the state, or null when no state is present.

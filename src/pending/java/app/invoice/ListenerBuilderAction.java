@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Returns the rendered annotated text, or fallback when there is no renderer or the result is
  * null.
  */
-public final class ListenerBuilderAction implements Function02 {
+public final class ListenerBuilderAction implements Function0 {
     public final AnnotatedTextRenderer state;
     public final AnnotatedString fallback;
 
@@ -17,7 +24,7 @@ public final class ListenerBuilderAction implements Function02 {
     public final Object invoke() {
         AnnotatedTextRenderer annotatedTextRenderer = this.state;
         if (annotatedTextRenderer != null) {
-            ItemList2<Function1<FragmentPointer, UnitValue>> itemList2 = annotatedTextRenderer.listeners;
+            SnapshotStateList<Function1<FragmentPointer, Unit>> itemList2 = annotatedTextRenderer.listeners;
             // With no listeners the current text is returned as it is.
             if (itemList2.isEmpty()) {
                 AnnotatedString annotatedString = annotatedTextRenderer.text;

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ListenerDisposable implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class ListenerDisposable implements DisposableEffectResult {
     public final SettingsSource owner;
     public final ListenerCallback callback;
 

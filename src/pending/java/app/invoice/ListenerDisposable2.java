@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Disposable that detaches its listener from the owner's registry.
  */
-public final class ListenerDisposable2 implements Disposable {
+public final class ListenerDisposable2 implements DisposableEffectResult {
     public final ListenerOwner owner;
     public final RegistryListener listener;
 

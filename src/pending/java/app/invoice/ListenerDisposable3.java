@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Disposable that removes the listener from the source's settings when disposed.
  */
-public final class ListenerDisposable3 implements Disposable {
+public final class ListenerDisposable3 implements DisposableEffectResult {
     public final SettingsSource source;
     public final LifecycleCallbacks listener;
 

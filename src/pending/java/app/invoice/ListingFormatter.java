@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ListingFormatter implements Function1 {
     @Override
     public final Object invoke(final Object o) {

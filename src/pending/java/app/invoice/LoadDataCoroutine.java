@@ -3,30 +3,30 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.invoice.a7b;
 import app.invoice.eu4;
-import app.invoice.g36;
 import app.invoice.ir8;
 import app.invoice.mq1;
-import app.invoice.np3;
 import app.invoice.op2;
 import app.invoice.sga;
 import app.invoice.ws1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine that loads invoices once. It loads either one invoice by id, or a filtered list.
  */
 @op2
-public final class LoadDataCoroutine extends sga implements np3 {
+public final class LoadDataCoroutine extends sga implements Function2 {
     public final InvoiceViewModel2 store;
     public final Long id2;
     public final Long id;
     public final String str;
     public final List<Long> ids;
     public final Long num;
-    public final g36<Boolean> state;
+    public final MutableState<Boolean> state;
 
-    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, g36<Boolean> mutableState, mq1<? super LoadDataCoroutine> continuation) {
+    public LoadDataCoroutine(InvoiceViewModel2 invoiceViewModel2, Long l, Long l2, String str, List<Long> list, Long l3, MutableState<Boolean> mutableState, mq1<? super LoadDataCoroutine> continuation) {
         super(2, (mq1) continuation);
         this.store = invoiceViewModel2;
         this.id2 = l;
@@ -38,13 +38,13 @@ public final class LoadDataCoroutine extends sga implements np3 {
     }
 
     @Override
-    public final mq1<a7b> create(Object obj, mq1<?> continuation) {
-        return (mq1<a7b>) (mq1) new LoadDataCoroutine(this.store, this.id2, this.id, this.str, this.ids, this.num, this.state, (mq1) continuation);
+    public final mq1<Unit> create(Object obj, mq1<?> continuation) {
+        return (mq1<Unit>) (mq1) new LoadDataCoroutine(this.store, this.id2, this.id, this.str, this.ids, this.num, this.state, (mq1) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDataCoroutine) (Object) create((CoroutineScope) obj, (mq1) obj2)).invokeSuspend(a7b.a);
+        return ((LoadDataCoroutine) (Object) create((CoroutineScope) obj, (mq1) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class LoadDataCoroutine extends sga implements np3 {
         this.state.setValue(true);
         // This method never suspends, so coroutineSingletons goes unused and the unit value is
         // returned directly.
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the screen state, runs the loader on the current query and publishes the result.
  */
-public final class LoadItemsAction implements Function02 {
+public final class LoadItemsAction implements Function0 {
 
     public final Invokable1 loader;
 
@@ -41,6 +43,6 @@ public final class LoadItemsAction implements Function02 {
         this.itemsState.setValue(list);
         // The flag is raised only after the items are stored.
         InvoiceSectionsKt.updateFlag(this.flagState, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merges source and mediator load states into a single combined state and tells listeners when it
  * changes.
  */
 public final class LoadStateHolder {
-    public final ThreadSafeList<Function1<CombinedLoadStates, UnitValue>> listeners = new ThreadSafeList<>();
+    public final ThreadSafeList<Function1<CombinedLoadStates, Unit>> listeners = new ThreadSafeList<>();
     public final MutableStateFlow<CombinedLoadStates> mutableState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<CombinedLoadStates> state = FlowKt.asStateFlow(this.mutableState);
 
@@ -76,7 +78,7 @@ public final class LoadStateHolder {
             }
         } while (!mutableState.compareAndSet(combinedLoadStates, combinedLoadStates2));
         // Listeners run after the state is published, on the caller's thread.
-        for (Function1<CombinedLoadStates, UnitValue> listener : this.listeners) {
+        for (Function1<CombinedLoadStates, Unit> listener : this.listeners) {
             listener.invoke(combinedLoadStates2);
         }
     }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingAnimationDraw implements Function1 {
   public final long baseColor;
@@ -48,7 +52,7 @@ public final class LoadingAnimationDraw implements Function1 {
       glowColors[0] = new Color2(glowColor);
       long transparent = Color2.TRANSPARENT;
       glowColors[1] = new Color2(transparent);
-      scope.drawPathSegment(BrushFactory.INSTANCE.radialGradient(CollectionsKt.listOf(glowColors), center, radius, 8), radius, center, SharedDefaults.INSTANCE);
+      scope.drawPathSegment(Brush.INSTANCE.radialGradient(CollectionsKt.listOf(glowColors), center, radius, 8), radius, center, SharedDefaults.INSTANCE);
       float progress = ((Number)this.progressState.getValue()).floatValue();
       float ringWidth = scope.toPx(7);
       int centerXBits = (int)(center >> 32);

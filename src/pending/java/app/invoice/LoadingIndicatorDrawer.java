@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws a rounded box and an animated check mark. The box is filled when both colors match;
  * otherwise it is filled inside and then stroked.
  */
-public final class LoadingIndicatorDrawer implements OneArgFunction {
+public final class LoadingIndicatorDrawer implements Function1 {
     public final ValueHolder startColor;
     public final ValueHolder endColor;
     public final StrokeStyle dotSize;
@@ -91,6 +95,6 @@ public final class LoadingIndicatorDrawer implements OneArgFunction {
         // Only the animated fraction of the check mark is drawn.
         measurer.getSegment(0.0F, measurer.measure.getLength() * checkFraction, segment);
         DrawContext.drawPath(canvas, cache.pathToDraw, checkColor, spacing, 52);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

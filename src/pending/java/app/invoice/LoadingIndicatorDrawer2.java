@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingIndicatorDrawer2 implements Function1 {
 
@@ -22,11 +26,11 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
         // Once both fade-out and fade-in reach 1, the content is drawn plainly with no effect.
         if (progress >= 1.0f && fadeInProgress >= 1.0f) {
             scope.drawContent();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // At zero progress nothing is drawn, so the content stays hidden.
         if (progress <= 0.0f) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
@@ -58,7 +62,7 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
         float fadeCap = Math.min(1.0f, Math.min(progress / 0.08f, (1.0f - progress) / 0.08f));
         float alpha = MathUtils.coerceAtLeastAtMostFloat(fadeCap, 0.0f, 1.0f);
         if (alpha <= 0.0f) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         float shadowWidth = scope.toPx(18);
         long surface = Color2.BLACK;
@@ -66,14 +70,14 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
         // The shadow runs from transparent to dark toward the reveal edge, so the stop order flips
         // in RTL.
         List<Color2> shadowColors = isRtl ? CollectionsKt.listOf(new Color2(shadowColor), new Color2(Color2.TRANSPARENT)) : CollectionsKt.listOf(new Color2(Color2.TRANSPARENT), new Color2(shadowColor));
-        DrawContext.drawTextDefaults(scope, BrushFactory.Companion.horizontalGradient(shadowColors, isRtl ? edge : edge - shadowWidth, isRtl ? edge + shadowWidth : edge, 8), (((long) Float.floatToRawIntBits(isRtl ? edge : edge - shadowWidth)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(shadowWidth)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, null, null, 120);
+        DrawContext.drawTextDefaults(scope, Brush.Companion.horizontalGradient(shadowColors, isRtl ? edge : edge - shadowWidth, isRtl ? edge + shadowWidth : edge, 8), (((long) Float.floatToRawIntBits(isRtl ? edge : edge - shadowWidth)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(shadowWidth)) << 32) | (4294967295L & Float.floatToRawIntBits(height)), 0.0f, null, null, 120);
         long baseColor = this.baseColor;
         long outerColor = ColorFactory.blend(0.22f, baseColor, surface);
         long midColor = ColorFactory.blend(0.06f, baseColor, surface);
         long highlightColor = ColorFactory.blend(0.35f, baseColor, Color2.WHITE);
         float sweepLeft = isRtl ? edge - sweepWidth : edge;
         float inset = scope.toPx(1);
-        GradientBrush brush = BrushFactory.Companion.horizontalGradient(CollectionsKt.listOf(new Color2(outerColor), new Color2(midColor), new Color2(highlightColor), new Color2(midColor), new Color2(outerColor)), sweepLeft, sweepLeft + sweepWidth, 8);
+        GradientBrush brush = Brush.Companion.horizontalGradient(CollectionsKt.listOf(new Color2(outerColor), new Color2(midColor), new Color2(highlightColor), new Color2(midColor), new Color2(outerColor)), sweepLeft, sweepLeft + sweepWidth, 8);
         long offset = (((long) Float.floatToRawIntBits(sweepLeft)) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L);
         // The sweep is inset 1 dp at the top and bottom. The height is floored at zero for very
         // short views.
@@ -82,6 +86,6 @@ public final class LoadingIndicatorDrawer2 implements Function1 {
             sweepHeight = 0.0f;
         }
         DrawContext.drawBitmapDefaults(scope, brush, offset, (((long) Float.floatToRawIntBits(sweepWidth)) << 32) | (Float.floatToRawIntBits(sweepHeight) & 4294967295L), (((long) Float.floatToRawIntBits(sweepWidth / 2.0f)) << 32) | (Float.floatToRawIntBits(sweepWidth / 2.0f) & 4294967295L), alpha, null, null, 224);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

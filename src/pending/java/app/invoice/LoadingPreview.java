@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LoadingPreview implements Function2 {
     public static final LoadingPreview INSTANCE = new LoadingPreview();
 
@@ -21,9 +26,9 @@ public final class LoadingPreview implements Function2 {
                     384,
                     2
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

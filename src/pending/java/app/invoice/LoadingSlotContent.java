@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LoadingSlotContent implements Function2 {
     public static final LoadingSlotContent instance = new LoadingSlotContent();
 
@@ -9,7 +14,7 @@ public final class LoadingSlotContent implements Function2 {
 
         // The body is skipped only when the low two change bits equal 2 and the composer permits
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 48 and 12 are passed on as StyledText's trailing flag arguments.

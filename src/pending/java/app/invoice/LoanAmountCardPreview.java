@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the ledger list, then a ledger entry screen with a fixed name and
  * amount.
  */
-public final class LoanAmountCardPreview implements TriFunction {
+public final class LoanAmountCardPreview implements Function3 {
     public static final LoanAmountCardPreview INSTANCE = new LoanAmountCardPreview();
 
     @Override
@@ -25,6 +31,6 @@ public final class LoanAmountCardPreview implements TriFunction {
             // optional arguments.
             LedgerScreens.ledgerEntryScreen(ledgerListScreen, false, null, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc", "2,000,000", null, null, 0, composer, (intValue & 14) | 27648, 115);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

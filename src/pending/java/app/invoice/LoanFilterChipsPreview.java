@@ -1,12 +1,16 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that shows the ledger list with one sample entry, four tags, tag index 2
  * selected, and a filter label.
  */
-public final class LoanFilterChipsPreview implements TriFunction {
+public final class LoanFilterChipsPreview implements Function3 {
     public static final LoanFilterChipsPreview INSTANCE = new LoanFilterChipsPreview();
 
     @Override
@@ -24,6 +28,6 @@ public final class LoanFilterChipsPreview implements TriFunction {
             // and defaults the rest.
             LedgerScreens.ledgerListScreen(null, null, ListFactory.listOf(LedgerScreens.createLedgerEntry(2L, "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0645\u06cc\u062f", "1500000", "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647", ListFactory.listOf("\u0642\u0631\u0636"), 72)), tags, 2, "\u00ab\u0642\u0631\u0636\u00bb", false, composer, 224768, 67);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the ledger list, then a ledger entry with a name, an amount and two
  * tags.
  */
-public final class LoanTagsCardPreview implements TriFunction {
+public final class LoanTagsCardPreview implements Function3 {
     public static final LoanTagsCardPreview INSTANCE = new LoanTagsCardPreview();
 
     @Override
@@ -25,6 +31,6 @@ public final class LoanTagsCardPreview implements TriFunction {
             // tags, leaves the tags argument explicit.
             LedgerScreens.ledgerEntryScreen(ledgerListScreen, false, null, "\u0622\u0642\u0627\u06cc \u0631\u0636\u0627\u06cc\u06cc", "2,000,000", CollectionsKt.listOf(new String[]{"\u0642\u0631\u0636", "\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647"}), null, 0, composer, (intValue & 14) | 224256, 99);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

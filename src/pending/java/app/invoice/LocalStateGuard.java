@@ -19,6 +19,7 @@ import java.util.Map;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps a signed subscription key and a signed wall/elapsed clock anchor in private preferences,

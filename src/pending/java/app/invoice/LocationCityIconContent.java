@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LocationCityIconContent implements Function2 {
     public static final LocationCityIconContent INSTANCE = new LocationCityIconContent();
 
@@ -97,7 +105,7 @@ public final class LocationCityIconContent implements Function2 {
             imageVector = build;
         }
         // Drawn at 20 in the secondary colour, with no content description.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 20), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

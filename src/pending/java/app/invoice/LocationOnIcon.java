@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 /**
  * Builds the icon once and caches it in the static field. There is no lock, so concurrent first
  * calls may each build one, and the last write is kept.

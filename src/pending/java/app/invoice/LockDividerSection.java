@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar with lock divider content. The scope receiver is unused.
  */
-public final class LockDividerSection implements TriFunction {
+public final class LockDividerSection implements Function3 {
     public static final LockDividerSection INSTANCE = new LockDividerSection();
 
     @Override
@@ -18,6 +24,6 @@ public final class LockDividerSection implements TriFunction {
             // differs.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.lockDividerTopBarContent, null, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

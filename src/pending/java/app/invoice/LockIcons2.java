@@ -1,19 +1,22 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class LockIcons2 {
-    public static v14 cachedLockIcon;
+    public static ImageVector cachedLockIcon;
 
     /**
      * Built once and cached in a static field; later calls return the same instance. There is no
      * locking, so concurrent first calls may each build one.
      */
-    public static final v14 lockIcon() {
-        v14 imageVector = cachedLockIcon;
+    public static final ImageVector lockIcon() {
+        ImageVector imageVector = cachedLockIcon;
         if (imageVector != null) {
             return imageVector;
         }
         // Viewport and default size are both 24 by 24.
-        v14.a builder = new v14.a("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.a builder = new ImageVector.a("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ccb.a;
         sx9 solidColor = new sx9(p61.b);
         xz6 pathBuilder = new xz6();
@@ -45,8 +48,8 @@ public final class LockIcons2 {
         pathBuilder.l(2.0f);
         pathBuilder.f(9.0f, 8.0f);
         pathBuilder.a();
-        ((v14.a) null).a(builder, pathBuilder.a, 0, solidColor);
-        v14 build = builder.b();
+        ((ImageVector.a) null).a(builder, pathBuilder.a, 0, solidColor);
+        ImageVector build = builder.b();
         cachedLockIcon = build;
         return build;
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Single-tab strip with a WARN badge and no icon.
  */
@@ -13,9 +18,9 @@ public final class LockWarningSection implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Mask 6 records that the icon argument is left out and defaulted.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u06a9\u0627\u0631\u062a \u0642\u0641\u0644", null, BadgeColor.WARN, ComposableLambdas3.lockedCardTabContent, 6)}, 0L, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LogAction implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -8,6 +13,6 @@ public final class LogAction implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         PreviewComponentsKt.AnimatedProgress(BitUtil.a(1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

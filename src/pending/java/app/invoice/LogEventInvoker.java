@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LogEventInvoker implements Function2 {
     public final String $icon;
     public final String $title;
@@ -20,6 +25,6 @@ public final class LogEventInvoker implements Function2 {
         // Passes the captured time, icon, title and type to the header card, with fixed changed
         // flags.
         StringUtils.drawHeaderCard(ComposeUtils.updateChangedFlags(3121), this.$time, this.$icon, this.$title, this.$type, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler tied to a delegate.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Singleton navigation destination; all instances count as equal.
  * Serializable so it can be saved with the navigation back stack.

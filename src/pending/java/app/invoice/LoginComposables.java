@@ -1,8 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class LoginComposables {
     /**
      * Fixed composable lambda that renders the login header text.
      */
-    public static final ComposableLambda loginHeaderContent = new ComposableLambda(false, 1997352147, LoginHeaderText.INSTANCE);
+    public static final ComposableLambda loginHeaderContent = ComposableLambdaKt.composableLambdaInstance(1997352147, false, LoginHeaderText.INSTANCE);
 }

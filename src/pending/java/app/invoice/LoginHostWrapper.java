@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restores state from a saved Bundle by decoding it, with the stored configuration, into the

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginPhoneUpdater extends ReflectiveFunctionReference implements Function1 {
     @Override
@@ -15,7 +17,7 @@ public final class LoginPhoneUpdater extends ReflectiveFunctionReference impleme
             // Retries when another writer changed the state between the read and the set.
             if(stateFlow.compareAndSet(oldState,newState))break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginPhoneUpdater(int arity, Object vm, Class<?> owner, String name, String signature, int flags) {

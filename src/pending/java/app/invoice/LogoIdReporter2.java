@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LogoIdReporter2 implements Function0 {
    public final Function2 reporter;
    public final int baseId;

@@ -2,8 +2,9 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
-public final class LongArrayConverter implements np3 {
+public final class LongArrayConverter implements Function2 {
 
     @Override
     public final Object invoke(Object bundle, Object model) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class LongArraySerializer extends ArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerialKind.INSTANCE);
 

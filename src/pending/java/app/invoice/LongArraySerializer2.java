@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Serializes a ULongArrayCollection as a collection of longs, one element at a time.
  */

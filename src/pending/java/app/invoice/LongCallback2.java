@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition lambda that draws OrderScreen again with the captured arguments.
  */
@@ -20,6 +25,6 @@ public final class LongCallback2 implements Function2 {
       // Flags are rebuilt from 1; the changed argument passed to the constructor is ignored.
       int flags = BitUtil.updateChangedFlags(1);
       OrderComposables2.OrderScreen(this.orderId, this.eventDispatcher, this.navigationState, currentComposer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes the invoice's clientId, which may be null, to the action.
  */
@@ -17,6 +22,6 @@ public final class LongCallbackInvoker implements Function0 {
         // clientId is read at call time, so later changes to the invoice are seen.
         Long l = this.data.clientId;
         this.action.invoke(l);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class LongIgnoringLambda extends cw4 implements jp3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class LongIgnoringLambda extends cw4 implements Function1 {
     public static final LongIgnoringLambda INSTANCE = new LongIgnoringLambda(1);
 
     /**
@@ -9,7 +13,7 @@ public final class LongIgnoringLambda extends cw4 implements jp3 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 
     public LongIgnoringLambda(int i) {

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LongListContent implements Function2 {
     public final List<Long> keys;
@@ -19,18 +24,18 @@ public final class LongListContent implements Function2 {
         } else {
             List<Long> list = this.keys;
             int size = list.size();
-            composer.Y(1126155370);
+            composer.startReplaceGroup(1126155370);
             Function1<List<Long>, Unit> function1 = this.onChange;
             // A non-short-circuit OR runs both checks. The callback is rebuilt whenever the
             // function or the list changed, so it never holds old keys.
-            boolean z = composer.X(function1) | composer.m(list);
+            boolean z = composer.changed(function1) | composer.changedInstance(list);
             Object g = composer.rememberedValue();
-            if (z || g == Composer.Companion.Empty) {
+            if (z || g == Composer.Companion.getEmpty()) {
                 g = new SpanCallback(list, function1);
                 composer.updateRememberedValue(g);
             }
             Function0 action = (Function0) g;
-            composer.N();
+            composer.endReplaceGroup();
             // Passes only the count of keys, not the list itself.
             ShortageComposablesKt.render(size, action, composer, 0);
         }

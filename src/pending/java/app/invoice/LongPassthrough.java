@@ -1,11 +1,13 @@
 package app.invoice;
 
-import app.invoice.jp3;
+
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the Long it is given unchanged; a null or non-Long input throws.
  */
-public final class LongPassthrough implements jp3 {
+public final class LongPassthrough implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Long boxed = (Long) value;

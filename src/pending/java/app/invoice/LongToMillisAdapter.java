@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class LongToMillisAdapter implements Function1 {
     public final Function1<Long, Object> callback;
 

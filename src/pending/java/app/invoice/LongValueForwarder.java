@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes a Long to the dispatcher as a primitive id.
  */
@@ -17,6 +21,6 @@ public final class LongValueForwarder implements Function1 {
         if (id != null) {
             target.emitId(id.longValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lookahead counterpart of a layout node. It keeps its own measure result, position and
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LookaheadLayoutNode2 extends NodeWrapper implements Measurer {
     public LinkedHashMap lookaheadCache;
-    public MeasureResult2 lookaheadResult;
+    public MeasureResult lookaheadResult;
     public final LayoutNode wrapper;
     public long lookaheadPosition;
 
@@ -31,7 +34,7 @@ public abstract class LookaheadLayoutNode2 extends NodeWrapper implements Measur
      * Width goes in the high 32 bits and height in the low 32; for example, 100x40 packs to (100
      * << 32) | 40. A null result gives size 0.
      */
-    public static final void setLookaheadResult(LookaheadLayoutNode2 node, MeasureResult2 result) {
+    public static final void setLookaheadResult(LookaheadLayoutNode2 node, MeasureResult result) {
         if (result != null) {
             int width = result.getWidth();
             node.setMeasuredSize(result.getHeight() & 0xFFFFFFFFL | (long) width << 32);
@@ -74,8 +77,8 @@ public abstract class LookaheadLayoutNode2 extends NodeWrapper implements Measur
     }
 
     @Override
-    public final MeasureResult2 getLookaheadResult() {
-        MeasureResult2 result = this.lookaheadResult;
+    public final MeasureResult getLookaheadResult() {
+        MeasureResult result = this.lookaheadResult;
         // Throws if called before any lookahead measure; check hasLookaheadResult first.
         if (result == null) {
             throw PreconditionsKt2.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");

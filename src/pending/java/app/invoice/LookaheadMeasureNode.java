@@ -2,25 +2,31 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure policy for a subcomposition. It runs the measure block in either the main scope or the
  * post-lookahead scope, then releases slots that pass did not use once children are placed.
  */
-public final class LookaheadMeasureNode extends ComposeNodeFactory.NoIntrinsicsMeasurePolicy {
+public final class LookaheadMeasureNode extends LayoutNode.NoIntrinsicsMeasurePolicy {
 
     public final SubcompositionState layoutNode;
 
-    public final Function2<SubcomposeMeasureScope, Constraints, MeasureResult2> measureBlock;
+    public final Function2<SubcomposeMeasureScope, Constraints, MeasureResult> measureBlock;
 
-    public LookaheadMeasureNode(SubcompositionState subcompositionState, Function2<? super SubcomposeMeasureScope, ? super Constraints, ? extends MeasureResult2> function2, String str) {
+    public LookaheadMeasureNode(SubcompositionState subcompositionState, Function2<? super SubcomposeMeasureScope, ? super Constraints, ? extends MeasureResult> function2, String str) {
         super(str);
         this.layoutNode = subcompositionState;
-        this.measureBlock = (Function2<SubcomposeMeasureScope, Constraints, MeasureResult2>) function2;
+        this.measureBlock = (Function2<SubcomposeMeasureScope, Constraints, MeasureResult>) function2;
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
         final SubcompositionState state = this.layoutNode;
         SubcompositionState.Scope scope = state.scope;
         // The scope takes this pass's layout direction, density and font scale before the block
@@ -33,12 +39,12 @@ public final class LookaheadMeasureNode extends ComposeNodeFactory.NoIntrinsicsM
         if (measureScope.isLookingAhead() || state.root.lookaheadRoot == null) {
             // Reset so the block counts the slots it composes from zero.
             state.currentIndex = 0;
-            final MeasureResult2 invoke = this.measureBlock.invoke(scope, new Constraints(j));
+            final MeasureResult invoke = this.measureBlock.invoke(scope, new Constraints(j));
             // The index reached by measuring is captured. placeChildren restores it first, so
             // placement keeps counting from there, and everything past the final index is then
             // released.
             final int i = state.currentIndex;
-            return new MeasureResult2() {
+            return new MeasureResult() {
                 @Override
                 public int getHeight() {
                     return invoke.getHeight();
@@ -66,7 +72,7 @@ public final class LookaheadMeasureNode extends ComposeNodeFactory.NoIntrinsicsM
                 }
 
                 @Override
-                public Function1<Measurable, UnitValue> getRulers() {
+                public Function1<Measurable, Unit> getRulers() {
                     return invoke.getRulers();
                 }
             };
@@ -74,9 +80,9 @@ public final class LookaheadMeasureNode extends ComposeNodeFactory.NoIntrinsicsM
         // Post-lookahead slots use their own index, so the two passes do not shift each other's
         // counts.
         state.postLookaheadIndex = 0;
-        final MeasureResult2 invoke2 = this.measureBlock.invoke(state.postLookaheadScope, new Constraints(j));
+        final MeasureResult invoke2 = this.measureBlock.invoke(state.postLookaheadScope, new Constraints(j));
         final int i2 = state.postLookaheadIndex;
-        return new MeasureResult2() {
+        return new MeasureResult() {
             @Override
             public int getHeight() {
                 return invoke2.getHeight();
@@ -160,7 +166,7 @@ public final class LookaheadMeasureNode extends ComposeNodeFactory.NoIntrinsicsM
             }
 
             @Override
-            public Function1<Measurable, UnitValue> getRulers() {
+            public Function1<Measurable, Unit> getRulers() {
                 return invoke2.getRulers();
             }
         };

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs the shared update statement in a transaction and returns the number of affected rows.
@@ -11,7 +12,7 @@ public final class LookupIdCallable implements Callable {
     public final Object call() {
         InvoiceDaoImpl dao = this.dao;
         SharedStatementHolder statementHolder = dao.updateStatement;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // The statement is shared, so it must be released in every case; the outer finally
         // guarantees that.
         SqlStatement statement = statementHolder.acquire();

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda for the low-stock anchor, holding a threshold text field inside a highlighted
  * box node.
@@ -12,44 +22,44 @@ public final class LowStockAlertScreen implements Function3 {
         LayoutWeighter weighter = (LayoutWeighter) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Box node around the highlighted "low_stock" anchor
-            Modifier2 applyHighlight = SwapUi.applyHighlight(54, "low_stock", composer, Modifier2.companion);
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "low_stock", composer, Modifier.companion);
             // Top-start alignment and no propagation of minimum constraints define this box's
             // measure policy.
-            Alignment alignment = Arrangement2.companion.topStart;
+            Alignment alignment = Arrangement.companion.topStart;
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materialize = LayoutModifierKt.materialize(composer, applyHighlight);
-            TextStyleKey constructor = ComposeUiNode.Companion.Constructor;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = LayoutModifierKt.materialize(composer, applyHighlight);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present, so a missing one throws instead
             // of building a broken tree.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             // Inserting creates a new node; recomposition reuses the existing one. Either way, the
             // updaters below must run between start and end.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             // Measure policy, locals, key hash, init and modifier are applied in this fixed order;
             // the modifier is set last, after init.
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
-            Updater.set(materialize, composer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.StyledTextField("حد هشدار موجودی", "5", null, 0.0f, true, null, null, null, "عدد", null, composer, 100687926, 748);
             // Closes the node opened above; removing it would unbalance the composition groups.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,18 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soldelio.invoice.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LowStockAlertSettings {
 
@@ -30,7 +42,7 @@ public final class LowStockAlertSettings {
             boolean unlocked = UpgradeMessages.lowStockUpgradeDesc.state.isUnlocked();
             composer.startReplaceGroup(346301910);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Remembered only on first composition; below API 33 notifications need no runtime
                 // permission, so true.
@@ -64,7 +76,7 @@ public final class LowStockAlertSettings {
                             inner.skipToGroupEnd();
                         } else {
                             boolean isUnlocked = unlocked;
-                            Object emptyValue = Composer.Companion.EMPTY;
+                            Object emptyValue = Composer.Companion.getEmpty();
                             // Locked users see the upgrade message, with its action rebuilt only
                             // when the gate changes.
                             if (!isUnlocked) {
@@ -79,7 +91,7 @@ public final class LowStockAlertSettings {
                                     rememberedAction = new IndexedAction(3, gate);
                                     inner.updateRememberedValue(rememberedAction);
                                 }
-                                Function02 action = (Function02) rememberedAction;
+                                Function0 action = (Function0) rememberedAction;
                                 inner.endReplaceGroup();
                                 WidgetsKt.messageRow(message, action, inner, 0);
                                 inner.endReplaceGroup();
@@ -102,16 +114,16 @@ public final class LowStockAlertSettings {
                                 }
                                 CallableReference2 onChange = (CallableReference2) rememberedChange;
                                 inner.endReplaceGroup();
-                                Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-                                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 String label = StringResources.getString2(
                                         R.string.setting_low_stock_alert_section_label, inner);
-                                VectorIcon warningIcon = WarningIconCache.icon;
+                                ImageVector warningIcon = WarningIconCache.icon;
                                 // Built on first use and kept in a static cache, so later
                                 // compositions reuse the same icon.
                                 if (warningIcon == null) {
                                     // build the warning icon once and cache it
-                                    VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.WarningAmber", 24.0F,
+                                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.WarningAmber", 24.0F,
                                             24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     SolidFill fill = new SolidFill(ColorUtils.defaultFill);
                                     PathBuilder path = PathBuilders.start(12.0F, 5.99F, 19.53F, 19.0F);
@@ -138,7 +150,7 @@ public final class LowStockAlertSettings {
                                     path.verticalLineToRelative(2.0F);
                                     path.horizontalLineToRelative(-2.0F);
                                     path.close();
-                                    VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                                    ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                                     warningIcon = builder.build();
                                     WarningIconCache.icon = warningIcon;
                                 }
@@ -148,7 +160,7 @@ public final class LowStockAlertSettings {
                                 SpacerKt.spacer(inner, SizeModifiers.height(modifier, 8));
                                 String hint = StringResources.getString2(
                                         R.string.setting_low_stock_alert_section_text, inner);
-                                TextStyle2 captionStyle = ((AppTypography) inner.consume(LocalTypography.key)).caption;
+                                TextStyle captionStyle = ((Typography) inner.consume(LocalTypography.key)).caption;
                                 LocalKey colorsKey = LocalColors.key;
                                 TextComposable2.text(hint, null,
                                         ColorUtils.withAlpha(((AppColors) inner.consume(colorsKey)).textColor, 0.75F),
@@ -158,10 +170,10 @@ public final class LowStockAlertSettings {
                                 // allowed and a product count has been entered.
                                 if (!(Boolean) notificationsAllowed.getValue()
                                         && !StringChecks.isBlank(settings.defaultLowStockProducts)) {
-                                    Modifier2 spaced = SpacingKt.spacerThenFillWidth(modifier, 12, inner, modifier,
+                                    Modifier spaced = SpacingKt.spacerThenFillWidth(modifier, 12, inner, modifier,
                                             1.0F);
                                     LocalKey shapesKey = LocalShapes.key;
-                                    Modifier2 clipped = ClipKt.clip(spaced,
+                                    Modifier clipped = ClipKt.clip(spaced,
                                             ((AppShapes) inner.consume(shapesKey)).cornerShape);
                                     inner.startReplaceGroup(-1301036057);
                                     RememberedLauncher permissionLauncher = launcher;
@@ -173,9 +185,9 @@ public final class LowStockAlertSettings {
                                         rememberedRequest = new LauncherAction(1, permissionLauncher);
                                         inner.updateRememberedValue(rememberedRequest);
                                     }
-                                    Function02 request = (Function02) rememberedRequest;
+                                    Function0 request = (Function0) rememberedRequest;
                                     inner.endReplaceGroup();
-                                    Modifier2 clickableModifier = ClickableKt.clickable(clipped, false, null, null,
+                                    Modifier clickableModifier = ClickableKt.clickable(clipped, false, null, null,
                                             request, 15);
                                     long overlay = ColorUtils.withAlpha(
                                             ((AppColors) inner.consume(colorsKey)).overlayColor, 0.4F);
@@ -186,15 +198,15 @@ public final class LowStockAlertSettings {
                                 inner.endReplaceGroup();
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer, 24576);
         }
         // Null when nothing read inside can trigger a restart; otherwise the block recomposes with
         // the same arguments.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LowStockAlertSettingsUpdate(invoiceSettings, viewModel, featureGate, changed);
+            scope.updateScope(new LowStockAlertSettingsUpdate(invoiceSettings, viewModel, featureGate, changed));
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class LowStockBannerLambda implements Function2 {
     public static final LowStockBannerLambda INSTANCE = new LowStockBannerLambda();
 
@@ -12,14 +23,14 @@ public final class LowStockBannerLambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            Modifier2 modifier = ModifierSizing.padding(Modifier2.Companion.INSTANCE, padding);
+            Modifier modifier = ModifierSizing.padding(Modifier.Companion, padding);
             // Spacing of 10 between children, with children centered vertically.
-            MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(10), Arrangement2.Companion.centerVertically, $composer, 54);
+            MeasureResult measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.centerVertically, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materializeScoped($composer, modifier);
+            Modifier materialized = ModifierBuilder.materializeScoped($composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey factory = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 factory = NodeUpdateCallbacks.Companion.applyKey;
             // A node cannot be emitted without an applier. throw null keeps this branch from
             // continuing.
             if ($composer.getApplier() == null) {
@@ -45,13 +56,13 @@ public final class LowStockBannerLambda implements Function2 {
             LocalColors colors = DensityProvider2.local;
             StyledTextComposables.StyledText(icon, null, null, ((DensityValue) $composer.consume(colors)).iconTint, $composer, 48, 4);
             String iconSize = StringResources.getString2(R.string.setting_low_stock_alert_section_text_2, $composer);
-            TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).bodySmall;
+            TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).bodySmall;
             ColorRef fontFamily = ColorRef.preset;
             TextComposable2.BasicTextField(iconSize, null, ((DensityValue) $composer.consume(colors)).textColor, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131002);
             // Closes the node opened by startReusableNode. Each start needs exactly one end.
             $composer.endNode();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the prepared statement and maps every row to a ProductEntity. Which products count as low
@@ -11,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class LowStockProductsQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery $_statement;
+    public final RoomSQLiteQuery $_statement;
 
-    public LowStockProductsQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public LowStockProductsQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.$_statement = sqlQuery;
     }

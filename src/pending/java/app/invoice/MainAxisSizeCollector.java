@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For one flow line, adds up its items' main-axis sizes and advances the line index.
@@ -39,6 +42,6 @@ public final class MainAxisSizeCollector implements Function1 {
         if (intRef.a != this.$measurables.size()) {
             intRef.a++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

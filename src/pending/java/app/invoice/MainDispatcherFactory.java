@@ -5,8 +5,10 @@ import android.view.Choreographer;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainDispatcherFactory extends LambdaBase implements Function0 {
+public final class MainDispatcherFactory extends Lambda implements Function0 {
     public static final MainDispatcherFactory instance = new MainDispatcherFactory(0);
 
     @Override

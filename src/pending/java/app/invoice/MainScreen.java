@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Navigation destinations serialized polymorphically; each subtype is a singleton object.

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Settings screen body: a padded, scrollable column that holds every settings section in order.
  */
@@ -17,7 +28,7 @@ public final class MainScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object paddingArg, Object composerArg, Object value) {
-        Shadow paddingValues = (Shadow) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int integer = (Integer) value;
         // Only if the caller gave no padding bits does this compute them: 4 when changed, 2 when
@@ -30,14 +41,14 @@ public final class MainScreenContent implements Function3 {
         if ((integer & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(ModifierSizing.padding(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
-            BoxLayout boxMeasurePolicy = RememberStyle.rememberStyle(Alignment2.spacing(20), Alignment.Companion.Center, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.compositeKeyHash());
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier m = ModifierSizing.symmetricPadding(ScrollerComposables.scrollable(ModifierSizing.padding(companion, paddingValues).then(SizeModifiers.fillMaxSize), ScrollerComposables.rememberFlowState(0, composer, 1), true), 16, 12);
+            BoxKt boxMeasurePolicy = RememberStyle.rememberStyle(Alignment.spacing(20), Alignment.Companion.getCenter(), composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory currentCompositeKeyHash = composer.currentContext();
-            Modifier2 materializeModifier = LayoutModifierKt.materialize(composer, m);
-            ComposeUi.Companion.getClass();
-            UiNode.Factory constructor = ComposeUi.Setters.applyKey;
+            Modifier materializeModifier = LayoutModifierKt.materialize(composer, m);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this runs outside a UI composition; that is a hard failure.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -53,11 +64,11 @@ public final class MainScreenContent implements Function3 {
             }
             // Policy, context, key hash and modifier are pushed into the node only when they
             // change.
-            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy, composer, ComposeUi.Setters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer, ComposeUi.Setters.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(compoundKeyHash, composer, ComposeUi.Setters.depthSetter);
-            DialogHelpersKt.listenEffect(composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUi.Setters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(boxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(compoundKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // Reads the delegate again for each section so every section sees the current state.
             ValueHolder4<SettingState> state$delegate = this.stateHolder;
             DefaultsSettingsScreens.defaultsSection(state$delegate.getValue(), this.viewModel, composer, 0);
@@ -71,7 +82,7 @@ public final class MainScreenContent implements Function3 {
             SpacerHelper.VerticalLoadingIndicator(composer, SizeModifiers.height(companion, 32));
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,17 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs the screen content with the captured arguments on recomposition.
  */
 public final class MainScreenFrame implements Function2 {
     public final MainScreen $selectedScreen;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $visible;
     public final ImageVector $selectedIcon;
     public final ComposableLambda $view;
     public final int $$changed;
 
-    public MainScreenFrame(MainScreen mainScreen, Modifier2 modifier, boolean z, ImageVector imageVector, ComposableLambda Content, int i) {
+    public MainScreenFrame(MainScreen mainScreen, Modifier modifier, boolean z, ImageVector imageVector, ComposableLambda Content, int i) {
         this.$selectedScreen = mainScreen;
         this.$modifier = modifier;
         this.$visible = z;
@@ -26,6 +34,6 @@ public final class MainScreenFrame implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces the changed flags so the call does not skip itself.
         DigestPaint.DigestCalculator(this.$selectedScreen, this.$modifier, this.$visible, this.$selectedIcon, this.$view, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,15 @@ package app.invoice;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs an action on the view's handler thread: directly if already there, otherwise posted.
  */
-public final class MainThreadDispatcher extends LambdaBase implements Function1 {
+public final class MainThreadDispatcher extends Lambda implements Function1 {
    public final LayoutNode2 target;
    
    public MainThreadDispatcher(LayoutNode2 view)

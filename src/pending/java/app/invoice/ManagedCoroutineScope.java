@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope whose context is built lazily and cancelled when its owner is detached or

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one map entry as "key=value" text, for building a whole-map string.

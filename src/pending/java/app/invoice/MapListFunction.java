@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Converts each locale key with the default converter, keeping the input order.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class MapOrEncodeFunction implements Function2 {
     public final int variant;

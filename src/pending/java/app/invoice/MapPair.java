@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class MapPair {
     public static final MapPair EMPTY = new MapPair(null, null);
@@ -16,7 +17,7 @@ public final class MapPair {
      * Bit 1 of i keeps first from mapPair and bit 2 keeps second, and the matching passed values
      * are ignored. Example: i = 3 copies both.
      */
-    public static MapPair copy(MapPair mapPair, SourceValue sourceValue, TextLayoutResult textLayoutResult, int i) {
+    public static MapPair copy(MapPair mapPair, LayoutCoordinates sourceValue, TextLayoutResult textLayoutResult, int i) {
         SourceNode source = sourceValue;
         if ((i & 1) != 0) {
             source = (SourceNode) mapPair.first;

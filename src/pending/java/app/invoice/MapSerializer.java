@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class MapSerializer<Key, Value, Collection, Builder extends Map<Key, Value>> extends CollectionSerializer2<Map.Entry<? extends Key, ? extends Value>, Collection, Builder> {
     public final StringSerializer keySerializer = StringSerializer.a;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a scope from the restored map with the registry and holder captured here.

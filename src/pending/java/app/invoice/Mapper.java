@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class Mapper implements Function1 {
     public final int mode;
@@ -25,7 +27,7 @@ public final class Mapper implements Function1 {
             case 0:
                 // Customers are ignored; this mode always yields the unit value.
                 Customer customer = (Customer) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((Debt) obj).value;
             default:

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One Function1 type whose behaviour is picked by variant, so a single class can serve several
  * call sites.
@@ -18,7 +22,7 @@ public final class MappingFunction implements Function1 {
         switch (this.variant) {
             case 0:
                 DrawerState drawerState = (DrawerState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TextNodeBase textNode = (TextNode) obj;
                 Number number = textNode.value();

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Two small mappers chosen by kind. Kind 0 maps a navigator to a range, and any other kind packs a
  * vector into an offset.

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the category name dialog again with the captured arguments.
@@ -34,6 +39,6 @@ public final class MarkdownLambda implements Function2 {
         Function0 function0 = this.colors;
         Function1 function1 = this.callback;
         CategoryScreenKt.CategoryNameDialog(str, arrayList, categoryManagementLabels, function0, function1, composer, normalizedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Represents the global snapshot. It cannot be applied or disposed like a nested snapshot.
  */
 public final class Marker7 extends Snapshot2 {
-    public Marker7(long id, AppStateInput appStateInput, Function1<Object, UnitValue> function1, Function1<Object, UnitValue> function12) {
+    public Marker7(long id, AppStateInput appStateInput, Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
         super(id, appStateInput, function1, function12);
     }
 
     @Override
-    public Snapshot2 createNested(Function1<Object, UnitValue> function1, Function1<Object, UnitValue> function12) {
+    public Snapshot2 createNested(Function1<Object, Unit> function1, Function1<Object, Unit> function12) {
         return (Snapshot2) (AppState) StateProvider.provide(new ComposedStateProvider(new Function1() {
             @Override
             public final Object invoke(Object input) {
@@ -31,7 +35,7 @@ public final class Marker7 extends Snapshot2 {
         // Applying holds the shared lock so it cannot interleave with id allocation.
         synchronized (StateProvider.lock) {
             applyLocked();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         }
     }
 
@@ -60,7 +64,7 @@ public final class Marker7 extends Snapshot2 {
     }
 
     @Override
-    public AppState takeMutableSnapshot(Function1<Object, UnitValue> function1) {
+    public AppState takeMutableSnapshot(Function1<Object, Unit> function1) {
         return (ReadOnlyState) (AppState) StateProvider.provide(new ComposedStateProvider(new Function1() {
             @Override
             public final Object invoke(Object input) {

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows the string that content produces for value as Text in the theme's text color.
  */
@@ -18,12 +26,12 @@ public final class MaskedComposable implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composer2 = (Composer) composer;
         // The low two flag bits equal to 2 mean nothing changed, so the group is skipped.
-        if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Bits of mask shifted into the changed-flags format passed on to content.
             Integer i = Integer.valueOf((this.mask >> 3) & 8);
-            TextKt.Text(this.content.invoke(this.value, composer2, i), (Modifier2) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalColors)).textColor, composer2, 0, 0, 131070);
+            TextKt.Text(this.content.invoke(this.value, composer2, i), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, ((MaterialColors) composer2.consume(MaterialThemeKt.LocalColors)).textColor, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

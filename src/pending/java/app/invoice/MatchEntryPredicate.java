@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class MatchEntryPredicate implements Function1 {
     public final String key;
     public final long minDate;

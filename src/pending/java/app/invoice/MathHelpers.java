@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+
 public final class MathHelpers {
     /**
      * Min width is always 0. Min height is kept only when orientation has bit 4 set, otherwise it

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Combines two measurers by taking the larger result of each for every query, so the combined size
  * covers both.

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens the picker only while fewer than 3 items are selected.

@@ -2,6 +2,8 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /* ── Shared Layout Policies ── */
 public final class MaxSizeLayout implements MeasurePolicy {
@@ -12,7 +14,7 @@ public final class MaxSizeLayout implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(final MeasureScope layout, final List<? extends Measurer> list, final long constraints) {
+    public final MeasureResult measure(final MeasureScope layout, final List<? extends Measurer> list, final long constraints) {
         final ArrayList placeables = new ArrayList(list.size());
         final int size = list.size();
         int maxWidth = 0;

@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Sizes itself to the widest and the tallest child, each measured independently.
@@ -18,7 +22,7 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j) {
         // Child constraints come from the incoming ones with the minimums cleared, so children may
         // be smaller than this layout.
         long childConstraints = Constraints.copyWithDefaults(j, 0, 0, 0, 0, 10);

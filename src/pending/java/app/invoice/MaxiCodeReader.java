@@ -3,6 +3,8 @@ package app.invoice;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
 
 /**
  * Reads a pure, unrotated MaxiCode symbol by sampling a fixed 30 by 33 grid inside the bounding

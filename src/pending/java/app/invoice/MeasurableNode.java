@@ -1,8 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * A measure scope that exposes its node factory.
  */
 public interface MeasurableNode extends MeasureScope {
-    ComposeNodeFactory getNode();
+    LayoutNode getNode();
 }

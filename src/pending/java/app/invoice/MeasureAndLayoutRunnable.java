@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 public final class MeasureAndLayoutRunnable implements Runnable {
 

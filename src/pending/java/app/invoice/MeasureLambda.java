@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.invoice.o15;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ShowContent with the captured arguments on recomposition; arg is not stored.
@@ -26,7 +26,7 @@ public final class MeasureLambda implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         // Only bit 0 is passed through updateFlags; no caller flags are kept.
         int changed = BitUtil.updateFlags(1);
-        ContentComposables2.ShowContent(owner, value, flags, extra, (qj1) composer, changed);
+        ContentComposables2.ShowContent(owner, value, flags, extra, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Places the children of one line: the main-axis start comes from positions, and the cross-axis
  * offset comes from the alignment plus the line's offset.
@@ -81,6 +86,6 @@ public final class MeasureLayoutLambda implements Function1 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Each intrinsic default wraps every child with a mode and a dimension, then runs the full measure
  * once, so each query costs one complete measurement.
  */
 public interface MeasurePolicy {
-    MeasureResult2 measure(MeasureScope measureScope, List<? extends Measurer> list, long j);
+    MeasureResult measure(MeasureScope measureScope, List<? extends Measurer> list, long j);
 
     /**
      * An empty list still runs measure, just with no children.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Layout factory that hands its own root layout to every node it creates.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+
 /**
  * Stands in for a child measurable, reporting an intrinsic size as the measured size along one
  * axis.

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+
+
 /**
  * Implementations measure inside the given scope under constraints passed as a long, then return
  * the result.
  */
 public interface MeasureStrategy {
-  MeasureResult2 measure(LazyMeasureScope scope, long constraints);
+  MeasureResult measure(LazyMeasureScope scope, long constraints);
 }

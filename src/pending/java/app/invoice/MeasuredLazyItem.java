@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result of a lazy list that also exposes layout info and can be shifted without

@@ -3,11 +3,12 @@ package app.invoice;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the memory cache, sized as a fraction of the app's memory class in megabytes.
  */
-public final class MemoryCacheSizeProvider implements Callback0 {
+public final class MemoryCacheSizeProvider implements Function0 {
     public final Loader.Config params;
 
     public MemoryCacheSizeProvider(Loader.Config config) {

@@ -1,18 +1,23 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a menu label to its callback; labels not listed are ignored.
  */
 public final class MenuActionDispatcher implements Function1 {
 
-    public final Function02 onDelete;
-    public final Function02 onEdit;
-    public final Function02 onRegisterPayment;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onRegisterPayment;
     public final Function1 onStatusChange;
-    public final Function02 onPaymentHistory;
-    public final Function02 onReminder;
+    public final Function0 onPaymentHistory;
+    public final Function0 onReminder;
 
-    public MenuActionDispatcher(Function02 onDelete, Function02 onEdit, Function02 onRegisterPayment, Function1 onStatusChange, Function02 onPaymentHistory, Function02 onReminder) {
+    public MenuActionDispatcher(Function0 onDelete, Function0 onEdit, Function0 onRegisterPayment, Function1 onStatusChange, Function0 onPaymentHistory, Function0 onReminder) {
         this.onDelete = onDelete;
         this.onEdit = onEdit;
         this.onRegisterPayment = onRegisterPayment;
@@ -27,7 +32,7 @@ public final class MenuActionDispatcher implements Function1 {
             // When no payment callback exists, this label falls back to a status change with a
             // fixed status string.
             case "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc":
-                Function02 function0 = this.onRegisterPayment;
+                Function0 function0 = this.onRegisterPayment;
                 if (function0 != null) {
                     function0.invoke();
                     break;
@@ -51,6 +56,6 @@ public final class MenuActionDispatcher implements Function1 {
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses the behaviour and decides how target is cast: 0 for a paragraph builder, 1 for a
@@ -54,7 +57,7 @@ public final class MenuActions implements Function0<Object> {
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 // Flips the stored boolean, for example true becomes false.
                 state.setValue(Boolean.valueOf(!current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.target;
@@ -69,7 +72,7 @@ public final class MenuActions implements Function0<Object> {
                     ErrorLogger.log(e);
                     Toast.makeText(context, "پشتیبانی دیگری را امتحان کنید", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class MenuStateContent implements Function2 {
     public final SharedListViewModel $state;
     public final EventDispatcher $callback;
@@ -28,7 +35,7 @@ public final class MenuStateContent implements Function2 {
             Object objG = composer.rememberedValue();
             // The click action is rebuilt only when the state or callback changed, or when nothing
             // has been remembered yet.
-            if (zM || objG == Composer.Companion.Empty) {
+            if (zM || objG == Composer.Companion.getEmpty()) {
                 objG = new MenuClickAction(sharedListViewModel, eventDispatcher);
                 composer.updateRememberedValue(objG);
             }
@@ -36,6 +43,6 @@ public final class MenuStateContent implements Function2 {
             composer.endReplaceGroup();
             DrawHelper.Card(composableLambda, composableLambda2, onClick, null, false, null, 0L, 0L, null, composer, 54, 1016);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

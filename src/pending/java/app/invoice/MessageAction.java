@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class MessageAction implements Function2 {
     public final String $message;
 
@@ -16,6 +21,6 @@ public final class MessageAction implements Function2 {
         // Changed flags are always recomputed from 1; the incoming value is ignored.
         int flags = BitUtil.changedFlags(1);
         PaymentCardsKt.showDirectionLabel(this.$message, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

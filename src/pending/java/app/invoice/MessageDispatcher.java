@@ -1,12 +1,17 @@
 package app.invoice;
 
-public final class MessageDispatcher implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final UnaryFunction $handler;
+
+public final class MessageDispatcher implements Function0 {
+
+    public final Function1 $handler;
 
     public final String $message;
 
-    public MessageDispatcher(String str, UnaryFunction function1) {
+    public MessageDispatcher(String str, Function1 function1) {
         this.$handler = function1;
         this.$message = str;
     }
@@ -17,6 +22,6 @@ public final class MessageDispatcher implements Function02 {
         // handler.
         Calculator.Token.Digits invoke = new Calculator.Token.Digits(this.$message);
         this.$handler.invoke(invoke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

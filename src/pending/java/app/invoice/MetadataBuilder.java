@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Saver for a text unit: returns a value list, or false for the zero unit.
  */

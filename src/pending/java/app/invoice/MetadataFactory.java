@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 /**
  * Pairs the text with the companion default paragraph style; no style is taken from the caller.
  */

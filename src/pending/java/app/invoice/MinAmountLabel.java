@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MinAmountLabel implements Function2 {
     public static final MinAmountLabel INSTANCE = new MinAmountLabel();
@@ -16,6 +19,6 @@ public final class MinAmountLabel implements Function2 {
             // The minimum-amount label formats in the current currency type.
             TextComposable2.render(StringResources.getStringFormat(R.string.debts_filter_min_amount, new Object[]{AppSettings.getCurrencyType2()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

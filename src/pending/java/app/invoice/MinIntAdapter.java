@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class MinIntAdapter extends ReflectiveFunctionReference implements Function2 {
     public static final MinIntAdapter INSTANCE = new MinIntAdapter(2, MathUtil2.class, "min", "min(II)I", 1);
 

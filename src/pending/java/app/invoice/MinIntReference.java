@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 public final class MinIntReference extends ReflectiveFunctionReference implements Function2 {
     public static final MinIntReference INSTANCE = new MinIntReference(2, MathUtil2.class, "min", "min(II)I", 1);
 

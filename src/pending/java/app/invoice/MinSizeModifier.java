@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Layout node enforcing optional minimum width and height; NaN means that bound is unset.
  */
-public final class MinSizeModifier extends Modifier.Node implements IntrinsicMeasurePolicy3 {
+public final class MinSizeModifier extends Modifier.Node implements LayoutModifierNode {
     public float minWidth;
     public float minHeight;
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         boolean widthUnset = Float.isNaN(this.minWidth);
         int minHeightPx = 0;
         int iMinWidth;

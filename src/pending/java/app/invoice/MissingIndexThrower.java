@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Callback that always throws for the index captured at construction; the index it receives is
  * only cast and ignored.

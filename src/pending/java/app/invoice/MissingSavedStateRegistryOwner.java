@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class MissingSavedStateRegistryOwner implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class MissingSavedStateRegistryOwner implements Function0 {
     @Override
     public final Object invoke() {
         // Default for the local; reading it with no provider fails at once.

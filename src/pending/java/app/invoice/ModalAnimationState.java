@@ -1,6 +1,15 @@
 package app.invoice;
 
-public final class ModalAnimationState implements TriFunction {
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ModalAnimationState implements Function3 {
     public final LayoutParams navState;
     public final boolean enabled;
     public final ActionEventSource layoutSpec;
@@ -31,7 +40,7 @@ public final class ModalAnimationState implements TriFunction {
         obj = composer.rememberedValue();
 
         // Rebuilt whenever navState changes, so the delta lambda never holds an outdated state.
-        if (stateChanged || obj == Composer.Companion.Empty) {
+        if (stateChanged || obj == Composer.Companion.getEmpty()) {
             obj = new DeltaLambda(1, this.navState);
             composer.updateRememberedValue(obj);
         }
@@ -41,7 +50,7 @@ public final class ModalAnimationState implements TriFunction {
         Object positionChange = composer.rememberedValue();
 
         // Created once with no keys, because it reads the lambda through canConsumeScroll.
-        if (positionChange == Composer.Companion.Empty) {
+        if (positionChange == Composer.Companion.getEmpty()) {
             FloatMapper mapper = new FloatMapper(canConsumeScroll);
             LoadHolder holder = new LoadHolder(mapper);
             composer.updateRememberedValue(holder);
@@ -54,7 +63,7 @@ public final class ModalAnimationState implements TriFunction {
         boolean state2 = composer.changed(scrollState) | composer.changed(state);
         Object onDelta = composer.rememberedValue();
 
-        if ((state2) || onDelta == Composer.Companion.Empty) {
+        if ((state2) || onDelta == Composer.Companion.getEmpty()) {
             onDelta = new ScrollStateDelegate(scrollState, state);
             composer.updateRememberedValue(onDelta);
         }

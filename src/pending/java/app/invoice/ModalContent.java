@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose lambda for the icon-button content. The changed parameter passed to the constructor is
  * not stored, and a fixed flag value with the force bit set is used instead.

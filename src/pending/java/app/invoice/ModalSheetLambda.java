@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ModalSheetLambda implements Function1 {
     public final int kind;
     public final Object target;
@@ -26,12 +31,12 @@ public final class ModalSheetLambda implements Function1 {
                 ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 2005337584, theyOweFilter), 3);
                 DebtFilterSheet.IOweFilterContent iOweFilter = new DebtFilterSheet.IOweFilterContent(direction, onSelect);
                 ItemScope.launchContentDefault$default(scope, null, new ComposableContent(true, 182150321, iOweFilter), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ((Function02) this.target).invoke();
+                ((Function0) this.target).invoke();
                 this.callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

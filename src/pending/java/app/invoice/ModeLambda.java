@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two behaviours picked by mode; mode 0 ignores its arguments and returns Unit.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ModeSectionContent implements Function2 {
     public final int index;
 
@@ -15,6 +20,6 @@ public final class ModeSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Passes 1 so the call is forced to recompose rather than skip.
         InvoiceComponents3.CountLabel(this.index, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

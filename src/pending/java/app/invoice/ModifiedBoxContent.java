@@ -1,10 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ModifiedBoxContent implements Function2 {
     public final long size;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ModifiedBoxContent(long j, Modifier2 modifier) {
+    public ModifiedBoxContent(long j, Modifier modifier) {
         this.size = j;
         this.modifier = modifier;
     }
@@ -14,11 +22,11 @@ public final class ModifiedBoxContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Skips when bit 1 is clear and the low two bits report unchanged arguments.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         } else {
             long j = this.size;
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             // both packed halves NaN: no size was given
             if (j == 9205357640488583168L) {
                 // Separate replace-group keys keep the two branches from reusing each other's
@@ -30,12 +38,12 @@ public final class ModifiedBoxContent implements Function2 {
                 composer.startReplaceGroup(-1244013944);
                 float width = DpSizes.width(j);
                 float height = DpSizes.height(j);
-                Modifier2 sized = SizeModifiers.sizeIn(modifier2, width, height, 0.0f, 0.0f, 12);
-                MeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement2.Companion.start, false);
-                int keyHash = Long.hashCode(composer.getCompoundKey());
-                SerializerFactory factory = composer.getLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(composer, sized);
-                TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
+                Modifier sized = SizeModifiers.sizeIn(modifier2, width, height, 0.0f, 0.0f, 12);
+                MeasurePolicy measurePolicy = PaddingModifiers.measurePolicy(Arrangement.Companion.start, false);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory factory = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifiers.materialize(composer, sized);
+                Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
                 // A layout node can only be emitted under a composer with an applier; otherwise it
                 // fails at once.
                 if (composer.getApplier() == null) {
@@ -62,6 +70,6 @@ public final class ModifiedBoxContent implements Function2 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

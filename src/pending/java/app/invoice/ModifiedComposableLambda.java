@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ModifiedComposableLambda implements Function2 {
     public final Modifier modifier;
     public final ClipboardSyncer state;
@@ -22,7 +29,7 @@ public final class ModifiedComposableLambda implements Function2 {
         // flags.
         int changed = BitUtil.changedFlags(385);
         ComposeStepRunner.runStep(modifier, state, content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content that places the optional modifier and content inside the toolbar layout.
  */
 public final class ModifiedContent implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final ComposableLambda modifier;
 
     public ModifiedContent(ComposableLambda composableLambda, Function2 function2) {
@@ -18,7 +24,7 @@ public final class ModifiedContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The low bit forces execution; (flags & 3) == 2 means the parameters are unchanged, so
         // the body can be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             float height = LayoutDefaults.height;
             // 438 is the flag word passed to toolbar; the key -459506658 identifies the lambda
             // group and must stay stable across recompositions.
@@ -26,6 +32,6 @@ public final class ModifiedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

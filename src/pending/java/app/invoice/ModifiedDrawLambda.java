@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ModifiedDrawLambda implements Function2 {
     public final ShapeDrawer drawer;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float alpha;
     public final long color;
 
     /**
      * The trailing int is not stored.
      */
-    public ModifiedDrawLambda(ShapeDrawer shapeDrawer, Modifier2 modifier2, float f, long j, int i) {
+    public ModifiedDrawLambda(ShapeDrawer shapeDrawer, Modifier modifier2, float f, long j, int i) {
         this.drawer = shapeDrawer;
         this.modifier = modifier2;
         this.alpha = f;

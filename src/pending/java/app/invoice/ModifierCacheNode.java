@@ -1,8 +1,9 @@
 package app.invoice;
 
 import app.invoice.hu6;
+import androidx.compose.ui.Modifier;
 
-public final class ModifierCacheNode extends Modifier2.Node implements hu6 {
+public final class ModifierCacheNode extends Modifier.Node implements hu6 {
 
     public BiasAlignment.Horizontal alignment;
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * The sticky flag is always true, so instances differ only by owner.
  */
@@ -15,7 +20,7 @@ final class ModifierElement extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         IntrinsicSizeModifier intrinsicSizeModifier = new IntrinsicSizeModifier();
         intrinsicSizeModifier.sizeMode = this.owner;
         intrinsicSizeModifier.fillWidth = this.sticky;
@@ -23,7 +28,7 @@ final class ModifierElement extends LayoutNodeElement {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         IntrinsicSizeModifier intrinsicSizeModifier = (IntrinsicSizeModifier) node;
         intrinsicSizeModifier.sizeMode = this.owner;
         intrinsicSizeModifier.fillWidth = this.sticky;

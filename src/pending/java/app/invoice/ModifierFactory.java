@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+
+
 public final class ModifierFactory {
     // bit 4 of mask selects the default alignment, bit 16 the default alpha
-    public static Modifier2 paint(Modifier2 modifier, ImagePainter painter, Arrangement2 alignment, ScaleMode scale, float alpha, ColorFilterHolder colorFilter, int mask) {
+    public static Modifier paint(Modifier modifier, ImagePainter painter, Arrangement alignment, ScaleMode scale, float alpha, ColorFilterHolder colorFilter, int mask) {
         if ((mask & 4) != 0) {
-            alignment = Arrangement2.ThemeColorsCompanion.DEFAULT;
+            alignment = Arrangement.ThemeColorsCompanion.DEFAULT;
         }
-        Arrangement2 resolvedAlignment = alignment;
+        Arrangement resolvedAlignment = alignment;
         if ((mask & 16) != 0) {
             alpha = 1.0f;
         }

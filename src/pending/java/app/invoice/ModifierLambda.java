@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that forwards its stored label, seed and modifier to the label composable.
  */
 public final class ModifierLambda implements Function2 {
     public final String label;
     public final long seed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ModifierLambda(int flags, long seed, String label, Modifier2 modifier) {
+    public ModifierLambda(int flags, long seed, String label, Modifier modifier) {
         this.label = label;
         this.seed = seed;
         this.modifier = modifier;
@@ -21,6 +27,6 @@ public final class ModifierLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         InvoiceComponents2.composeLabel(BitUtil.updateFlags(this.flags | 1), this.seed, this.label, composer, this.modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public interface ModifierListener {
     /**
      * Implementations receive the changed node together with its semantics configuration.
      */
-    void onNodeChanged(ComposeNodeFactory node, SemanticsConfig config);
+    void onNodeChanged(LayoutNode node, SemanticsConfig config);
 }

@@ -1,25 +1,29 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * A modifier element that creates or updates a padding node carrying its shadow. The padding
  * values passed in are not kept.
  */
 final class ModifierNodeElement extends BaseNodeElement {
-    public final Shadow owner;
+    public final PaddingValues owner;
 
-    public ModifierNodeElement(Shadow shadow, PaddingValuesBlock paddingValuesBlock) {
+    public ModifierNodeElement(PaddingValues shadow, PaddingValuesBlock paddingValuesBlock) {
         this.owner = shadow;
     }
 
     @Override // app.invoice.BaseNodeElement
-    public final UiModifier.Node create() {
+    public final Modifier.Node create() {
         PaddingModifierNode paddingModifierNode = new PaddingModifierNode();
         paddingModifierNode.shadow = owner;
         return paddingModifierNode;
     }
 
     @Override // app.invoice.BaseNodeElement
-    public final void update(UiModifier.Node node) {
+    public final void update(Modifier.Node node) {
         ((PaddingModifierNode) node).shadow = owner;
     }
 

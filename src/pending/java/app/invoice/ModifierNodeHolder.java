@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier node that publishes its attach state and returns bounds from a measure block.
@@ -8,9 +12,9 @@ import kotlinx.coroutines.Job;
 public final class ModifierNodeHolder extends BaseFragment implements FocusAware, ZoneResolver {
     public Job job;
     public AttachState nodeState;
-    public Function1<? super Continuation<? super UnitValue>, ? extends Object> createBlock;
-    public Function1<? super Continuation<? super UnitValue>, ? extends Object> updateBlock;
-    public Function1<? super SourceValue, FloatRect> measureBlock;
+    public Function1<? super Continuation<? super Unit>, ? extends Object> createBlock;
+    public Function1<? super Continuation<? super Unit>, ? extends Object> updateBlock;
+    public Function1<? super LayoutCoordinates, FloatRect> measureBlock;
     public final DerivedState lazyState;
     public FloatRect cachedConstraints;
 
@@ -37,7 +41,7 @@ public final class ModifierNodeHolder extends BaseFragment implements FocusAware
      * of null.
      */
     @Override
-    public final FloatRect findItemByKey(SourceValue nw) {
+    public final FloatRect findItemByKey(LayoutCoordinates nw) {
         if (!isAttached) {
             return this.cachedConstraints;
         }
@@ -59,7 +63,7 @@ public final class ModifierNodeHolder extends BaseFragment implements FocusAware
     }
 
     @Override
-    public final long getTimestamp(SourceValue nw) {
+    public final long getTimestamp(LayoutCoordinates nw) {
         return findItemByKey(nw).packedTopLeft();
     }
 

@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Walks the layout node's modifier chain and lets every list item callback bind to the shared
  * config.
  */
-public final class ModifierNodeTraverser extends LambdaBase implements Function0 {
-    public final ComposeNodeFactory layoutNode;
+public final class ModifierNodeTraverser extends Lambda implements Function0 {
+    public final LayoutNode layoutNode;
     public final JobRef<KeyValuesHolder> configRef;
 
-    public ModifierNodeTraverser(ComposeNodeFactory layoutNode, JobRef<KeyValuesHolder> configRef) {
+    public ModifierNodeTraverser(LayoutNode layoutNode, JobRef<KeyValuesHolder> configRef) {
         super(0);
         this.layoutNode = layoutNode;
         this.configRef = configRef;
@@ -19,9 +26,9 @@ public final class ModifierNodeTraverser extends LambdaBase implements Function0
         ModifierNodeChain chain = this.layoutNode.nodes;
         // Bit 8 in the aggregate set skips the walk when no node of that kind exists.
         if ((chain.root.aggregateKindSet & 8) != 0) {
-            for (Modifier2.Node node = chain.head; node != null; node = node.child) {
+            for (Modifier.Node node = chain.head; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    Modifier2.Node current = node;
+                    Modifier.Node current = node;
                     NodeVector stack = null;
                     while (current != null) {
                         if (current instanceof ListItemCallback) {
@@ -42,7 +49,7 @@ public final class ModifierNodeTraverser extends LambdaBase implements Function0
                             }
                             callback.bind(ref.value);
                         } else if ((current.kindSet & 8) != 0 && current instanceof BaseFragment) {
-                            Modifier2.Node delegate = ((BaseFragment) current).delegate;
+                            Modifier.Node delegate = ((BaseFragment) current).delegate;
                             int count = 0;
                             // Delegates of the matching kind are visited; the first becomes
                             // current, the rest go on a stack.
@@ -54,7 +61,7 @@ public final class ModifierNodeTraverser extends LambdaBase implements Function0
                                         if (stack == null) {
                                             // Created only once a second matching delegate shows
                                             // up.
-                                            stack = new NodeVector<>(new Modifier2.Node[16]);
+                                            stack = new NodeVector<>(new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.add(current);
@@ -75,6 +82,6 @@ public final class ModifierNodeTraverser extends LambdaBase implements Function0
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

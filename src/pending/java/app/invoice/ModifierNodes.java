@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class ModifierNodes {
     /**
      * Kind masks are cached per class, so the instanceof chain below runs once per node class. The
@@ -12,7 +17,7 @@ public final class ModifierNodes {
      * again. Example: nodeBit -1 with aggregateKind 6 passes all bits except 2 and 4 to the
      * children.
      */
-    public static final void applyToNodes(Modifier2.Node node, int nodeBit, int mode) {
+    public static final void applyToNodes(Modifier.Node node, int nodeBit, int mode) {
         if (!(node instanceof DelegatingModifierNode)) {
             dispatchNodeUpdate(node, nodeBit & node.kindSet, mode);
             return;
@@ -21,7 +26,7 @@ public final class ModifierNodes {
         int andKind = nodeBit & collection.aggregateKind;
         dispatchNodeUpdate(node, andKind, mode);
         int newMask = nodeBit & (~andKind);
-        for (Modifier2.Node current = collection.firstChild; current != null; current = current.next) {
+        for (Modifier.Node current = collection.firstChild; current != null; current = current.next) {
             applyToNodes(current, newMask, mode);
         }
     }
@@ -30,19 +35,19 @@ public final class ModifierNodes {
      * This ORs the node's own aggregateKind with every delegate's aggregate kind, recursively
      * through nested delegating nodes.
      */
-    public static final int calculateAggregateKind(Modifier2.Node node) {
+    public static final int calculateAggregateKind(Modifier.Node node) {
         if (!(node instanceof DelegatingModifierNode)) {
             return calculateNodeKind(node);
         }
         DelegatingModifierNode collection = (DelegatingModifierNode) node;
         int newMask = collection.aggregateKind;
-        for (Modifier2.Node current = collection.firstChild; current != null; current = current.next) {
+        for (Modifier.Node current = collection.firstChild; current != null; current = current.next) {
             newMask |= calculateAggregateKind(current);
         }
         return newMask;
     }
 
-    public static final int calculateNodeKind(Modifier2.Node node) {
+    public static final int calculateNodeKind(Modifier.Node node) {
         // A kindSet of 0 means not yet computed. A computed mask always has bit 1 set, so it can
         // never be 0.
         int cachedAt = node.kindSet;
@@ -58,7 +63,7 @@ public final class ModifierNodes {
         int bitMask = 1;
         // This assigns 3 rather than ORing. It works only because it is the first check and the
         // mask is still 1.
-        if (node instanceof IntrinsicMeasurePolicy3) {
+        if (node instanceof LayoutModifierNode) {
             bitMask = 3;
         }
         if (node instanceof SessionListener) {
@@ -140,7 +145,7 @@ public final class ModifierNodes {
     /**
      * Mode 0 only acts on attached nodes, hence the check. Passing -1 dispatches every kind bit.
      */
-    public static final void autoInvalidateNode(Modifier2.Node node) {
+    public static final void autoInvalidateNode(Modifier.Node node) {
         if (!node.attached) {
             ThrowHelpersKt.throwIllegalState("autoInvalidateUpdatedNode called on unattached node");
         }
@@ -151,7 +156,7 @@ public final class ModifierNodes {
      * Unlike calculateNodeKind, this is recomputed on every call and not cached. Bit 1 is always
      * set here too.
      */
-    public static final int calculateElementKind(Modifier2.Element element) {
+    public static final int calculateElementKind(Modifier.Element element) {
         int bitMask = 1;
         if (element instanceof IntrinsicMeasurePolicy2) {
             bitMask = 3;
@@ -189,10 +194,10 @@ public final class ModifierNodes {
         return (element instanceof CoordinatesListener) ? bitMask | 524288 : bitMask;
     }
 
-    public static final void dispatchNodeUpdate(Modifier2.Node node, int nodeBit, int mode) {
+    public static final void dispatchNodeUpdate(Modifier.Node node, int nodeBit, int mode) {
         // Mode 0 requires an attached node. Modes 1 and 2 run even when the node is detached.
         if (mode != 0 || node.isAttached()) {
-            if ((nodeBit & 2) != 0 && (node instanceof IntrinsicMeasurePolicy3)) {
+            if ((nodeBit & 2) != 0 && (node instanceof LayoutModifierNode)) {
                 NodeInvalidator2.ownerOf(node).invalidateMeasure();
                 // Only mode 2 also invalidates placement, through the coordinator found for bit 2.
                 if (mode == 2) {
@@ -204,24 +209,24 @@ public final class ModifierNodes {
                 NodeInvalidator2.ownerOf(node).invalidateMeasure();
             }
             if ((nodeBit & 4194304) != 0 && mode != 2) {
-                ComposeNodeFactory layoutNode0 = NodeInvalidator2.ownerOf(node);
-                ComposeNodeFactory.Companion companion = ComposeNodeFactory.Companion;
+                LayoutNode layoutNode0 = NodeInvalidator2.ownerOf(node);
+                LayoutNode.Companion companion = LayoutNode.Companion;
                 layoutNode0.setSkipMeasure(false);
             }
             if ((nodeBit & 256) != 0 && (node instanceof OwnerAware)) {
                 // Depth goes up in mode 1 and down in mode 2, so every mode 1 call must be matched
                 // by a mode 2 call to keep the count balanced.
                 if (mode == 1) {
-                    ComposeNodeFactory layoutNode = NodeInvalidator2.ownerOf(node);
+                    LayoutNode layoutNode = NodeInvalidator2.ownerOf(node);
                     layoutNode.setDepth(layoutNode.depth + 1);
                 } else if (mode == 2) {
-                    ComposeNodeFactory layoutNode2 = NodeInvalidator2.ownerOf(node);
+                    LayoutNode layoutNode2 = NodeInvalidator2.ownerOf(node);
                     layoutNode2.setDepth(layoutNode2.depth - 1);
                 }
                 // A remeasure is scheduled only outside mode 2, and only for a nonzero depth on a
                 // node that is active, not reused and not detached.
                 if (mode != 2) {
-                    ComposeNodeFactory layoutNode3 = NodeInvalidator2.ownerOf(node);
+                    LayoutNode layoutNode3 = NodeInvalidator2.ownerOf(node);
                     if (layoutNode3.depth != 0 && !layoutNode3.isDeactivated() && !layoutNode3.isReused() && !layoutNode3.isDetached) {
                         NodeOwners.requireOwner(layoutNode3).scheduleRemeasure(layoutNode3);
                     }
@@ -253,8 +258,8 @@ public final class ModifierNodes {
                         ThrowHelpersKt.throwIllegalState("visitChildren called on an unattached node");
                     }
                     // Walk the children and invalidate every focus target found below this node.
-                    NodeVector stack = new NodeVector<>(new Modifier2.Node[16]);
-                    Modifier2.Node child = session.getNode().next;
+                    NodeVector stack = new NodeVector<>(new Modifier.Node[16]);
+                    Modifier.Node child = session.getNode().next;
                     if (child == null) {
                         NodeInvalidator2.collectChildren(stack, session.getNode());
                     } else {
@@ -268,7 +273,7 @@ public final class ModifierNodes {
                             break;
                         }
                         size--;
-                        Modifier2.Node node2 = (Modifier2.Node) stack.removeAt(size);
+                        Modifier.Node node2 = (Modifier.Node) stack.removeAt(size);
                         // When the aggregate child kinds lack bit 1024, the chain is not scanned
                         // and collectChildren is called for the node instead.
                         if ((node2.aggregateChildKindSet & 1024) == 0) {
@@ -283,7 +288,7 @@ public final class ModifierNodes {
                                         FocusTarget focusTarget = (FocusTarget) node2;
                                         NodeInvalidator2.requireOwner(focusTarget).getFocusOwner().invalidateFocusTarget(focusTarget);
                                     } else if ((node2.kindSet & 1024) != 0 && (node2 instanceof DelegatingModifierNode)) {
-                                        Modifier2.Node delegate = ((DelegatingModifierNode) node2).firstChild;
+                                        Modifier.Node delegate = ((DelegatingModifierNode) node2).firstChild;
                                         int count = 0;
                                         for (; delegate != null; delegate = delegate.next) {
                                             if ((delegate.kindSet & 1024) != 0) {
@@ -291,7 +296,7 @@ public final class ModifierNodes {
                                                     node2 = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeVector<>(new Modifier2.Node[16]);
+                                                        branches = new NodeVector<>(new Modifier.Node[16]);
                                                     }
                                                     if (node2 != null) {
                                                         branches.add(node2);

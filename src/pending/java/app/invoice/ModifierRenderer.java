@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders an HtmlWebView; the flags argument and the incoming changed value are ignored.
  */
@@ -21,6 +27,6 @@ public final class ModifierRenderer implements Function2 {
         // 1 | 384 gives 385, a fixed value passed on every call.
         int changedFlags = BitSet.recordRead(1 | 384);
         OrderComposables2.HtmlWebView(this.tag, sizeElement, this.action, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

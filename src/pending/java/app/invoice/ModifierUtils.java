@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class ModifierUtils {
-    public static Modifier2 withClipping(Modifier2 modifier) {
+    public static Modifier withClipping(Modifier modifier) {
         final DispatchingFunction fn = new DispatchingFunction(0);
         return modifier.then(new ClipElement(fn));
     }
 
-    public static final Modifier2 withPaddingIfNonZero(Modifier2 modifier, float padding) {
+    public static final Modifier withPaddingIfNonZero(Modifier modifier, float padding) {
         // A zero padding returns the same modifier with no extra layer.
         if (padding == 0.0f) return modifier;
         else return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, padding, null, 524031);

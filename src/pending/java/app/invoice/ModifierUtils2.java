@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Adds a pointer icon modifier after the given modifier.
  */
 public final class ModifierUtils2 {
-   public static Modifier2 withInput(Modifier2 modifier, PointerIconType icon) {
+   public static Modifier withInput(Modifier modifier, PointerIconType icon) {
       return modifier.then(new PointerIconModifier(icon));
    }
 }

@@ -1,22 +1,22 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.nu5;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart action for ProductsToolsButton. It re-invokes the button with the captured
  * arguments.
  */
-public final class ModifierWrapper implements np3 {
-    public final yo3 content;
-    public final nu5 modifier;
+public final class ModifierWrapper implements Function2 {
+    public final Function0 content;
+    public final Modifier modifier;
     public final int flags;
 
-    public ModifierWrapper(int flags, yo3 content, nu5 modifier) {
+    public ModifierWrapper(int flags, Function0 content, Modifier modifier) {
         this.content = content;
         this.modifier = modifier;
         this.flags = flags;
@@ -24,11 +24,11 @@ public final class ModifierWrapper implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 $composer2 = (qj1) obj;
+        Composer $composer2 = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into flags forces the restarted call to recompose instead of skipping. The
         // incoming change value is deliberately ignored.
         InventoryComponentsKt.ProductsToolsButton(mg8.a(this.flags | 1), $composer2, this.content, this.modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

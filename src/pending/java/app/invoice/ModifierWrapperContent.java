@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A recomposition callback that redraws the widget with the same modifier. The flags argument is
  * not used.
@@ -18,6 +24,6 @@ public final class ModifierWrapperContent implements Function2 {
         // Always recomposes with the force bit 1 set.
         int changedFlags = BitUtil.updateChangedFlags(1);
         WidgetsHelper.show(this.modifier, it, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

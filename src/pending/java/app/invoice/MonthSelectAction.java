@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Passes the fixed key "month_1" to the callback each time it is invoked.
  */
@@ -13,6 +16,6 @@ public final class MonthSelectAction implements Action0 {
     @Override
     public final Object invoke() {
         onSelect.invoke("month_1");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

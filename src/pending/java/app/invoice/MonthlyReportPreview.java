@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the monthly report with its first argument false. It ignores its
  * scope.
  */
-public final class MonthlyReportPreview implements TriFunction {
+public final class MonthlyReportPreview implements Function3 {
     public static final MonthlyReportPreview INSTANCE = new MonthlyReportPreview();
 
     @Override
@@ -17,6 +22,6 @@ public final class MonthlyReportPreview implements TriFunction {
             // Mask 3 defaults the trailing optional parameters.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 // Compose: three-dot vertical overflow icon
 public final class MoreVertIcons {
     /**

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu entry that shows the down arrow with its localised "move down" label.
  */
-public final class MoveDownComposable implements Func2 {
+public final class MoveDownComposable implements Function2 {
 
     public static final MoveDownComposable INSTANCE = new MoveDownComposable();
 
@@ -14,15 +17,15 @@ public final class MoveDownComposable implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // Skips recomposition when the changed bits equal 2 and the composer allows skipping.
-        if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             StyledTextComposables.show(ArrowDownIcon.get(), ResourceStrings.get(
                     R.string.product_fields_move_down, composer2),
                     null, 0L, composer2, 0, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

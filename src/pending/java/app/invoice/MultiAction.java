@@ -1,11 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving two lambdas; kind picks the behaviour and target's type depends on kind.
  */
-public final class MultiAction extends LambdaBase implements Function1 {
+public final class MultiAction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,16 +23,16 @@ public final class MultiAction extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 ((GraphicsLayerScope) obj).setElevation(((Number) ((ValueHolder4) target).getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the first call sends a signal on the channel.
                 if (SendGate.triggered.compareAndSet(false, true)) {
                     Channel channel = (Channel) target;
                     // trySend does not suspend; if the channel cannot take the value, the signal
                     // is dropped.
-                    channel.trySend_JP2dKIU(UnitValue.INSTANCE);
+                    channel.trySend_JP2dKIU(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs one of two actions chosen by kind. The first and second fields are cast to different types
  * per kind, so the constructor arguments must match the kind.
  */
-public final class MultiAction2 implements Function02 {
+public final class MultiAction2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +28,7 @@ public final class MultiAction2 implements Function02 {
                 // Hides the navigator before clearing the refresh flag.
                 navigator.visible.setValue(Boolean.FALSE);
                 summaryViewModel.refreshingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KeyedChannelMap keyedChannelMap = (KeyedChannelMap) this.first;
                 CompositionContext compositionContext = (CompositionContext) this.second;
@@ -61,7 +65,7 @@ public final class MultiAction2 implements Function02 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import android.content.SharedPreferences;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler whose behaviour is chosen by variant; the casts of target and scope depend
@@ -37,7 +40,7 @@ public final class MultiActionHandler implements Function1 {
                 editor.putBoolean("key_name", booleanValue);
                 // apply writes asynchronously, so this never blocks the calling thread on disk.
                 editor.apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TaskHandle element = (TaskHandle) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;

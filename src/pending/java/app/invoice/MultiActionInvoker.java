@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving three unrelated callbacks chosen by actionId; any value other than 0 or 1
@@ -47,7 +49,7 @@ public final class MultiActionInvoker implements Function1 {
                 if (request != null) {
                     request.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

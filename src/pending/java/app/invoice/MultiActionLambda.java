@@ -7,12 +7,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expands a grid line into (index, constraints) pairs; other kinds apply a dark or light
  * theme to the preview state and web view.
  */
-public final class MultiActionLambda implements Callback1 {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +55,7 @@ public final class MultiActionLambda implements Callback1 {
             default:
                 {
                     PreviewViewModel viewModel = (PreviewViewModel) this.first;
-                    ValueSource webViewState = (MutableValue) second;
+                    ValueSource webViewState = (MutableState) second;
                     boolean isDark = (Boolean) value;
                     WebView webView = (WebView) webViewState.getValue();
                     MutableStateFlow state = viewModel.uiState;
@@ -94,7 +97,7 @@ public final class MultiActionLambda implements Callback1 {
                         webView.evaluateJavascript("document.documentElement.style.setProperty('--onSurface-color', '"
                                 + onSurfaceColor + "');", null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

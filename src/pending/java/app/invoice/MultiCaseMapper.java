@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * caseKey picks the mapping: 0 formats a payment line, 1 finds a grapheme range, and any other
  * value unpacks an offset.

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Tries a list of one-dimensional readers in turn and returns the first successful decode.

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Tries a list of decoders built from the hints and returns the first result that decodes.

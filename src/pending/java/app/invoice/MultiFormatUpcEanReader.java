@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 public final class MultiFormatUpcEanReader extends OneDReader {
    public static final UpcEanReader[] EMPTY_READERS = new UpcEanReader[0];

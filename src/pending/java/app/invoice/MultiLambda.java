@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class MultiLambda implements Function1 {
     public final int kind;
     public final Object target;
@@ -16,7 +20,7 @@ public final class MultiLambda implements Function1 {
         switch (kind) {
             case 0: {
                 ((Function1) target).invoke(String.valueOf(((Integer) arg).intValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) target;
@@ -34,7 +38,7 @@ public final class MultiLambda implements Function1 {
                 ToggleControls controls = (ToggleControls) target;
                 ScopeRef stateToStyleScope = (ScopeRef) arg;
                 controls.isEnabledAt(6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for two composables: kind 0 re-invokes the toolbar with a composable
  * lambda, kind 1 re-invokes the subscription header with a text.
@@ -54,14 +60,14 @@ public final class MultiModeLambda implements Function2 {
                         composableLambdaToolbar,
                         composer
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 String str = (String) obj;
                 Composer composer2 = (Composer) o;
                 ((Integer) o6).getClass();
                 SubscriptionComposables.HeaderSection(str, composer2, BitUtil.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

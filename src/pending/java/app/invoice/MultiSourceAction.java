@@ -1,8 +1,11 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiSourceAction implements Function02 {
+public final class MultiSourceAction implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -18,14 +21,14 @@ public final class MultiSourceAction implements Function02 {
                 return CollectionsKt.listOf(((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedInvoiceType, ((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedStatus, ((InvoicesState) ((ValueHolder4) this.source).getValue()).selectedDate, ((InvoicesState) ((ValueHolder4) this.source).getValue()).query);
             case 1:
                 ((MutableState) this.source).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableStateFlow stateFlow = ((ListHolder) this.source).stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, ListState2.copy((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262127)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
+
+
 /**
  * State whose value can also be written.
  */

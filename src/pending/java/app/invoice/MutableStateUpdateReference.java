@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MutableStateUpdateReference extends ReflectiveFunctionReference implements Function1 {
    public MutableStateUpdateReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -29,6 +31,6 @@ public final class MutableStateUpdateReference extends ReflectiveFunctionReferen
 
       // Runs only after the new query has been stored, so refresh sees it.
       repository.refresh();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

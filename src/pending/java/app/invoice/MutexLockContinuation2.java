@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for a suspended GuardedStore.read call.

@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Rename dialog body: an icon, a title, a prompt, a name field, an animated error and cancel and
  * save buttons.
@@ -30,43 +45,43 @@ public final class NameInputContent implements Function2 {
         Composer composer = (Composer) obj;
         // If the low two bits equal 2 and the composer allows skipping, the inputs have not
         // changed and the whole body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.a modifierCompanion = Modifier.a.a;
-            Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeValues.shapes(composer).b), ThemeValues.colors(composer).p, BackgroundShapes.DEFAULT), ((Dimens) composer.K(Spacers.LocalDimens)).padding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.a.n, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.D());
-            CompositionLocalMap columnLocals = composer.H();
+            Modifier.a modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ThemeValues.shapes(composer).b), ThemeValues.colors(composer).p, BackgroundShapes.DEFAULT), ((Dimens) composer.consume(Spacers.LocalDimens)).padding);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             // Emits a column layout node by hand. The steps follow a fixed order: check the
             // applier, start the node, then either create it when inserting or reuse it otherwise,
             // then set the policy, locals, key hash and modifier.
-            ComposeUiNode.N.getClass();
-            var constructor = ComposeUiNode.a.b_3;
+            ComposeUiNode.Companion.getClass();
+            var constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes require a UI applier, so any other applier aborts.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            var setMeasurePolicy = ComposeUiNode.a.g_2;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(columnPolicy, composer, setMeasurePolicy);
-            var setLocals = ComposeUiNode.a.f_2;
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(columnLocals, composer, setLocals);
             Integer columnKey = columnKeyHash;
-            var setKeyHash = ComposeUiNode.a.j;
+            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.set(columnKey, composer, setKeyHash);
             var initNode = ComposeUiNode.a.k;
             Updaters.init(composer, initNode);
-            var setModifier = ComposeUiNode.a.d_3;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(columnMaterialized, composer, setModifier);
-            VectorIcon icon = AppIcons.icon();
+            ImageVector icon = AppIcons.icon();
             long iconTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.8f);
             IconViews.icon(icon, null, SizeModifiers.size(modifierCompanion, 28), iconTint, composer, 432, 0);
             Spacers.space(6, composer);
@@ -83,7 +98,7 @@ public final class NameInputContent implements Function2 {
             String value = (String) nameValue.getValue();
             CornerShape fieldShape = ThemeValues.shapes(composer).b;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            TextStyle fieldStyle = TextStyle.a((TextStyle) composer.K(TextKt.a_4), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextStyle fieldStyle = TextStyle.a((TextStyle) composer.consume(TextKt.a_4), 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
             long fieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
             long focusedFieldTint = Colors.withAlpha(ThemeValues.colors(composer).a, 0.1f);
@@ -91,16 +106,16 @@ public final class NameInputContent implements Function2 {
             TextFieldColors fieldColors = TextFieldStyles.colors(0L, 0L, focusedFieldTint, fieldTint, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
             // The value-change callback is remembered in a slot and rebuilt only when labels
             // change or the slot is still empty.
-            composer.Y(464319292);
-            boolean labelsChanged = composer.m(labels);
-            Object valueChangeSlot = composer.g();
-            Object empty = Composer.a.a;
+            composer.startReplaceGroup(464319292);
+            boolean labelsChanged = composer.changedInstance(labels);
+            Object valueChangeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (labelsChanged || valueChangeSlot == empty) {
                 valueChangeSlot = new NameValueChange(0, labels, nameValue);
-                composer.P(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onValueChange = (Function1) valueChangeSlot;
-            composer.N();
+            composer.endReplaceGroup();
             TextFieldComposables.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, fieldShape, fieldColors, composer, 384, 12582912, 0, 1966040);
             // The error text is shown and hidden through animatedVisibility, driven by showError.
@@ -108,21 +123,21 @@ public final class NameInputContent implements Function2 {
             AnimatedVisibilities.animatedVisibility(columnScope, this.showError, null, null, null, null, errorContent, composer, 1572870, 30);
             Spacers.space(6, composer);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.a.j, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.D());
-            CompositionLocalMap rowLocals = composer.H();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             // The row and box below repeat the same node-emission sequence and reuse the node
             // constructor and updaters taken from the column.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
             Updaters.set(rowPolicy, composer, setMeasurePolicy);
             Updaters.set(rowLocals, composer, setLocals);
@@ -135,19 +150,19 @@ public final class NameInputContent implements Function2 {
             CancelButtons.cancelButton(0, composer, this.onCancel, cancelModifier);
             Spacers.rowSpace(rowScope, composer, 6);
             Modifier boxModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.a.a, false);
-            int boxKeyHash = Long.hashCode(composer.D());
-            CompositionLocalMap boxLocals = composer.H();
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
             Updaters.set(boxPolicy, composer, setMeasurePolicy);
             Updaters.set(boxLocals, composer, setLocals);
@@ -158,28 +173,28 @@ public final class NameInputContent implements Function2 {
             // A disabled save button is drawn at 0.4 alpha. SaveClick still receives the enabled
             // flag.
             Modifier saveModifier = AlphaModifiers.alpha(saveWidth, enabled ? 1.0f : 0.4f);
-            composer.Y(-1922169152);
-            boolean enabledChanged = composer.d(enabled);
+            composer.startReplaceGroup(-1922169152);
+            boolean enabledChanged = composer.changed(enabled);
             Function1<String, Unit> onSave = this.onSave;
             // The save callback is rebuilt when enabled, onSave or newName changes. Using |
             // instead of || makes each change check run every time.
-            boolean saveChanged = enabledChanged | composer.X(onSave);
+            boolean saveChanged = enabledChanged | composer.changed(onSave);
             String newName = this.newName;
-            boolean anyChanged = saveChanged | composer.X(newName);
-            Object saveClickSlot = composer.g();
+            boolean anyChanged = saveChanged | composer.changed(newName);
+            Object saveClickSlot = composer.rememberedValue();
             if (anyChanged || saveClickSlot == empty) {
                 saveClickSlot = new SaveClick(enabled, onSave, newName);
-                composer.P(saveClickSlot);
+                composer.updateRememberedValue(saveClickSlot);
             }
             Function0 onSaveClick = (Function0) saveClickSlot;
-            composer.N();
+            composer.endReplaceGroup();
             ActionButtons.button(48, "\u0630\u062e\u06cc\u0631\u0647", composer, onSaveClick, saveModifier);
             // Three V() calls close the box, the row and the column, in the reverse of the order
             // they were opened.
-            composer.V();
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the name filter on FilterState's state through a compare-and-set retry loop. Concurrent
@@ -28,7 +30,7 @@ public final class NameStateUpdater extends ReflectiveFunctionReference implemen
                 updated = PaymentsState.copy$default(paymentsState, (FilterSummary) null, str, (UInt) null, (SelectionState) null, 0L, (ScopePreference) null, (ScopePreference) null, 0L, 0L, FilterOption.NONE, 0L, 0L, false, false, (Placeholder) null, (PdfExportPlaceholderProvider) null, (ValueFilter) null, itemsFilterDefault, (ScopePreference) null, (UInt) null, (UInt) null, false, 7987705);
             }
         } while (!stateFlow.compareAndSet(value, updated));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NameStateUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restartable composable lambda for the ledger amount summary. The constructor's int is not
  * stored.
@@ -23,6 +28,6 @@ public final class NamedAction implements Function2 {
         // discarded.
         int updateChangedFlags = ActiveVoiceSpec.updateChangedFlags(1);
         PlusButtonModulePlugin.LedgerAmountSummary(this.title, this.subtitle, this.summary, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

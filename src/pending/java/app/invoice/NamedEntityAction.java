@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind 0 emits a customer event. Any other kind passes the current list value to an optional
  * callback.
  */
-public final class NamedEntityAction implements NoArgFunction {
+public final class NamedEntityAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,16 +34,16 @@ public final class NamedEntityAction implements NoArgFunction {
                     final String name = state.customer.getName();
                     dispatcher.events.emit(new CustomerIdEvent(longValue, name));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                final OneArgFunction callback = (OneArgFunction) this.first;
-                final ItemList2 list = (ItemList2) this.second;
+                final Function1 callback = (Function1) this.first;
+                final SnapshotStateList list = (SnapshotStateList) this.second;
                 // A null callback makes this a no-op, and list is not checked in that case.
                 if (callback != null) {
                     list.getClass();
                     callback.invoke(ItemAccess.get(list).value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

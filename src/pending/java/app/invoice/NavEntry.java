@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation entry pairing a key with its content. Equality compares key, contentKey and metadata
@@ -31,7 +32,7 @@ public final class NavEntry<T> {
         if (($changed & 6) == 0) {
                 $dirty |= itemchanged.changed(this) ? 4 : 2;
             }
-        if (itemchanged.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ((($dirty & 3) != 2 || !itemchanged.getSkipping())) {
             this.content.invoke(this.key, itemchanged, 0);
         } else {
             itemchanged.skipToGroupEnd();

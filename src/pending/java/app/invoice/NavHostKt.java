@@ -1,37 +1,43 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class NavHostKt {
     public static final SparseTable EmptyTable = new SparseTable(0, new long[0], new Object[0]);
 
-    public static final void NavHost(StateHolder11 stateHolder, boolean enabled, Func0 onCancel, Func0 onBack, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(1220469155);
+    public static final void NavHost(StateHolder11 stateHolder, boolean enabled, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1220469155);
         // Bit flags record which parameters changed since the last composition
-        int dirty = (restartComposer.changed(stateHolder) ? 4 : 2) | changed | (restartComposer.changedBoolean(enabled) ? 32 : 16) | 384 | (restartComposer.changedInstance(onBack) ? 2048 : 1024);
-        Func0 cancelAction;
+        int dirty = (restartComposer.changed(stateHolder) ? 4 : 2) | changed | (restartComposer.changed(enabled) ? 32 : 16) | 384 | (restartComposer.changedInstance(onBack) ? 2048 : 1024);
+        Function0 cancelAction;
         // 1170 is the pattern where every tracked parameter is unchanged; only then may the body
         // be skipped.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !restartComposer.getSkipping())) {
             Object cancelValue = restartComposer.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each default action is created once and then remembered across recompositions, in
             // the same slot order.
             if (cancelValue == empty) {
                 cancelValue = new DefaultCancelAction();
                 restartComposer.updateRememberedValue(cancelValue);
             }
-            cancelAction = (Func0) cancelValue;
+            cancelAction = (Function0) cancelValue;
             Object startValue = restartComposer.rememberedValue();
             if (startValue == empty) {
                 startValue = new DefaultStartAction();
                 restartComposer.updateRememberedValue(startValue);
             }
-            Func0 startAction = (Func0) startValue;
+            Function0 startAction = (Function0) startValue;
             Object progressValue = restartComposer.rememberedValue();
             if (progressValue == empty) {
                 progressValue = new UnitProvider2();
                 restartComposer.updateRememberedValue(progressValue);
             }
-            Func0 progressAction = (Func0) progressValue;
+            Function0 progressAction = (Function0) progressValue;
             int shifted = dirty << 9;
             // Shifting by 9 moves the enabled and onBack flags into the bit positions NavHostImpl
             // expects; onStart and onProgress are marked static.
@@ -41,14 +47,14 @@ public final class NavHostKt {
             // On a skip, the caller's onCancel is kept so the restart lambda stays consistent.
             cancelAction = onCancel;
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavHostRestart(stateHolder, enabled, cancelAction, onBack, changed);
+            scope.updateScope(new NavHostRestart(stateHolder, enabled, cancelAction, onBack, changed));
         }
     }
 
-    public static final void NavHostImpl(StateHolder11 stateHolder, boolean isTransition, Func0 onStart, Func0 onProgress, boolean enabled, Func0 onCancel, Func0 onBack, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(898330592);
+    public static final void NavHostImpl(StateHolder11 stateHolder, boolean isTransition, Function0 onStart, Function0 onProgress, boolean enabled, Function0 onCancel, Function0 onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(898330592);
         int dirty;
         // A parameter's flags are computed here only when the caller left its bits at zero,
         // meaning the state is unknown.
@@ -58,7 +64,7 @@ public final class NavHostKt {
             dirty = changed;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= restartComposer.changedInstance(onCancel) ? 131072 : 65536;
@@ -66,7 +72,7 @@ public final class NavHostKt {
         if ((1572864 & changed) == 0) {
             dirty |= restartComposer.changedInstance(onBack) ? 1048576 : 524288;
         }
-        if (restartComposer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (((599187 & dirty) != 599186 || !restartComposer.getSkipping())) {
             DispatcherOwner owner = (DispatcherOwner) restartComposer.consume(DispatcherLocals.OWNER);
             // A dispatcher owner must be provided by an enclosing composition local.
             if (owner == null) {
@@ -76,7 +82,7 @@ public final class NavHostKt {
             int stateBits = dirty & 14;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object entryValue = restartComposer.rememberedValue();
-            UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The handler entry is rebuilt when the state holder changes, starting from that
             // holder's current navigation info.
             if (stateChanged != 0 || entryValue == empty) {
@@ -94,7 +100,7 @@ public final class NavHostKt {
                 restartComposer.updateRememberedValue(update);
                 updateValue = update;
             }
-            Func0 updateAction = (Func0) updateValue;
+            Function0 updateAction = (Function0) updateValue;
             EffectScope effectScope = EffectHelpers.DEFAULT_SCOPE;
             // The update runs as a side effect after every successful composition, not only when
             // it is recreated.
@@ -108,13 +114,13 @@ public final class NavHostKt {
                 registrarValue = new NavigationEventRegistrar(stateHolder, entry, dispatcher);
                 restartComposer.updateRememberedValue(registrarValue);
             }
-            EffectHelpers.rememberOneKeyed(stateHolder, (Func1) registrarValue, restartComposer);
+            EffectHelpers.rememberOneKeyed(stateHolder, (Function1) registrarValue, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavHostImplRestart(stateHolder, isTransition, onStart, onProgress, enabled, onCancel, onBack, changed);
+            scope.updateScope(new NavHostImplRestart(stateHolder, isTransition, onStart, onProgress, enabled, onCancel, onBack, changed));
         }
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable slot content that draws a back button which calls upPress on the navigation state.
  */
-public final class NavUpButtonContent implements TriFunction {
+public final class NavUpButtonContent implements Function3 {
     public final NavigationState navigationState;
 
     public NavUpButtonContent(NavigationState navigationState) {
@@ -25,15 +31,15 @@ public final class NavUpButtonContent implements TriFunction {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the navigation state changes, so the back button
             // receives a stable lambda across recompositions.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 RefreshFunction upPress = new RefreshFunction(0, navigationState, NavigationState.class, "upPress", "upPress()V", 0);
                 composer.updateRememberedValue(upPress);
                 remembered = upPress;
             }
             BoundFunction onUpPress = (BoundFunction) remembered;
             composer.endReplaceGroup();
-            NavigationButtons.BackButton((Function02) onUpPress, null, composer, 0);
+            NavigationButtons.BackButton((Function0) onUpPress, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

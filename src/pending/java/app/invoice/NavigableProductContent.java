@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Item renderer for the product list: draws one history row per index, with remembered click and
  * navigation callbacks.
@@ -20,11 +25,11 @@ public final class NavigableProductContent implements Lambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope items = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        UiComposer composer2 = (UiComposer) obj3;
+        Composer composer2 = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // If the caller left the index bits (48) unset, record whether the index changed: 32 if it
         // did, 16 if not.
-        int changed = (intValue2 & 48) == 0 ? intValue2 | (composer2.changedInt(intValue) ? 32 : 16) : intValue2;
+        int changed = (intValue2 & 48) == 0 ? intValue2 | (composer2.changed(intValue) ? 32 : 16) : intValue2;
         // Skip only when the index bits report "unchanged" (mask 145 equal to 144) and the
         // composer allows skipping.
         if ((changed & 145) == 144 && composer2.getSkipping()) {
@@ -40,14 +45,14 @@ public final class NavigableProductContent implements Lambda4 {
                 EventDispatcher dispatcher = this.Composeable;
                 boolean invalid = viewModelChanged | composer2.changedInstance(dispatcher);
                 Object onClickValue = composer2.rememberedValue();
-                UiComposer.Companion.EmptySlotMarker emptySlot = UiComposer.Companion.EmptySlot;
+                Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                 // Rebuild the click action when the view model or dispatcher changed, or on first
                 // composition when the slot is still empty.
                 if (invalid || onClickValue == emptySlot) {
                     onClickValue = new ConditionalAction3(1, viewModel, dispatcher);
                     composer2.updateRememberedValue(onClickValue);
                 }
-                Lambda1 invoke$lambda$1 = (Lambda1) onClickValue;
+                Function1 invoke$lambda$1 = (Function1) onClickValue;
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1010012111);
                 boolean dispatcherChanged = composer2.changedInstance(dispatcher);
@@ -61,9 +66,9 @@ public final class NavigableProductContent implements Lambda4 {
                 }
                 CallableRef invoke$lambda$3 = (CallableRef) navValue;
                 composer2.endReplaceGroup();
-                StockHistoryKt.historyItem(listItem, true, invoke$lambda$1, (Lambda1) invoke$lambda$3, composer2, 48, 0);
+                StockHistoryKt.historyItem(listItem, true, invoke$lambda$1, (Function1) invoke$lambda$3, composer2, 48, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class NavigateAction implements Function0 {
     public final InvoiceViewModel navigator;
     public final PurchaseOrderItem route;

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigationEntryProvider implements Function0 {
     public final int variant;
@@ -15,7 +17,7 @@ public final class NavigationEntryProvider implements Function0 {
         // login screen object.
         switch (this.variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.Login", LoginScreen.INSTANCE, new Annotation[0]);
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class NavigationEventRegistrar implements Function1 {
     public final StateHolder11 state;
     public final EventHandler handler;

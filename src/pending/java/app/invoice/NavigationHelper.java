@@ -3,32 +3,46 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationHelper {
     /**
      * Draws one tappable star with its number as a label. Setting enlarged animates the star's
      * scale from 1.0 to 1.15 with a spring.
      */
-    public static final void StarRating(int value, boolean filled, boolean enlarged, Function0<UnitValue> onClick, Composer composer, int changedFlags) {
+    public static final void StarRating(int value, boolean filled, boolean enlarged, Function0<Unit> onClick, Composer composer, int changedFlags) {
         Composer restartComposer = composer.startRestartGroup(1009437217);
         // Each parameter gets a bit pair in the flags: 4/2, 32/16, 256/128 and 2048/1024. The mask
         // 0x493 keeps the low bit of each pair plus bit 0. A result of 1170 means every parameter
         // is marked unchanged and bit 0 is clear, so the whole star can be skipped.
-        if (((changedFlags | (restartComposer.changedInt(value) ? 4 : 2) | (restartComposer.changedBoolean(filled) ? 32 : 16)
-                | (restartComposer.changedBoolean(enlarged) ? 256 : 128) | (restartComposer.changedInstance(onClick) ? 2048 : 1024))
+        if (((changedFlags | (restartComposer.changed(value) ? 4 : 2) | (restartComposer.changed(filled) ? 32 : 16)
+                | (restartComposer.changed(enlarged) ? 256 : 128) | (restartComposer.changedInstance(onClick) ? 2048 : 1024))
                 & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // The spring uses damping 0.5. The label "starScale" names this animation.
             State scale = AnimatedValues.animateFloat(enlarged ? 1.15F : 1.0F, SpringSpecFactory.spring(0.5F, 0.0F, null, 6), "starScale", restartComposer, 3120, 20);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(modifierCompanion, 54);
             // The layer block is rebuilt only when the scale State instance changes; otherwise the
             // stored block is reused.
             restartComposer.startReplaceGroup(949827608);
             boolean scaleChanged = restartComposer.changed(scale);
             Object remembered = restartComposer.rememberedValue();
-            if (scaleChanged || remembered == Composer.Companion.EMPTY) {
+            if (scaleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ScaleGraphicsLayerBlock(scale);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -39,7 +53,7 @@ public final class NavigationHelper {
             Modifier starModifier = ClickableModifiers.clickable(
                     ClipModifiers.clip(GraphicsModifiers.graphicsLayer(sized, layerBlock), ShapeAppearanceFactory.CIRCLE), false,
                     NavigatableComposable4.concat(value, "\u0627\u0645\u062a\u06cc\u0627\u0632 "), null, onClick, 13);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.CENTER, false);
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(restartComposer, starModifier);
@@ -118,9 +132,9 @@ public final class NavigationHelper {
         }
         // A non-null scope means the star can be recomposed on its own. The restarter captures the
         // same arguments and flags.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StarRatingRestarter(value, filled, enlarged, onClick, changedFlags);
+            recomposeScope.updateScope(new StarRatingRestarter(value, filled, enlarged, onClick, changedFlags));
         }
     }
 
@@ -140,7 +154,7 @@ public final class NavigationHelper {
             // composition.
             restartComposer.startReplaceGroup(1188715055);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new IntStateHolder(0);
                 restartComposer.updateRememberedValue(remembered);
@@ -162,9 +176,9 @@ public final class NavigationHelper {
             ComposableContent content = ComposableLambdas.remember(-196029475, new RatingSheetContent(ratingState, commentState, onConfirm, context, onDismiss, onSecondary), restartComposer);
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, shape, 0L, 0L, 0.0F, 0L, null, RatingSheetSingletons.dragHandle, null, content, restartComposer, 6, 3072, 6106);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RatingSheetRestarter(onConfirm, onDismiss, onSecondary, changedFlags);
+            recomposeScope.updateScope(new RatingSheetRestarter(onConfirm, onDismiss, onSecondary, changedFlags));
         }
     }
 
@@ -175,14 +189,14 @@ public final class NavigationHelper {
         Composer restartComposer = composer.startRestartGroup(1373547150);
         // The middle slot checks the constant true, so after the first composition it always
         // reports unchanged.
-        if ((((restartComposer.changedInt(rating) ? 4 : 2) | changedFlags | (restartComposer.changedBoolean(true) ? 256 : 128)) & 0x93) == 146 && restartComposer.getSkipping()) {
+        if ((((restartComposer.changed(rating) ? 4 : 2) | changedFlags | (restartComposer.changed(true) ? 256 : 128)) & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             CompositionLocals.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl), ComposableLambdas.remember(304782798, new StarRowContent(rating, onRatingChange), restartComposer), restartComposer, 56);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StarRowRestarter(rating, onRatingChange, changedFlags);
+            recomposeScope.updateScope(new StarRowRestarter(rating, onRatingChange, changedFlags));
         }
     }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call to HistoryContent carrying navigation state and callbacks for recomposition.
  */
-public final class NavigationHostWrapper implements BinaryFunction {
+public final class NavigationHostWrapper implements Function2 {
     public final NavHostState navHost;
     public final ProfileState navState;
-    public final UnaryFunction onBack;
-    public final Function02 onDone;
+    public final Function1 onBack;
+    public final Function0 onDone;
 
-    public NavigationHostWrapper(ProfileState profileState, NavHostState navHostState, UnaryFunction function1, Function02 function02, int i) {
+    public NavigationHostWrapper(ProfileState profileState, NavHostState navHostState, Function1 function1, Function0 function02, int i) {
         this.navState = profileState;
         this.navHost = navHostState;
         this.onBack = function1;
@@ -18,12 +25,12 @@ public final class NavigationHostWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // 393 is the forced change mask for this call's parameters, so it always recomposes rather
         // than skips.
         int changed = BitUtil.updateChangedFlags(393);
         SubscriptionScreensKt.HistoryContent(this.navState, this.navHost, this.onBack, this.onDone, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for SurfaceContainer. The int constructor argument is ignored.
  */
@@ -18,6 +23,6 @@ public final class NavigationInvoker implements Function2 {
         // state.
         int flags = BitUtil.updateChangedFlags(7);
         InvoiceComposablesKt3.SurfaceContainer(flags, this.content, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

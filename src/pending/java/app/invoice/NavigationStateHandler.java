@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts a button state, casts it, and does nothing further.
  */
@@ -7,6 +11,6 @@ public final class NavigationStateHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         ButtonState p02 = (ButtonState) p0;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pushes the latest navigation inputs into NavigatorState and then notifies the listener, if one
@@ -69,6 +71,6 @@ public final class NavigationUpdate implements Function0 {
                 listener2.onStateUpdated(navigatorState);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class NearestModeProvider implements Function0 {
 
    @Override

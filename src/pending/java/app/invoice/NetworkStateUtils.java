@@ -3,6 +3,7 @@ package app.invoice;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import androidx.work.Logger;
 
 /**
  * Builds a NetworkState snapshot from the active network of a ConnectivityManager.

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * News card with a header (icon, title, subtitle, close button), a divider, buttons for two
  * channels and a hint line.
@@ -24,7 +34,7 @@ public final class NewsScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CornerBasedShape cardShape = MaterialTheme.getShapes(composer).medium;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The card is clipped to the theme's medium shape before the background is drawn. The
             // background therefore uses a rectangle and still shows rounded corners.
             Modifier clippedModifier = SizeKt.fillMaxWidth(TextSelectionHelper.clip(companion, cardShape), 1.0F);
@@ -32,13 +42,13 @@ public final class NewsScreenContent implements Function2 {
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.INSTANCE;
             Modifier cardModifier = BackgroundKt.background(clippedModifier, surfaceColor, rectangleShape);
             ConstantsDp.Vertical top = ConstantsDp.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int cardKeyHash = composer.getCompoundKeyHash();
             SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUi.Companion.getClass();
-            OrderingRules.Factory constructor = ComposeUi.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -49,16 +59,16 @@ public final class NewsScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUi.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUi.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(cardPolicy, composer, setMeasurePolicy);
-            ComposeUi.Companion.SetLocalsFn setLocals = ComposeUi.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(cardLocals, composer, setLocals);
             Integer cardKeyHashValue = cardKeyHash;
-            ComposeUi.Companion.SetKeyHashFn setKeyHash = ComposeUi.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(cardKeyHashValue, composer, setKeyHash);
-            ComposeUi.Companion.InitFn init = ComposeUi.Companion.Initialize;
+            ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
-            ComposeUi.Companion.SetModifierFn setModifier = ComposeUi.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(cardMaterialized, composer, setModifier);
 
             Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -66,8 +76,8 @@ public final class NewsScreenContent implements Function2 {
             // Padding order is start, top, end, bottom, giving 16dp start, 14dp top, 8dp end and
             // 14dp bottom.
             Modifier headerModifier = PaddingKt.paddingEdges(headerWidth, 16, padding, 8, padding);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ConstantsDp.Start, Alignment.Companion.CenterVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ConstantsDp.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
             SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = LayoutModifierKt.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
@@ -88,8 +98,8 @@ public final class NewsScreenContent implements Function2 {
             Modifier iconBoxModifier = BackgroundKt.background(
                     TextSelectionHelper.clip(SizeKt.size(companion, 38), CornerRadiusKt.CircleShape),
                     MaterialTheme.getColorScheme(composer).primaryContainer, rectangleShape);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = LayoutModifierKt.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
@@ -121,7 +131,7 @@ public final class NewsScreenContent implements Function2 {
             // close button.
             BorderStrokeKt textWeight = new BorderStrokeKt(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int textKeyHash = composer.getCompoundKeyHash();
             SerializerFactory textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = LayoutModifierKt.materializeModifier(composer, textWeight);
             if (composer.getApplier() == null) {
@@ -161,7 +171,7 @@ public final class NewsScreenContent implements Function2 {
             Modifier channelsModifier = PaddingKt.paddingSymmetric(companion, padding, padding);
             // Channel buttons are spaced by the same 10dp gap that is used in the header.
             ColumnMeasurePolicy channelsPolicy = ColumnKt.columnMeasurePolicy(ConstantsDp.spacedBy(gap), start, composer, 6);
-            int channelsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int channelsKeyHash = composer.getCompoundKeyHash();
             SerializerFactory channelsLocals = composer.getCurrentCompositionLocalMap();
             Modifier channelsMaterialized = LayoutModifierKt.materializeModifier(composer, channelsModifier);
             if (composer.getApplier() == null) {

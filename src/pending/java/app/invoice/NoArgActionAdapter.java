@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Lets a no-argument provider stand in for a one-argument function; the argument is only
  * null-checked.

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws a full-screen, centered column with a pulsing icon, two messages and a retry button, shown
  * when there is no connection.
@@ -32,11 +45,11 @@ public final class NoInternetBanner {
             FillElement fillMaxSize = SizeModifierKt.fillMaxSize;
             CompositionLocal colorsLocal = LocalColors.local;
             Modifier background = BackgroundModifiers.background(fillMaxSize, ((AppColors) restarted.consume(colorsLocal)).surface, RectangleShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.Center, false);
-            int boxKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(restarted, background);
-            NodeConstructor constructor = NodeSetters.Companion.Constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one the layout cannot be built, so this
             // stops here.
             if (restarted.getApplier() == null) {
@@ -51,21 +64,21 @@ public final class NoInternetBanner {
             } else {
                 restarted.useNode();
             }
-            SetMeasurePolicyBlock setMeasurePolicy = NodeSetters.Companion.SetMeasurePolicy;
+            SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restarted, setMeasurePolicy);
-            SetLocalsBlock setLocals = NodeSetters.Companion.SetLocals;
+            SetLocalsBlock setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(boxLocals, restarted, setLocals);
             Integer boxKeyHashBoxed = boxKeyHash;
-            SetKeyHashBlock setKeyHash = NodeSetters.Companion.SetKeyHash;
+            SetKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(boxKeyHashBoxed, restarted, setKeyHash);
-            InitBlock init = NodeSetters.Companion.Init;
+            InitBlock init = ComposeUiNode.Companion.Init;
             NodeUpdater.init(restarted, init);
-            SetModifierBlock setModifier = NodeSetters.Companion.SetModifier;
+            SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(boxModifier, restarted, setModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ConstantsDp.spacedBy(24), Alignment.Companion.CenterHorizontally, restarted, 54);
-            int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ConstantsDp.spacedBy(24), Alignment.Companion.getCenterHorizontally(), restarted, 54);
+            int columnKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifiers.materialize(restarted, modifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +109,7 @@ public final class NoInternetBanner {
             Object drawer = restarted.rememberedValue();
             // Empty marks a slot that has never held a value, so the first composition always
             // creates the drawer.
-            if (invalid || drawer == Composer.Companion.Empty) {
+            if (invalid || drawer == Composer.Companion.getEmpty()) {
                 drawer = new GridDrawer(pulseColor, color);
                 restarted.updateRememberedValue(drawer);
             }
@@ -104,7 +117,7 @@ public final class NoInternetBanner {
             restarted.endReplaceGroup();
             CanvasKt.Canvas(iconModifier, onDraw, restarted, 6);
             TextKt.Text("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a",
-                    null, color, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((AppTypography) restarted.consume(LocalTypography.local)).titleLarge,
+                    null, color, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) restarted.consume(LocalTypography.local)).titleLarge,
                     restarted, 6, 0, 130042);
             long gray = Color2.Gray;
             TextKt.Text("\u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
@@ -120,7 +133,7 @@ public final class NoInternetBanner {
             restarted.endNode();
             restarted.endNode();
         }
-        ScopeUpdate scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // On recomposition this closure reruns show with the same arguments, so it must
             // capture the original changed flags.

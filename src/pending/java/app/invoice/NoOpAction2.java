@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Shared action that does nothing and returns Unit.
  */
-public final class NoOpAction2 extends LambdaBase implements Function02 {
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2(0);
 
     public NoOpAction2(int arity) {
@@ -12,6 +17,6 @@ public final class NoOpAction2 extends LambdaBase implements Function02 {
 
     @Override // app.invoice.Function02
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

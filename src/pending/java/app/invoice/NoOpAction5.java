@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Fallback provider for a composition local that always returns the fallback value.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts a Boolean and ignores it; a non-Boolean argument fails the cast.
  */
@@ -7,6 +11,6 @@ public final class NoOpBooleanCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class NoOpConsumer2 implements Function1 {
 
     /**
@@ -8,6 +12,6 @@ public final class NoOpConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         TextLayout layoutResult = (TextLayout) p1;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+
+
 /**
  * Canvas whose every operation throws UnsupportedOperationException. This includes drawing,
  * clipping, transforms, save, restore and flush. Code holding INSTANCE must never call any of
  * these methods; only the reference itself can be passed around. INSTANCE is the single shared
  * object and holds no state.
  */
-public final class NoOpDrawScope implements DrawingCanvas {
+public final class NoOpDrawScope implements Canvas {
     public static final NoOpDrawScope INSTANCE = new NoOpDrawScope();
 
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts a ButtonState and does nothing with it.
  */
@@ -8,6 +12,6 @@ public final class NoOpHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         // The cast still throws if the argument is not a ButtonState.
         ButtonState buttonState = (ButtonState) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

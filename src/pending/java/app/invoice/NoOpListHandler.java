@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts a screen and does nothing.
  */
@@ -8,6 +12,6 @@ public final class NoOpListHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MainScreen screen = (MainScreen) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Callback that reads its argument as a Number and discards it.
  */
@@ -9,6 +13,6 @@ public final class NoOpLongConsumer implements Function1 {
     @Override // app.invoice.Function1
     public final Object invoke(Object value) {
         ((Number) value).longValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Singleton modifier element whose nodes carry no data, so update has nothing to copy.
  */
@@ -10,12 +13,12 @@ final class NoOpNodeFactory extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new NoOpModifierNode();
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         NoOpModifierNode noOpNode = (NoOpModifierNode) node;
     }
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * String callback that ignores its argument.
  */
@@ -10,6 +14,6 @@ public final class NoOpStringAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

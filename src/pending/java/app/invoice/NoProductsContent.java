@@ -1,12 +1,16 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument fragment that shows the empty state animation with the no products message. The
  * first argument is cast but never read.
  */
-public final class NoProductsContent implements TriFunction {
+public final class NoProductsContent implements Function3 {
     public static final NoProductsContent INSTANCE = new NoProductsContent();
 
     @Override

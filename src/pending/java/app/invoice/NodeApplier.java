@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Tracks the current node with a stack of saved parents. removeCurrent pushes and clearNodes pops,
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class NodeApplier implements ApplierNode {
     public final Object root;
-    public final ArrayList<ComposeNodeFactory> stack;
+    public final ArrayList<LayoutNode> stack;
     public Object current;
     
     @Override
@@ -23,25 +24,25 @@ public final class NodeApplier implements ApplierNode {
     }
     @Override
     public void insertTopDown(int index, Object instance) {
-      ((ComposeNodeFactory) current).insertChild(index, (ComposeNodeFactory) instance);
+      ((LayoutNode) current).insertChild(index, (LayoutNode) instance);
     }
     @Override
     public void insertBottomUp(int index, Object instance) {}
     @Override
     public void onCleared() {
       // Cancels the root's job, if it has one, when the applier is cleared.
-      CoroutineJob job = ((ComposeNodeFactory) root).job;
+      CoroutineJob job = ((LayoutNode) root).job;
       if (job != null) {
         job.cancel();
       }
     }
     @Override
     public final void moveNodes(int from, int to, int count) {
-      ((ComposeNodeFactory) current).moveChildren(from, to, count);
+      ((LayoutNode) current).moveChildren(from, to, count);
     }
     @Override
     public final void removeNodes(int index, int count) {
-        ((ComposeNodeFactory) current).removeChildren(index, count);
+        ((LayoutNode) current).removeChildren(index, count);
     }
     @Override
     public final void removeCurrent(Object newCurrent) {
@@ -51,7 +52,7 @@ public final class NodeApplier implements ApplierNode {
     }
     @Override
     public final void releaseIfCloseable() {
-        ((ComposeNodeFactory) current).release();
+        ((LayoutNode) current).release();
     }
 
     /**
@@ -61,9 +62,9 @@ public final class NodeApplier implements ApplierNode {
     public final void reset() {
       this.stack.clear();
       this.current = this.root;
-      ((ComposeNodeFactory) this.root).clearChildren();
+      ((LayoutNode) this.root).clearChildren();
     }
-    public NodeApplier(ComposeNodeFactory root) {
+    public NodeApplier(LayoutNode root) {
       this.root = root;
       this.stack = new ArrayList<>();
       this.current = root;

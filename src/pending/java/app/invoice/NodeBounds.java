@@ -1,14 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+
 public final class NodeBounds
 {
    /**
     * Bounds relative to the parent. With no parent, the rectangle starts at the origin. Its width
     * comes from the high 32 bits of the packed size and its height from the low 32 bits.
     */
-   public static final FloatRect boundsOf(final SourceValue node)
+   public static final FloatRect boundsOf(final LayoutCoordinates node)
    {
-      SourceValue source = node.getParent();
+      LayoutCoordinates source = node.getParent();
       return source != null ? source.localBoundingBoxOf(node, true) : new FloatRect(0.0F, 0.0F, (int) (node.getSize() >> 32), (int) (node.getSize() & 4294967295L));
    }
 
@@ -16,9 +19,9 @@ public final class NodeBounds
     * Returns the node's box in window coordinates, measured through the root. When clip is set,
     * each edge is first clamped to the root's size.
     */
-   public static final FloatRect clippedBounds(SourceValue node, boolean clip)
+   public static final FloatRect clippedBounds(LayoutCoordinates node, boolean clip)
    {
-      SourceValue root = rootOf(node);
+      LayoutCoordinates root = rootOf(node);
       float rootWidth = (float) ((int) (root.getSize() >> 32));
       float rootHeight = (float) ((int) (root.getSize() & 4294967295L));
       FloatRect box = root.localBoundingBoxOf(node, clip);
@@ -101,10 +104,10 @@ public final class NodeBounds
     * Climbs to the topmost parent. If that node is a LayoutWrapper, it then follows wrappedBy out
     * to the outermost wrapper.
     */
-   public static final SourceValue rootOf(SourceValue node) {
-      SourceValue browseSource = node.getParent();
+   public static final LayoutCoordinates rootOf(LayoutCoordinates node) {
+      LayoutCoordinates browseSource = node.getParent();
 
-      SourceValue match;
+      LayoutCoordinates match;
       for(match = node; browseSource != null; browseSource = browseSource.getParent()) {
          match = browseSource;
       }

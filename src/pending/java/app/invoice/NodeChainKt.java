@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class NodeChainKt {
 
     /**
@@ -9,10 +12,10 @@ public final class NodeChainKt {
     public static final LayoutNode findLastNode(LayoutNode layoutNode) {
 
         NodeCoordinator nodeCoordinator = layoutNode.outer;
-        ComposeNodeFactory composeNodeFactory = nodeCoordinator.head;
+        LayoutNode composeNodeFactory = nodeCoordinator.head;
 
         while (true) {
-            ComposeNodeFactory composeNodeFactoryOneSidedDelegate = composeNodeFactory.getLink();
+            LayoutNode composeNodeFactoryOneSidedDelegate = composeNodeFactory.getLink();
 
             // Stops one step early, when getLink() is null or its own link is null, so the loop
             // never steps onto a null element.
@@ -21,9 +24,9 @@ public final class NodeChainKt {
                 break;
             }
 
-            ComposeNodeFactory composeNodeFactoryOneSidedDelegate2 = composeNodeFactory.getLink();
+            LayoutNode composeNodeFactoryOneSidedDelegate2 = composeNodeFactory.getLink();
             Checks.checkNotNull(composeNodeFactoryOneSidedDelegate2 != null ? composeNodeFactoryOneSidedDelegate2.link : null);
-            ComposeNodeFactory composeNodeFactoryOneSidedDelegate3 = composeNodeFactory.getLink();
+            LayoutNode composeNodeFactoryOneSidedDelegate3 = composeNodeFactory.getLink();
             Checks.checkNotNull(composeNodeFactoryOneSidedDelegate3);
             composeNodeFactory = composeNodeFactoryOneSidedDelegate3.link;
             Checks.checkNotNull(composeNodeFactory);

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Builds the draw-node tree and the cached painter for a vector image.
@@ -105,10 +107,10 @@ public final class NodeComposer {
         // the painter.
         boolean changed = composer.changed(((long) Float.floatToRawIntBits(density2) & 4294967295L) | (x << 32));
         Object memoized = composer.rememberedValue();
-        if (changed || memoized == Composer.Companion.empty) {
+        if (changed || memoized == Composer.Companion.getEmpty()) {
             GroupDrawNode rootNode = new GroupDrawNode();
             appendChildNodes(rootNode, vector.root);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             float vp1 = vector.defaultWidth;
             float vp2 = vector.defaultHeight;
             float pw = density.toPx(vp1);

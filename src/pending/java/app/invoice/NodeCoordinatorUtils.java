@@ -1,13 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class NodeCoordinatorUtils {
     /**
      * Returns a LayoutNode for the first ListItemCallback among the node's modifier nodes carrying
      * kind bit 8, together with the node's semantics.
      */
-    public static final LayoutNode findModifierCoordinator(ComposeNodeFactory subcomposeLayoutNode, boolean z) {
+    public static final LayoutNode findModifierCoordinator(LayoutNode subcomposeLayoutNode, boolean z) {
         Object obj = null;
-        Modifier2.Node node = subcomposeLayoutNode.nodes.head;
+        Modifier.Node node = subcomposeLayoutNode.nodes.head;
         int i = node.aggregateChildKindSet & 8;
         // aggregateChildKindSet covers a node and everything after it, so a clear bit means
         // nothing further on can match.
@@ -19,7 +23,7 @@ public final class NodeCoordinatorUtils {
                     break;
                 }
                 if ((node.kindSet & 8) != 0) {
-                    Modifier2.Node node2 = node;
+                    Modifier.Node node2 = node;
                     NodeVector stack = null;
                     while (node2 != null) {
                         if (node2 instanceof ListItemCallback) {
@@ -30,7 +34,7 @@ public final class NodeCoordinatorUtils {
                         // match the walk moves straight to it, and with several they are stacked
                         // and popped in turn.
                         if ((node2.kindSet & 8) != 0 && (node2 instanceof BaseFragment)) {
-                            Modifier2.Node node3 = ((BaseFragment) node2).delegate;
+                            Modifier.Node node3 = ((BaseFragment) node2).delegate;
                             int i2 = 0;
                             while (node3 != null) {
                                 if ((node3.kindSet & 8) != 0) {
@@ -39,7 +43,7 @@ public final class NodeCoordinatorUtils {
                                         node2 = node3;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new Modifier2.Node[16]);
+                                            stack = new NodeVector(new Modifier.Node[16]);
                                         }
                                         if (node2 != null) {
                                             stack.add(node2);
@@ -67,7 +71,7 @@ public final class NodeCoordinatorUtils {
         // Throws when nothing matched, so callers must pass a node whose chain holds such a
         // callback.
         Checks.checkNotNull(obj);
-        Modifier2.Node t = ((ListItemCallback) obj).node();
+        Modifier.Node t = ((ListItemCallback) obj).node();
         SemanticsConfiguration i3 = subcomposeLayoutNode.getSemanticsConfiguration();
         // A node without its own configuration gets an empty one.
         if (i3 == null) {

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Element that is compared by value; equal elements reuse the existing node, and unequal ones
  * either update it or create a new one.
  */
-final class NodeElement extends ModifierNodeElement2 {
+final class NodeElement extends ModifierNodeElement {
     public final ActionEventSource alignment;
     public final boolean clipped;
     public final boolean selected;
     public final boolean shadowed;
     public final NodeRole layoutState;
-    public final Func1<Boolean, UnitValue> onChange;
+    public final Function1<Boolean, Unit> onChange;
 
-    public NodeElement(boolean selected, ActionEventSource alignment, boolean clipped, boolean shadowed, NodeRole layoutState, Func1 onChange) {
+    public NodeElement(boolean selected, ActionEventSource alignment, boolean clipped, boolean shadowed, NodeRole layoutState, Function1 onChange) {
         this.selected = selected;
         this.alignment = alignment;
         this.clipped = clipped;
@@ -22,9 +28,9 @@ final class NodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         NodeRole role = this.layoutState;
-        Func1<Boolean, UnitValue> callback = this.onChange;
+        Function1<Boolean, Unit> callback = this.onChange;
         boolean isSelected = this.selected;
         ActionEventSource source = this.alignment;
         boolean isClipped = this.clipped;
@@ -32,7 +38,7 @@ final class NodeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ToggleableNode toggleableNode = (ToggleableNode) node;
         // Semantics are invalidated only when the selected value really changes, which avoids work
         // when other parameters change.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Two elements with equal key and factory are equal, so update is skipped only when both match.
  */
@@ -13,7 +16,7 @@ final class NodeElement2 extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         // A fresh callback is built from the key for every new node.
         LayoutCallback layoutCallback = this.factory.createCallback(this.key);
         CallbackModifierNode callbackModifierNode = new CallbackModifierNode();
@@ -25,7 +28,7 @@ final class NodeElement2 extends LayoutNodeElement {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         CallbackModifierNode callbackModifierNode = (CallbackModifierNode) node;
         // The old callback is unregistered before the new one replaces it, so the node never keeps
         // two callbacks registered.

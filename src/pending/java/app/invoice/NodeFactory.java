@@ -1,14 +1,19 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Creates a fresh ComposeNodeFactory node on every call.
  */
-public final class NodeFactory extends LambdaBase implements Function02 {
+public final class NodeFactory extends Lambda implements Function0 {
     public static final NodeFactory INSTANCE = new NodeFactory(0);
 
     @Override
     public final Object invoke() {
-        return new ComposeNodeFactory(2);
+        return new LayoutNode(2);
     }
 
     public NodeFactory(int arity) {

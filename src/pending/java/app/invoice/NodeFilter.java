@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Maps a scroll node to the value the provider holds for that node's scroll state.
  */
-public final class NodeFilter extends LambdaBase implements Function1 {
+public final class NodeFilter extends Lambda implements Function1 {
     public final StateHolder5<ScrollState> target;
 
     public NodeFilter(StateProvider2 provider) {

@@ -1,11 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Sets the modifier on the current node, then opens a replace group and returns its remembered
  * value.
  */
 public final class NodeInserter {
-    public static Object updateModifier(Composer composer, Modifier2 modifier, NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter, int key) {
+    public static Object updateModifier(Composer composer, Modifier modifier, NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter, int key) {
         DialogHelpersKt.updateKeyedEffect(modifier, composer, modifierSetter);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

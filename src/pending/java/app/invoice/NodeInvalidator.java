@@ -1,13 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
+
 public final class NodeInvalidator {
-    public final AndroidOwner dispatcher;
+    public final AndroidComposeView dispatcher;
     public final KeyedChannelMap<FocusNode> focusNodes;
     public boolean invalidated;
     public final NodeHost nodeHost;
     public final KeyedChannelMap<PointerNode> pointerNodes;
 
-    public NodeInvalidator(NodeHost nodeHost, AndroidOwner androidOwner) {
+    public NodeInvalidator(NodeHost nodeHost, AndroidComposeView androidOwner) {
         this.nodeHost = nodeHost;
         this.dispatcher = androidOwner;
         this.pointerNodes = EmptyBufferFactory.create();

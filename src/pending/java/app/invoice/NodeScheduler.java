@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Keeps nodes in int-keyed chains inside nodes, with a separate list starting at head. It also
  * tracks the last frame time, layout time, matrix and packed key.
@@ -101,7 +104,7 @@ public final class NodeScheduler {
 
             RectDeferredRegistration.RectRegistration registration = this.target;
             LayoutNode ownNode = NodeInvalidator2.layoutNodeOf(registration, 2);
-            ComposeNodeFactory factory = NodeInvalidator2.composeNodeOf(registration);
+            LayoutNode factory = NodeInvalidator2.composeNodeOf(registration);
 
             PointerSample sample;
             boolean rectAttached = factory.isAttached();
@@ -173,7 +176,7 @@ public final class NodeScheduler {
                         return;
                     }
 
-                    ComposeNodeFactory nh = NodeInvalidator2.composeNodeOf(this.target.node);
+                    LayoutNode nh = NodeInvalidator2.composeNodeOf(this.target.node);
                     if (nh.rectAttached) {
                         RectRegistry registry = NodeOwners.requireOwner(nh).getRectManager().rectRegistry;
 

@@ -1,6 +1,14 @@
 package app.invoice;
 
-public final class NodeSnapshotUpdater extends LambdaBase implements Function2 {
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class NodeSnapshotUpdater extends Lambda implements Function2 {
     public final LayoutNode layoutNode;
     public final ReloadAction2 reloadAction;
 
@@ -16,10 +24,10 @@ public final class NodeSnapshotUpdater extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        DrawingCanvas drawingCanvas = (DrawingCanvas) object;
-        LayoutDirection2 layoutDirection = (LayoutDirection2) object2;
+        Canvas drawingCanvas = (Canvas) object;
+        GraphicsLayer layoutDirection = (GraphicsLayer) object2;
         LayoutNode layoutNode = this.layoutNode;
-        ComposeNodeFactory moduleNodeFactory = layoutNode.factory;
+        LayoutNode moduleNodeFactory = layoutNode.factory;
         // A detached node has no owner to observe with, so drawing is marked skipped instead.
         if (moduleNodeFactory.isAttached()) {
             layoutNode.canvas = drawingCanvas;
@@ -29,6 +37,6 @@ public final class NodeSnapshotUpdater extends LambdaBase implements Function2 {
         } else {
             layoutNode.drawSkipped = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers that walk slot and group tables and gather source entries or find a matching
@@ -64,7 +65,7 @@ public final class NodeTreeUtils {
             int off = slots.groupOffset(index);
             // The flag bit in the group's second int decides whether the slot value or EmptySlot
             // is recorded.
-            Object keyOrData = (slots.groups[off * 5 + 1] & 0x20000000) != 0 ? slots.slotValue(index) : Composer.Companion.EmptySlot;
+            Object keyOrData = (slots.groups[off * 5 + 1] & 0x20000000) != 0 ? slots.slotValue(index) : Composer.Companion.getEmpty();
             tree.recordSource(shift, keyOrData, slots.sourceInfo(index), anchorValue);
             anchorValue = slots.key(index);
             if (end2 >= 0) {
@@ -125,7 +126,7 @@ public final class NodeTreeUtils {
         int parent = table.parentOf(index);
         SourceInfo parentSourceInfo = table.anchorAt(index);
         while (index >= 0) {
-            Object key = table.hasKey(index) ? table.keyAt(table.groups, index) : Composer.Companion.EmptySlot;
+            Object key = table.hasKey(index) ? table.keyAt(table.groups, index) : Composer.Companion.getEmpty();
             int kind = table.getKind(index);
             tree.recordSource(kind, key, table.sourceInfos.sourceInfoAt(index), ownerValue);
             if (parent >= 0) {

@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Setters that the node applier uses to push properties onto a layout node.
  */
 public interface NodeUpdateCallbacks {
     public static final NodeSetters Setters = NodeSetters.INSTANCE;
 
-    void setDensity(lp5 measurePolicy);
+    void setDensity(MeasurePolicy measurePolicy);
 
     void setDepth(int depth);
 
-    void setModifier(Modifier2 modifier2);
+    void setModifier(Modifier modifier2);
 
     void setPosition(ju2 density);
 
@@ -29,7 +34,7 @@ public interface NodeUpdateCallbacks {
         /**
          * Key the composer uses when creating new nodes.
          */
-        public static final ComposeNodeFactory.TextStyleKey applyKey = ComposeNodeFactory.applyKey;
+        public static final LayoutNode.TextStyleKey applyKey = LayoutNode.applyKey;
         public static final NodeFactory constructor = NodeFactory.INSTANCE;
         public static final ModifierSetter modifierSetter = ModifierSetter.INSTANCE;
         public static final PositionSetter positionSetter = PositionSetter.INSTANCE;
@@ -47,7 +52,7 @@ public interface NodeUpdateCallbacks {
             return applyCheck;
         }
 
-        public static ComposeNodeFactory.TextStyleKey getApplyKey() {
+        public static LayoutNode.TextStyleKey getApplyKey() {
             return applyKey;
         }
 

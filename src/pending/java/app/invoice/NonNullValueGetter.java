@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class NonNullValueGetter implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class NonNullValueGetter implements Function0 {
     public final int kind;
     public final ValueHolder4 source;
 
@@ -23,7 +28,7 @@ public final class NonNullValueGetter implements Function02 {
                 throw new LayoutException();
             default:
                 ((Animatable4) this.source).running = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,23 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class NotEditableField implements TriFunction {
+public final class NotEditableField implements Function3 {
     public final String title;
     public final String label;
     public final MutableState<Boolean> checked;
     public final ArrayList items;
-    public final Function2<String, Integer, UnitValue> onSelect;
+    public final Function2<String, Integer, Unit> onSelect;
 
     public NotEditableField(String title, String label, MutableState checked, ArrayList items, Function2 onSelect) {
         this.title = title;
@@ -30,14 +40,14 @@ public final class NotEditableField implements TriFunction {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             CornerShape shape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
             TextFieldColors textFieldColors = SheetComponents.INSTANCE.sheetColors(0L, 0L, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.25f), Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).surfaceVariant, 0.15f), 0L, ((DensityValue) composer.consume(DensityProvider2.local)).primary, Color2.copyWithAlpha(((DensityValue) composer.consume(DensityProvider2.local)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fieldModifier = scope.applyRoleModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
-            TextStyle2 textStyle2 = TextStyle2.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fieldModifier = scope.applyRoleModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), "PrimaryNotEditable");
+            TextStyle textStyle2 = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The remembered no-op handler keeps one instance across recompositions, so the
             // read-only field never sees a new callback.
             composer.startReplaceGroup(-1817009992);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 remembered = new NoOpValueChange(2);
                 composer.updateRememberedValue(remembered);
@@ -61,7 +71,7 @@ public final class NotEditableField implements TriFunction {
                 composer.updateRememberedValue(rememberedToggle);
             }
             composer.endReplaceGroup();
-            Modifier2 menuBackground = BackgroundModifiersKt.backgroundColorWithShape(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
+            Modifier menuBackground = BackgroundModifiersKt.backgroundColorWithShape(companion, ((DensityValue) composer.consume(DensityProvider2.local)).surface, RectangleShapes.instance);
             DropdownItemsContent itemsContent = new DropdownItemsContent(this.items, this.onSelect, title, mutableState);
             // The scope's changed bits move up by three so they land in the slot the scope content
             // expects.
@@ -69,6 +79,6 @@ public final class NotEditableField implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

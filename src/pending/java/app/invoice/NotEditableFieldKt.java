@@ -1,6 +1,16 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class NotEditableFieldKt {
     /**
@@ -8,11 +18,11 @@ public final class NotEditableFieldKt {
      * means unchanged and the upper bit means changed. Bits 0 to 2 of defaultFlags select the
      * defaults for modifier, container color and text style.
      */
-    public static final void NotEditableField(Modifier2 modifier2, long containerColor, TextStyle2 textStyle, String text, List<String> items, Function1<? super String, UnitValue> onItemRemove, Composer composer, int changed, int defaultFlags) {
+    public static final void NotEditableField(Modifier modifier2, long containerColor, TextStyle textStyle, String text, List<String> items, Function1<? super String, Unit> onItemRemove, Composer composer, int changed, int defaultFlags) {
         Composer composer2 = composer.startRestartGroup(-701165915);
         int dirtyState = defaultFlags & 1;
         int flag;
-        Modifier2 modifier;
+        Modifier modifier;
         if (dirtyState != 0) {
             flag = changed | 6;
             modifier = modifier2;
@@ -25,14 +35,14 @@ public final class NotEditableFieldKt {
         }
         if ((changed & 48) == 0) {
             int colorFlag;
-            if ((defaultFlags & 2) == 0 && composer2.changedLong(containerColor)) {
+            if ((defaultFlags & 2) == 0 && composer2.changed(containerColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
             }
             flag |= colorFlag;
         }
-        TextStyle2 resolvedTextStyle;
+        TextStyle resolvedTextStyle;
         if ((changed & 384) == 0) {
             int styleFlag;
             if ((defaultFlags & 4) == 0) {
@@ -77,7 +87,7 @@ public final class NotEditableFieldKt {
                 }
             } else {
                 if (dirtyState != 0) {
-                    modifier = Modifier2.Companion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
                     // A defaulted container color and text style are read from composition locals,
@@ -95,7 +105,7 @@ public final class NotEditableFieldKt {
             // group keys must stay unique so slots don't mix.
             composer2.startReplaceGroup(-933987283);
             Object nextValue = composer2.rememberedValue();
-            Composer.Companion.EmptySlot emptyState = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptyState = Composer.Companion.getEmpty();
             if (nextValue == emptyState) {
                 MutableState mutableState = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer2.updateRememberedValue(mutableState);
@@ -113,12 +123,12 @@ public final class NotEditableFieldKt {
             }
             Function1 function1 = (Function1) focusListener;
             composer2.endReplaceGroup();
-            Modifier2 materialModifier = modifier;
+            Modifier materialModifier = modifier;
             long capturedContainerColor = containerColor;
-            TextStyle2 capturedTextStyle = resolvedTextStyle;
+            TextStyle capturedTextStyle = resolvedTextStyle;
             // flag<<6 & 896 moves the modifier's change bits into the third argument slot,
             // matching the modifier's position in render.
-            EditableSurface.render(isEditing, function1, modifier, ComposableLambda3.create(51879887, new TriFunction() {
+            EditableSurface.render(isEditing, function1, modifier, ComposableLambda3.create(51879887, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AccessibleField fb = (AccessibleField) scopeArg;
@@ -132,12 +142,12 @@ public final class NotEditableFieldKt {
                     } else {
                         // The outer modifier is applied inside the content at half width, not to
                         // the surface itself.
-                        Modifier2 placeholderModifier = fb.applyRoleModifier(SizeModifiers.fillWidth(materialModifier, 0.5F), "PrimaryNotEditable");
+                        Modifier placeholderModifier = fb.applyRoleModifier(SizeModifiers.fillWidth(materialModifier, 0.5F), "PrimaryNotEditable");
                         Shapes2 editorShapes = (Shapes2) composerInProgress.consume(LocalProvider.key);
-                        Modifier2 backgroundModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(placeholderModifier, editorShapes.small), capturedContainerColor, RectangleShapes.instance);
+                        Modifier backgroundModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(placeholderModifier, editorShapes.small), capturedContainerColor, RectangleShapes.instance);
                         composerInProgress.startReplaceGroup(-48916579);
                         Object nextValue2 = composerInProgress.rememberedValue();
-                        if (nextValue2 == Composer.Companion.EMPTY) {
+                        if (nextValue2 == Composer.Companion.getEmpty()) {
                             nextValue2 = new BooleanActionRunner(1, mutableState2);
                             composerInProgress.updateRememberedValue(nextValue2);
                         }
@@ -145,11 +155,11 @@ public final class NotEditableFieldKt {
                         composerInProgress.endReplaceGroup();
                         // Clicking the row toggles the remembered flag. Padding is 8 horizontally
                         // and 4 vertically.
-                        Modifier2 containerModifier = ModifierSizing.padding(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
-                        MeasureResult renderedBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment2.SpaceBetween, Alignment.Companion.CenterVertically, composerInProgress, 54);
+                        Modifier containerModifier = ModifierSizing.padding(ClickableKt.clickable(backgroundModifier, false, null, null, onToggle, 15), 8, 4);
+                        MeasureResult renderedBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.SpaceBetween, Alignment.Companion.getCenterVertically(), composerInProgress, 54);
                         int localReferenceHash = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope = composerInProgress.getCurrentCompositionLocalMap();
-                        Modifier2 promotedModifier = ModifierBuilder.materialize(composerInProgress, containerModifier);
+                        Modifier promotedModifier = ModifierBuilder.materialize(composerInProgress, containerModifier);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         ApplyKey setContent = NodeUpdateCallbacks.Companion.applyKey;
                         if (composerInProgress.getApplier() == null) {
@@ -175,10 +185,10 @@ public final class NotEditableFieldKt {
                         ModifierSetter updateApplier = NodeUpdateCallbacks.Companion.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(promotedModifier, composerInProgress, updateApplier);
                         TextComposable2.BasicTextField(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, capturedTextStyle, composerInProgress, 0, 0, 131070);
-                        MeasureResult filledBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment2.Start, Alignment.Companion.Top, composerInProgress, 0);
+                        MeasureResult filledBoxMeasurement = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composerInProgress, 0);
                         int localReferenceHash2 = Long.hashCode(composerInProgress.getCompoundKeyHash());
                         SerializerFactory safeSerializationScope2 = composerInProgress.getCurrentCompositionLocalMap();
-                        Modifier2 promotedModifier3 = ModifierBuilder.materialize(composerInProgress, Modifier2.Companion.INSTANCE);
+                        Modifier promotedModifier3 = ModifierBuilder.materialize(composerInProgress, Modifier.Companion);
                         if (composerInProgress.getApplier() == null) {
                             ComposeError.invalidApplier();
                             throw null;
@@ -201,7 +211,7 @@ public final class NotEditableFieldKt {
                         boolean expanded = mutableState2.getValue().booleanValue();
                         composerInProgress.startReplaceGroup(-48896322);
                         Object nextValue3 = composerInProgress.rememberedValue();
-                        if (nextValue3 == Composer.Companion.EMPTY) {
+                        if (nextValue3 == Composer.Companion.getEmpty()) {
                             nextValue3 = new BooleanStateAction(2, mutableState2);
                             composerInProgress.updateRememberedValue(nextValue3);
                         }
@@ -211,15 +221,15 @@ public final class NotEditableFieldKt {
                         // with the shared flag.
                         fb.Content(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, ComposableLambda3.create(-68675759, new TagChipList(items, onItemRemove, mutableState2, capturedTextStyle), composerInProgress), composerInProgress, 48, 6 | compilerFlags << 3 & 112, 1020);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2), composer2, ((flag << 6) & 896) | 3120);
         }
         // Re-running later uses the same arguments, with the modifier, color and style as resolved
         // here.
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.content = new FlaggedCallback(modifier, containerColor, resolvedTextStyle, text, items, onItemRemove, changed, defaultFlags);
+            scopeUpdate.updateScope(new FlaggedCallback(modifier, containerColor, resolvedTextStyle, text, items, onItemRemove, changed, defaultFlags));
         }
     }
 }

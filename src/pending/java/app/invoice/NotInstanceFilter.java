@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Keeps only ranges that are not paragraph styles.
  */

@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable content for the note dialog row.
  */
 public final class NoteDialogContent implements Function2 {
     public final NoteSheetState noteState;
-    public final Function02<UnitValue> onDismiss;
+    public final Function0<Unit> onDismiss;
 
-    public NoteDialogContent(NoteSheetState noteState, Function02<UnitValue> onDismiss) {
+    public NoteDialogContent(NoteSheetState noteState, Function0<Unit> onDismiss) {
         this.noteState = noteState;
         this.onDismiss = onDismiss;
     }
@@ -26,18 +32,18 @@ public final class NoteDialogContent implements Function2 {
             // Rebuilds the confirm action only when the state or the dismiss callback changes, so
             // recomposition reuses it.
             boolean onDoneSubmitted = composer.changedInstance(noteState);
-            Function02<UnitValue> onDone = this.onDismiss;
+            Function0<Unit> onDone = this.onDismiss;
             onDoneSubmitted |= composer.changed(onDone);
             Object rememberedValue = composer.rememberedValue();
-            if (onDoneSubmitted || rememberedValue == Composer.Companion.Empty) {
+            if (onDoneSubmitted || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NoteConfirmAction(0, noteState, onDone);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function02 onConfirm = (Function02) rememberedValue;
+            Function0 onConfirm = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // Wires the note row to the remembered confirm action.
             ItemRowKt.ItemRow(com.soldelio.invoice.R.string.note, 0, composer, onConfirm, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for the financial notes section: a header row with an icon and two texts, a
  * divider, then a container that fills the rest of the height.
@@ -29,12 +39,12 @@ public final class NoteSectionContent implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = SizeModifierKt.FillWholeMaxSize;
-        MeasurePolicy c = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.Start, it, 0);
-        int i = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy c = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
+        int i = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap = it.getCurrentCompositionLocalMap();
         Modifier d = LayoutModifierKt.materializeModifier(it, modifier);
-        ComposeUi.nodeSetters.getClass();
-        ComposeNodeFactory.Factory applyKey = ComposeUi.Setters.applyKey;
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Factory applyKey = ComposeUiNode.Companion.getConstructor();
         if (it.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
@@ -45,15 +55,15 @@ public final class NoteSectionContent implements Function2 {
         } else {
             it.useNode();
         }
-        ComposeUi.Setters.DensitySetter densitySetter = ComposeUi.Setters.densitySetter;
+        ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerSetter.set(c, it, densitySetter);
-        ComposeUi.Setters.ScopeSetter scopeSetter = ComposeUi.Setters.scopeSetter;
+        ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerSetter.set(localMap, it, scopeSetter);
-        ComposeUi.Setters.DepthSetter depthSetter = ComposeUi.Setters.depthSetter;
+        ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposerSetter.set(Integer.valueOf(i), it, depthSetter);
-        ComposeUi.Setters.ApplyCheck applyCheck = ComposeUi.Setters.applyCheck;
+        ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
         ComposerSetter.check(it, applyCheck);
-        ComposeUi.Setters.ModifierSetter modifierSetter = ComposeUi.Setters.modifierSetter;
+        ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposerSetter.set(d, it, modifierSetter);
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
         Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -63,8 +73,8 @@ public final class NoteSectionContent implements Function2 {
         Modifier l = PaddingModifierKt.paddingEdge(fullWidth, spacing, 16);
         // A spacing of 12 between icon and texts; flag 54 tells the row that its arrangement and
         // alignment arguments do not change.
-        MeasurePolicy d2 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.CenterVertically, it, 54);
-        int i2 = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy d2 = BoxHelper.rowMeasurePolicy(ConstantsDp.spacedBy(12), Alignment.Companion.getCenterVertically(), it, 54);
+        int i2 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap2 = it.getCurrentCompositionLocalMap();
         Modifier d3 = LayoutModifierKt.materializeModifier(it, l);
         if (it.getApplier() == null) {
@@ -84,8 +94,8 @@ public final class NoteSectionContent implements Function2 {
         Modifier modifier2 = SizeModifierKt.size(modifierCompanion, 40);
         AppColors appColors = this.colors;
         Modifier b = BackgroundModifiersKt.background(modifier2, appColors.iconBackground, RoundedShapes.instance);
-        MeasurePolicy c2 = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-        int i3 = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy c2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int i3 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap3 = it.getCurrentCompositionLocalMap();
         Modifier d4 = LayoutModifierKt.materializeModifier(it, b);
         if (it.getApplier() == null) {
@@ -105,8 +115,8 @@ public final class NoteSectionContent implements Function2 {
         StyledTextComposables.StyledText(ItemPaddingHolder.icon(), null, SizeModifierKt.size(modifierCompanion, spacing), appColors.iconTint, it, 432, 0);
         // Closes the 40 dp icon box; the column that follows is a sibling inside the row.
         it.endNode();
-        MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.Start, it, 0);
-        int i4 = Long.hashCode(it.getCompositeKeyHashCode());
+        MeasurePolicy c3 = BoxUtils.columnMeasurePolicy(ConstantsDp.Top, Alignment.Companion.getStart(), it, 0);
+        int i4 = it.getCompoundKeyHash();
         ComposerSegmentedValueStack localMap4 = it.getCurrentCompositionLocalMap();
         Modifier d5 = LayoutModifierKt.materializeModifier(it, modifierCompanion);
         if (it.getApplier() == null) {

@@ -1,5 +1,21 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Row showing a warning icon and a fixed stock-limit notice; the change flags are ignored, so it
  * always draws.
@@ -12,39 +28,39 @@ public final class NoticeSlot implements Function3 {
         kl scope = (kl) obj;
         Composer qj = (Composer) obj2;
         ((Number) obj3).intValue();
-        hu8 a = RowKt.a(cy.a, Alignment.a.k, qj, 48);
-        int y = Long.hashCode(qj.D());
-        fc7 H = qj.H();
-        Modifier.a c = Modifier.a.a;
-        Modifier c2 = pj1.c(qj, c);
-        hj1.N.getClass();
-        kx4$a factory = hj1.a.b_3;
+        MeasurePolicy a = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), qj, 48);
+        int y = qj.getCompoundKeyHash();
+        CompositionLocalMap H = qj.getCurrentCompositionLocalMap();
+        Modifier.a c = Modifier.Companion;
+        Modifier c2 = ComposedModifierKt.c(qj, c);
+        ComposeUiNode.Companion.getClass();
+        kx4$a factory = ComposeUiNode.Companion.getConstructor();
         // The Row node needs an applier; without one it fails and never returns.
-        if (qj.y() != null) {
-            qj.v();
-            if (qj.o()) {
-                qj.F(factory);
+        if (qj.getApplier() != null) {
+            qj.startReusableNode();
+            if (qj.getInserting()) {
+                qj.createNode(factory);
             } else {
-                qj.L();
+                qj.useNode();
             }
-            d50.c(a, qj, hj1.a.g_2);
-            d50.c(H, qj, hj1.a.f_2);
+            d50.c(a, qj, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(H, qj, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written on every run here, unlike code that checks for a change
             // first.
-            d50.c(y, qj, hj1.a.j);
-            d50.b(qj, hj1.a.k);
-            d50.c(c2, qj, hj1.a.d_3);
-            v14 icon = jhb.a();
+            d50.c(y, qj, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(qj, ComposeUiNode.a.k);
+            d50.c(c2, qj, ComposeUiNode.Companion.getSetModifier());
+            ImageVector icon = jhb.a();
             long color = u61.d;
             float f = 4;
             j04.a(icon, null, ns9.m(PaddingKt.k(c, 0.0f, f, 0.0f, 0.0f, 13), 12), color, qj, 3504, 0);
-            rua style = ((c5b) qj.K(f5b.a)).o_3;
+            TextStyle style = ((Typography) qj.consume(TypographyKt.a)).o_3;
             // The text uses the same color as the icon so the two read as one warning.
             TextKt.b("بیش از موجودی انبار", PaddingKt.k(c, 2, f, 0.0f, 0.0f, 12), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, qj, 390, 0, 131064);
-            qj.V();
-            return Unit.a;
+            qj.endNode();
+            return Unit.INSTANCE;
         }
-        wh1.b();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

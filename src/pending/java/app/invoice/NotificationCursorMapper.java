@@ -3,9 +3,11 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class NotificationCursorMapper extends CursorMapperBase<ProductInvoiceRow> {
-    public NotificationCursorMapper(SqlQuery sqlQuery, DatabaseHandle databaseHandle, String[] columns) {
+    public NotificationCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] columns) {
         super(sqlQuery, databaseHandle, columns);
     }
 

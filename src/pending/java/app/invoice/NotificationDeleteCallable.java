@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes every notification row whose invoiceId is in the given list, in one statement.
@@ -27,8 +30,8 @@ public final class NotificationDeleteCallable implements Callable {
         SqlPlaceholders.appendPlaceholders(sb, size);
         sb.append(")");
         String sql = sb.toString();
-        DatabaseHandle database = this.database.delegate;
-        SupportStatement statement = database.compileStatement(sql);
+        RoomDatabase database = this.database.delegate;
+        SupportSQLiteStatement statement = database.compileStatement(sql);
         // SQLite bind indexes start at 1, not 0.
         int i = 1;
         for (Long id : items) {
@@ -42,7 +45,7 @@ public final class NotificationDeleteCallable implements Callable {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class NotificationDeleteQuery extends SharedStatementHolder {
-    public NotificationDeleteQuery(DatabaseHandle databaseHandle) {
+    public NotificationDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class NotificationHelper {
     // Picks the packed size half that lies along the orientation's main axis

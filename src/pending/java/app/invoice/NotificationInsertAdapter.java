@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class NotificationInsertAdapter extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+
+
+public final class NotificationInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // An id of 0 binds as NULL via nullif, so SQLite assigns a new rowid. A conflict on any

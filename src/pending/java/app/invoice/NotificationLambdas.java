@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Static composable lambdas. Each key must stay the same between builds so the composer can match
  * each one to its remembered state.
  */
 public final class NotificationLambdas {
-   public static final na1 headerText = new na1(false, 1894180495, HeaderTextLambda.INSTANCE);
-   public static final na1 bodyText = new na1(false, -1668622394, BodyTextLambda.INSTANCE);
-   public static final na1 actionLabel = new na1(false, -376590784, ActionLabelLambda.INSTANCE);
-   public static final na1 removeLabel = new na1(false, 1535141498, RemoveLabelLambda.INSTANCE);
+   public static final ComposableLambda headerText = ComposableLambdaKt.composableLambdaInstance(1894180495, false, HeaderTextLambda.INSTANCE);
+   public static final ComposableLambda bodyText = ComposableLambdaKt.composableLambdaInstance(-1668622394, false, BodyTextLambda.INSTANCE);
+   public static final ComposableLambda actionLabel = ComposableLambdaKt.composableLambdaInstance(-376590784, false, ActionLabelLambda.INSTANCE);
+   public static final ComposableLambda removeLabel = ComposableLambdaKt.composableLambdaInstance(1535141498, false, RemoveLabelLambda.INSTANCE);
 }

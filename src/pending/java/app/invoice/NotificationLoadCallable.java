@@ -4,22 +4,23 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each cursor row to an InvoiceItem4; fails fast if any expected column is absent.
  */
 public final class NotificationLoadCallable implements Callable {
     public final ContextHolder database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationLoadCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationLoadCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.database = contextHolder;
         this.query = sqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        SqlQuery query;
+        RoomSQLiteQuery query;
         ArrayList arrayList;
         query = NotificationLoadCallable.this.query;
         // The false flag is passed through to DBUtil.d unchanged.

@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the notification query into a list of records.
  */
 public final class NotificationLoader implements Callable {
     public final ContextHolder provider;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationLoader(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationLoader(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         provider = contextHolder;
         query = sqlQuery;
     }

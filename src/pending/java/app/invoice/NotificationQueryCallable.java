@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the notification query and maps every row to an ActionHandler4.
  */
 public final class NotificationQueryCallable implements Callable {
     public final ContextHolder database;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public NotificationQueryCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public NotificationQueryCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.database = contextHolder;
         this.statement = sqlQuery;
     }
@@ -20,7 +22,7 @@ public final class NotificationQueryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.database.db;
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
         try {
             // Column indexes are looked up by name once. A missing column throws before any row is

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class NotifyHelper {
     /**
      * The key hash is set on the first composer before the node update is applied to the second.

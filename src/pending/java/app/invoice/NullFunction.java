@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Zero-argument lambda that always returns null. Use the shared INSTANCE.
  */
-public final class NullFunction extends LambdaBase implements Function0 {
+public final class NullFunction extends Lambda implements Function0 {
 	public static final NullFunction INSTANCE = new NullFunction(0);
 
 	public NullFunction(int i) {

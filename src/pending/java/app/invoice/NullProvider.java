@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Shared function that always returns null.
  */
-public final class NullProvider extends LambdaBase implements NoArgFunction {
+public final class NullProvider extends Lambda implements Function0 {
     public static final NullProvider INSTANCE;
 
     static {

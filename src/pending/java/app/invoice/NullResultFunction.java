@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class NullResultFunction implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class NullResultFunction implements Function0 {
     @Override // app.invoice.Function02
     public final Object invoke() {
         // Always returns null. The field read only forces AppTypographyHolder's class

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Always returns null; reading the local has no other effect.
  */

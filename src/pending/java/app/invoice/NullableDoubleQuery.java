@@ -5,15 +5,16 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first column of the first row as a Double.
  */
 public final class NullableDoubleQuery implements Callable {
     public final TransactionOwner owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public NullableDoubleQuery(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public NullableDoubleQuery(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.owner = transactionOwner;
         this.query = sqlQuery;
     }
@@ -21,7 +22,7 @@ public final class NullableDoubleQuery implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.owner.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursorQuery = CursorHelper.query(database, query, false);
         try {
             // Returns null when there are no rows or when the value is SQL NULL, so the caller can

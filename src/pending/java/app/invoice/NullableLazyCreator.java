@@ -1,11 +1,16 @@
 package app.invoice;
 
-public final class NullableLazyCreator extends LambdaBase implements Function02 {
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class NullableLazyCreator extends Lambda implements Function0 {
 	
-	public final Function02<FloatRect> provider;
+	public final Function0<FloatRect> provider;
 	public final LayoutNode layoutNode;
 
-	public NullableLazyCreator(Function02<FloatRect> function0, LayoutNode layoutNode) {
+	public NullableLazyCreator(Function0<FloatRect> function0, LayoutNode layoutNode) {
 		super(0);
 		this.provider = function0;
 		this.layoutNode = layoutNode;
@@ -13,7 +18,7 @@ public final class NullableLazyCreator extends LambdaBase implements Function02 
 
 	@Override
 	public final Object invoke() {
-		Function02<FloatRect> provider = this.provider;
+		Function0<FloatRect> provider = this.provider;
 		// A non-null rect from the provider wins. Otherwise the attached node's measured size at
 		// the origin is used, and a detached node gives null.
 		if (provider != null) {

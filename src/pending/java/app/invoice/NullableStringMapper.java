@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class NullableStringMapper implements Function1<Object, UrlAnnotation> {
     @Override
     public final UrlAnnotation invoke(Object value) {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class NumberFormatSpec {
     public final ValueKind kind;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition lambda for NumericField with the captured values.
  */
@@ -24,6 +30,6 @@ public final class NumericFieldCallback implements Function2 {
       // Bit 1 is ORed into the original changed flags before they are updated.
       int flags = BitUtil.updateChangedFlags(this.changed | 1);
       Dimens2.NumericField(this.qty, this.min, this.enabled, this.label, currentComposer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Each call returns a new StateHolder, so no instance is shared between calls.
  */

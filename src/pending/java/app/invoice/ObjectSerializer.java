@@ -2,6 +2,10 @@ package app.invoice;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ObjectSerializer<T> implements KSerializer<T> {
     public List<? extends Annotation> annotations;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Open-addressing hash set. Each slot has one metadata byte, eight bytes are packed per long, and
  * links record insertion order.
@@ -145,7 +149,7 @@ public abstract class ObjectSet<E> {
 
     @Override
     public final String toString() {
-        final class ElementFormatter extends LambdaBase implements Function1 {
+        final class ElementFormatter extends Lambda implements Function1 {
             public ElementFormatter() {
                 super(1);
             }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ObjectToString implements Function1 {
     public static final ObjectToString INSTANCE = new ObjectToString();
 

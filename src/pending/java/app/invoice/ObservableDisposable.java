@@ -2,11 +2,12 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Unregisters one saved-state delegate and keeps its last saved values under its key.
  */
-public final class ObservableDisposable implements Disposable {
+public final class ObservableDisposable implements DisposableEffectResult {
     public final SavedStateStore store;
     public final Object key;
     public final SavedStateDelegate delegate;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * A node that reports to a single optional listener; setting a new listener replaces the old one.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Effect callback that returns a disposer taking the key out of the visible items when the effect
  * leaves composition.

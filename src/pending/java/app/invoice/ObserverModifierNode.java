@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Node that registers itself with its observer while attached.
  */
-public final class ObserverModifierNode extends Modifier2.Node implements ExtendedEffect {
+public final class ObserverModifierNode extends Modifier.Node implements ExtendedEffect {
     public CoroutineScopeHolder observer;
 
     @Override

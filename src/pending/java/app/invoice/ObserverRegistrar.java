@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ObserverRegistrar implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+
+public final class ObserverRegistrar implements Function1 {
     public final CallbackHolder3 holder;
     public final boolean enabled;
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * On each pointer event, derives a value from the x position and stores it in colorState.
  */
@@ -27,6 +32,6 @@ public final class OffsetAnimationBlock implements Function2 {
         // Only x feeds the interpolation. The float argument is ignored.
         Long offset = ChartPointerHandler.interpolateOffset(this.strokeWidth, this.brush, this.color1, this.color2, xOffset);
         this.colorState.setValue(offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * On every call, maps a pointer offset to an interpolated value and stores it in state.
  */
@@ -25,6 +30,6 @@ public final class OffsetAnimationFunction implements Function1 {
         // Only the x coordinate is used; y plays no part in interpolating between start and end.
         Long interpolated = ChartPointerHandler.interpolateOffset(this.factor, this.scope, this.start, this.end, f);
         this.state.setValue(interpolated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

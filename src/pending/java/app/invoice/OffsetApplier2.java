@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Adds offset to every index only while depth is 0, the level it was created at.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 // Saves the value as a list, with the middle element clamped to [-0.5, 0.5]
 public final class OffsetArrayLambda implements Function2 {
     @Override

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class OffsetCalculator implements Function0 {
     public final DelayedIntValue layoutSource;
     public final int offset;

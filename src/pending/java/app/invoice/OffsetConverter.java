@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class OffsetConverter implements Function1 {
     public final long packedOffset;
 

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Drag callback that reports the current pointer position.
  */
-public final class OffsetHandler implements TriFunction {
+public final class OffsetHandler implements Function3 {
     public final Function1 $onMeasured;
 
     public OffsetHandler(Function1 function1) {
@@ -17,6 +22,6 @@ public final class OffsetHandler implements TriFunction {
         Offset offset = (Offset) obj3;
         // Sends the absolute position of the change, not the drag delta.
         this.$onMeasured.invoke(new Offset(change.c));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

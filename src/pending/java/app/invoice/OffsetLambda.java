@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class OffsetLambda implements Function2 {
     public final float width;
     public final float height;
@@ -15,14 +21,14 @@ public final class OffsetLambda implements Function2 {
         int $changed = ((Number) num).intValue();
         // The body runs only when shouldExecute allows it for bit 0 of $changed and whether its
         // low two bits equal 2; otherwise the group is skipped.
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if ((($changed & 3) != 2 || !composer.getSkipping())) {
             float f = this.width;
             float f2 = this.height;
-            Modifier2 modifierN = SizeModifiers.size(Modifier2.Companion.INSTANCE, f, f2);
+            Modifier modifierN = SizeModifiers.size(Modifier.Companion, f, f2);
             PaddingModifiers.render(modifierN, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

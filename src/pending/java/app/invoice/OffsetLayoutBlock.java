@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class OffsetLayoutBlock implements Function1 {
     public final ScrollContainerNode $scrollState;
     public final int $headerHeightPx;
@@ -36,6 +40,6 @@ public final class OffsetLayoutBlock implements Function1 {
         placeable.inPlacement = true;
         Placeable2.LayoutItem.placeRelative(placeable, $placeable, xx, yy);
         placeable.inPlacement = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Adds extra insets beyond the base ones, shrinking the content and offsetting it.
  */
-public class OffsetLayoutNode extends ConsumedInsetsProvider implements IntrinsicMeasurePolicy3 {
+public class OffsetLayoutNode extends ConsumedInsetsProvider implements LayoutModifierNode {
     public IntrinsicMeasurer delegate;
 
     public OffsetLayoutNode(IntrinsicMeasurer intrinsicMeasurer) {
@@ -24,7 +28,7 @@ public class OffsetLayoutNode extends ConsumedInsetsProvider implements Intrinsi
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureContext context, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureContext context, Measurer measurer, long j) {
         // Shrink the constraints by the extra insets and place the content offset by the left/top difference.
         int iC = insets.getLeft(context, context.getLayoutDirection()) - baseInsets.getLeft(context, context.getLayoutDirection());
         int iD = insets.getTop(context) - baseInsets.getTop(context);

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Applies the mapper to the high 32-bit half of a packed Size and leaves the low half unchanged.
  */
-public final class OffsetMapper extends LambdaBase implements Function1 {
+public final class OffsetMapper extends Lambda implements Function1 {
 
     public final Function1<Integer, Integer> mapper;
 

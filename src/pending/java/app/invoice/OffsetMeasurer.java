@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Positions a popup next to an anchor. For each axis it tries candidate offsets in order and keeps
@@ -29,14 +33,14 @@ public final class OffsetMeasurer implements PopupPositionProvider {
         this.extraOffset = extraOffset;
         this.overscrollState = overscrollState;
         this.flingCallback = flingCallback;
-        this.startSpring = new AnchorHorizontalPlacement(Arrangement2.Companion.start, Arrangement2.Companion.start, 0);
-        this.endSpring = new AnchorHorizontalPlacement(Arrangement2.Companion.end, Arrangement2.Companion.end, 0);
+        this.startSpring = new AnchorHorizontalPlacement(Arrangement.Companion.start, Arrangement.Companion.start, 0);
+        this.endSpring = new AnchorHorizontalPlacement(Arrangement.Companion.end, Arrangement.Companion.end, 0);
         this.startSnap = new HorizontalAlignmentPlacement(BiasConstants.TopAlign);
         this.endSnap = new HorizontalAlignmentPlacement(BiasConstants.BottomAlign);
-        this.startFling = new AnchorVerticalPlacement(Arrangement2.Companion.top, Arrangement2.Companion.bottom, 0);
-        this.endFling = new AnchorVerticalPlacement(Arrangement2.Companion.bottom, Arrangement2.Companion.top, 0);
-        this.startBounds = new VerticalAlignmentPlacement(Arrangement2.Companion.top, verticalMargin);
-        this.endBounds = new VerticalAlignmentPlacement(Arrangement2.Companion.bottom, verticalMargin);
+        this.startFling = new AnchorVerticalPlacement(Arrangement.Companion.top, Arrangement.Companion.bottom, 0);
+        this.endFling = new AnchorVerticalPlacement(Arrangement.Companion.bottom, Arrangement.Companion.top, 0);
+        this.startBounds = new VerticalAlignmentPlacement(Arrangement.Companion.top, verticalMargin);
+        this.endBounds = new VerticalAlignmentPlacement(Arrangement.Companion.bottom, verticalMargin);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composed modifier that slides and resizes a tab indicator: the left edge and width of the given
  * tab position are animated, then applied as a bottom-start offset plus a width.
@@ -22,12 +29,12 @@ public final class OffsetModifierLambda implements Function3 {
         // indicator at the same time.
         ValueHolder4 animatedWidth = AnimationHelper.animateDpAsState(tabPosition.width, SlotResolver.resolveSpec(EffectsPreset.DefaultSpatial, composer), null, composer, 0, 12);
         ValueHolder4 animatedLeft = AnimationHelper.animateDpAsState(tabPosition.left, SlotResolver.resolveSpec(EffectsPreset.DefaultSpatial, composer), null, composer, 0, 12);
-        Modifier aligned = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0f), Alignment.Companion.bottomStart);
+        Modifier aligned = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomStart());
         // The offset lambda is rebuilt only when the animated left state object changes; otherwise
         // the remembered instance is reused across recompositions.
         boolean leftChanged = composer.changed(animatedLeft);
         Object offsetLambda = composer.rememberedValue();
-        if (leftChanged || offsetLambda == Composer.Companion.Empty) {
+        if (leftChanged || offsetLambda == Composer.Companion.getEmpty()) {
             offsetLambda = new OffsetToPackedLong(animatedLeft);
             composer.updateRememberedValue(offsetLambda);
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 public final class OffsetPixelsProvider implements Shape2 {
     public static final OffsetPixelsProvider INSTANCE = new OffsetPixelsProvider();
 

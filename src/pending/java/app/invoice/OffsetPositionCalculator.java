@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class OffsetPositionCalculator implements Function1 {
     public final long $contentSize;
     public final float $layers;

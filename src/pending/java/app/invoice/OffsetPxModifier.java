@@ -1,12 +1,15 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element that hands an offset lambda to a SizedPlacementNode; rtlAware is stored in the
  * node's clipEnabled field.
  */
-final class OffsetPxModifier extends ModifierNodeElement2 {
+final class OffsetPxModifier extends ModifierNodeElement {
     public final Function1<Density, PackedIntOffset> offset;
     public final boolean rtlAware;
 
@@ -19,7 +22,7 @@ final class OffsetPxModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         SizedPlacementNode node = new SizedPlacementNode(0);
         node.onDrawBlock = this.offset;
         node.clipEnabled = this.rtlAware;
@@ -27,7 +30,7 @@ final class OffsetPxModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         SizedPlacementNode node = (SizedPlacementNode) modifierNode;
         Function1 oldOffset = node.onDrawBlock;
         Function1<Density, PackedIntOffset> newOffset = this.offset;
@@ -35,8 +38,8 @@ final class OffsetPxModifier extends ModifierNodeElement2 {
         // Invalidation runs only when the lambda identity or the flag differs, so passing an equal
         // but new lambda still triggers a pass.
         if (oldOffset != newOffset || node.clipEnabled != clip) {
-            ComposeNodeFactory layoutNode = NodeLookup.nodeOf(node);
-            OrderingRuleKey companion = ComposeNodeFactory.INVALIDATE;
+            LayoutNode layoutNode = NodeLookup.nodeOf(node);
+            OrderingRuleKey companion = LayoutNode.INVALIDATE;
             layoutNode.invalidate(false);
         }
         // Fields are written after the invalidate call, so the node keeps its old values until the

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Writes x and y as dp values into the receiver's properties; the receiver must be an EntryHolder.
  */
@@ -18,6 +21,6 @@ public final class OffsetSetter implements Action1 {
         PropertyList properties = holder.properties;
         properties.put(new DpValue(this.offsetX), "x");
         properties.put(new DpValue(offsetY), "y");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

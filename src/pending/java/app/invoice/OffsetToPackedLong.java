@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a density to an Offset whose x is the provider's dp value rounded to pixels.
  */

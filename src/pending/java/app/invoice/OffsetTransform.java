@@ -1,11 +1,15 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class OffsetTransform implements Function1 {
 	public final long timeMillis;
-	public final Function02 shape;
+	public final Function0 shape;
 	public final boolean clip;
 
-	public OffsetTransform(long timeMillis, Function02 positionProvider, boolean clip) {
+	public OffsetTransform(long timeMillis, Function0 positionProvider, boolean clip) {
 		this.timeMillis = timeMillis;
 		this.shape = positionProvider;
 		this.clip = clip;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Owns the back-callback chain, with a default callback registered first.

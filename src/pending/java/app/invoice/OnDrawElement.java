@@ -1,23 +1,29 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Modifier element for a draw-layer block; equal elements let the existing node be kept without an
  * update.
  */
-final class OnDrawElement extends ModifierNodeElement2 {
-    public final Function1<LayerScope, UnitValue> onDraw;
+final class OnDrawElement extends ModifierNodeElement {
+    public final Function1<LayerScope, Unit> onDraw;
 
-    public OnDrawElement(Function1<? super LayerScope, UnitValue> function1) {
-        this.onDraw = (Function1<LayerScope, UnitValue>) function1;
+    public OnDrawElement(Function1<? super LayerScope, Unit> function1) {
+        this.onDraw = (Function1<LayerScope, Unit>) function1;
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new BlockGraphicsLayerModifier(this.onDraw);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         BlockGraphicsLayerModifier blockGraphicsLayerModifier = (BlockGraphicsLayerModifier) node;
         Function1 function1 = this.onDraw;
         blockGraphicsLayerModifier.block = function1;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 public final class OnStartObserver implements LifecycleEventObserver {
     public final Lifecycle lifecycle;
     public final StartCallback callback;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class OnTextSubmitAction implements Function0 {
 
     public final Function1 onSubmit;
@@ -17,6 +22,6 @@ public final class OnTextSubmitAction implements Function0 {
         // creation are submitted.
         String str = this.text.value;
         onSubmit.invoke(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

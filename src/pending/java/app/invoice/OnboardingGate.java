@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 public final class OnboardingGate implements Function3<Boolean, Composer, Integer, Unit> {
     public final ReportViewModel viewModel;
 
@@ -17,11 +23,11 @@ public final class OnboardingGate implements Function3<Boolean, Composer, Intege
         // If the caller has not set the flag state, it is computed here: 4 means changed and 2
         // means unchanged.
         if ((i & 6) == 0) {
-            i |= composer.changedBoolean(bool) ? 4 : 2;
+            i |= composer.changed(bool) ? 4 : 2;
         }
         // A masked result of 18 means the boolean is unchanged and no other parameter changed, so
         // the body can be skipped.
-        if ((i & 19) == 18 && composer.isSkipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (bool) {
             // Each branch uses a distinct group key, so switching between onboarding and loading
@@ -31,7 +37,7 @@ public final class OnboardingGate implements Function3<Boolean, Composer, Intege
             ReportViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new OnboardingFinishedReference(0, viewModel, ReportViewModel.class, "onOnboardingFinished", "onOnboardingFinished()V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }

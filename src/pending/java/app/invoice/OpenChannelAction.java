@@ -1,12 +1,14 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenChannelAction implements Function02 {
+public final class OpenChannelAction implements Function0 {
     public final Context context;
-    public final Function02 onDone;
+    public final Function0 onDone;
 
-    public OpenChannelAction(Context context, Function02 onDone) {
+    public OpenChannelAction(Context context, Function0 onDone) {
         this.context = context;
         this.onDone = onDone;
     }
@@ -16,6 +18,6 @@ public final class OpenChannelAction implements Function02 {
         // The URL is opened before onDone runs, so onDone fires even when no app handles the link.
         LinkOpener.openUrl(this.context, "https://messenger.example/news_channel");
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

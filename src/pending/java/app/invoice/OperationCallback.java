@@ -1,16 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders an ActionButton with the captured arguments.
  */
 public final class OperationCallback implements Function2 {
-    public final Function02 action;
+    public final Function0 action;
     public final long color;
     public final int flags;
     public final String key;
     public final ImageVector owner;
 
-    public OperationCallback(ImageVector imageVector, String str, long j, Function02 function02, int i) {
+    public OperationCallback(ImageVector imageVector, String str, long j, Function0 function02, int i) {
         this.owner = imageVector;
         this.key = str;
         this.color = j;
@@ -24,6 +31,6 @@ public final class OperationCallback implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the caller's flags before they are updated.
         InvoiceComposablesKt3.ActionButton(this.owner, this.key, this.color, this.action, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the status bar, then anchors a view to "op_menu" at the bottom-left with a -150 offset.
  */
-public final class OperationMenuSection implements TriFunction {
+public final class OperationMenuSection implements Function3 {
 	public static final OperationMenuSection INSTANCE = new OperationMenuSection();
 
 	@Override
@@ -35,6 +41,6 @@ public final class OperationMenuSection implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton with three tabs. The first and last anchor to "op_menu" and "op_pdf", and
  * the middle one uses only a badge.
@@ -23,6 +28,6 @@ public final class OperationsMenuItems implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

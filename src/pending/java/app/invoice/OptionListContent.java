@@ -6,8 +6,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionListContent implements TriFunction {
+public final class OptionListContent implements Function3 {
     public final Set registeredKeys;
     public final Object key;
     public final Set activeKeys;
@@ -29,7 +34,7 @@ public final class OptionListContent implements TriFunction {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // The mask 17 with expected 16 means no input changed, so the body can be skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (((changed & 17) != 16 || !composer.getSkipping())) {
             Set registeredKeys = this.registeredKeys;
             boolean keysChanged = composer.changedInstance(registeredKeys);
             Object key = this.key;
@@ -41,7 +46,7 @@ public final class OptionListContent implements TriFunction {
             Object rememberedValue = composer.rememberedValue();
             // The key effect is rebuilt when any of the key sets, the key or the state changes
             // identity.
-            if (anyChanged2 || rememberedValue == Composer.Companion.EMPTY) {
+            if (anyChanged2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new KeyEffect(registeredKeys, key, activeKeys, state);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -82,6 +87,6 @@ public final class OptionListContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionPicker implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $description;
     public final List $options;
     public final boolean $enabled;
@@ -17,7 +22,7 @@ public final class OptionPicker implements Function2 {
     public final String $selectedDescription;
     public final boolean $error;
 
-    public OptionPicker(Modifier2 modifier2, String str, String str2, float f, String str3, List list, boolean z, ImageVector imageVector, boolean z2, boolean z3, int i, int i2, int i3) {
+    public OptionPicker(Modifier modifier2, String str, String str2, float f, String str3, List list, boolean z, ImageVector imageVector, boolean z2, boolean z3, int i, int i2, int i3) {
         this.$modifier = modifier2;
         this.$description = str;
         this.$selectedValue = str2;
@@ -43,6 +48,6 @@ public final class OptionPicker implements Function2 {
         // $$changed gets bit 1 set before updateChangedFlags, $$changed1 goes through it
         // unchanged, and $$default is passed as is.
         TextFieldsKt.pickerField(this.$modifier, this.$description, this.$selectedValue, this.$minValue, this.$selectedDescription, this.$options, this.$enabled, this.$leadingIcon, this.$error, this.$readOnly, composer, BitUtil.updateChangedFlags(this.$$changed | 1), BitUtil.updateChangedFlags(this.$$changed1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

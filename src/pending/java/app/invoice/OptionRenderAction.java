@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-renders an option with captured state when the composable needs to restart.
  */
@@ -7,14 +13,14 @@ public final class OptionRenderAction implements Function2 {
 
     public final boolean selected;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final OptionRenderer renderer;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public OptionRenderAction(OptionRenderer renderer, boolean selected, Modifier2 modifier, int changed) {
+    public OptionRenderAction(OptionRenderer renderer, boolean selected, Modifier modifier, int changed) {
         this.renderer = renderer;
         this.selected = selected;
         this.modifier = modifier;
@@ -26,6 +32,6 @@ public final class OptionRenderAction implements Function2 {
         ((Integer) changedArg).intValue();
         int flags = BitUtil.updateChangedFlags(1);
         this.renderer.render(this.selected, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

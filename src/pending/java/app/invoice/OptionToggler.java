@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 ignores its String argument. Any other variant marks the receiver with TaskKeys.KEY =
  * true.
@@ -16,7 +20,7 @@ public final class OptionToggler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (this.variant) {
 

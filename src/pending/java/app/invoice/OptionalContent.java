@@ -1,7 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class OptionalContent implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final ComposableLambdaImpl placeholder;
 
     public OptionalContent(ComposableLambdaImpl composableLambdaImpl, Function2 composeContent) {
@@ -15,8 +20,8 @@ public final class OptionalContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Runs when parameters changed or skipping is not allowed; otherwise the whole group is
         // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Function2<Composer, Integer, UnitValue> providedContent = this.content;
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            Function2<Composer, Integer, Unit> providedContent = this.content;
             // Distinct group keys for the absent and present cases keep composition slots from
             // mixing when content appears or disappears.
             if (providedContent == null) {
@@ -32,6 +37,6 @@ public final class OptionalContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same body as RestoreOptionsSheet, so a change to one must be matched in the other.
  */
-public final class OptionsSheet implements TriFunction {
+public final class OptionsSheet implements Function3 {
     public static final OptionsSheet INSTANCE = new OptionsSheet();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -22,6 +27,6 @@ public final class OptionsSheet implements TriFunction {
             // Passes only the scope change bits, i & 14, from the computed state.
             BackupSettingsKt.BackupOptions(scope, false, composer, i & 14, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

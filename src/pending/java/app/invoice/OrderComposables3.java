@@ -1,6 +1,22 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen pieces for editing an order's items. Each composable opens a restart group, works out
@@ -28,7 +44,7 @@ public final class OrderComposables3 {
         // a new dispatcher puts 2048 (4 << 9) into its slot. The viewModel slot is always set to
         // "same" (0x2000) because it is resolved below rather than compared.
         int $dirty = $changed | (composer2.changed(orderId) ? 4 : 2) | (composer2.changedInstance(items) ? 32 : 16)
-                | (composer2.changedBoolean(readOnly) ? 256 : 128) | (composer2.changed(dispatcher) ? 2048 : 1024)
+                | (composer2.changed(readOnly) ? 256 : 128) | (composer2.changed(dispatcher) ? 2048 : 1024)
                 | 0x2000;
         InvoiceViewModel invoiceViewModel;
         // 0x2493 takes bit 0 (the forced-recompose flag) and the high bit of each of the five
@@ -81,7 +97,7 @@ public final class OrderComposables3 {
             // The initializer lambda is cached in its own group so the remember call below gets
             // the same factory instance on every pass.
             Object supplierDialogInit = composer2.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (supplierDialogInit == empty) {
                 supplierDialogInit = new SupplierDialogStateInit();
                 composer2.updateRememberedValue(supplierDialogInit);
@@ -121,7 +137,7 @@ public final class OrderComposables3 {
             }
             State sheetVisible = (State) sheetState;
             composer2.endReplaceGroup();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             composer2.startReplaceGroup(1249235313);
             boolean viewModelChanged = composer2.changedInstance(defaultViewModel);
             boolean alwaysTrue = true;
@@ -305,7 +321,7 @@ public final class OrderComposables3 {
         }
         // The restart scope is null when nothing read state inside this group. In that case there
         // is nothing to re-invoke.
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose block captures the resolved view model, so a restart reuses it instead
             // of looking it up again.
@@ -318,7 +334,7 @@ public final class OrderComposables3 {
      * Top bar row with two children. The first is a back icon and bold title. The second is an
      * order-number badge, shown only when the number is not blank.
      */
-    public static final void OrderTopBar(String title, String orderNumber, Function0<UnitValue> onBack,
+    public static final void OrderTopBar(String title, String orderNumber, Function0<Unit> onBack,
             Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(-153753809);
         int $dirty = $changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(orderNumber) ? 32 : 16)
@@ -328,7 +344,7 @@ public final class OrderComposables3 {
         if (($dirty & 0x93) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer2.consume(localColors)).background;
@@ -338,8 +354,8 @@ public final class OrderComposables3 {
             Modifier barModifier = PaddingKt.padding(withBackground, ((Spacing) composer2.consume(localSpacing)).medium,
                     ((Spacing) composer2.consume(localSpacing)).medium);
             Arrangement.SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer2, 54);
             // Each layout node is built the same way: read the key hash and the locals,
             // materialize the modifier, then create a node or reuse the existing one. The setters
             // must run while that node is current, and each node must be closed with endNode.
@@ -347,7 +363,7 @@ public final class OrderComposables3 {
             CompositionLocalMap barLocals = composer2.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer2, barModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists. Without one, invalidApplier fails
             // and the throw is never reached.
             if (composer2.getApplier() == null) {
@@ -362,19 +378,19 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(barPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(barLocals, composer2, setLocals);
             Integer barKeyHashBoxed = barKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(barKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(barMaterialized, composer2, setModifier);
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int titleKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composer2.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -414,7 +430,7 @@ public final class OrderComposables3 {
                 Modifier badgeModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, circle),
                         ColorKt.copyAlpha(((ColorScheme) composer2.consume(localColors)).primary, 0.12F), rectangle), 12,
                         4);
-                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer2, badgeModifier);
@@ -443,9 +459,9 @@ public final class OrderComposables3 {
             composer2.endReplaceGroup();
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new OrderTopBarRecompose(title, orderNumber, onBack, $changed, 1);
+            recomposeScope.updateScope(new OrderTopBarRecompose(title, orderNumber, onBack, $changed, 1));
         }
     }
 
@@ -458,17 +474,17 @@ public final class OrderComposables3 {
         if ($changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F),
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             Modifier boxModifier = PaddingKt.paddingDefault(BackgroundKt.background(clipped,
                     ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), 0.0F, 28, 1);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -479,11 +495,11 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Setters.SetCompositeKeyHash);
+            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Setters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             String emptyText = StringResources.stringResource(com.soldelio.invoice.R.string.orders_items_empty,
                     composer2);
             TextStyle bodyMedium = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
@@ -492,9 +508,9 @@ public final class OrderComposables3 {
                     130042);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new EmptyItemsRecompose();
+            recomposeScope.updateScope(new EmptyItemsRecompose());
         }
     }
 
@@ -503,8 +519,8 @@ public final class OrderComposables3 {
      * clear icon only when a supplier name is set.
      */
     public static final void OrderInfoCard(String date, String supplierName, String supplierDetail,
-            Function0<UnitValue> onDateClick, Function0<UnitValue> onSupplierClick,
-            Function0<UnitValue> onSupplierClear, Composer composer, int $changed) {
+            Function0<Unit> onDateClick, Function0<Unit> onSupplierClick,
+            Function0<Unit> onSupplierClear, Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1136898799);
         // The argument slots are date, supplierName, supplierDetail, onDateClick, onSupplierClick
         // and onSupplierClear. 74898 (0x12492) requires the bits computed here to read
@@ -517,7 +533,7 @@ public final class OrderComposables3 {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
             long surface = MaterialTheme.colorScheme(composer2).surface;
@@ -525,13 +541,13 @@ public final class OrderComposables3 {
             Modifier cardModifier = PaddingKt.paddingAll(BackgroundKt.background(clipped, surface, rectangle), 14);
             float spacing = 12;
             Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -542,17 +558,17 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(cardPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(cardMaterialized, composer2, setModifier);
             Modifier dateClickable = ClickableKt.clickable(BackgroundKt.background(
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.roundedCornerShape(spacing)),
@@ -561,8 +577,8 @@ public final class OrderComposables3 {
             float innerPadding = 10;
             Modifier dateRowModifier = PaddingKt.padding(dateClickable, spacing, innerPadding);
             Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int dateKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap dateLocals = composer2.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composer2, dateRowModifier);
@@ -610,7 +626,7 @@ public final class OrderComposables3 {
                     ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.roundedCornerShape(spacing)),
                     ColorKt.copyAlpha(MaterialTheme.colorScheme(composer2).primary, 0.07F), rectangle), false, null,
                     null, onSupplierClick, 15), spacing, innerPadding);
-            RowMeasurePolicy supplierRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2,
+            androidx.compose.ui.layout.MeasurePolicy supplierRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2,
                     48);
             int supplierRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap supplierRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -707,10 +723,10 @@ public final class OrderComposables3 {
             // Closes both the inner column and the supplier row.
             NodeEnds.endRowAndColumn(composer2);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new OrderInfoCardRecompose(date, supplierName, supplierDetail, onDateClick,
-                    onSupplierClick, onSupplierClear, $changed);
+            recomposeScope.updateScope(new OrderInfoCardRecompose(date, supplierName, supplierDetail, onDateClick,
+                    onSupplierClick, onSupplierClear, $changed));
         }
     }
 
@@ -719,9 +735,9 @@ public final class OrderComposables3 {
      * banner shown when conflictWith is not null, a quantity row, and a note field that can be
      * toggled.
      */
-    public static final void OrderItemRow(OrderItem item, String conflictWith, Function0<UnitValue> onIncrease,
-            Function0<UnitValue> onDecrease, Function1<? super String, UnitValue> onQuantityChange,
-            Function1<? super String, UnitValue> onNoteChange, Function0<UnitValue> onDelete, Composer composer,
+    public static final void OrderItemRow(OrderItem item, String conflictWith, Function0<Unit> onIncrease,
+            Function0<Unit> onDecrease, Function1<? super String, Unit> onQuantityChange,
+            Function1<? super String, Unit> onNoteChange, Function0<Unit> onDelete, Composer composer,
             int $changed) {
         Composer composer2 = composer.startRestartGroup(1621426689);
         int $dirty = $changed | (composer2.changedInstance(item) ? 4 : 2) | (composer2.changed(conflictWith) ? 32 : 16)
@@ -745,7 +761,7 @@ public final class OrderComposables3 {
             // instance differs.
             int itemChanged = ($dirty & 0xe) != 4 && !composer2.changedInstance(item) ? 0 : 1;
             Object noteInit = composer2.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (itemChanged != 0 || noteInit == empty) {
                 noteInit = new NoteVisibleStateInit(1, item);
                 composer2.updateRememberedValue(noteInit);
@@ -753,7 +769,7 @@ public final class OrderComposables3 {
             Function0 noteFactory = (Function0) noteInit;
             composer2.endReplaceGroup();
             State noteVisible = (State) PointerStateUtils.remember(noteInputs, noteFactory, composer2, 0);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                     RoundedCornerShapeKt.roundedCornerShape(18));
             CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
@@ -763,13 +779,13 @@ public final class OrderComposables3 {
                     clipped, ((ColorScheme) composer2.consume(localColors)).surface, Shapes.RECTANGLE), null, 3), 12);
             float spacing = 8;
             Arrangement.SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer2, 6);
             int cardKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -780,21 +796,21 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(cardPolicy, composer2, setMeasurePolicy);
-            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Setters.SetResolvedCompositionLocals;
+            ComposeUiNode.Setters.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(cardLocals, composer2, setLocals);
             Integer cardKeyHashBoxed = cardKeyHash;
-            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SetCompositeKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(cardKeyHashBoxed, composer2, setKeyHash);
             ComposeUiNode.Setters.DeactivationCheck deactivationCheck =
                     ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer2, deactivationCheck);
-            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SetModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(cardMaterialized, composer2, setModifier);
             Arrangement.StartArrangement arrangementStart = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer2, 48);
             int headerKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -869,7 +885,7 @@ public final class OrderComposables3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     Composer bannerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Modifier.Companion bannerCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion bannerCompanion = Modifier.Companion;
                     Modifier bannerWidth = SizeKt.fillMaxWidth(bannerCompanion, 1.0F);
                     float corner = 10;
                     Modifier bannerClip = ClipKt.clip(bannerWidth, RoundedCornerShapeKt.roundedCornerShape(corner));
@@ -878,14 +894,14 @@ public final class OrderComposables3 {
                             ColorKt.copyAlpha(warningTint, 0.15F), Shapes.RECTANGLE);
                     float gap = 6;
                     Modifier bannerModifier = PaddingKt.padding(bannerBackground, corner, gap);
-                    RowMeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
-                            Alignment.Companion.CenterVertically, bannerComposer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
+                            Alignment.Companion.getCenterVertically(), bannerComposer, 48);
                     int bannerKeyHash = Long.hashCode(bannerComposer.getCompoundKeyHash());
                     CompositionLocalMap bannerLocals = bannerComposer.getCurrentCompositionLocalMap();
                     Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(bannerComposer,
                             bannerModifier);
                     ComposeUiNode.Companion.getClass();
-                    LayoutNode.Constructor bannerConstructor = ComposeUiNode.Setters.Constructor;
+                    LayoutNode.Constructor bannerConstructor = ComposeUiNode.Companion.getConstructor();
                     if (bannerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -896,11 +912,11 @@ public final class OrderComposables3 {
                     } else {
                         bannerComposer.useNode();
                     }
-                    Updater.set(bannerPolicy, bannerComposer, ComposeUiNode.Setters.SetMeasurePolicy);
-                    Updater.set(bannerLocals, bannerComposer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-                    Updater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Setters.SetCompositeKeyHash);
+                    Updater.set(bannerPolicy, bannerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(bannerLocals, bannerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(bannerKeyHash, bannerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.reconcile(bannerComposer, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-                    Updater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Setters.SetModifier);
+                    Updater.set(bannerMaterialized, bannerComposer, ComposeUiNode.Companion.getSetModifier());
                     IconKt.Icon(WarningIcon.get(), null, SizeKt.size(bannerCompanion, 16), warningTint, bannerComposer,
                             432, 0);
                     SpacerKt.Spacer(bannerComposer, SizeKt.width(bannerCompanion, gap));
@@ -916,13 +932,13 @@ public final class OrderComposables3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, conflictStyle, bannerComposer, 0, 0,
                             131066);
                     bannerComposer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasConflict, null, null, null, null, conflictBanner,
                     composer2, 1572870, 30);
-            RowMeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer2, 54);
             int quantityRowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap quantityRowLocals = composer2.getCurrentCompositionLocalMap();
@@ -989,7 +1005,7 @@ public final class OrderComposables3 {
                             Composer noteComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             String note = item.note;
-                            Modifier noteWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+                            Modifier noteWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             RoundedCornerShape noteShape = RoundedCornerShapeKt.roundedCornerShape(12);
                             ComposableLambda noteLabel = OrderComposableSingletons.noteLabel;
                             // The note field writes straight through onNoteChange. Its text is
@@ -997,15 +1013,15 @@ public final class OrderComposables3 {
                             OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, noteWidth, false, false, null,
                                     null, noteLabel, null, null, null, null, null, false, null, null, null, false, 3, 0,
                                     noteShape, null, noteComposer, 12583296, 100663296, 0, 6029176);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composer2), composer2, 1572870, 30);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new OrderItemRowRecompose(item, conflictWith, onIncrease, onDecrease,
-                    onQuantityChange, onNoteChange, onDelete, $changed);
+            recomposeScope.updateScope(new OrderItemRowRecompose(item, conflictWith, onIncrease, onDecrease,
+                    onQuantityChange, onNoteChange, onDelete, $changed));
         }
     }
 
@@ -1043,13 +1059,13 @@ public final class OrderComposables3 {
                     RoundedCornerShapeKt.roundedCornerShape(12)), ColorKt.copyAlpha(
                     ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.08F),
                     Shapes.RECTANGLE);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, stepperModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1060,11 +1076,11 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Setters.SetCompositeKeyHash);
+            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Setters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // onDecrease sits in slot 2 (bits 7-9). Shifting right by 3 moves it into
             // StepperButton's onClick slot (0x70).
             StepperButton(VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_remove, composer2, 6),
@@ -1075,17 +1091,17 @@ public final class OrderComposables3 {
             StepperButton(AddIcon.get(), onIncrease, composer2, $dirty & 0x70);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new QuantityStepperRecompose(quantity, onIncrease, onDecrease,
-                    onQuantityChange, modifier, $changed);
+            recomposeScope.updateScope(new QuantityStepperRecompose(quantity, onIncrease, onDecrease,
+                    onQuantityChange, modifier, $changed));
         }
     }
 
     /**
      * Square 40 clickable box with a centred 20 icon tinted with the primary colour.
      */
-    public static final void StepperButton(ImageVector icon, Function0<UnitValue> onClick, Composer composer,
+    public static final void StepperButton(ImageVector icon, Function0<Unit> onClick, Composer composer,
             int $changed) {
         Composer composer2 = composer.startRestartGroup(894453482);
         int $dirty;
@@ -1101,15 +1117,15 @@ public final class OrderComposables3 {
             composer2.skipToGroupEnd();
         } else {
             float buttonSize = 40;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier buttonModifier = ClickableKt.clickable(SizeKt.size(companion, buttonSize), false, null, null,
                     onClick, 15);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.Constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1120,19 +1136,19 @@ public final class OrderComposables3 {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Setters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Setters.SetCompositeKeyHash);
+            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(composer2, ComposeUiNode.Setters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Setters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
             // The icon slot (0xe) is passed on so Icon can skip when the same vector comes back.
             IconKt.Icon(icon, null, SizeKt.size(companion, 20), primary, composer2, $dirty1 & 0xe | 0x1b0, 0);
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StepperButtonRecompose($changed, 1, icon, onClick);
+            recomposeScope.updateScope(new StepperButtonRecompose($changed, 1, icon, onClick));
         }
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Order edit screen preview built with one Triple entry and a notice text.
  */
-public final class OrderConflictDialog implements Function3<wf0, Composer, Integer, Unit> {
+public final class OrderConflictDialog implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final OrderConflictDialog INSTANCE = new OrderConflictDialog();
 
     @Override
-    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(wf0 scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

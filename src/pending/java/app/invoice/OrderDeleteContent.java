@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderDeleteContent implements Function2 {
     public static final OrderDeleteContent INSTANCE = new OrderDeleteContent();
@@ -15,6 +18,6 @@ public final class OrderDeleteContent implements Function2 {
         } else {
             Updater.renderText(StringResources.getString2(R.string.orders_delete, composer), null, ColorPalette2.palette3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

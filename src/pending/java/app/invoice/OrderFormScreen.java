@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class OrderFormScreen implements Function2 {
     public final MutableState<Boolean> isReadOnly;
     public final MutableState formState;
@@ -27,7 +34,7 @@ public final class OrderFormScreen implements Function2 {
             Object remembered = composer.rememberedValue();
             // Rebuilds the toggle only when isReadOnly changes or on first composition, so
             // recomposition reuses the same callback.
-            if (changed || remembered == Composer.Companion.EmptySlot) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BooleanSetter(0, isReadOnly);
                 composer.updateRememberedValue(remembered);
             }
@@ -35,6 +42,6 @@ public final class OrderFormScreen implements Function2 {
             composer.endReplaceGroup();
             OrderComposables3.OrderNumberHeader(title, orderNumber, onToggle, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

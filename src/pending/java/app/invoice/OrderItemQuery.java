@@ -5,6 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the query rows into InvoiceItemRow objects and always closes the cursor and releases the
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class OrderItemQuery implements Callable {
     public final PurchaseOrderDaoImpl owner;
-    public final SqlQuery cancellationSignal;
+    public final RoomSQLiteQuery cancellationSignal;
 
-    public OrderItemQuery(PurchaseOrderDaoImpl owner, SqlQuery cancellationSignal) {
+    public OrderItemQuery(PurchaseOrderDaoImpl owner, RoomSQLiteQuery cancellationSignal) {
         this.owner = owner;
         this.cancellationSignal = cancellationSignal;
     }
@@ -22,8 +24,8 @@ public final class OrderItemQuery implements Callable {
     @Override
     public final Object call() {
         PurchaseOrderDaoImpl owner = this.owner;
-        DatabaseHandle database = owner.database;
-        SqlQuery sqlQuery = this.cancellationSignal;
+        RoomDatabase database = owner.database;
+        RoomSQLiteQuery sqlQuery = this.cancellationSignal;
         // Columns are looked up by name, so the query must select all nine of them or the lookup
         // throws.
         Cursor query = CursorHelper.query(database, sqlQuery, false);

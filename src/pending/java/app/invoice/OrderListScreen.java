@@ -3,6 +3,18 @@ package app.invoice;
 import android.webkit.WebView;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the order list. It shows a spinner, an empty-state message, or the optional
@@ -25,7 +37,7 @@ public final class OrderListScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // If the flags carry no information about the padding argument, the composer is asked and
@@ -35,39 +47,39 @@ public final class OrderListScreen implements Function3 {
         }
         // The body is skipped only when the argument is known to be unchanged and the composer
         // allows skipping.
-        if ((iIntValue & 19) == 18 && composer.skipping()) {
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, shadow);
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int iHashCode = Long.hashCode(composer.compositeKeyHashLong());
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int iHashCode = composer.getCompoundKeyHash();
+            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierBuilder.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
+            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws before any node is created or reused.
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
-            composer.validateNode();
+            composer.startReusableNode();
             // The first composition creates the box node; later compositions reuse the node
             // already in the slot table.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.densitySetter;
+            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicyD, composer, densitySetter);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.scopeSetter;
+            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope, composer, scopeSetter);
             Integer numValueOf = iHashCode;
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.depthSetter;
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
             ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.modifierSetter;
+            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer, modifierSetter);
             State stateHolder = this.$stateHolder;
             // Each branch opens its own replace group with a distinct key, so switching states
@@ -75,24 +87,24 @@ public final class OrderListScreen implements Function3 {
             // are set.
             if (((OrderListState) stateHolder.getValue()).isLoading) {
                 composer.startReplaceGroup(-1034330102);
-                ProgressIndicators.CircularProgressIndicator(ContentWrapper7.instance.applyTo(Modifier.Companion.INSTANCE, Alignment.Companion.Center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                ProgressIndicators.CircularProgressIndicator(ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else if (((OrderListState) stateHolder.getValue()).isEmpty) {
                 composer.startReplaceGroup(-1034326877);
-                TextComposable2.text(StringResources.stringResource(R.string.orders_not_found, composer), ContentWrapper7.instance.applyTo(Modifier.Companion.INSTANCE, Alignment.Companion.Center), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                TextComposable2.text(StringResources.stringResource(R.string.orders_not_found, composer), ContentWrapper7.instance.applyTo(Modifier.Companion, Alignment.Companion.getCenter()), Color2.copyWithAlpha(((AppColors) composer.consume(LocalColors.instance)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1034318163);
-                BoxLayout boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.CenterHorizontally, composer, 0);
-                int iHashCode2 = Long.hashCode(composer.compositeKeyHashLong());
-                SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                BoxKt boxLayoutA = ColumnLayouts.measurePolicy(CompatAlignment.top, Alignment.Companion.getCenterHorizontally(), composer, 0);
+                int iHashCode2 = composer.getCompoundKeyHash();
+                SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ModifierBuilder.materialize(composer, SizeModifiers.fillMaxSize);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
-                if (composer.inserting()) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -121,7 +133,7 @@ public final class OrderListScreen implements Function3 {
                 // Created once, so every recomposition passes the same WebViewCapture, which holds
                 // $webViewRef.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion.EmptySlot) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new WebViewCapture(this.$webViewRef);
                     composer.updateRememberedValue(objRememberedValue);
                 }

@@ -2,6 +2,23 @@ package app.invoice;
 
 import com.soldelio.invoice.R;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for purchase orders: the order card, the orders screen with its delete
@@ -24,7 +41,7 @@ public final class OrderScreensKt {
             // The menu's open flag is remembered once per card, so it survives recomposition but
             // starts closed on first composition and is never reset by a new row.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = PointerStateUtils.createMutableState(false);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -36,26 +53,26 @@ public final class OrderScreensKt {
             // The stripe colour is derived from the status string, so the stripe and the status
             // badge change together whenever the status changes.
             long jB = InvoiceStatusBanner.statusColor(status, composerStartRestartGroup);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             IntrinsicSizeMode intrinsicSizeMin = IntrinsicSizeMode.Min;
             // Intrinsic minimum height lets the stripe's fillMaxHeight match the text column's
             // height. Without it the row has no bounded height and the stripe would stretch to the
             // incoming constraint.
-            Modifier2 modifierClip = TextSelectionHelper.clip(StringUtils4.heightMin(modifierFillMaxWidth), ShapeAppearanceFactory.roundedCorner(18));
+            Modifier modifierClip = TextSelectionHelper.clip(StringUtils4.heightMin(modifierFillMaxWidth), ShapeAppearanceFactory.roundedCorner(18));
             long surface = AppTheme.colors(composerStartRestartGroup).surface;
             ShapeCache2.Rectangle rectangle = ShapeCache2.rectangle;
             // Clip comes before background and clickable, so both the fill and the ripple follow
             // the 18-unit rounded corners. animateContentSize smooths height changes, for example
             // when the supplier text wraps to a second line.
-            Modifier2 modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(BackgroundModifiersKt.background(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
-            Arrangement2.StartArrangement start = Arrangement2.start;
-            RowMeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment2.Companion.top, composerStartRestartGroup, 0);
+            Modifier modifierCard = ContentSizeAnimation.animateContentSize(ModifierBuilder2.clickable(BackgroundModifiersKt.background(modifierClip, surface, rectangle), false, null, null, onClick, 15), null, 3);
+            Arrangement.StartArrangement start = Arrangement.start;
+            MeasurePolicy rowMeasurePolicyA = RowsKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCard);
-            ComposeUi.nodeSetters.getClass();
-            LayoutNode.Factory constructor = ComposeUi.NodeSetters.constructor;
+            Modifier modifier2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCard);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node below needs an applier. A missing one is a composer misuse and
             // stops composition here instead of building a detached node.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -70,16 +87,16 @@ public final class OrderScreensKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            ComposeUi.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUi.NodeSetters.setMeasurePolicy;
+            ComposeUiNode.NodeSetters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicyA, composerStartRestartGroup, setMeasurePolicy);
-            ComposeUi.NodeSetters.LocalMapSetter setCompositionLocalMap = ComposeUi.NodeSetters.setCompositionLocalMap;
+            ComposeUiNode.NodeSetters.LocalMapSetter setCompositionLocalMap = ComposeUiNode.NodeSetters.setCompositionLocalMap;
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composerStartRestartGroup, setCompositionLocalMap);
             Integer keyHash = currentCompoundKeyHash;
-            ComposeUi.NodeSetters.KeyHashSetter setCompositeKeyHash = ComposeUi.NodeSetters.setCompositeKeyHash;
+            ComposeUiNode.NodeSetters.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(keyHash, composerStartRestartGroup, setCompositeKeyHash);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.applyEffect(composerStartRestartGroup, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter setModifier = ComposeUi.NodeSetters.setModifier;
+            ComposeUiNode.NodeSetters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2, composerStartRestartGroup, setModifier);
             // Status stripe along the card's leading edge.
             BoxKt.box(BackgroundModifiersKt.background(SizeModifiers.width(modifierCompanion, 5).then(SizeModifiers.fillMaxHeight), jB, rectangle), composerStartRestartGroup, 0);
@@ -92,12 +109,12 @@ public final class OrderScreensKt {
             // The weighted column takes all the row width left after the 5-unit stripe and the
             // menu box. It is padded 14 on the start side and 12 top and bottom, with no end
             // padding.
-            Modifier2 modifierWeight = PaddingModifierKt.paddingDefault(new BorderStrokeKt(1.0f, true), 14, vertical, 0.0f, vertical, 4);
+            Modifier modifierWeight = PaddingModifierKt.paddingDefault(new BorderStrokeKt(1.0f, true), 14, vertical, 0.0f, vertical, 4);
             float horizontal = 6;
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangement2.spacedBy(horizontal), Alignment2.Companion.start, composerStartRestartGroup, 6);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnsKt.columnMeasurePolicy(Arrangement.spacedBy(horizontal), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
+            Modifier modifier2M = ComposedModifier2.composed(composerStartRestartGroup, modifierWeight);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -112,11 +129,11 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composerStartRestartGroup, setCompositionLocalMap);
             NotifyHelper.dispatch(currentCompoundKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M, composerStartRestartGroup, setModifier);
-            LayoutAlignment.Vertical centerVertically = Alignment2.Companion.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyA2 = RowsKt.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
+            LayoutAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicyA2 = RowsKt.rowMeasurePolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompoundKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
+            Modifier modifier2M2 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -134,7 +151,7 @@ public final class OrderScreensKt {
             // The order number goes through NumberFormatter before being placed into the localized
             // template, the same formatter used for the date below.
             String strB = StringResources.stringResource(R.string.orders_number, new Object[]{NumberFormatter.formatText(row.number, true)}, composerStartRestartGroup);
-            TextStyle2 titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
+            TextStyle titleLarge = AppTheme.typography(composerStartRestartGroup).titleLarge;
             TextKt.text(strB, null, 0L, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composerStartRestartGroup, 1572864, 0, 131006);
             float f = 8;
             Spacers.spacer(composerStartRestartGroup, SizeModifiers.width(modifierCompanion, f));
@@ -147,13 +164,13 @@ public final class OrderScreensKt {
             // so they always agree.
             String strA = StringUtils.isBlank(str) ? StringResources.stringResource(R.string.orders_no_supplier, composerStartRestartGroup) : str;
             composerStartRestartGroup.endReplaceGroup();
-            TextStyle2 label = AppTheme.typography(composerStartRestartGroup).label;
+            TextStyle label = AppTheme.typography(composerStartRestartGroup).label;
             // The supplier line is capped at one line, and its overflow mode is set.
             TextKt.text(strA, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, StringUtils.isBlank(str) ? 0.45f : 0.85f), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerStartRestartGroup, 0, 24960, 110586);
-            RowMeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement2.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicyA3 = RowsKt.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composerStartRestartGroup, 54);
             int currentCompoundKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
+            Modifier modifier2M3 = ComposedModifier2.composed(composerStartRestartGroup, modifierCompanion);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -169,17 +186,17 @@ public final class OrderScreensKt {
             NotifyHelper.dispatch(currentCompoundKeyHash4, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M3, composerStartRestartGroup, setModifier);
             String strB2 = NumberFormatter.formatText(row.date, true);
-            TextStyle2 bodySmall = AppTheme.typography(composerStartRestartGroup).bodySmall;
+            TextStyle bodySmall = AppTheme.typography(composerStartRestartGroup).bodySmall;
             TextKt.text(strB2, null, Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).onSurface, 0.55f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerStartRestartGroup, 0, 0, 131066);
             CornerShape pillShape = ShapeAppearanceFactory.pill;
             // The item count sits in a pill tinted with primary at 10% alpha and is padded
             // horizontally by 8.
-            Modifier2 modifierB = PaddingModifierKt.paddingDefault(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
-            LayoutAlignment topStart = Alignment2.Companion.topStart;
+            Modifier modifierB = PaddingModifierKt.paddingDefault(BackgroundModifiersKt.background(TextSelectionHelper.clip(modifierCompanion, pillShape), Color2.withAlpha(AppTheme.colors(composerStartRestartGroup).primary, 0.1f), rectangle), f, 2);
+            LayoutAlignment topStart = Alignment.Companion.getTopStart();
             BoxMeasurePolicy boxMeasurePolicyD = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash5 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
+            Modifier modifier2M4 = ComposedModifier2.composed(composerStartRestartGroup, modifierB);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -195,7 +212,7 @@ public final class OrderScreensKt {
             NotifyHelper.dispatch(currentCompoundKeyHash5, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M4, composerStartRestartGroup, setModifier);
             String strB3 = StringResources.stringResource(R.string.orders_item_count, new Object[]{NumberFormatter.formatNumber(row.itemCount)}, composerStartRestartGroup);
-            TextStyle2 semibold = AppTheme.typography(composerStartRestartGroup).semibold;
+            TextStyle semibold = AppTheme.typography(composerStartRestartGroup).semibold;
             TextKt.text(strB3, null, AppTheme.colors(composerStartRestartGroup).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, semibold, composerStartRestartGroup, 0, 0, 131066);
             // These three endNode calls close the pill box, the date/count row and the text
             // column, in that order. They must stay paired with the startNode calls above.
@@ -208,7 +225,7 @@ public final class OrderScreensKt {
             BoxMeasurePolicy boxMeasurePolicyD2 = BoxKt.boxMeasurePolicy(topStart, false);
             int currentCompoundKeyHash6 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalMap6 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
+            Modifier modifier2M5 = ComposedModifier2.composed(composerStartRestartGroup, anchorModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -223,10 +240,10 @@ public final class OrderScreensKt {
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composerStartRestartGroup, setCompositionLocalMap);
             NotifyHelper.dispatch(currentCompoundKeyHash6, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2M5, composerStartRestartGroup, setModifier);
-            VectorIcon menuIcon = MenuIcons.overflow();
+            ImageVector menuIcon = MenuIcons.overflow();
             // The icon is padded by 6 outside and inside its clickable area, giving a 36-unit
             // circular touch target.
-            Modifier2 modifierIcon = TextSelectionHelper.clip(SizeModifiers.size(PaddingModifierKt.paddingDefault(modifierCompanion, horizontal, 0.0f, 2), 36), pillShape);
+            Modifier modifierIcon = TextSelectionHelper.clip(SizeModifiers.size(PaddingModifierKt.paddingDefault(modifierCompanion, horizontal, 0.0f, 2), 36), pillShape);
             composerStartRestartGroup.startReplaceGroup(-485250069);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             final MutableState mutableState2 = mutableState;
@@ -264,7 +281,7 @@ public final class OrderScreensKt {
                         Function0<Unit> function03 = onDuplicate;
                         boolean zChangedInstance = composer2.changedInstance(function03);
                         Object objRememberedValue4 = composer2.rememberedValue();
-                        Composer.Companion.EmptyMarker empty2 = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         MutableState mutableState3 = mutableState2;
                         // Each menu action is rebuilt when its callback instance changes.
                         // Otherwise a recomposed parent's new lambda would be ignored and the old
@@ -296,7 +313,7 @@ public final class OrderScreensKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Registers how to recompose this card with the same arguments when only its own state
             // changes.
@@ -352,7 +369,7 @@ public final class OrderScreensKt {
             FeatureGate featureGateA = FeatureGateKt.rememberFeatureGate(eventDispatcher, composerStartRestartGroup, i3 & 14);
             composerStartRestartGroup.startReplaceGroup(-220292699);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // A null value means no dialog is shown. Setting an order opens the confirmation
                 // for it.
@@ -395,9 +412,9 @@ public final class OrderScreensKt {
             // The content lambda receives the pending-order state and sets it to ask for a delete.
             SurfaceUtils.scaffold(null, ComposableLambdaKt.composableLambda(-1228138096, new DialogActionContent2(eventDispatcher), composerStartRestartGroup), null, null, ComposableLambdaKt.composableLambda(-682938349, new DismissAction(featureGateA, eventDispatcher), composerStartRestartGroup), 0, projectBackground, 0L, null, ComposableLambdaKt.composableLambda(-1779527461, new OrdersScreenContent(invoiceListViewModel2, mutableStateA, eventDispatcher, featureGateA, mutableState), composerStartRestartGroup), composerStartRestartGroup, 805330992, 429);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new OrderScreensKt$DeleteOrderDialogUpdate(eventDispatcher, invoiceListViewModel2, i);
+            scopeUpdateEndRestartGroup.updateScope(new OrderScreensKt$DeleteOrderDialogUpdate(eventDispatcher, invoiceListViewModel2, i));
         }
     }
 
@@ -412,14 +429,14 @@ public final class OrderScreensKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             PaddingValuesImpl paddingValuesImplB = PaddingModifierKt.paddingValuesDefault(((InvoiceSpacing) composerStartRestartGroup.consume(SpacerKt.LocalInvoiceState)).screenPadding, 0.0f, 2);
-            Arrangement2.SpacedAligned spacedAligned = Arrangement2.spacedBy(8);
+            Arrangement.SpacedAligned spacedAligned = Arrangement.spacedBy(8);
             composerStartRestartGroup.startReplaceGroup(191690678);
             // The bit checks reuse the change flags computed above. The map is checked again
             // directly, so the list content is rebuilt whenever the selection, callback, count or
             // map changes.
             boolean zChanged = (i3 & 14) == 4 | (i3 & 7168) == 2048 | (i3 & 112) == 32 | composerStartRestartGroup.changed(map);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new SectionContent2(str, function1, i, map);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -427,9 +444,9 @@ public final class OrderScreensKt {
             composerStartRestartGroup.endReplaceGroup();
             TextFieldKt.lazyRow(null, null, paddingValuesImplB, spacedAligned, null, null, false, null, function12, composerStartRestartGroup, 24576, 491);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new OrderScreensKt$OptionsDropdownUpdate(str, i, map, function1, i2);
+            scopeUpdateEndRestartGroup.updateScope(new OrderScreensKt$OptionsDropdownUpdate(str, i, map, function1, i2));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton with no state, rendered as a two-argument composable body. It shows three status tabs,
  * and only the last one uses a badge colour instead of an anchored item.
@@ -27,6 +32,6 @@ public final class OrderStatusChips implements Function2 {
 			// the tabs are emitted again.
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shared stateless instance that emits a two-row legend of coloured icons.
  */
@@ -10,15 +15,15 @@ public final class OrderStatusLegend implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped only when (flags & 3) == 2 and w() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TaggedIcon taggedIcon = new TaggedIcon(ColorFactory.colorOf(4284392414L), "وضعیت سفارش (روی فاکتور فروش)", "ارسال شده / ارسال نشده برای مشتری", RoundedShareIconKt.getRoundedShare());
             TaggedIcon taggedIcon2 = new TaggedIcon(ColorFactory.colorOf(4287458915L), "سفارشات (در منو)", "سفارش خرید از تامین‌کننده", IconProvider.icon());
             // The rows appear in array order, and each colour is built from its long literal
             // through ColorFactory.colorOf.
             ConceptListKt.ConceptRows(ListBuilders.listOf(new TaggedIcon[]{taggedIcon, taggedIcon2}), 0L, composer, 0);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

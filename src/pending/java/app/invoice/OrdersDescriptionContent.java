@@ -1,12 +1,23 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Content for the order description section: a header, followed by a full-width text field bound
  * to the UI state.
  */
-public final class OrdersDescriptionContent implements TriFunction {
+public final class OrdersDescriptionContent implements Function3 {
     public final InvoiceViewModel viewModel;
     public final MutableState uiState;
 
@@ -21,18 +32,18 @@ public final class OrdersDescriptionContent implements TriFunction {
         Composer composer = (Composer) obj2;
         // Reading the flags: when bits 17 come out as 16, nothing has changed, so a composer that
         // is skipping can bypass the body.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.spacing(8), Arrangement2.ThemeColorsCompanion.Top, composer, 6);
-        int hashCode = Long.hashCode(composer.keyHash());
-        LocalValueMap compositionLocalMap = composer.localMap();
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 modifier = ModifierBuilder.build(composer, modifierCompanion);
-        TextStyleKey applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.spacing(8), Arrangement.ThemeColorsCompanion.Top, composer, 6);
+        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+        LocalValueMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierBuilder.build(composer, modifierCompanion);
+        Function0 applyKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A node can be emitted only with an applier present; otherwise this fails right away.
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
         }
@@ -40,7 +51,7 @@ public final class OrdersDescriptionContent implements TriFunction {
         // balanced.
         composer.startReusableNode();
         // A fresh composition creates the node; recomposition reuses the one already there.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(applyKey);
         } else {
             composer.useNode();
@@ -61,18 +72,18 @@ public final class OrdersDescriptionContent implements TriFunction {
         InvoiceViewModel invoiceViewModel = this.viewModel;
         boolean changed = composer.changed(invoiceViewModel);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ViewModelActionHandler(invoiceViewModel);
             composer.updateRememberedValue(rememberedValue);
         }
-        ActionHandler3 actionHandler3 = (ActionHandler3) rememberedValue;
+        KFunction actionHandler3 = (KFunction) rememberedValue;
         composer.endReplaceableGroup();
-        Modifier2 fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+        Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
         ShapeTransform rounded = ShapeAppearanceFactory.shapeWithRadius(14);
         // The text field takes up to 5 lines and at least 2, with corners rounded to a radius of
         // 14.
         TextFieldKt.TextField(description, (Function1) actionHandler3, fillWidthModifier, false, false, null, null, OrderComposables.descriptionContent, null, null, null, null, null, false, null, null, null, false, 5, 2, rounded, null, composer, 12583296, 905969664, 0, 5504888);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

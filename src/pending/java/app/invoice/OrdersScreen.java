@@ -1,6 +1,19 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class OrdersScreen implements Function3 {
     public final InvoiceListViewModel viewModel;
@@ -19,18 +32,18 @@ public final class OrdersScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip the body when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(shadow) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 paddedModifier = PaddingModifierKt.padding(SizeModifierKt.fillMaxSize, shadow);
-            BoxLayout boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.fillMaxSize, shadow);
+            BoxKt boxLayout = BoxUtils.measurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = LayoutModifierKt.materialize(composer, paddedModifier);
-            ComposeUi.companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUi.Companion.constructor;
+            Modifier modifier = LayoutModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so composition fails here rather than
             // building a detached tree.
             if (composer.getApplier() == null) {
@@ -45,11 +58,11 @@ public final class OrdersScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeVisitor.set(boxLayout, composer, ComposeUi.Companion.setMeasurePolicy);
-            ComposeNodeVisitor.set(serializerFactory, composer, ComposeUi.Companion.setCompositionLocals);
-            ComposeNodeVisitor.set(hashCode, composer, ComposeUi.Companion.setCompositeKeyHash);
-            ComposeNodeVisitor.update(composer, ComposeUi.Companion.applyCompositeKeyHash);
-            ComposeNodeVisitor.set(modifier, composer, ComposeUi.Companion.setModifier);
+            ComposeNodeVisitor.set(boxLayout, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeVisitor.set(serializerFactory, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeVisitor.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeVisitor.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+            ComposeNodeVisitor.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             String stringResources = StringResources_androidKt.getString2(R.string.orders_search_hint, composer);
             State<InvoiceListState> state = this.state;
             String query = state.getValue().query;
@@ -58,7 +71,7 @@ public final class OrdersScreen implements Function3 {
             composer.startReplaceGroup(1502178439);
             boolean queryHandlerChanged = composer.changedInstance(this.viewModel);
             Object queryHandler = composer.rememberedValue();
-            if (queryHandlerChanged || queryHandler == Composer.Companion.Empty) {
+            if (queryHandlerChanged || queryHandler == Composer.Companion.getEmpty()) {
                 queryHandler = new AnimatedBreathingCard(1, this.viewModel, InvoiceListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(queryHandler);
             }
@@ -68,14 +81,14 @@ public final class OrdersScreen implements Function3 {
             // The 8dp spacing is reused below as the top padding of the list, so both gaps stay
             // equal.
             float spacing = 8;
-            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier2.ModifierCompanion.INSTANCE, spacing));
+            SpacerHelper2.spacer(composer, SizeModifierKt.height(Modifier.ModifierCompanion.INSTANCE, spacing));
             String selectedStatus = state.getValue().selectedStatus;
             int selectedStatusIndex = state.getValue().selectedStatusIndex;
             Map<String, Integer> map = state.getValue().statusCounts;
             composer.startReplaceGroup(1502187434);
             boolean statusHandlerChanged = composer.changedInstance(this.viewModel);
             Object statusHandler = composer.rememberedValue();
-            if (statusHandlerChanged || statusHandler == Composer.Companion.Empty) {
+            if (statusHandlerChanged || statusHandler == Composer.Companion.getEmpty()) {
                 statusHandler = new StatusSelectedReference(1, this.viewModel, InvoiceListViewModel.class, "onStatusSelected", "onStatusSelected(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(statusHandler);
             }
@@ -86,10 +99,10 @@ public final class OrdersScreen implements Function3 {
             // never shown while data is still arriving.
             if (state.getValue().isLoading) {
                 composer.startReplaceGroup(1502190643);
-                ColumnPolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.center, false);
-                int hashCode2 = Long.hashCode(composer.getCompositeKeyHash());
+                MeasurePolicy columnPolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCode2 = composer.getCompoundKeyHash();
                 SerializerFactory serializerFactory2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = LayoutModifierKt.materialize(composer, SizeModifierKt.fillMaxSize);
+                Modifier modifier2 = LayoutModifierKt.materialize(composer, SizeModifierKt.fillMaxSize);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -100,11 +113,11 @@ public final class OrdersScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeVisitor.set(columnPolicy, composer, ComposeUi.Companion.setMeasurePolicy);
-                ComposeNodeVisitor.set(serializerFactory2, composer, ComposeUi.Companion.setCompositionLocals);
-                KeyHashUpdater.apply(hashCode2, composer, ComposeUi.Companion.setCompositeKeyHash, composer, ComposeUi.Companion.applyCompositeKeyHash);
-                ComposeNodeVisitor.set(modifier2, composer, ComposeUi.Companion.setModifier);
-                ProgressIndicator.show((Modifier2) null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ComposeNodeVisitor.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodeVisitor.set(serializerFactory2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater.apply(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.applyCompositeKeyHash);
+                ComposeNodeVisitor.set(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
+                ProgressIndicator.show((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the centered box opened above; it must pair with its startReusableNode or
                 // the node tree goes out of balance.
                 composer.endNode();
@@ -129,7 +142,7 @@ public final class OrdersScreen implements Function3 {
                 // keeps its slot. The onOrderClick holder is not part of this check.
                 boolean contentChanged = composer.changed(state) | composer.changed(this.navigator) | composer.changed(this.actions) | composer.changedInstance(this.viewModel);
                 Object content = composer.rememberedValue();
-                if (contentChanged || content == Composer.Companion.Empty) {
+                if (contentChanged || content == Composer.Companion.getEmpty()) {
                     content = new OrdersListContent(state, this.navigator, this.actions, this.viewModel, this.onOrderClick);
                     composer.updateRememberedValue(content);
                 }

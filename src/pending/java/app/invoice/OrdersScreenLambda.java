@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class OrdersScreenLambda implements Function2 {
     public final NavigationState state;
 
@@ -15,14 +26,14 @@ public final class OrdersScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = ModifierSizing.background(SizeModifiers.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
-            MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment2.start, Arrangement2.Companion.centerVertically, composer, 48);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ModifierSizing.background(SizeModifiers.fillMaxWidth(companion, 1f), PreviewComposables3.palette(composer).headerBackground);
+            MeasureResult rowPolicy = BoxHelper.rememberBoxMeasure(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory localMap = composer.getCurrentLocalMap();
-            Modifier2 composedModifier = ModifierBuilder.materialize(composer, rowModifier);
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ModifierBuilder.materialize(composer, rowModifier);
 
-            ComposeNodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // The node can be emitted only through a valid applier; without one, the helper raises
             // and the throw ends the method.
             if (composer.getApplier() == null) {
@@ -45,21 +56,21 @@ public final class OrdersScreenLambda implements Function2 {
             DialogHelpersKt.updateKeyedEffect(keyHash, composer, NodeUpdateCallbacks.Setters.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(composedModifier, composer, NodeUpdateCallbacks.Setters.modifierSetter);
-            VectorIcon icon = ArrowForwardIcon.getArrowForwardIcon();
-            Modifier2 iconModifier = TextSelectionHelper.withColor(companion, CornerRadiusKt.roundShape);
+            ImageVector icon = ArrowForwardIcon.getArrowForwardIcon();
+            Modifier iconModifier = TextSelectionHelper.withColor(companion, CornerRadiusKt.roundShape);
 
             composer.startReplaceGroup(1502139052);
             // The back action captures the state, so it is rebuilt whenever the state instance
             // changes. Otherwise the cached action would act on a stale state.
             boolean changed = composer.changed(this.state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.emptySlot) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionThunk4(2, this.state);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.endReplaceGroup();
-            Modifier2 clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, null, action, 15);
+            Modifier clickableIcon = ClickableModifiers.clickable(iconModifier, false, null, null, action, 15);
             LocalAppTypography density = DensityProvider2.local;
             StyledTextComposables.StyledText(icon, null, clickableIcon, Color2.withAlpha(((DensityValue) composer.consume(density)).contentColor, 0.8f), composer, 48, 0);
             TextComposable2.Text(stringResource.withSpacer(companion, 8, composer, com.soldelio.invoice.R.string.orders_title, composer), null, Color2.withAlpha(((DensityValue) composer.consume(density)).contentColor, 0.9f), 0L, ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
@@ -67,6 +78,6 @@ public final class OrdersScreenLambda implements Function2 {
             // inside it.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Value type that describes outlined text; equality and hash cover all fourteen fields.
@@ -8,9 +9,9 @@ import java.util.List;
 public final class OutlinedTextStyle extends ExtensionBase {
     public final String text;
     public final List<PlaceholderInfo> placeholders;
-    public final BrushFactory brush;
+    public final Brush brush;
     public final float fontSize;
-    public final BrushFactory secondaryBrush;
+    public final Brush secondaryBrush;
     public final float letterSpacing;
     public final float lineHeight;
     public final int alignment;
@@ -21,7 +22,7 @@ public final class OutlinedTextStyle extends ExtensionBase {
     public final float paddingBottom;
     public final int maxLines;
 
-    public OutlinedTextStyle(String text, List<PlaceholderInfo> placeholders, int maxLines, BrushFactory brush, float fontSize, BrushFactory secondaryBrush, float letterSpacing, float lineHeight, int alignment, int direction, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
+    public OutlinedTextStyle(String text, List<PlaceholderInfo> placeholders, int maxLines, Brush brush, float fontSize, Brush secondaryBrush, float letterSpacing, float lineHeight, int alignment, int direction, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom) {
         this.text = text;
         this.placeholders = placeholders;
         this.maxLines = maxLines;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class OwedStatusToggle implements Function0 {
     public final Function1 $onChange;
     public final DebtStatus $status;
@@ -17,6 +22,6 @@ public final class OwedStatusToggle implements Function0 {
             nextStatus = null;
         }
         this.$onChange.invoke(nextStatus);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda rendering the CSV import UI for the owner; the second constructor argument is
  * ignored.
@@ -17,6 +22,6 @@ public final class OwnerActionHandler implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming change flags are ignored; a fixed value of 9 is passed.
         CsvImportUi.render(this.owner, composer, BitUtil.updateChangedFlags(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

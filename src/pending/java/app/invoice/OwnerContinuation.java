@@ -1,17 +1,21 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for the suspending OwnerHandler.handle call.
  */
-@TypeMarker
-public final class OwnerContinuation extends ContinuationBase {
+@DebugMetadata
+public final class OwnerContinuation extends ContinuationImpl {
     public Object first;
     public String key;
     public int label;
     public Object result;
     public final OwnerHandler handler;
 
-    public OwnerContinuation(OwnerHandler handler, ContinuationBase completion) {
+    public OwnerContinuation(OwnerHandler handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

@@ -1,14 +1,17 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Suspension state for fetchItems; result holds the resumed value.
  */
-public final class OwnerContinuation2 extends ContinuationBase {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public int label;
     public final InvoiceRepository3 owner;
     public Object result;
 
-    public OwnerContinuation2(InvoiceRepository3 invoiceRepository3, ContinuationBase continuationBase) {
+    public OwnerContinuation2(InvoiceRepository3 invoiceRepository3, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = invoiceRepository3;
     }

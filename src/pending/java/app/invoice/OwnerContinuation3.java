@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 // Suspend state frame for CustomerLedgerViewModel.loadTransactionCount.
-@TypeMarker
-public final class OwnerContinuation3 extends ContinuationBase {
+@DebugMetadata
+public final class OwnerContinuation3 extends ContinuationImpl {
     public CustomerLedgerViewModel spilledOwner;
     public long spilledValue;
     public Object result;
     public int label;
     public final CustomerLedgerViewModel owner;
 
-    public OwnerContinuation3(CustomerLedgerViewModel customerLedgerViewModel, ContinuationBase continuationBase) {
+    public OwnerContinuation3(CustomerLedgerViewModel customerLedgerViewModel, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = customerLedgerViewModel;
     }

@@ -1,11 +1,14 @@
 package app.invoice;
 
-public final class OwnerContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final SettingsStore owner;
 
-    public OwnerContinuation4(final SettingsStore owner, final ContinuationBase completion) {
+    public OwnerContinuation4(final SettingsStore owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Density and layout direction are read live from the owner, so they follow configuration changes.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Packs an offset into one long without changing the float bits, so negative zero and NaN payloads
  * survive.

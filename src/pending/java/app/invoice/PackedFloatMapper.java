@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * For kind 0 it ignores the input; otherwise it packs x into the high 32 bits and y into the low
  * 32 bits.
@@ -16,7 +20,7 @@ public final class PackedFloatMapper implements Function1 {
         switch (kind) {
             case 0:
                 TextRange it = (TextRange) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Offset2 it2 = (Offset2) obj;
                 // For example, x=1.0f, y=0.0f gives 0x3F800000_00000000.

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * The size's low 32 bits are an index; they are passed through indexToRight while the high 32 bits
  * stay as they are.
  */
-public final class PackedOffsetMapper2 extends LambdaBase implements Function1 {
+public final class PackedOffsetMapper2 extends Lambda implements Function1 {
     public final Function1<Integer, Integer> $indexToRight;
 
     public PackedOffsetMapper2(Function1<? super Integer, Integer> function1) {

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda that ignores its scope and offset and completes at once with Unit.

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two shared three-argument suspend lambdas and a helper that clears NaN from a packed float

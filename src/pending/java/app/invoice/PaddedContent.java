@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Box with padding and a minimum size that provides a content color and text style to its content.
  */
@@ -19,15 +29,15 @@ public final class PaddedContent implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Runs when the flags say the inputs changed; otherwise it skips the group.
-        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            Modifier2 modifierPadding = SizeModifiers.padding(Modifier2.Companion.instance, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
+            Modifier modifierPadding = SizeModifiers.padding(Modifier.Companion, PaddingDefaults.horizontal, PaddingDefaults.vertical, this.trackHeight, 8);
             float f = PaddingDefaults.padding;
-            MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.instance, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.instance, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            SerializerFactory localMap = composer.getCompositionLocalMap();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(composer, ModifierSizing.minSize(modifierPadding, f));
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(composer, ModifierSizing.minSize(modifierPadding, f));
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Setters.Constructor;
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; without one this fails.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -40,15 +50,15 @@ public final class PaddedContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Setters.SetMeasurePolicy);
-            DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Setters.SetResolvedCompositionLocals);
-            ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Setters.SetCompositeKeyHash;
+            DialogHelpersKt.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Setters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the remembered value differs, avoiding
             // needless updates.
             if (composer.getInserting() || !Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 SavableProvider.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Setters.SetModifier);
+            DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             // The content reads the focused color as content color and the current theme style as
             // text style.
             ProvideContent.provideValues(new ProvidedValue[]{ColorSourceFactory.fromColor(this.focusedTextColor, ContentColorKeys.localContentColor), TextComposable2.LocalTextStyle.provides(AppThemeKey.currentStyle(TextStyles.defaultStyle, composer))}, this.content, composer, 8);
@@ -56,6 +66,6 @@ public final class PaddedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A row with a leading slot and a trailing slot that fades and expands in only in compact mode.
  */
@@ -27,12 +38,12 @@ public final class PaddedRowContent implements Function2 {
             float minWidth = compact ? PaddingTokens.compactMinWidth : RowSizes.minWidth;
             Modifier modifierPaddingTop = ModifierSizing.paddingTop(SizeModifiers.requiredWidthIn(Modifier.ModifierCompanion.INSTANCE, minWidth, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
             boolean compactLayout = this.compact;
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(compactLayout ? ConstantsDp.start : ConstantsDp.center, Alignment.Companion.centerVertically, $composer, 48);
+            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(compactLayout ? ConstantsDp.start : ConstantsDp.center, Alignment.Companion.getCenterVertically(), $composer, 48);
             int i$iv$iv = $composer.getCurrentKeyHash();
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, modifierPaddingTop);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory$iv = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -43,22 +54,22 @@ public final class PaddedRowContent implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set(rowPolicy, $composer, ComposeUi.NodeSetters.positionSetter);
-            Updater.set(localMap$iv$iv, $composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposeUi.NodeSetters.DepthSetter compositeKeyHashUpdate$iv$iv = ComposeUi.NodeSetters.depthSetter;
+            Updater.set(rowPolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
+            Updater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.NodeSetters.DepthSetter compositeKeyHashUpdate$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update.
             if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), i$iv$iv)) {
                 SavableProvider.setIfChanged(i$iv$iv, $composer, i$iv$iv, compositeKeyHashUpdate$iv$iv);
             }
-            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUi.NodeSetters.applyCheck);
+            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
             Integer noChanges = 0;
             // The leading slot is invoked with change flags of 0, so it decides on its own whether
             // to skip.
             leading.invoke($composer, noChanges);
             EnterTransitionImpl fadeIn = TransitionData.fadeIn(MotionSchemes.value(MotionToken.DefaultEffects, $composer), 2);
             MotionSpec expandSpec = MotionSchemes.value(MotionToken.FastSpatial, $composer);
-            BiasAlignment.Horizontal start = Alignment.Companion.start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             // Entry uses a fade plus a horizontal expand from the start edge, and exit reverses
             // it. Both use motion-scheme specs, so timing follows the theme.
             AnimatedVisibilityHolder.animatedVisibility(compactLayout, null, fadeIn.plus(TransitionData.expandHorizontally(expandSpec, start, 12)),
@@ -68,6 +79,6 @@ public final class PaddedRowContent implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Layout node that insets its child by padding values resolved for the current layout direction.
  */
-public final class PaddingModifierNode extends Modifier2.Node implements IntrinsicMeasurePolicy3 {
-    public Shadow paddingValues;
+public final class PaddingModifierNode extends Modifier.Node implements LayoutModifierNode {
+    public PaddingValues paddingValues;
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long constraints) {
         float start = this.paddingValues.calculateStartPadding(measureScope.getLayoutDirection());
         float top = this.paddingValues.calculateTopPadding();
         float end = this.paddingValues.calculateEndPadding(measureScope.getLayoutDirection());

@@ -1,12 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Records the shadow state under the "paddingValues" key with the scope's checker.
  */
 public final class PaddingValuesBlock implements Function1 {
-    public final Shadow $state;
+    public final PaddingValues $state;
 
-    public PaddingValuesBlock(Shadow shadow) {
+    public PaddingValuesBlock(PaddingValues shadow) {
         this.$state = shadow;
     }
 

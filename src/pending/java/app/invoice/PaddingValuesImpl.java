@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Padding with start and end sides resolved by layout direction.
  */
-public final class PaddingValuesImpl implements Shadow {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

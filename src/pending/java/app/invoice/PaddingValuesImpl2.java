@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Bridges PaddingValues to integer pixel insets, rounding each side for the given density.
  */

@@ -1,14 +1,16 @@
 package app.invoice;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class PageAddContinuation extends ContinuationBase {
+@DebugMetadata
+public final class PageAddContinuation extends ContinuationImpl {
 	
 	public IndexedValue owner;
     public final PageBuffer<Object> outer;
 
-	public PageAddContinuation(PageBuffer pageBuffer, ContinuationBase continuation) {
+	public PageAddContinuation(PageBuffer pageBuffer, ContinuationImpl continuation) {
 		super(continuation);
 		outer = pageBuffer;
 	}

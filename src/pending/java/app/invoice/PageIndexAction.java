@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Schedules a reminder for a ShowReminderDialogAction event at the page index passed in, then
  * refreshes the ledger.
@@ -24,6 +28,6 @@ public final class PageIndexAction implements Function1 {
         viewModel.reminderScheduler.schedule(intValue, new ReminderAction(viewModel, id));
         // Refresh runs right after scheduling, so the view reflects the new reminder.
         viewModel.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Suspending fetch of one page.
  */
 public interface PageLoader {
-    Object fetch(ContinuationBase continuation);
+    Object fetch(ContinuationImpl continuation);
 
     /**
      * Builds a request for a key and options.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Variant 0 checks the argument is an Integer and returns null; other variants map 0 and 1 to
  * fixed packed offsets.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Holds a window of indices around the page of the current index, widened by itemsCount on both
  * sides.
@@ -7,7 +10,7 @@ package app.invoice;
 public final class PageWindow implements ValueHolder4 {
     public final int rowsPerPage;
     public final int itemsCount;
-    public final StateCell<IntRange> weight;
+    public final MutableState<IntRange> weight;
     public int previousIndex;
 
     public PageWindow(int index, int rowsPerPage, int itemsCount) {
@@ -18,7 +21,7 @@ public final class PageWindow implements ValueHolder4 {
         // With 10 rows and itemsCount 5 that gives 15 up to 35; the start is clamped at 0 and the
         // end is not capped.
         IntRange range = MathUtils.rangeUntilInclusive(Math.max(page - itemsCount, 0), page + rowsPerPage + itemsCount);
-        this.weight = new StateCell<>(range, StructuralEquality.instance);
+        this.weight = new MutableState<>(range, StructuralEquality.instance);
         this.previousIndex = index;
     }
 

@@ -2,8 +2,8 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.invoice.na1;
 
 public interface PagedSource<T> {
 
@@ -20,7 +20,7 @@ public interface PagedSource<T> {
 
     List<NavEntry<T>> getPages();
 
-    na1 getEmptyContent();
+    ComposableLambda getEmptyContent();
 
     List<NavEntry<T>> getEntries();
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Presenter whose refresh publishes its current snapshot into the owning holder's state.
  */
@@ -12,12 +15,12 @@ public final class PagerCollector extends PagingPresenter {
     }
 
     @Override
-    public UnitValue refresh() {
+    public Unit refresh() {
         StateHolder2 stateHolder = this.$receiver;
         // StateHolder2 stores this same instance as _pagerCollector, so this reads this
         // presenter's own snapshot.
         ItemSnapshotList snapshot = stateHolder._pagerCollector.snapshot();
         stateHolder.pagingDataList.setValue(snapshot);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

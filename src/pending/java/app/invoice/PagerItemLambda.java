@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composes one pager page by finding the interval that holds the index and passing the index local
  * to that interval.
@@ -17,7 +22,7 @@ public final class PagerItemLambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) obj).intValue();
-        if (composer2.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer2.getSkipping())) {
             ItemList items = this.itemList.provider.current();
             int position = this.index;
             SlotTable3 interval = items.intervalAt(position);
@@ -25,7 +30,7 @@ public final class PagerItemLambda implements Function2 {
             int localIndex = position - interval.startIndex;
             ((KeyedItemProvider) interval.value).content.invoke(PagerItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer2, Integer.valueOf(0));
         } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

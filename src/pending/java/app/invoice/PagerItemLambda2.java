@@ -3,6 +3,12 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the product field list: one row with change, edit and remove handlers, followed
@@ -48,7 +54,7 @@ public final class PagerItemLambda2 implements Function4 {
         boolean notFirst = true;
         // Skips only when the scope and index are both unchanged (masked value 146) and skipping
         // is permitted.
-        if(composer.shouldExecute((flags & 1), (flags & 0x93) != 146)) {
+        if(((flags & 0x93) != 146 || !composer.getSkipping())) {
             ColorRef item = (ColorRef) this.items.get(index);
             composer.startReplaceGroup(-189598461);
             // The first row (index 0) is flagged as not first = false; callers use this to adjust
@@ -65,7 +71,7 @@ public final class PagerItemLambda2 implements Function4 {
             // The change handler is rebuilt when the list state instance or the item changes.
             boolean changeInvalid = composer.changedInstance(listState) | composer.changed(item);
             Object changeHandler = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if(changeInvalid || changeHandler == empty) {
                 changeHandler = new FieldChangeHandler(listState, item);
                 composer.updateRememberedValue(changeHandler);
@@ -105,6 +111,6 @@ public final class PagerItemLambda2 implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PagerMeasurePolicy extends PagerMeasureBase {
     public final Alignment.b horizontalAlignment;
     public final long itemSpacing;
-    public final LoaderStore state;
+    public final LazyListState state;
     public final boolean reverseLayout;
     public final LazyMeasureScope orientation;
     public final int pageCount;
@@ -14,7 +17,7 @@ public final class PagerMeasurePolicy extends PagerMeasureBase {
     public final int beyondBoundsCount;
     public final int contentPadding;
 
-    public PagerMeasurePolicy(long constraints, boolean reverseLayout, PagerItemProvider itemProvider, LazyMeasureScope measureScope, int pageCount, int spacing, Alignment.b horizontalAlignment, Alignment.c verticalAlignment, int beyondBoundsCount, int contentPadding, long itemSpacing, LoaderStore pagerState) {
+    public PagerMeasurePolicy(long constraints, boolean reverseLayout, PagerItemProvider itemProvider, LazyMeasureScope measureScope, int pageCount, int spacing, Alignment.b horizontalAlignment, Alignment.c verticalAlignment, int beyondBoundsCount, int contentPadding, long itemSpacing, LazyListState pagerState) {
         super(constraints, reverseLayout, itemProvider, measureScope);
         this.reverseLayout = reverseLayout;
         this.orientation = measureScope;

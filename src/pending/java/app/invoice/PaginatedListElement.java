@@ -1,25 +1,31 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier element that holds text layout inputs and creates or updates an AnnotatedTextNode from
  * them.
  */
-public final class PaginatedListElement extends ModifierNodeElement2 {
-    public final Function1<TextLayoutResult, UnitValue> clickSpec;
+public final class PaginatedListElement extends ModifierNodeElement {
+    public final Function1<TextLayoutResult, Unit> clickSpec;
     public final List<AnnotatedString.Range<PlaceholderSpec>> data;
     public final int headerLines;
     public final boolean listener;
     public final FontFamilies.FontFamilyResolverFactory onEmptyCallback;
-    public final Function1<List<FloatRect>, UnitValue> onHeaderClick;
+    public final Function1<List<FloatRect>, Unit> onHeaderClick;
     public final int options;
-    public final TextStyle2 selectedEntities;
+    public final TextStyle selectedEntities;
     public final AnnotatedString spec;
-    public final Function1<AnnotatedTextNode.SubstitutionValue, UnitValue> style;
+    public final Function1<AnnotatedTextNode.SubstitutionValue, Unit> style;
     public final int type;
 
-    public PaginatedListElement(AnnotatedString annotatedString, TextStyle2 textStyle2,
+    public PaginatedListElement(AnnotatedString annotatedString, TextStyle textStyle2,
             FontFamilies.FontFamilyResolverFactory fontFamilyResolverFactory, Function1 function1, int i, boolean z,
             int i2, int i3, List list, Function1 function12, Function1 function13) {
         this.spec = annotatedString;
@@ -36,17 +42,17 @@ public final class PaginatedListElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new AnnotatedTextNode(this.spec, this.selectedEntities, this.onEmptyCallback, this.clickSpec,
                 this.headerLines, this.listener, this.options, this.type, this.data, this.onHeaderClick, null,
                 this.style);
     }
 
     @Override
-    public final void update(Modifier2.Node cVar) {
+    public final void update(Modifier.Node cVar) {
         AnnotatedTextNode annotatedTextNode = (AnnotatedTextNode) cVar;
-        TextStyle2 textStyle2 = annotatedTextNode.textStyle;
-        TextStyle2 textStyle22 = this.selectedEntities;
+        TextStyle textStyle2 = annotatedTextNode.textStyle;
+        TextStyle textStyle22 = this.selectedEntities;
         boolean zC = false;
         if (textStyle22 != textStyle2) {
             zC = (textStyle22.spanStyle.hasSameLayoutAttributes(textStyle2.spanStyle) ^ true) | false;
@@ -86,17 +92,17 @@ public final class PaginatedListElement extends ModifierNodeElement2 {
         int iA = (this.onEmptyCallback.hashCode()
                 + ViewHashing.combineHash(this.selectedEntities, this.spec.hashCode() * 31, 31))
                 * 31;
-        Function1<TextLayoutResult, UnitValue> function1 = this.clickSpec;
+        Function1<TextLayoutResult, Unit> function1 = this.clickSpec;
         int iA2 = ((BooleanHashing.combine(this.listener,
                 IntHashing.combine(this.headerLines, (iA + (function1 != null ? function1.hashCode() : 0)) * 31, 31),
                 31) + this.options) * 31 + this.type) * 31;
         List<AnnotatedString.Range<PlaceholderSpec>> list = this.data;
         int iA3 = (iA2 + (list != null ? list.hashCode() : 0)) * 31;
-        Function1<List<FloatRect>, UnitValue> function12 = this.onHeaderClick;
+        Function1<List<FloatRect>, Unit> function12 = this.onHeaderClick;
         // 29791 is 31 cubed and stands for two more 31 multipliers for fields that always
         // contribute zero.
         int iHashCode = (iA3 + (function12 != null ? function12.hashCode() : 0)) * 29791;
-        Function1<AnnotatedTextNode.SubstitutionValue, UnitValue> function13 = this.style;
+        Function1<AnnotatedTextNode.SubstitutionValue, Unit> function13 = this.style;
         return iHashCode + (function13 != null ? function13.hashCode() : 0);
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaginationStateUpdater extends FunctionReferenceImpl implements Function2 {
     @Override

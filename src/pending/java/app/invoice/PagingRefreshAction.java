@@ -3,12 +3,12 @@ package app.invoice;
 import android.os.Build;
 import android.util.Log;
 
-import app.invoice.a7b;
 import app.invoice.c55;
 import app.invoice.us6;
-import app.invoice.yo3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PagingRefreshAction implements yo3 {
+public final class PagingRefreshAction implements Function0 {
     public final c55 $dataSource;
 
     public PagingRefreshAction(c55 pagingItems) {
@@ -26,6 +26,6 @@ public final class PagingRefreshAction implements yo3 {
         }
 
         pagingDataPresenter.c.a();
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

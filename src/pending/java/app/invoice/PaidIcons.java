@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 /**
  * Lazily builds the outlined paid icon once and caches it in _paid.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * A paint source that may be a solid color, a brush, or Unset; mergeWith combines two of them.
  */
@@ -25,12 +29,12 @@ public interface Paint2 {
         }
 
         @Override
-        public BrushFactory brush() {
+        public Brush brush() {
             return null;
         }
     }
 
-    BrushFactory brush();
+    Brush brush();
 
     /**
      * Two solid colors merge into the incoming color, keeping this alpha when the incoming alpha
@@ -50,7 +54,7 @@ public interface Paint2 {
         return paint2;
     }
 
-    default Paint2 orElse(Function02<? extends Paint2> function02) {
+    default Paint2 orElse(Function0<? extends Paint2> function02) {
         // Only the Unset instance falls back to the supplier; any other paint is returned
         // unchanged.
         return !equals(Unset.instance) ? this : function02.invoke();

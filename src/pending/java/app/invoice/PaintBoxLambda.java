@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class PaintBoxLambda implements Function3 {
 
     public PaintBoxLambda() {
@@ -15,10 +21,10 @@ public final class PaintBoxLambda implements Function3 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(contextMenuColors) ? 4 : 2;
         }
-        if (composer.shouldCompose(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             // Draws a full-width divider of ContextMenuSpec.dividerHeight in the divider color,
             // padded vertically.
-            BoxKt.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(PaddingModifierKt.paddingWithDefaults(Modifier2.Companion.INSTANCE, 0.0f, ContextMenuSpec.verticalPadding, 1), 1.0f), ContextMenuSpec.dividerHeight), contextMenuColors.dividerColor, RectangleShapes.RECTANGLE), composer, 0);
+            BoxKt.box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(PaddingModifierKt.paddingWithDefaults(Modifier.Companion, 0.0f, ContextMenuSpec.verticalPadding, 1), 1.0f), ContextMenuSpec.dividerHeight), contextMenuColors.dividerColor, RectangleShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

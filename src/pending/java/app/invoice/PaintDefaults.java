@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Defaults for the drop-down field: padding, text field colors and the trailing arrow icon.
@@ -27,7 +32,7 @@ public final class PaintDefaults {
         long errorText = ColorsKt.fromToken(DropdownFieldTokens.errorInputColor, composer);
         // Disabled and error containers both use the same container token, so only the caller's
         // two colors can change the container by focus.
-        ColorRole containerRole = DropdownFieldTokens.containerColor;
+        ColorSchemeKeyTokens containerRole = DropdownFieldTokens.containerColor;
         long disabledContainer = ColorsKt.fromToken(containerRole, composer);
         long errorContainer = ColorsKt.fromToken(containerRole, composer);
         long cursor = ColorsKt.fromToken(DropdownFieldTokens.caretColor, composer);
@@ -51,10 +56,10 @@ public final class PaintDefaults {
         long errorLabel = ColorsKt.fromToken(DropdownFieldTokens.errorLabelColor, composer);
         // Placeholder, prefix and suffix use the supporting token when focused, unfocused or in
         // error. Only the disabled state uses its own token and opacity.
-        ColorRole supportingRole = DropdownFieldTokens.supportingColor;
+        ColorSchemeKeyTokens supportingRole = DropdownFieldTokens.supportingColor;
         long focusedPlaceholder = ColorsKt.fromToken(supportingRole, composer);
         long unfocusedPlaceholder = ColorsKt.fromToken(supportingRole, composer);
-        ColorRole disabledSupportingRole = DropdownFieldTokens.disabledSupportingColor;
+        ColorSchemeKeyTokens disabledSupportingRole = DropdownFieldTokens.disabledSupportingColor;
         long disabledSupporting = ColorsKt.fromToken(disabledSupportingRole, composer);
         float disabledSupportingOpacity = DropdownFieldTokens.disabledSupportingOpacity;
         long disabledPlaceholder = Color2.withAlpha(disabledSupporting, disabledSupportingOpacity);
@@ -76,11 +81,11 @@ public final class PaintDefaults {
     /**
      * Draws the drop-down arrow and turns it 180 degrees while expanded.
      */
-    public final void trailingIcon(boolean expanded, Modifier2 modifier, Composer composer, int changed) {
+    public final void trailingIcon(boolean expanded, Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1732824199);
         int flags = (restartComposer.changed(expanded) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
-        if (restartComposer.shouldCompose(flags & 1, (flags & 19) != 18)) {
+        Modifier usedModifier;
+        if (((flags & 19) != 18 || !restartComposer.getSkipping())) {
             ImageVector icon = ArrowIcons.dropDown;
             if (icon == null) {
                 // Builds the filled drop-down arrow once and caches it.
@@ -100,7 +105,7 @@ public final class PaintDefaults {
             }
             // At 180 degrees the arrow points up while the menu is open.
             float rotation = expanded ? 180.0F : 0.0F;
-            usedModifier = Modifier2.Companion.INSTANCE;
+            usedModifier = Modifier.Companion;
             StyledTextComposables.icon(icon, null, ModifierUtils.rotate(usedModifier, rotation), 0L, restartComposer, 48, 8);
         } else {
             restartComposer.skipToGroupEnd();
@@ -108,7 +113,7 @@ public final class PaintDefaults {
         }
         // When a recompose scope exists, it reruns this method with the same expanded flag and
         // change bits.
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // After composing, the default modifier is passed on. After a skip, the caller's
             // modifier is passed on.

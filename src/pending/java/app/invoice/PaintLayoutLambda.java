@@ -1,9 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaintLayoutLambda implements Function2 {
-    public final Modifier2 paint;
+    public final Modifier paint;
     public final int start;
     public final String text;
     public final List runs;
@@ -13,7 +17,7 @@ public final class PaintLayoutLambda implements Function2 {
     /**
      * The list comes third, and the two ints fill start, then end.
      */
-    public PaintLayoutLambda(Modifier2 modifier2, String str, List spanStyles, String str2, int i, int i2) {
+    public PaintLayoutLambda(Modifier modifier2, String str, List spanStyles, String str2, int i, int i2) {
         this.paint = modifier2;
         this.text = str;
         this.runs = spanStyles;

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for drawPainter replaying painter, alignment, scale and alpha.
@@ -29,6 +30,6 @@ public final class PainterBlock implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the replayed draw to run rather than be skipped.
         LineChartKt.drawPainter(this.$painterKey, this.$painter, this.$alignment, this.$contentScale, this.$alpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Two elements are equal only when they hold the same painter instance.
  */
@@ -11,12 +14,12 @@ public final class PainterElement extends LayoutNodeElement {
     }
 
     @Override
-    public Modifier2.Node create() {
+    public Modifier.Node create() {
         return new CallbackNode(this.painter);
     }
 
     @Override
-    public void update(Modifier2.Node node) {
+    public void update(Modifier.Node node) {
         CallbackNode callbackNode = (CallbackNode) node;
         // Reusing the node swaps the callback in place and forces a new measure, because the
         // callback can change the layout.

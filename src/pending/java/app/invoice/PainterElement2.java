@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Equality and hashCode decide whether a new element counts as a change, so every field compared
  * in equals must also feed hashCode.
  */
-final class PainterElement2 extends ModifierNodeElement2 {
+final class PainterElement2 extends ModifierNodeElement {
    public final Alignment alignment;
    public final float alpha;
    public final ColorFilterHolder colorFilter;
@@ -23,7 +28,7 @@ final class PainterElement2 extends ModifierNodeElement2 {
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       PainterModifier node = new PainterModifier();
       node.painter = this.painter;
       node.sizeToIntrinsics = this.sizeToIntrinsics;
@@ -72,7 +77,7 @@ final class PainterElement2 extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(Modifier2.Node node) {
+   public final void update(Modifier.Node node) {
       PainterModifier modifier = (PainterModifier)node;
       boolean oldSizeToIntrinsics = modifier.sizeToIntrinsics;
       // The old painter must be read before modifier.painter is replaced below.

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Draws a painter scaled by contentScale and placed by alignment, and can size the layout to the
  * painter's intrinsic size.
  */
-public final class PainterModifier extends Modifier2.Node implements IntrinsicMeasurePolicy3, SessionListener {
+public final class PainterModifier extends Modifier.Node implements LayoutModifierNode, SessionListener {
     public Alignment alignment;
     public float alpha;
     public Painter painter;
@@ -101,7 +108,7 @@ public final class PainterModifier extends Modifier2.Node implements IntrinsicMe
     }
 
     @Override
-    public MeasureResult2 measure(MeasureScope measureScope, Measurer measurable, long j) {
+    public MeasureResult measure(MeasureScope measureScope, Measurer measurable, long j) {
         // The child is measured with the painter-adjusted constraints, and the layout takes
         // exactly the child's size.
         Placeable placeableMeasure = measurable.measure(scaleConstraints(j));

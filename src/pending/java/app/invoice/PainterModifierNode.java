@@ -1,12 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Draws a background colour, a brush or both in the node's shape. The outline is cached against
  * size, layout direction and shape.
  */
-public final class PainterModifierNode extends Modifier2.Node implements DrawScope3, FocusEventModifier, AccessibilityObserverAction {
+public final class PainterModifierNode extends Modifier.Node implements DrawScope3, FocusEventModifier, AccessibilityObserverAction {
     public long imageBitmap;
-    public BrushFactory pendingState;
+    public Brush pendingState;
     public float alpha;
     public ShapeSpec sizeSpec;
     public long lastSize;
@@ -28,7 +33,7 @@ public final class PainterModifierNode extends Modifier2.Node implements DrawSco
             if (!Color2.same(this.imageBitmap, Color2.UNSPECIFIED)) {
                 CanvasScope.fillRect(scope, this.imageBitmap, 0L, 0L, 0.0F, 126);
             }
-            BrushFactory brush = this.pendingState;
+            Brush brush = this.pendingState;
             if (brush != null) {
                 CanvasScope.fillRectWithBrush(scope, brush, 0L, 0L, this.alpha, null, null, 118);
             }
@@ -56,7 +61,7 @@ public final class PainterModifierNode extends Modifier2.Node implements DrawSco
             if (!Color2.same(this.imageBitmap, Color2.UNSPECIFIED)) {
                 ImageUtils.drawOutline(scope, outline, this.imageBitmap);
             }
-            BrushFactory brush = this.pendingState;
+            Brush brush = this.pendingState;
             if (brush != null) {
                 float alpha = this.alpha;
                 if ((0x38 & 4) != 0) {

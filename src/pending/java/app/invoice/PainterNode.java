@@ -1,13 +1,21 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+
 /**
  * Sizes a painter inside its node: scales the painter's intrinsic size by contentScale, places it
  * by alignment, and then draws the node's own content on top.
  */
-public final class PainterNode extends Modifier2.Node implements SessionListener, IntrinsicMeasurePolicy3 {
-    public Arrangement2 alignment;
+public final class PainterNode extends Modifier.Node implements SessionListener, LayoutModifierNode {
+    public Arrangement alignment;
     public float alpha;
-    public Alignment2 contentScale;
+    public Alignment contentScale;
     public PainterBase painter;
 
     @Override
@@ -16,7 +24,7 @@ public final class PainterNode extends Modifier2.Node implements SessionListener
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, Measurer measurable, long j) {
+    public final MeasureResult measure(MeasureScope scope, Measurer measurable, long j) {
         // The child is measured with constraints narrowed to the scaled painter size, so layout
         // follows the painter's aspect.
         Placeable placeable = measurable.measure(computeScaledConstraints(j));
@@ -27,7 +35,7 @@ public final class PainterNode extends Modifier2.Node implements SessionListener
     public final void attach(DrawingScope scope) {
         CanvasScope canvas = scope.canvas;
         long j = computeScaledSize(canvas.getSize());
-        Arrangement2 alignment = this.alignment;
+        Arrangement alignment = this.alignment;
         DefaultsHolder defaults = LayoutDefaults.holder;
         // The float width and height are rounded and packed into one long as high 32 bits and low
         // 32 bits; the mask keeps a negative height from spilling into the width half.

@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class that serves two jobs, chosen by kind.

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class PairArgsMapper implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+
+public final class PairArgsMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BundleScope bundleScope = (BundleScope) obj;

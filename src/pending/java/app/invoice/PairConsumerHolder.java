@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Converts a raw input event to the target's event form and returns the target's result.
  */

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 returns the current key and value as a pair; any other kind runs the target function.
  */
-public final class PairFactory implements Function02 {
+public final class PairFactory implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -22,8 +26,8 @@ public final class PairFactory implements Function02 {
                 Object value = gesturesState.valueState.getValue();
                 return new Pair<>(key, value);
             default:
-                ((Function02) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 ignores its argument apart from a null check; any other kind builds a row key.
  */
@@ -16,7 +20,7 @@ public final class PairKeyMapper implements Function1 {
     switch (kind) {
       case 0:
         ((ItemMarker) p0).getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ProductInvoiceRow cross = (ProductInvoiceRow) p0;
         // Combining the two ids keeps keys unique across invoices, e.g. invoice 3 row 7 gives

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind 0 expects a String argument, with first a CategoryManagementLabels and second a
  * MutableState. Any other kind expects two Function1 values.

@@ -1,12 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+
 public final class PanelComposables {
 
     /**
      * A vertical lazy panel. Defaults are filled in on the first run, or when the defaults are
      * invalid, and the fling behaviour and scroll connection are remembered.
      */
-    public static final void AnimatedPanel(DelayedIntValue state, Modifier2 modifier, Shadow2 contentPadding, IntTransform arrangement, float spacing, Arrangement2.Horizontal horizontalAlignment, SuspendingFloatAnimator flingBehavior, boolean userScrollEnabled, DataSource4 connection, SnapStrategy snapStrategy, SwipeController swipeController, ComposableLambda content, Composer2 parentComposer, int changed) {
+    public static final void AnimatedPanel(DelayedIntValue state, Modifier modifier, Shadow2 contentPadding, IntTransform arrangement, float spacing, Arrangement.Horizontal horizontalAlignment, SuspendingFloatAnimator flingBehavior, boolean userScrollEnabled, DataSource4 connection, SnapStrategy snapStrategy, SwipeController swipeController, ComposableLambda content, Composer2 parentComposer, int changed) {
         Composer2 composer = parentComposer.startRestartGroup(1860873769);
         // Parameters that are not tracked are forced into the "changed" bit pattern by the
         // constant, so only state and modifier can allow skipping.
@@ -14,7 +20,7 @@ public final class PanelComposables {
         int noChange = 0;
         SnapStrategy resolvedSnap;
         SwipeController resolvedSwipe;
-        Arrangement2.Horizontal resolvedAlignment;
+        Arrangement.Horizontal resolvedAlignment;
         DataSource4 resolvedConnection;
         IntTransform resolvedArrangement;
         SuspendingFloatAnimator resolvedFling;
@@ -46,7 +52,7 @@ public final class PanelComposables {
                 // The default spring uses zero damping and a stiffness of 400.
                 SpringSpec2 springSpec = SpringSpecFactory.spring(0.0F, 400.0F, (float) 1, 1);
                 Density2 density = (Density2) composer.consume(CompositionLocals.localDensity);
-                LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.localLayoutDirection);
+                GraphicsLayer layoutDirection = (GraphicsLayer) composer.consume(CompositionLocals.localLayoutDirection);
                 // The fling behaviour is rebuilt when the state, decay, spring, snap layout,
                 // density or layout direction changes.
                 boolean flingInvalid = ((flingChanged & 0xe ^ 6) > 4 && composer.changed(state) || (flingChanged & 6) == 4) | composer.changed(decaySpec) | composer.changed(springSpec) | composer.changed(snapLayout)
@@ -76,7 +82,7 @@ public final class PanelComposables {
                 VerticalScrollConnection scrollConnection = (VerticalScrollConnection) rememberedConnection;
                 resolvedSwipe = SwipeControllers.remember(composer);
                 resolvedArrangement = IntTransform.Default.INSTANCE;
-                BiasAlignment2.Horizontal start = Arrangement2.Companion.start;
+                BiasAlignment2.Horizontal start = Arrangement.Companion.start;
                 SnapStrategy.Default defaultSnap = SnapStrategy.Default.INSTANCE;
                 userScrollEnabled = true;
                 resolvedPadding = padding;

@@ -4,8 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import app.invoice.qj1;
 
 /**
  * Re-invokes DailyBarChart with the captured arguments on recomposition.
@@ -13,10 +14,10 @@ import app.invoice.qj1;
 public final class PanelLambda implements Function2 {
     public final String title;
     public final List items;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PanelLambda(int changed, String title, List items, Modifier2 modifier) {
+    public PanelLambda(int changed, String title, List items, Modifier modifier) {
         this.title = title;
         this.items = items;
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object composer, Object unused) {
         // Bit 0 is set on the captured flags before updateFlags.
         int flags = BitUtil.updateFlags(changed | 1);
-        ReportComposablesKt2.DailyBarChart(flags, title, items, (qj1) composer, modifier);
+        ReportComposablesKt2.DailyBarChart(flags, title, items, (Composer) composer, modifier);
         return Unit.INSTANCE;
     }
 }

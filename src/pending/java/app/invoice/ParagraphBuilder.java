@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
 
 /**
  * Splits an annotated string into paragraphs by paragraph style. Each paragraph gets its own text,
@@ -18,7 +20,7 @@ public final class ParagraphBuilder implements ParagraphInfo {
     public ParagraphBuilder(AnnotatedString annotatedString, TextStyle style, List<AnnotatedString.Range<Placeholder>> placeholders, Density density, FontFamilyRef.FontDefault fontResolver) {
         text = annotatedString;
         this.spanList = placeholders;
-        UnitValue mode = UnitValue.NONE;
+        Unit mode = Unit.NONE;
         maxIntrinsicWidthLazy = LazyFactory.lazy(mode, new MaxWidthLambda(0, this));
         this.minIntrinsicWidthLazy = LazyFactory.lazy(mode, new MinWidthLambda(0, this));
         ParagraphStyle defaultStyle = style.paragraphStyle;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Layout facts for a paragraph: its size, lines, orientation, items and vertical extent.

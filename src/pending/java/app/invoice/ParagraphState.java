@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds text inputs and caches one paragraph builder, rebuilt only when inputs it depends on
@@ -15,11 +18,11 @@ public final class ParagraphState {
     public LayoutDirection lastConstraints;
     public final int overflow;
     public final boolean softWrap;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final AnnotatedString text;
     public final FontFamily2.FontFamilyResolverFactory density;
 
-    public ParagraphState(AnnotatedString annotatedString, TextStyle2 textStyle2, boolean softWrap, Density density, FontFamily2.FontFamilyResolverFactory fontFamilyResolverFactory, int flags) {
+    public ParagraphState(AnnotatedString annotatedString, TextStyle textStyle2, boolean softWrap, Density density, FontFamily2.FontFamilyResolverFactory fontFamilyResolverFactory, int flags) {
         this.text = annotatedString;
         this.style = textStyle2;
         // Line limits and overflow are fixed here: unlimited maximum lines, at least one line.
@@ -42,7 +45,7 @@ public final class ParagraphState {
             this.lastConstraints = layoutDirection;
             // The style is resolved against the layout direction before building, so a direction
             // change needs a new builder.
-            TextStyle2 textStyleA = StyleKeyFactory.a(this.style, layoutDirection);
+            TextStyle textStyleA = StyleKeyFactory.a(this.style, layoutDirection);
             paragraphBuilder = new ParagraphBuilder(this.text, textStyleA, this.placeholders, this.fontFamilyResolver, this.density);
         }
         this.paragraph = paragraphBuilder;

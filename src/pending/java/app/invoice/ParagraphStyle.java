@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 /**
  * Paragraph-level style attached to annotated text. Equality, hashing and toString all cover the
  * same nine fields.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ParamApplier implements Function2 {
     public final long color;
     public final float alpha;
@@ -21,6 +26,6 @@ public final class ParamApplier implements Function2 {
         // Sets bit 1 on the stored flags before updating them, for this restart call.
         int changed = BitUtil.updateFlags(this.flags | 1);
         DashboardScreens.SalesSummaryCard(this.color, this.alpha, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that replays bankInfoSection with the captured arguments.
  */
 public final class ParamForwarder implements Function2 {
-    public final ColumnScope2 painter;
+    public final ColumnScope painter;
     public final int next;
     public final float from;
     public final int maxLines;
     public final int to;
 
-    public ParamForwarder(ColumnScope2 painter, int next, float from, int maxLines, int to) {
+    public ParamForwarder(ColumnScope painter, int next, float from, int maxLines, int to) {
         this.painter = painter;
         this.next = next;
         this.from = from;

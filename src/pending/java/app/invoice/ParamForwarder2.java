@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restarts one of two composables; the constructor used sets which one.
  */
@@ -33,21 +41,21 @@ public final class ParamForwarder2 implements Function2 {
                 // Bit 1 is added to the stored changed flags to force the restart.
                 int updated = BitUtil.updateChangedFlags(this.changed | 1);
                 PriceSettingsComponents.settingField(this.flags, updated, this.text, str, composer, function1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 function0 = (Function0) this.argument;
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updated = BitUtil.updateChangedFlags(this.changed | 1);
                 InvoiceComponentsKt.invoiceAction(this.flags, updated, this.text, composer, function0, modifier);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ParamForwarder2(int flags, int changed, String text, Function0 argument, Modifier2 extra) {
+    public ParamForwarder2(int flags, int changed, String text, Function0 argument, Modifier extra) {
         this.kind = 1;
         this.flags = flags;
         this.text = text;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ParamInvoker implements Function2 {
     public final Function1 block;
     public final int flags;
@@ -14,6 +20,6 @@ public final class ParamInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is always set in the changed flags passed on.
         ProgressKt.invokeBlock(this.block, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart lambda for CircleBackground that keeps all ten arguments so recomposition repeats the
  * same call.
  */
 public final class ParameterizedContent implements Function2 {
     public final int count;
-    public final TriFunction orientation;
-    public final Modifier2 modifier;
+    public final Function3 orientation;
+    public final Modifier modifier;
     public final long startColor;
     public final long endColor;
     public final float alpha;
@@ -16,7 +24,7 @@ public final class ParameterizedContent implements Function2 {
     public final AnchoredDragState typography;
     public final int changed;
 
-    public ParameterizedContent(int count, TriFunction orientation, Modifier2 modifier, long startColor, long endColor, float alpha, ComposableLambda shape, ComposableLambda borderShape, AnchoredDragState typography, int changed) {
+    public ParameterizedContent(int count, Function3 orientation, Modifier modifier, long startColor, long endColor, float alpha, ComposableLambda shape, ComposableLambda borderShape, AnchoredDragState typography, int changed) {
         this.count = count;
         this.orientation = orientation;
         this.modifier = modifier;
@@ -38,6 +46,6 @@ public final class ParameterizedContent implements Function2 {
         long startColor = this.startColor;
         long endColor = this.endColor;
         CircleBackground.Background(this.count, this.orientation, this.modifier, startColor, endColor, this.alpha, this.shape, this.borderShape, this.typography, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

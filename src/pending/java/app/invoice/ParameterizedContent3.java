@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ParameterizedContent3 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isPrimary;
     public final Function2 horizontalContent;
     public final Function2 content;
@@ -12,7 +19,7 @@ public final class ParameterizedContent3 implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ParameterizedContent3(boolean z, Function0 function0, Modifier2 modifier2, boolean z2, Function2 function2, Function2 function22, long j, long j2, int i, int i2) {
+    public ParameterizedContent3(boolean z, Function0 function0, Modifier modifier2, boolean z2, Function2 function2, Function2 function22, long j, long j2, int i, int i2) {
         this.enabled = z;
         this.onClick = function0;
         this.modifier = modifier2;

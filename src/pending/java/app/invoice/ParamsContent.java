@@ -1,16 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ParamsContent implements Function2 {
     public final KotlinMetadataParams params;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float size;
-    public final TriFunction slotContent;
+    public final Function3 slotContent;
     public final ComposableContent content;
 
     /**
      * The trailing int is accepted but ignored.
      */
-    public ParamsContent(KotlinMetadataParams params, Modifier2 modifier, float size, TriFunction slotContent, ComposableContent content, int i) {
+    public ParamsContent(KotlinMetadataParams params, Modifier modifier, float size, Function3 slotContent, ComposableContent content, int i) {
         this.params = params;
         this.modifier = modifier;
         this.size = size;
@@ -26,6 +33,6 @@ public final class ParamsContent implements Function2 {
         // flags are discarded.
         int changedFlags = RecomposeFlags.updateChangedFlags(27655);
         PanelLayouts.render(this.params, modifier, this.size, slotContent, content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Recompose callback that redraws StockAdjustDialog with the captured strings and callbacks.
  */
@@ -29,6 +36,6 @@ public final class ParamsInvoker implements Function2 {
         // compared again.
         int changed = BitUtil.updateChangedFlags(1);
         StockAdjustKt.StockAdjustDialog(title, subtitle, label, onClick, onDismiss, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

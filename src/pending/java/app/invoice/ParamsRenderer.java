@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ParamsRenderer implements Function2 {
     public final String text;
     public final boolean enabled;
@@ -21,6 +27,6 @@ public final class ParamsRenderer implements Function2 {
         // skipping. The incoming int is ignored.
         int a = BitUtil.updateChanged(this.changedBits | 1);
         InvoiceComposablesKt3.ToggleChips(this.text, this.enabled, this.onClick, overlay, a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

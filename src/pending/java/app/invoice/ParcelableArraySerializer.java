@@ -3,6 +3,9 @@ package app.invoice;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores Parcelable arrays in a Bundle; only Bundle encoders and decoders are accepted.

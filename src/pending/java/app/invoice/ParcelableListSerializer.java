@@ -7,6 +7,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Parcelable lists only through the bundle-backed decoder and encoder; any other

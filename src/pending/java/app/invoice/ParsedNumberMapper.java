@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a price history row into a chart point; blank or negative prices give none.

@@ -3,15 +3,16 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads one integer, the first column of the first row, from the query.
  */
 public final class PartialPaymentCountCallable implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PartialPaymentCountCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public PartialPaymentCountCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.statement = sqlQuery;
     }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class PartialPaymentDeleteQuery extends SqlQuery {
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+
+public final class PartialPaymentDeleteQuery extends RoomSQLiteQuery {
     @Override
     public final String createQuery() {
         // Removes every partial payment of the invoice, so zero or many rows may be deleted.

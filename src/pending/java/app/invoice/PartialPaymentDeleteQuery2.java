@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Statement that deletes every partial payment of one ledger; the ledger id is bound to the single
  * placeholder.

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class PartialPaymentInsertStatement extends EntityInsertionAdapter {
    @Override
    public final String createQuery() {
       // nullif turns an id of 0 into NULL instead of storing 0. INSERT OR REPLACE overwrites any
@@ -9,7 +14,7 @@ public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
    }
 
    @Override
-   public final void bind(SupportStatement statement, Object item) {
+   public final void bind(SupportSQLiteStatement statement, Object item) {
       // Bind indices 1 to 14 follow the column list in createQuery. Reordering either side
       // silently shifts values into the wrong columns.
       PartialPaymentEntity entity = (PartialPaymentEntity)item;
@@ -29,7 +34,7 @@ public final class PartialPaymentInsertStatement extends EntityUpdateAdapter {
       statement.bindValue(14, entity.originalAmount);
    }
 
-   public PartialPaymentInsertStatement(DatabaseHandle database) {
+   public PartialPaymentInsertStatement(RoomDatabase database) {
       super(database);
    }
 }

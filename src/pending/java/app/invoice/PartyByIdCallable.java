@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * A one-shot lookup that releases its statement after a single run, so it must not be called
@@ -10,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class PartyByIdCallable implements Callable<CustomerEntity> {
     public final CustomerInvoiceDaoImpl dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public PartyByIdCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public PartyByIdCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = customerInvoiceDaoImpl;
         this.statement = sqlQuery;
     }

@@ -5,8 +5,8 @@ import com.soldelio.invoice.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-import app.invoice.qj1;
 
 /**
  * Draws the three party filter chips (all, customer, supplier) inside the given scope, each
@@ -24,10 +24,10 @@ public final class PartyFilterChips implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         SearchBarHost2 scope = (SearchBarHost2) receiver;
-        qj1 composer = (qj1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Nothing changed and skipping is allowed: skip this group
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // All three chips read the same selectedParty, so the chip matching it is the one
             // shown as selected.

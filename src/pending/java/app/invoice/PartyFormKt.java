@@ -5,10 +5,27 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soldelio.invoice.model.Customer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PartyFormKt {
-    public static final void PartyTypeOption(Modifier2 modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
-        Composer $composer2 = composer.t(1800243586);
+    public static final void PartyTypeOption(Modifier modifier, String text, ImageVector icon, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Composer $composer2 = composer.startRestartGroup(1800243586);
         // Changed-parameter bits used to decide whether this group can be skipped.
         int $dirty = changed | ($composer2.X(modifier) ? 4 : 2) | ($composer2.X(icon) ? 256 : 128) | ($composer2.d(selected) ? 2048 : 1024)
                 | ($composer2.m(onClick) ? 16384 : 8192);
@@ -43,7 +60,7 @@ public final class PartyFormKt {
             // The modifier is clipped to the 10-unit rounded shape before the background is drawn.
             // The fill therefore follows the rounded corners, even though the background itself is
             // given a rectangle shape.
-            Modifier2 materialized$iv2 = BackgroundModifiersKt.backgroundColorWithShape(ColumnAnimationKt.d(modifier, ShapeAppearanceFactory.shapeWithRadius(cornerRadius)), ((Color2) bgColor.getValue()).a, RectangleShapes.instance);
+            Modifier materialized$iv2 = BackgroundModifiersKt.backgroundColorWithShape(ColumnAnimationKt.d(modifier, ShapeAppearanceFactory.shapeWithRadius(cornerRadius)), ((Color2) bgColor.getValue()).a, RectangleShapes.instance);
             $composer2.Y(1790169009);
             // `onClick` counts as changed only when its two `$dirty` bits are exactly 16384.
             // Otherwise the remembered click wrapper in the slot is reused, so a stable lambda
@@ -53,29 +70,29 @@ public final class PartyFormKt {
             // `Composer.Companion.a` marks an empty slot on the first composition. The wrapper is
             // created then, or when `onClick` differs, and is stored with `P` so later passes read
             // it back with `g`.
-            if (onClickChanged != 0 || it$iv$iv == Composer.Companion.a) {
+            if (onClickChanged != 0 || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = new ThunkAction3(1, onClick);
                 $composer2.P(it$iv$iv);
             }
             Function0 clickAction = (Function0) it$iv$iv;
             $composer2.N();
-            Modifier2 this_$iv$iv = ClickableKt.d(materialized$iv2, false, null, null, clickAction, 15);
+            Modifier this_$iv$iv = ClickableKt.d(materialized$iv2, false, null, null, clickAction, 15);
             $composer2.Y(1790170838);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.a;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.a;
             // The border exists only while selected. When unselected, the bare companion is
             // chained, which adds nothing, so the modifier chain keeps the same structure in both
             // states.
-            Modifier2 materialized$iv$iv = selected ? BorderModifiers.a(companion, 1, Color2.c(((DensityValue) $composer2.K(DensityProvider2.a)).B, 0.25F), ShapeAppearanceFactory.shapeWithRadius(cornerRadius)) : companion;
+            Modifier materialized$iv$iv = selected ? BorderModifiers.a(companion, 1, Color2.c(((DensityValue) $composer2.K(DensityProvider2.a)).B, 0.25F), ShapeAppearanceFactory.shapeWithRadius(cornerRadius)) : companion;
             $composer2.N();
             // The same 10-unit value used for the corner radius also serves as the vertical
             // padding.
-            Modifier2 m136padding3ABfNKs = ModifierSizing.i(this_$iv$iv.y(materialized$iv$iv), 0.0F, cornerRadius, 1);
-            MeasureResult makeDepthMeasurePolicy = PaddingModifiers.d(Arrangement2.Companion.e, false);
+            Modifier m136padding3ABfNKs = ModifierSizing.i(this_$iv$iv.y(materialized$iv$iv), 0.0F, cornerRadius, 1);
+            MeasureResult makeDepthMeasurePolicy = PaddingModifiers.d(Arrangement.Companion.e, false);
             int hashCode = Long.hashCode($composer2.D());
             CompositionScope serializerScope = $composer2.H();
-            Modifier2 materialized$iv2$iv = LayoutModifierKt.c($composer2, m136padding3ABfNKs);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.ComposeNodeFactory factory$iv$iv2 = ComposeUi.NodeSetters.applyKey;
+            Modifier materialized$iv2$iv = LayoutModifierKt.c($composer2, m136padding3ABfNKs);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.ComposeNodeFactory factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one, `IllegalStateHelper.b()`
             // throws, and the following `throw null` only satisfies the compiler's flow analysis.
             if ($composer2.y() == null) {
@@ -90,24 +107,24 @@ public final class PartyFormKt {
             } else {
                 $composer2.L();
             }
-            ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setter order stays fixed: measure policy, composition scope, compound hash,
             // apply check, then modifier. Each update call writes only when the value differs from
             // the one held in the node.
             DialogHelpersKt.updateKeyedEffect(makeDepthMeasurePolicy, $composer2, densitySetter);
-            ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerScope, $composer2, scopeSetter);
             Integer compositeKey = hashCode;
-            ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(compositeKey, $composer2, depthSetter);
-            ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer2, applyCheck);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized$iv2$iv, $composer2, modifierSetter);
-            RowMeasurePolicy makeDepthMeasurePolicy2 = BoxHelper.a(Alignment2.h(8), Arrangement2.Companion.k, $composer2, 54);
+            MeasurePolicy makeDepthMeasurePolicy2 = BoxHelper.a(Alignment.h(8), Arrangement.Companion.k, $composer2, 54);
             int hashCode1 = Long.hashCode($composer2.D());
             CompositionScope serializerScope2 = $composer2.H();
-            Modifier2 materialized$iv2$iv2 = LayoutModifierKt.c($composer2, companion);
+            Modifier materialized$iv2$iv2 = LayoutModifierKt.c($composer2, companion);
             if ($composer2.y() == null) {
                 IllegalStateHelper.b();
                 throw null;
@@ -127,7 +144,7 @@ public final class PartyFormKt {
             // parameter slot of the callee. The callee can then skip when the icon is unchanged.
             // 0x1b0 marks the following fixed arguments as static.
             StyledTextComposables.StyledText(icon, null, SizeModifiers.m(companion, 18), tint$iv$iv3, $composer2, $dirty >> 6 & 0xe | 0x1b0, 0);
-            TextStyle2 textStyle = ((AppTheme) $composer2.K(AppThemeKey.a)).k;
+            TextStyle textStyle = ((AppTheme) $composer2.K(AppThemeKey.a)).k;
             ColorRef colorRef = selected ? ColorRef.h : ColorRef.f;
             TextComposable2.b(text, null, ((Color2) contentColor.getValue()).a, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2,
                     6, 0, 131002);
@@ -136,7 +153,7 @@ public final class PartyFormKt {
             $composer2.V();
             $composer2.V();
         }
-        RecomposeScope it2 = $composer2.z();
+        ScopeUpdateScope it2 = $composer2.z();
         if (it2 != null) {
             // The restart lambda captures the original arguments and the caller's `changed` bits,
             // not `$dirty`. A recomposition of this scope alone then re-evaluates each parameter
@@ -146,47 +163,47 @@ public final class PartyFormKt {
     }
 
     public static final void PartyTypeSelector(final String type, final Function1<? super String, Unit> function1, Composer composer, int changed) {
-        Composer $composer = composer.t(1126967290);
+        Composer $composer = composer.startRestartGroup(1126967290);
         // Only the `type` bits are computed here. `function1`'s bits come from `changed` as passed
         // in, so an unstable callback passed with unknown bits prevents skipping.
-        if (((($composer.X(type) ? 4 : 2) | changed) & 0x13) == 18 && $composer.w()) {
-            $composer.C();
+        if (((($composer.changed(type) ? 4 : 2) | changed) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierFillWidth = SizeModifiers.d(Modifier2.ModifierCompanion.a, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.d(Modifier.ModifierCompanion.a, 1.0F);
             Shape10 shape = ShapeAppearanceFactory.shapeWithRadius(14);
             TextConstants components = DensityProvider2.a;
-            Surface.a(modifierFillWidth, shape, Color2.c(((DensityValue) $composer.K(components)).r, 0.4F), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.c(((DensityValue) $composer.K(components)).B, 0.35F), 1),
+            Surface.a(modifierFillWidth, shape, Color2.c(((DensityValue) $composer.consume(components)).r, 0.4F), 0L, 0.0F, 0.0F, SolidColorKt.solidBorder(Color2.c(((DensityValue) $composer.consume(components)).B, 0.35F), 1),
                     ComposableLambdaKt.c(-1633505025, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object flagsObj) {
                     Composer innerComposer = (Composer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) == 2 && innerComposer.w()) {
-                        innerComposer.C();
+                    if ((((Number) flagsObj).intValue() & 3) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
                         float weightValue = 1.0F;
-                        Modifier2 modifierFillRow = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0F), 4);
-                        RowMeasurePolicy thitem = BoxHelper.a(Alignment2.h(6), Arrangement2.Companion.j, innerComposer, 6);
-                        int cur = Long.hashCode(innerComposer.D());
-                        CompositionScope compositionLocalMap = innerComposer.H();
-                        Modifier2 rowFlow = LayoutModifierKt.c(innerComposer, modifierFillRow);
-                        ComposeUi.Setters.getClass();
-                        LayoutNodes.ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
-                        if (innerComposer.y() == null) {
+                        Modifier modifierFillRow = ModifierSizing.g(SizeModifiers.d(modifierCompanion, 1.0F), 4);
+                        MeasurePolicy thitem = BoxHelper.a(Alignment.h(6), Arrangement.Companion.j, innerComposer, 6);
+                        int cur = innerComposer.getCompoundKeyHash();
+                        CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowFlow = LayoutModifierKt.c(innerComposer, modifierFillRow);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.b();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
-                        DialogHelpersKt.updateKeyedEffect(thitem, innerComposer, ComposeUi.NodeSetters.densitySetter);
-                        DialogHelpersKt.updateKeyedEffect(compositionLocalMap, innerComposer, ComposeUi.NodeSetters.scopeSetter);
-                        DialogHelpersKt.updateKeyedEffect(cur, innerComposer, ComposeUi.NodeSetters.depthSetter);
-                        DialogHelpersKt.listenEffect(innerComposer, ComposeUi.NodeSetters.applyCheck);
-                        DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, ComposeUi.NodeSetters.modifierSetter);
+                        DialogHelpersKt.updateKeyedEffect(thitem, innerComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        DialogHelpersKt.updateKeyedEffect(compositionLocalMap, innerComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        DialogHelpersKt.updateKeyedEffect(cur, innerComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        DialogHelpersKt.listenEffect(innerComposer, ComposeUiNode.NodeSetters.applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, ComposeUiNode.Companion.getSetModifier());
                         // This weight guard can never fail because the weight is the constant 1.0.
                         // The clamp on the next line likewise always yields 1.0.
                         if (!(1.0F > 0.0)) {
@@ -198,20 +215,20 @@ public final class PartyFormKt {
                         // An option is selected only when `type` equals its label exactly. Any
                         // other string, including an empty one, leaves both options unselected.
                         boolean selected = Checks.a(str, "\u0645\u0634\u062a\u0631\u06cc");
-                        innerComposer.Y(-168354618);
+                        innerComposer.startReplaceGroup(-168354618);
                         Function1<? super String, Unit> function12 = function1;
-                        boolean callbackChanged = innerComposer.X(function12);
-                        Object it$iv$iv$iv$iv = innerComposer.g();
-                        Composer.Companion.a emptyValue = Composer.Companion.a;
+                        boolean callbackChanged = innerComposer.changed(function12);
+                        Object it$iv$iv$iv$iv = innerComposer.rememberedValue();
+                        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
                         // Each option's click action wraps `function1` and is rebuilt only when
                         // that callback changes. It is created once per slot on the first
                         // composition.
                         if (callbackChanged || it$iv$iv$iv$iv == emptyValue) {
                             it$iv$iv$iv$iv = new CustomerSelectAction(1, function12);
-                            innerComposer.P(it$iv$iv$iv$iv);
+                            innerComposer.updateRememberedValue(it$iv$iv$iv$iv);
                         }
                         Function0 onCustomerClick = (Function0) it$iv$iv$iv$iv;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         // The literal passed as the text must stay equal to the string compared
                         // two lines above. Otherwise the option never shows as selected.
                         PartyTypeOption(modifierFlagSize, "\u0645\u0634\u062a\u0631\u06cc", icon, selected, onCustomerClick, innerComposer, 48);
@@ -223,24 +240,24 @@ public final class PartyFormKt {
                         // The same pairing rule applies to the second option: the compared string
                         // and the displayed label must be identical.
                         boolean selected2 = Checks.a(str, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647");
-                        innerComposer.Y(-168343706);
-                        boolean callbackChanged2 = innerComposer.X(function12);
-                        Object it$iv$iv$iv$iv3 = innerComposer.g();
+                        innerComposer.startReplaceGroup(-168343706);
+                        boolean callbackChanged2 = innerComposer.changed(function12);
+                        Object it$iv$iv$iv$iv3 = innerComposer.rememberedValue();
                         if (callbackChanged2 || it$iv$iv$iv$iv3 == emptyValue) {
                             it$iv$iv$iv$iv3 = new SupplierSelectAction(1, function12);
-                            innerComposer.P(it$iv$iv$iv$iv3);
+                            innerComposer.updateRememberedValue(it$iv$iv$iv$iv3);
                         }
                         Function0 onSupplierClick = (Function0) it$iv$iv$iv$iv3;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         PartyTypeOption(weightElement$iv, "\u062a\u0627\u0645\u06cc\u0646 \u06a9\u0646\u0646\u062f\u0647", icon2, selected2, onSupplierClick, innerComposer,
                                 48);
-                        innerComposer.V();
+                        innerComposer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, 12582918, 56);
         }
-        RecomposeScope it3 = $composer.z();
+        ScopeUpdateScope it3 = $composer.endRestartGroup();
         if (it3 != null) {
             // The restart lambda receives the original `changed` value, so a scoped recomposition
             // repeats the same skip check.
@@ -249,35 +266,35 @@ public final class PartyFormKt {
     }
 
     public static final void CustomerForm(final Customer customer, final Function0<Unit> function0, final Function1<? super Customer, Unit> function1, final Function2<? super Customer, ? super Boolean, Unit> function2, Composer composer, int changed) {
-        Composer composer3 = composer.t(-299520232);
+        Composer composer3 = composer.startRestartGroup(-299520232);
         int $dirty;
         // A parameter is compared only when the caller left its two bits at 0, meaning unknown.
         // Bits the caller has already set are trusted as given.
         if ((changed & 6) == 0) {
-            $dirty = (composer3.X(customer) ? 4 : 2) | changed;
+            $dirty = (composer3.changed(customer) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer3.m(function0) ? 32 : 16;
+            $dirty |= composer3.changedInstance(function0) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer3.m(function1) ? 256 : 128;
+            $dirty |= composer3.changedInstance(function1) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer3.m(function2) ? 2048 : 1024;
+            $dirty |= composer3.changedInstance(function2) ? 2048 : 1024;
         }
         // 0x493 covers the four parameter slots plus the force bit. A result of 1170 means every
         // slot reports unchanged.
-        if (($dirty & 0x493) == 1170 && composer3.w()) {
-            composer3.C();
+        if (($dirty & 0x493) == 1170 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer3.K(AndroidCompositionLocals_androidKt.b_3);
-            ToggleControls toggleControls = (ToggleControls) composer3.K(CompositionLocals.i_2);
-            composer3.Y(1690710574);
-            Object it$iv3 = composer3.g();
+            final Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b_3);
+            ToggleControls toggleControls = (ToggleControls) composer3.consume(CompositionLocals.i_2);
+            composer3.startReplaceGroup(1690710574);
+            Object it$iv3 = composer3.rememberedValue();
             String postal = "";
-            Composer.Companion.a emptyValue = Composer.Companion.a;
+            Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
             // Form fields are seeded from `customer` only when the slot is empty. Later changes to
             // `customer` do not reset fields the user is editing, because these remembers have no
             // key on `customer`.
@@ -289,7 +306,7 @@ public final class PartyFormKt {
                     name = "";
                 }
                 it$iv3 = PointerStateUtils.e(name);
-                composer3.P(it$iv3);
+                composer3.updateRememberedValue(it$iv3);
             }
             final MutableState nameState = (MutableState) it$iv3;
             Object it$iv4 = ComposerUtilsKt.a(1690712655, composer3);
@@ -299,7 +316,7 @@ public final class PartyFormKt {
                     phone = "";
                 }
                 it$iv4 = PointerStateUtils.e(phone);
-                composer3.P(it$iv4);
+                composer3.updateRememberedValue(it$iv4);
             }
             final MutableState phoneState = (MutableState) it$iv4;
             Object it$iv5 = ComposerUtilsKt.a(1690714769, composer3);
@@ -309,7 +326,7 @@ public final class PartyFormKt {
                     address = "";
                 }
                 it$iv5 = PointerStateUtils.e(address);
-                composer3.P(it$iv5);
+                composer3.updateRememberedValue(it$iv5);
             }
             final MutableState addressState = (MutableState) it$iv5;
             Object it$iv6 = ComposerUtilsKt.a(1690716853, composer3);
@@ -319,7 +336,7 @@ public final class PartyFormKt {
                     description = "";
                 }
                 it$iv6 = PointerStateUtils.e(description);
-                composer3.P(it$iv6);
+                composer3.updateRememberedValue(it$iv6);
             }
             final MutableState descriptionState = (MutableState) it$iv6;
             Object it$iv$iv$iv$iv = ComposerUtilsKt.a(1690722298, composer3);
@@ -342,7 +359,7 @@ public final class PartyFormKt {
                     }
                 }
                 it$iv$iv$iv$iv = PointerStateUtils.e(new IdentityValues(nationalId, economicCode, postal));
-                composer3.P(it$iv$iv$iv$iv);
+                composer3.updateRememberedValue(it$iv$iv$iv$iv);
             }
             final MutableState identityState = (MutableState) it$iv$iv$iv$iv;
             Object it$iv8 = ComposerUtilsKt.a(1690727811, composer3);
@@ -354,7 +371,7 @@ public final class PartyFormKt {
                     partyType = "\u0645\u0634\u062a\u0631\u06cc";
                 }
                 it$iv8 = PointerStateUtils.e(partyType);
-                composer3.P(it$iv8);
+                composer3.updateRememberedValue(it$iv8);
             }
             final MutableState partyTypeState = (MutableState) it$iv8;
             Object it$iv$iv$iv$iv2 = ComposerUtilsKt.a(1690730659, composer3);
@@ -362,10 +379,10 @@ public final class PartyFormKt {
                 // This flag starts false. It drives the name field's error state and is passed to
                 // the contact lookup and save actions.
                 it$iv$iv$iv$iv2 = PointerStateUtils.e(Boolean.FALSE);
-                composer3.P(it$iv$iv$iv$iv2);
+                composer3.updateRememberedValue(it$iv$iv$iv$iv2);
             }
             final MutableState requiredFlagState = (MutableState) it$iv$iv$iv$iv2;
-            composer3.N();
+            composer3.endReplaceGroup();
             // `isCustomer` is recomputed on every composition from the current type state, so the
             // name label and the title follow the selector.
             final boolean isCustomer = Checks.a((String) partyTypeState.getValue(), "\u0645\u0634\u062a\u0631\u06cc");
@@ -373,35 +390,35 @@ public final class PartyFormKt {
                     : "\u0646\u0627\u0645 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647";
             DelegateController render = ScaffoldHelper.f(6, 2, composer3, null, true);
             StateHolder requester = new StateHolder();
-            composer3.Y(1690745238);
-            boolean contextChanged = composer3.m(context);
-            Object next$iv = composer3.g();
+            composer3.startReplaceGroup(1690745238);
+            boolean contextChanged = composer3.changedInstance(context);
+            Object next$iv = composer3.rememberedValue();
             // The contact lookup result handler is rebuilt only when `context` changes. It writes
             // into the name, phone and required-flag states.
             if (contextChanged || next$iv == emptyValue) {
                 next$iv = new ContactLookup(context, nameState, requiredFlagState, phoneState);
-                composer3.P(next$iv);
+                composer3.updateRememberedValue(next$iv);
             }
             Function1 onResultCallback = (Function1) next$iv;
-            composer3.N();
+            composer3.endReplaceGroup();
             RememberedLauncher launcher = LauncherKt.b(requester, onResultCallback, composer3, 0);
-            composer3.Y(1690789477);
-            boolean launcherChanged = composer3.m(launcher);
-            Object next$iv2 = composer3.g();
+            composer3.startReplaceGroup(1690789477);
+            boolean launcherChanged = composer3.changedInstance(launcher);
+            Object next$iv2 = composer3.rememberedValue();
             // Each chained callback is keyed on the launcher or requester below it. A new launcher
             // therefore produces a new click action instead of a stale one.
             if (launcherChanged || next$iv2 == emptyValue) {
                 next$iv2 = new LauncherAction(launcher);
-                composer3.P(next$iv2);
+                composer3.updateRememberedValue(next$iv2);
             }
             Function0 onClick = (Function0) next$iv2;
-            composer3.N();
+            composer3.endReplaceGroup();
             final PermissionRequester hasPermission = PermissionRequesterKt.b(onClick, composer3, 0);
             float topCorner = 28;
             // Only the two top corners are rounded (28 units), with the bottom corners at 0, as
             // for a sheet that attaches to the bottom edge.
             Shape10 m40RoundedCornerShape0680j_4 = ShapeAppearanceFactory.d(topCorner, topCorner, 0.0F, 0.0F, 12);
-            long containerColor = ((DensityValue) composer3.K(DensityProvider2.a)).p;
+            long containerColor = ((DensityValue) composer3.consume(DensityProvider2.a)).p;
             ComposableLambda dragHandle = ComposableContents.a_4;
             SecureFlagMode secureMode = SecureFlagMode.Inherit;
             ContentOptions options = new ContentOptions(false);
@@ -413,78 +430,78 @@ public final class PartyFormKt {
                     // 0x11 masks the "changed" bit and the force bit of the single scope
                     // parameter. A result of 16 means nothing changed, so the content can be
                     // skipped.
-                    if ((((Number) flagsObj).intValue() & 0x11) == 16 && innerComposer.w()) {
-                        innerComposer.C();
+                    if ((((Number) flagsObj).intValue() & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.a;
-                        Modifier2 modifierFlowAfterNavPadding = ScrollerComposables.withScrollerModifiers(ModifierFactories.b(ModifierFactories.withDefaultSpacing(SizeModifiers.d(modifierCompanion, 1.0F))), ScrollerComposables.rememberFlowState(0, innerComposer, 1), true);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.a;
+                        Modifier modifierFlowAfterNavPadding = ScrollerComposables.withScrollerModifiers(ModifierFactories.b(ModifierFactories.withDefaultSpacing(SizeModifiers.d(modifierCompanion, 1.0F))), ScrollerComposables.rememberFlowState(0, innerComposer, 1), true);
                         float edgePadding = 20;
                         // The content has horizontal padding of 20 on both sides and bottom
                         // padding of 20. The top is left to the outer modifiers.
-                        Modifier2 modifierPadding = ModifierSizing.k(ModifierSizing.i(modifierFlowAfterNavPadding, edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7);
-                        Alignment2.SpacedArrangement iVarH = Alignment2.h(16);
-                        BiasAlignment.Horizontal tVar2 = Arrangement2.Companion.m;
+                        Modifier modifierPadding = ModifierSizing.k(ModifierSizing.i(modifierFlowAfterNavPadding, edgePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, edgePadding, 7);
+                        Alignment.SpacedArrangement iVarH = Alignment.h(16);
+                        BiasAlignment.Horizontal tVar2 = Arrangement.Companion.m;
                         ColumnMeasurePolicy columnPolicy = RememberStyle.a(iVarH, tVar2, innerComposer, 6);
-                        int cur = Long.hashCode(innerComposer.D());
-                        CompositionScope compositionLocalMap = innerComposer.H();
-                        Modifier2 rowFlow = LayoutModifierKt.c(innerComposer, modifierPadding);
-                        ComposeUi.Setters.getClass();
-                        LayoutNodes.ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
-                        if (innerComposer.y() == null) {
+                        int cur = innerComposer.getCompoundKeyHash();
+                        CompositionScope compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowFlow = LayoutModifierKt.c(innerComposer, modifierPadding);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodes.ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.b();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
-                        ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, innerComposer, densitySetter);
-                        ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap, innerComposer, scopeSetter);
                         Integer compositeKey = cur;
-                        ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(compositeKey, innerComposer, depthSetter);
-                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                        ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(rowFlow, innerComposer, modifierSetter);
-                        Modifier2 modifierFillMaxSize = SizeModifiers.d(modifierCompanion, 1.0F);
-                        Alignment2.SpaceBetweenArrangement fVar = Alignment2.f;
-                        BiasAlignment.Vertical tVar = Arrangement2.Companion.k;
-                        RowMeasurePolicy makeDepthMeasurePolicy = BoxHelper.a(fVar, tVar, innerComposer, 54);
-                        int cur2 = Long.hashCode(innerComposer.D());
-                        CompositionScope compositionLocalMap2 = innerComposer.H();
-                        Modifier2 rowFlow2 = LayoutModifierKt.c(innerComposer, modifierFillMaxSize);
-                        if (innerComposer.y() == null) {
+                        Modifier modifierFillMaxSize = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Alignment.SpaceBetweenArrangement fVar = Alignment.f;
+                        BiasAlignment.Vertical tVar = Arrangement.Companion.k;
+                        MeasurePolicy makeDepthMeasurePolicy = BoxHelper.a(fVar, tVar, innerComposer, 54);
+                        int cur2 = innerComposer.getCompoundKeyHash();
+                        CompositionScope compositionLocalMap2 = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier rowFlow2 = LayoutModifierKt.c(innerComposer, modifierFillMaxSize);
+                        if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.b();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
                         DialogHelpersKt.updateKeyedEffect(makeDepthMeasurePolicy, innerComposer, densitySetter);
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap2, innerComposer, scopeSetter);
                         NotifyHelper.dispatch(cur2, innerComposer, depthSetter, innerComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(rowFlow2, innerComposer, modifierSetter);
-                        ColumnMeasurePolicy makeDepthMeasurePolicy2 = RememberStyle.a(Alignment2.c, tVar2, innerComposer, 0);
-                        int cur3 = Long.hashCode(innerComposer.D());
-                        CompositionScope compositionLocalMap3 = innerComposer.H();
-                        Modifier2 columnFlow = LayoutModifierKt.c(innerComposer, modifierCompanion);
-                        if (innerComposer.y() == null) {
+                        ColumnMeasurePolicy makeDepthMeasurePolicy2 = RememberStyle.a(Alignment.c, tVar2, innerComposer, 0);
+                        int cur3 = innerComposer.getCompoundKeyHash();
+                        CompositionScope compositionLocalMap3 = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier columnFlow = LayoutModifierKt.c(innerComposer, modifierCompanion);
+                        if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.b();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
                         DialogHelpersKt.updateKeyedEffect(makeDepthMeasurePolicy2, innerComposer, densitySetter);
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap3, innerComposer, scopeSetter);
@@ -497,48 +514,48 @@ public final class PartyFormKt {
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 \u062c\u062f\u06cc\u062f"
                                 : isCustomer ? "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u0634\u062a\u0631\u06cc"
                                 : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0627\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647";
-                        TextStyle2 textStyle2 = ThemeAccess.c(innerComposer).h;
+                        TextStyle textStyle2 = ThemeAccess.c(innerComposer).h;
                         ColorRef colorRef = ColorRef.h;
                         TextComposable2.b(title, null, ThemeAccess.a(innerComposer).q, 0L, colorRef, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, innerComposer,
                                 1572864, 0, 131002);
-                        TextStyle2 textStyle3 = ThemeAccess.c(innerComposer).l;
+                        TextStyle textStyle3 = ThemeAccess.c(innerComposer).l;
                         TextComposable2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0637\u0631\u0641 \u062d\u0633\u0627\u0628 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                                 null, ThemeAccess.a(innerComposer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, innerComposer,
                                 6, 0, 131066);
-                        innerComposer.V();
+                        innerComposer.endNode();
                         float pickerCorner = 12;
-                        Modifier2 modifierClipped = ColumnAnimationKt.d(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(pickerCorner));
-                        innerComposer.Y(176908861);
+                        Modifier modifierClipped = ColumnAnimationKt.d(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(pickerCorner));
+                        innerComposer.startReplaceGroup(176908861);
                         PermissionRequester permissionRequester = hasPermission;
-                        boolean permissionChanged = innerComposer.m(permissionRequester);
-                        Object next$iv = innerComposer.g();
-                        Composer.Companion.a empty = Composer.Companion.a;
+                        boolean permissionChanged = innerComposer.changedInstance(permissionRequester);
+                        Object next$iv = innerComposer.rememberedValue();
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         if (permissionChanged || next$iv == empty) {
                             next$iv = new RequestPermissionAction(permissionRequester);
-                            innerComposer.P(next$iv);
+                            innerComposer.updateRememberedValue(next$iv);
                         }
                         Function0 onClick2 = (Function0) next$iv;
-                        innerComposer.N();
-                        Modifier2 modifierClick = ClickableKt.d(modifierClipped, false, null, null, onClick2, 15);
+                        innerComposer.endReplaceGroup();
+                        Modifier modifierClick = ClickableKt.d(modifierClipped, false, null, null, onClick2, 15);
                         long colorSurface = Color2.c(ThemeAccess.a(innerComposer).c, 0.7F);
                         Surface.a(modifierClick, ShapeAppearanceFactory.shapeWithRadius(pickerCorner), colorSurface, 0L, 0.0F, 0.0F, null, ComposableContents.b_3, innerComposer, 12582912, 120);
-                        innerComposer.V();
+                        innerComposer.endNode();
                         MutableState<String> partyTypeState2 = partyTypeState;
                         String partyType = partyTypeState2.getValue();
-                        innerComposer.Y(927840401);
-                        Object next$iv2 = innerComposer.g();
+                        innerComposer.startReplaceGroup(927840401);
+                        Object next$iv2 = innerComposer.rememberedValue();
                         // These field handlers capture only remembered state objects, which never
                         // change identity. They are therefore created once with no change key.
                         if (next$iv2 == empty) {
                             next$iv2 = new TypeChangeAction(partyTypeState2);
-                            innerComposer.P(next$iv2);
+                            innerComposer.updateRememberedValue(next$iv2);
                         }
                         Function1 onTypeChange = (Function1) next$iv2;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         PartyTypeSelector(partyType, onTypeChange, innerComposer, 48);
                         MutableState<String> nameState2 = nameState;
                         String str2 = nameState2.getValue();
-                        Modifier2 modifierFillMaxWidth2 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth2 = SizeModifiers.d(modifierCompanion, 1.0F);
                         MutableState<Boolean> requiredFlagState2 = requiredFlagState;
                         boolean isError = requiredFlagState2.getValue().booleanValue();
                         // The error flag both turns on error styling and selects the error icon.
@@ -549,53 +566,53 @@ public final class PartyFormKt {
                         SheetComponents components = SheetComponents.INSTANCE;
                         TextFieldColors textFieldColorsO_4 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
-                        innerComposer.Y(927845884);
-                        Object next$iv3 = innerComposer.g();
+                        innerComposer.startReplaceGroup(927845884);
+                        Object next$iv3 = innerComposer.rememberedValue();
                         if (next$iv3 == empty) {
                             // Editing the name goes through a handler that also receives the
                             // required flag, so typing can update the error state.
                             next$iv3 = new DelegatingAction3(nameState2, requiredFlagState2);
-                            innerComposer.P(next$iv3);
+                            innerComposer.updateRememberedValue(next$iv3);
                         }
                         Function1 onValueChange = (Function1) next$iv3;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         OutlinedField.a(str2, onValueChange, modifierFillMaxWidth2, false, false, null, ComposableLambdaKt.c(-604005018, new LabelContent4(nameLabel), innerComposer), null,
                                 ComposableLambdaKt.c(-1240559640, new LoadingIndicator(requiredFlagState2), innerComposer), ComposableLambdaKt.c(588646697, new TextIfNotEmptyLambda(nameState2), innerComposer), null, null,
                                 errorIcon, isError, null, keyboardOptions, null, true, 0, 0, subtitle, textFieldColorsO_4, innerComposer, 907542960, 12779520, 0,
                                 1920184);
                         MutableState<String> phoneState2 = phoneState;
                         String str3 = phoneState2.getValue();
-                        Modifier2 modifierFillMaxWidth3 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth3 = SizeModifiers.d(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle2 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(4, 6, 115);
                         TextFieldColors textFieldColorsO_42 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
-                        innerComposer.Y(927907273);
-                        Object next$iv4 = innerComposer.g();
+                        innerComposer.startReplaceGroup(927907273);
+                        Object next$iv4 = innerComposer.rememberedValue();
                         if (next$iv4 == empty) {
                             next$iv4 = new DispatchCallback(1, phoneState2);
-                            innerComposer.P(next$iv4);
+                            innerComposer.updateRememberedValue(next$iv4);
                         }
                         Function1 function13 = (Function1) next$iv4;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         OutlinedField.a(str3, function13, modifierFillMaxWidth3, false, false, null, ComposableContents.e_2, null, ComposableContents.f_2,
                                 ComposableLambdaKt.c(-1562441582, new TitleSuggestionContent(phoneState2), innerComposer), null, null, null, false, null, keyboardOptions2, null, true, 0,
                                 0, subtitle2, textFieldColorsO_42, innerComposer, 907542960, 12779520, 0, 1932472);
                         MutableState<String> addressState2 = addressState;
                         String str4 = addressState2.getValue();
-                        Modifier2 modifierFillMaxWidth4 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth4 = SizeModifiers.d(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle3 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(1, 6, 115);
                         TextFieldColors textFieldColorsO_43 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
-                        innerComposer.Y(927957199);
-                        Object next$iv5 = innerComposer.g();
+                        innerComposer.startReplaceGroup(927957199);
+                        Object next$iv5 = innerComposer.rememberedValue();
                         if (next$iv5 == empty) {
                             next$iv5 = new AddressChangeAction(1, addressState2);
-                            innerComposer.P(next$iv5);
+                            innerComposer.updateRememberedValue(next$iv5);
                         }
                         Function1 function14 = (Function1) next$iv5;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         // `false`, 2 appear to limit the address field's line count. The
                         // description field below uses 3 in the same position.
                         OutlinedField.a(str4, function14, modifierFillMaxWidth4, false, false, null, ComposableContents.h_2, null, ComposableContents.i_2, null, null, null, null,
@@ -609,91 +626,91 @@ public final class PartyFormKt {
                         Flags identityFlags = (Flags) $this$getValue$iv$iv.a.getValue();
                         MutableState<IdentityValues> identityState2 = identityState;
                         IdentityValues identityVal2 = identityState2.getValue();
-                        innerComposer.Y(927995364);
-                        Object next$iv6 = innerComposer.g();
+                        innerComposer.startReplaceGroup(927995364);
+                        Object next$iv6 = innerComposer.rememberedValue();
                         if (next$iv6 == empty) {
                             next$iv6 = new IdentityChangeAction(identityState2);
-                            innerComposer.P(next$iv6);
+                            innerComposer.updateRememberedValue(next$iv6);
                         }
                         Function2 function23 = (Function2) next$iv6;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         FieldComponents.a(identityFlags, identityVal2, function23, null, null,
                                 SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599), 0, innerComposer, 384, 88);
                         MutableState<String> descriptionState2 = descriptionState;
                         String str5 = descriptionState2.getValue();
-                        Modifier2 modifierFillMaxWidth5 = SizeModifiers.d(modifierCompanion, 1.0F);
+                        Modifier modifierFillMaxWidth5 = SizeModifiers.d(modifierCompanion, 1.0F);
                         TextStyleSpec subtitle4 = ThemeAccess.b(innerComposer).c;
                         KeyboardOptions keyboardOptions4 = new KeyboardOptions(1, 7, 115);
                         TextFieldColors textFieldColorsO_44 = SheetComponents.c(0L, 0L, Color2.c(ThemeAccess.a(innerComposer).r, 0.2F), Color2.c(ThemeAccess.a(innerComposer).r, 0.1F), 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, innerComposer, 2147483599);
-                        innerComposer.Y(928020076);
-                        Object next$iv7 = innerComposer.g();
+                        innerComposer.startReplaceGroup(928020076);
+                        Object next$iv7 = innerComposer.rememberedValue();
                         if (next$iv7 == empty) {
                             next$iv7 = new ValueAction(1, descriptionState2);
-                            innerComposer.P(next$iv7);
+                            innerComposer.updateRememberedValue(next$iv7);
                         }
                         Function1 function15 = (Function1) next$iv7;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         OutlinedField.a(str5, function15, modifierFillMaxWidth5, false, false, null, ComposableContents.j_2, null, ComposableContents.k_2, null, null, null, null,
                                 false, null, keyboardOptions4, null, false, 3, 0, subtitle4, textFieldColorsO_44, innerComposer, 102236592, 100859904, 0, 1801912);
-                        Modifier2 modifierCombineSpacingVertical2 = LayoutHelpers.combineSpacing(modifierCompanion, 6, innerComposer, modifierCompanion, 1.0F);
-                        RowMeasurePolicy makeDepthMeasurePolicy3 = BoxHelper.a(Alignment2.a, tVar, innerComposer, 48);
-                        int cur4 = Long.hashCode(innerComposer.D());
-                        CompositionScope compositionLocalMap4 = innerComposer.H();
-                        Modifier2 columnFlow2 = LayoutModifierKt.c(innerComposer, modifierCombineSpacingVertical2);
-                        if (innerComposer.y() == null) {
+                        Modifier modifierCombineSpacingVertical2 = LayoutHelpers.combineSpacing(modifierCompanion, 6, innerComposer, modifierCompanion, 1.0F);
+                        MeasurePolicy makeDepthMeasurePolicy3 = BoxHelper.a(Alignment.a, tVar, innerComposer, 48);
+                        int cur4 = innerComposer.getCompoundKeyHash();
+                        CompositionScope compositionLocalMap4 = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier columnFlow2 = LayoutModifierKt.c(innerComposer, modifierCombineSpacingVertical2);
+                        if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.b();
                             throw null;
                         }
-                        innerComposer.v();
-                        if (innerComposer.o()) {
-                            innerComposer.F(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.L();
+                            innerComposer.useNode();
                         }
                         DialogHelpersKt.updateKeyedEffect(makeDepthMeasurePolicy3, innerComposer, densitySetter);
                         DialogHelpersKt.updateKeyedEffect(compositionLocalMap4, innerComposer, scopeSetter);
                         NotifyHelper.dispatch(cur4, innerComposer, depthSetter, innerComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(columnFlow2, innerComposer, modifierSetter);
                         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-                        Modifier2 modifier = rowScope.transform(modifierCompanion, 1.0F, true);
+                        Modifier modifier = rowScope.transform(modifierCompanion, 1.0F, true);
                         SectionHelper.a(0, innerComposer, function0, modifier);
                         PreviewComposables3.PreviewCardContent(rowScope, innerComposer, 6);
-                        Modifier2 modifierWeight4 = rowScope.transform(modifierCompanion, 1.0F, true);
+                        Modifier modifierWeight4 = rowScope.transform(modifierCompanion, 1.0F, true);
                         // The button label depends only on whether an existing customer is being
                         // edited. It does not depend on the party type.
                         String label = StringResources.getString2(customer == null ? com.soldelio.invoice.R.string.save
                                 : com.soldelio.invoice.R.string.save_changes, innerComposer);
-                        innerComposer.Y(177179181);
+                        innerComposer.startReplaceGroup(177179181);
                         Context context2 = context;
                         // The save action is rebuilt when any captured input changes: context,
                         // customer, or either callback. Otherwise a save would report to stale
                         // callbacks.
-                        boolean value$iv$iv8 = innerComposer.m(context2) | innerComposer.X(customer);
+                        boolean value$iv$iv8 = innerComposer.changedInstance(context2) | innerComposer.changed(customer);
                         Function1<? super Customer, Unit> function16 = function1;
-                        boolean value$iv$iv$iv = value$iv$iv8 | innerComposer.X(function16);
+                        boolean value$iv$iv$iv = value$iv$iv8 | innerComposer.changed(function16);
                         Function2<? super Customer, ? super Boolean, Unit> function24 = function2;
-                        boolean value$iv$iv$iv2 = value$iv$iv$iv | innerComposer.X(function24);
-                        Object it$iv$iv$iv = innerComposer.g();
+                        boolean value$iv$iv$iv2 = value$iv$iv$iv | innerComposer.changed(function24);
+                        Object it$iv$iv$iv = innerComposer.rememberedValue();
                         if (value$iv$iv$iv2 || it$iv$iv$iv == empty) {
                             it$iv$iv$iv = new SaveCustomerAction(context2, customer, function16, function24, nameState2, requiredFlagState2, phoneState2, addressState2, descriptionState2, partyTypeState2, identityState2);
-                            innerComposer.P(it$iv$iv$iv);
+                            innerComposer.updateRememberedValue(it$iv$iv$iv);
                         }
                         Function0 onSave = (Function0) it$iv$iv$iv;
-                        innerComposer.N();
+                        innerComposer.endReplaceGroup();
                         SaveButton.a(0, label, innerComposer, onSave, modifierWeight4);
-                        innerComposer.V();
-                        innerComposer.V();
+                        innerComposer.endNode();
+                        innerComposer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composer3);
             // `$dirty >> 3 & 0xe` shifts `function0`'s change bits into the first slot of the
             // sheet call, where it is used as the dismiss callback.
             ScaffoldHelper.a(function0, null, render, 0.0F, false, m40RoundedCornerShape0680j_4, containerColor, 0L, 0.0F, 0L, dragHandle, PartyFormKt.Lambdas.a_4, options, lambda, composer3, $dirty >> 3 & 0xe, 3462, 922);
         }
-        RecomposeScope it4 = composer3.z();
+        ScopeUpdateScope it4 = composer3.endRestartGroup();
         if (it4 != null) {
             // The captured values are the original arguments and `changed`, so a restart
             // recomputes `$dirty` from the beginning.

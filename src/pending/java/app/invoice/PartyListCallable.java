@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the party query and maps each row to a CustomerEntity.
  */
 public final class PartyListCallable implements Callable {
     public final CustomerInvoiceDaoImpl dbHolder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PartyListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public PartyListCallable(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dbHolder = customerInvoiceDaoImpl;
         this.query = sqlQuery;
     }

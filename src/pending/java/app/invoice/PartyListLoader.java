@@ -4,16 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the sort query against the DAO's database and maps every row to a CustomerEntity; the query
  * object is released once the call ends.
  */
 public final class PartyListLoader implements Callable {
-    public final SqlQuery $sortQuery;
+    public final RoomSQLiteQuery $sortQuery;
     public final CustomerInvoiceDaoImpl this$0;
 
-    public PartyListLoader(CustomerInvoiceDaoImpl customerInvoiceDaoImpl_this, SqlQuery $sortQuery) {
+    public PartyListLoader(CustomerInvoiceDaoImpl customerInvoiceDaoImpl_this, RoomSQLiteQuery $sortQuery) {
         this.this$0 = customerInvoiceDaoImpl_this;
         this.$sortQuery = $sortQuery;
     }

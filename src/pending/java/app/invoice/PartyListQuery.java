@@ -6,6 +6,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads every row of the query as a CustomerEntity. Both the cursor and the query are always
@@ -14,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class PartyListQuery implements Callable {
 
     public final CustomerInvoiceDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PartyListQuery(CustomerInvoiceDaoImpl dao, SqlQuery query) {
+    public PartyListQuery(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -25,7 +26,7 @@ public final class PartyListQuery implements Callable {
     public final Object call() {
         CustomerInvoiceDaoImpl customerinvoicedaoimpl = dao;
         AppDB_Impl appdb_impl = customerinvoicedaoimpl.database;
-        SqlQuery sqlquery = query;
+        RoomSQLiteQuery sqlquery = query;
         Object obj = CursorHelper.queryCursor(appdb_impl, sqlquery, false);
         try {
             // Each lookup throws if its column is absent. The finally block still closes the

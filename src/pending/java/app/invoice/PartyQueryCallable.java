@@ -6,15 +6,16 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a party query and maps rows to CustomerEntity objects.
  */
 public final class PartyQueryCallable implements Callable {
    public final CustomerInvoiceDaoImpl dao;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public PartyQueryCallable(CustomerInvoiceDaoImpl dao, SqlQuery query) {
+   public PartyQueryCallable(CustomerInvoiceDaoImpl dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
@@ -22,7 +23,7 @@ public final class PartyQueryCallable implements Callable {
    @Override
    public final Object call() {
       AppDB_Impl database = this.dao.database;
-      SqlQuery query = this.query;
+      RoomSQLiteQuery query = this.query;
       // The last argument, false, leaves the query without cancellation support.
       Cursor cursor = CursorHelper.query(database, query, false);
 

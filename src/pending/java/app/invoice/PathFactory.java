@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 public final class PathFactory {
     /**
      * Each call returns a new PathBuilder created with 0.

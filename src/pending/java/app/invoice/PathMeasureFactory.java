@@ -1,8 +1,10 @@
 package app.invoice;
 
 import android.graphics.PathMeasure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathMeasureFactory extends LambdaBase implements Function02 {
+public final class PathMeasureFactory extends Lambda implements Function0 {
 
     public static final PathMeasureFactory INSTANCE = new PathMeasureFactory(0);
 

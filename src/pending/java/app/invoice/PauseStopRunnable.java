@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+
+
 // Sends ON_PAUSE and then ON_STOP once the matching counters have dropped to zero
 public final class PauseStopRunnable implements Runnable {
     public final LifecycleState owner;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda with no scope parameter, so only the low two mask bits decide skipping.
  */
@@ -10,7 +15,7 @@ public final class PayTabsContent implements Function2 {
         int mask = ((Number) chg).intValue();
         // Value 2 in the low bits means no change; any other value, or a composer that is not
         // skipping, forces a redraw.
-        if ((mask & 0x3) != 2 || !c.skipping()) {
+        if ((mask & 0x3) != 2 || !c.getSkipping()) {
             // Tabs render in array order; the last argument of each tab is passed through per tab,
             // and the last tab has no anchor item.
             SwapUi.renderTabs(new ButtonSpec[] {
@@ -22,6 +27,6 @@ public final class PayTabsContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PaymentButtonContent implements Function2 {
     public final ActivityCallbackUnregister callback;
 
@@ -18,7 +24,7 @@ public final class PaymentButtonContent implements Function2 {
             // stable onClick across recompositions.
             boolean changed = composer.changed(activityCallbackUnregister);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(activityCallbackUnregister, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -28,6 +34,6 @@ public final class PaymentButtonContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the payment sheet: a header, an optional caption, an unpaid banner, the form, and the
  * list of recorded payments.
  */
-public final class PaymentCardDetailsContent implements TriFunction {
+public final class PaymentCardDetailsContent implements Function3 {
     public final String caption;
     public final List<InvoiceItem3> cards;
     public final int count;
@@ -39,16 +47,16 @@ public final class PaymentCardDetailsContent implements TriFunction {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment2.HorizontalOrVertical spaceBetween = Alignment2.SpaceBetween;
-            BiasAlignment.Vertical centerVertically = Arrangement2.Companion.CenterVertically;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.HorizontalOrVertical spaceBetween = Alignment.SpaceBetween;
+            BiasAlignment.Vertical centerVertically = Arrangement.Companion.CenterVertically;
             MeasureResult headerPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int headerHash = composer.getCompoundKeyHash();
             SerializerFactory headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null only satisfies the compiler.
             if (composer.getApplier() == null) {
@@ -73,11 +81,11 @@ public final class PaymentCardDetailsContent implements TriFunction {
             // The same 40 size is used for the icon box and the trailing spacer, so the title
             // between them stays centred.
             float iconBoxSize = 40;
-            Modifier2 iconBoxModifier = SizeModifiers.size(modifierCompanion, iconBoxSize);
-            MeasurePolicy iconBoxPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.Center, false);
-            int iconBoxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier iconBoxModifier = SizeModifiers.size(modifierCompanion, iconBoxSize);
+            MeasurePolicy iconBoxPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.Center, false);
+            int iconBoxHash = composer.getCompoundKeyHash();
             SerializerFactory iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 iconBoxMaterialized = ModifierBuilder.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierBuilder.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -112,7 +120,7 @@ public final class PaymentCardDetailsContent implements TriFunction {
             if (!StringUtils2.isBlank(this.caption)) {
                 TextStyle captionStyle = AppTheme.typography(composer).bodySmall;
                 long captionColor = Color2.withAlpha(AppTheme.colorScheme(composer).onSurface, 0.65f);
-                Modifier2 captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier captionModifier = SwapUi.applyHighlight(54, "pp_caption", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 TextOverflowHolder textOverflowHolder = new TextOverflowHolder(3);
                 TextComposable2.text(this.caption, captionModifier, captionColor, 0L, null, null, 0L, null, textOverflowHolder, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130040);
             }
@@ -124,17 +132,17 @@ public final class PaymentCardDetailsContent implements TriFunction {
             // The banner appears only when name is non-blank and the sheet is not in edit mode.
             // The name value is inserted into the banner message.
             if (!nameBlank && !isEdit) {
-                Modifier2 applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_unpaid", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 // 14 is used both as the corner radius and as the horizontal padding.
                 float cornerRadius = 14;
-                Modifier2 unpaidBackground = BackgroundModifiersKt.background(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
+                Modifier unpaidBackground = BackgroundModifiersKt.background(TextSelectionHelper.clip(applyHighlight, ShapeAppearanceFactory.rounded(cornerRadius)), Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.08f), rectangleShape);
                 BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.withAlpha(AppTheme.colorScheme(composer).primary, 0.2f), 1);
                 CornerShape borderShape = ShapeAppearanceFactory.rounded(cornerRadius);
-                Modifier2 unpaidModifier = ModifierSizing.padding(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
+                Modifier unpaidModifier = ModifierSizing.padding(unpaidBackground.then(new BorderElement(solidBorder.width, solidBorder.brush, borderShape)), cornerRadius, 10);
                 MeasureResult unpaidPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int unpaidHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int unpaidHash = composer.getCompoundKeyHash();
                 SerializerFactory unpaidLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 unpaidMaterialized = ModifierBuilder.materialize(composer, unpaidModifier);
+                Modifier unpaidMaterialized = ModifierBuilder.materialize(composer, unpaidModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -152,10 +160,10 @@ public final class PaymentCardDetailsContent implements TriFunction {
                 DialogHelpersKt.updateKeyedEffect(unpaidMaterialized, composer, NodeUpdateCallbacks.Companion.modifierSetter);
                 // Inner row holding the info icon and message. The first endNode below closes it,
                 // and the second closes the banner.
-                MeasureResult messagePolicy = BoxHelper.rowMeasurePolicy(Alignment2.Start, centerVertically, composer, 48);
-                int messageHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                MeasureResult messagePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+                int messageHash = composer.getCompoundKeyHash();
                 SerializerFactory messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 messageMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                Modifier messageMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -189,11 +197,11 @@ public final class PaymentCardDetailsContent implements TriFunction {
             PaymentScreensKt.formSection(6, ComposableLambdaKt.rememberComposableLambda(449827739, new PaymentFormContent(this.isPaid, this.currency, this.count, this.date, this.time, this.note, this.isEdit), composer), composer);
             // The list header and cards appear only when there is at least one card.
             if (!this.cards.isEmpty()) {
-                Modifier2 listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                Modifier listModifier = SwapUi.applyHighlight(54, "pp_list", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 MeasureResult listPolicy = BoxHelper.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int listHash = composer.getCompoundKeyHash();
                 SerializerFactory listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 listMaterialized = ModifierBuilder.materialize(composer, listModifier);
+                Modifier listMaterialized = ModifierBuilder.materialize(composer, listModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -230,13 +238,13 @@ public final class PaymentCardDetailsContent implements TriFunction {
                         throw null;
                     }
                     InvoiceItem3 invoiceItem3 = (InvoiceItem3) next;
-                    Modifier2 cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
-                    MeasurePolicy cardPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.TopStart, false);
-                    int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    Modifier cardModifier = SwapUi.applyHighlight(6, "pp_card" + position, composer, modifierCompanion);
+                    MeasurePolicy cardPolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+                    int cardHash = composer.getCompoundKeyHash();
                     SerializerFactory cardLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier2 cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierBuilder.materialize(composer, cardModifier);
                     NodeUpdateCallbacks.Setters.getClass();
-                    TextStyleKey cardKey = NodeUpdateCallbacks.Companion.applyKey;
+                    Function0 cardKey = NodeUpdateCallbacks.Companion.applyKey;
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
@@ -258,7 +266,7 @@ public final class PaymentCardDetailsContent implements TriFunction {
                     // card.
                     composer.startReplaceGroup(-573510079);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ColumnWidthAction(1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -270,6 +278,6 @@ public final class PaymentCardDetailsContent implements TriFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

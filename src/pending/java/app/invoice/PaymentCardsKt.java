@@ -1,6 +1,16 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentCardsKt {
 	/**
@@ -11,13 +21,13 @@ public final class PaymentCardsKt {
 		Composer $composer = composer.startRestartGroup(813069771);
 		// Skips only when the masked dirty bits show dueDate unchanged and the composer permits
 		// skipping; now is always treated as unchanged through the fixed 0x10.
-		if (((changed | ($composer.changed(dueDate) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.skipping()) {
+		if (((changed | ($composer.changed(dueDate) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
 			$composer.startDefaults();
 			// With bit 0 set and defaults still valid, the default for now is not recomputed, so a
 			// restarted call keeps its captured time.
-			if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+			if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
 				$composer.skipToGroupEnd();
 			} else {
 				now = System.currentTimeMillis();
@@ -88,29 +98,29 @@ public final class PaymentCardsKt {
 			// The pill background is the text color at 14% alpha, so the pill's tint always
 			// matches its text.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
-			Modifier2 modifier = ModifierSizing.padding(
+			Modifier modifier = ModifierSizing.padding(
 				BackgroundModifiersKt.backgroundColorWithShape(
-					TextSelectionHelper.withColor(Modifier2.ModifierCompanion.INSTANCE, shape),
+					TextSelectionHelper.withColor(Modifier.ModifierCompanion.INSTANCE, shape),
 					Color2.withAlpha(dueColor, 0.14F),
 					RectangleShapes.INSTANCE
 				),
 				8,
 				5
 			);
-			LayoutPolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.COMPANION.TOP_START, false);
-			int keyHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory localMap = $composer.localMap();
-			Modifier2 materialized = ModifierBuilder.composed($composer, modifier);
+			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
+			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ModifierBuilder.composed($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
 			// A layout node can only be emitted under an applier; the fail call is expected not to
 			// return.
-			if ($composer.applier() == null) {
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -122,7 +132,7 @@ public final class PaymentCardsKt {
 			DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
 			DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
 			DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-			TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
 			TextComposable2.text(
 				dueText,
 				null,
@@ -147,9 +157,9 @@ public final class PaymentCardsKt {
 			);
 			$composer.endNode();
 		}
-		RecomposeScope scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DueDateLabelUpdate(dueDate, now, changed);
+			scope.updateScope(new DueDateLabelUpdate(dueDate, now, changed));
 		}
 	}
 
@@ -157,7 +167,7 @@ public final class PaymentCardsKt {
 		Composer $composer = composer.startRestartGroup(2006777528);
 		// Only "received" and "paid" have labels. For any other value nothing is drawn, and the
 		// restart group is closed early so the start and end calls stay paired.
-		if (((($composer.changedInstance(direction) ? 4 : 2) | changed) & 3) == 2 && $composer.skipping()) {
+		if (((($composer.changedInstance(direction) ? 4 : 2) | changed) & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
 			int stringRes;
@@ -167,9 +177,9 @@ public final class PaymentCardsKt {
 				if (!Checks.equal(direction, "paid")) {
 					// The early return has to end the restart group and register its own update
 					// block, because the shared ending below is never reached.
-					RecomposeScope scope = $composer.endRestartGroup();
+					ScopeUpdateScope scope = $composer.endRestartGroup();
 					if (scope != null) {
-						scope.updateBlock = new MessageAction(direction, changed);
+						scope.updateScope(new MessageAction(direction, changed));
 					}
 					return;
 				}
@@ -177,9 +187,9 @@ public final class PaymentCardsKt {
 			}
 			showSubtitleText(StringResources.getString2(stringRes, $composer), $composer, 0);
 		}
-		RecomposeScope scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DirectionLabelUpdate(direction, changed);
+			scope.updateScope(new DirectionLabelUpdate(direction, changed));
 			return;
 		}
 	}
@@ -189,14 +199,14 @@ public final class PaymentCardsKt {
 		// Bits 1 and 2 carry the changed state of text; equal to 2 means unchanged, which together
 		// with skipping() lets the body be skipped.
 		int $dirty = changed | ($composer.changedInstance(text) ? 4 : 2);
-		if (($dirty & 3) == 2 && $composer.skipping()) {
+		if (($dirty & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
 			// Same pill as the due-date label, with a neutral surface tint at 6% alpha.
 			RoundedShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
-			Modifier2 clipped = TextSelectionHelper.withColor(Modifier2.ModifierCompanion.INSTANCE, shape);
+			Modifier clipped = TextSelectionHelper.withColor(Modifier.ModifierCompanion.INSTANCE, shape);
 			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
-			Modifier2 modifier = ModifierSizing.padding(
+			Modifier modifier = ModifierSizing.padding(
 				BackgroundModifiersKt.backgroundColorWithShape(
 					clipped,
 					Color2.withAlpha(((DensityValue) $composer.consume(colorsKey)).surface, 0.06F),
@@ -205,18 +215,18 @@ public final class PaymentCardsKt {
 				8,
 				5
 			);
-			LayoutPolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.COMPANION.TOP_START, false);
-			int keyHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory localMap = $composer.localMap();
-			Modifier2 materialized = ModifierBuilder.composed($composer, modifier);
+			MeasurePolicy policy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.COMPANION.TOP_START, false);
+			int keyHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ModifierBuilder.composed($composer, modifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
-			if ($composer.applier() == null) {
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -226,7 +236,7 @@ public final class PaymentCardsKt {
 			DialogHelpersKt.updateKeyedEffect(keyHash, $composer, NodeUpdateCallbacks.Setters.depthSetter);
 			DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
 			DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
-			TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
 			TextComposable2.text(
 				text,
 				null,
@@ -251,19 +261,19 @@ public final class PaymentCardsKt {
 			);
 			$composer.endNode();
 		}
-		RecomposeScope scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SubtitleTextUpdate(text, changed);
+			scope.updateScope(new SubtitleTextUpdate(text, changed));
 		}
 	}
 
 	public static final void showSmallText(String text, Composer composer, int changed) {
 		Composer $composer = composer.startRestartGroup(-1394177694);
 		int $dirty = changed | ($composer.changedInstance(text) ? 4 : 2);
-		if (($dirty & 3) == 2 && $composer.skipping()) {
+		if (($dirty & 3) == 2 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			TextStyle2 textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
+			TextStyle textStyle = ((AppTheme) $composer.consume(AppThemeKey.instance)).textStyle;
 			TextComposable2.text(
 				text,
 				null,
@@ -287,13 +297,13 @@ public final class PaymentCardsKt {
 				131066
 			);
 		}
-		RecomposeScope scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new SmallTextUpdate(text, changed);
+			scope.updateScope(new SmallTextUpdate(text, changed));
 		}
 	}
 
-	public static final void showChequeCard(CheckGroupRecord cheque, boolean selected, boolean isSelectionMode, Function02 onClick, Function02 onLongClick, Function02 onDelete, Modifier2 modifier, Composer composer, int changed) {
+	public static final void showChequeCard(CheckGroupRecord cheque, boolean selected, boolean isSelectionMode, Function0 onClick, Function0 onLongClick, Function0 onDelete, Modifier modifier, Composer composer, int changed) {
 		Composer $composer = composer.startRestartGroup(-1002276465);
 		// Each parameter has a 3-bit changed slot: cheque at bit 1, selected at 4, isSelectionMode
 		// at 7, onClick at 10, onLongClick at 13, onDelete at 16. A caller-set slot is not queried
@@ -305,11 +315,11 @@ public final class PaymentCardsKt {
 		if ((changed & 0x6000) == 0) {
 			$dirty |= $composer.changed(onLongClick) ? 16384 : 8192;
 		}
-		Modifier2 usedModifier;
+		Modifier usedModifier;
 		// The modifier slot is forced to "static". The 0x92493 mask checks the low bit of every
 		// slot, and 599186 means all are unchanged.
 		if (((((0x30000 & changed) == 0 ? $dirty | ($composer.changed(onDelete) ? 131072 : 65536) : $dirty) | 0x180000) & 0x92493) == 599186
-				&& $composer.skipping()) {
+				&& $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 			usedModifier = modifier;
 		} else {
@@ -341,29 +351,29 @@ public final class PaymentCardsKt {
 			} else {
 				inProgress = false;
 			}
-			Modifier2.ModifierCompanion base = Modifier2.ModifierCompanion.INSTANCE;
-			Modifier2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+			Modifier.ModifierCompanion base = Modifier.ModifierCompanion.INSTANCE;
+			Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
 			IntrinsicSize minSize = IntrinsicSize.Min;
-			Modifier2 clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
+			Modifier clipped = TextSelectionHelper.withColor(StringUtils4.applyMinimumLimit(fullWidth), ShapeAppearanceFactory.shapeWithRadius(18));
 			long bgColor = ((Color2) animatedBg.getValue()).value;
 			RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
 			// Long press comes before click in the argument list, which keeps the selection-mode
 			// gesture apart from a normal tap.
-			Modifier2 cardModifier = SpringDefaults2.springModifier(Clickables.clickable(BackgroundModifiersKt.backgroundColorWithShape(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
-			Alignment2.Horizontal startArrangement = Alignment2.START;
-			BiasAlignment.Vertical top = Arrangement2.COMPANION.TOP;
+			Modifier cardModifier = SpringDefaults2.springModifier(Clickables.clickable(BackgroundModifiersKt.backgroundColorWithShape(clipped, bgColor, rectangle), null, onLongClick, onClick, 239), null, 3);
+			Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
+			BiasAlignment.Vertical top = Arrangement.COMPANION.TOP;
 			MeasureResult rowPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, top, $composer, 0);
-			int rowHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory rowLocalMap = $composer.localMap();
-			Modifier2 rowModifier = ModifierBuilder.composed($composer, cardModifier);
+			int rowHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory rowLocalMap = $composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ModifierBuilder.composed($composer, cardModifier);
 			NodeUpdateCallbacks.COMPANION.getClass();
 			LayoutNodes.Factory constructor = NodeUpdateCallbacks.Setters.applyKey;
-			if ($composer.applier() == null) {
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -390,17 +400,17 @@ public final class PaymentCardsKt {
 			float side = 14;
 			float medium = 12;
 			float small = 8;
-			Modifier2 columnModifier = ModifierSizing.paddingBox(weighted, side, medium, side, small);
-			BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.toDp(small), Arrangement2.COMPANION.START, $composer, 6);
-			int columnHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory columnLocalMap = $composer.localMap();
-			Modifier2 columnMaterialized = ModifierBuilder.composed($composer, columnModifier);
-			if ($composer.applier() == null) {
+			Modifier columnModifier = ModifierSizing.paddingBox(weighted, side, medium, side, small);
+			BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.toDp(small), Arrangement.COMPANION.START, $composer, 6);
+			int columnHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory columnLocalMap = $composer.getCurrentCompositionLocalMap();
+			Modifier columnMaterialized = ModifierBuilder.composed($composer, columnModifier);
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -411,17 +421,17 @@ public final class PaymentCardsKt {
 			// uses.
 			NodeKeyHelper.updateHashAndApply(columnHash, $composer, depthSetter, $composer, applyCheck);
 			DialogHelpersKt.updateKeyedEffect(columnMaterialized, $composer, modifierSetter);
-			BiasAlignment.Vertical centerVertical = Arrangement2.COMPANION.CENTER_VERTICAL;
+			BiasAlignment.Vertical centerVertical = Arrangement.COMPANION.CENTER_VERTICAL;
 			MeasureResult headerPolicy = BoxHelper.rememberBoxMeasurePolicy(startArrangement, centerVertical, $composer, 48);
-			int headerHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory headerLocalMap = $composer.localMap();
-			Modifier2 headerMaterialized = ModifierBuilder.composed($composer, base);
-			if ($composer.applier() == null) {
+			int headerHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory headerLocalMap = $composer.getCurrentCompositionLocalMap();
+			Modifier headerMaterialized = ModifierBuilder.composed($composer, base);
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -446,7 +456,7 @@ public final class PaymentCardsKt {
 			}
 			$composer.endReplaceableGroup();
 			CompositionKey themeKey = AppThemeKey.instance;
-			TextStyle2 nameStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
+			TextStyle nameStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
 			ColorRef fontFamily = ColorRef.ALT_FAMILY;
 			if (!(1.0F > 0.0)) {
 				ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -481,7 +491,7 @@ public final class PaymentCardsKt {
 			String amount = DigitConverter.localizeDigits(CurrencyCheck.validate(cheque.amount), true);
 			AppSettings.INSTANCE.getClass();
 			String amountText = StringConcat5.concat(amount, " ", AppSettings.getCurrencyType2());
-			TextStyle2 amountStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
+			TextStyle amountStyle = ((AppTheme) $composer.consume(themeKey)).titleStyle;
 			CompositionKey colorsKey = DensityProvider2.LocalAppColors;
 			TextComposable2.text(
 				amountText,
@@ -506,18 +516,18 @@ public final class PaymentCardsKt {
 				131002
 			);
 			$composer.endNode();
-			CardLayout.card(null, Alignment2.toDp(small), Alignment2.toDp(6), centerVertical, 0, 0, ComposableLambda3.composableLambda(-527951282, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer), $composer, 1576368,
+			CardLayout.card(null, Alignment.toDp(small), Alignment.toDp(6), centerVertical, 0, 0, ComposableLambda3.composableLambda(-527951282, new ChequeCardContent(isSayad, cheque, isSelectionMode, onDelete, inProgress), $composer), $composer, 1576368,
 					49);
-			MeasureResult footerPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment2.toDp(medium), top, $composer, 6);
-			int footerHash = Long.hashCode($composer.compoundKeyHash());
-			SerializerFactory footerLocalMap = $composer.localMap();
-			Modifier2 footerMaterialized = ModifierBuilder.composed($composer, base);
-			if ($composer.applier() == null) {
+			MeasureResult footerPolicy = BoxHelper.rememberBoxMeasurePolicy(Alignment.toDp(medium), top, $composer, 6);
+			int footerHash = Long.hashCode($composer.getCompoundKeyHash());
+			SerializerFactory footerLocalMap = $composer.getCurrentCompositionLocalMap();
+			Modifier footerMaterialized = ModifierBuilder.composed($composer, base);
+			if ($composer.getApplier() == null) {
 				IllegalStateHelper.fail();
 				throw null;
 			}
 			$composer.startNode();
-			if ($composer.inserting()) {
+			if ($composer.getInserting()) {
 				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
@@ -556,7 +566,7 @@ public final class PaymentCardsKt {
 			// A blank note renders nothing; a note is cut to two lines.
 			if (!StringUtils2.isBlank(cheque.note)) {
 				String note = cheque.note;
-				TextStyle2 noteStyle = ((AppTheme) $composer.consume(themeKey)).noteStyle;
+				TextStyle noteStyle = ((AppTheme) $composer.consume(themeKey)).noteStyle;
 				TextComposable2.text(
 					note,
 					null,
@@ -590,9 +600,9 @@ public final class PaymentCardsKt {
 			// the caller's modifier.
 			usedModifier = base;
 		}
-		RecomposeScope scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new ChequeCardUpdate(cheque, selected, isSelectionMode, onClick, onLongClick, onDelete, usedModifier, changed);
+			scope.updateScope(new ChequeCardUpdate(cheque, selected, isSelectionMode, onClick, onLongClick, onDelete, usedModifier, changed));
 		}
 	}
 }

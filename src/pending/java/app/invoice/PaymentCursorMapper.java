@@ -3,9 +3,11 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PaymentCursorMapper extends CursorMapperBase<Invoice> {
-    public PaymentCursorMapper(SqlQuery sqlQuery, DatabaseHandle databaseHandle, String[] strArr) {
+    public PaymentCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] strArr) {
         super(sqlQuery, databaseHandle, strArr);
     }
 

@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable screens for one payment record: an action item, a label/value row and the bottom
  * sheet that shows the record's details.
@@ -94,7 +109,7 @@ public final class PaymentDetailScreens {
                     } else {
                         // A fixed width keeps labels aligned across items even when the icons
                         // differ in size.
-                        Modifier2 modifier2Width = SizeModifierKt.width(Modifier2.ModifierCompanion.INSTANCE, SpacingKt.LargeSpacing);
+                        Modifier modifier2Width = SizeModifierKt.width(Modifier.ModifierCompanion.INSTANCE, SpacingKt.LargeSpacing);
                         IconKt.Icon(icon, null, modifier2Width, color, composer2, 48, 0);
                     }
                     return Unit.INSTANCE;
@@ -104,7 +119,7 @@ public final class PaymentDetailScreens {
             // value that was actually used.
             highlighted = isHighlighted;
         }
-        ScopeUpdate lgZ = composerT.endRestartGroup();
+        ScopeUpdateScope lgZ = composerT.endRestartGroup();
         if (lgZ != null) {
             // On recomposition this scope calls the function again with the same arguments and the
             // same defaults mask, so omitted parameters are defaulted the same way.
@@ -122,14 +137,14 @@ public final class PaymentDetailScreens {
         // The mask 19 covers the two parameter slots and the force bit. The row is skipped only
         // when both strings are unchanged and skipping is allowed.
         if ((dirty & 19) != 18 || !composerT.getSkipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignments.Defaults.centerVertically, composerT, 6);
-            int integerHashCode = Long.hashCode(composerT.getCompositeKeyHashCode());
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composerT, 6);
+            int integerHashCode = composerT.getCompoundKeyHash();
             LocalValueMap localValues = composerT.getCurrentCompositionLocalMap();
-            Modifier2 modifier2C = ModifierMaterializer.materialize(composerT, modifier2D);
-            ComposeUi.setters.getClass();
-            LayoutNodes.ComposeNodeFactory applyKey = ComposeUi.NodeSetters.applyKey;
+            Modifier modifier2C = ModifierMaterializer.materialize(composerT, modifier2D);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can be emitted only when an applier is attached. Without one, fail() throws,
             // and the throw that follows is never reached.
             if (composerT.getApplier() == null) {
@@ -144,11 +159,11 @@ public final class PaymentDetailScreens {
             } else {
                 composerT.useNode();
             }
-            ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composerT, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localValues, composerT, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(integerHashCode, composerT, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.listenEffect(composerT, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifier2C, composerT, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(localValues, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect(integerHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(composerT, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.updateKeyedEffect(modifier2C, composerT, ComposeUiNode.Companion.getSetModifier());
             LocalKey themeLocal = MaterialThemeKt.themeLocal;
             TextStyle labelStyle = ((AppTheme) composerT.consume(themeLocal)).bodyMedium;
             // dirty & 14 passes on the label's change bits so that Text can skip when the label is
@@ -161,9 +176,9 @@ public final class PaymentDetailScreens {
         } else {
             composerT.skipToGroupEnd();
         }
-        ScopeUpdate lgZ = composerT.endRestartGroup();
+        ScopeUpdateScope lgZ = composerT.endRestartGroup();
         if (lgZ != null) {
-            lgZ.updateScope = new LabelValueUpdate(label, value, changed);
+            lgZ.updateScope(new LabelValueUpdate(label, value, changed));
         }
     }
 
@@ -190,19 +205,19 @@ public final class PaymentDetailScreens {
                     // The mask 17 tests the composer's change bit together with the force bit.
                     if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                         ScrollPosition scrollPosition = ScrollerComposables.rememberFlowState(0, composer2, 1);
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
                         // The whole content column scrolls, so a long list of linked invoices can
                         // still be reached. A bottom padding of 24 keeps the last row clear of the
                         // sheet's edge.
-                        Modifier2 modifier2I = PaddingModifierKt.paddingEach(PaddingModifierKt.paddingSymmetric(ScrollerComposables.withScrollerModifiers(modifierCompanion, scrollPosition, true), ((SpacingValues) composer2.consume(SpacerKt.LocalInvoiceState)).gap, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                        Modifier modifier2I = PaddingModifierKt.paddingEach(PaddingModifierKt.paddingSymmetric(ScrollerComposables.withScrollerModifiers(modifierCompanion, scrollPosition, true), ((SpacingValues) composer2.consume(SpacerKt.LocalInvoiceState)).gap, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                         ConstantsDp.SpacedArrangement spaced12 = ConstantsDp.spacedBy(12);
-                        BiasAlign.Horizontal start = Alignments.Defaults.start;
-                        BoxLayout boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
-                        int integerHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        BiasAlign.Horizontal start = Alignment.Companion.getStart();
+                        BoxKt boxLayoutBoxLayout = BoxUtils.boxLayout(spaced12, start, composer2, 6);
+                        int integerHashCode = composer2.getCompoundKeyHash();
                         LocalValueMap localValues = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2C = ModifierMaterializer.materialize(composer2, modifier2I);
-                        ComposeUi.setters.getClass();
-                        LayoutNodes.ComposeNodeFactory applyKey = ComposeUi.NodeSetters.applyKey;
+                        Modifier modifier2C = ModifierMaterializer.materialize(composer2, modifier2I);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodes.ComposeNodeFactory applyKey = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -213,21 +228,21 @@ public final class PaymentDetailScreens {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+                        ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.updateKeyedEffect(boxLayoutBoxLayout, composer2, densitySetter);
-                        ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.updateKeyedEffect(localValues, composer2, scopeSetter);
                         Integer boxedHashCode = integerHashCode;
-                        ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.updateKeyedEffect(boxedHashCode, composer2, depthSetter);
-                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.listenEffect(composer2, applyCheck);
-                        ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.updateKeyedEffect(modifier2C, composer2, modifierSetter);
-                        BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignments.Defaults.top, composer2, 48);
-                        int integerHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        BoxMeasurePolicy boxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.start, Alignment.Companion.getTop(), composer2, 48);
+                        int integerHashCode2 = composer2.getCompoundKeyHash();
                         LocalValueMap localValues2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2C2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                        Modifier modifier2C2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -250,10 +265,10 @@ public final class PaymentDetailScreens {
                         // With weight 1 the title and name column fills the row, which pushes the
                         // badge or direction text to the end.
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        BoxLayout boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
-                        int integerHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        BoxKt boxLayoutBoxLayout2 = BoxUtils.boxLayout(ConstantsDp.top, start, composer2, 0);
+                        int integerHashCode3 = composer2.getCompoundKeyHash();
                         LocalValueMap localValues3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2C3 = ModifierMaterializer.materialize(composer2, weightModifier);
+                        Modifier modifier2C3 = ModifierMaterializer.materialize(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -372,10 +387,10 @@ public final class PaymentDetailScreens {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-973103495);
-                            BoxLayout boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
-                            int integerHashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            BoxKt boxLayoutBoxLayout3 = BoxUtils.boxLayout(ConstantsDp.spacedBy(6), start, composer2, 6);
+                            int integerHashCode4 = composer2.getCompoundKeyHash();
                             LocalValueMap localValues4 = composer2.getCurrentCompositionLocalMap();
-                            Modifier2 modifier2C4 = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                            Modifier modifier2C4 = ModifierMaterializer.materialize(composer2, modifierCompanion);
                             if (composer2.getApplier() == null) {
                                 IllegalStateHelper.fail();
                                 throw null;
@@ -392,13 +407,13 @@ public final class PaymentDetailScreens {
                             ComposerSetter.updateKeyedEffect(modifier2C4, composer2, modifierSetter);
                             composer2.startReplaceGroup(860344194);
                             for (InvoiceRepository.PaymentHistoryTargetDetail paymentHistoryTargetDetail : history.targets) {
-                                Modifier2 modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
-                                BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignments.Defaults.centerVertically, composer2, 6);
-                                int integerHashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                Modifier modifier2D = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
+                                BoxMeasurePolicy boxMeasurePolicyBoxPolicy = BoxAlignmentKt.boxPolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 6);
+                                int integerHashCode5 = composer2.getCompoundKeyHash();
                                 LocalValueMap localValues5 = composer2.getCurrentCompositionLocalMap();
-                                Modifier2 modifier2C5 = ModifierMaterializer.materialize(composer2, modifier2D);
-                                ComposeUi.setters.getClass();
-                                LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUi.NodeSetters.applyKey;
+                                Modifier modifier2C5 = ModifierMaterializer.materialize(composer2, modifier2D);
+                                ComposeUiNode.Companion.getClass();
+                                LayoutNodes.ComposeNodeFactory rowApplyKey = ComposeUiNode.Companion.getConstructor();
                                 if (composer2.getApplier() == null) {
                                     IllegalStateHelper.fail();
                                     throw null;
@@ -409,11 +424,11 @@ public final class PaymentDetailScreens {
                                 } else {
                                     composer2.useNode();
                                 }
-                                ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composer2, ComposeUi.NodeSetters.densitySetter);
-                                ComposerSetter.updateKeyedEffect(localValues5, composer2, ComposeUi.NodeSetters.scopeSetter);
-                                ComposerSetter.updateKeyedEffect(integerHashCode5, composer2, ComposeUi.NodeSetters.depthSetter);
-                                ComposerSetter.listenEffect(composer2, ComposeUi.NodeSetters.applyCheck);
-                                ComposerSetter.updateKeyedEffect(modifier2C5, composer2, ComposeUi.NodeSetters.modifierSetter);
+                                ComposerSetter.updateKeyedEffect(boxMeasurePolicyBoxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                ComposerSetter.updateKeyedEffect(localValues5, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                ComposerSetter.updateKeyedEffect(integerHashCode5, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                ComposerSetter.listenEffect(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                                ComposerSetter.updateKeyedEffect(modifier2C5, composer2, ComposeUiNode.Companion.getSetModifier());
                                 // Each row shows the label, then the localized number, then the
                                 // formatted amount and the currency.
                                 String str = paymentHistoryTargetDetail.label + " " + NumberFormatter.localizeDigits(paymentHistoryTargetDetail.number, true);
@@ -447,9 +462,9 @@ public final class PaymentDetailScreens {
         } else {
             composerT.skipToGroupEnd();
         }
-        ScopeUpdate lgZ = composerT.endRestartGroup();
+        ScopeUpdateScope lgZ = composerT.endRestartGroup();
         if (lgZ != null) {
-            lgZ.updateScope = new InvoiceDetailUpdate(state, actionsEnabled, onReferenceClick, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onDismiss, changed);
+            lgZ.updateScope(new InvoiceDetailUpdate(state, actionsEnabled, onReferenceClick, onFirstAction, onSecondAction, onThirdAction, onFourthAction, onFifthAction, onDismiss, changed));
         }
     }
 }

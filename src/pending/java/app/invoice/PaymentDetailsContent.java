@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for the payment-details form, built as one top-level node holding a type picker,
  * an amount/date row, cheque-only number/due-date row, a description field and a submit button.
@@ -32,13 +43,13 @@ public final class PaymentDetailsContent implements Function2 {
         if (intValue != 2 || !composer.getSkipping()) {
             // Every field is wrapped in a highlighted box keyed by a tag such as "pp_type"; the
             // tag strings must stay distinct per field.
-            Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion.INSTANCE);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "pp_type", composer, Modifier.Companion);
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierBuilder.materialize(composer, applyHighlight);
-            TextStyleKey constructor = ComposeUi.Setters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one the composition cannot continue, so it
             // fails instead of emitting a detached node.
             if (composer.getApplier() == null) {
@@ -55,18 +66,18 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(rememberBoxMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, ComposeUi.Setters.setDensity);
-            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, ComposeUi.Setters.setOverscrollWrapper);
-            DialogHelpersKt.listenEffect(composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUi.Setters.detachCheck);
+            DialogHelpersKt.updateKeyedEffect(rememberBoxMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer, ComposeUiNode.Setters.setDensity);
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(hashCode), composer, ComposeUiNode.Setters.setOverscrollWrapper);
+            DialogHelpersKt.listenEffect(composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The label shown in the picker depends only on the cheque flag.
             String paymentType = this.$isCheque ? "\u0686\u06a9\u06cc" : "\u0646\u0642\u062f\u06cc";
             // The handler is remembered once per group so recompositions pass the same instance
             // and the picker is not needlessly recomposed.
             composer.startReplaceGroup(-573584383);
-            Object typeCallback = composer.getRememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object typeCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (typeCallback == empty) {
                 typeCallback = new PaymentTypeHandler(2);
                 composer.updateRememberedValue(typeCallback);
@@ -76,13 +87,13 @@ public final class PaymentDetailsContent implements Function2 {
             // This endNode closes the box opened for the "pp_type" field.
             PaymentScreenKt.PaymentMethodPicker(paymentType, onTypeSelected, composer, 48);
             composer.endNode();
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // Horizontal gap between the two fields of a row, shared by the cheque row below.
             float spacing = 10;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasureResult boxRowWithConstraintsMeasurePolicy = BoxHelper.boxMeasure(spacedBy, centerVertically, composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierBuilder.materialize(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
@@ -95,16 +106,16 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composer, ComposeUi.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode2, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier2, composer, ComposeUi.Setters.detachCheck);
+            DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap2, composer, ComposeUiNode.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode2, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier2, composer, ComposeUiNode.Companion.getSetModifier());
             // The 1.2 to 1.0 weights give the left field of each row about 55% of the width, for
             // example 120 of 220 units.
-            Modifier modifierWeight = WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.2f, true);
+            Modifier modifierWeight = WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true);
             Modifier modifierApplyHighlight = SwapUi.applyHighlight(48, "pp_price", composer, modifierWeight);
             MeasurePolicy measurePolicyRowMeasurePolicy = PaddingModifiers.measurePolicy(topStart, false);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierBuilder.materialize(composer, modifierApplyHighlight);
             if (composer.getApplier() == null) {
@@ -117,18 +128,18 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap3, composer, ComposeUi.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode3, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier3, composer, ComposeUi.Setters.detachCheck);
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap3, composer, ComposeUiNode.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode3, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier3, composer, ComposeUiNode.Companion.getSetModifier());
             // selectedIndex picks which field is drawn as selected: 0 amount, 1 date, 2 cheque
             // number, 3 due date, 4 description.
             boolean amountSelected = this.$selectedIndex == 0;
             StyledTextFieldKt.StyledTextField2("\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a *", this.$amount, null, 0.0f, amountSelected, null, null, null, "\u062a\u0648\u0645\u0627\u0646", null, composer, 100663302, 748);
             composer.endNode();
-            Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(48, "pp_date", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.0f, true));
+            Modifier modifierApplyHighlight2 = SwapUi.applyHighlight(48, "pp_date", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
             MeasurePolicy measurePolicyRowMeasurePolicy2 = PaddingModifiers.measurePolicy(topStart, false);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ModifierBuilder.materialize(composer, modifierApplyHighlight2);
             if (composer.getApplier() == null) {
@@ -141,10 +152,10 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy2, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap4, composer, ComposeUi.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode4, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier4, composer, ComposeUi.Setters.detachCheck);
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy2, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap4, composer, ComposeUiNode.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode4, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier4, composer, ComposeUiNode.Companion.getSetModifier());
             boolean dateSelected = this.$selectedIndex == 1;
             // The date field always shows this fixed value; the dueDate property is used only in
             // the cheque row.
@@ -158,9 +169,9 @@ public final class PaymentDetailsContent implements Function2 {
             // The number and due-date fields exist only for cheque payments; with no cheque,
             // selectedIndex values 2 and 3 match no field.
             if (this.$isCheque) {
-                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasureResult boxRowWithConstraintsMeasurePolicy2 = BoxHelper.boxMeasure(Arrangement.spacedBy(spacing), centerVertically, composer, 6);
-                int hashCode5 = Long.hashCode(composer.getCompositeKeyHash());
+                int hashCode5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier5 = ModifierBuilder.materialize(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
@@ -173,13 +184,13 @@ public final class PaymentDetailsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy2, composer, ComposeUi.Setters.setInterpolator);
-                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composer, ComposeUi.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode5, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-                DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUi.Setters.detachCheck);
-                Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.2f, true));
+                DialogHelpersKt.updateKeyedEffect(boxRowWithConstraintsMeasurePolicy2, composer, ComposeUiNode.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap5, composer, ComposeUiNode.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode5, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier5, composer, ComposeUiNode.Companion.getSetModifier());
+                Modifier modifierApplyHighlight3 = SwapUi.applyHighlight(48, "pp_number", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.2f, true));
                 MeasurePolicy measurePolicyRowMeasurePolicy3 = PaddingModifiers.measurePolicy(topStart, false);
-                int hashCode6 = Long.hashCode(composer.getCompositeKeyHash());
+                int hashCode6 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier6 = ModifierBuilder.materialize(composer, modifierApplyHighlight3);
                 if (composer.getApplier() == null) {
@@ -192,16 +203,16 @@ public final class PaymentDetailsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy3, composer, ComposeUi.Setters.setInterpolator);
-                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composer, ComposeUi.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode6, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-                DialogHelpersKt.updateKeyedEffect(materializeModifier6, composer, ComposeUi.Setters.detachCheck);
+                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy3, composer, ComposeUiNode.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap6, composer, ComposeUiNode.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode6, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier6, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean numberSelected = this.$selectedIndex == 2;
                 StyledTextFieldKt.StyledTextField2("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9 *", this.$number, null, 0.0f, numberSelected, null, null, null, null, null, composer, 6, 1004);
                 composer.endNode();
-                Modifier modifierApplyHighlight4 = SwapUi.applyHighlight(48, "pp_due", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion.INSTANCE, 1.0f, true));
+                Modifier modifierApplyHighlight4 = SwapUi.applyHighlight(48, "pp_due", composer, WeightModifierFactory.INSTANCE.transform(Modifier.Companion, 1.0f, true));
                 MeasurePolicy measurePolicyRowMeasurePolicy4 = PaddingModifiers.measurePolicy(topStart, false);
-                int hashCode7 = Long.hashCode(composer.getCompositeKeyHash());
+                int hashCode7 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier7 = ModifierBuilder.materialize(composer, modifierApplyHighlight4);
                 if (composer.getApplier() == null) {
@@ -214,10 +225,10 @@ public final class PaymentDetailsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy4, composer, ComposeUi.Setters.setInterpolator);
-                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, ComposeUi.Setters.setDensity);
-                NotifyHelper.dispatch(hashCode7, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-                DialogHelpersKt.updateKeyedEffect(materializeModifier7, composer, ComposeUi.Setters.detachCheck);
+                DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy4, composer, ComposeUiNode.Setters.setInterpolator);
+                DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap7, composer, ComposeUiNode.Setters.setDensity);
+                NotifyHelper.dispatch(hashCode7, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+                DialogHelpersKt.updateKeyedEffect(materializeModifier7, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean dueDateSelected = this.$selectedIndex == 3;
                 StyledTextFieldKt.StyledTextField2("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", this.$dueDate, null, 0.0f, dueDateSelected, null, null, null, null, null, composer, 6, 1004);
                 composer.endNode();
@@ -225,9 +236,9 @@ public final class PaymentDetailsContent implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
+            Modifier modifierApplyHighlight5 = SwapUi.applyHighlight(54, "pp_desc", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicyRowMeasurePolicy5 = PaddingModifiers.measurePolicy(topStart, false);
-            int hashCode8 = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode8 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier8 = ModifierBuilder.materialize(composer, modifierApplyHighlight5);
             if (composer.getApplier() == null) {
@@ -240,16 +251,16 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy5, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap8, composer, ComposeUi.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode8, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(materializeModifier8, composer, ComposeUi.Setters.detachCheck);
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy5, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap8, composer, ComposeUiNode.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode8, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(materializeModifier8, composer, ComposeUiNode.Companion.getSetModifier());
             boolean descriptionSelected = this.$selectedIndex == 4;
             StyledTextFieldKt.StyledTextField2("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06cc\u0627 \u0628\u0627\u0628\u062a", this.$description, null, 0.0f, descriptionSelected, null, null, null, null, null, composer, 6, 1004);
             composer.endNode();
-            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f));
+            Modifier modifierApplyHighlight6 = SwapUi.applyHighlight(54, "pp_submit", composer, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f));
             MeasurePolicy measurePolicyRowMeasurePolicy6 = PaddingModifiers.measurePolicy(topStart, false);
-            int hashCode9 = Long.hashCode(composer.getCompositeKeyHash());
+            int hashCode9 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier9 = ModifierBuilder.materialize(composer, modifierApplyHighlight6);
             if (composer.getApplier() == null) {
@@ -262,12 +273,12 @@ public final class PaymentDetailsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy6, composer, ComposeUi.Setters.setInterpolator);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap9, composer, ComposeUi.Setters.setDensity);
-            NotifyHelper.dispatch(hashCode9, composer, ComposeUi.Setters.setOverscrollWrapper, composer, ComposeUi.Setters.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(measurePolicyRowMeasurePolicy6, composer, ComposeUiNode.Setters.setInterpolator);
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap9, composer, ComposeUiNode.Setters.setDensity);
+            NotifyHelper.dispatch(hashCode9, composer, ComposeUiNode.Setters.setOverscrollWrapper, composer, ComposeUiNode.Setters.applyCheck);
             // This helper applies the modifier and opens a replace group for the remembered submit
             // handler, which is closed by the endReplaceGroup after it.
-            Object submitCallback = GroupHelper.setModifierAndRemember(composer, materializeModifier9, ComposeUi.Setters.detachCheck, -573551039);
+            Object submitCallback = GroupHelper.setModifierAndRemember(composer, materializeModifier9, ComposeUiNode.Companion.getSetModifier(), -573551039);
             if (submitCallback == empty) {
                 submitCallback = new SubmitHandler(1);
                 composer.updateRememberedValue(submitCallback);
@@ -276,7 +287,7 @@ public final class PaymentDetailsContent implements Function2 {
             composer.endReplaceGroup();
             // The editable flag only reaches the button content; the button itself is passed false
             // at this position in every case.
-            ButtonKt.Button(function0, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambda(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
+            ButtonKt.Button(function0, SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 48), false, ShapeAppearanceFactory.shapeWithRadius(12), null, null, null, null, ComposableLambdaKt.composableLambda(1037188105, new SubmitContent(this.$editable), composer), composer, 805306422, 500);
             // Closes the "pp_submit" box, which is the last open node.
             composer.endNode();
         } else {

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders one payment row: a header with the method picker, a row holding the amount and date
  * fields, and then either one action badge or, when isConfirmation is true, an allocation summary
@@ -28,17 +38,17 @@ public final class PaymentDialogContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.Harmony2 harmony22 = Modifier2.Harmony2.INSTANCE;
-            Modifier2 oriFilterChange = ListRenderHelper.tagged(54, "st_type", composer, harmony22);
-            BoxAlignment alignment = Arrangement2.companion.centerStart;
+            Modifier.Harmony2 harmony22 = Modifier.Companion;
+            Modifier oriFilterChange = ListRenderHelper.tagged(54, "st_type", composer, harmony22);
+            BoxAlignment alignment = Arrangement.companion.centerStart;
             Object keyClass = Painter2.boxPolicy(alignment, false);
             // The compound key hash marks this node's position in the composition and is handed to
             // the node so its state follows that position across passes.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localsCalled = composer.getCurrentLocals();
-            Modifier2 composeLeafDrawIdx = Layer.materialize(composer, oriFilterChange);
-            UiNode.companion.getClass();
-            LayoutNode2.Constructor construct = UiNode.Companion.oriFilterChange;
+            Modifier composeLeafDrawIdx = Layer.materialize(composer, oriFilterChange);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode2.Constructor construct = ComposeUiNode.Companion.oriFilterChange;
 
             // No node can be emitted without an applier; invalidApplier is expected to throw, and
             // the throw null stops the branch from falling through.
@@ -57,11 +67,11 @@ public final class PaymentDialogContent implements Function2 {
             }
             // Policy, locals, key hash and modifier are pushed in this fixed order, each to its
             // own setter; swapping a value and its setter would send the wrong data to the node.
-            TextLines.updateKeyedEffect((Object) keyClass, composer, UiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(localsCalled, composer, UiNode.Companion.listOfSequenceKeys);
-            TextLines.updateKeyedEffect(Integer.valueOf(keyHash), composer, UiNode.Companion.readKeyFactory);
-            TextLines.listenEffect(composer, UiNode.Companion.setMessageName);
-            Object oriFileName = NodeInserter.insertNodeAndGet(composer, composeLeafDrawIdx, UiNode.Companion.hintRenderresId, 1554876317);
+            TextLines.updateKeyedEffect((Object) keyClass, composer, ComposeUiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(localsCalled, composer, ComposeUiNode.Companion.listOfSequenceKeys);
+            TextLines.updateKeyedEffect(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.readKeyFactory);
+            TextLines.listenEffect(composer, ComposeUiNode.Companion.setMessageName);
+            Object oriFileName = NodeInserter.insertNodeAndGet(composer, composeLeafDrawIdx, ComposeUiNode.Companion.hintRenderresId, 1554876317);
 
             // EMPTY means nothing is stored at this slot yet, so the callback is created once and
             // remembered; later passes reuse the same instance, and the picker never receives a
@@ -74,13 +84,13 @@ public final class PaymentDialogContent implements Function2 {
             composer.endReplaceGroup();
             PaymentScreenKt.PaymentMethodPicker("\u0646\u0642\u062f\u06cc", lambda, composer, 54);
             composer.endNode();
-            Modifier2 filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
+            Modifier filterChangeInv = Interaction.fillWidth(harmony22, 1.0f);
             // Children of this row are spaced 10 apart and aligned to the bottom start.
-            RowPolicy box = BoxHelper.rowPolicy(Alignment2.spacedBy(10), Arrangement2.companion.bottomStart, composer, 6);
+            RowPolicy box = BoxHelper.rowPolicy(Alignment.spacedBy(10), Arrangement.companion.bottomStart, composer, 6);
 
             int boxId = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocals = composer.getCurrentLocals();
-            Modifier2 boxModifier = Layer.materialize(composer, filterChangeInv);
+            Modifier boxModifier = Layer.materialize(composer, filterChangeInv);
 
             if (composer.getApplier() == null) {
                 TypeReference.invalidApplier();
@@ -92,10 +102,10 @@ public final class PaymentDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            TextLines.updateKeyedEffect((Object) box, composer, UiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals, composer, UiNode.Companion.listOfSequenceKeys);
-            RecordBag.dispatch(boxId, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
-            TextLines.updateKeyedEffect(boxModifier, composer, UiNode.Companion.hintRenderresId);
+            TextLines.updateKeyedEffect((Object) box, composer, ComposeUiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals, composer, ComposeUiNode.Companion.listOfSequenceKeys);
+            RecordBag.dispatch(boxId, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
+            TextLines.updateKeyedEffect(boxModifier, composer, ComposeUiNode.Companion.hintRenderresId);
             // Weight 1.2 for the price field against 1.0 for the date field splits the row width
             // 1.2:1, about 55% to 45%.
             float priceWeight = 1.2f;
@@ -105,12 +115,12 @@ public final class PaymentDialogContent implements Function2 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             FlagSizeElement flagElement = new FlagSizeElement(1.2f > 3.4028235E38f ? Float.MAX_VALUE : priceWeight, true);
-            Modifier2 boxLayout2 = ListRenderHelper.tagged(48, "st_price", composer, flagElement);
+            Modifier boxLayout2 = ListRenderHelper.tagged(48, "st_price", composer, flagElement);
             Object keyClass2 = Painter2.boxPolicy(alignment, false);
 
             int boxId2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocals2 = composer.getCurrentLocals();
-            Modifier2 priceModifier = Layer.materialize(composer, boxLayout2);
+            Modifier priceModifier = Layer.materialize(composer, boxLayout2);
 
             if (composer.getApplier() == null) {
                 TypeReference.invalidApplier();
@@ -122,10 +132,10 @@ public final class PaymentDialogContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            TextLines.updateKeyedEffect((Object) keyClass2, composer, UiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals2, composer, UiNode.Companion.listOfSequenceKeys);
-            RecordBag.dispatch(boxId2, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
-            TextLines.updateKeyedEffect(priceModifier, composer, UiNode.Companion.hintRenderresId);
+            TextLines.updateKeyedEffect((Object) keyClass2, composer, ComposeUiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals2, composer, ComposeUiNode.Companion.listOfSequenceKeys);
+            RecordBag.dispatch(boxId2, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
+            TextLines.updateKeyedEffect(priceModifier, composer, ComposeUiNode.Companion.hintRenderresId);
             String label = this.isReceipt ? "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc *" : "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc *";
             // Only the first row, index 0, passes true in this argument position.
             boolean first = this.index == 0;
@@ -143,7 +153,7 @@ public final class PaymentDialogContent implements Function2 {
             Object boxLayout3 = Painter2.boxPolicy(alignment, false);
             int boxId3 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory boxLocals3 = composer.getCurrentLocals();
-            Modifier2 dateModifier = Layer.materialize(composer, dateElement);
+            Modifier dateModifier = Layer.materialize(composer, dateElement);
 
             if (composer.getApplier() == null) {
                 TypeReference.invalidApplier();
@@ -156,12 +166,12 @@ public final class PaymentDialogContent implements Function2 {
                 composer.useNode();
             }
 
-            TextLines.updateKeyedEffect((Object) boxLayout3, composer, UiNode.Companion.oriFilterChangeJson);
-            TextLines.updateKeyedEffect(boxLocals3, composer, UiNode.Companion.listOfSequenceKeys);
+            TextLines.updateKeyedEffect((Object) boxLayout3, composer, ComposeUiNode.Companion.oriFilterChangeJson);
+            TextLines.updateKeyedEffect(boxLocals3, composer, ComposeUiNode.Companion.listOfSequenceKeys);
 
-            RecordBag.dispatch(boxId3, composer, UiNode.Companion.readKeyFactory, composer, UiNode.Companion.setMessageName);
+            RecordBag.dispatch(boxId3, composer, ComposeUiNode.Companion.readKeyFactory, composer, ComposeUiNode.Companion.setMessageName);
 
-            TextLines.updateKeyedEffect(dateModifier, composer, UiNode.Companion.hintRenderresId);
+            TextLines.updateKeyedEffect(dateModifier, composer, ComposeUiNode.Companion.hintRenderresId);
 
             FormWidgets.StyledTextField(this.isReceipt ? "\u062a\u0627\u0631\u06cc\u062e \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a",
                     "1404/3/20", null, 0.0f, false, null, null, null, null, null, composer, 48, 1020);
@@ -174,18 +184,18 @@ public final class PaymentDialogContent implements Function2 {
             if (!isConfirmation) {
                 composer.startReplaceGroup(1624655824);
 
-                Modifier2 calcModifier = ListRenderHelper.tagged(54, "st_calc",
+                Modifier calcModifier = ListRenderHelper.tagged(54, "st_calc",
                         composer,
-                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f));
+                        Interaction.fillWidth(Modifier.Companion, 1.0f));
 
                 Object calcLayout = Painter2.boxPolicy(
-                        Arrangement2.companion.centerStart,
+                        Arrangement.companion.centerStart,
                         false
                 );
 
                 int valXCalck = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory scopeCalck = composer.getCurrentLocals();
-                Modifier2 modifierCalck = Layer.materialize(composer, calcModifier);
+                Modifier modifierCalck = Layer.materialize(composer, calcModifier);
 
                 if (composer.getApplier() == null) {
                     TypeReference.invalidApplier();
@@ -203,32 +213,32 @@ public final class PaymentDialogContent implements Function2 {
                 TextLines.updateKeyedEffect(
                         calcLayout,
                         composer,
-                        UiNode.Companion.oriFilterChangeJson
+                        ComposeUiNode.Companion.oriFilterChangeJson
                 );
 
                 TextLines.updateKeyedEffect(
                         scopeCalck,
                         composer,
-                        UiNode.Companion.listOfSequenceKeys
+                        ComposeUiNode.Companion.listOfSequenceKeys
                 );
 
                 RecordBag.dispatch(
                         valXCalck,
                         composer,
-                        UiNode.Companion.readKeyFactory,
+                        ComposeUiNode.Companion.readKeyFactory,
                         composer,
-                        UiNode.Companion.setMessageName
+                        ComposeUiNode.Companion.setMessageName
                 );
 
                 TextLines.updateKeyedEffect(
                         modifierCalck,
                         composer,
-                        UiNode.Companion.hintRenderresId
+                        ComposeUiNode.Companion.hintRenderresId
                 );
 
                 FormWidgets.InfoBadge(
                         isIncome ? "\u062b\u0628\u062a \u0645\u0628\u0644\u063a" : "\u0645\u062d\u0627\u0633\u0628\u0647 \u0648 \u062a\u062e\u0635\u06cc\u0635 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627",
-                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        Interaction.fillWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         48,
@@ -242,7 +252,7 @@ public final class PaymentDialogContent implements Function2 {
                 // own box, and a change badge outside that box.
                 composer.startReplaceGroup(1624882806);
 
-                TextStyle2 colorVoucher = ((AppTheme) composer.consume(AppThemeKey.local)).textStyle;
+                TextStyle colorVoucher = ((AppTheme) composer.consume(AppThemeKey.local)).textStyle;
 
                 TextComposable2.text("\u0646\u062d\u0648\u0647 \u062a\u062e\u0635\u06cc\u0635", null, 0L, 0L, ColorRef.emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, colorVoucher,
@@ -252,12 +262,12 @@ public final class PaymentDialogContent implements Function2 {
 
                 FormWidgets.AmountLine(3126, 4, ColorFactory.fromArgb(4294618388L), "\u0641\u0627\u06a9\u062a\u0648\u0631 \u06f1\u06f0\u06f1  \u2190  \u0646\u06cc\u0645\u0647 \u062a\u0633\u0648\u06cc\u0647", "\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
 
-                Modifier2 modifierConfirm = ListRenderHelper.tagged(54, "st_confirm", composer, Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f));
-                BoxAlignment alignmentVoucher = Arrangement2.companion.centerStart;
+                Modifier modifierConfirm = ListRenderHelper.tagged(54, "st_confirm", composer, Interaction.fillWidth(Modifier.Companion, 1.0f));
+                BoxAlignment alignmentVoucher = Arrangement.companion.centerStart;
                 Object columnVoucher = Painter2.boxPolicy(alignmentVoucher, false);
                 int valXVoucher = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory scopeVoucher = composer.getCurrentLocals();
-                Modifier2 modifierVoucher2 = Layer.materialize(composer, modifierConfirm);
+                Modifier modifierVoucher2 = Layer.materialize(composer, modifierConfirm);
 
                 if (composer.getApplier() == null) {
                     TypeReference.invalidApplier();
@@ -274,24 +284,24 @@ public final class PaymentDialogContent implements Function2 {
 
                 TextLines.updateKeyedEffect(columnVoucher,
                         composer,
-                        UiNode.Companion.oriFilterChangeJson);
+                        ComposeUiNode.Companion.oriFilterChangeJson);
 
                 TextLines.updateKeyedEffect(scopeVoucher,
                         composer,
-                        UiNode.Companion.listOfSequenceKeys);
+                        ComposeUiNode.Companion.listOfSequenceKeys);
 
                 RecordBag.dispatch(valXVoucher,
                         composer,
-                        UiNode.Companion.readKeyFactory,
+                        ComposeUiNode.Companion.readKeyFactory,
                         composer,
-                        UiNode.Companion.setMessageName);
+                        ComposeUiNode.Companion.setMessageName);
 
                 TextLines.updateKeyedEffect(modifierVoucher2,
                         composer,
-                        UiNode.Companion.hintRenderresId);
+                        ComposeUiNode.Companion.hintRenderresId);
 
                 FormWidgets.InfoBadge("\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
-                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        Interaction.fillWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         54,
@@ -302,7 +312,7 @@ public final class PaymentDialogContent implements Function2 {
                 composer.endNode();
 
                 FormWidgets.InfoBadge("\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0628\u0644\u063a",
-                        Interaction.fillWidth(Modifier2.Harmony2.INSTANCE, 1.0f),
+                        Interaction.fillWidth(Modifier.Companion, 1.0f),
                         false,
                         composer,
                         438,
@@ -311,6 +321,6 @@ public final class PaymentDialogContent implements Function2 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,17 @@ package app.invoice;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the payment form, run with a ColumnScope receiver. All form fields live in
@@ -74,16 +85,16 @@ public final class PaymentFormContent implements Function3 {
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier formModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
             ConstantsDp.Vertical top = ConstantsDp.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int formKeyHash = composer.getCompoundKeyHash();
             SerializerFactory formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = LayoutModifierKt.materializeModifier(composer, formModifier);
-            ComposeUi.Companion.getClass();
-            OrderingRules.Factory constructor = ComposeUi.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            OrderingRules.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is attached; without one, creation fails
             // here before any node group is opened.
             if (composer.getApplier() == null) {
@@ -101,16 +112,16 @@ public final class PaymentFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUi.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUi.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyFn setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(formPolicy, composer, setMeasurePolicy);
-            ComposeUi.Companion.SetLocalsFn setLocals = ComposeUi.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.SetLocalsFn setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(formLocals, composer, setLocals);
             Integer formKeyHashValue = formKeyHash;
-            ComposeUi.Companion.SetKeyHashFn setKeyHash = ComposeUi.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.SetKeyHashFn setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(formKeyHashValue, composer, setKeyHash);
-            ComposeUi.Companion.InitFn init = ComposeUi.Companion.Initialize;
+            ComposeUiNode.Companion.InitFn init = ComposeUiNode.Companion.Initialize;
             Updater.init(composer, init);
-            ComposeUi.Companion.SetModifierFn setModifier = ComposeUi.Companion.SetModifier;
+            ComposeUiNode.Companion.SetModifierFn setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(formMaterialized, composer, setModifier);
             MutableState<String> paymentMethod = paymentMethodState;
             String method = paymentMethod.getValue();
@@ -120,7 +131,7 @@ public final class PaymentFormContent implements Function3 {
             Object methodListener = composer.rememberedValue();
             MutableState<String> chequeNumber = this.chequeNumberState;
             MutableState<String> chequeBank = this.chequeBankState;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The listener is built once and then remembered. It captures the state objects
             // themselves, not their values, so it still sees current input without being rebuilt.
             if (methodListener == empty) {
@@ -136,9 +147,9 @@ public final class PaymentFormContent implements Function3 {
 
             // ردیف مبلغ و تاریخ
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(10),
-                    Alignment.Companion.CenterVertically, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.spacedBy(10),
+                    Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
             SerializerFactory rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = LayoutModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
@@ -167,7 +178,7 @@ public final class PaymentFormContent implements Function3 {
             // amount takes 1.2/2.2, about 55%, of the row width left after the 10dp gap.
             BorderStrokeKt amountWeight = new BorderStrokeKt(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : amountWeightValue, true);
             ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int amountKeyHash = composer.getCompoundKeyHash();
             SerializerFactory amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = LayoutModifierKt.materializeModifier(composer, amountWeight);
             if (composer.getApplier() == null) {
@@ -219,7 +230,7 @@ public final class PaymentFormContent implements Function3 {
             }
             BorderStrokeKt dateWeight = new BorderStrokeKt(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int dateKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int dateKeyHash = composer.getCompoundKeyHash();
             SerializerFactory dateLocals = composer.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = LayoutModifierKt.materializeModifier(composer, dateWeight);
             if (composer.getApplier() == null) {
@@ -306,7 +317,7 @@ public final class PaymentFormContent implements Function3 {
                 String id = recordId;
                 boolean idChanged = contextChanged | composer.changed(id);
                 boolean editMode = this.isEditMode;
-                boolean editModeChanged = idChanged | composer.changedBoolean(editMode);
+                boolean editModeChanged = idChanged | composer.changed(editMode);
                 TextColors colors = textColors;
                 boolean colorsChanged = editModeChanged | composer.changed(colors);
                 Function1<TransactionData, Unit> save = onSave;

@@ -7,58 +7,68 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class PaymentFormContent2 implements TriFunction {
+public final class PaymentFormContent2 implements Function3 {
     public final String $amountText;
-    public final MutableState2<String> $actionLabel;
-    public final MutableState2<String> $footerText;
-    public final MutableState2<String> $hint;
-    public final MutableState2<String> $helperText;
-    public final MutableState2<String> $label;
-    public final MutableState2<String> $notice;
+    public final MutableState<String> $actionLabel;
+    public final MutableState<String> $footerText;
+    public final MutableState<String> $hint;
+    public final MutableState<String> $helperText;
+    public final MutableState<String> $label;
+    public final MutableState<String> $notice;
     public final TextColors $snackbarHost;
     public final String $subtitle;
-    public final MutableState2<Boolean> $isEnabledFlag;
-    public final MutableState2<Boolean> $isLoading;
-    public final ItemList2<InvoiceItem3> $items;
+    public final MutableState<Boolean> $isEnabledFlag;
+    public final MutableState<Boolean> $isLoading;
+    public final SnapshotStateList<InvoiceItem3> $items;
     public final Set<String> $seenIds;
-    public final MutableState2<String> $statusText;
+    public final MutableState<String> $statusText;
     public final Context $context;
-    public final MutableState2<Integer> $selectedIndex;
+    public final MutableState<Integer> $selectedIndex;
     public final AnchoredDragState $contentSource;
-    public final MutableState2<String> $promoCode;
+    public final MutableState<String> $promoCode;
     public final CoroutineScope $scope;
-    public final Callback1<List<InvoiceItem3>, UnitValue> $onItemsChanged;
-    public final Callback1<InvoiceItem3, UnitValue> $onItemClick;
-    public final Callback0<UnitValue> $onRegister;
+    public final Function1<List<InvoiceItem3>, Unit> $onItemsChanged;
+    public final Function1<InvoiceItem3, Unit> $onItemClick;
+    public final Function0<Unit> $onRegister;
 
     public PaymentFormContent2(
             AnchoredDragState contentSource,
             String subtitle,
-            Callback1<? super List<InvoiceItem3>, UnitValue> onItemsChanged,
+            Function1<? super List<InvoiceItem3>, Unit> onItemsChanged,
             String amountText,
-            ItemList2<InvoiceItem3> items,
-            Callback0<UnitValue> onRegister,
-            MutableState2<Integer> selectedIndex,
-            MutableState2<String> promoCode,
+            SnapshotStateList<InvoiceItem3> items,
+            Function0<Unit> onRegister,
+            MutableState<Integer> selectedIndex,
+            MutableState<String> promoCode,
             Context context,
             TextColors snackbarHost,
-            MutableState2<String> label,
-            MutableState2<String> hint,
-            MutableState2<String> helperText,
-            MutableState2<String> actionLabel,
-            MutableState2<Boolean> isEnabledFlag,
-            MutableState2<Boolean> isLoading,
-            MutableState2<String> notice,
-            MutableState2<String> footerText,
-            MutableState2<String> statusText,
+            MutableState<String> label,
+            MutableState<String> hint,
+            MutableState<String> helperText,
+            MutableState<String> actionLabel,
+            MutableState<Boolean> isEnabledFlag,
+            MutableState<Boolean> isLoading,
+            MutableState<String> notice,
+            MutableState<String> footerText,
+            MutableState<String> statusText,
             Set<String> seenIds,
             CoroutineScope scope,
-            Callback1<? super InvoiceItem3, UnitValue> onItemClick
+            Function1<? super InvoiceItem3, Unit> onItemClick
     ) {
         this.$contentSource = contentSource;
         this.$subtitle = subtitle;
-        this.$onItemsChanged = (Callback1<List<InvoiceItem3>, UnitValue>) (Callback1) onItemsChanged;
+        this.$onItemsChanged = (Function1<List<InvoiceItem3>, Unit>) (Function1) onItemsChanged;
         this.$amountText = amountText;
         this.$items = items;
         this.$onRegister = onRegister;
@@ -77,16 +87,16 @@ public final class PaymentFormContent2 implements TriFunction {
         this.$statusText = statusText;
         this.$seenIds = seenIds;
         this.$scope = scope;
-        this.$onItemClick = (Callback1<InvoiceItem3, UnitValue>) (Callback1) onItemClick;
+        this.$onItemClick = (Function1<InvoiceItem3, Unit>) (Function1) onItemClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent(this, (LayoutWeighter) obj, (Composer2) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue renderContent(
+    private static Unit renderContent(
             PaymentFormContent2 this$0,
             LayoutWeighter columnScope,
             Composer2 $composer,
@@ -98,18 +108,18 @@ public final class PaymentFormContent2 implements TriFunction {
             $composer.skipToGroupEnd();
         } else {
             int p = 20;
-            Modifier2 scrollModifier = ScrollerComposables.withScrollerModifiers(
-                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier2.ModifierCompanion.INSTANCE, p, 0.0f, 2))),
+            Modifier scrollModifier = ScrollerComposables.withScrollerModifiers(
+                    ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, p, 0.0f, 2))),
                     this$0.$contentSource,
                     true
             );
 
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.CENTER, Alignments.ThemeColorsCompanion.CENTER_VERTICAL, $composer, 48);
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.ThemeColorsCompanion.CENTER_VERTICAL, $composer, 48);
             // The composite key hash ties this node to its place in the composition; it is written
             // to the node below so saved state finds the same slot on recomposition.
             int compoundKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
             SerializerFactory localMap = $composer.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierBuilder.materialize($composer, scrollModifier);
+            Modifier materialized = ModifierBuilder.materialize($composer, scrollModifier);
             NodeUpdateCallbacks.Setters.getClass();
             NodeKeys.TextStyleKey nodeApplier = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Emitting a layout node needs an applier; without one the composition cannot build
@@ -135,16 +145,16 @@ public final class PaymentFormContent2 implements TriFunction {
             // The modifier is set last, after policy, locals and key hash, matching the order the
             // node expects its fields to be filled.
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             RowLayout rowPolicy = BoxHelper.Box(
-                    Alignment2.START,
-                    Alignments.ThemeColorsCompanion.TOP,
+                    Alignment.Companion.getStart(),
+                    Alignment.ThemeColorsCompanion.TOP,
                     $composer,
                     54
             );
             int rowKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
             SerializerFactory rowLocalMap = $composer.currentCompositionLocalScope();
-            Modifier2 rowMaterialized = ModifierBuilder.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ModifierBuilder.materialize($composer, rowModifier);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -160,7 +170,7 @@ public final class PaymentFormContent2 implements TriFunction {
             KeyHashUpdater.apply(rowKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
             DialogHelpersKt.updateKeyedEffect(rowMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            Callback0 onRegister = this$0.$onRegister;
+            Function0 onRegister = this$0.$onRegister;
 
             ComposableLambda2 downloadLambda = PdfScreenLambdas.downloadPdfLambda;
             TextFieldKt.TextField(
@@ -177,8 +187,8 @@ public final class PaymentFormContent2 implements TriFunction {
             // A non-null selected index means an existing payment is being edited, so the header
             // switches from the "register" label to the "edit" label.
             String buttonText = (Integer) this$0.$selectedIndex.getValue() != null ? "ویرایش پرداخت" : "ثبت پرداخت";
-            TextStyle2 headlineStyle = AppTheme.typography($composer).headlineStyle;
-            TextStyle2 buttonStyle = TextStyle2.copy(
+            TextStyle headlineStyle = AppTheme.typography($composer).headlineStyle;
+            TextStyle buttonStyle = TextStyle.copy(
                     headlineStyle,
                     0L,
                     0L,
@@ -222,7 +232,7 @@ public final class PaymentFormContent2 implements TriFunction {
                     0,
                     130044
             );
-            SpacerHelper2.Spacer($composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 48));
+            SpacerHelper2.Spacer($composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 48));
 
             $composer.endNode();
 
@@ -232,11 +242,11 @@ public final class PaymentFormContent2 implements TriFunction {
             String subtitle = this$0.$subtitle;
             // Null and empty subtitles are both hidden; only a non-empty subtitle takes space.
             if (!StringUtils2.isNullOrEmpty(subtitle)) {
-                TextStyle2 bodyStyle = AppTheme.typography($composer).bodyStyle;
+                TextStyle bodyStyle = AppTheme.typography($composer).bodyStyle;
                 long subtitleColor = Color2.withAlpha(AppTheme.colors($composer).contentColor, 0.65f);
                 TextComposable2.Text(
                         subtitle,
-                        ModifierSizing.padding(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 8, 0.0f, 2),
+                        ModifierSizing.padding(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 8, 0.0f, 2),
                         subtitleColor,
                         0L,
                         null,
@@ -264,7 +274,7 @@ public final class PaymentFormContent2 implements TriFunction {
             // Only non-pro users see the upgrade notice and its action link.
             boolean needsUpgrade = !AppSettings.isPro2();
             Composer2.Companion.EmptySlot emptySlot = Composer2.Companion.INSTANCE;
-            Callback1<List<InvoiceItem3>, UnitValue> onItemsChanged = this$0.$onItemsChanged;
+            Function1<List<InvoiceItem3>, Unit> onItemsChanged = this$0.$onItemsChanged;
             if (needsUpgrade) {
                 PreviewComposables3.PreviewIconItem(WeightModifiers.INSTANCE, $composer, 6);
                 String upgradeText = StringResources.getString2(com.soldelio.invoice.R.string.need_upgrade_partial_payment, $composer);
@@ -277,7 +287,7 @@ public final class PaymentFormContent2 implements TriFunction {
                     remembered = new ItemsChangedAction(onItemsChanged);
                     $composer.updateRememberedValue(remembered);
                 }
-                Callback0 upgradeAction = (Callback0) remembered;
+                Function0 upgradeAction = (Function0) remembered;
                 $composer.endReplaceGroup();
                 ActionLink.ActionLink(upgradeText, upgradeAction, $composer, 0);
             }
@@ -286,12 +296,12 @@ public final class PaymentFormContent2 implements TriFunction {
 
             $composer.startReplaceGroup(-1324324352);
             String amountText = this$0.$amountText;
-            MutableState2<String> promoCode = this$0.$promoCode;
+            MutableState<String> promoCode = this$0.$promoCode;
             // The quick-fill amount chip shows only when the amount is non-empty, is not the
             // literal "0", and no existing payment is being edited.
             if (!(StringUtils2.isNullOrEmpty(amountText) || amountText.equals("0")) && (Integer) this$0.$selectedIndex.getValue() == null) {
-                Modifier2 amountModifier = TextSelectionHelper.withColor(
-                        SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f),
+                Modifier amountModifier = TextSelectionHelper.withColor(
+                        SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f),
                         ShapeAppearanceFactory.shapeWithRadius(14)
                 );
                 $composer.startReplaceGroup(-1324318215);
@@ -303,7 +313,7 @@ public final class PaymentFormContent2 implements TriFunction {
                     rememberedAction = new SetTextAction(amountText, promoCode);
                     $composer.updateRememberedValue(rememberedAction);
                 }
-                Callback0 fillAmount = (Callback0) rememberedAction;
+                Function0 fillAmount = (Function0) rememberedAction;
                 $composer.endReplaceGroup();
                 SurfaceHelpers.Surface(
                         ClickableModifiers.clickable(amountModifier, false, null, null, fillAmount, 15),
@@ -323,7 +333,7 @@ public final class PaymentFormContent2 implements TriFunction {
             $composer.endReplaceGroup();
 
             SurfaceKt.Surface(
-                    SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f),
+                    SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f),
                     ShapeAppearanceFactory.shapeWithRadius(18),
                     ContentColorProvider.contentColorFor(Color2.withAlpha(AppTheme.colors($composer).surfaceColor, 0.35f), $composer, 0),
                     null,
@@ -356,20 +366,20 @@ public final class PaymentFormContent2 implements TriFunction {
             );
 
             $composer.startReplaceGroup(-1324015830);
-            ItemList2<InvoiceItem3> items = this$0.$items;
+            SnapshotStateList<InvoiceItem3> items = this$0.$items;
             // With no recorded payments the header, count badge and list are all skipped.
             if (!items.isEmpty()) {
                 PreviewComposables3.PreviewSpacerLarge(6, $composer);
-                Modifier2 headerModifier = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier headerModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
                 RowLayout headerPolicy = BoxHelper.Box(
-                        Alignment2.START,
-                        Alignments.ThemeColorsCompanion.TOP,
+                        Alignment.Companion.getStart(),
+                        Alignment.ThemeColorsCompanion.TOP,
                         $composer,
                         54
                 );
                 int headerKeyHash = Long.hashCode($composer.currentCompositeKeyHash());
                 SerializerFactory headerLocalMap = $composer.currentCompositionLocalScope();
-                Modifier2 headerMaterialized = ModifierBuilder.materialize($composer, headerModifier);
+                Modifier headerMaterialized = ModifierBuilder.materialize($composer, headerModifier);
                 if ($composer.getApplier() == null) {
                     IllegalStateHelper.throwIllegalState();
                     throw null;
@@ -385,7 +395,7 @@ public final class PaymentFormContent2 implements TriFunction {
                 KeyHashUpdater.apply(headerKeyHash, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
 
                 DialogHelpersKt.updateKeyedEffect(headerMaterialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-                TextStyle2 titleStyle = TextStyle2.copy(
+                TextStyle titleStyle = TextStyle.copy(
                         AppTheme.typography($composer).titleStyle,
                         0L,
                         0L,
@@ -428,14 +438,14 @@ public final class PaymentFormContent2 implements TriFunction {
                 // The count badge shows the number of recorded payments, for example 3 items give
                 // the formatted count of 3.
                 String countText = PluralFormatter.format(items.size(), " مورد");
-                TextStyle2 labelStyle = AppTheme.typography($composer).labelStyle;
+                TextStyle labelStyle = AppTheme.typography($composer).labelStyle;
                 long primaryColor = AppTheme.colors($composer).primaryColor;
                 TextComposable2.Text(
                         countText,
                         ModifierSizing.paddingVertical(
                                 BackgroundModifiersKt.backgroundColorWithShape(
                                         TextSelectionHelper.withColor(
-                                                Modifier2.ModifierCompanion.INSTANCE,
+                                                Modifier.ModifierCompanion.INSTANCE,
                                                 ShapeAppearanceFactory.defaultShape
                                         ),
                                         Color2.withAlpha(AppTheme.colors($composer).primaryColor, 0.1f),
@@ -506,7 +516,7 @@ public final class PaymentFormContent2 implements TriFunction {
                         );
                         $composer.updateRememberedValue(rememberedBinding);
                     }
-                    Callback0 onSelect = (Callback0) rememberedBinding;
+                    Function0 onSelect = (Function0) rememberedBinding;
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(-2004955272);
                     // The click action captures the whole list and position, so a changed list or
@@ -530,7 +540,7 @@ public final class PaymentFormContent2 implements TriFunction {
                         );
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    Callback0 onItemAction = (Callback0) rememberedClick;
+                    Function0 onItemAction = (Function0) rememberedClick;
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(-2004943066);
                     boolean changeCallbackChanged = $composer.changed(items) | $composer.changed(index) | $composer.changed(item) | $composer.changed(onItemsChanged) | $composer.changedInstance(this$0.$context);
@@ -540,7 +550,7 @@ public final class PaymentFormContent2 implements TriFunction {
                         $composer.updateRememberedValue(consumer);
                         rememberedChange = consumer;
                     }
-                    Callback1 onItemChange = (Callback1) rememberedChange;
+                    Function1 onItemChange = (Function1) rememberedChange;
                     $composer.endReplaceGroup();
                     PaymentScreenKt.TransactionCard(
                             item,
@@ -560,9 +570,9 @@ public final class PaymentFormContent2 implements TriFunction {
             }
             $composer.endReplaceGroup();
 
-            SpacerHelper2.Spacer($composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 30));
+            SpacerHelper2.Spacer($composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 30));
             $composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,37 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Validates the payment form: marks every empty field as invalid and, when all four are filled,
  * hands the values and the optional limit amount to the save action.
  */
-public final class PaymentFormValidator implements Function02
+public final class PaymentFormValidator implements Function0
 {
     public final SaveHandler saveAction;
     public final ActionHandler4 limit;
-    public final StateCell nameField;
-    public final StateCell nameValid;
-    public final StateCell dateField;
-    public final StateCell dateValid;
-    public final StateCell dateTimeField;
-    public final StateCell dateTimeValid;
-    public final StateCell rangeField;
-    public final StateCell rangeValid;
+    public final MutableState nameField;
+    public final MutableState nameValid;
+    public final MutableState dateField;
+    public final MutableState dateValid;
+    public final MutableState dateTimeField;
+    public final MutableState dateTimeValid;
+    public final MutableState rangeField;
+    public final MutableState rangeValid;
 
     public PaymentFormValidator(
             SaveHandler saveAction,
-            StateCell nameField,
-            StateCell nameValid,
-            StateCell dateField,
-            StateCell dateValid,
-            StateCell dateTimeField,
-            StateCell dateTimeValid,
-            StateCell rangeField,
-            StateCell rangeValid,
+            MutableState nameField,
+            MutableState nameValid,
+            MutableState dateField,
+            MutableState dateValid,
+            MutableState dateTimeField,
+            MutableState dateTimeValid,
+            MutableState rangeField,
+            MutableState rangeValid,
             ActionHandler4 limit)
     {
         this.saveAction = saveAction;
@@ -92,6 +97,6 @@ public final class PaymentFormValidator implements Function02
             }
             saveAction.save(name, date, fromDate, limitAmount);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row of a payment-group query to a CheckGroupRecord.
  */
 public final class PaymentGroupCursorMapper extends CursorMapperBase<CheckGroupRecord> {
-    public PaymentGroupCursorMapper(SqlQuery sqlQuery, RoomDatabase db, String[] strArr) {
+    public PaymentGroupCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase db, String[] strArr) {
         super(sqlQuery, db, strArr);
     }
 

@@ -3,6 +3,7 @@ package app.invoice;
 import com.soldelio.invoice.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda that shows a payment record's description and date lines, each only
@@ -24,7 +25,7 @@ public final class PaymentHistoryCardContent implements Function3 {
         String c = payment.description;
         // Skips recomposition only when the changed bits report no change and the composer allows
         // skipping.
-        if ((i & 17) != 16 || !composer.skipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1797427876);
             // Blank descriptions produce no text line at all.
             if (!StringUtils2.isBlank(c)) {

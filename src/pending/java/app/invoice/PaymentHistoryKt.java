@@ -3,6 +3,25 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds the composables of the payment history screen: a customer header card, the main screen
@@ -36,12 +55,12 @@ public final class PaymentHistoryKt {
             // Padding is 14 horizontally and 10 vertically, applied inside the background so the
             // surface colour fills the padded area.
             Modifier paddingHorizontal4 = PaddingModifierKt.padding(BackgroundModifiersKt.background(clipped, appSurfaceColor, rectangle), 14, 10);
-            ColumnPolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangements.START, Alignment.Companion.CenterVertically, $composer, 48);
-            int $changed = Long.hashCode($composer.getCompositeKeyHash());
+            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.align(Arrangements.START, Alignment.Companion.getCenterVertically(), $composer, 48);
+            int $changed = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materializeModifier($composer, paddingHorizontal4);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory.Constructor factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
             // Creating a layout node requires an applier. Without one this path fails instead of
             // building a node that has no parent.
             if ($composer.getApplier() == null) {
@@ -58,24 +77,24 @@ public final class PaymentHistoryKt {
             } else {
                 $composer.useNode();
             }
-            ComposeUi.NodeSetters.MeasurePolicySetter densitySetterInstance = ComposeUi.NodeSetters.densitySetter;
+            ComposeUiNode.NodeSetters.MeasurePolicySetter densitySetterInstance = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setter order is measure policy, locals, key hash, apply check, then modifier. Each
             // nested node below repeats this same sequence.
             DialogHelpersKt.updateKeyedEffect(rowMeasurePolicy, $composer, densitySetterInstance);
-            ComposeUi.NodeSetters.LocalsSetter localsSetterInstance = ComposeUi.NodeSetters.scopeSetter;
+            ComposeUiNode.NodeSetters.LocalsSetter localsSetterInstance = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, localsSetterInstance);
             Integer valueOf = $changed;
-            ComposeUi.NodeSetters.KeyHashSetter reusableSetterInstance = ComposeUi.NodeSetters.depthSetter;
+            ComposeUiNode.NodeSetters.KeyHashSetter reusableSetterInstance = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(valueOf, $composer, reusableSetterInstance);
-            ComposeUi.NodeSetters.ApplyCheck reusableSetterInstance2 = ComposeUi.NodeSetters.applyCheck;
+            ComposeUiNode.NodeSetters.ApplyCheck reusableSetterInstance2 = ComposeUiNode.NodeSetters.applyCheck;
             DialogHelpersKt.listenEffect($composer, reusableSetterInstance2);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetterInstance = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetterInstance = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier1, $composer, modifierSetterInstance);
             // The avatar is a 38-unit circle filled with the primary colour at 12% alpha. Clipping
             // to the circle comes before the background so the fill is round.
             Modifier background3 = BackgroundModifiersKt.background(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 38), RoundedShapes.CIRCLE), ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).primary, 0.12f), rectangle);
-            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.Center, false);
-            int $changed3 = Long.hashCode($composer.getCompositeKeyHash());
+            BoxMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getCenter(), false);
+            int $changed3 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materializeModifier($composer, background3);
             if ($composer.getApplier() == null) {
@@ -102,7 +121,7 @@ public final class PaymentHistoryKt {
             }
             String initial = c;
             CompositionLocalKey typographyLocal = LocalTypography.INSTANCE;
-            TextStyle2 textStyle = ((MaterialColors) $composer.consume(typographyLocal)).titleMedium;
+            TextStyle textStyle = ((MaterialColors) $composer.consume(typographyLocal)).titleMedium;
             long primaryColor = ((AppColors) $composer.consume(colorsLocal)).primary;
             FontWeights fontWeight = FontWeights.STRONG;
             // The value 1572864 (0x180000) marks fontWeight as a static argument for the text
@@ -113,8 +132,8 @@ public final class PaymentHistoryKt {
             $composer.endNode();
             // A 12-unit horizontal gap separates the avatar from the text column.
             SpacerHelper2.spacer($composer, SizeModifiers.width(modifier, 12));
-            ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.Start, $composer, 0);
-            int $changed4 = Long.hashCode($composer.getCompositeKeyHash());
+            ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
+            int $changed4 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap materialized3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materializeModifier($composer, modifier);
             if ($composer.getApplier() == null) {
@@ -132,12 +151,12 @@ public final class PaymentHistoryKt {
             CompositeKeyHashes.update($changed4, $composer, reusableSetterInstance, $composer, reusableSetterInstance2);
             DialogHelpersKt.updateKeyedEffect(modifier3, $composer, modifierSetterInstance);
             String customerHeaderCard = StringResources.getString2(com.soldelio.invoice.R.string.payment_history_customer_header_card_text, $composer);
-            TextStyle2 textStyle2 = ((MaterialColors) $composer.consume(typographyLocal)).labelSmall;
+            TextStyle textStyle2 = ((MaterialColors) $composer.consume(typographyLocal)).labelSmall;
             // The header label uses onSurface at 50% alpha, so it reads as secondary to the name
             // below it.
             TextComposables.text(customerHeaderCard, null, ColorPalette2.withAlpha(((AppColors) $composer.consume(colorsLocal)).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, $composer, 0, 0, 131066);
-            TextStyle2 textStyle3 = ((MaterialColors) $composer.consume(typographyLocal)).titleSmall;
+            TextStyle textStyle3 = ((MaterialColors) $composer.consume(typographyLocal)).titleSmall;
             TextComposables.text(customerName, null, ((AppColors) $composer.consume(colorsLocal)).onSurface, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer,
                     i & 0xe | 0x180000, 0, 131002);
             // The first endNode closes the text column and the second closes the outer row.
@@ -147,7 +166,7 @@ public final class PaymentHistoryKt {
         }
         // A restart group ends null when nothing inside read state. In that case there is no block
         // to register.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original changed mask, not i, so a restart recomputes the name's change
             // bits itself.
@@ -205,7 +224,7 @@ public final class PaymentHistoryKt {
             // These three remembered values have no keys. They are created once per slot and
             // survive recomposition. Both dialog states start as null, meaning no dialog is shown.
             Object rememberedValue = $composer2.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = PointerStateUtils.createMutableState(null);
                 $composer2.updateRememberedValue(rememberedValue);
@@ -270,7 +289,7 @@ public final class PaymentHistoryKt {
                     $composer2.updateRememberedValue(referenceAction);
                     rememberedValue5 = referenceAction;
                 }
-                ActionHandler3 actionHandler3 = (ActionHandler3) rememberedValue5;
+                KFunction actionHandler3 = (KFunction) rememberedValue5;
                 $composer2.endReplaceGroup();
                 Function0 onConfirmDelete = (Function0) actionHandler3;
                 $composer2.startReplaceGroup(-600338641);
@@ -281,7 +300,7 @@ public final class PaymentHistoryKt {
                     $composer2.updateRememberedValue(dismissReference);
                     rememberedValue6 = dismissReference;
                 }
-                ActionHandler3 dismissHandler = (ActionHandler3) rememberedValue6;
+                KFunction dismissHandler = (KFunction) rememberedValue6;
                 $composer2.endReplaceGroup();
                 PaymentStatusDialogs.showDeletePaymentDialog(value3, onConfirmDelete, (Function0) dismissHandler, $composer2, 8);
             }
@@ -332,7 +351,7 @@ public final class PaymentHistoryKt {
                     rememberedValue10 = new StateResetAction(0, viewModel2, CheckListViewModel.class, "dismissReminderDialog", "dismissReminderDialog()V", 0);
                     $composer2.updateRememberedValue(rememberedValue10);
                 }
-                ActionHandler3 actionHandler32 = (ActionHandler3) rememberedValue10;
+                KFunction actionHandler32 = (KFunction) rememberedValue10;
                 $composer2.endReplaceGroup();
                 Function0 onDismissReminder = (Function0) actionHandler32;
                 $composer2.startReplaceGroup(-600308035);
@@ -366,7 +385,7 @@ public final class PaymentHistoryKt {
             SurfaceUtils.surface(null, ComposableLambdas.create(-834756466, new PaymentHistoryContent2(onBack), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(-1709684839, new PaymentHistoryContent(customerName, viewModel2, uiState2, deleteCandidateState), $composer2), $composer2, 805306416, 509);
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block uses viewModel2, so a recomposition keeps the resolved instance
             // rather than building another one.
@@ -398,15 +417,15 @@ public final class PaymentHistoryKt {
                         Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
                         Modifier rowModifier = PaddingModifierKt.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14);
                         Arrangements.SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row puts the title/amount column and the badge at opposite ends,
                         // both centred vertically.
-                        ColumnPolicy rowPolicy = BoxAlignmentKt.align(spaceBetween, centerVertically, innerComposer, 54);
-                        int keyHash = Long.hashCode(innerComposer.getCompositeKeyHash());
+                        MeasurePolicy rowPolicy = BoxAlignmentKt.align(spaceBetween, centerVertically, innerComposer, 54);
+                        int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap locals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materializeModifier(innerComposer, rowModifier);
-                        ComposeUi.Setters.getClass();
-                        ComposeNodeFactory.Constructor factory = ComposeUi.NodeSetters.applyKey;
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.Constructor factory = ComposeUiNode.Companion.getConstructor();
                         if (innerComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -417,19 +436,19 @@ public final class PaymentHistoryKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUi.NodeSetters.MeasurePolicySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+                        ComposeUiNode.NodeSetters.MeasurePolicySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(rowPolicy, innerComposer, densitySetter);
-                        ComposeUi.NodeSetters.LocalsSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ComposeUiNode.NodeSetters.LocalsSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(locals, innerComposer, scopeSetter);
                         Integer keyHashValue = keyHash;
-                        ComposeUi.NodeSetters.KeyHashSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        ComposeUiNode.NodeSetters.KeyHashSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(keyHashValue, innerComposer, depthSetter);
-                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         DialogHelpersKt.listenEffect(innerComposer, applyCheck);
-                        ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+                        ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materializedRow, innerComposer, modifierSetter);
-                        ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.Start, innerComposer, 0);
-                        int columnKeyHash = Long.hashCode(innerComposer.getCompositeKeyHash());
+                        ColumnMeasurePolicy columnPolicy = RememberStyle.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), innerComposer, 0);
+                        int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
@@ -454,7 +473,7 @@ public final class PaymentHistoryKt {
                                 ? "\u0645\u062c\u0645\u0648\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627\u06cc \u0646\u0642\u062f\u06cc"
                                 : "\u0645\u062c\u0645\u0648\u0639 \u06a9\u0644 \u0686\u06a9\u200c\u0647\u0627";
                         CompositionLocalKey typographyLocal = LocalTypography.INSTANCE;
-                        TextStyle2 titleStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
+                        TextStyle titleStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
                         CompositionLocalKey colorsLocal = LocalColors.INSTANCE;
                         TextComposables.text(title, null, ColorPalette2.withAlpha(((AppColors) innerComposer.consume(colorsLocal)).onSurface, 0.6f), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, innerComposer, 0, 0, 131066);
@@ -462,8 +481,8 @@ public final class PaymentHistoryKt {
                         // horizontal gap before the currency.
                         float spacing = 4;
                         SpacerHelper2.spacer(innerComposer, SizeModifiers.height(modifier, spacing));
-                        ColumnPolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
-                        int amountKeyHash = Long.hashCode(innerComposer.getCompositeKeyHash());
+                        MeasurePolicy amountRowPolicy = BoxAlignmentKt.align(Arrangements.START, centerVertically, innerComposer, 48);
+                        int amountKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedAmount = ModifierMaterializer.materializeModifier(innerComposer, modifier);
                         if (innerComposer.getApplier() == null) {
@@ -483,14 +502,14 @@ public final class PaymentHistoryKt {
                         // totalAmount is a string, and it is formatted here, not summed or parsed
                         // by this card.
                         String formattedAmount = NumberFormats.formatAmount(totalAmount);
-                        TextStyle2 amountStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).titleMedium;
+                        TextStyle amountStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).titleMedium;
                         FontWeights fontWeight = FontWeights.STRONG;
                         TextComposables.text(formattedAmount, null, BaseColors.DARK, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, innerComposer, 1572864,
                                 0, 131002);
                         SpacerHelper2.spacer(innerComposer, SizeModifiers.width(modifier, spacing));
                         CurrencyLabels.INSTANCE.getClass();
                         String currency = CurrencyLabels.label();
-                        TextStyle2 currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
+                        TextStyle currencyStyle = ((MaterialColors) innerComposer.consume(typographyLocal)).labelSmall;
                         TextComposables.text(currency, null, ColorPalette2.withAlpha(((AppColors) innerComposer.consume(colorsLocal)).onSurface, 0.5f), 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, currencyStyle, innerComposer, 0, 0, 131066);
                         // These two endNodes close the amount row and the title column. The badge
@@ -510,8 +529,8 @@ public final class PaymentHistoryKt {
                                 // The badge background is the accent colour at 15% alpha, with 10
                                 // horizontal and 6 vertical padding inside the rounded clip.
                                 Modifier badgeModifier = PaddingModifierKt.padding(BackgroundModifiersKt.background(badgeClip, ColorPalette2.withAlpha(badgeColor, 0.15f), RectangleShapes.instance), 10, badgePadding);
-                                BoxMeasurePolicy badgePolicy = BoxPolicies.rowPolicy(Alignment.Companion.TopStart, false);
-                                int badgeKeyHash = Long.hashCode(innerComposer.getCompositeKeyHash());
+                                BoxMeasurePolicy badgePolicy = BoxPolicies.rowPolicy(Alignment.Companion.getTopStart(), false);
+                                int badgeKeyHash = innerComposer.getCompoundKeyHash();
                                 CompositionLocalMap badgeLocals = innerComposer.getCurrentCompositionLocalMap();
                                 Modifier materializedBadge = ModifierMaterializer.materializeModifier(innerComposer, badgeModifier);
                                 if (innerComposer.getApplier() == null) {
@@ -542,9 +561,9 @@ public final class PaymentHistoryKt {
                 }
             }, $composer), $composer, 196614, 24);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PaymentSummaryLambda(selectedType, totalAmount, chequeCount, changed);
+            endRestartGroup.updateScope(new PaymentSummaryLambda(selectedType, totalAmount, chequeCount, changed));
         }
     }
 
@@ -578,7 +597,7 @@ public final class PaymentHistoryKt {
                         Function1<? super PaymentType, Unit> onSelect = onSelectType;
                         boolean cashCallbackChanged = innerComposer.changed(onSelect);
                         Object cashCallback = innerComposer.rememberedValue();
-                        Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                         // Click callbacks are rebuilt only when onSelectType changes, so unchanged
                         // buttons keep the same lambda.
                         if (cashCallbackChanged || cashCallback == emptySlot) {
@@ -620,9 +639,9 @@ public final class PaymentHistoryKt {
                 }
             }, $composer), $composer, 390);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchingContent(selectedType, cashCount, chequeCount, onSelectType, changed);
+            endRestartGroup.updateScope(new DispatchingContent(selectedType, cashCount, chequeCount, onSelectType, changed));
         }
     }
 }

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one payment history card: amount and date, optional reminder and select actions, a bank
@@ -39,18 +48,18 @@ public final class PaymentItemCard implements Function3 {
         // unchanged, skipping composer jumps to the group end.
         final int i = (((Number) p3).intValue() & 17) ^ 16;
         if (i != 0 || !composer.getSkipping()) {
-            final Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            final Modifier2 fillMaxWidth = SizeModifierKt.fillMaxWidth(companion, 1.0f);
-            final Modifier2 padding = PaddingModifierKt.padding(fillMaxWidth, 16);
+            final Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            final Modifier fillMaxWidth = SizeModifierKt.fillMaxWidth(companion, 1.0f);
+            final Modifier padding = PaddingModifierKt.padding(fillMaxWidth, 16);
             final ConstantsDp.Dp dp12 = ConstantsDp.dp(12);
             final InvoiceRepository.PaymentHistoryGroup b5 = this.group;
             final String description = b5.description;
-            final BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.centerHorizontally;
+            final BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             final ColumnMeasurePolicy columnPolicy = BoxUtils.rememberStyle(dp12, centerHorizontal, composer, 6);
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize = LayoutModifierKt.materialize(composer, padding);
-            final ComposeUiFlags.StartRestartGroup instance = ComposeUi.NodeSetters.nodeFactory;
+            final Modifier materialize = LayoutModifierKt.materialize(composer, padding);
+            final ComposeUiFlags.StartRestartGroup instance = ComposeUiNode.Companion.getConstructor();
             // Each emitted layout node needs an applier; without one the helper throws, and the
             // throw null line is never reached.
             if (composer.getApplier() == null) {
@@ -67,27 +76,27 @@ public final class PaymentItemCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            final ComposeUi.NodeSetters.DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            final ComposeUiNode.NodeSetters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node setters run in a fixed order: measure policy, locals, key hash, apply check,
             // then the modifier.
             ComposerSetter.set(columnPolicy, composer, densitySetter);
-            final ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            final ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(currentCompositionLocalMap, composer, scopeSetter);
             final Integer boxedKeyHash = compoundKeyHash;
-            final ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            final ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedKeyHash, composer, depthSetter);
-            final ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            final ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(composer, applyCheck);
-            final ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            final ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(materialize, composer, modifierSetter);
             // Outer row lays the summary column and the action buttons at opposite ends, aligned
             // to the top.
-            final Modifier2 fillMaxWidth2 = SizeModifierKt.fillMaxWidth(companion, 1.0f);
-            final BiasAlignment.Vertical j = Alignment.Companion.top;
-            final RowMeasurePolicy rowPolicy = BoxAlignmentKt.box(ConstantsDp.spaceBetween, j, composer, 54);
+            final Modifier fillMaxWidth2 = SizeModifierKt.fillMaxWidth(companion, 1.0f);
+            final BiasAlignment.Vertical j = Alignment.Companion.getTop();
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxAlignmentKt.box(ConstantsDp.spaceBetween, j, composer, 54);
             final int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize2 = LayoutModifierKt.materialize(composer, fillMaxWidth2);
+            final Modifier materialize2 = LayoutModifierKt.materialize(composer, fillMaxWidth2);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -112,7 +121,7 @@ public final class PaymentItemCard implements Function3 {
             final ColumnMeasurePolicy columnPolicy2 = BoxUtils.rememberStyle(ConstantsDp.top, centerHorizontal, composer, 0);
             final int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize3 = LayoutModifierKt.materialize(composer, layoutElement);
+            final Modifier materialize3 = LayoutModifierKt.materialize(composer, layoutElement);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -128,11 +137,11 @@ public final class PaymentItemCard implements Function3 {
             ColumnAnimationKt.updateNode(compoundKeyHash3, composer, depthSetter, composer, applyCheck);
             ComposerSetter.set(materialize3, composer, modifierSetter);
             final ConstantsDp.Horizontal d1 = ConstantsDp.start;
-            final BiasAlignment.Vertical k = Alignment.Companion.centerVertically;
-            final RowMeasurePolicy rowPolicy2 = BoxAlignmentKt.box(d1, k, composer, 48);
+            final BiasAlignment.Vertical k = Alignment.Companion.getCenterVertically();
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = BoxAlignmentKt.box(d1, k, composer, 48);
             final int compoundKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize4 = LayoutModifierKt.materialize(composer, companion);
+            final Modifier materialize4 = LayoutModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -170,10 +179,10 @@ public final class PaymentItemCard implements Function3 {
             composer.endNode();
             final float spacing8 = 8;
             SpacerHelper2.Spacer(composer, SizeModifierKt.width(companion, spacing8));
-            final RowMeasurePolicy rowPolicy3 = BoxAlignmentKt.box(d1, k, composer, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = BoxAlignmentKt.box(d1, k, composer, 48);
             final int compoundKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize5 = LayoutModifierKt.materialize(composer, companion);
+            final Modifier materialize5 = LayoutModifierKt.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -192,16 +201,16 @@ public final class PaymentItemCard implements Function3 {
             // showActions is set.
             composer.startReplaceableGroup(1009188998);
             final RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
-            final BiasAlignment center = Alignment.Companion.center;
-            final Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            final BiasAlignment center = Alignment.Companion.getCenter();
+            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             final boolean showActions = this.showActions;
             if (showActions) {
                 // With actions shown, the select toggle and reminder button come before the bank
                 // button.
                 SelectionToggle.render(0, b5.selected, composer, this.onSelectToggle, null);
                 SpacerHelper2.Spacer(composer, SizeModifierKt.width(companion, spacing8));
-                final Modifier2 size = SizeModifierKt.size(companion, 34);
-                final Modifier2 withColor = TextSelectionHelper.withColor(size, CornerRadiusKt.defaultShape);
+                final Modifier size = SizeModifierKt.size(companion, 34);
+                final Modifier withColor = TextSelectionHelper.withColor(size, CornerRadiusKt.defaultShape);
                 // The color choice sits in its own group because only one branch reads theme
                 // colors.
                 composer.startReplaceableGroup(1009205905);
@@ -215,7 +224,7 @@ public final class PaymentItemCard implements Function3 {
                     copy = Color2.copy(AppTheme.colors(composer).onSurface, 0.06f);
                 }
                 composer.endReplaceableGroup();
-                final Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, copy, rectangleShape);
+                final Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, copy, rectangleShape);
                 composer.startReplaceableGroup(1009212793);
                 final Function0<Unit> onReminderClick = this.onReminderClick;
                 // The click callback is remembered and rebuilt only when onReminderClick changes
@@ -228,11 +237,11 @@ public final class PaymentItemCard implements Function3 {
                 }
                 final Function0 reminderAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                final Modifier2 clickable$default = ClickableKt.clickable$default(backgroundColorWithShape, false, null, null, reminderAction, 15);
+                final Modifier clickable$default = ClickableKt.clickable$default(backgroundColorWithShape, false, null, null, reminderAction, 15);
                 final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 final int compoundKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                final Modifier2 materialize6 = LayoutModifierKt.materialize(composer, clickable$default);
+                final Modifier materialize6 = LayoutModifierKt.materialize(composer, clickable$default);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -266,12 +275,12 @@ public final class PaymentItemCard implements Function3 {
                 ContentRenderer3.renderChrome(composer, companion, spacing8, composer);
             }
             composer.endReplaceableGroup();
-            final Modifier2 size2 = SizeModifierKt.size(companion, 34);
-            final Modifier2 withColor2 = TextSelectionHelper.withColor(size2, CornerRadiusKt.defaultShape);
+            final Modifier size2 = SizeModifierKt.size(companion, 34);
+            final Modifier withColor2 = TextSelectionHelper.withColor(size2, CornerRadiusKt.defaultShape);
             // The bank button always shows, with its icon in the same palette color as its 10%
             // tinted background.
             final long bankTint = ColorPalette2.palette3;
-            final Modifier2 backgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(withColor2, Color2.copy(bankTint, 0.1f), rectangleShape);
+            final Modifier backgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(withColor2, Color2.copy(bankTint, 0.1f), rectangleShape);
             composer.startReplaceableGroup(1009248146);
             final Function0<Unit> onBankInfoClick = this.onBankInfoClick;
             final boolean changed2 = composer.changed(onBankInfoClick);
@@ -283,11 +292,11 @@ public final class PaymentItemCard implements Function3 {
             }
             final Function0 bankInfoAction = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            final Modifier2 clickable$default2 = ClickableKt.clickable$default(backgroundColorWithShape2, false, null, null, bankInfoAction, 15);
+            final Modifier clickable$default2 = ClickableKt.clickable$default(backgroundColorWithShape2, false, null, null, bankInfoAction, 15);
             final MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             final int compoundKeyHash7 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialize7 = LayoutModifierKt.materialize(composer, clickable$default2);
+            final Modifier materialize7 = LayoutModifierKt.materialize(composer, clickable$default2);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -338,7 +347,7 @@ public final class PaymentItemCard implements Function3 {
                 final ColumnMeasurePolicy columnPolicy3 = BoxUtils.rememberStyle(ConstantsDp.dp(spacing6), centerHorizontal, composer, 6);
                 final int compoundKeyHash8 = Long.hashCode(composer.getCompoundKeyHash());
                 final CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                final Modifier2 materialize8 = LayoutModifierKt.materialize(composer, companion);
+                final Modifier materialize8 = LayoutModifierKt.materialize(composer, companion);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -363,10 +372,10 @@ public final class PaymentItemCard implements Function3 {
                 composer.startReplaceableGroup(1797524989);
                 // The spread note row shows only for payments split across several targets.
                 if (b5.spreadOverMultipleTargets) {
-                    final RowMeasurePolicy rowPolicy4 = BoxAlignmentKt.box(d1, k, composer, 48);
+                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = BoxAlignmentKt.box(d1, k, composer, 48);
                     final int compoundKeyHash9 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
-                    final Modifier2 materialize9 = LayoutModifierKt.materialize(composer, companion);
+                    final Modifier materialize9 = LayoutModifierKt.materialize(composer, companion);
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;

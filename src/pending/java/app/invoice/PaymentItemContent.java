@@ -1,10 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders a payment row's badges in order: kind, direction, deposit, credit, auto, due date,
  * reminder.
  */
-public final class PaymentItemContent implements TriFunction {
+public final class PaymentItemContent implements Function3 {
 
     public final boolean isCheck;
 
@@ -12,11 +20,11 @@ public final class PaymentItemContent implements TriFunction {
 
     public final boolean readOnly;
 
-    public final Function02<UnitValue> onPayInside;
+    public final Function0<Unit> onPayInside;
 
     public final boolean showDueBadge;
 
-    public PaymentItemContent(boolean isCheck, CheckGroupRecord item, boolean readOnly, Function02<UnitValue> onPayInside, boolean showDueBadge) {
+    public PaymentItemContent(boolean isCheck, CheckGroupRecord item, boolean readOnly, Function0<Unit> onPayInside, boolean showDueBadge) {
         this.isCheck = isCheck;
         this.item = item;
         this.readOnly = readOnly;
@@ -76,9 +84,9 @@ public final class PaymentItemContent implements TriFunction {
                 String reminderText = StringResources.getString2(com.soldelio.invoice.R.string.payments_reminder_on, composer);
                 long tint = ColorPalette2.palette5;
                 // The reminder icon is 18 in size and drawn with a fixed palette tint.
-                ProductGridView1.drawIcon(notificationsIcon, reminderText, SizeModifiers.size(Modifier2.Companion.INSTANCE, 18), tint, composer, 384, 0);
+                ProductGridView1.drawIcon(notificationsIcon, reminderText, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 384, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Filter panel for the payment list with direction, date and due-range groups, two toggles, and
  * clear/apply buttons.
@@ -10,7 +22,7 @@ public final class PaymentListFilterContent implements Function3 {
         ColumnScope col = (ColumnScope) colSc;
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
-        if ((mask & 0x11) != 16 || !c.skipping()) {
+        if ((mask & 0x11) != 16 || !c.getSkipping()) {
             TypographyKey label = ((AppTheme) c.consume(AppThemeKey.current)).typography;
             TextComposable2.text("جهت چک", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, c, 0x180006, 0, 0x1FFBE);
             // The first argument is the selected index: here the second option, while the later
@@ -25,7 +37,7 @@ public final class PaymentListFilterContent implements Function3 {
             Object rememberedLock = c.rememberedValue();
             // Empty marks the first composition; the handler is created only then and reused on
             // later passes.
-            if (rememberedLock == Composer.Companion.Empty) {
+            if (rememberedLock == Composer.Companion.getEmpty()) {
                 rememberedLock = new BooleanConsumer();
                 c.updateRememberedValue(rememberedLock);
             }
@@ -35,20 +47,20 @@ public final class PaymentListFilterContent implements Function3 {
             WidgetsKt.ToggleRow("فقط معوق‌ها", null, null, true, lockHandler, c, 28086);
             c.startReplaceableGroup(-150183846);
             Object rememberedAuto = c.rememberedValue();
-            if (rememberedAuto == Composer.Companion.Empty) {
+            if (rememberedAuto == Composer.Companion.getEmpty()) {
                 rememberedAuto = new AutoSettleToggle(0);
                 c.updateRememberedValue(rememberedAuto);
             }
             Function1 autoHandler = (Function1) rememberedAuto;
             c.endReplaceableGroup();
             WidgetsKt.ToggleRow("نمایش تسویه‌های خودکار", null, null, false, autoHandler, c, 28086);
-            Modifier2 mod = LayoutModifiers2.fillMaxWidth(Modifier2.Companion, 1.0F);
+            Modifier mod = LayoutModifiers2.fillMaxWidth(Modifier.Companion, 1.0F);
             // The two buttons in the row are spaced 8 apart and centered.
-            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement2.dp(8), Alignment2.Companion.Center, c, 6);
-            int hash = Long.hashCode(c.getCompositeKeyHash());
+            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.dp(8), Alignment.Companion.getCenter(), c, 6);
+            int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
-            Modifier2 boxMod = LayoutModifierKt.materialize(c, mod);
-            TextStyleKey factory = NodeSetters.applyKey;
+            Modifier boxMod = LayoutModifierKt.materialize(c, mod);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (c.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -57,11 +69,11 @@ public final class PaymentListFilterContent implements Function3 {
             c.startReusableNode();
             // On first composition a new node is created; later the existing one is reused.
             if (c.getInserting()) c.createNode(factory); else c.useNode();
-            DialogHelpersKt.updateKeyedEffect(boxPolicy, c, NodeSetters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(ctx, c, NodeSetters.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(hash, c, NodeSetters.depthSetter);
-            DialogHelpersKt.listenEffect(c, NodeSetters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(boxMod, c, NodeSetters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(boxPolicy, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(ctx, c, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(hash, c, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(boxMod, c, ComposeUiNode.Companion.getSetModifier());
             float weight = 1.0F;
             // Weight must be positive; with a weight of 1 the two buttons split the row equally.
             if (!(weight > 0.0)) Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -75,6 +87,6 @@ public final class PaymentListFilterContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,51 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws the payment notice: a warning row, the model's message, a hint line and a confirm button,
  * inside a 12-unit padded column.
  */
-public final class PaymentNoticeContent implements Func2 {
+public final class PaymentNoticeContent implements Function2 {
     public final SelectedPlan model;
-    public final Func0<UnitValue> onConfirm;
+    public final Function0<Unit> onConfirm;
 
-    public PaymentNoticeContent(SelectedPlan model, Func0<UnitValue> onConfirm) {
+    public PaymentNoticeContent(SelectedPlan model, Function0<Unit> onConfirm) {
         this.model = model;
         this.onConfirm = onConfirm;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer2 = (UiComposer) o1;
+        Composer composer2 = (Composer) o1;
         // The low two bits of the second argument equal to 2 means unchanged inputs; the whole
         // group is skipped only when the composer allows it.
-        if ((((Number) o2).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
-            Modifier2 modifierG = PaddingModifierKt.padding(modifier, 12);
-            Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment2.Defaults.start, composer2, 0);
-            int iHashCode = Long.hashCode(composer2.compoundKeyHash());
-            SerializerFactory serializeableFactoryByType = composer2.currentLocals();
-            Modifier2 next = ModifierBuilder.materialize(composer2, modifierG);
+            Modifier.Empty modifier = Modifier.Companion;
+            Modifier modifierG = PaddingModifierKt.padding(modifier, 12);
+            Column3 column = ColumnOrRowKt.column(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+            int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            SerializerFactory serializeableFactoryByType = composer2.getCurrentCompositionLocalMap();
+            Modifier next = ModifierBuilder.materialize(composer2, modifierG);
             NodeUpdateCallbacks.Setters.getClass();
             // Nodes need an applier; without one the helper throws, and the throw null after it is
             // never reached.
-            if (composer2.applier() == null) {
+            if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion and the existing one is reused on
             // recomposition.
             composer2.startReusableNode();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(NodeUpdateCallbacks.NodeSetters.applyKey);
             } else {
                 composer2.useNode();
@@ -50,16 +58,16 @@ public final class PaymentNoticeContent implements Func2 {
             DialogHelpersKt.applyEffect(composer2, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(next, composer2, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // The row centres the warning icon and the title vertically.
-            Row3 row = RowLayoutKt.row(Arrangements.start, Alignment2.Defaults.centerVertically, composer2, 48);
-            int rowHashCode = Long.hashCode(composer2.compoundKeyHash());
-            SerializerFactory rowLocals = composer2.currentLocals();
-            Modifier2 rowModifier = ModifierBuilder.materialize(composer2, modifier);
-            if (composer2.applier() == null) {
+            Row3 row = RowLayoutKt.row(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 48);
+            int rowHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+            SerializerFactory rowLocals = composer2.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierBuilder.materialize(composer2, modifier);
+            if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(NodeUpdateCallbacks.NodeSetters.applyKey);
             } else {
                 composer2.useNode();
@@ -101,6 +109,6 @@ public final class PaymentNoticeContent implements Func2 {
             ButtonComposables.button(this.onConfirm, null, false, null, null, padding, content, composer2, 817889280, 382);
             composer2.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable column body with a centred title and two header cards, one for receiving money and
  * one for paying it.
@@ -20,7 +28,7 @@ public final class PaymentNoticeTabs implements Function3 {
         if ((changed & 19) != 18 || !composer.getSkipping()) {
             TextStyle textStyle = ((MaterialColors) composer.consume(MaterialThemeKt.LocalColors)).titleStyle;
             FontFamily fontFamily = FontFamily.heading;
-            Modifier modifierApplyWeight = columnScope.applyWeight(Modifier.Companion.INSTANCE, Alignment.Companion.centerHorizontally);
+            Modifier modifierApplyWeight = columnScope.applyWeight(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             // 1572870 and 131004 are the changed and default masks for this text call; they must
             // stay in step with the argument list if any argument is added or dropped.
             TextKt.text("\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", modifierApplyWeight, 0L, 0L, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131004);

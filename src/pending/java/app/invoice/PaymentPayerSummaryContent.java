@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Four tabs; the first two share the caption item, and the last two use corner anchors with
  * offsets.
@@ -10,7 +15,7 @@ public final class PaymentPayerSummaryContent implements Function2 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // Recomposes unless the low bits are 2 and skipping is allowed.
-        if ((mask & 0x3) != 2 || !c.skipping()) {
+        if ((mask & 0x3) != 2 || !c.getSkipping()) {
             SwapUi.renderTabs(new ButtonSpec[] {
                 SwapUi.createTab("چه کسی به چه کسی؟", SwapUi.createItem(14, "pp_caption"), BadgeColor.GOOD, ComposableSingletons4.SectionLambdaPayerDirection, 4),
                 SwapUi.createTab("خرید: پرداختی شما", SwapUi.createItem(14, "pp_caption"), BadgeColor.VIOLET, ComposableSingletons4.SectionLambdaPurchasePayment, 4),
@@ -20,6 +25,6 @@ public final class PaymentPayerSummaryContent implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PaymentReminderScreen {
     /**
      * Exit dialog with a "don't show again" checkbox; function02 closes the dialog, function022
      * backs the third button, and function1 receives the checkbox state.
      */
-    public static final void PaymentReminderContent(final Function02<Unit> function02, final Function02<Unit> function022, final Function02<Unit> function023, final Function02<Unit> function024, final Function1<? super Boolean, Unit> function1, Composer composer, final int i) {
+    public static final void PaymentReminderContent(final Function0<Unit> function02, final Function0<Unit> function022, final Function0<Unit> function023, final Function0<Unit> function024, final Function1<? super Boolean, Unit> function1, Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(1935173677);
         // Only the bits for the third, fourth and fifth parameters are computed here; 9362 means
         // all are known unchanged, so recomposition may skip the body.
@@ -16,7 +30,7 @@ public final class PaymentReminderScreen {
             // The checkbox state is remembered once per composition, so it starts false and
             // survives recomposition.
             Object value = restartComposer.rememberedValue();
-            if (value == Composer.Companion.Empty) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = PointerStateUtils.createMutableState(Boolean.FALSE);
                 restartComposer.updateRememberedValue(value);
             }
@@ -29,16 +43,16 @@ public final class PaymentReminderScreen {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
                         // Full-width card with the theme corner shape and surface colour, padded
                         // by the content padding from the local invoice state.
-                        Modifier2 modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).cornerShape), AppTheme.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(SpacerKt.LocalInvoiceState)).contentPadding);
-                        BoxLayout rememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, composer2, 48);
+                        Modifier modifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer2).cornerShape), AppTheme.colors(composer2).surface, RectangleShapes.instance), ((InvoiceState) composer2.consume(SpacerKt.LocalInvoiceState)).contentPadding);
+                        BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, composer2, 48);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues currentLocal = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierBuilder.materialize(composer2, modifier);
+                        Modifier materialized = ModifierBuilder.materialize(composer2, modifier);
                         NodeUpdateCallbacks.Setters.getClass();
-                        ComposeNodeFactory.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
+                        LayoutNode.TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
                         // Every layout node needs an applier; without one composition cannot
                         // create the node, and the helper throws.
                         if (composer2.getApplier() == null) {
@@ -64,11 +78,11 @@ public final class PaymentReminderScreen {
                         SpacerKt.verticalSpacer(6, composer2);
                         TextComposable2.text("خروج از برنامه", null, AppTheme.colors(composer2).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer2).titleStyle, composer2, 6, 0, 131066);
                         SpacerKt.verticalSpacer(6, composer2);
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment2.start, Arrangement2.Companion.centerVertically, composer2, 54);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer2, 54);
                         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues currentLocal2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierBuilder.materialize(composer2, rowModifier);
+                        Modifier rowMaterialized = ModifierBuilder.materialize(composer2, rowModifier);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -92,7 +106,7 @@ public final class PaymentReminderScreen {
                         Object toggleCallback = composer2.rememberedValue();
                         // The callback is rebuilt only when function1 changes, so the checkbox
                         // does not see a new lambda on every pass.
-                        if (changed || toggleCallback == Composer.Companion.Empty) {
+                        if (changed || toggleCallback == Composer.Companion.getEmpty()) {
                             toggleCallback = new BooleanToggleCallback(function12, mutableState);
                             composer2.updateRememberedValue(toggleCallback);
                         }
@@ -102,11 +116,11 @@ public final class PaymentReminderScreen {
                         // Closes the checkbox row; the two endNode calls at the end close the
                         // button column and the outer column.
                         composer2.endNode();
-                        Modifier2 buttonsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                        BoxLayout rememberStyle2 = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.start, composer2, 0);
+                        Modifier buttonsModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         LocalValues currentLocal3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 buttonsMaterialized = ModifierBuilder.materialize(composer2, buttonsModifier);
+                        Modifier buttonsMaterialized = ModifierBuilder.materialize(composer2, buttonsModifier);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.invalidApplier();
                             throw null;
@@ -137,9 +151,9 @@ public final class PaymentReminderScreen {
         }
         // A null update scope means nothing read here can trigger recomposition; otherwise restart
         // with the same arguments and the stored changed mask.
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FormSectionComposable(function02, function022, function023, function024, function1, i);
+            scopeUpdate.updateScope(new FormSectionComposable(function02, function022, function023, function024, function1, i));
         }
     }
 }

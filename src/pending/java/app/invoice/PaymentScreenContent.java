@@ -3,6 +3,20 @@ package app.invoice;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the payment screen column: header row, loading indicator or payment content, the form
@@ -76,13 +90,13 @@ public final class PaymentScreenContent implements Function3 {
          // 20 dp horizontal padding; 0 vertical, with mask 2 applying the default to the remaining
          // side.
          float horizontalPadding = (float) 20;
-         Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-         Modifier2 columnModifier = ScrollerComposables.withScrollerModifiers(ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2))), this.scrollState, true);
-         BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.Top, Arrangement2.ThemeColorsCompanion.CenterHorizontally, composer, 48);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+         Modifier columnModifier = ScrollerComposables.withScrollerModifiers(ModifierFactories.withLineBreaker(ModifierFactories.withDefaultSpacing(PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2))), this.scrollState, true);
+         BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.CenterHorizontally, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 materialized = ModifierBuilder.materialize(composer, columnModifier);
-         TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+         Modifier materialized = ModifierBuilder.materialize(composer, columnModifier);
+         Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
          // The node sequence from here to endNode must stay balanced; each startReusableNode is
          // closed by exactly one endNode.
          if (composer.getApplier() == null) {
@@ -110,13 +124,13 @@ public final class PaymentScreenContent implements Function3 {
          Updater.set(materialized, composer, modifierSetter);
 
          // header row: back button and title
-         Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          // Places the back button and title at the row ends; the 48 dp spacer balances the icon
          // button so the title stays centred.
-         RowPolicy rowPolicy = BoxHelper.box(Alignment2.SpaceBetween, Arrangement2.ThemeColorsCompanion.CenterVertically, composer, 54);
-         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+         RowPolicy rowPolicy = BoxHelper.box(Alignment.SpaceBetween, Arrangement.ThemeColorsCompanion.CenterVertically, composer, 54);
+         int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier2 rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -161,11 +175,11 @@ public final class PaymentScreenContent implements Function3 {
             // and card replaces content instead of reusing slots.
             composer.startReplaceGroup(-679168285);
             // A fixed 96 dp height keeps the header area steady while the spinner shows.
-            Modifier2 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 96);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Arrangement2.ThemeColorsCompanion.Center, false);
-            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 96);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Arrangement.ThemeColorsCompanion.Center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierBuilder.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierBuilder.materialize(composer, boxModifier);
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;
@@ -200,7 +214,7 @@ public final class PaymentScreenContent implements Function3 {
                Object callback = composer.rememberedValue();
                // Empty means nothing has been remembered yet at this slot, which happens on the
                // first composition.
-               if (amountChanged || callback == Composer.Companion.Empty) {
+               if (amountChanged || callback == Composer.Companion.getEmpty()) {
                   callback = new PaymentInputCallback(amountText, inputState, editingState, expandedState, options);
                   composer.updateRememberedValue(callback);
                }
@@ -213,7 +227,7 @@ public final class PaymentScreenContent implements Function3 {
          }
 
          Dividers.verticalGap(6, composer);
-         Modifier2 cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+         Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          CornerShape cardShape = Shapes.rounded(18);
          CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
          // The container is drawn at 35% alpha and the border at 50% alpha, each read from the

@@ -12,6 +12,21 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PaymentScreenKt {
 
@@ -19,7 +34,7 @@ public final class PaymentScreenKt {
      * Composable status chip that opens a dropdown menu of status labels and reports the chosen
      * label through onStatusChange.
      */
-    public static final void StatusDropdown(String status, Function1<? super String, UnitValue> onStatusChange, Composer composer, int changed) {
+    public static final void StatusDropdown(String status, Function1<? super String, Unit> onStatusChange, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(2100331659);
         // Each parameter has a two-bit change slot: bit pattern 4 or 32 means "changed" and 2 or
         // 16 means "same". The skip test below succeeds only when both status and the callback are
@@ -34,7 +49,7 @@ public final class PaymentScreenKt {
             // The expanded flag is remembered across recompositions and starts closed. It is
             // created only when the slot is still empty.
             Object rememberedExpanded = $composer.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (rememberedExpanded == emptySlot) {
                 rememberedExpanded = PointerStateUtils.createMutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
@@ -67,11 +82,11 @@ public final class PaymentScreenKt {
             }
             long backgroundColor = ((Color2) colors.first).value;
             long contentColor = ((Color2) colors.second).value;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.Companion.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory compositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 modifier2Composed = ModifierBuilder.composed($composer, modifierCompanion);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            Modifier modifier2Composed = ModifierBuilder.composed($composer, modifierCompanion);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
@@ -96,7 +111,7 @@ public final class PaymentScreenKt {
             NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, modifierSetter);
             float spacing = 8;
-            Modifier2 chipBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
+            Modifier chipBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(modifierCompanion, ShapeAppearanceFactory.shapeWithRadius(spacing)), backgroundColor, RectangleShapes.instance);
             $composer.startReplaceableGroup(860791687);
             Object rememberedToggle = $composer.rememberedValue();
             // The toggle action is remembered once; it captures the expanded state object, not its
@@ -107,12 +122,12 @@ public final class PaymentScreenKt {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             $composer.endReplaceableGroup();
-            Modifier2 chipModifier = ModifierSizing.padding(NodeSetters.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.centerVertically;
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement2.start, centerVertically, $composer, 48);
-            int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory compositionLocalScope2 = $composer.currentCompositionLocalScope();
-            Modifier2 modifier2Composed2 = ModifierBuilder.composed($composer, chipModifier);
+            Modifier chipModifier = ModifierSizing.padding(ComposeUiNode.clickable(chipBackground, false, null, null, onToggle, 15), spacing, 4);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, centerVertically, $composer, 48);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Composed2 = ModifierBuilder.composed($composer, chipModifier);
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -128,10 +143,10 @@ public final class PaymentScreenKt {
             NodeHelpers.setKeyHashAndCheck(compositeKeyHash2, $composer, depthSetter, $composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, $composer, modifierSetter);
             TextComposable2.Text(status, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.create(((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
+                    TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), $composer,
                     dirty & 0xe, 0, 131066);
             StyledTextComposables.StyledText(ArrowDropDownIcons.getArrowDropDown(), null, SizeModifiers.size(modifierCompanion, 16), contentColor, $composer, 432, 0);
-            $composer.endGroup();
+            $composer.endReplaceGroup();
             boolean isExpanded = (Boolean) expanded.getValue();
             $composer.startReplaceableGroup(860812968);
             Object rememberedDismiss = $composer.rememberedValue();
@@ -144,7 +159,7 @@ public final class PaymentScreenKt {
             final MutableState menuState = expanded;
             // The menu's visibility follows the expanded flag, and dismissing the menu goes
             // through the remembered setter.
-            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda3.rememberComposableLambda(1884243702, new TriFunction() {
+            CardHelpers.collapsibleCard(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambda3.rememberComposableLambda(1884243702, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope menuScope = (ColumnScope) scopeArg;
@@ -157,12 +172,12 @@ public final class PaymentScreenKt {
                         for (String label : StatusLabels.statusLabels) {
                             ComposableLambda item = ComposableLambda3.rememberComposableLambda(1532276854, new LabelComposable3(label, status), menuComposer);
                             menuComposer.startReplaceableGroup(721729601);
-                            Function1<? super String, UnitValue> callback = onStatusChange;
+                            Function1<? super String, Unit> callback = onStatusChange;
                             // The select action is rebuilt when the callback or the label changes,
                             // so a stale onStatusChange is never invoked from the menu.
                             boolean invalid = menuComposer.changed(callback) | menuComposer.changed(label);
                             Object rememberedSelect = menuComposer.rememberedValue();
-                            if (invalid || rememberedSelect == Composer.Companion.empty) {
+                            if (invalid || rememberedSelect == Composer.Companion.getEmpty()) {
                                 rememberedSelect = new StatusMenuSelectAction(callback, label, menuState);
                                 menuComposer.updateRememberedValue(rememberedSelect);
                             }
@@ -171,12 +186,12 @@ public final class PaymentScreenKt {
                             CardHelpers.tabButton(item, onSelect, null, null, null, false, null, null, menuComposer, 6, 508);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, 48, 2044);
-            $composer.endGroup();
+            $composer.endReplaceGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores a block that recomposes this chip later with the same arguments.
             recomposeScopeEndRestartGroup.block = new ToggleUpdate(status, onStatusChange, changed);
@@ -200,11 +215,11 @@ public final class PaymentScreenKt {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE; the row fills its share of the parent.
-            Modifier2 rowModifier = ModifierSizing.paddingWithDefaults(new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4, 0.0F, 2);
-            ColumnPolicy columnPolicy = RememberStyle.rememberStyle(Arrangement2.top, Alignment2.Companion.centerHorizontally, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory compositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 modifier2Composed = ModifierBuilder.composed($composer, rowModifier);
+            Modifier rowModifier = ModifierSizing.paddingWithDefaults(new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 4, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Composed = ModifierBuilder.composed($composer, rowModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
@@ -223,7 +238,7 @@ public final class PaymentScreenKt {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
             LocalKey typographyKey = AppThemeKey.local;
-            TextStyle2 bodyMedium = ((AppTheme) $composer.consume(typographyKey)).bodyMedium;
+            TextStyle bodyMedium = ((AppTheme) $composer.consume(typographyKey)).bodyMedium;
             TextComposable2.Text(label, null, Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, $composer, 6, 0, 131066);
             SpacerKt.PreviewSpacerSmall(6, $composer);
@@ -232,13 +247,13 @@ public final class PaymentScreenKt {
             String strFormat = PriceFormatter2.format(amount);
             AppSettings.INSTANCE.getClass();
             InfoBanner.show(null, StringConcat5.concat(strFormat, " ", AppSettings.getCurrencyType2()),
-                    TextStyle2.create(((AppTheme) $composer.consume(typographyKey)).labelSmall, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
+                    TextStyle.create(((AppTheme) $composer.consume(typographyKey)).labelSmall, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211), valueColor, 0, $composer,
                     dirty & 0x1c00, 17);
-            $composer.endGroup();
+            $composer.endReplaceGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabeledValueRowUpdate(label, amount, changed, valueColor);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledValueRowUpdate(label, amount, changed, valueColor));
         }
     }
 
@@ -247,8 +262,8 @@ public final class PaymentScreenKt {
      * out: bit 2 isSelected, 4 showActions, 8 allowStatusChange, 0x10 onEdit, 0x20 onDelete, 0x40
      * onStatusChange.
      */
-    public static final void TransactionCard(PaymentEntry payment, boolean isSelected, boolean showActions, boolean allowStatusChange, Function0<UnitValue> onEdit, Function0<UnitValue> onDelete,
-            Function1<? super String, UnitValue> onStatusChange, Function1<? super PaymentEntry, UnitValue> onPaymentChange, Composer composer, int changed, int defaults) {
+    public static final void TransactionCard(PaymentEntry payment, boolean isSelected, boolean showActions, boolean allowStatusChange, Function0<Unit> onEdit, Function0<Unit> onDelete,
+            Function1<? super String, Unit> onStatusChange, Function1<? super PaymentEntry, Unit> onPaymentChange, Composer composer, int changed, int defaults) {
         Composer $composer = composer.startRestartGroup(-1970322225);
         int dirty = ($composer.changed(payment) ? 4 : 2) | changed;
         int selectedDefault = defaults & 2;
@@ -321,7 +336,7 @@ public final class PaymentScreenKt {
             if (allowStatusDefault != 0) {
                 allowStatusChange = false;
             }
-            Composer.Companion.Empty emptySlot = Composer.Companion.empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // Default callbacks are remembered, so the same instance is reused across
             // recompositions and does not make children see a changed lambda.
             if (onEditDefault != 0) {
@@ -371,7 +386,7 @@ public final class PaymentScreenKt {
                 border = SolidColorKt.solidBorder(Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.4F), 1);
                 $composer.endReplaceableGroup();
             }
-            Modifier2 cardModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.instance, 1.0F), 0.0F, 5, 1);
+            Modifier cardModifier = ModifierSizing.paddingWithDefaults(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.instance, 1.0F), 0.0F, 5, 1);
             CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(16);
             long containerColor;
             if (isSelected) {
@@ -391,7 +406,7 @@ public final class PaymentScreenKt {
             final boolean chequePayment = isCheque;
             final boolean showEditActions = showActions;
             final boolean allowStatus = allowStatusChange;
-            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambda3.rememberComposableLambda(98062913, new TriFunction() {
+            SurfaceCards.card(cardModifier, cardShape, cardColors, elevationSet, border, ComposableLambda3.rememberComposableLambda(98062913, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope cardScope = (ColumnScope) scopeArg;
@@ -399,14 +414,14 @@ public final class PaymentScreenKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-                        Modifier2 contentModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 14);
-                        Arrangement2.Vertical top = Arrangement2.top;
-                        BiasAlignment.Horizontal start = Alignment2.Companion.start;
-                        ColumnPolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
-                        int compositeKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory compositionLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 modifier2Composed = ModifierBuilder.composed(cardComposer, contentModifier);
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+                        Modifier contentModifier = ModifierSizing.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 14);
+                        Arrangement.Vertical top = Arrangement.top;
+                        BiasAlignment.Horizontal start = Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
+                        int compositeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory compositionLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier modifier2Composed = ModifierBuilder.composed(cardComposer, contentModifier);
                         NodeUpdateCallbacks.companion.getClass();
                         LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
                         if (cardComposer.getApplier() == null) {
@@ -430,13 +445,13 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.listenEffect(cardComposer, applyCheck);
                         NodeUpdateCallbacks.Setters.ModifierSetter modifierSetter = NodeUpdateCallbacks.Setters.modifierSetter;
                         DialogHelpersKt.updateKeyedEffect(modifier2Composed, cardComposer, modifierSetter);
-                        Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        Arrangement2.HorizontalOrVertical spaceBetween = Arrangement2.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment2.Companion.centerVertically;
+                        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.spaceBetween;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = BoxHelper.measureBox(spaceBetween, centerVertically, cardComposer, 54);
-                        int headerKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory headerLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 headerComposed = ModifierBuilder.composed(cardComposer, headerModifier);
+                        int headerKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory headerLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier headerComposed = ModifierBuilder.composed(cardComposer, headerModifier);
                         if (cardComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -452,12 +467,12 @@ public final class PaymentScreenKt {
                         NodeHelpers.setKeyHashAndCheck(headerKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(headerComposed, cardComposer, modifierSetter);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        Modifier2 leftModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        Arrangement2.Horizontal arrangementStart = Arrangement2.start;
+                        Modifier leftModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                        Arrangement.Horizontal arrangementStart = Arrangement.start;
                         RowPolicy leftPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
-                        int leftKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory leftLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 leftComposed = ModifierBuilder.composed(cardComposer, leftModifier);
+                        int leftKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory leftLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier leftComposed = ModifierBuilder.composed(cardComposer, leftModifier);
                         if (cardComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -472,7 +487,7 @@ public final class PaymentScreenKt {
                         DialogHelpersKt.updateKeyedEffect(leftLocalScope, cardComposer, scopeSetter);
                         NodeHelpers.setKeyHashAndCheck(leftKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(leftComposed, cardComposer, modifierSetter);
-                        Modifier2 iconBoxClip = ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
+                        Modifier iconBoxClip = ModifierFactory.clip(SizeModifiers.size(modifierCompanion, 42), ShapeAppearanceFactory.shapeWithRadius(12));
                         cardComposer.startReplaceableGroup(1346558983);
                         boolean cheque = chequePayment;
                         long iconBackground;
@@ -485,11 +500,11 @@ public final class PaymentScreenKt {
                         }
                         cardComposer.endReplaceableGroup();
                         RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-                        Modifier2 iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBackground, rectangleShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment2.Companion.center, false);
-                        int boxKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory boxLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 boxComposed = ModifierBuilder.composed(cardComposer, iconBoxModifier);
+                        Modifier iconBoxModifier = BackgroundModifiersKt.backgroundColorWithShape(iconBoxClip, iconBackground, rectangleShape);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory boxLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier boxComposed = ModifierBuilder.composed(cardComposer, iconBoxModifier);
                         if (cardComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -510,14 +525,14 @@ public final class PaymentScreenKt {
                         long iconTint = cheque ? StatusColors.success : ((ColorPalette) cardComposer.consume(LocalColorGroups.key)).primary;
                         cardComposer.endReplaceableGroup();
                         StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, cardComposer, 432, 0);
-                        cardComposer.endGroup();
+                        cardComposer.endReplaceGroup();
                         float gap = 10;
                         SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, gap));
-                        Modifier2 textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                        ColumnPolicy textColumnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
-                        int textColumnKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory textColumnLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 textColumnComposed = ModifierBuilder.composed(cardComposer, textColumnModifier);
+                        Modifier textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RememberStyle.rememberStyle(top, start, cardComposer, 0);
+                        int textColumnKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory textColumnLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier textColumnComposed = ModifierBuilder.composed(cardComposer, textColumnModifier);
                         if (cardComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -533,9 +548,9 @@ public final class PaymentScreenKt {
                         NodeHelpers.setKeyHashAndCheck(textColumnKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                         DialogHelpersKt.updateKeyedEffect(textColumnComposed, cardComposer, modifierSetter);
                         RowPolicy amountRowPolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
-                        int amountRowKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                        SerializerFactory amountRowLocalScope = cardComposer.currentCompositionLocalScope();
-                        Modifier2 amountRowComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
+                        int amountRowKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                        SerializerFactory amountRowLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier amountRowComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
                         if (cardComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -556,8 +571,8 @@ public final class PaymentScreenKt {
                         String formattedAmount = PriceFormatter2.format(amount);
                         AppSettings.INSTANCE.getClass();
                         String amountText = StringConcat5.concat(formattedAmount, " ", AppSettings.getCurrencyType2());
-                        Modifier2 amountModifier = rowScope.weight(modifierCompanion, 1.0F, false);
-                        TextStyle2 amountStyle = TextStyle2.create(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        Modifier amountModifier = rowScope.weight(modifierCompanion, 1.0F, false);
+                        TextStyle amountStyle = TextStyle.create(ThemeAccess.typography(cardComposer).titleMedium, 0L, 0L, FontWeights.strong, null, 0L, 0, 0, 0L, null, null, 16777211);
                         boolean bounced = isBounced;
                         long amountColor;
                         // A bounced payment's amount is faded to 40% alpha and struck through,
@@ -578,7 +593,7 @@ public final class PaymentScreenKt {
                         // amount.
                         if (Checks.isEqual(source, "auto")) {
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, 6));
-                            TextStyle2 autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
+                            TextStyle autoStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text("(\u062e\u0648\u062f\u06a9\u0627\u0631)", null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, autoStyle, cardComposer, 6, 0, 131066);
                         }
@@ -592,28 +607,28 @@ public final class PaymentScreenKt {
                             String creditLabel = Checks.isEqual(source, "credit_used_in")
                                     ? "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0634\u062a\u0631\u06cc)"
                                     : "(\u0627\u0632 \u0627\u0639\u062a\u0628\u0627\u0631 \u0645\u0646)";
-                            TextStyle2 creditStyle = ThemeAccess.typography(cardComposer).bodyMedium;
+                            TextStyle creditStyle = ThemeAccess.typography(cardComposer).bodyMedium;
                             TextComposable2.Text(creditLabel, null, ThemeAccess.colors(cardComposer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle,
                                     cardComposer, 0, 0, 131066);
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endGroup();
+                        cardComposer.endReplaceGroup();
                         String methodAndDate = StringConcat5.concat(entry.method, " \u2022 ", entry.date);
-                        TextStyle2 bodySmall = ThemeAccess.typography(cardComposer).bodySmall;
+                        TextStyle bodySmall = ThemeAccess.typography(cardComposer).bodySmall;
                         TextComposable2.Text(methodAndDate, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.55F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, cardComposer, 0, 0, 131066);
-                        cardComposer.endGroup();
-                        cardComposer.endGroup();
+                        cardComposer.endReplaceGroup();
+                        cardComposer.endReplaceGroup();
                         cardComposer.startReplaceableGroup(1955570006);
                         // The edit and delete buttons are composed only when showActions is true;
                         // when they are hidden, the callbacks are never reachable.
                         if (showEditActions) {
                             float smallGap = 4;
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, smallGap));
-                            RowPolicy actionsPolicy = BoxHelper.measureBox(arrangementStart, Alignment2.Companion.top, cardComposer, 0);
-                            int actionsKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                            SerializerFactory actionsLocalScope = cardComposer.currentCompositionLocalScope();
-                            Modifier2 actionsComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
+                            RowPolicy actionsPolicy = BoxHelper.measureBox(arrangementStart, Alignment.Companion.getTop(), cardComposer, 0);
+                            int actionsKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                            SerializerFactory actionsLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                            Modifier actionsComposed = ModifierBuilder.composed(cardComposer, modifierCompanion);
                             if (cardComposer.getApplier() == null) {
                                 IllegalStateHelper.fail();
                                 throw null;
@@ -629,29 +644,29 @@ public final class PaymentScreenKt {
                             NodeHelpers.setKeyHashAndCheck(actionsKeyHash, cardComposer, depthSetter, cardComposer, applyCheck);
                             DialogHelpersKt.updateKeyedEffect(actionsComposed, cardComposer, modifierSetter);
                             float actionSize = 32;
-                            Modifier2 editModifier = SizeModifiers.size(modifierCompanion, actionSize);
+                            Modifier editModifier = SizeModifiers.size(modifierCompanion, actionSize);
                             ComposableLambda editIcon = SharedLambdas.editIcon;
                             IconButtons.iconButton(editCallback, editModifier, false, null, null, editIcon, cardComposer, 1572912, 60);
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.width(modifierCompanion, smallGap));
-                            Modifier2 deleteModifier = SizeModifiers.size(modifierCompanion, actionSize);
+                            Modifier deleteModifier = SizeModifiers.size(modifierCompanion, actionSize);
                             ComposableLambda deleteIcon = SharedLambdas.deleteIcon;
                             IconButtons.iconButton(deleteCallback, deleteModifier, false, null, null, deleteIcon, cardComposer, 1572912, 60);
-                            cardComposer.endGroup();
+                            cardComposer.endReplaceGroup();
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endGroup();
+                        cardComposer.endReplaceGroup();
                         cardComposer.startReplaceableGroup(1966505607);
                         if (bounced) {
                             float noticeGap = 8;
-                            Modifier2 noticeClip = ModifierFactory.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
+                            Modifier noticeClip = ModifierFactory.clip(LayoutHelpers.spacerThenFillWidth(modifierCompanion, noticeGap, cardComposer, modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(noticeGap));
                             long errorColor = StatusColors.error;
-                            Modifier2 noticeBackground = BackgroundModifiersKt.backgroundColorWithShape(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
+                            Modifier noticeBackground = BackgroundModifiersKt.backgroundColorWithShape(noticeClip, Color2.withAlpha(errorColor, 0.1F), rectangleShape);
                             float noticeVertical = 6;
-                            Modifier2 noticeModifier = ModifierSizing.padding(noticeBackground, gap, noticeVertical);
+                            Modifier noticeModifier = ModifierSizing.padding(noticeBackground, gap, noticeVertical);
                             RowPolicy noticePolicy = BoxHelper.measureBox(arrangementStart, centerVertically, cardComposer, 48);
-                            int noticeKeyHash = Long.hashCode(cardComposer.compositeKeyHash());
-                            SerializerFactory noticeLocalScope = cardComposer.currentCompositionLocalScope();
-                            Modifier2 noticeComposed = ModifierBuilder.composed(cardComposer, noticeModifier);
+                            int noticeKeyHash = Long.hashCode(cardComposer.getCompoundKeyHash());
+                            SerializerFactory noticeLocalScope = cardComposer.getCurrentCompositionLocalMap();
+                            Modifier noticeComposed = ModifierBuilder.composed(cardComposer, noticeModifier);
                             if (cardComposer.getApplier() == null) {
                                 IllegalStateHelper.fail();
                                 throw null;
@@ -671,7 +686,7 @@ public final class PaymentScreenKt {
                             TextComposable2.Text("\u0627\u06cc\u0646 \u0686\u06a9 \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647 \u0648 \u0627\u0632 \u062c\u0645\u0639 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u200c\u0647\u0627 \u06a9\u0633\u0631 \u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a",
                                     null, errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(cardComposer).bodyMedium,
                                     cardComposer, 6, 0, 131066);
-                            cardComposer.endGroup();
+                            cardComposer.endReplaceGroup();
                         }
                         cardComposer.endReplaceableGroup();
                         cardComposer.startReplaceableGroup(1966537633);
@@ -694,14 +709,14 @@ public final class PaymentScreenKt {
                         if (!CollectionUtils.isBlank(entry.note)) {
                             SpacerHelper2.spacer(cardComposer, SizeModifiers.height(modifierCompanion, 6));
                             String note = entry.note;
-                            TextStyle2 noteStyle = ThemeAccess.typography(cardComposer).bodySmall;
+                            TextStyle noteStyle = ThemeAccess.typography(cardComposer).bodySmall;
                             TextComposable2.Text(note, null, Color2.withAlpha(ThemeAccess.colors(cardComposer).onSurface, 0.7F), 0L, null, null, 0L, null, null, 0L, 2, false, 2,
                                     0, null, noteStyle, cardComposer, 0, 24960, 110586);
                         }
                         cardComposer.endReplaceableGroup();
-                        cardComposer.endGroup();
+                        cardComposer.endReplaceGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer), $composer, 196614, 0);
             // Writes back the resolved defaults so the restart block re-runs with the same
@@ -710,9 +725,9 @@ public final class PaymentScreenKt {
             deleteAction = deleteCallback;
             statusCallback = statusAction;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TransactionCardUpdate(payment, isSelected, showActions, allowStatusChange, editAction, deleteAction, statusCallback, onPaymentChange, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new TransactionCardUpdate(payment, isSelected, showActions, allowStatusChange, editAction, deleteAction, statusCallback, onPaymentChange, changed, defaults));
         }
     }
 
@@ -732,7 +747,7 @@ public final class PaymentScreenKt {
             KeyboardController keyboardController = (KeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
             AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (rememberedScope == emptySlot) {
                 rememberedScope = EffectHelpers.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(rememberedScope);
@@ -872,7 +887,7 @@ public final class PaymentScreenKt {
                 $composer.endReplaceableGroup();
                 ScreenLambdas.ActionButton(onDismissDialog, ComposableLambda3.rememberComposableLambda(-1199509377, new OverpaymentConfirmButton(overpayState), $composer), null, null, SharedLambdas.dialogIcon,
                         ComposableLambda3.rememberComposableLambda(-712006524, new OverpaymentNotice(overpayLimit), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             $composer.endReplaceableGroup();
             float cornerRadius = 24;
@@ -888,9 +903,9 @@ public final class PaymentScreenKt {
             SheetHelpers.bottomSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, 0L, 0L, 0.0F, 0L, null, PaymentSheetInsets.INSTANCE, sheetProperties, sheetContent, $composer, dirty >> 15 & 0xe, 3456,
                     2010);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PaymentEditScreenUpdate(totalAmount, list, selection, onPaymentsChange, onAction, onDismiss, headerText, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PaymentEditScreenUpdate(totalAmount, list, selection, onPaymentsChange, onAction, onDismiss, headerText, changed));
         }
     }
 
@@ -916,7 +931,7 @@ public final class PaymentScreenKt {
      * Composable segmented selector over the two fixed method options, with animated background
      * and content colours for the selected one.
      */
-    public static final void PaymentMethodPicker(String selectedMethod, Function1<? super String, UnitValue> onMethodChange, Composer composer, int changed) {
+    public static final void PaymentMethodPicker(String selectedMethod, Function1<? super String, Unit> onMethodChange, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-303993680);
         // The method slot is checked only when the caller did not already supply change bits for
         // it. The callback is not compared, so a new onMethodChange alone does not force
@@ -924,15 +939,15 @@ public final class PaymentScreenKt {
         if ((((changed & 6) == 0 ? ($composer.changed(selectedMethod) ? 4 : 2) | changed : changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            Modifier2 containerClip = ModifierFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            Modifier containerClip = ModifierFactory.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.shapeWithRadius(12));
             long containerColor = Color2.withAlpha(((ColorPalette) $composer.consume(LocalColorGroups.key)).outlineVariant, 0.25F);
             RectangleShapes.RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier2 containerModifier = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(containerClip, containerColor, rectangleShape), 4);
-            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement2.start, Alignment2.Companion.top, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory compositionLocalScope = $composer.currentCompositionLocalScope();
-            Modifier2 modifier2Composed = ModifierBuilder.composed($composer, containerModifier);
+            Modifier containerModifier = ModifierSizing.paddingAll(BackgroundModifiersKt.backgroundColorWithShape(containerClip, containerColor, rectangleShape), 4);
+            RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getTop(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2Composed = ModifierBuilder.composed($composer, containerModifier);
             NodeUpdateCallbacks.companion.getClass();
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if ($composer.getApplier() == null) {
@@ -972,23 +987,23 @@ public final class PaymentScreenKt {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier2 optionBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
+                Modifier optionBackground = BackgroundModifiersKt.backgroundColorWithShape(ModifierFactory.clip(new FlagSizeElement(1.0F, true), ShapeAppearanceFactory.shapeWithRadius(9)), ((Color2) backgroundAnimation.getValue()).value, rectangleShape);
                 $composer.startReplaceableGroup(-997441904);
                 boolean methodChanged = $composer.changed(method);
                 Object rememberedSelect = $composer.rememberedValue();
                 // The select action is rebuilt when the option changes. It is not rebuilt when
                 // only onMethodChange changes, so it keeps the first callback it captured.
-                if (methodChanged || rememberedSelect == Composer.Companion.empty) {
+                if (methodChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     rememberedSelect = new StringConsumerAction(method, onMethodChange);
                     $composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 $composer.endReplaceableGroup();
-                Modifier2 optionModifier = ModifierSizing.paddingWithDefaults(NodeSetters.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
-                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement2.center, Alignment2.Companion.centerVertically, $composer, 54);
-                int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash());
-                SerializerFactory compositionLocalScope2 = $composer.currentCompositionLocalScope();
-                Modifier2 modifier2Composed2 = ModifierBuilder.composed($composer, optionModifier);
+                Modifier optionModifier = ModifierSizing.paddingWithDefaults(ComposeUiNode.clickable(optionBackground, false, null, null, onSelect, 15), 0.0F, 8, 1);
+                RowPolicy optionPolicy = BoxHelper.measureBox(Arrangement.center, Alignment.Companion.getCenterVertically(), $composer, 54);
+                int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+                SerializerFactory compositionLocalScope2 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier2Composed2 = ModifierBuilder.composed($composer, optionModifier);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor2 = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
@@ -1013,18 +1028,18 @@ public final class PaymentScreenKt {
                 long iconTint = ((Color2) contentAnimation.getValue()).value;
                 StyledTextComposables.StyledText(methodIcon, null, SizeModifiers.size(modifierCompanion, 16), iconTint, $composer, 432, 0);
                 SpacerHelper2.spacer($composer, SizeModifiers.width(modifierCompanion, 6));
-                TextStyle2 labelStyle = TextStyle2.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
+                TextStyle labelStyle = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, selected ? FontWeights.strong : FontWeights.normal, null, 0L, 0, 0, 0L, null, null,
                         16777211);
                 TextComposable2.Text(method, null, ((Color2) contentAnimation.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, $composer, 0, 0, 131066);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
             }
             $composer.endReplaceableGroup();
-            $composer.endGroup();
+            $composer.endReplaceGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PaymentMethodPickerUpdate(selectedMethod, onMethodChange, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PaymentMethodPickerUpdate(selectedMethod, onMethodChange, changed));
         }
     }
 
@@ -1032,14 +1047,14 @@ public final class PaymentScreenKt {
      * Composable amount text field. Its skip decision looks only at value and the change bits that
      * are passed in.
      */
-    public static final void AmountInputField(int changed, String value, Composer composer, Function1 onValueChange, Modifier2 modifier) {
+    public static final void AmountInputField(int changed, String value, Composer composer, Function1 onValueChange, Modifier modifier) {
         Composer $composer = composer.startRestartGroup(-1055882532);
         int dirty = ($composer.changed(value) ? 32 : 16) | changed;
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 6, 115);
-            TextStyle2 textStyleLabelSmall = TextStyle2.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle textStyleLabelSmall = TextStyle.create(((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall, 0L, 0L, null, TypographyTokens.fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
             InteractionSourceHolder interactionSourceHolder = new InteractionSourceHolder();
             CornerShape cornerShapeShapeWithRadius = ShapeAppearanceFactory.shapeWithRadius(12);
             TextFieldColors2 textFieldColors = TextFieldStyles.colors($composer);
@@ -1047,7 +1062,7 @@ public final class PaymentScreenKt {
             Object rememberedValue = $composer.rememberedValue();
             // The change handler is remembered once and not keyed on onValueChange, so a later
             // callback passed by the caller is not used by the field.
-            if (rememberedValue == Composer.Companion.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DelegateAction(0, onValueChange);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -1056,9 +1071,9 @@ public final class PaymentScreenKt {
             FormTextField.textField(value, onChange, modifier, false, false, textStyleLabelSmall, null, SharedLambdas.amountPlaceholder, null, SharedLambdas.amountTrailingIcon, null, null, null, false, interactionSourceHolder, keyboardOptions, null,
                     true, 0, 0, cornerShapeShapeWithRadius, textFieldColors, $composer, dirty >> 3 & 0xe | 0x30c00180, 12779520, 0, 1916248);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AmountInputFieldUpdate(modifier, value, onValueChange, changed);
+            recomposeScopeEndRestartGroup.updateScope(new AmountInputFieldUpdate(modifier, value, onValueChange, changed));
         }
     }
 
@@ -1083,9 +1098,9 @@ public final class PaymentScreenKt {
             SheetHelpers.bottomSheet(onDismiss, null, delegateControllerRememberSheetState, 0.0F, false, cornerShapeShapeWithOptionalCorners, 0L, 0L, 0.0F, 0L, null, InsetsPaddingProvider.INSTANCE, null,
                     composableLambdaRememberComposableLambda, $composer, dirty1 >> 18 & 0xe, 3072, 6106);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ItemListInvoker(item, selection, onValueSelected, onConfirm, onTextChange, onItemChange, onDismiss, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ItemListInvoker(item, selection, onValueSelected, onConfirm, onTextChange, onItemChange, onDismiss, changed));
         }
     }
 
@@ -1106,12 +1121,12 @@ public final class PaymentScreenKt {
             // Shown only when this payment covers part of a larger positive total
             if (bigDecimalParse.compareTo(BigDecimal.ZERO) > 0 && bigDecimalParse.compareTo(bigDecimalParse2) > 0) {
                 float gap = 4;
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-                Modifier2 modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement2.start, Alignment2.Companion.centerVertically, $composer, 48);
-                int compositeKeyHash = Long.hashCode($composer.compositeKeyHash());
-                SerializerFactory compositionLocalScope = $composer.currentCompositionLocalScope();
-                Modifier2 modifier2Composed = ModifierBuilder.composed($composer, modifier2PaddingValues);
+                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+                Modifier modifier2PaddingValues = ModifierSizing.paddingValues(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
+                RowPolicy rowPolicy = BoxHelper.measureBox(Arrangement.start, Alignment.Companion.getCenterVertically(), $composer, 48);
+                int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                SerializerFactory compositionLocalScope = $composer.getCurrentCompositionLocalMap();
+                Modifier modifier2Composed = ModifierBuilder.composed($composer, modifier2PaddingValues);
                 NodeUpdateCallbacks.companion.getClass();
                 LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
                 if ($composer.getApplier() == null) {
@@ -1130,7 +1145,7 @@ public final class PaymentScreenKt {
                 DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifier2Composed, $composer, NodeUpdateCallbacks.Setters.modifierSetter);
                 VectorImage infoIcon = InfoIcons.getInfoIcon();
-                Modifier2 modifier2Size = SizeModifiers.size(modifierCompanion, 12);
+                Modifier modifier2Size = SizeModifiers.size(modifierCompanion, 12);
                 LocalKey colorsKey = LocalColorGroups.key;
                 StyledTextComposables.StyledText(infoIcon, null, modifier2Size, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.7F), $composer, 432, 0);
                 SpacerHelper2.spacer($composer, SizeModifiers.width(modifierCompanion, gap));
@@ -1139,15 +1154,15 @@ public final class PaymentScreenKt {
                 AppSettings.INSTANCE.getClass();
                 String strConcat = Concat.concat("\u0628\u062e\u0634\u06cc \u0627\u0632 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0644\u06cc ",
                         strFormat, " ", AppSettings.getCurrencyType2());
-                TextStyle2 textStyle2_3 = ((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium;
+                TextStyle textStyle2_3 = ((AppTheme) $composer.consume(AppThemeKey.local)).bodyMedium;
                 TextComposable2.Text(strConcat, null, Color2.withAlpha(((ColorPalette) $composer.consume(colorsKey)).primary, 0.75F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2_3, $composer, 0, 0, 131066);
-                $composer.endGroup();
+                $composer.endReplaceGroup();
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new StringCallbackInvoker(totalAmount, paidAmount, changed);
+            recomposeScopeEndRestartGroup.updateScope(new StringCallbackInvoker(totalAmount, paidAmount, changed));
         }
     }
 

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Screen helpers and tutorial content for the payments topic. The two screen functions share one
@@ -13,7 +18,7 @@ public final class PaymentScreens {
      * `changed` carries the caller's knowledge about `scope` in its low bits. The same `changed`
      * value is stored for the restart, so a restart re-evaluates the scope the same way.
      */
-    public static final void PaymentDetailsScreen(SectionScope scope, Composer composer, int changed) {
+    public static final void PaymentDetailsScreen(ColumnScope scope, Composer composer, int changed) {
         int dirty;
         // The integer key identifies this restart group. It must stay distinct from the key in
         // FiltersBar, or the two groups could be confused with each other.
@@ -40,7 +45,7 @@ public final class PaymentScreens {
         }
         // A null result means nothing can trigger a restart of this group, so no update block is
         // registered.
-        ScopeUpdate scopeUpdate = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-runs with the original `scope` and `changed`, not with `dirty`.
             scopeUpdate.updateBlock = new PaymentDetailsScreenUpdate(scope, changed);
@@ -51,7 +56,7 @@ public final class PaymentScreens {
      * Same restart pattern as PaymentDetailsScreen, with its own group key. The block has no
      * subtitle, which is why a null is passed where the other screen passes a name.
      */
-    public static final void FiltersBar(SectionScope scope, Composer composer, int changed) {
+    public static final void FiltersBar(ColumnScope scope, Composer composer, int changed) {
         int dirty;
         Composer group = composer.startRestartGroup(1330613634);
         if ((changed & 6) == 0) {
@@ -67,9 +72,9 @@ public final class PaymentScreens {
         } else {
             group.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = group.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = group.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FiltersBarUpdate(scope, changed);
+            scopeUpdate.updateScope(new FiltersBarUpdate(scope, changed));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference whose receiver is the PollingViewModel; it stores the chosen tab in the
@@ -20,7 +22,7 @@ public final class PaymentStateUpdater extends FunctionReferenceImpl implements 
             // copy$default keeps every field not flagged in the mask and replaces only the
             // product.
             if (mutableStateFlow.compareAndSet(value, ReportState.copy$default(reportState, false, product, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, 65533)))
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,17 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentStatusDialogs {
 
@@ -68,12 +79,12 @@ public final class PaymentStatusDialogs {
                                     if (($changed & 3) != 2 || !$composer.getSkipping()) {
 
                                         // Header icon + title
-                                        Modifier2 headerModifier =
+                                        Modifier headerModifier =
                                                 PaddingModifierKt.padding(
                                                         BackgroundModifiersKt.backgroundColorWithShape(
                                                                 TextSelectionHelper.withColor(
                                                                         SizeModifiers.fillMaxWidth(
-                                                                                Modifier2.Companion.INSTANCE,
+                                                                                Modifier.Companion,
                                                                                 1f),
                                                                         ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small),
                                                                 ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surfaceVariant,
@@ -84,15 +95,15 @@ public final class PaymentStatusDialogs {
                                             // horizontally. Every endNode below has to pair with
                                             // one of these startReusableNode calls, taken in
                                             // nesting order.
-                                            BoxLayout boxLayout =
-                                                    RememberStyle.rememberStyle(Alignment2.center, Alignment.Companion.CenterHorizontally, $composer, 48);
+                                            BoxKt boxLayout =
+                                                    RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                             // The composite key hash is narrowed to an int. It is
                                             // stored on the node so that saved state can be tied
                                             // to this position in the tree.
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier2 headerModifier2 = ModifierBuilder.materialize($composer, headerModifier);
-                                            TextStyleKey sentinel = UtilsSerialize.Companion.applyKey;
+                                            Modifier headerModifier2 = ModifierBuilder.materialize($composer, headerModifier);
+                                            Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             // Creating a node needs an applier. Without one, the
                                             // code fails at this point instead of building a
                                             // detached node.
@@ -125,7 +136,7 @@ public final class PaymentStatusDialogs {
                                             StyledTextComposables.StyledText(
                                                     CheckStatusIcon.get(),
                                                     null,
-                                                    SizeModifiers.size(Modifier2.Companion.INSTANCE, 34),
+                                                    SizeModifiers.size(Modifier.Companion, 34),
                                                     Color2.withAlpha(((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).secondary, 0.8f),
                                                     $composer,
                                                     0x1b0, // 432
@@ -199,16 +210,16 @@ public final class PaymentStatusDialogs {
                                         {
                                             // The options column fills the full width and places
                                             // its rows 8 apart, aligned to the start.
-                                            Modifier2 optionsModifier =
+                                            Modifier optionsModifier =
                                                     SizeModifiers.fillMaxWidth(
-                                                            Modifier2.Companion.INSTANCE,
+                                                            Modifier.Companion,
                                                             1f);
-                                            BoxLayout optionsLayout =
-                                                    RememberStyle.rememberStyle(Alignment2.spacing(8), Alignment.Companion.Start, $composer, 6);
+                                            BoxKt optionsLayout =
+                                                    RememberStyle.rememberStyle(Alignment.spacing(8), Alignment.Companion.getStart(), $composer, 6);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier2 optionsModifier2 = ModifierBuilder.materialize($composer, optionsModifier);
-                                            TextStyleKey sentinel = UtilsSerialize.Companion.applyKey;
+                                            Modifier optionsModifier2 = ModifierBuilder.materialize($composer, optionsModifier);
+                                            Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
                                                 IllegalStateHelper.fail();
                                                 throw null;
@@ -244,10 +255,10 @@ public final class PaymentStatusDialogs {
                                                 // a blank status counts as the in-progress option
                                                 boolean isSelected = Checks.isEqual(status, optionKey) || StringUtils2.isBlank(status) && Checks.isEqual(optionKey, "در جریان");
 
-                                                Modifier2 rowModifier =
+                                                Modifier rowModifier =
                                                         TextSelectionHelper.withColor(
                                                                 SizeModifiers.fillMaxWidth(
-                                                                        Modifier2.Companion.INSTANCE,
+                                                                        Modifier.Companion,
                                                                         1f),
                                                                 ((ThemeShapes) $composer.consume(ThemeShapesKt.LocalThemeShapes)).small);
 
@@ -260,7 +271,7 @@ public final class PaymentStatusDialogs {
                                                 long containerColor = isSelected ? Color2.withAlpha(color2.value, 0.18f) : ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).surface;
                                                 $composer.endReplaceableGroup();
 
-                                                Modifier2 rowBase =
+                                                Modifier rowBase =
                                                         BackgroundModifiersKt.backgroundColorWithShape(
                                                                 rowModifier,
                                                                 containerColor,
@@ -276,7 +287,7 @@ public final class PaymentStatusDialogs {
                                                 // Empty is the marker for a slot that has never been
                                                 // written. Testing for it makes the handler get
                                                 // built on the very first pass as well.
-                                                if (invalidateClick || clickHandler == Composer.Companion.Empty) {
+                                                if (invalidateClick || clickHandler == Composer.Companion.getEmpty()) {
                                                     // The handler captures content together with this
                                                     // row's key. When tapped, it passes that key to
                                                     // content.
@@ -289,12 +300,12 @@ public final class PaymentStatusDialogs {
                                                 // before the padding. That way the tap area and the
                                                 // ripple cover the whole tinted row, padding
                                                 // included.
-                                                Modifier2 clickableModifier =
+                                                Modifier clickableModifier =
                                                         ClickableKt.clickable(rowBase, false, null, null, (Function0) clickHandler, 15);
 
                                                 // Padding is 14 horizontally and 10 vertically, and
                                                 // it is added inside the clickable area.
-                                                Modifier2 paddedRow =
+                                                Modifier paddedRow =
                                                         PaddingModifierKt.padding(
                                                                 clickableModifier,
                                                                 14,
@@ -302,14 +313,14 @@ public final class PaymentStatusDialogs {
 
                                                 // Each row pushes the dot and label to one end and
                                                 // the "selected" tag to the other.
-                                                Alignment2.Arrangement horizontalArrangement = Alignment2.spaceBetween;
-                                                BiasAlignment.Vertical vAlignRow = Alignment.Companion.CenterVertically;
+                                                Alignment.Arrangement horizontalArrangement = Alignment.spaceBetween;
+                                                BiasAlignment.Vertical vAlignRow = Alignment.Companion.getCenterVertically();
                                                 RowLayout rowLayout =
                                                         BoxHelper.box(horizontalArrangement, vAlignRow, $composer, 54);
                                                 int compositeKeyRow = Long.hashCode($composer.getCompositeKeyHashCode());
                                                 SerializerFactory serializerLocalsRow = $composer.getCurrentCompositionLocalMap();
-                                                Modifier2 paddedRow2 = ModifierBuilder.materialize($composer, paddedRow);
-                                                TextStyleKey rowSentinel = UtilsSerialize.Companion.applyKey;
+                                                Modifier paddedRow2 = ModifierBuilder.materialize($composer, paddedRow);
+                                                Function0 rowSentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
                                                     IllegalStateHelper.fail();
                                                     throw null;
@@ -331,10 +342,10 @@ public final class PaymentStatusDialogs {
                                                     // The inner row holds the colored dot and the label,
                                                     // both centered vertically.
                                                     RowLayout leftLayout =
-                                                            BoxHelper.box(Alignment2.start, vAlignRow, $composer, 48);
+                                                            BoxHelper.box(Alignment.Companion.getStart(), vAlignRow, $composer, 48);
                                                     int compositeKeyLeft = Long.hashCode($composer.getCompositeKeyHashCode());
                                                     SerializerFactory serializerLocalsLeft = $composer.getCurrentCompositionLocalMap();
-                                                    Modifier2 leftModifier = ModifierBuilder.materialize($composer, Modifier2.Companion.INSTANCE);
+                                                    Modifier leftModifier = ModifierBuilder.materialize($composer, Modifier.Companion);
                                                     // This check runs before every node is created,
                                                     // because each nested layout needs the applier on
                                                     // its own.
@@ -360,7 +371,7 @@ public final class PaymentStatusDialogs {
                                                     PaddingModifiers.Box(
                                                             BackgroundModifiersKt.backgroundColorWithShape(
                                                                     TextSelectionHelper.withColor(
-                                                                            SizeModifiers.size(Modifier2.Companion.INSTANCE, 10),
+                                                                            SizeModifiers.size(Modifier.Companion, 10),
                                                                             AppThemeKey.circleShape),
                                                                     color2.value,
                                                                     RectangleShapes.instance),
@@ -369,9 +380,9 @@ public final class PaymentStatusDialogs {
 
                                                     SpacerHelper2.Spacer(
                                                             $composer,
-                                                            SizeModifiers.width(Modifier2.Companion.INSTANCE, 10));
+                                                            SizeModifiers.width(Modifier.Companion, 10));
 
-                                                    TextStyle2 labelStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).bodyMedium;
+                                                    TextStyle labelStyle = ((ThemeTypography) $composer.consume(ThemeTypographyKt.LocalThemeTypography)).bodyMedium;
                                                     // The selected row's label is bold and drawn in the
                                                     // option color. Unselected labels use normal weight
                                                     // and onSurfaceVariant. Only the color branch looks
@@ -459,9 +470,9 @@ public final class PaymentStatusDialogs {
                                             // The single full-width button at the bottom triggers
                                             // action, the same callback the dialog uses for
                                             // dismiss.
-                                            Modifier2 cancelModifier =
+                                            Modifier cancelModifier =
                                                     SizeModifiers.fillMaxWidth(
-                                                            Modifier2.Companion.INSTANCE,
+                                                            Modifier.Companion,
                                                             1f);
                                             long primaryColor = ((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).primary;
 
@@ -511,7 +522,7 @@ public final class PaymentStatusDialogs {
 
         // A non-null scope means this call can be recomposed by itself. The block re-runs the
         // function with the same arguments.
-        RecomposeScope $composer2 = $composer.endRestartGroup();
+        ScopeUpdateScope $composer2 = $composer.endRestartGroup();
         if ($composer2 != null) {
             // The original $changed is passed on, not dirty, so a restart works out the change
             // bits again.
@@ -554,24 +565,24 @@ public final class PaymentStatusDialogs {
                                     int $changed = ((Number) arg1).intValue();
                                     // Header section: icon + title
                                     if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                                        Modifier2 headerModifier =
+                                        Modifier headerModifier =
                                                 PaddingModifierKt.padding(
                                                         BackgroundModifiersKt.backgroundColorWithShape(
                                                                 TextSelectionHelper.withColor(
                                                                         SizeModifiers.fillMaxWidth(
-                                                                                Modifier2.Companion.INSTANCE,
+                                                                                Modifier.Companion,
                                                                                 1f),
                                                                         AppThemeValues.shapes($composer).small),
                                                                 AppThemeValues.colors($composer).surfaceVariant,
                                                                 RectangleShapes.instance),
                                                         ((LocalInvoiceState2) $composer.consume(SpacerKt.LocalInvoiceState)).padding);
 
-                                        BoxLayout headerLayout =
-                                                RememberStyle.rememberStyle(Alignment2.center, Alignment.Companion.CenterHorizontally, $composer, 48);
+                                        BoxKt headerLayout =
+                                                RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                         int headerKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                         SerializerFactory headerLocals = $composer.getCurrentCompositionLocalMap();
-                                        Modifier2 headerResolved = ModifierBuilder.materialize($composer, headerModifier);
-                                        TextStyleKey headerApply = UtilsSerialize.Companion.applyKey;
+                                        Modifier headerResolved = ModifierBuilder.materialize($composer, headerModifier);
+                                        Function0 headerApply = UtilsSerialize.Companion.applyKey;
                                         if ($composer.getApplier() == null) {
                                             IllegalStateHelper.fail();
                                             throw null;
@@ -589,7 +600,7 @@ public final class PaymentStatusDialogs {
                                         DialogHelpersKt.updateKeyed(headerResolved, $composer, UtilsSerialize.Companion.modifierSetter);
 
                                         ImageVector icon = DeleteIcons.getDelete();
-                                        Modifier2 iconModifier = SizeModifiers.size(Modifier2.Companion.INSTANCE, 34);
+                                        Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 34);
                                         long iconTint = ColorPalette2.palette3;
                                         // The delete icon uses the fixed palette color that also
                                         // marks the check warnings, not a color from the theme.
@@ -676,12 +687,12 @@ public final class PaymentStatusDialogs {
                                             // Check groups show the list of targets inside a
                                             // lightly tinted box, using the warning color at 8%
                                             // alpha, with padding of 10.
-                                            Modifier2 boxModifier =
+                                            Modifier boxModifier =
                                                     PaddingModifierKt.padding(
                                                             BackgroundModifiersKt.backgroundColorWithShape(
                                                                     TextSelectionHelper.withColor(
                                                                             SizeModifiers.fillMaxWidth(
-                                                                                    Modifier2.Companion.INSTANCE,
+                                                                                    Modifier.Companion,
                                                                                     1f),
                                                                             AppThemeValues.shapes($composer).extraSmall),
                                                                     Color2.withAlpha(ColorPalette2.palette3, 0.08f),
@@ -689,12 +700,12 @@ public final class PaymentStatusDialogs {
                                                             10);
 
                                             {
-                                                BoxLayout boxLayout =
-                                                        RememberStyle.rememberStyle(Alignment2.center, Alignment.Companion.CenterHorizontally, $composer, 48);
+                                                BoxKt boxLayout =
+                                                        RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenterHorizontally(), $composer, 48);
                                                 int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                                 SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                                Modifier2 boxModifier2 = ModifierBuilder.materialize($composer, boxModifier);
-                                                TextStyleKey sentinel = UtilsSerialize.Companion.applyKey;
+                                                Modifier boxModifier2 = ModifierBuilder.materialize($composer, boxModifier);
+                                                Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                                 if ($composer.getApplier() == null) {
                                                     IllegalStateHelper.fail();
                                                     throw null;
@@ -742,13 +753,13 @@ public final class PaymentStatusDialogs {
 
                                                 SpacerHelper2.Spacer(
                                                         $composer,
-                                                        SizeModifiers.height(Modifier2.Companion.INSTANCE, 4));
+                                                        SizeModifiers.height(Modifier.Companion, 4));
 
                                                 // The formatter has no inputs, so it is built once
                                                 // and kept for as long as this group is present.
                                                 $composer.startReplaceableGroup(322118616);
                                                 Object cache = $composer.rememberedValue();
-                                                if (cache == Composer.Companion.Empty) {
+                                                if (cache == Composer.Companion.getEmpty()) {
                                                     // remembered formatter for each target detail line
                                                     cache =
                                                             new TargetDetailFormatter(0);
@@ -773,7 +784,7 @@ public final class PaymentStatusDialogs {
                                                 TextComposable2.Text(
                                                         joinedTargets,
                                                         SizeModifiers.fillMaxWidth(
-                                                                Modifier2.Companion.INSTANCE,
+                                                                Modifier.Companion,
                                                                 1f),
                                                         Color2.withAlpha(AppThemeValues.colors($composer).onSurfaceVariant, 0.85f),
                                                         0L,
@@ -933,18 +944,18 @@ public final class PaymentStatusDialogs {
 
                                         // Footer row with actions
                                         {
-                                            Modifier2 footerModifier =
+                                            Modifier footerModifier =
                                                     SizeModifiers.fillMaxWidth(
-                                                            Modifier2.Companion.INSTANCE,
+                                                            Modifier.Companion,
                                                             1f);
                                             // The footer row holds the two buttons side by side
                                             // with equal weight.
                                             RowLayout footerLayout =
-                                                    BoxHelper.box(Alignment2.start, Alignment.Companion.Top, $composer, 0);
+                                                    BoxHelper.box(Alignment.Companion.getStart(), Alignment.Companion.getTop(), $composer, 0);
                                             int compositeKey = Long.hashCode($composer.getCompositeKeyHashCode());
                                             SerializerFactory serializerLocals = $composer.getCurrentCompositionLocalMap();
-                                            Modifier2 footerModifier2 = ModifierBuilder.materialize($composer, footerModifier);
-                                            TextStyleKey sentinel = UtilsSerialize.Companion.applyKey;
+                                            Modifier footerModifier2 = ModifierBuilder.materialize($composer, footerModifier);
+                                            Function0 sentinel = UtilsSerialize.Companion.applyKey;
                                             if ($composer.getApplier() == null) {
                                                 IllegalStateHelper.fail();
                                                 throw null;
@@ -964,7 +975,7 @@ public final class PaymentStatusDialogs {
                                             ButtonKt.Button(
                                                     action,
                                                     WeightModifierFactory.INSTANCE.transform(
-                                                            Modifier2.Companion.INSTANCE,
+                                                            Modifier.Companion,
                                                             1f,
                                                             true),
                                                     false,
@@ -992,9 +1003,9 @@ public final class PaymentStatusDialogs {
                                                     6);
 
                                             // Cancel button
-                                            Modifier2 cancelModifier =
+                                            Modifier cancelModifier =
                                                     WeightModifierFactory.INSTANCE.transform(
-                                                            Modifier2.Companion.INSTANCE,
+                                                            Modifier.Companion,
                                                             1f,
                                                             true);
                                             long contentColor =
@@ -1042,9 +1053,9 @@ public final class PaymentStatusDialogs {
 
         // When a restart scope exists, it re-invokes the function with the original arguments and
         // the caller's $changed.
-        RecomposeScope it3 = it.endRestartGroup();
+        ScopeUpdateScope it3 = it.endRestartGroup();
         if (it3 != null) {
-            it3.block = new ShowDeletePaymentDialogScope(group, action, content, $changed);
+            it3.updateScope(new ShowDeletePaymentDialogScope(group, action, content, $changed));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a legend of the three settlement states (unsettled, partly settled, settled), each shown
  * with a colour, a title, a subtitle and an icon.
@@ -15,7 +22,7 @@ public final class PaymentStatusIconLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 of the change mask marks forced recomposition. The value 2 with bit 0 clear means
         // nothing changed, so the whole group can be skipped while the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The cache lives in a static field with no lock. Two racing first calls would each
@@ -76,6 +83,6 @@ public final class PaymentStatusIconLambda implements Function2 {
             // and settled icons come from their own holders.
             ConceptRowsKt.ConceptRows(CollectionsKt.listOf(new TaggedIcon[]{new TaggedIcon(PaymentScreens.warningColor, "تسویه نشده", "هنوز پرداختی ثبت نشده", eventIcon), new TaggedIcon(PaymentScreens.errorColor, "نیمه تسویه", "بخشی از مبلغ پرداخت شده", PartialIcons.partialIcon()), new TaggedIcon(PaymentScreens.successColor, "تسویه شده", "کل مبلغ پرداخت شده", TotalIcons.totalIcon())}), 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

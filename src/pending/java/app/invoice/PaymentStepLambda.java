@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A restart thunk for the display settings content.
  */
@@ -21,6 +26,6 @@ public final class PaymentStepLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         int changed = ChangedFlags.update(1);
         InvoiceDisplaySettings.DisplaySettingsContent(this.state, this.actions, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda taking a column scope, composer and change mask; the single INSTANCE is shared
  * since it captures nothing.
@@ -15,7 +20,7 @@ public final class PaymentSummaryContent implements Function3 {
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
         // The body is skipped only when nothing changed and the composer allows skipping;
         // otherwise it recomposes.
-        if ((mask & 0x13) != 18 || !c.skipping()) {
+        if ((mask & 0x13) != 18 || !c.getSkipping()) {
             AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
             // The scope bits are forwarded so the callee can skip too; the amount strings and the
             // 222 receipt are fixed sample data.
@@ -28,6 +33,6 @@ public final class PaymentSummaryContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

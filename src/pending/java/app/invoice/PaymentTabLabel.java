@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.invoice.baa;
-import app.invoice.c5b;
-import app.invoice.f5b;
 import app.invoice.hta;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Displays the payment tab label text formatted with the given count.
@@ -32,7 +32,7 @@ public final class PaymentTabLabel implements Function2 {
             // leaves every other text parameter at its default.
             hta.b(baa.b(com.soldelio.invoice.R.string.payment_history_payment_tab_segment_text_2,
                     new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((c5b) composer.consume(f5b.a)).l, composer, 0, 0, 131070);
+                    null, ((Typography) composer.consume(TypographyKt.a)).l, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,9 @@ package app.invoice;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback fed a Boolean result; clears loading, then either reports through errorState or hands

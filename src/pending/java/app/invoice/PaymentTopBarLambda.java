@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class PaymentTopBarLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PaymentTopBarLambda implements Function3 {
     public static final PaymentTopBarLambda INSTANCE = new PaymentTopBarLambda();
 
     public PaymentTopBarLambda() {
@@ -17,7 +23,7 @@ public final class PaymentTopBarLambda implements TriFunction {
         } else {
             changed = intValue;
         }
-        if ((changed & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 0, null, 0, composer, 0, 511);
@@ -25,6 +31,6 @@ public final class PaymentTopBarLambda implements TriFunction {
             // CustomerFaqListLambda, reached through TopBarIconField.
             SwapUi.renderItem(columnScope, new AnchorTag("topbar", CornerPosition.TL, 40.0f, 52.0f), ComposableSingletons4.TopBarIconField, composer, (changed & 14) | 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

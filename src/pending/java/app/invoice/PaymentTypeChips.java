@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Guide tabs anchored to the payment type and the number/due-date fields. */
-public final class PaymentTypeChips implements BinaryFunction
+public final class PaymentTypeChips implements Function2
 {
     public static final PaymentTypeChips INSTANCE = new PaymentTypeChips();
 
     @Override
     public Object invoke(Object a, Object b)
     {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Value 2 in the low two bits means no forced redraw, so a skipping composer may skip.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping())
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -23,6 +28,6 @@ public final class PaymentTypeChips implements BinaryFunction
             arr[1] = SwapUi.createTab("شماره و سررسید", new AnchorTag("pp_number", CornerPosition.C, 20f, 0f), BadgeColor.GOOD, PaymentGuideContent.PaymentNumberSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,32 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentsEmptyView {
     public static final void PaymentsEmptyContent(int i, Composer composer, Function0 function0, Modifier modifier, boolean z) {
         Composer composerStartRestartGroup = composer.startRestartGroup(320884659);
         // 0x180 is always set, so the modifier slot is treated as unchanged and the default one is
         // always used.
-        int i3 = (composerStartRestartGroup.changedBoolean(z) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(function0) ? 32 : 16) | 0x180;
+        int i3 = (composerStartRestartGroup.changed(z) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(function0) ? 32 : 16) | 0x180;
         Modifier modifier2;
         if ((i3 & 0x93) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float padding = 24;
             Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(modifierFillMaxWidth, padding, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Companion.CenterHorizontally, composerStartRestartGroup, 54);
-            int iHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
-            CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
+            int iHashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierBuilder.materialize(composerStartRestartGroup, modifierPaddingSymmetric);
             LayoutNodeFactory.Constructor constructor = NodeUpdateCallbacks.Setters.constructor;
             if (composerStartRestartGroup.getApplier() == null) {
@@ -27,7 +34,7 @@ public final class PaymentsEmptyView {
                 throw null;
             }
             composerStartRestartGroup.startNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
@@ -52,7 +59,7 @@ public final class PaymentsEmptyView {
             } else {
                 composerStartRestartGroup.startReplaceableGroup(-1685658191);
                 String string2 = StringResources.stringResource(R.string.payments_empty_hint, composerStartRestartGroup);
-                TextStyle textStyle = ((AppTypography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).labelStyle;
+                TextStyle textStyle = ((Typography) composerStartRestartGroup.consume(AppTypographyLocal.LocalTypography)).labelStyle;
                 long hintColor = ColorUtils.withAlpha(((AppColors) composerStartRestartGroup.consume(ColorSchemes.LocalColors)).bodyText, 0.6F);
                 IntValue textAlign = new IntValue(3);
                 modifier2 = companion;
@@ -61,7 +68,7 @@ public final class PaymentsEmptyView {
             }
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The recompose lambda gets the resolved modifier, which is always the default
             // companion here.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Singleton navigation tag: all instances compare equal and share a constant hash.
  */

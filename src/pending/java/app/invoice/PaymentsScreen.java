@@ -1,6 +1,22 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Payments header row: back icon, title, export action, sort menu and a count-badged action.
@@ -10,11 +26,11 @@ public final class PaymentsScreen {
         int i3;
         int i4;
         Modifier modifier2;
-        Composer qj2 = qj.t(133480215);
+        Composer qj2 = qj.startRestartGroup(133480215);
         // For each parameter with no caller-known stability, mark "changed" (the higher bit) or
         // "same" (the lower bit) in a 3-bit slot; slots start at bits 1, 4, 7, 10, 13 and 16.
         if ((i2 & 6) == 0) {
-            if (qj2.X(sortOrder)) {
+            if (qj2.changed(sortOrder)) {
                 i4 = 4;
             } else {
                 i4 = 2;
@@ -24,35 +40,35 @@ public final class PaymentsScreen {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            if (qj2.j(i)) {
+            if (qj2.changed(i)) {
                 i3 |= 32;
             } else {
                 i3 |= 16;
             }
         }
         if ((i2 & 384) == 0) {
-            if (qj2.m(function0)) {
+            if (qj2.changedInstance(function0)) {
                 i3 |= 256;
             } else {
                 i3 |= 128;
             }
         }
         if ((i2 & 3072) == 0) {
-            if (qj2.m(function1)) {
+            if (qj2.changedInstance(function1)) {
                 i3 |= 2048;
             } else {
                 i3 |= 1024;
             }
         }
         if ((i2 & 24576) == 0) {
-            if (qj2.m(function02)) {
+            if (qj2.changedInstance(function02)) {
                 i3 |= 16384;
             } else {
                 i3 |= 8192;
             }
         }
         if ((196608 & i2) == 0) {
-            if (qj2.m(function03)) {
+            if (qj2.changedInstance(function03)) {
                 i3 |= 131072;
             } else {
                 i3 |= 65536;
@@ -62,83 +78,83 @@ public final class PaymentsScreen {
         i3 |= 1572864;
         // 599186 means every compared slot reported "same"; only then, and if the composer can
         // skip, is the body skipped.
-        if ((i3 & 599187) == 599186 && qj2.w()) {
-            qj2.C();
+        if ((i3 & 599187) == 599186 && qj2.getSkipping()) {
+            qj2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            qj2.Y(-436619739);
-            Object g = qj2.g();
-            Composer$a$a empty = Composer.a.a;
+            qj2.startReplaceGroup(-436619739);
+            Object g = qj2.rememberedValue();
+            Composer$a$a empty = Composer.Companion.getEmpty();
             // The menu-open flag is remembered once and starts as false.
             if (g == empty) {
                 g = ci7.e(Boolean.FALSE);
-                qj2.P(g);
+                qj2.updateRememberedValue(g);
             }
             MutableState state = (MutableState) g;
-            qj2.N();
-            Modifier.a companion = Modifier.a.a;
+            qj2.endReplaceGroup();
+            Modifier.a companion = Modifier.Companion;
             Modifier b = ns9.d(companion, 1.0f);
-            c3a colorsLocal = q71.a;
-            Modifier c = j30.b(b, ((m71) qj2.K(colorsLocal)).n, ih8.a);
-            float horizontal = ((InvoiceSpacing) qj2.K(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
+            c3a colorsLocal = ColorSchemeKt.a;
+            Modifier c = j30.b(b, ((m71) qj2.consume(colorsLocal)).n, RectangleShapeKt.a);
+            float horizontal = ((InvoiceSpacing) qj2.consume(InvoiceSpacingKt.LocalInvoiceSpacing)).horizontal;
             float f = 4;
             Modifier j = PaddingKt.j(c, horizontal, f, f, f);
-            vb0.b d = Alignment.a.k;
-            hu8 c2 = RowKt.a(cy.a, d, qj2, 48);
+            BiasAlignment.b d = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy c2 = RowKt.a(cy.a, d, qj2, 48);
             // The current compound key hash is read before the Row node is emitted, so the node is
             // tied to this position.
-            int hashCode = Long.hashCode(qj2.D());
-            fc7 H0 = qj2.H();
-            Modifier c4 = pj1.c(qj2, j);
-            hj1.N.getClass();
-            kx4$a factory = hj1.a.b_3;
-            if (qj2.y() == null) {
-                wh1.b();
+            int hashCode = qj2.getCompoundKeyHash();
+            CompositionLocalMap H0 = qj2.getCurrentCompositionLocalMap();
+            Modifier c4 = ComposedModifierKt.c(qj2, j);
+            ComposeUiNode.Companion.getClass();
+            kx4$a factory = ComposeUiNode.Companion.getConstructor();
+            if (qj2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            qj2.v();
-            if (qj2.o()) {
-                qj2.F(factory);
+            qj2.startReusableNode();
+            if (qj2.getInserting()) {
+                qj2.createNode(factory);
             } else {
-                qj2.L();
+                qj2.useNode();
             }
-            hj1$a$e policySetter = hj1.a.g_2;
+            hj1$a$e policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(c2, qj2, policySetter);
-            hj1$a$g localsSetter = hj1.a.f_2;
+            hj1$a$g localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(H0, qj2, localsSetter);
             Integer keyHash = hashCode;
-            hj1$a$b keyHashSetter = hj1.a.j;
+            hj1$a$b keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(keyHash, qj2, keyHashSetter);
-            hj1$a$a nodeUpdater = hj1.a.k;
+            hj1$a$a nodeUpdater = ComposeUiNode.a.k;
             d50.b(qj2, nodeUpdater);
-            hj1$a$f modifierSetter = hj1.a.d_3;
+            hj1$a$f modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d50.c(c4, qj2, modifierSetter);
-            j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(((m71) qj2.K(colorsLocal)).o_3, 0.8f), qj2, 48, 0);
+            j04.a(xy.a(), null, n41.d(companion, false, null, null, function0, 15), p61.c(((m71) qj2.consume(colorsLocal)).o_3, 0.8f), qj2, 48, 0);
             String a = StringResources_androidKt.a(R.string.payments_title, qj2);
-            long titleColor = p61.c(((m71) qj2.K(colorsLocal)).o_3, 0.8f);
-            il3 h = il3.h;
+            long titleColor = p61.c(((m71) qj2.consume(colorsLocal)).o_3, 0.8f);
+            FontWeight h = FontWeight.h;
             // The constant weight always passes; a zero or negative weight would be rejected
             // before layout.
             if (!(1.0f > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
-            TextKt.b(a, PaddingKt.i(new zx4(1.0f, true), 8, 0.0f, 2), titleColor, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, qj2, 1572864, 0, 262072);
+            TextKt.b(a, PaddingKt.i(new LayoutWeightElement(1.0f, true), 8, 0.0f, 2), titleColor, 0L, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, qj2, 1572864, 0, 262072);
             // Shifting by 15 and masking with 14 moves the function03 slot to the first parameter
             // position of f04.c.
             f04.c(function03, null, false, null, null, PaymentsComposables.exportPdfContent, qj2, ((i3 >> 15) & 14) | 1572864, 62);
-            MeasurePolicy d2 = BoxKt.d(Alignment.a.a, false);
-            int y = Long.hashCode(qj2.D());
-            fc7 H = qj2.H();
-            Modifier c3 = pj1.c(qj2, companion);
-            if (qj2.y() == null) {
-                wh1.b();
+            MeasurePolicy d2 = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            int y = qj2.getCompoundKeyHash();
+            CompositionLocalMap H = qj2.getCurrentCompositionLocalMap();
+            Modifier c3 = ComposedModifierKt.c(qj2, companion);
+            if (qj2.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            qj2.v();
-            if (qj2.o()) {
-                qj2.F(factory);
+            qj2.startReusableNode();
+            if (qj2.getInserting()) {
+                qj2.createNode(factory);
             } else {
-                qj2.L();
+                qj2.useNode();
             }
             d50.c(d2, qj2, policySetter);
             d50.c(H, qj2, localsSetter);
@@ -148,31 +164,31 @@ public final class PaymentsScreen {
             // the same remembered state.
             if (g2 == empty) {
                 g2 = new StateReadLambda(1, state);
-                qj2.P(g2);
+                qj2.updateRememberedValue(g2);
             }
             Function0 function04 = (Function0) g2;
-            qj2.N();
+            qj2.endReplaceGroup();
             f04.c(function04, null, false, null, null, PaymentsComposables.sortTitleContent, qj2, 1572870, 62);
             // The dropdown is shown while the remembered flag is true; its dismiss callback resets
             // the flag.
             boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
-            qj2.Y(-1673839211);
-            Object g3 = qj2.g();
+            qj2.startReplaceGroup(-1673839211);
+            Object g3 = qj2.rememberedValue();
             if (g3 == empty) {
                 g3 = new ViewModelActions(1, state);
-                qj2.P(g3);
+                qj2.updateRememberedValue(g3);
             }
             Function0 function05 = (Function0) g3;
-            qj2.N();
+            qj2.endReplaceGroup();
             mf.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.c(1871667240, new ItemListContent3(function1, sortOrder, state), qj2), qj2, 48, 2044);
             // Closes the Box that holds the sort button and menu; the next V closes the outer Row.
-            qj2.V();
+            qj2.endNode();
             // Shifting by 12 and masking with 14 moves the function02 slot into place.
             f04.c(function02, null, false, null, null, ComposableLambdaKt.c(764087166, new ContentWrapper8(i), qj2), qj2, ((i3 >> 12) & 14) | 1572864, 62);
-            qj2.V();
+            qj2.endNode();
             modifier2 = companion;
         }
-        lg8 lg = qj2.z();
+        ScopeUpdateScope lg = qj2.endRestartGroup();
         // When recomposition is scoped, the block is restarted with the same arguments.
         if (lg != null) {
             lg.d = new RecomposeReminderScreen(sortOrder, i, function0, function1, function02, function03, modifier2, i2);

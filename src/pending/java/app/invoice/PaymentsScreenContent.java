@@ -1,6 +1,13 @@
 package app.invoice;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the payments screen top bar. It shows the normal toolbar when nothing is
@@ -37,7 +44,7 @@ public final class PaymentsScreenContent implements Function2 {
             // key, so the slot table stays consistent when the branch switches.
             boolean zIsEmpty = ((Collection) ((PaymentsState) stateHolderImpl.getValue()).selected).isEmpty();
             FilterState payments = this.selectionState;
-            Object emptySlot = Composer.Companion.emptySlot;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (zIsEmpty) {
                 composer.startReplaceableGroup(-36780328);
                 SortOrder sortOrder = ((PaymentsState) stateHolderImpl.getValue()).sort;
@@ -53,7 +60,7 @@ public final class PaymentsScreenContent implements Function2 {
                     composer.updateRememberedValue(receiverInvoker2);
                     upPressAction = receiverInvoker2;
                 }
-                ActionHandler3 actionHandler3 = (ActionHandler3) upPressAction;
+                KFunction actionHandler3 = (KFunction) upPressAction;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(275915177);
                 boolean sortChanged = composer.changedInstance(payments);
@@ -63,7 +70,7 @@ public final class PaymentsScreenContent implements Function2 {
                     composer.updateRememberedValue(sortSelectedReference);
                     sortAction = sortSelectedReference;
                 }
-                ActionHandler3 actionHandler32 = (ActionHandler3) sortAction;
+                KFunction actionHandler32 = (KFunction) sortAction;
                 composer.endReplaceableGroup();
                 // The sheet and dialog toggles depend only on state holders fixed at construction,
                 // so they are created once and never invalidated.
@@ -73,7 +80,7 @@ public final class PaymentsScreenContent implements Function2 {
                     sheetAction = new StateAction2(0, this.isSheetVisible);
                     composer.updateRememberedValue(sheetAction);
                 }
-                Function02 actionHandler33 = (Function02) sheetAction;
+                Function0 actionHandler33 = (Function0) sheetAction;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(275919051);
                 Object dialogAction = composer.rememberedValue();
@@ -81,11 +88,11 @@ public final class PaymentsScreenContent implements Function2 {
                     dialogAction = new ActionRunnable(this.isDialogVisible);
                     composer.updateRememberedValue(dialogAction);
                 }
-                Function02 actionHandler34 = (Function02) dialogAction;
+                Function0 actionHandler34 = (Function0) dialogAction;
                 composer.endReplaceableGroup();
                 // The 221184 mask passes precomputed stability flags for the arguments. It must
                 // stay consistent with Content's parameter order.
-                PaymentsScreen.Content(sortOrder, iCountActiveFilters, (Function02) actionHandler3, (Function1) actionHandler32, actionHandler33, actionHandler34, null, composer, 221184);
+                PaymentsScreen.Content(sortOrder, iCountActiveFilters, (Function0) actionHandler3, (Function1) actionHandler32, actionHandler33, actionHandler34, null, composer, 221184);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-37046928);
@@ -98,10 +105,10 @@ public final class PaymentsScreenContent implements Function2 {
                     composer.updateRememberedValue(clearAction);
                     reference = clearAction;
                 }
-                ActionHandler3 actionHandler35 = (ActionHandler3) reference;
+                KFunction actionHandler35 = (KFunction) reference;
 
                 composer.endReplaceableGroup();
-                Function02 function02 = (Function02) actionHandler35;
+                Function0 function02 = (Function0) actionHandler35;
                 composer.startReplaceableGroup(275904995);
                 FeatureGate scope = this.scope;
                 // Both the gate and the filter state are keys, so a change to either rebuilds the
@@ -113,7 +120,7 @@ public final class PaymentsScreenContent implements Function2 {
                     reference = new DisposableEffectAction(2, payments, scope);
                     composer.updateRememberedValue(reference);
                 }
-                Function02 selectionAction = (Function02) reference;
+                Function0 selectionAction = (Function0) reference;
                 composer.endReplaceableGroup();
                 PaymentsComposablesKt.SelectionBar(size, function02, selectionAction, composer, 0);
                 composer.endReplaceableGroup();
@@ -121,6 +128,6 @@ public final class PaymentsScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,15 @@ import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the payments summary: per-state amount rows, a summary card and the overdue
@@ -41,10 +50,10 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // The clip comes before the background so the 14-unit rounded corners also cut off the
             // tinted fill; the click area covers the whole clipped shape.
-            Modifier2 padding = PaddingModifierKt.paddingSymmetric(
+            Modifier padding = PaddingModifierKt.paddingSymmetric(
                     ClickModifiers.clickable(
                             BackgroundModifiersKt.background(
                                     TextSelectionHelper.clip(
@@ -54,12 +63,12 @@ public final class PaymentsSummary {
                                     RectangleShapes.rectangle),
                             false, null, null, onClick, 15),
                     12, 10);
-            BiasAlignment.Vertical verticalAlignment = Alignment2.Companion.centerVertically;
-            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement2.start, verticalAlignment, current, 48);
-            int keyHash = Long.hashCode(current.getCompositeKeyHash());
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(Arrangement.start, verticalAlignment, current, 48);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeMod = ModifierBuilder.materialize(current, padding);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, padding);
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so the function fails here instead of
             // building a detached tree.
             if (current.getApplier() == null) {
@@ -88,7 +97,7 @@ public final class PaymentsSummary {
                     ((dirty << 6) & 7168) | 432,
                     0);
             Spacer.Spacer(current, SizeModifiers.size(companion, 8));
-            TextStyle2 valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
+            TextStyle valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
             TextComposable2.Text(
                     text,
                     null,
@@ -112,7 +121,7 @@ public final class PaymentsSummary {
                     131002);
             current.endNode();
         }
-        ScopeUpdate scopeUpdate = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         // The restart scope is null when nothing in this group was read, so there is nothing to
         // register.
         if (scopeUpdate != null) {
@@ -128,10 +137,10 @@ public final class PaymentsSummary {
             final List<PaymentSummaryRow> list,
             final Function0<Unit> onOverdue,
             final Function0<Unit> onDueSoon,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             final int changed) {
-        Modifier2 modifier2;
+        Modifier modifier2;
         Composer current = composer.startRestartGroup(1244236691);
         // The list's change bits are always checked against the composer, whatever the caller
         // passed.
@@ -161,20 +170,20 @@ public final class PaymentsSummary {
             // With nothing overdue and nothing due soon, the group ends early so no empty column
             // is emitted. The restart lambda passes no modifier here.
             if (overdueCount == 0 && dueSoonCount == 0) {
-                ScopeUpdate scopeUpdate = current.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = current.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope = new BannersInvoker(list, onOverdue, onDueSoon, changed);
+                    scopeUpdate.updateScope(new BannersInvoker(list, onOverdue, onDueSoon, changed));
                     return;
                 }
                 return;
             }
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Arrangement2.spacedBy(8), Alignment2.Companion.start, current, 6);
-            int keyHash = Long.hashCode(current.getCompositeKeyHash());
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(8), Alignment.Companion.getStart(), current, 6);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeMod = ModifierBuilder.materialize(current, fillWidth);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, fillWidth);
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -227,9 +236,9 @@ public final class PaymentsSummary {
             // passed in.
             modifier2 = companion;
         }
-        ScopeUpdate scopeUpdate2 = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = current.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateScope = new ListRenderInvoker(list, onOverdue, onDueSoon, modifier2, changed);
+            scopeUpdate2.updateScope(new ListRenderInvoker(list, onOverdue, onDueSoon, modifier2, changed));
         }
     }
 
@@ -241,10 +250,10 @@ public final class PaymentsSummary {
             final List<PaymentSummaryRow> list,
             final PaymentSummary filter,
             final boolean showFilter,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             final int changed) {
-        Modifier2 modifier2;
+        Modifier modifier2;
         Composer current = composer.startRestartGroup(-1894443460);
         int dirty = (current.changedInstance(list) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -261,7 +270,7 @@ public final class PaymentsSummary {
             current.startReplaceGroup(1306919205);
             boolean listChanged = current.changed(list);
             Object receivedValue = current.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Rebuilds the received totals when the list changes or on first composition;
             // otherwise the remembered total is reused.
             if (listChanged || receivedValue == empty) {
@@ -308,10 +317,10 @@ public final class PaymentsSummary {
             // Split by direction only when both directions have entries.
             int splitByDirection = row.cashCount + row.pendingCount + row.bouncedCount + row.clearedCount == 0
                     || row2.cashCount + row2.pendingCount + row2.bouncedCount + row2.clearedCount == 0 ? 0 : 1;
-            Modifier2.ModifierCompanion companion2 = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion2 = Modifier.ModifierCompanion.INSTANCE;
             // Clip, then background, then 14 units of padding, so the padding is inside the
             // rounded surface.
-            Modifier2 cardModifier = ColumnAnimationKt.springModifier(
+            Modifier cardModifier = ColumnAnimationKt.springModifier(
                     PaddingModifierKt.paddingAll(
                             BackgroundModifiersKt.background(
                                     TextSelectionHelper.clip(
@@ -322,11 +331,11 @@ public final class PaymentsSummary {
                             14),
                     null,
                     3);
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Arrangement2.spacedBy(10), Alignment2.Companion.start, current, 6);
-            int keyHash = Long.hashCode(current.getCompositeKeyHash());
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(10), Alignment.Companion.getStart(), current, 6);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeMod = ModifierBuilder.materialize(current, cardModifier);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, cardModifier);
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -348,7 +357,7 @@ public final class PaymentsSummary {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
             String stringResource = StringResources.getString(R.string.payments_summary_title, current);
-            TextStyle2 titleStyle = AppColors.typography(current).titleStyle;
+            TextStyle titleStyle = AppColors.typography(current).titleStyle;
             ColorRef bold = ColorRef.bold;
             modifier2 = companion2;
             TextComposable2.Text(
@@ -373,7 +382,7 @@ public final class PaymentsSummary {
                     0,
                     131006);
             String stringResource2 = StringResources.getString(R.string.payments_summary_hint, current);
-            TextStyle2 hintStyle = AppColors.typography(current).hintStyle;
+            TextStyle hintStyle = AppColors.typography(current).hintStyle;
             TextComposable2.Text(
                     stringResource2,
                     null,
@@ -400,10 +409,10 @@ public final class PaymentsSummary {
             if (splitByDirection != 0) {
                 current.startReplaceGroup(-839819404);
                 BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
-                        Arrangement2.spacedBy(12), Alignment2.Companion.top, current, 6);
-                int keyHash2 = Long.hashCode(current.getCompositeKeyHash());
+                        Arrangement.spacedBy(12), Alignment.Companion.getTop(), current, 6);
+                int keyHash2 = current.getCompoundKeyHash();
                 SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
-                Modifier2 modifierMaterializeMod2 = ModifierBuilder.materialize(current, modifier2);
+                Modifier modifierMaterializeMod2 = ModifierBuilder.materialize(current, modifier2);
                 if (current.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -474,7 +483,7 @@ public final class PaymentsSummary {
                             DigitConverter.localizeInt(filter.count)
                         },
                         current);
-                TextStyle2 valueStyle = AppColors.typography(current).valueStyle;
+                TextStyle valueStyle = AppColors.typography(current).valueStyle;
                 ColorRef medium = ColorRef.medium;
                 TextComposable2.Text(
                         stringFormat,
@@ -584,9 +593,9 @@ public final class PaymentsSummary {
             current.endReplaceGroup();
             current.endNode();
         }
-        ScopeUpdate scopeUpdate = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ListRendererWrapper(list, filter, showFilter, modifier2, changed);
+            scopeUpdate.updateScope(new ListRendererWrapper(list, filter, showFilter, modifier2, changed));
         }
     }
 
@@ -597,7 +606,7 @@ public final class PaymentsSummary {
     public static final void showAmountRows(
             final String str,
             final PaymentSummaryRow paymentSummaryRow,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             final int changed) {
         Composer current = composer.startRestartGroup(1603116851);
@@ -611,11 +620,11 @@ public final class PaymentsSummary {
         if ((dirty & 147) == 146 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Arrangement2.spacedBy(6), Alignment2.Companion.start, current, 6);
-            int keyHash = Long.hashCode(current.getCompositeKeyHash());
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.spacedBy(6), Alignment.Companion.getStart(), current, 6);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeMod = ModifierBuilder.materialize(current, modifier);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, modifier);
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -633,7 +642,7 @@ public final class PaymentsSummary {
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             current.startReplaceGroup(-1466127612);
             if (str != null) {
-                TextStyle2 valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
+                TextStyle valueStyle = ((AppTheme) current.consume(AppThemeKey.CURRENT)).valueStyle;
                 TextComposable2.Text(
                         str,
                         null,
@@ -719,9 +728,9 @@ public final class PaymentsSummary {
                     16);
             current.endNode();
         }
-        ScopeUpdate scopeUpdate = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = current.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new AmountRowsInvoker(str, paymentSummaryRow, modifier, changed);
+            scopeUpdate.updateScope(new AmountRowsInvoker(str, paymentSummaryRow, modifier, changed));
         }
     }
 
@@ -761,9 +770,9 @@ public final class PaymentsSummary {
             // A disabled row ends its group before any node is emitted, but it still registers a
             // restart so it can appear later.
             if (!enabled) {
-                ScopeUpdate scopeUpdate = current.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = current.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateScope = new SummaryRowSkipInvoker(
+                    scopeUpdate.updateScope(new SummaryRowSkipInvoker(
                             labelRes,
                             count,
                             amount,
@@ -771,17 +780,17 @@ public final class PaymentsSummary {
                             highlighted,
                             enabled,
                             changed,
-                            defaults);
+                            defaults));
                     return;
                 }
                 return;
             }
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Arrangement2.top, Alignment2.Companion.start, current, 0);
-            int keyHash = Long.hashCode(current.getCompositeKeyHash());
+            BoxKt boxLayout = RememberStyle.rememberStyle(Arrangement.top, Alignment.Companion.getStart(), current, 0);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierMaterializeMod = ModifierBuilder.materialize(current, companion);
-            TextStyleKey nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierMaterializeMod = ModifierBuilder.materialize(current, companion);
+            Function0 nodeFactory = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (current.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -802,15 +811,15 @@ public final class PaymentsSummary {
             DialogHelpersKt.listenEffect(current, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeMod, current, modifierSetter);
-            BiasAlignment.Vertical verticalAlignment = Alignment2.Companion.centerVertically;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxHelper.measurePolicy(
-                    Arrangement2.start,
+                    Arrangement.start,
                     verticalAlignment,
                     current,
                     48);
-            int keyHash2 = Long.hashCode(current.getCompositeKeyHash());
+            int keyHash2 = current.getCompoundKeyHash();
             SerializerFactory localMap2 = current.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterializeMod2 = ModifierBuilder.materialize(current, companion);
+            Modifier modifierMaterializeMod2 = ModifierBuilder.materialize(current, companion);
             if (current.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -845,7 +854,7 @@ public final class PaymentsSummary {
                             },
                             current));
             CompositionKey themeKey = AppThemeKey.CURRENT;
-            TextStyle2 hintStyle = ((AppTheme) current.consume(themeKey)).hintStyle;
+            TextStyle hintStyle = ((AppTheme) current.consume(themeKey)).hintStyle;
             CompositionKey colorsKey = LocalColorsKey.CURRENT;
             TextComposable2.Text(
                     strFormatLabel,
@@ -870,7 +879,7 @@ public final class PaymentsSummary {
                     131066);
             current.endNode();
             String strFormatAmount = formatAmount(amount);
-            TextStyle2 amountStyle;
+            TextStyle amountStyle;
             // Each branch has its own replace group, so switching between emphasis and label style
             // keeps the slot layout consistent.
             if (highlighted) {
@@ -905,9 +914,9 @@ public final class PaymentsSummary {
                     131002);
             current.endNode();
         }
-        ScopeUpdate scopeUpdate2 = current.endRestartGroup();
+        ScopeUpdateScope scopeUpdate2 = current.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateScope = new SummaryRowInvoker(
+            scopeUpdate2.updateScope(new SummaryRowInvoker(
                     labelRes,
                     count,
                     amount,
@@ -915,7 +924,7 @@ public final class PaymentsSummary {
                     highlighted,
                     enabled,
                     changed,
-                    defaults);
+                    defaults));
         }
     }
 

@@ -1,17 +1,26 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart block that calls Button again with the arguments it captured.
  */
 public final class PaymixScreenContent implements Function2 {
     public final Function0 state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Shape2 colorScheme;
     public final ColorQuad shapes;
     public final FiveFloatTuple typography;
     public final BorderStroke spacing;
-    public final Shadow dimens;
+    public final PaddingValues dimens;
     public final Function3 callbacks;
     public final int changed;
     public final int changedFlags;
@@ -21,13 +30,13 @@ public final class PaymixScreenContent implements Function2 {
      */
     public PaymixScreenContent(
             Function0 stateFn,
-            Modifier2 modifier,
+            Modifier modifier,
             boolean isPurchase,
             Shape2 colorScheme,
             ColorQuad shapes,
             FiveFloatTuple typography,
             BorderStroke spacing,
-            Shadow dimens,
+            PaddingValues dimens,
             Function3 onBack,
             int changed,
             int changed1) {

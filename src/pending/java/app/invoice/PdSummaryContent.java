@@ -1,12 +1,22 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the payment details sheet: header row, summary card, the list of payments and cheques, and
  * two share buttons.
  */
-public final class PdSummaryContent implements TriFunction {
+public final class PdSummaryContent implements Function3 {
     public final String $remaining;
     public final String $settled;
     public final List<PdSummary> $summaries;
@@ -27,19 +37,19 @@ public final class PdSummaryContent implements TriFunction {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // Header row: icon, title, icon
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment2.Horizontal alignmentCenterHorizontally = Alignment2.CENTER_HORIZONTAL;
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.Horizontal alignmentCenterHorizontally = Alignment.CENTER_HORIZONTAL;
             LayoutAlignment.Vertical alignmentCenterVertically = ThemeColorsCompanion.centerVertical;
             // This measure policy is built from horizontal and vertical centering, so the row's
             // children sit centered.
             RowLayoutPolicy headerRowPolicy = BoxHelper.measurePolicy(alignmentCenterHorizontally, alignmentCenterVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize = ModifierBuilder.materialize(composer, headerModifier);
-            NodeSetters.instance.getClass();
-            TextStyleKey textStyleKey = NodeSetters.Setters.applyKey;
+            int hashCode = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierBuilder.materialize(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this fails fast before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -54,26 +64,26 @@ public final class PdSummaryContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetters.Setters.DensitySetter densitySetter = NodeSetters.Setters.densitySetter;
+            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, composition-local scope, composite
             // key hash, apply check, then the materialized modifier.
             DialogHelpersKt.updateKeyedEffect(headerRowPolicy, composer, densitySetter);
-            NodeSetters.Setters.ScopeSetter scopeSetter = NodeSetters.Setters.scopeSetter;
+            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope, composer, scopeSetter);
             Integer numValueOf = Integer.valueOf(hashCode);
-            NodeSetters.Setters.DepthSetter depthSetter = NodeSetters.Setters.depthSetter;
+            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(numValueOf, composer, depthSetter);
-            NodeSetters.Setters.ApplyCheck applyCheck = NodeSetters.Setters.applyCheck;
+            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             DialogHelpersKt.listenEffect(composer, applyCheck);
-            NodeSetters.Setters.ModifierSetter modifierSetter = NodeSetters.Setters.modifierSetter;
+            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, composer, modifierSetter);
             // Both header icon boxes use this height, so the two icons line up with each other.
             float iconBoxSize = 40;
-            Modifier2 iconBoxModifier = SizeModifiers.height(modifierCompanion, iconBoxSize);
-            LayoutPolicy iconBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize2 = ModifierBuilder.materialize(composer, iconBoxModifier);
+            Modifier iconBoxModifier = SizeModifiers.height(modifierCompanion, iconBoxSize);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
+            int hashCode2 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -91,13 +101,13 @@ public final class PdSummaryContent implements TriFunction {
             // The leading icon sits alone inside its 40-high box, which is closed right after it.
             StyledTextComposables.StyledText(LeadingHeaderIcon.get(), null, null, 0L, composer, 48, 12);
             composer.endNode();
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).headerStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).headerStyle;
             TextComposable2.Text("جزئیات پرداخت و تسویه", null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131006);
-            Modifier2 iconBoxModifier2 = SizeModifiers.height(modifierCompanion, iconBoxSize);
-            LayoutPolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
-            int hashCode3 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize3 = ModifierBuilder.materialize(composer, iconBoxModifier2);
+            Modifier iconBoxModifier2 = SizeModifiers.height(modifierCompanion, iconBoxSize);
+            MeasurePolicy iconBoxPolicy2 = BoxLayouts.measurePolicy(ThemeColorsCompanion.center, false);
+            int hashCode3 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ModifierBuilder.materialize(composer, iconBoxModifier2);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -117,23 +127,23 @@ public final class PdSummaryContent implements TriFunction {
             // This second endNode closes the header row that was opened first.
             composer.endNode();
             // Summary card: total, settled and remaining amounts
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             // The "pd_summary" key marks this card, and "pd_list" and "pd_share" mark the sections
             // below it.
-            Modifier2 summaryModifier = SwapUi.renderItem(54, "pd_summary", composer, modifierFillMaxWidth);
+            Modifier summaryModifier = SwapUi.renderItem(54, "pd_summary", composer, modifierFillMaxWidth);
             float cornerRadius = 18;
-            Modifier2 clippedModifier = ShapeModifiers.fillColor(summaryModifier, CornerRadiusKt.shapeWithRadius(cornerRadius));
+            Modifier clippedModifier = ShapeModifiers.fillColor(summaryModifier, CornerRadiusKt.shapeWithRadius(cornerRadius));
             ColorPalette2 colorPalette2 = LocalColors.INSTANCE;
             // The card background is the theme card color at 45% alpha, drawn inside the same
             // 18-radius shape that is used for the clip and the border.
-            Modifier2 backgroundModifier = BackgroundModifiersKt.backgroundBrush(clippedModifier, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).cardBackground, 0.45f), RectangleShapes.instance);
-            Modifier2 modifierPadding = SizeModifierKt.padding(BorderModifiers.withBorder(backgroundModifier, 1, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).outline, 0.5f), CornerRadiusKt.shapeWithRadius(cornerRadius)), 14);
+            Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(clippedModifier, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).cardBackground, 0.45f), RectangleShapes.instance);
+            Modifier modifierPadding = SizeModifierKt.padding(BorderModifiers.withBorder(backgroundModifier, 1, Color2.copyAlpha(((AppColors) composer.consume(colorPalette2)).outline, 0.5f), CornerRadiusKt.shapeWithRadius(cornerRadius)), 14);
             // The amount blocks sit inside this row's node; it is closed by the endNode after the
             // third block.
-            RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment2.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
-            int hashCode4 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize4 = ModifierBuilder.materialize(composer, modifierPadding);
+            RowLayoutPolicy summaryRowPolicy = BoxHelper.measurePolicy(Alignment.TOP_START, ThemeColorsCompanion.centerVertical, composer, 48);
+            int hashCode4 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize4 = ModifierBuilder.materialize(composer, modifierPadding);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -163,8 +173,8 @@ public final class PdSummaryContent implements TriFunction {
             TextBlock.labeledValue("مانده", this.$remaining, FixedColors.remainingColor, weightModifierFactory.transform(modifierCompanion, 1.0f, true), composer, 6);
             composer.endNode();
             // Payment and cheque list
-            TextStyle2 textStyle22 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).sectionStyle;
-            Modifier2 listTitleModifier = SwapUi.renderItem(54, "pd_list", composer, modifierCompanion);
+            TextStyle textStyle22 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).sectionStyle;
+            Modifier listTitleModifier = SwapUi.renderItem(54, "pd_list", composer, modifierCompanion);
             TextComposable2.Text("\u0631\u06cc\u0632 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0647\u0627", listTitleModifier, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572870, 0, 131004);
             // The list sits in a replace group with a fixed key, so a change in the number of
             // items stays inside that group.
@@ -174,7 +184,7 @@ public final class PdSummaryContent implements TriFunction {
                 // The item callback is remembered once per slot and reused on recomposition
                 // instead of being rebuilt each time.
                 Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == Composer.Companion.EMPTY) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ItemTableComposable(0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -186,15 +196,15 @@ public final class PdSummaryContent implements TriFunction {
             composer.endReplaceGroup();
             Dividers.line(0.0f, 0, 3, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.INSTANCE)).outline, 0.4f), composer, null);
             // Share buttons row
-            Modifier2 modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Modifier2 shareModifier = SwapUi.renderItem(54, "pd_share", composer, modifierFillMaxWidth3);
+            Modifier modifierFillMaxWidth3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier shareModifier = SwapUi.renderItem(54, "pd_share", composer, modifierFillMaxWidth3);
             // The two share buttons are placed 10 apart and aligned to the top.
-            RowLayoutPolicy shareRowPolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(10), ThemeColorsCompanion.top, composer, 6);
-            int hashCode5 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize5 = ModifierBuilder.materialize(composer, shareModifier);
-            NodeSetters.instance.getClass();
-            TextStyleKey textStyleKey2 = NodeSetters.Setters.applyKey;
+            RowLayoutPolicy shareRowPolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), ThemeColorsCompanion.top, composer, 6);
+            int hashCode5 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize5 = ModifierBuilder.materialize(composer, shareModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 textStyleKey2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -211,11 +221,11 @@ public final class PdSummaryContent implements TriFunction {
             DialogHelpersKt.listenEffect(composer, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize5, composer, modifierSetter);
             // Each button box has weight 1, so the two buttons split the row width equally.
-            Modifier2 modifierTransform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
-            LayoutPolicy shareBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
-            int hashCode6 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize6 = ModifierBuilder.materialize(composer, modifierTransform);
+            Modifier modifierTransform = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
+            MeasurePolicy shareBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
+            int hashCode6 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize6 = ModifierBuilder.materialize(composer, modifierTransform);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -232,11 +242,11 @@ public final class PdSummaryContent implements TriFunction {
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize6, composer, modifierSetter);
             PaymentScreensKt.actionButton("اشتراک متن", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             composer.endNode();
-            Modifier2 modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
-            LayoutPolicy pdfBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
-            int hashCode7 = Long.hashCode(composer.getCompositeKeyHash());
-            ComposerScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalScope();
-            Modifier2 modifierMaterialize7 = ModifierBuilder.materialize(composer, modifierTransform2);
+            Modifier modifierTransform2 = weightModifierFactory.transform(modifierCompanion, 1.0f, true);
+            MeasurePolicy pdfBoxPolicy = BoxLayouts.measurePolicy(ThemeColorsCompanion.topStart, false);
+            int hashCode7 = composer.getCompoundKeyHash();
+            ComposerScope currentCompositionLocalScope7 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize7 = ModifierBuilder.materialize(composer, modifierTransform2);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;

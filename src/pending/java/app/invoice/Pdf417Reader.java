@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultPoint;
 
 /**
  * Reads one PDF417 symbol from a binarized image and returns the first symbol that decodes; every

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Row content: a 16-size share icon, a 6-high spacer, then a label in the theme text style.
  */
-public final class PdfActionRowContent implements TriFunction {
+public final class PdfActionRowContent implements Function3 {
     public static final PdfActionRowContent INSTANCE = new PdfActionRowContent();
     
     public PdfActionRowContent() {
@@ -16,8 +23,8 @@ public final class PdfActionRowContent implements TriFunction {
         int i = ((Number) obj3).intValue();
         // Same skip rule as the other receiver lambdas: (flags & 17) == 16 while skipping means
         // reuse the previous output.
-        if ((i & 17) != 16 || !composer.skipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // A null description leaves the icon unlabeled for accessibility; the label is the
             // text that follows.
             StyledTextComposables.StyledText(RoundedShareIconKt.getRoundedShare(), (String) null, SizeModifiers.size(modifierCompanion, 16), 0, composer, 432, 8);
@@ -25,10 +32,10 @@ public final class PdfActionRowContent implements TriFunction {
             int i2 = 6;
             // The style is read from AppThemeKey on each run, so a theme change recomposes this
             // label.
-            TextComposable2.Text("اشتراک متن", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, i2, 0, 131070);
+            TextComposable2.Text("اشتراک متن", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, composer, i2, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bridges PDF generation results to the caller's callbacks.

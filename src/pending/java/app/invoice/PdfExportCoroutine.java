@@ -2,9 +2,12 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
-public final class PdfExportCoroutine extends AbstractLambdaContinuation implements TwoArgFunction {
+@DebugMetadata
+public final class PdfExportCoroutine extends AbstractLambdaContinuation implements Function2 {
     public Object result;
     public final PdfExporter exporter;
     public final PdfExporter.ExportResult exportResult;
@@ -16,15 +19,15 @@ public final class PdfExportCoroutine extends AbstractLambdaContinuation impleme
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(final Object value, final SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(final Object value, final SuspendContinuation<?> continuation) {
         final var pdfExportCoroutine = new PdfExportCoroutine(exporter, exportResult, (SuspendContinuation<? super PdfExportCoroutine>) continuation);
         pdfExportCoroutine.result = value;
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) pdfExportCoroutine;
+        return (SuspendContinuation<Unit>) (SuspendContinuation) pdfExportCoroutine;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((PdfExportCoroutine) create((CoroutineScope) p1, (SuspendContinuation<?>) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PdfExportCoroutine) create((CoroutineScope) p1, (SuspendContinuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +72,6 @@ public final class PdfExportCoroutine extends AbstractLambdaContinuation impleme
                 bitmap.recycle();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable sheet for naming a PDF before sharing. It shows a title, a hint, a text field bound
  * to fileName, and a confirm button.
  */
 public final class PdfImportScreen implements Function2 {
     public final MutableState<String> fileName;
-    public final Function1<String, UnitValue> onNameChange;
+    public final Function1<String, Unit> onNameChange;
 
     public PdfImportScreen(Function1 onNameChange, MutableState fileName) {
         this.fileName = fileName;
@@ -16,26 +28,26 @@ public final class PdfImportScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
         // Skips only when the low change bits equal 2 and the composer allows skipping. Any other
         // value recomposes.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppTheme.shapes(composer).medium), AppTheme.colors(composer).background, RectangleShapes.instance);
             InvoiceDimensions dimensions = (InvoiceDimensions) composer.consume(PreviewComposables3.LocalInvoiceState);
-            Modifier2 modifier = PaddingModifierKt.padding(background, dimensions.screenPadding);
+            Modifier modifier = PaddingModifierKt.padding(background, dimensions.screenPadding);
             // The column node must follow the order start, create or reuse, setters, and then
             // content. The two endNode calls at the bottom close the row first and then this
             // column.
-            BoxLayout rememberStyle = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.defaults.columnAlignment, composer, 48);
+            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
             int intValue = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 nodeModifier = ModifierBuilder.materialize(composer, modifier);
+            Modifier nodeModifier = ModifierBuilder.materialize(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey updateKeyedEffect = NodeUpdateCallbacks.Callbacks.applyKey;
+            Function0 updateKeyedEffect = NodeUpdateCallbacks.Callbacks.applyKey;
             // A missing applier fails here before any node is started.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -64,7 +76,7 @@ public final class PdfImportScreen implements Function2 {
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             MutableState<String> mutableState = this.fileName;
             String value = mutableState.getValue();
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Typography typography = AppTheme.shapes(composer).medium;
             SheetComponents sheetComponents = SheetComponents.INSTANCE;
             FieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, 0L, 0L, 0L, AppTheme.colors(composer).primary, Color2.withAlpha(AppTheme.colors(composer).content, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
@@ -73,7 +85,7 @@ public final class PdfImportScreen implements Function2 {
             // recomposition keeps the same lambda.
             composer2.startReplaceGroup(-1034954923);
             Object g = composer.rememberedValue();
-            Composer.Companion.Empty companion = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() companion = Composer.Companion.getEmpty();
             if (g == companion) {
                 g = new StringStateSetter2(mutableState);
                 composer2.updateRememberedValue(g);
@@ -85,11 +97,11 @@ public final class PdfImportScreen implements Function2 {
             // defaults.
             TextFieldKt.field(value, onValueChange, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, typography, sheetColors, composer, 0x1B0, 12582912, 0, 1966072);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasureResult a = BoxHelper.measurePolicy(Alignment2.rowArrangement, Arrangement2.defaults.rowAlignment, composer, 0);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasureResult a = BoxHelper.measurePolicy(Alignment.rowArrangement, Arrangement.defaults.rowAlignment, composer, 0);
             int intValue2 = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowNodeModifier = ModifierBuilder.materialize(composer, rowModifier);
+            Modifier rowNodeModifier = ModifierBuilder.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -117,7 +129,7 @@ public final class PdfImportScreen implements Function2 {
             boolean z2 = !StringUtils2.isBlank(mutableState.getValue());
             Composer composer3 = composer;
             composer3.startReplaceGroup(-1431102721);
-            Function1<String, UnitValue> function1 = this.onNameChange;
+            Function1<String, Unit> function1 = this.onNameChange;
             // The click action is rebuilt when onNameChange changes, so the button never holds a
             // stale callback.
             boolean changed = composer2.changed(function1);
@@ -126,7 +138,7 @@ public final class PdfImportScreen implements Function2 {
                 g2 = new FilterSelectionAction(function1, this.fileName);
                 composer3.updateRememberedValue(g2);
             }
-            Function02 onClick = (Function02) g2;
+            Function0 onClick = (Function0) g2;
             composer.endReplaceGroup();
             ButtonKt.button(onClick, flagSizeElement, z2, typography2, null, null, null, null, PdfScreenLambdas.buttonContent, composer, 0x30000000, 0x1f0);
             // Closes the row node opened above.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Holds one shared ComposableLambda per content block, each built once at class load. Several
  * field names do not match the class they wrap, so go by the INSTANCE passed, not by the field
@@ -11,39 +15,39 @@ public final class PdfScreenLambdas {
      * stay distinct from the others.
      */
     public static final ComposableLambda zeroTextLambda =
-            new ComposableLambda(false, 2075051797, ZeroTextLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(2075051797, false, ZeroTextLambda.INSTANCE);
     public static final ComposableLambda removeTextLambda =
-            new ComposableLambda(false, -314282396, RemoveTextLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-314282396, false, RemoveTextLambda.INSTANCE);
     public static final ComposableLambda clearLabelLambda =
-            new ComposableLambda(false, 1762661373, ClearLabelLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1762661373, false, ClearLabelLambda.INSTANCE);
     /**
      * This wraps CloseButtonLambda, so it renders the close icon, not a download label.
      */
     public static final ComposableLambda downloadPdfLambda =
-            new ComposableLambda(false, 1463397915, CloseButtonLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1463397915, false, CloseButtonLambda.INSTANCE);
     public static final ComposableLambda exceedLimitLambda =
-            new ComposableLambda(false, 594671622, CloseIconLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(594671622, false, CloseIconLambda.INSTANCE);
     public static final ComposableLambda actionRowWithIconLambda =
-            new ComposableLambda(false, 494672143, PdfActionRowContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(494672143, false, PdfActionRowContent.INSTANCE);
     public static final ComposableLambda changeLogLambda =
-            new ComposableLambda(false, 1174632870, ChangeLogLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1174632870, false, ChangeLogLambda.INSTANCE);
     public static final ComposableLambda retryLambda =
-            new ComposableLambda(false, -942492447, RetryLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-942492447, false, RetryLambda.INSTANCE);
     public static final ComposableLambda deleteLabelLambda =
-            new ComposableLambda(false, 1405371000, DateLabelLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1405371000, false, DateLabelLambda.INSTANCE);
     public static final ComposableLambda showSizeLambda =
-            new ComposableLambda(false, 714757167, DeleteLabelLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(714757167, false, DeleteLabelLambda.INSTANCE);
     public static final ComposableLambda dateLabelLambda =
-            new ComposableLambda(false, -2001244812, ExampleTextLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-2001244812, false, ExampleTextLambda.INSTANCE);
     public static final ComposableLambda plainTextLambda =
-            new ComposableLambda(false, -1740302340, PlainTextLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(-1740302340, false, PlainTextLambda.INSTANCE);
     public static final ComposableLambda downloadPdfFileLambda =
-            new ComposableLambda(false, 1147422353, DownloadPdfLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1147422353, false, DownloadPdfLambda.INSTANCE);
     /**
      * This wraps ExceedLimitLambda, so it renders the amount-limit message.
      */
     public static final ComposableLambda actionRowLambda =
-            new ComposableLambda(false, 1767473283, ExceedLimitLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(1767473283, false, ExceedLimitLambda.INSTANCE);
     public static final ComposableLambda showSizeTextLambda =
-            new ComposableLambda(false, 751872851, ShowSizeLambda.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(751872851, false, ShowSizeLambda.INSTANCE);
 }

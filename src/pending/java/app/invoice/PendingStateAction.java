@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class PendingStateAction extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PendingStateAction extends Lambda implements Function0 {
     public final PendingStateHolder $state;
 
     public PendingStateAction(PendingStateHolder pendingStateHolder) {
@@ -13,6 +18,6 @@ public final class PendingStateAction extends LambdaBase implements NoArgFunctio
      */
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

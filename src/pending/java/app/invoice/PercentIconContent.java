@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PercentIconContent implements Function2 {
     public static final PercentIconContent INSTANCE = new PercentIconContent();
 
@@ -60,7 +68,7 @@ public final class PercentIconContent implements Function2 {
         }
         // There is no content description, so the icon is decorative. It is drawn at 16 in the
         // secondary colour.
-        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 16), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
+        OutlinedIcon.Icon(imageVector, null, SizeModifierKt.size(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).secondary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class PercentIconHolder {
-    public static VectorIcon cachedPercentIcon;
+    public static ImageVector cachedPercentIcon;
 
     /**
      * Built once and cached in a static field. Unsynchronised calls may build it more than once.
      */
-    public static final VectorIcon buildPercentIcon() {
-        final VectorIcon cachedPercentIcon = PercentIconHolder.cachedPercentIcon;
+    public static final ImageVector buildPercentIcon() {
+        final ImageVector cachedPercentIcon = PercentIconHolder.cachedPercentIcon;
         if (cachedPercentIcon != null) {
             return cachedPercentIcon;
         }
         // A 24 by 24 viewport. The shapes are two rings and a diagonal stroke, each closed
         // separately.
-        final VectorIcon.Builder imageVectorBuilder = new VectorIcon.Builder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultIndex = Defaults.defaultIndex;
         final SolidBrush fill = new SolidBrush(Color2.BLACK);
         final PathBuilder2 path = PathBuilders.start(7.5f, 4.0f);
@@ -48,7 +51,7 @@ public final class PercentIconHolder {
         path.moveTo(17.88f, 4.71f);
         path.cubicTo(18.27f, 4.32f, 18.9f, 4.32f, 19.29f, 4.71f);
         path.close();
-        VectorIcon.Builder.addPath(imageVectorBuilder, path.commands, 0, fill);
+        ImageVector.Builder.addPath(imageVectorBuilder, path.commands, 0, fill);
         return PercentIconHolder.cachedPercentIcon = imageVectorBuilder.build();
     }
 }

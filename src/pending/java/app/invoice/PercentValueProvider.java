@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 creates a new percent state on every call; other kinds return a shared fallback.
  */

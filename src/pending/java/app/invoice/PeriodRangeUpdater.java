@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.Calendar;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PeriodRangeUpdater extends ReflectiveFunctionReference implements Function1 {
     public PeriodRangeUpdater(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -57,6 +59,6 @@ public final class PeriodRangeUpdater extends ReflectiveFunctionReference implem
         } while (!state.compareAndSet(value,
                 FilterState.copy(current, null, null, null, null, 0L, null, period, start, end, null, 0L, 0L, false, false, null,
                         null, null, null, null, null, null, false, 8257087)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Resolves a period selection to a time range. Its result is never null: TimeRange.NONE is used
  * when no range is found.
  */
-public final class PeriodToRangeMapper extends LambdaBase implements Function1 {
+public final class PeriodToRangeMapper extends Lambda implements Function1 {
     public final TimeRange customRange;
     public final Shape primaryFilter;
     public final SettingsColors fallbackFilter;

@@ -6,8 +6,9 @@ import android.os.Build;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.invoice.yo3;
 
 /**
  * Runs onAllGranted when the needed permissions are already held, otherwise launches the system
@@ -15,10 +16,10 @@ import app.invoice.yo3;
  */
 public final class PermissionRequester {
     public final Context context;
-    public final yo3<UnitValue> onAllGranted;
+    public final Function0<Unit> onAllGranted;
     public final RememberedLauncher<String[], Map<String, Boolean>> permissionLauncher;
 
-    public PermissionRequester(Context context, RememberedLauncher<String[], Map<String, Boolean>> rememberedLauncher, yo3<UnitValue> function0) {
+    public PermissionRequester(Context context, RememberedLauncher<String[], Map<String, Boolean>> rememberedLauncher, Function0<Unit> function0) {
         this.context = context;
         this.permissionLauncher = rememberedLauncher;
         this.onAllGranted = function0;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+
+
 /**
  * Immutable hash map keyed by StateHolderBase; lookups with a key or value of the wrong type
  * report absence instead of throwing.
@@ -33,10 +36,10 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
     @Override
     public final boolean containsKey(Object obj) {
         // A key of any other type can never be stored here, so it is reported as absent.
-        if (!(obj instanceof StateHolderBase)) {
+        if (!(obj instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((StateHolderBase) obj);
+        return super.containsKey((CompositionLocal) obj);
     }
 
     @Override
@@ -49,23 +52,23 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
 
     @Override
     public final Object get(Object obj) {
-        if (!(obj instanceof StateHolderBase)) {
+        if (!(obj instanceof CompositionLocal)) {
             return null;
         }
-        return (ValueFactory) super.get((StateHolderBase) obj);
+        return (ValueFactory) super.get((CompositionLocal) obj);
     }
 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
-        if (!(obj instanceof StateHolderBase)) {
+        if (!(obj instanceof CompositionLocal)) {
             // A non-matching key type returns the caller's default without a lookup.
             return obj2;
         }
-        return (ValueFactory) super.getOrDefault((StateHolderBase) obj, (ValueFactory) obj2);
+        return (ValueFactory) super.getOrDefault((CompositionLocal) obj, (ValueFactory) obj2);
     }
 
     @Override
-    public final <T> T getAs(StateHolderBase stateHolderBase) {
+    public final <T> T getAs(CompositionLocal stateHolderBase) {
         return CompositionLocalUtils.readLocal(this, stateHolderBase);
     }
 
@@ -73,7 +76,7 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
      * Returns a map with the key set to value; this map itself is never modified.
      */
     @Override
-    public final PersistentMap createCodec(StateHolderBase stateHolderBase, ValueFactory value) {
+    public final PersistentMap createCodec(CompositionLocal stateHolderBase, ValueFactory value) {
         int hashCode = stateHolderBase.hashCode();
         // Insertion starts at shift 0 of the trie using the key's hash.
         TrieNode.Result result = this.root.put(hashCode, 0, stateHolderBase, value);
@@ -96,7 +99,7 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
         @Override
         public final PersistentMap build() {
             MutationToken token;
-            TrieNode<StateHolderBase, ValueFactory<Object>> trie = this.root;
+            TrieNode<CompositionLocal, ValueFactory<Object>> trie = this.root;
             PersistentMap map = this.owner;
             // A changed root means the builder was mutated, so a new map is created
             if (trie != map.root) {
@@ -111,10 +114,10 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
 
         @Override
         public final boolean containsKey(Object obj) {
-            if (!(obj instanceof StateHolderBase)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return false;
             }
-            return super.containsKey((StateHolderBase) obj);
+            return super.containsKey((CompositionLocal) obj);
         }
 
         @Override
@@ -127,26 +130,26 @@ public final class PersistentMap extends PersistentMap2 implements SerializerFac
 
         @Override
         public final Object get(Object obj) {
-            if (!(obj instanceof StateHolderBase)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return null;
             }
-            return (ValueFactory) super.get((StateHolderBase) obj);
+            return (ValueFactory) super.get((CompositionLocal) obj);
         }
 
         @Override
         public final Object getOrDefault(Object obj, Object obj2) {
-            if (!(obj instanceof StateHolderBase)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return obj2;
             }
-            return (ValueFactory) super.getOrDefault((StateHolderBase) obj, (ValueFactory) obj2);
+            return (ValueFactory) super.getOrDefault((CompositionLocal) obj, (ValueFactory) obj2);
         }
 
         @Override
         public final Object remove(Object obj) {
-            if (!(obj instanceof StateHolderBase)) {
+            if (!(obj instanceof CompositionLocal)) {
                 return null;
             }
-            return (ValueFactory) super.remove((StateHolderBase) obj);
+            return (ValueFactory) super.remove((CompositionLocal) obj);
         }
     }
 }

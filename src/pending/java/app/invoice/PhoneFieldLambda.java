@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class PhoneFieldLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PhoneFieldLambda implements Function3 {
     public static final PhoneFieldLambda INSTANCE = new PhoneFieldLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class PhoneFieldLambda implements TriFunction {
             // static.
             TextFieldsKt.textField(null, null, "مشتری نمونه", 0.0f, null, null, false, null, false, false, Composer, 384, 0, 4091);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 public final class PhoneIcon {
     /**
      * The icon is built lazily and cached. Concurrent first calls may each build one.

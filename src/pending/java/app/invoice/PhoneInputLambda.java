@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class PhoneInputLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PhoneInputLambda implements Function3 {
     public static final PhoneInputLambda INSTANCE = new PhoneInputLambda();
 
     /**
@@ -23,6 +29,6 @@ public final class PhoneInputLambda implements TriFunction {
             // arguments. The defaults mask 245 is binary 11110101.
             InvoiceScreensKt.customerSection(ColumnScope, false, "مشتری نمونه", 0.0f, "09000000000", 0.0f, 0, false, false, Composer, i & 14 | 24960, 245);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PickFileAction implements Function02 {
+public final class PickFileAction implements Function0 {
     public final Context context;
     public final RememberedLauncher launcher;
 
@@ -18,6 +20,6 @@ public final class PickFileAction implements Function02 {
         } catch (Exception e) {
             ToastUtils.showToast(this.context, R.string.csv_error_unreadable);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

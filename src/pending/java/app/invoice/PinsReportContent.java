@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class PinsReportContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PinsReportContent implements Function3 {
 
     public final String pins;
 
@@ -11,7 +17,7 @@ public final class PinsReportContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope scope = (RowContentScope) obj;
-        UiComposer receiver = (UiComposer) obj2;
+        Composer receiver = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // With the low bit clear and bit 4 set, nothing this content reads has changed, so the
         // group is skipped if the composer allows it.
@@ -19,13 +25,13 @@ public final class PinsReportContent implements TriFunction {
             receiver.skipToGroupEnd();
         } else {
             IconVector pinIcon = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_pin, receiver, 6);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Draws the pin icon at 16 before the text, with a 6-wide spacer after it.
             StyledTextComposables.StyledText(pinIcon, null, SizeModifiers.size(companion, 16), 0L, receiver, 432, 8);
             SpacerHelper2.Spacer(receiver, SizeModifiers.width(companion, 6));
             // The pins string is formatted into the edit-pins resource text.
             TextComposable2.Text(StringResources.getStringFormat(com.soldelio.invoice.R.string.report_settings_edit_pins, new Object[]{this.pins}, receiver), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, receiver, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PipelineInvoker implements Function2 {
     public final PaymentsState context;
     public final Function1 onCreate;
@@ -33,6 +40,6 @@ public final class PipelineInvoker implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         Function1 function1 = this.onCreate;
         PipelineRunner.run(this.context, function1, this.initialState, this.onUpdate, this.onReset, this.onSelect, this.onConfirm, this.onDismiss, this.onError, this.onLoaded, this.onFinished, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that forwards the stored order and its callbacks to OrderDetailContent.
  */
@@ -38,6 +45,6 @@ public final class PipelineInvoker2 implements Function2 {
         OrderComposables2.OrderDetailContent(this.order, this.onEdit, this.onPrint,
                                              this.onStatusChange, this.onShare, this.onDelete,
                                              this.onCancel, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class PivotDrawBlock implements Function1 {
 
    public final float pivotOffset;
@@ -26,6 +30,6 @@ public final class PivotDrawBlock implements Function1 {
       long endXBits = Float.floatToRawIntBits(endX);
       long end = Float.floatToRawIntBits(height) & 4294967295L | endXBits << 32;
       DrawContext.drawArcDefaults(scope, this.color, start, end, strokeWidth, 0, null, 496);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

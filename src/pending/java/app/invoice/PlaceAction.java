@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Places the measured child at the origin without any offset.
  */
-public final class PlaceAction extends LambdaBase implements Function1 {
+public final class PlaceAction extends Lambda implements Function1 {
     public final ViewLayout placeable;
 
     @Override

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Places the child at the origin; this is the path used when no transition is applied.
  */
-public final class PlaceAtPositionAction extends LambdaBase implements Function1 {
+public final class PlaceAtPositionAction extends Lambda implements Function1 {
     public final ViewLayout placeable;
 
     @Override

@@ -1,16 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Places each child at the offset given by its alignment, and at sizes[i] along the main axis.
  */
 public final class PlaceChildren implements Function1 {
     public final Placeable[] placeables;
-    public final BoxLayout arrangement;
+    public final BoxKt arrangement;
     public final int totalSize;
     public final MeasureScope layoutDirectionProvider;
     public final int[] sizes;
 
-    public PlaceChildren(Placeable[] placeableArr, BoxLayout boxLayout, int i, MeasureScope measureScope, int[] iArr) {
+    public PlaceChildren(Placeable[] placeableArr, BoxKt boxLayout, int i, MeasureScope measureScope, int[] iArr) {
         this.placeables = placeableArr;
         this.arrangement = boxLayout;
         this.totalSize = i;
@@ -41,6 +49,6 @@ public final class PlaceChildren implements Function1 {
             i++;
             i2 = i3;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

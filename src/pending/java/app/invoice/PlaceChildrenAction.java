@@ -1,12 +1,15 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for MaxSizeLayout; places every child at 0,0 in list order, so later children
  * draw on top.
  */
-public final class PlaceChildrenAction extends LambdaBase implements Function1 {
+public final class PlaceChildrenAction extends Lambda implements Function1 {
     public final ArrayList placeables;
 
     public PlaceChildrenAction(final ArrayList list) {
@@ -22,6 +25,6 @@ public final class PlaceChildrenAction extends LambdaBase implements Function1 {
         for (int i = 0; i < size; ++i) {
             LayoutItem.place(placementScope, (Placeable) list.get(i), 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

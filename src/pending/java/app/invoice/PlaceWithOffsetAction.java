@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Places the child at the sum of the placement offset and the alignment offset, drawn with the
  * given layer.
  */
-public final class PlaceWithOffsetAction extends LambdaBase implements Function1 {
+public final class PlaceWithOffsetAction extends Lambda implements Function1 {
     public final ViewLayout placeable;
     public final long offset;
     public final long alignmentOffset;

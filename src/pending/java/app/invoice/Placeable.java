@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public abstract class Placeable implements MeasuredItem {
     /**
      * Width sits in the high 32 bits and height in the low 32 bits, starting at 0×0.
@@ -57,7 +63,7 @@ public abstract class Placeable implements MeasuredItem {
             placeable.placeAt(PackedIntOffset.plus(j, placeable.placementOffset), 0.0f, block);
         }
 
-        public static void placeAbsoluteRtlWithLayer(Placeable.LayoutItem scope, Placeable placeable, long j, LayoutDirection2 layer) {
+        public static void placeAbsoluteRtlWithLayer(Placeable.LayoutItem scope, Placeable placeable, long j, GraphicsLayer layer) {
             // Mirroring happens only for a non-Ltr direction and a nonzero parent width. With
             // parent 300, child 100 and x 20, the new x is 180. y is kept.
             if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getWidth() != 0) {
@@ -142,7 +148,7 @@ public abstract class Placeable implements MeasuredItem {
     /**
      * The layer is ignored by default, and placement happens with no layer block.
      */
-    public void placeWithLayer(long j, float f, LayoutDirection2 layer) {
+    public void placeWithLayer(long j, float f, GraphicsLayer layer) {
         placeAt(j, f, null);
     }
 

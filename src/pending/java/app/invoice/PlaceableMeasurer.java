@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Measures through each node's lookahead delegate; a node without one fails the not-null check.

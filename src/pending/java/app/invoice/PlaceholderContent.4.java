@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 public final class PlaceholderContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -8,6 +11,6 @@ public final class PlaceholderContent implements Callback2 {
         // The incoming changed flags are ignored; the placeholder is always composed with flags of
         // 1.
         ProductScreens.ProductPlaceholder(BitUtil.updateChangedFlags(1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

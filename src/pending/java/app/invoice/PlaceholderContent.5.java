@@ -2,6 +2,8 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Placeholder column content that shows a single text field with every optional argument left at
@@ -12,7 +14,7 @@ public final class PlaceholderContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PlaceholderContentAlt implements Function2 {
     public static final PlaceholderContentAlt INSTANCE = new PlaceholderContentAlt();
 
@@ -12,7 +17,7 @@ public final class PlaceholderContentAlt implements Function2 {
         Composer composer = (Composer) o;
         int changed = ((Number) o2).intValue();
         if ((changed & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows the monthly report with its first argument false. Its receiver is
  * unused.
  */
-public final class PlaceholderPreview implements TriFunction {
+public final class PlaceholderPreview implements Function3 {
     public static final PlaceholderPreview INSTANCE = new PlaceholderPreview();
 
     @Override
@@ -17,6 +22,6 @@ public final class PlaceholderPreview implements TriFunction {
             // Mask 3 keeps the optional parameters defaulted.
             ReportsScreenKt.ShowMonthlyReport(false, composer, 0, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

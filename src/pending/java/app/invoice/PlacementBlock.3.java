@@ -1,8 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final ArrayList children;
 
     public PlacementBlock(ArrayList list) {

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot content with a ShapeTransform receiver that shows one fixed label in default styling.
  */
-public final class PlainTextLambda implements TriFunction {
+public final class PlainTextLambda implements Function3 {
     public static final PlainTextLambda INSTANCE = new PlainTextLambda();
     
     public PlainTextLambda() {
@@ -18,13 +25,13 @@ public final class PlainTextLambda implements TriFunction {
         int i2 = ((Number) obj3).intValue();
         // Renders unless bits 1 and 16 read exactly 16 and the composer is skipping. In that case
         // the group is skipped so earlier output is kept.
-        if ((i2 & 17) != 16 || !composer.skipping()) {
+        if ((i2 & 17) != 16 || !composer.getSkipping()) {
             long j = 0;
             // Zero longs and nulls mean every optional parameter keeps its default.
-            TextComposable2.Text("متوجه شدم", (Modifier2) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, i, 0, 262142);
+            TextComposable2.Text("متوجه شدم", (Modifier) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, i, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

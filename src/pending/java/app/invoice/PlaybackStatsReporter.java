@@ -1,9 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
 
-public final class PlaybackStatsReporter implements jp3 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaybackStatsReporter implements Function1 {
     public final StatsReceiver receiver;
 
     public PlaybackStatsReporter(StatsReceiver receiver) {
@@ -18,6 +20,6 @@ public final class PlaybackStatsReporter implements jp3 {
         String primaryText = entry.primaryText;
         String secondaryText = entry.secondaryText;
         this.receiver.report(timestamp, primaryText, secondaryText);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Maps a size's low 32 bits through the mapper and returns an offset with x = 0.
  */
-public final class PointerMapper extends LambdaBase implements Function1 {
+public final class PointerMapper extends Lambda implements Function1 {
 
     public final Function1<Integer, Integer> mapper;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Gesture scope exposing timing, view configuration and a way to run a block with input access.
  */

@@ -2,6 +2,10 @@ package app.invoice;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for per-thread empty pointer lists, derived and mutable state cells, and
@@ -38,13 +42,13 @@ public final class PointerStateUtils {
     /**
      * New cells compare values structurally, so setting an equal value is treated as no change.
      */
-    public static StateCell createMutableState(Object value) {
-        return new StateCell(value, StructuralEquality.instance);
+    public static MutableState createMutableState(Object value) {
+        return new MutableState(value, StructuralEquality.instance);
     }
 
     public static final MutableState rememberMutableState(Long key, Function2 effect, Composer composer) {
         Object internalValue = composer.rememberedValue();
-        Composer.Companion.EmptyMarker emptySlot = Composer.Companion.EmptySlot;
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         // The first composition finds the empty slot and stores a fresh null-valued state; later
         // passes reuse that same cell.
         if (internalValue == emptySlot) {
@@ -66,7 +70,7 @@ public final class PointerStateUtils {
 
     public static final MutableState rememberStateWithValue(Object value, Composer composer) {
         Object obj = composer.rememberedValue();
-        if (obj == Composer.Companion.EmptySlot) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = createMutableState(value);
             composer.updateRememberedValue(obj);
         }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerUtilsKt {
     public static final DensityScale unitSize;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 public final class PolymorphicBaseSerializer<T> extends AbstractPolymorphicSerializer<T> {
     public final KClass baseClass;
     public final EmptyList classAnnotations;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 @SerializableWith(with = JsonElementSerializer.class)
 public abstract class PolymorphicElement {
     public static final Companion Companion = new Companion();

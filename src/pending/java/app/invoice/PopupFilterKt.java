@@ -10,6 +10,21 @@ import com.soldelio.invoice.R;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables backing a filter icon whose dropdown menu asks for confirmation before saving the
@@ -21,7 +36,7 @@ public final class PopupFilterKt {
      * row's other gesture opens a confirmation dialog whose confirm action saves to prefs. Options
      * should be non-empty, or the fallback becomes null.
      */
-    public static final void showFilterPopup(List<String> options, String prefKey, Function1<? super String, UnitValue> onSelect,
+    public static final void showFilterPopup(List<String> options, String prefKey, Function1<? super String, Unit> onSelect,
             String defaultOption, long tint, ImageVector imageVector, Composer composer, int changed, int defaults) {
         Composer comp = composer.startRestartGroup(-50212373);
         int dirty;
@@ -107,7 +122,7 @@ public final class PopupFilterKt {
             comp.startReplaceGroup(1645486723);
             // The prefs handle is fetched once per composition slot and reused on recomposition.
             Object prefsSlot = comp.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (prefsSlot == empty) {
                 // The file name is shared by every filter popup, so prefKey alone must keep their
                 // entries apart.
@@ -140,7 +155,7 @@ public final class PopupFilterKt {
             }
             MutableState selected = (MutableState) selectedSlot;
             comp.endReplaceGroup();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             comp.startReplaceGroup(1645506510);
             // onSelectFlags equals 256 only when onSelect was seen to change, and that rebuilds
             // the effect.
@@ -158,13 +173,13 @@ public final class PopupFilterKt {
                     }
 
                     @Override
-                    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
-                        return (Continuation<UnitValue>) (Continuation) new SelectionEffect((Continuation) completion);
+                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                        return (Continuation<Unit>) (Continuation) new SelectionEffect((Continuation) completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((SelectionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                        return ((SelectionEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -174,7 +189,7 @@ public final class PopupFilterKt {
                         // This reads the selection when the effect runs, not when it was created.
                         String value = (String) selected.getValue();
                         onSelect.invoke(value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 effectSlot = new SelectionEffect(null);
@@ -183,13 +198,13 @@ public final class PopupFilterKt {
             Function2 effect = (Function2) effectSlot;
             comp.endReplaceGroup();
             EffectHelpers.launchedEffect(unitValue, comp, effect);
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier boxModifier = LayoutModifierKt.materialize(comp, base);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Creating nodes needs an applier. Without one this always throws.
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -203,11 +218,11 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(locals, comp, ComposeUiNode.Setters.SET_LOCALS);
-            Updater.set(keyHash, comp, ComposeUiNode.Setters.SET_KEY_HASH);
+            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Setters.SET_MODIFIER);
+            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             // Size in dp. The same value sets the ripple radius, so the ripple matches the icon
             // bounds.
             float iconSize = 24;
@@ -247,7 +262,7 @@ public final class PopupFilterKt {
             // Copied into a local so the menu lambda captures the key resolved above, including
             // the empty-string default.
             String menuKey = key;
-            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-1381184874, new TriFunction() {
+            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-1381184874, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     LayoutWeighter scope = (LayoutWeighter) scopeArg;
@@ -258,7 +273,7 @@ public final class PopupFilterKt {
                         menu.skipToGroupEnd();
                     } else {
                         for (String option : options) {
-                            Modifier.Companion rowBase = Modifier.Companion.INSTANCE;
+                            Modifier.Companion rowBase = Modifier.Companion;
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(-579598405);
                             String currentKey = menuKey;
@@ -266,7 +281,7 @@ public final class PopupFilterKt {
                             // only stores the option into pending, which opens the dialog.
                             boolean keyChanged = menu.changed(currentKey) | menu.changed(option);
                             Object pendingActionSlot = menu.rememberedValue();
-                            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+                            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                             if (keyChanged || pendingActionSlot == emptySlot) {
                                 pendingActionSlot = new PendingOptionAction(currentKey, option, pending);
                                 menu.updateRememberedValue(pendingActionSlot);
@@ -275,7 +290,7 @@ public final class PopupFilterKt {
                             menu.endReplaceGroup();
                             menu.startReplaceGroup(-579605704);
                             boolean optionChanged = menu.changed(option);
-                            Function1<? super String, UnitValue> callback = onSelect;
+                            Function1<? super String, Unit> callback = onSelect;
                             boolean clickChanged = optionChanged | menu.changed(callback);
                             Object optionClickSlot = menu.rememberedValue();
                             MutableState selectedState = selected;
@@ -295,12 +310,12 @@ public final class PopupFilterKt {
                             Modifier rowBackground = BackgroundModifiers.background(clickable, ((DensityValue) menu.consume(colorsLocal)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            RowMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.spaceBetween, Alignment.Companion.centerVertically, menu, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.spaceBetween, Alignment.Companion.getCenterVertically(), menu, 54);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
-                            ComposeUiNode.COMPANION.getClass();
-                            LayoutNode.Constructor rowConstructor = ComposeUiNode.Setters.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            LayoutNode.Constructor rowConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -311,11 +326,11 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            Updater.set(rowPolicy, menu, ComposeUiNode.Setters.SET_MEASURE_POLICY);
-                            Updater.set(rowLocals, menu, ComposeUiNode.Setters.SET_LOCALS);
-                            Updater.set(rowKeyHash, menu, ComposeUiNode.Setters.SET_KEY_HASH);
+                            Updater.set(rowPolicy, menu, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set(rowLocals, menu, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set(rowKeyHash, menu, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             Updater.init(menu, ComposeUiNode.Setters.SET_INIT);
-                            Updater.set(rowMaterialized, menu, ComposeUiNode.Setters.SET_MODIFIER);
+                            Updater.set(rowMaterialized, menu, ComposeUiNode.Companion.getSetModifier());
                             TextComposable2.text(option, PaddingModifierKt.padding(rowBase, ((ModifierSizing) menu.consume(spacingLocal)).textPadding), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, ((AppTheme) menu.consume(AppThemeKey.LOCAL)).bodyStyle, menu, 0, 0, 131068);
                             menu.startReplaceGroup(-297077345);
@@ -328,7 +343,7 @@ public final class PopupFilterKt {
                             menu.endNode();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, comp), comp, 48, 2040);
             // This closes the box node opened for the icon and menu.
@@ -362,7 +377,7 @@ public final class PopupFilterKt {
                 OptionDialogs.optionDialog(pendingOption, onDialogDismiss, onConfirm, comp, 48);
             }
         }
-        ScopeUpdate scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
             // The restarter is given the resolved key and fallback, so a recomposition restart
             // reuses them, not the caller's originals.
@@ -375,7 +390,7 @@ public final class PopupFilterKt {
      * icons, when given, is indexed in step with items, so it must be at least as long.
      */
     public static final void showOptionList(Modifier modifier, ImageVector imageVector, long tint, List<String> items, List<Integer> icons,
-            Function1<? super String, UnitValue> onSelect, Composer composer, int changed, int defaults) {
+            Function1<? super String, Unit> onSelect, Composer composer, int changed, int defaults) {
         Composer comp = composer.startRestartGroup(788167583);
         // The modifier pair is forced to 6 (static) and not compared. This matches the modifier
         // being replaced with the base modifier whenever defaults are computed.
@@ -400,7 +415,7 @@ public final class PopupFilterKt {
             comp.skipToGroupEnd();
         } else {
             comp.startDefaults();
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier current;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -416,21 +431,21 @@ public final class PopupFilterKt {
             comp.endDefaults();
             comp.startReplaceGroup(-1960110197);
             Object expandedSlot = comp.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);
             }
             MutableState expanded = (MutableState) expandedSlot;
             comp.endReplaceGroup();
-            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(comp.getCompoundKeyHash());
             SlotTable locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = LayoutModifierKt.materialize(comp, current);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // This keeps the resolved modifier so the restart block gets the value actually used.
             modifier = current;
-            LayoutNode.Constructor constructor = ComposeUiNode.Setters.CONSTRUCTOR;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -441,11 +456,11 @@ public final class PopupFilterKt {
             } else {
                 comp.useNode();
             }
-            Updater.set(boxPolicy, comp, ComposeUiNode.Setters.SET_MEASURE_POLICY);
-            Updater.set(locals, comp, ComposeUiNode.Setters.SET_LOCALS);
-            Updater.set(keyHash, comp, ComposeUiNode.Setters.SET_KEY_HASH);
+            Updater.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(locals, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(comp, ComposeUiNode.Setters.SET_INIT);
-            Updater.set(boxModifier, comp, ComposeUiNode.Setters.SET_MODIFIER);
+            Updater.set(boxModifier, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-943890752);
             Object iconClickSlot = comp.rememberedValue();
             if (iconClickSlot == empty) {
@@ -470,7 +485,7 @@ public final class PopupFilterKt {
             Function0 onDismiss = (Function0) dismissSlot;
             comp.endReplaceGroup();
             List iconList = itemIcons;
-            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-120478966, new TriFunction() {
+            DropdownMenus.dropdownMenu(menuExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.rememberLambda(-120478966, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     LayoutWeighter scope = (LayoutWeighter) scopeArg;
@@ -488,13 +503,13 @@ public final class PopupFilterKt {
                                 throw null;
                             }
                             String option = (String) item;
-                            MeasurePolicy itemPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.topStart, false);
+                            MeasurePolicy itemPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int itemKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable itemLocals = menu.getCurrentCompositionLocalMap();
-                            Modifier.Companion rowBase = Modifier.Companion.INSTANCE;
+                            Modifier.Companion rowBase = Modifier.Companion;
                             Modifier itemModifier = LayoutModifierKt.materialize(menu, rowBase);
-                            ComposeUiNode.COMPANION.getClass();
-                            LayoutNode.Constructor itemConstructor = ComposeUiNode.Setters.CONSTRUCTOR;
+                            ComposeUiNode.Companion.getClass();
+                            LayoutNode.Constructor itemConstructor = ComposeUiNode.Companion.getConstructor();
                             if (menu.getApplier() == null) {
                                 IllegalStateHelper.invalidApplier();
                                 throw null;
@@ -505,23 +520,23 @@ public final class PopupFilterKt {
                             } else {
                                 menu.useNode();
                             }
-                            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+                            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(itemPolicy, menu, setMeasurePolicy);
-                            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Setters.SET_LOCALS;
+                            ComposeUiNode.Setters.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(itemLocals, menu, setLocals);
                             Integer itemHash = itemKeyHash;
-                            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Setters.SET_KEY_HASH;
+                            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             Updater.set(itemHash, menu, setKeyHash);
                             ComposeUiNode.Setters.InitSetter setInit = ComposeUiNode.Setters.SET_INIT;
                             Updater.init(menu, setInit);
-                            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+                            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(itemModifier, menu, setModifier);
                             Modifier fullWidth = SizeModifiers.fillMaxWidth(rowBase, 1.0F);
                             menu.startReplaceGroup(224428616);
-                            Function1<? super String, UnitValue> callback = onSelect;
+                            Function1<? super String, Unit> callback = onSelect;
                             boolean optionChanged = menu.changed(callback) | menu.changed(option);
                             Object selectSlot = menu.rememberedValue();
-                            if (optionChanged || selectSlot == Composer.Companion.EMPTY) {
+                            if (optionChanged || selectSlot == Composer.Companion.getEmpty()) {
                                 // Selecting calls the callback with the option and closes the
                                 // menu. Nothing is saved here.
                                 selectSlot = new OptionSelectAction(callback, option, expanded);
@@ -532,7 +547,7 @@ public final class PopupFilterKt {
                             Modifier rowBackground = BackgroundModifiers.background(ClickableModifiers.clickable(fullWidth, false, null, null, onOptionClick, 15), ((DensityValue) menu.consume(DensityProvider2.LOCAL)).menuBackground, RectangleShapes.RECTANGLE);
                             DynamicCompositionLocal spacingLocal = PreviewComposables3.LOCAL_SPACING;
                             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(rowBackground, ((ModifierSizing) menu.consume(spacingLocal)).itemPadding, 0.0F, 2);
-                            RowMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Alignment.Companion.centerVertically, menu, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), menu, 48);
                             int rowKeyHash = Long.hashCode(menu.getCompoundKeyHash());
                             SlotTable rowLocals = menu.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutModifierKt.materialize(menu, rowModifier);
@@ -571,15 +586,15 @@ public final class PopupFilterKt {
                             index = next;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, comp), comp, 48, 2040);
             comp.endNode();
         }
         Modifier restartModifier = modifier;
-        ScopeUpdate scopeUpdate = comp.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = comp.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionListRestarter(restartModifier, imageVector, tint, items, itemIcons, onSelect, changed, defaults);
+            scopeUpdate.updateScope(new OptionListRestarter(restartModifier, imageVector, tint, items, itemIcons, onSelect, changed, defaults));
         }
     }
 }

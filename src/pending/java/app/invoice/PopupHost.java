@@ -5,6 +5,15 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PopupHost {
     /**
@@ -41,7 +50,7 @@ public final class PopupHost {
         boolean z = true;
         // The body is skipped only when bit 0 is clear and all three arguments report unchanged: 2
         // + 16 + 128 = 146 under mask 147.
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !startRestartGroup.getSkipping())) {
             if (propertiesDefaulted != 0) {
                 popupProperties2 = new PopupProperties(true, true, true);
             }
@@ -54,7 +63,7 @@ public final class PopupHost {
             UpdatedState rememberStateWithValue = RememberUpdatedState.rememberStateWithValue(composableContent, startRestartGroup);
             Object[] objArr = new Object[0];
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The factory is remembered once. With no keys, the id is produced on first
             // composition and reused afterwards, so the window keeps one id.
             if (rememberedValue == empty) {
@@ -106,7 +115,7 @@ public final class PopupHost {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The original i and i2 are kept, so a restart recomputes the same defaults and change
             // bits.
@@ -118,7 +127,7 @@ public final class PopupHost {
      * Emits one layout node that uses the shared DefaultAlignment policy and composes function2 as
      * its children.
      */
-    public static final void ComposeNodeLayout(Modifier2 modifier2, Function2 function2, Composer composer, int i) {
+    public static final void ComposeNodeLayout(Modifier modifier2, Function2 function2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1090521195);
         int i2;
         if ((i & 6) == 0) {
@@ -131,21 +140,21 @@ public final class PopupHost {
         }
         // Mask 19 covers bit 0 and the low bits of both arguments. A value of 18 (2 + 16) means
         // both are unchanged, so the node is left untouched.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (((i2 & 19) != 18 || !startRestartGroup.getSkipping())) {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // DefaultAlignment is a singleton, so it is remembered once and the policy setter sees
             // the same instance on every pass.
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DefaultAlignment.INSTANCE;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ColumnPolicy columnPolicy = (ColumnPolicy) rememberedValue;
+            MeasurePolicy columnPolicy = (MeasurePolicy) rememberedValue;
             // Long.hashCode folds the long composite key into the int the key setter takes.
-            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            int hashCode = startRestartGroup.getCompoundKeyHash();
             ScopeLocals currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier2 materializeScoped = ModifierMaterializer.materializeScoped(startRestartGroup, modifier2);
-            ComposeUi.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = ComposeUi.NodeSetterBundle.factory;
+            Modifier materializeScoped = ModifierMaterializer.materializeScoped(startRestartGroup, modifier2);
+            ComposeUiNode.Companion.getClass();
+            ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves function2's change bits into the first slot for the children call. With i2 =
             // 32, i3 = 256 | 6 = 262, and i3 >> 6 & 14 = 4.
             int i3 = (i2 << 3 & 112 | (i2 >> 3 & 14 | 384)) << 6 & 896 | 6;
@@ -163,18 +172,18 @@ public final class PopupHost {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.updateKeyedEffect(columnPolicy, startRestartGroup, ComposeUi.NodeSetterBundle.measurePolicySetter);
-            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, startRestartGroup, ComposeUi.NodeSetterBundle.scopeSetter);
-            ComposerSetter.updateKeyedEffect(hashCode, startRestartGroup, ComposeUi.NodeSetterBundle.keyHashSetter);
-            ComposerSetter.listenEffect(startRestartGroup, ComposeUi.NodeSetterBundle.applyCheck);
-            ComposerSetter.updateKeyedEffect(materializeScoped, startRestartGroup, ComposeUi.NodeSetterBundle.modifierSetter);
+            ComposerSetter.updateKeyedEffect(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(currentCompositionLocalScope, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect(hashCode, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(startRestartGroup, ComposeUiNode.NodeSetterBundle.applyCheck);
+            ComposerSetter.updateKeyedEffect(materializeScoped, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             ComposeChildren.invoke(i3 >> 6 & 14, function2, startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ComposeNodeLayoutRestart(modifier2, function2, i);
+            endRestartGroup.updateScope(new ComposeNodeLayoutRestart(modifier2, function2, i));
         }
     }
 }

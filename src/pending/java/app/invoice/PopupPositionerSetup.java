@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class PopupPositionerSetup extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PopupPositionerSetup extends Lambda implements Function1 {
 	
 	public final LayoutNode2 popup;
 	public final PositionProvider positionProvider;

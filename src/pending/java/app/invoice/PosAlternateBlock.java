@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosAlternateBlock implements TriFunction {
+public final class PosAlternateBlock implements Function3 {
     public static final PosAlternateBlock INSTANCE = new PosAlternateBlock();
 
     @Override
@@ -25,6 +27,6 @@ public final class PosAlternateBlock implements TriFunction {
             // optional arguments unset.
             InvoiceScreensKt.successScreen(scope, null, null, null, composer, intValue & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PosCheckPanelBlock implements Function2 {
     public static final PosCheckPanelBlock INSTANCE = new PosCheckPanelBlock();
@@ -17,6 +18,6 @@ public final class PosCheckPanelBlock implements Function2 {
             // no anchor.
             AdaptiveUi.renderTabs(new UiTab[]{AdaptiveUi.createTab("دکمه‌ی ✓ را بزنید", AnchorPresets.fab, null, WalletBlocks.posPreviewBlock, 8), AdaptiveUi.createTab("پیش‌نمایش فاکتور", null, UiColor.GOOD, WalletBlocks.posPreviewFrameBlock, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

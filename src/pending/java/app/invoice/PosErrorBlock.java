@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosErrorBlock implements TriFunction {
+public final class PosErrorBlock implements Function3 {
     public static final PosErrorBlock INSTANCE = new PosErrorBlock();
 
     @Override
@@ -25,6 +27,6 @@ public final class PosErrorBlock implements TriFunction {
             // decide for itself whether to skip.
             InvoiceScreensKt.submitResultSection(intValue & 14, 7, null, null, null, scope, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

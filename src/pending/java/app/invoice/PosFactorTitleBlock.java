@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosFactorTitleBlock implements TriFunction {
+public final class PosFactorTitleBlock implements Function3 {
     public static final PosFactorTitleBlock INSTANCE = new PosFactorTitleBlock();
 
     @Override
@@ -17,6 +19,6 @@ public final class PosFactorTitleBlock implements TriFunction {
             // except the title, which is the second one.
             InputFieldsKt.textFieldWithLabel(null, "پیش فاکتور", null, 0.0f, null, null, false, null, false, false, composer, 48, 0, 4093);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

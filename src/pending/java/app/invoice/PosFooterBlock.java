@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosFooterBlock implements TriFunction {
+public final class PosFooterBlock implements Function3 {
     public static final PosFooterBlock INSTANCE = new PosFooterBlock();
 
     @Override
@@ -25,6 +27,6 @@ public final class PosFooterBlock implements TriFunction {
             // of the customer section.
             InvoiceScreensKt.customerSection(scope, false, null, 0.0f, null, 0.0f, 0, false, false, composer, intValue & 14, 255);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosPreviewSpacerBlock implements TriFunction {
+public final class PosPreviewSpacerBlock implements Function3 {
     public static final PosPreviewSpacerBlock INSTANCE = new PosPreviewSpacerBlock();
 
     @Override
@@ -17,6 +19,6 @@ public final class PosPreviewSpacerBlock implements TriFunction {
             // The mask 31 defaults all five optional parameters of the compact field.
             InputFieldsKt.textFieldCompact(null, null, null, false, null, composer, 0, 31);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

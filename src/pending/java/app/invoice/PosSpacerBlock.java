@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PosSpacerBlock implements TriFunction {
+public final class PosSpacerBlock implements Function3 {
     public static final PosSpacerBlock INSTANCE = new PosSpacerBlock();
 
     @Override
@@ -16,6 +18,6 @@ public final class PosSpacerBlock implements TriFunction {
             // Mask 31 defaults all five optional parameters.
             InputFieldsKt.textFieldCompact(null, null, null, false, null, composer, 0, 31);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

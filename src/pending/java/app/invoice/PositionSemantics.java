@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Semantics block that records the x and y offsets as Dp values under the keys "x" and "y".
  */

@@ -1,15 +1,20 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Lambda that passes a position value to a node's setPosition.
  */
-public final class PositionSetter extends LambdaBase implements np3 {
+public final class PositionSetter extends Lambda implements Function2 {
     public static final PositionSetter INSTANCE = new PositionSetter(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setPosition((ju2) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PositionSetter(int arity) {

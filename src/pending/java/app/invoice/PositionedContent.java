@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Lays out the content held in state inside a single column node. That node is transparent until
  * the position can be computed.
  */
-public final class PositionedContent extends LambdaBase implements Function2 {
+public final class PositionedContent extends Lambda implements Function2 {
     public final LayoutNode2 position;
     public final MutableState state;
 
@@ -22,7 +34,7 @@ public final class PositionedContent extends LambdaBase implements Function2 {
         // allowed.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Object semanticsValue = $composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The semantics block and the measure policy are constants, so they are remembered
             // once with no keys.
             if (semanticsValue == empty) {
@@ -56,8 +68,8 @@ public final class PositionedContent extends LambdaBase implements Function2 {
             int i$iv$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv$iv = $composer.getCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv$iv = PaddingModifierKt.materializeModifier($composer, finalModifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory$iv = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -68,15 +80,15 @@ public final class PositionedContent extends LambdaBase implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Updater.set(measurePolicy, $composer, ComposeUi.NodeSetters.positionSetter);
-            Updater.set(localMap$iv$iv, $composer, ComposeUi.NodeSetters.scopeSetter);
-            Updater.set(i$iv$iv, $composer, ComposeUi.NodeSetters.depthSetter);
-            Updater.reconcile($composer, ComposeUi.NodeSetters.reusableCheck);
-            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUi.NodeSetters.applyCheck);
+            Updater.set(measurePolicy, $composer, ComposeUiNode.NodeSetters.positionSetter);
+            Updater.set(localMap$iv$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(i$iv$iv, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile($composer, ComposeUiNode.NodeSetters.reusableCheck);
+            Updater.set(modifierMaterializeModifier$iv$iv, $composer, ComposeUiNode.NodeSetters.applyCheck);
             ComposeAdapter.render(0, contentFunc, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.invoice;
 import android.os.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the owner's positioned callbacks inside a trace section.
  */
-public final class PositionedDispatcher extends LambdaBase implements Function0 {
+public final class PositionedDispatcher extends Lambda implements Function0 {
     public final PositionedOwner owner;
 
     public PositionedDispatcher(PositionedOwner positionedOwner) {

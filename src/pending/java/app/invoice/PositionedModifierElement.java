@@ -1,21 +1,27 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Element that installs a placement listener node; only onPlaced reaches the node.
  */
-final class PositionedModifierElement extends ModifierNodeElement2 {
-    public final Function1<IntrinsicMeasurer, UnitValue> onPlaced;
-    public final Function1<StoreHolder, UnitValue> onDrawn;
+final class PositionedModifierElement extends ModifierNodeElement {
+    public final Function1<IntrinsicMeasurer, Unit> onPlaced;
+    public final Function1<StoreHolder, Unit> onDrawn;
 
-    public PositionedModifierElement(Function1<? super IntrinsicMeasurer, UnitValue> onPlaced, Function1<? super StoreHolder, UnitValue> onDrawn) {
-        this.onPlaced = (Function1<IntrinsicMeasurer, UnitValue>) onPlaced;
-        this.onDrawn = (Function1<StoreHolder, UnitValue>) onDrawn;
+    public PositionedModifierElement(Function1<? super IntrinsicMeasurer, Unit> onPlaced, Function1<? super StoreHolder, Unit> onDrawn) {
+        this.onPlaced = (Function1<IntrinsicMeasurer, Unit>) onPlaced;
+        this.onDrawn = (Function1<StoreHolder, Unit>) onDrawn;
     }
 
     @Override
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         ValueTransformer positionedListenerNode = new ValueTransformer(0);
-        Function1<IntrinsicMeasurer, UnitValue> listener = this.onPlaced;
+        Function1<IntrinsicMeasurer, Unit> listener = this.onPlaced;
         positionedListenerNode.listener = listener;
         return positionedListenerNode;
     }
@@ -24,10 +30,10 @@ final class PositionedModifierElement extends ModifierNodeElement2 {
      * The listener is reassigned only when a different function instance arrives.
      */
     @Override
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         ValueTransformer positionedListenerNode = (ValueTransformer) node;
         Function1 current = positionedListenerNode.listener;
-        Function1<IntrinsicMeasurer, UnitValue> function1 = this.onPlaced;
+        Function1<IntrinsicMeasurer, Unit> function1 = this.onPlaced;
         if (function1 != current) {
             positionedListenerNode.listener = function1;
         }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Predicate that holds only when both events are the same instance and that instance is PostExit.
  */

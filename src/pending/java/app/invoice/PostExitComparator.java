@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Two-argument predicate over SettingsKey values that reads the held flag from stateHolder each
  * time it is called.

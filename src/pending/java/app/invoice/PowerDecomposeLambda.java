@@ -1,12 +1,13 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared lambda that converts a color into the ColorSpaceNames.x space and splits it into four
  * components.
  */
-public final class PowerDecomposeLambda extends LambdaBase implements Function1 {
+public final class PowerDecomposeLambda extends Lambda implements Function1 {
     public static final PowerDecomposeLambda instance = new PowerDecomposeLambda(1);
 
     public PowerDecomposeLambda(int i) {

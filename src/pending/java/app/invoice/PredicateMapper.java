@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Selects one of three mappings by kind.
  */
@@ -14,7 +18,7 @@ public final class PredicateMapper implements Function1 {
     public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 is true when the record count is zero.

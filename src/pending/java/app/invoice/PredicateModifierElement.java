@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Equality is by identity of the predicate objects, so new lambdas on each composition cause an
  * update call.
  */
-final class PredicateModifierElement extends ModifierNodeElement2 {
+final class PredicateModifierElement extends ModifierNodeElement {
     public final Function1<EventInput, Boolean> startPredicate;
     public final Function1<EventInput, Boolean> endPredicate;
 
@@ -14,7 +19,7 @@ final class PredicateModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         PredicateNode beyondIntrinsicsLayoutNode = new PredicateNode(0);
         beyondIntrinsicsLayoutNode.startPredicate = this.startPredicate;
         beyondIntrinsicsLayoutNode.endPredicate = this.endPredicate;
@@ -22,7 +27,7 @@ final class PredicateModifierElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node cVar) {
+    public final void update(Modifier.Node cVar) {
         PredicateNode beyondIntrinsicsLayoutNode = (PredicateNode) cVar;
         beyondIntrinsicsLayoutNode.startPredicate = this.startPredicate;
         beyondIntrinsicsLayoutNode.endPredicate = this.endPredicate;

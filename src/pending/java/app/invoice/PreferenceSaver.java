@@ -1,6 +1,10 @@
 package app.invoice;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the chosen value under the key, then updates the dialog state.
@@ -37,6 +41,6 @@ public final class PreferenceSaver implements Function0 {
         this.selectedValue.setValue(this.value);
         this.onChanged.invoke(this.value);
         this.pendingValue.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,25 @@ package app.invoice;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sets up the lazy layout: a factory of remembered item contents, a subcompose holder and, if
  * prefetching is set up, a prefetch scheduler; then subcomposes the items.
  */
-public final class PrefetchComposable implements TriFunction {
+public final class PrefetchComposable implements Function3 {
     public final MeasureStrategy itemsProvider;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PrefetchConfig prefetchConfig;
     public final MutableState visibleState;
 
-    public PrefetchComposable(final PrefetchConfig prefetchConfig, final Modifier2 modifier, final MeasureStrategy itemsProvider, final MutableState visibleState) {
+    public PrefetchComposable(final PrefetchConfig prefetchConfig, final Modifier modifier, final MeasureStrategy itemsProvider, final MutableState visibleState) {
         this.prefetchConfig = prefetchConfig;
         this.modifier = modifier;
         this.itemsProvider = itemsProvider;
@@ -29,7 +36,7 @@ public final class PrefetchComposable implements TriFunction {
         // Composer.Empty means nothing is remembered yet, so the value is built once and kept
         // across recompositions.
         Object value = composer.rememberedValue();
-        final Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+        final Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         if (value == emptySlot) {
             value = new ComposableLambdaCache(saveableStateHolder, new DeferredValueProvider(1, this.visibleState));
             composer.updateRememberedValue(value);
@@ -105,10 +112,10 @@ public final class PrefetchComposable implements TriFunction {
             composer.endReplaceGroup();
         }
         final int defaultFlag = FlagDefaults.defaultFlag;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // The prefetch state modifier is added only when a config exists.
         if (prefetchConfig != null) {
-            final Modifier2 combined = modifier2.then(new TraversablePrefetchStateModifierElement(prefetchConfig));
+            final Modifier combined = modifier2.then(new TraversablePrefetchStateModifierElement(prefetchConfig));
             if (combined != null) {
                 modifier2 = combined;
             }
@@ -123,6 +130,6 @@ public final class PrefetchComposable implements TriFunction {
             composer.updateRememberedValue(value);
         }
         ReusableContentKt.subcomposeReusable(subcomposeHolder, modifier2, (Function2)value, composer, 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Schedules prefetching of lazy layout items through the attached owner.

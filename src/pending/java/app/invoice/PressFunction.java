@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The full constructor always sets kind to 0. The receiver-only constructor sets kind to 1 and
@@ -30,13 +32,13 @@ public final class PressFunction extends FunctionReferenceImpl implements Functi
                 while (true) {
                     Object value = uiState.getValue();
                     if (uiState.compareAndSet(value, SubscriptionState.copy((SubscriptionState) value, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, 126975))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             // Any kind other than 0 calls upPress.
             default:
                 ((EventDispatcher) this.receiver).upPress();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.invoice;
 
 import app.invoice.fd9;
 import app.invoice.wu2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Navigation destination with a read-only flag and an optional invoice id. Equality and hash cover

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda drawing a small 8 dp colour dot clipped to a circle.
  */
@@ -24,6 +30,6 @@ public final class PreviewCardLambda implements Function2 {
             // round shape.
             BoxKt.box(BackgroundModifiersKt.background(clipped, this.color, RectangleShapes.rectangle), composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

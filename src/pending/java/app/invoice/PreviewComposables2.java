@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class PreviewComposables2 {
-    public static final ComposableLambda codeLabel = new ComposableLambda(false, -251384359, CodeLabelContent.INSTANCE);
+    public static final ComposableLambda codeLabel = ComposableLambdaKt.composableLambdaInstance(-251384359, false, CodeLabelContent.INSTANCE);
     /**
      * This is a four-argument lambda, whose int second argument is the version code.
      */
-    public static final ComposableLambda versionLabel = new ComposableLambda(false, 293761735, VersionLabelContent.INSTANCE);
+    public static final ComposableLambda versionLabel = ComposableLambdaKt.composableLambdaInstance(293761735, false, VersionLabelContent.INSTANCE);
 }

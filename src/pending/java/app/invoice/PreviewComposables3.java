@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Spacer composables plus the composition local for the current InvoiceState.
  */
@@ -26,16 +31,16 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerSmall(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-739681411);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewSpacerSmallWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerSmallWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
         // A scope is returned only when this group can recompose; its block reruns the spacer with
         // the same arguments.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new InvoiceScreenCallback();
+            recomposeScopeEndRestartGroup.updateScope(new InvoiceScreenCallback());
         }
     }
 
@@ -47,14 +52,14 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerWide(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1678783893);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, PreviewSpacerWideWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerWideWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PreviewSpacerWideBlock();
+            recomposeScopeEndRestartGroup.updateScope(new PreviewSpacerWideBlock());
         }
     }
 
@@ -66,14 +71,14 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerLarge(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(917128213);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewSpacerLargeWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerLargeWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PreviewSpacerLargeBlock(changed);
+            recomposeScopeEndRestartGroup.updateScope(new PreviewSpacerLargeBlock(changed));
         }
     }
 
@@ -85,14 +90,14 @@ public final class PreviewComposables3 {
     public static final void PreviewSpacerMedium(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1666692321);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewSpacerMediumWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewSpacerMediumWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ProgressIndicatorInvoker();
+            recomposeScopeEndRestartGroup.updateScope(new ProgressIndicatorInvoker());
         }
     }
 
@@ -105,14 +110,14 @@ public final class PreviewComposables3 {
     public static final void PreviewLabeledRow(SpringSpecProvider colors, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1786325714);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewLabeledRowWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewLabeledRowWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PreviewLabeledRowBlock(colors, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PreviewLabeledRowBlock(colors, changed));
         }
     }
 
@@ -124,14 +129,14 @@ public final class PreviewComposables3 {
     public static final void PreviewDividerWide(int changed, Composer composer) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1807741239);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, PreviewDividerWideWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewDividerWideWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PreviewDividerWideBlock();
+            recomposeScopeEndRestartGroup.updateScope(new PreviewDividerWideBlock());
         }
     }
 
@@ -143,14 +148,14 @@ public final class PreviewComposables3 {
     public static final void PreviewIconItem(LayoutWeighter layoutWeighter, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1552619831);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewIconItemWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewIconItemWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ContentWrapper3(layoutWeighter, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ContentWrapper3(layoutWeighter, changed));
         }
     }
 
@@ -162,14 +167,14 @@ public final class PreviewComposables3 {
     public static final void PreviewCaptionRow(SpringSpecProvider colors, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1353015002);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, PreviewCaptionRowWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, PreviewCaptionRowWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new PreviewCaptionRowBlock(colors, changed);
+            recomposeScopeEndRestartGroup.updateScope(new PreviewCaptionRowBlock(colors, changed));
         }
     }
 
@@ -181,14 +186,14 @@ public final class PreviewComposables3 {
     public static final void PreviewCardContent(ShapeTransform transform, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(776215985);
         if ((changed & 1) != 0 || !composerStartRestartGroup.getSkipping()) {
-            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, PreviewCardContentWidth));
+            Spacer3.Spacer(composerStartRestartGroup, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, PreviewCardContentWidth));
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeAction2(transform, changed);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeAction2(transform, changed));
         }
     }
 

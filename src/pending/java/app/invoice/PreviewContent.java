@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -8,6 +13,6 @@ public final class PreviewContent implements Function2 {
         // Renders the icon preview with forced-update flags; the int argument is only
         // null-checked.
         InvoiceComposablesKt.IconPreview(ChangedFlags.update(1), composer2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

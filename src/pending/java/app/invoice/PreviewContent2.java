@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PreviewContent2 implements Function2 {
    /**
     * Renders ProductHint. The second argument is ignored.

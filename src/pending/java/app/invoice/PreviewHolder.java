@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 /**
  * Holds a single shared composable lambda built from SortLabelContent.INSTANCE.
  */
@@ -7,5 +11,5 @@ public final class PreviewHolder {
     /**
      * The integer is the lambda's fixed composition key; changing it changes composition identity.
      */
-    public static final ComposableLambda sortLabel = new ComposableLambda(false, 503976735, SortLabelContent.INSTANCE);
+    public static final ComposableLambda sortLabel = ComposableLambdaKt.composableLambdaInstance(503976735, false, SortLabelContent.INSTANCE);
 }

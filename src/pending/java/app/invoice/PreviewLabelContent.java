@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows the close icon with its label, tinted with closeTint from the current density value.
  */
-public final class PreviewLabelContent implements Func2 {
+public final class PreviewLabelContent implements Function2 {
     public static final PreviewLabelContent INSTANCE = new PreviewLabelContent();
 
     public PreviewLabelContent() {
@@ -11,10 +16,10 @@ public final class PreviewLabelContent implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // The low two bits equal to 2 while skipping mean no input changed, so the group is
         // skipped.
-        if ((((Number) i).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) i).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             StyledTextComposables.show(
@@ -25,6 +30,6 @@ public final class PreviewLabelContent implements Func2 {
                     composer2, 48, 4
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Restart lambda that re-invokes {@link CsvImportUi#showImportRunning}. */
 public final class PreviewLambda implements Function2 {
     @Override
@@ -11,6 +16,6 @@ public final class PreviewLambda implements Function2 {
                 BitUtil.updateChangedFlags(1),
                 composer
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable screen functions for the invoice preview, written in the Compose runtime's lowered
  * form with explicit restart groups and changed-flag bitmasks.
@@ -77,7 +91,7 @@ public final class PreviewScreensKt {
         // The scope block lets the runtime restart only this function with the same arguments.
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewScreenScope(eventDispatcher, flagViewModel2, createInvoiceViewModel2, i);
+            endRestartGroup.updateScope(new PreviewScreenScope(eventDispatcher, flagViewModel2, createInvoiceViewModel2, i));
         }
     }
 
@@ -85,7 +99,7 @@ public final class PreviewScreensKt {
      * Header row with a back icon, a weighted title and an optional action chip; bits 2, 3 and 4
      * of i1 mark the icon, label and action as defaulted to null.
      */
-    public static final void PreviewHeader(String title, Function0<UnitValue> onBack, ImageVector actionIcon, String actionLabel, Function0<UnitValue> onAction, Composer composer, int i, int i1) {
+    public static final void PreviewHeader(String title, Function0<Unit> onBack, ImageVector actionIcon, String actionLabel, Function0<Unit> onAction, Composer composer, int i, int i1) {
         Composer startRestartGroup = composer.startRestartGroup(1643195913);
         int $dirty = i | (startRestartGroup.changed(title) ? 4 : 2) | (startRestartGroup.changedInstance(onBack) ? 32 : 16);
         int iconDefault = i1 & 4;
@@ -127,7 +141,7 @@ public final class PreviewScreensKt {
                 label = null;
             }
             Function0 actionCallback = actionDefault != 0 ? null : action;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long background = Themes.colors(startRestartGroup).background;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -136,7 +150,7 @@ public final class PreviewScreensKt {
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -214,7 +228,7 @@ public final class PreviewScreensKt {
                 startRestartGroup.endReplaceGroup();
                 Modifier chip = PaddingKt.padding(ClickableKt.clickable(chipModifier, false, null, null, actionClick, 15), 10, 6);
                 MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
-                int chipKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+                int chipKeyHash = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap chipLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, chip);
                 if (startRestartGroup.getApplier() == null) {
@@ -256,7 +270,7 @@ public final class PreviewScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewHeaderScope(title, onBack, icon, label, action, i, i1);
+            endRestartGroup.updateScope(new PreviewHeaderScope(title, onBack, icon, label, action, i, i1));
         }
     }
 }

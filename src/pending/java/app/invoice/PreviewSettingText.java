@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewSettingText implements Function2 {
     public static final PreviewSettingText INSTANCE = new PreviewSettingText();
@@ -17,7 +22,7 @@ public final class PreviewSettingText implements Function2 {
             // defaulted argument.
             Modifier modifier2PaddingVertical = ModifierSizing.paddingVertical(modifierFillMaxWidth, 0.0f, 12, 1);
             long j = ((DensityValue) composer.consume(DensityProvider2.LocalAppColors)).primaryText;
-            TextStyle2 captionBold = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).captionBold;
+            TextStyle captionBold = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).captionBold;
             // Colour comes from the app colour local and style from captionBold; the trailing ints
             // are the changed and default masks for the arguments left unset.
             TextComposable2.Text(str, modifier2PaddingVertical, j, 0L, FontWeight.g, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionBold, composer, 1572912, 0, 129976);

@@ -3,6 +3,20 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PreviewTipsKt {
     /**
@@ -10,7 +24,7 @@ public final class PreviewTipsKt {
      * preview_page_fit_tip string resource. Bit 4 means the preference key falls back to
      * "preview_page_fit_tip".
      */
-    public static final void pageFitTip(Function0<UnitValue> onCustomize, String text, String prefKey, Composer parentComposer, int changed, int defaults) {
+    public static final void pageFitTip(Function0<Unit> onCustomize, String text, String prefKey, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1316132927);
         // Each parameter takes three bits of dirty: 2 (0b010) means unchanged and 4 means changed.
         // onCustomize sits at shift 0, text at shift 3 (16/32) and key at shift 6 (128/256).
@@ -58,7 +72,7 @@ public final class PreviewTipsKt {
             Object remembered = composer.rememberedValue();
             // The preference is read only when this slot is first filled. Later recompositions
             // keep the same state even if key changes.
-            if (remembered == Composer.Companion.EmptySlot) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The tip stays visible until it has been dismissed once
                 remembered = PointerStateUtils.mutableStateOf(!context.getSharedPreferences("ui_tips", 0).getBoolean(key, false));
                 composer.updateRememberedValue(remembered);
@@ -85,7 +99,7 @@ public final class PreviewTipsKt {
                     Object dismiss = inner.rememberedValue();
                     // The dismiss action captures context and key, so it is rebuilt when either
                     // changes. Otherwise it would write the old preference key.
-                    if (invalid || dismiss == Composer.Companion.EmptySlot) {
+                    if (invalid || dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new TipDismissAction(tipContext, dismissKey, visible);
                         inner.updateRememberedValue(dismiss);
                     }
@@ -94,11 +108,11 @@ public final class PreviewTipsKt {
                     // A non-null onClose is always passed, so tipCard renders the close button
                     // variant here.
                     PreviewTipsKt.tipCard(tipText, onCustomize, onClose, inner, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, 199680, 22);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved message and key, so a restart does not
             // re-resolve the defaults.
@@ -110,12 +124,12 @@ public final class PreviewTipsKt {
      * A tile holding an icon above a title that shrinks and tints while pressed. Bit 4 of defaults
      * means modifier falls back to the empty Modifier.
      */
-    public static final void pressableTile(ImageVector icon, String title, Modifier2 modifier, Function0<UnitValue> onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void pressableTile(ImageVector icon, String title, Modifier modifier, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-1289446338);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         int modifierDefaulted = defaults & 4;
         int dirtyFlags;
-        Modifier2 tileModifier;
+        Modifier tileModifier;
         if (modifierDefaulted != 0) {
             dirtyFlags = dirty | 0x180;
             tileModifier = modifier;
@@ -131,14 +145,14 @@ public final class PreviewTipsKt {
         if ((dirtyFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             if (modifierDefaulted != 0) {
                 tileModifier = companion;
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
             composer.startReplaceGroup(-823576904);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.EmptySlot;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created on the first composition and then reused, so
             // pressed state survives recomposition.
             ComposeStateHelper interactionSource = (ComposeStateHelper) (remembered == empty ? InteractionSources.create(composer) : remembered);
@@ -160,15 +174,15 @@ public final class PreviewTipsKt {
             }
             Function1 graphicsBlock = (Function1) layerBlock;
             composer.endReplaceGroup();
-            Modifier2 tile = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickableWithInteraction(BorderModifiers.border(BackgroundModifiers.background(
+            Modifier tile = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickableWithInteraction(BorderModifiers.border(BackgroundModifiers.background(
                     ClipModifiers.clip(GraphicsLayerModifiers.graphicsLayer(tileModifier, graphicsBlock), shape),
                     Color2.copyAlpha(colors.primary, ((Boolean) pressed.getValue()).booleanValue() ? 0.12F : 0.06F), RectangleShapes.INSTANCE), 1,
                     Color2.copyAlpha(colors.primary, ((Boolean) pressed.getValue()).booleanValue() ? 0.45F : 0.16F), shape), interactionSource, null, false,
                     new Role(0), onClick, 12), 0.0F, 22, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment2.spacedBy(10), Alignment.Companion.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Alignment.spacedBy(10), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, tile);
+            Modifier materialized = ComposedModifiers.materialize(composer, tile);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             // Nodes can only be emitted with an applier attached. Without one this throws before
             // touching the slot table.
@@ -199,9 +213,9 @@ public final class PreviewTipsKt {
                     dirtyFlags >> 3 & 0xe | 0x180000, 0, 131002);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PressableTileRestart(icon, title, tileModifier, onClick, changed, defaults);
+            scope.updateScope(new PressableTileRestart(icon, title, tileModifier, onClick, changed, defaults));
         }
     }
 
@@ -220,20 +234,20 @@ public final class PreviewTipsKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeAppearanceFactory.rounded(14));
             long primary = colors.primary;
             long onSurface = colors.onSurface;
-            Modifier2 background = BackgroundModifiers.background(clipped, Color2.copyAlpha(primary, 0.07F), RectangleShapes.INSTANCE);
+            Modifier background = BackgroundModifiers.background(clipped, Color2.copyAlpha(primary, 0.07F), RectangleShapes.INSTANCE);
             float vertical = 10;
             // Start padding shrinks from 12 to 4 with a close button, because the 28-size touch
             // target already provides spacing.
-            Modifier2 padded = PaddingModifiers.padding(background, onClose != null ? (float) 4 : 12, vertical, 12, vertical);
-            BiasAlignment.Vertical top = Alignment.Companion.top;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment2.start, top, composer, 48);
+            Modifier padded = PaddingModifiers.padding(background, onClose != null ? (float) 4 : 12, vertical, 12, vertical);
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment.Companion.getStart(), top, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -259,12 +273,12 @@ public final class PreviewTipsKt {
             if (onClose != null) {
                 composer.startReplaceGroup(-2044364379);
                 // The close target is a 28-size circle. Its 16-size icon sits centred within it.
-                Modifier2 closeModifier = ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(companion, 28), ShapeAppearanceFactory.circle), false,
+                Modifier closeModifier = ClickableModifiers.clickable(ClipModifiers.clip(SizeModifiers.size(companion, 28), ShapeAppearanceFactory.circle), false,
                         RawRowBuilder.stringResource(com.soldelio.invoice.R.string.preview_tip_close, composer), new Role(0), onClose, 9);
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, closeModifier);
+                Modifier boxMaterialized = ComposedModifiers.materialize(composer, closeModifier);
                 if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -300,11 +314,11 @@ public final class PreviewTipsKt {
             }
             // The text column takes all remaining row width. It gets 4 of top padding only beside
             // the close button, to line up with its centre.
-            Modifier2 columnModifier = PaddingModifiers.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, onClose != null ? (float) 4 : 0, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
+            Modifier columnModifier = PaddingModifiers.paddingDefault(new LayoutWeight(1.0F, true), 0.0F, onClose != null ? (float) 4 : 0, 0.0F, 0.0F, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -338,9 +352,9 @@ public final class PreviewTipsKt {
             }
             NodeEndHelpers.endNodeAndGroup(composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TipCardRestart(text, onCustomize, onClose, changed);
+            scope.updateScope(new TipCardRestart(text, onCustomize, onClose, changed));
         }
     }
 
@@ -385,9 +399,9 @@ public final class PreviewTipsKt {
                     ComposableLambdaKt.composableLambda(-1321950195, new SectionContent(icon, title, subtitle, content), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 3078, 6682);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BottomSheetRestart(icon, title, subtitle, onDismiss, content, changed);
+            scope.updateScope(new BottomSheetRestart(icon, title, subtitle, onDismiss, content, changed));
         }
     }
 
@@ -398,13 +412,13 @@ public final class PreviewTipsKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment2.start, centerVertically, composer, 48);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             Function0 setter = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -428,15 +442,15 @@ public final class PreviewTipsKt {
             Function2 modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.set(materialized, composer, modifierSetter);
             float spacing = 10;
-            Modifier2 clipped = ClipModifiers.clip(companion, ShapeAppearanceFactory.rounded(spacing));
+            Modifier clipped = ClipModifiers.clip(companion, ShapeAppearanceFactory.rounded(spacing));
             CompositionLocal colorsLocal = LocalColors.local;
             // The icon sits on a 7-padded square with corners of 10 and primary at 0.1 alpha.
-            Modifier2 iconBoxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F),
+            Modifier iconBoxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(clipped, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F),
                     RectangleShapes.INSTANCE), 7);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -454,10 +468,10 @@ public final class PreviewTipsKt {
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             StyledTextComposables.icon(icon, null, SizeModifiers.size(companion, 19), tint, composer, dirty & 0xe | 0x1b0, 0);
             SpacerHelpers.endNodeWithSpacer(composer, companion, spacing, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment2.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, companion);
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -486,9 +500,9 @@ public final class PreviewTipsKt {
             }
             NodeEndHelpers.endNodeAndGroup(composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderWithSubtitleRestart(icon, title, subtitle, changed);
+            scope.updateScope(new HeaderWithSubtitleRestart(icon, title, subtitle, changed));
         }
     }
 
@@ -498,16 +512,16 @@ public final class PreviewTipsKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 chip = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Modifier2.ModifierCompanion.INSTANCE, ShapeAppearanceFactory.fullyRounded()),
+            Modifier chip = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(Modifier.ModifierCompanion.INSTANCE, ShapeAppearanceFactory.fullyRounded()),
                     Color2.copyAlpha(color, 0.14F), RectangleShapes.INSTANCE), 8, 2);
             TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).labelSmall;
             // The low three bits of dirty carry text's change state into the text call.
             TextComposable2.text(text, chip, color, 0L, ColorRef.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180180,
                     0, 131000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(changed, text, color);
+            scope.updateScope(new LabelRestart(changed, text, color));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a price card for a fixed sample product with original and discounted
  * prices.
@@ -20,7 +26,7 @@ public final class PriceCardContent implements Function3 {
         } else {
             i = intValue;
         }
-        if ((i & 19) == 18 && composer.skipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
@@ -28,6 +34,6 @@ public final class PriceCardContent implements Function3 {
             // arguments; 997 marks the parameters left at their defaults.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", null, null, null, null, 0, composer, (i & 14) | 221568, 0, 997);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

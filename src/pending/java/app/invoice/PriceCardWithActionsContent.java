@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws the same sample price card as the plain card content, under a
  * default top bar.
@@ -19,7 +25,7 @@ public final class PriceCardWithActionsContent implements Function3 {
         } else {
             i = intValue;
         }
-        if ((i & 19) == 18 && composer.skipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
@@ -27,6 +33,6 @@ public final class PriceCardWithActionsContent implements Function3 {
             // without the other makes the two differ.
             InvoiceScreensKt.productSection(anchoredItem, false, "شکر ۱ کیلویی", 0.0f, "50000", "42000", null, null, null, null, 0, composer, (i & 14) | 221568, 0, 997);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

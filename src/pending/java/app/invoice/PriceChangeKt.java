@@ -7,6 +7,11 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PriceChangeKt {
 
@@ -20,8 +25,8 @@ public final class PriceChangeKt {
      * Card for one previewed item: a bold title, then one old-to-new line for sale and one for
      * purchase, each drawn only when its new price is set.
      */
-    public static final void ChangePriceRow(final PricePreviewItem item, UiComposer $composer, final int $changed) {
-        UiComposer $composer2 = $composer.startRestartGroup(-393864575);
+    public static final void ChangePriceRow(final PricePreviewItem item, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-393864575);
         // Skips the redraw only when the item instance is unchanged and the composer allows
         // skipping.
         if (((($composer2.changedInstance(item) ? 4 : 2) | $changed) & 3) == 2 && $composer2.getSkipping()) {
@@ -34,12 +39,12 @@ public final class PriceChangeKt {
             // The background is drawn after clipping, so it follows the rounded shape, and the
             // border uses onSurface at 8% opacity.
             Modifier3 modifier = ModifierSizing.paddingHorizontalVertical(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) $composer2.consume(colorsKey)).surface, RectangleShapes.rectangle), 1, Color2.withAlpha(((DensityValue) $composer2.consume(colorsKey)).onSurface, 0.08F), shape), 14, 10);
-            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment2.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
+            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.spacedBy(2), LayoutAlignment.Defaults.start, $composer2, 6);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
             Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
-            ComposeUiNode.SETTERS.getClass();
-            TextStyleKey k = ComposeUiNode.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            Function0 k = ComposeUiNode.Companion.getConstructor();
             // A layout node cannot be emitted without an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -53,11 +58,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.NodeSetters.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.NodeSetters.scopeSetter);
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.NodeSetters.depthSetter);
+            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.NodeSetters.modifierSetter);
+            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             String title = item.title;
             TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).bodyMedium;
             FontWeightSpec weight = FontWeightSpec.bold;
@@ -82,7 +87,7 @@ public final class PriceChangeKt {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this row with the same item when its state is invalidated.
             endRestartGroup.block = new ChangePriceRowLambda(item, $changed);
@@ -93,9 +98,9 @@ public final class PriceChangeKt {
      * Accent-tinted card with a title, bulleted messages and, when isToTal is set, summed sale and
      * purchase totals over the items that change them.
      */
-    public static final void ChangePriceSummary(final String title, final List<String> messages, final List<PricePreviewItem> preview, final long accentColor, final boolean isToTal, UiComposer $composer, final int $changed) {
+    public static final void ChangePriceSummary(final String title, final List<String> messages, final List<PricePreviewItem> preview, final long accentColor, final boolean isToTal, Composer $composer, final int $changed) {
         int i;
-        UiComposer $composer2 = $composer.startRestartGroup(-1055866244);
+        Composer $composer2 = $composer.startRestartGroup(-1055866244);
         // Each parameter gets two bits in $changed; when the caller has not decided them, the
         // composer compares the value itself (4 or 32 means changed, 2 or 16 means same).
         if (($changed & 6) == 0) {
@@ -131,12 +136,12 @@ public final class PriceChangeKt {
             // Background uses the accent at 7% and the border at 25%, so the card takes its colour
             // from the caller.
             Modifier3 modifier = ModifierSizing.paddingAll(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(fillWidth, shape), Color2.withAlpha(accentColor, 0.07F), RectangleShapes.rectangle), 1, Color2.withAlpha(accentColor, 0.25F), shape), 14);
-            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment2.top, LayoutAlignment.Defaults.start, $composer2, 0);
+            MeasureStyle columnMeasurePolicy = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), LayoutAlignment.Defaults.start, $composer2, 0);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
             Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
-            ComposeUiNode.SETTERS.getClass();
-            TextStyleKey k = ComposeUiNode.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            Function0 k = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -147,11 +152,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.NodeSetters.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.NodeSetters.scopeSetter);
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.NodeSetters.depthSetter);
+            ComposerSetter.set(columnMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.NodeSetters.modifierSetter);
+            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec titleStyle = ((AppTheme) $composer2.consume(AppThemeKey.local)).titleSmall;
             TextComposable2.text(title, null, accentColor, 0L, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, i & 14 | 0x180000 | i >> 3 & 0x380, 0, 131002);
             $composer2.startReplaceGroup(1472532856);
@@ -243,9 +248,9 @@ public final class PriceChangeKt {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangePriceSummaryLambda(title, messages, preview, accentColor, isToTal, $changed);
+            endRestartGroup.updateScope(new ChangePriceSummaryLambda(title, messages, preview, accentColor, isToTal, $changed));
         }
     }
 
@@ -253,8 +258,8 @@ public final class PriceChangeKt {
      * One label row showing the old price, an arrow and the new price, plus a percentage badge
      * when the old price is non-zero.
      */
-    public static final void ChangePriceLine(final String label, final BigDecimal oldPrice, final BigDecimal newPrice, UiComposer $composer, final int $changed) {
-        UiComposer $composer2 = $composer.startRestartGroup(-271952345);
+    public static final void ChangePriceLine(final String label, final BigDecimal oldPrice, final BigDecimal newPrice, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-271952345);
         int $dirty = $changed | ($composer2.changed(label) ? 4 : 2) | ($composer2.changedInstance(oldPrice) ? 32 : 16) | ($composer2.changedInstance(newPrice) ? 256 : 128);
         if (($dirty & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -267,12 +272,12 @@ public final class PriceChangeKt {
             Modifier3.ModifierCompanion companion = Modifier3.ModifierCompanion.INSTANCE;
             Modifier3 modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             AlignmentBias.Vertical centerVertically = LayoutAlignment.Defaults.centerVertically;
-            RowPolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment2.start, centerVertically, $composer2, 48);
+            RowPolicy rowMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, $composer2, 48);
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompositeKeyHash());
             LocalValueMap currentCompositionLocalMap = $composer2.getCurrentLocalMap();
             Modifier3 nodeModifier = ModifierBuilder.materialize($composer2, modifier);
-            ComposeUiNode.SETTERS.getClass();
-            TextStyleKey k = ComposeUiNode.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            Function0 k = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = $composer2.getApplier();
             String discountText = null;
             if (applier == null) {
@@ -285,11 +290,11 @@ public final class PriceChangeKt {
             } else {
                 $composer2.useNode();
             }
-            ComposerSetter.set(rowMeasurePolicy, $composer2, ComposeUiNode.NodeSetters.densitySetter);
-            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.NodeSetters.scopeSetter);
-            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.NodeSetters.depthSetter);
+            ComposerSetter.set(rowMeasurePolicy, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(currentCompositeKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerSetter.init($composer2, ComposeUiNode.NodeSetters.applyCheck);
-            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.NodeSetters.modifierSetter);
+            ComposerSetter.set(nodeModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyleSpec labelStyle = ThemeAccess.typography($composer2).bodySmall;
             long labelColor = Color2.withAlpha(ThemeAccess.colors($composer2).onSurface, 0.6F);
             if (!(1.0F > 0.0)) {
@@ -343,9 +348,9 @@ public final class PriceChangeKt {
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChangePriceLineLambda(label, oldPrice, newPrice, $changed);
+            endRestartGroup.updateScope(new ChangePriceLineLambda(label, oldPrice, newPrice, $changed));
         }
     }
 

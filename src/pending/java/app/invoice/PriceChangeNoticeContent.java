@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * یک InfoCard با متن change_price_selected_notice (با آرگومان ۲) نمایش می‌دهد.
  */
@@ -10,10 +14,10 @@ public final class PriceChangeNoticeContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ColumnLayoutScope column = (ColumnLayoutScope) first;
-        UiComposer it = (UiComposer) second;
+        Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !it.isSkipping()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             PriceSettingsComponents.InfoCard(
                     0,
                     14,
@@ -30,6 +34,6 @@ public final class PriceChangeNoticeContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

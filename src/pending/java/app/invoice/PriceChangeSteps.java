@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton three-step price-change walkthrough: review, apply, then the undo banner.
  */
@@ -10,7 +15,7 @@ public final class PriceChangeSteps implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.skipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[3];
@@ -21,6 +26,6 @@ public final class PriceChangeSteps implements Function2 {
             buttonSpecArr[2] = SwapUi.createTab$default("نوار بازگشت", new AnchorTag("undo_banner", CornerPosition.C, 60.0f, 0.0f), ChipTone.GOOD, ComposableSingletons2.undoBannerStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * صفحه‌ی محصولات را با آرگومان‌های ثابت رسم می‌کند.
  */
@@ -10,10 +14,10 @@ public final class PriceFooterContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         BoxLayoutScope scope = (BoxLayoutScope) first;
-        UiComposer it = (UiComposer) second;
+        Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // The same skip rule as the other three-argument contents.
-        if ((intValue & 17) != 16 || !it.isSkipping()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             // All arguments are constants, so this screen always renders in one fixed state.
             // Nothing here depends on the scope.
             InventoryReports.productsScreen(
@@ -27,6 +31,6 @@ public final class PriceFooterContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceHistory {
 
@@ -74,17 +84,17 @@ public final class PriceHistory {
                 }
             }
 
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
             // Example: full width, clipped to the 14-unit card, then padded 12 horizontally and 10
             // vertically.
-            Modifier2 cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
+            Modifier cardModifier = ModifierSizing.symmetricPadding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape), ((DensityValue) composer.consume(DensityProvider2.localColorScheme)).surfaceContainerHigh, RectangleShapes.rectangle), 12, 10);
 
-            BoxLayout boxMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Arrangement2.Companion.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            BoxKt boxMeasurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
 
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
-            TextStyleKey constructor = NodeUpdateCallbacks.Setters.applyKey;
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = NodeUpdateCallbacks.Setters.applyKey;
             ApplierNode applier = composer.getApplier();
             // A layout node cannot be emitted without an applier.
             if (applier == null) {
@@ -116,10 +126,10 @@ public final class PriceHistory {
             // The label column takes the remaining width after the spacer and the price column.
             FlagSizeElement modifierWeight = new FlagSizeElement(1.0F, true);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.alignStart, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.alignStart, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             SerializerFactory columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifierWeight);
+            Modifier columnMaterialized = LayoutModifierKt.materializeModifier(composer, modifierWeight);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -171,7 +181,7 @@ public final class PriceHistory {
                 str = " " + StringResources.getStringFormat(R.string.stock_invoice_ref, new Object[]{invoiceNumber}, composer);
             }
             composer.endReplaceGroup();
-            TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.localTypography)).labelStyle;
+            TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.localTypography)).labelStyle;
             TextComposable2.text(string2 + " · " + string + str, null, labelColor, 0L, FontFamily.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
 
             // Date and note are joined with " · " after blank entries are dropped. An empty note
@@ -189,7 +199,7 @@ public final class PriceHistory {
             }
             String string3 = CollectionUtils3.joinToString(parts, " · ", null, null, null, 62);
             CompositionLocalKey typographyKey = AppThemeKey.localTypography;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
             CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
             TextComposable2.text(string3, null, ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
 
@@ -198,12 +208,12 @@ public final class PriceHistory {
 
             ColumnAnimationKt.spacer(composer, SizeModifiers.width(modifier, 8));
 
-            BiasAlignment.Horizontal horizontalEnd = Arrangement2.Companion.alignEnd;
-            ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment2.top, horizontalEnd, composer, 48);
-            int valuesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            BiasAlignment.Horizontal horizontalEnd = Arrangement.Companion.alignEnd;
+            ColumnMeasurePolicy valuesMeasurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), horizontalEnd, composer, 48);
+            int valuesKeyHash = composer.getCompoundKeyHash();
             SerializerFactory valuesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 valuesMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
-            TextStyleKey valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
+            Modifier valuesMaterialized = LayoutModifierKt.materializeModifier(composer, modifier);
+            Function0 valuesConstructor = NodeUpdateCallbacks.Setters.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -226,7 +236,7 @@ public final class PriceHistory {
             // The old price is struck through and shown only when present.
             if (!StringUtils2.isBlank(oldPrice)) {
                 String oldText = CurrencyCheck.formatAmount(oldPrice);
-                TextStyle2 smallStyle = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
+                TextStyle smallStyle = ((AppTheme) composer.consume(typographyKey)).smallLabelStyle;
                 long onSurfaceVariant = ((DensityValue) composer.consume(colorsKey)).onSurfaceVariant;
                 TextComposable2.text(oldText, null, onSurfaceVariant, 0L, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 805306368, 0, 130554);
             }
@@ -234,7 +244,7 @@ public final class PriceHistory {
 
             // A blank new price shows a dash and no currency suffix.
             String newText = StringUtils2.isBlank(newPrice) ? "—" : CurrencyCheck.formatAmount(newPrice) + " " + AppSettings.getCurrencyType2();
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
             TextComposable2.text(newText, null, color, 0L, FontFamily.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
             // The two endNode calls close the price column and then the row. The order must mirror
@@ -244,7 +254,7 @@ public final class PriceHistory {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(row, changed);
+            scope.updateScope(new PriceRowRestart(row, changed));
         }
     }
 
@@ -252,7 +262,7 @@ public final class PriceHistory {
      * Draws the source toggle, the range selector, and either the trend chart or an empty-state
      * message.
      */
-    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovement> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, UnitValue> trendSourceChange, Function1<? super HistoryRange, UnitValue> selectedRangeChange, Composer composer, int changed) {
+    public static final void renderTrendChart(List<PriceHistoryRow> list, List<StockMovement> stockHistory, PriceTrendSource trendSource, HistoryRange selectedRange, long daysBackMillis, Function1<? super PriceTrendSource, Unit> trendSourceChange, Function1<? super HistoryRange, Unit> selectedRangeChange, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-201830387);
         int listFlag = current.changedInstance(list) ? 4 : 2;
         int dirty = listFlag | changed;
@@ -288,7 +298,7 @@ public final class PriceHistory {
             // time changes.
             boolean inputsChanged = current.changed(list) | current.changed(stockHistory) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);
             Object remembered = current.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
 
             if (inputsChanged || remembered == empty) {
                 int ordinal = trendSource.ordinal();
@@ -353,17 +363,17 @@ public final class PriceHistory {
             List list3 = (List) remembered;
             current.endReplaceGroup();
 
-            Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), cardShape);
+            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0f), cardShape);
             CompositionLocalKey colorsKey = DensityProvider2.localColorScheme;
-            Modifier2 modifierG = ModifierSizing.allPadding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
+            Modifier modifierG = ModifierSizing.allPadding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((DensityValue) current.consume(colorsKey)).surfaceContainerHigh, RectangleShapes.rectangle), 12);
 
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment2.spacedBy(10), Arrangement2.Companion.alignStart, current, 6);
-            int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(10), Arrangement.Companion.alignStart, current, 6);
+            int keyHash = current.getCompoundKeyHash();
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(current, modifierG);
+            Modifier materialized = LayoutModifierKt.materializeModifier(current, modifierG);
 
-            TextStyleKey key = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 key = NodeUpdateCallbacks.Setters.applyKey;
             ApplierNode node = current.getApplier();
             if (node == null) {
                 IllegalStateHelper.invalidApplier();
@@ -396,7 +406,7 @@ public final class PriceHistory {
             Function1 label1 = (Function1) labelRemembered;
             current.endReplaceGroup();
 
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
             // A reference time is passed to the chart only for the catalogue source.
             Long l = trendSource == PriceTrendSource.CATALOG ? Long.valueOf(daysBackMillis) : null;
@@ -409,7 +419,7 @@ public final class PriceHistory {
             if (list3.isEmpty()) {
                 current.startReplaceGroup(1914349095);
                 String string23 = StringResources.getString2(trendSource == PriceTrendSource.CATALOG ? R.string.price_trend_empty : R.string.price_trend_empty_invoices, current);
-                TextStyle2 textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).bodyStyle;
+                TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).bodyStyle;
                 long onSurfaceVariant = ((DensityValue) current.consume(colorsKey)).onSurfaceVariant;
                 TextComposable2.text(string23, ModifierSizing.symmetricPaddingDefaults(modifier, 0.0f, 24, 1), onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, 48, 0, 131064);
                 current.endReplaceGroup();
@@ -428,7 +438,7 @@ public final class PriceHistory {
                 ChartRenderer.lineChart(list3, null, 0.0f, l, null, label2, null, current, 196608, 86);
 
                 String hint = StringResources.getString2(trendSource == PriceTrendSource.INVOICES ? R.string.price_trend_invoices_hint : R.string.price_trend_hint, current);
-                TextStyle2 hintStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).smallLabelStyle;
+                TextStyle hintStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).smallLabelStyle;
                 TextComposable2.text(hint, null, ((DensityValue) current.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, current, 0, 0, 131066);
 
                 current.endReplaceGroup();
@@ -439,23 +449,23 @@ public final class PriceHistory {
         }
         RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartRestart(list, stockHistory, trendSource, selectedRange, daysBackMillis, trendSourceChange, selectedRangeChange, changed);
+            scope.updateScope(new TrendChartRestart(list, stockHistory, trendSource, selectedRange, daysBackMillis, trendSourceChange, selectedRangeChange, changed));
         }
     }
 
     /**
      * Draws a bold label in the given colour, followed by a 2-unit spacer.
      */
-    public static final void renderValueLabel(int i, long color, String text, Composer composer, Modifier2 modifier) {
+    public static final void renderValueLabel(int i, long color, String text, Composer composer, Modifier modifier) {
         Composer current = composer.startRestartGroup(912625584);
         // 176 marks the colour and modifier as unchanged, so only a change in the text can prevent
         // skipping.
         int dirty = i | (current.changed(text) ? 4 : 2) | 176;
         if ((dirty & 147) != 146 || !current.getSkipping()) {
             current.startDefaults();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             int flags;
-            Modifier2 modifier2;
+            Modifier modifier2;
             // When defaults are still valid on recomposition, the passed colour and modifier are
             // kept. Otherwise the colour is reset to onBackground and the modifier to the default.
             if ((i & 1) != 0 && !current.getDefaultsInvalid()) {
@@ -468,7 +478,7 @@ public final class PriceHistory {
                 modifier2 = companion;
             }
             current.endDefaults();
-            TextStyle2 textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).titleStyle;
+            TextStyle textStyle = ((AppTheme) current.consume(AppThemeKey.localTypography)).titleStyle;
             FontFamily weight = FontFamily.bold;
             TextComposable2.text(text, ModifierSizing.edgePaddingDefaults(modifier2, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, current, (flags & 14) | 1572864, 0, 131000);
             ColumnAnimationKt.spacer(current, SizeModifiers.height(companion, 2));
@@ -478,7 +488,7 @@ public final class PriceHistory {
         }
         RecomposeScopeImpl scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledCallback(i, color, text, modifier);
+            scope.updateScope(new LabeledCallback(i, color, text, modifier));
         }
     }
 

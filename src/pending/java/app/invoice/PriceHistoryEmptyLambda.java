@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class PriceHistoryEmptyLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PriceHistoryEmptyLambda implements Function3 {
     public static final PriceHistoryEmptyLambda INSTANCE = new PriceHistoryEmptyLambda();
 
     @Override
@@ -15,6 +20,6 @@ public final class PriceHistoryEmptyLambda implements TriFunction {
         } else {
             EmptyAnimationView.EmptyAnimation(0, 6, StringResources.getString(com.soldelio.invoice.R.string.price_history_empty, composer), composer, null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable label showing a fixed bold text in the given color, with 10 horizontal and 6 vertical
  * padding.
@@ -19,12 +27,12 @@ final public class PriceLabel implements Function2 {
         if ((((Number) integer).intValue() & 3) != 2 || !composer.getSkipping()) {
             float horizontal = 10;
             float vertical = 6;
-            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion.modifier, horizontal, vertical);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.DEFAULT, Alignment.Companion.Center, composer, 48);
+            Modifier modifier = PaddingModifierKt.padding(Modifier.Companion, horizontal, vertical);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementKt.DEFAULT, Alignment.Companion.getCenter(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory density = composer.getLocalMap();
+            SerializerFactory density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeNodeFactory.Constructor constructor = LayoutNode.Companion.constructor;
+            LayoutNode.Constructor constructor = LayoutNode.Companion.constructor;
             // A layout node cannot be emitted without an applier, so this path only throws.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();

@@ -1,8 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PriceLabelContent implements TriFunction {
+public final class PriceLabelContent implements Function3 {
     public final List<FontItem> items;
 
     public PriceLabelContent(List<FontItem> list) {
@@ -12,7 +16,7 @@ public final class PriceLabelContent implements TriFunction {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
-        ColumnScope2 scope = (ColumnScope2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller has not fixed the scope's change bits, compare the scope now: 4 means
@@ -30,6 +34,6 @@ public final class PriceLabelContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

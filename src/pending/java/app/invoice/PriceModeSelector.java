@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable column with two selectable cards, percent and markup; the card matching the selected
  * mode is highlighted.
@@ -16,17 +28,17 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         // Skipped when no parameter changed and the composer allows skipping.
-        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Cards are spaced 8 apart; 6 is the packed changed-flag argument to the layout
             // helper.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.START, composer, 6);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, Modifier.ModifierCompanion.instance);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -37,11 +49,11 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
             Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.SET_MODIFIER);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             IconVector percentIcon = PercentIconHolder.buildPercentIcon();
             String percentTitle = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent, composer);
             String percentDesc = StringResources.getString2(com.soldelio.invoice.R.string.change_price_mode_percent_desc, composer);
@@ -56,7 +68,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             // both.
             boolean changedPercent = composer.changed(onModeChange);
             Object percentValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (changedPercent || percentValue == empty) {
                 // The leading 1 is passed through to HandlerWrapper unchanged; HandlerWrapper and
                 // ActionThunk3 are separate types for the two cards.

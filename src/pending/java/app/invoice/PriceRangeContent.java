@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PriceRangeContent implements Function2 {
    public final String title;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+
 /**
  * دو تب راهنما می‌سازد: تغییر قیمت ردیف (لنگر "item1") و گزینه‌ی به‌روزرسانی قیمت؛
  * سپس با renderTabs آن‌ها را رسم می‌کند.
@@ -10,12 +15,12 @@ public final class PriceRoundingContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer it = (UiComposer) first;
+        Composer it = (Composer) first;
         int intValue = ((Number) second).intValue();
         // Rebuilds the tabs unless the flag bits 3 equal 2 and the composer is skipping.
-        if ((intValue & 3) != 2 || !it.isSkipping()) {
+        if ((intValue & 3) != 2 || !it.getSkipping()) {
             ChipItem[] tabs = new ChipItem[2];
-            Alignment2 corner = Alignment2.TL;
+            Alignment corner = Alignment.Companion.getTopStart();
             // Read only to load SwapUi; the local is never used.
             SwapDefaults defaults = SwapUi.defaults;
             // The first tab is anchored to "item1" at the top-left with offsets 60 and 58. The
@@ -40,6 +45,6 @@ public final class PriceRoundingContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

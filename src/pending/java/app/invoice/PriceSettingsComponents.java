@@ -3,6 +3,20 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PriceSettingsComponents {
     /**
@@ -21,7 +35,7 @@ public final class PriceSettingsComponents {
     public static final long accentColor = ColorFactory.color(4281236786L);
 
     /** A setting option card with animated highlight. */
-    public static final void SettingOption(String label, VectorIcon icon, long accent, boolean selected,
+    public static final void SettingOption(String label, ImageVector icon, long accent, boolean selected,
             Function0 onClick, Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(700697714);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -63,10 +77,10 @@ public final class PriceSettingsComponents {
             // Animates the background toward the surface colour or transparent, so toggling fades
             // instead of snapping.
             ValueHolder4 animBg = ColorAnimations.ColorAnimation(targetBg, null, "direction_bg", comp, 384, 10);
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The weight of 1 with fill makes each option take an equal share of the parent row.
             // This only works when the caller is a Row, which is why the row scope is passed in.
-            Modifier2 bgModifier = ClickableModifiers.clickable(
+            Modifier bgModifier = ClickableModifiers.clickable(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(
                                     rowScope.weight(modifierCompanion, 1.0F, true).then(SizeModifiers.fillHeight),
@@ -76,12 +90,12 @@ public final class PriceSettingsComponents {
                     false, null, new SemanticRole(3), onClick, 11);
 
             // Row with icon and label, centered.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.center,
-                    Alignment2.Defaults.centerVertically, comp, 54);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+                    Alignment.Companion.getCenterVertically(), comp, 54);
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, bgModifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, bgModifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted under a UI applier. Without one, this branch never goes
             // on to build the node.
             if (comp.getApplier() == null) {
@@ -98,11 +112,11 @@ public final class PriceSettingsComponents {
             }
             // The measure policy, locals, key hash and modifier are pushed into the node in this
             // order. Each setter only writes when its value differs from the last one.
-            NodeUpdateCallbacks.call(rowPolicy, comp, UiNode.Callbacks.setMeasurePolicy);
-            NodeUpdateCallbacks.call(localMap, comp, UiNode.Callbacks.setLocalMap);
-            NodeUpdateCallbacks.call(hashKey, comp, UiNode.Callbacks.setKeyHash);
-            NodeUpdateCallbacks.check(comp, UiNode.Callbacks.nodeCheck);
-            NodeUpdateCallbacks.call(materialized, comp, UiNode.Callbacks.setModifier);
+            NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(800895637);
             // An unselected icon uses the primary text colour at 45% alpha. A selected one takes
             // the caller's accent.
@@ -113,7 +127,7 @@ public final class PriceSettingsComponents {
                     $dirty >> 6 & 0xe | 0x1b0, 0);
             SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 6));
 
-            TextStyle2 labelStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(800907508);
             // An unselected label is slightly stronger than its icon (60% against 45% alpha).
@@ -128,12 +142,12 @@ public final class PriceSettingsComponents {
         // recomposition re-runs the comparisons.
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingOptionUpdate(label, icon, accent, selected, onClick, $changed);
+            endRestartGroup.updateScope(new SettingOptionUpdate(label, icon, accent, selected, onClick, $changed));
         }
     }
 
     /** Animated pill toggle for increase / decrease. */
-    public static final void PriceChangeOptions(boolean increase, Function1<? super Boolean, UnitValue> onIncreaseChange,
+    public static final void PriceChangeOptions(boolean increase, Function1<? super Boolean, Unit> onIncreaseChange,
             Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(-1376275864);
         int $dirty;
@@ -150,24 +164,24 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x13) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier2 pill = ClipModifiers.clip(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F), 48),
+            Modifier pill = ClipModifiers.clip(
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 48),
                     smallSpacing);
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             // A 6% tint of the primary text colour gives the pill track under the two options.
-            Modifier2 pill2 = BackgroundModifiers.background(pill,
+            Modifier pill2 = BackgroundModifiers.background(pill,
                     Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.06F),
                     RectangleShapes.rectangle);
             // The same 4 is used for the inner padding and for the gap between the two halves.
             // That keeps the inset even on all sides.
             float padding = 4;
-            Modifier2 modifier = ModifierSizing.padding(pill2, padding);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(padding), Alignment2.Defaults.top,
+            Modifier modifier = ModifierSizing.padding(pill2, padding);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(padding), Alignment.Companion.getTop(),
                     comp, 6);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, modifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, modifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -178,19 +192,19 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            NodeUpdateCallbacks.call(rowPolicy, comp, UiNode.Callbacks.setMeasurePolicy);
-            NodeUpdateCallbacks.call(localMap, comp, UiNode.Callbacks.setLocalMap);
-            NodeUpdateCallbacks.call(hashKey, comp, UiNode.Callbacks.setKeyHash);
-            NodeUpdateCallbacks.check(comp, UiNode.Callbacks.nodeCheck);
-            NodeUpdateCallbacks.call(materialized, comp, UiNode.Callbacks.setModifier);
+            NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Increase option
             String increaseText = StringResources.getString(R.string.change_price_increase, comp);
             // The vector is built once and stored in a static field. Later calls and
             // recompositions reuse the cached instance instead of rebuilding the path.
-            VectorIcon increaseIcon = TrendingUpIcon.cached;
+            ImageVector increaseIcon = TrendingUpIcon.cached;
             if (increaseIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color2.black);
@@ -212,7 +226,7 @@ public final class PriceSettingsComponents {
                 path.horizontalLineToRelative(-4.29F);
                 path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.36F, 0.85F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush);
+                ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, brush);
                 increaseIcon = builder.build();
                 TrendingUpIcon.cached = increaseIcon;
             }
@@ -222,7 +236,7 @@ public final class PriceSettingsComponents {
             int callbackBits = $dirty & 0x70;
             int increaseChanged = callbackBits == 32 ? 1 : 0;
             Object increaseClick = comp.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda is rebuilt only when the callback changed or nothing is remembered
             // yet. Otherwise the same instance is returned, so SettingOption can skip.
             if (increaseChanged != 0 || increaseClick == empty) {
@@ -239,9 +253,9 @@ public final class PriceSettingsComponents {
 
             // Decrease option
             String decreaseText = StringResources.getString(R.string.change_price_decrease, comp);
-            VectorIcon decreaseIcon = TrendingDownIcon.cached;
+            ImageVector decreaseIcon = TrendingDownIcon.cached;
             if (decreaseIcon == null) {
-                VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.TrendingDown", 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrendingDown", 24.0F, 24.0F, 24.0F,
                         24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(Color2.black);
@@ -263,7 +277,7 @@ public final class PriceSettingsComponents {
                 path.horizontalLineTo(17.2F);
                 path.curveToRelative(-0.44F, 0.01F, -0.66F, -0.53F, -0.35F, -0.84F);
                 path.close();
-                ((VectorIcon.Builder) null).addPath(builder, path.nodes, 0, brush);
+                ((ImageVector.Builder) null).addPath(builder, path.nodes, 0, brush);
                 decreaseIcon = builder.build();
                 TrendingDownIcon.cached = decreaseIcon;
             }
@@ -311,9 +325,9 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
-            TextStyle2 bold = TextStyle2.copy(
-                    ((AppTypography) comp.consume(TypographyLocals.localTypography)).titleMedium,
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            TextStyle bold = TextStyle.copy(
+                    ((Typography) comp.consume(TypographyLocals.localTypography)).titleMedium,
                     0L, 0L, FontWeight2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -330,7 +344,7 @@ public final class PriceSettingsComponents {
             // being used.
             int textFieldChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) != 2048 ? 0 : 1);
             Object remembered = comp.rememberedValue();
-            if (textFieldChanged != 0 || remembered == Composer.Companion.Empty) {
+            if (textFieldChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 // Edits pass through LimitedTextChange so the text is capped at maxLength before
                 // onTextChange sees it.
                 remembered = new LimitedTextChange(maxLength, onTextChange);
@@ -351,7 +365,7 @@ public final class PriceSettingsComponents {
                                 TextComposable2.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, inner, 0, 0, 262142);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, comp),
                     null, null, null, null, PriceSettingsSingletons.suffix, null, false, null, keyboardOptions, null,
@@ -360,13 +374,13 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamForwarderUpdate(maxLength, $changed, value, label, onTextChange);
+            endRestartGroup.updateScope(new ParamForwarderUpdate(maxLength, $changed, value, label, onTextChange));
         }
     }
 
     /** An info card to display a value. */
     public static final void InfoCard(int $changed, int $default, String labelText, String subText, Composer composer,
-            Modifier2 modifier, boolean hasNegativeTint) {
+            Modifier modifier, boolean hasNegativeTint) {
         Composer comp = composer.startRestartGroup(-2042461974);
         int base = (comp.changed(labelText) ? 4 : 2) | $changed;
         // The modifier slot is marked static (0x30); this function never compares a modifier.
@@ -390,7 +404,7 @@ public final class PriceSettingsComponents {
         } else if (($changed & 0xc00) == 0) {
             $dirty |= comp.changed(hasNegativeTint) ? 2048 : 1024;
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // On a skip the defaults are not applied. Only the values already held are forwarded to
         // the restart scope.
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
@@ -416,18 +430,18 @@ public final class PriceSettingsComponents {
                 highlight = ((ColorPalette) comp.consume(PaletteLocals.localColors)).primary;
             }
             comp.endReplaceGroup();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 cardModifier = ModifierSizing.paddingSymmetric(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier cardModifier = ModifierSizing.paddingSymmetric(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), smallSpacing),
                             Color2.withAlpha(highlight, 0.07F), RectangleShapes.rectangle),
                     12, 10);
-            BiasAlignment2.Vertical top = Alignment2.Defaults.top;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, top, comp, 48);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            BiasAlignment2.Vertical top = Alignment.Companion.getTop();
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, top, comp, 48);
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, cardModifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, cardModifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -438,16 +452,16 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            UiNode.Callbacks.SetMeasurePolicy setMeasurePolicy = UiNode.Callbacks.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            UiNode.Callbacks.SetLocalMap setLocalMap = UiNode.Callbacks.setLocalMap;
+            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            UiNode.Callbacks.SetKeyHash setKeyHash = UiNode.Callbacks.setKeyHash;
+            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            UiNode.Callbacks.NodeCheck nodeCheck = UiNode.Callbacks.nodeCheck;
+            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            UiNode.Callbacks.SetModifier setModifier = UiNode.Callbacks.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon
@@ -462,11 +476,11 @@ public final class PriceSettingsComponents {
             // Fill is true, so the value column takes all width left after the 18 icon and 8
             // spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment2.Defaults.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
-            int hashKey2 = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierBuilder.materialize(comp, weight);
+            Modifier materialized2 = ModifierBuilder.materialize(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -485,14 +499,14 @@ public final class PriceSettingsComponents {
             // The bold title line is emitted only when a subtitle was supplied. The replace group
             // keeps the label's slots stable either way.
             if (title != null) {
-                TextStyle2 titleStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
                 FontWeight2 bold = FontWeight2.bold;
                 TextComposable2.Text(title, null, ((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary,
                         0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp,
                         $dirty >> 6 & 0xe | 0x180000, 0, 131002);
             }
             comp.endReplaceGroup();
-            TextStyle2 bodyStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+            TextStyle bodyStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
             TextComposable2.Text(labelText, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.75F),
                     0L, null, null, 0L, null, new TextAlign2(5), 0L, 0, false, 0, 0, null, bodyStyle, comp,
@@ -507,16 +521,16 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoCardUpdate($changed, $default, labelText, title, usedModifier,
-                    hasNegativeTint);
+            endRestartGroup.updateScope(new InfoCardUpdate($changed, $default, labelText, title, usedModifier,
+                    hasNegativeTint));
         }
     }
 
     /**
      * A selectable card with icon, labels, and selection indicator.
      */
-    public static final void SelectableCard(VectorIcon icon, String title, String subtitle, boolean selected,
-            Function0<UnitValue> onClick, Composer composer, int $changed) {
+    public static final void SelectableCard(ImageVector icon, String title, String subtitle, boolean selected,
+            Function0<Unit> onClick, Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(871523650);
         int $dirty = (comp.changed(icon) ? 4 : 2) | $changed | (comp.changed(title) ? 32 : 16)
                 | (comp.changed(subtitle) ? 256 : 128) | (comp.changed(selected) ? 2048 : 1024);
@@ -536,10 +550,10 @@ public final class PriceSettingsComponents {
                     : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
             comp.endReplaceGroup();
             ValueHolder4 animBorder = ColorAnimations.ColorAnimation(borderColor, null, "mode_border", comp, 384, 10);
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             CornerShape shape = PriceSettingsComponents.smallSpacing;
-            Modifier2 cardBase = ClipModifiers.clip(fullWidth, shape);
+            Modifier cardBase = ClipModifiers.clip(fullWidth, shape);
             comp.startReplaceGroup(385153499);
             long background;
             if (selected) {
@@ -549,27 +563,27 @@ public final class PriceSettingsComponents {
             }
             comp.endReplaceGroup();
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier2 withBackground = BackgroundModifiers.background(cardBase, background, rectangle);
+            Modifier withBackground = BackgroundModifiers.background(cardBase, background, rectangle);
             float borderWidth;
             if (selected) {
                 borderWidth = (float) 1.5;
             } else {
                 borderWidth = 1;
             }
-            Modifier2 clickable = ClickableModifiers.clickable(
+            Modifier clickable = ClickableModifiers.clickable(
                     BorderModifiers.withBorder(withBackground, borderWidth, ((Color2) animBorder.getValue()).value,
                             shape),
                     false, null, new SemanticRole(3), onClick, 11);
             float gap = 12;
             // 14 horizontal and 12 vertical padding. The 12 is reused as the icon box corner
             // radius and as the gap after it.
-            Modifier2 cardContent = ModifierSizing.paddingSymmetric(clickable, 14, gap);
-            BiasAlignment2.Vertical centerVertically = Alignment2.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, comp, 48);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            Modifier cardContent = ModifierSizing.paddingSymmetric(clickable, 14, gap);
+            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, cardContent);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, cardContent);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -580,27 +594,27 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            UiNode.Callbacks.SetMeasurePolicy setMeasurePolicy = UiNode.Callbacks.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            UiNode.Callbacks.SetLocalMap setLocalMap = UiNode.Callbacks.setLocalMap;
+            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            UiNode.Callbacks.SetKeyHash setKeyHash = UiNode.Callbacks.setKeyHash;
+            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            UiNode.Callbacks.NodeCheck nodeCheck = UiNode.Callbacks.nodeCheck;
+            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            UiNode.Callbacks.SetModifier setModifier = UiNode.Callbacks.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon box
-            Modifier2 iconBox = BackgroundModifiers.background(
+            Modifier iconBox = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 40),
                             ShapeAppearanceFactory.shapeWithRadius(gap)),
                     Color2.withAlpha(primary, selected ? 0.16F : 0.08F), rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.Defaults.center, false);
-            int hashKey2 = Long.hashCode(comp.getCompositeKeyHashCode());
+            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierBuilder.materialize(comp, iconBox);
+            Modifier materialized2 = ModifierBuilder.materialize(comp, iconBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -628,11 +642,11 @@ public final class PriceSettingsComponents {
                 ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment2.Defaults.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
-            int hashKey3 = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey3 = comp.getCompoundKeyHash();
             LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierBuilder.materialize(comp, weight);
+            Modifier materialized3 = ModifierBuilder.materialize(comp, weight);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -648,7 +662,7 @@ public final class PriceSettingsComponents {
             NodeUpdateHelpers.setKeyHashAndCheck(hashKey3, comp, setKeyHash, comp, nodeCheck);
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle2 titleStyle = ((AppTypography) comp.consume(typographyLocal)).titleSmall;
+            TextStyle titleStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
             FontWeight2 bold = FontWeight2.bold;
             comp.startReplaceGroup(144785546);
             long titleColor;
@@ -660,7 +674,7 @@ public final class PriceSettingsComponents {
             comp.endReplaceGroup();
             TextComposable2.Text(title, null, titleColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0, 131002);
-            TextStyle2 subtitleStyle = ((AppTypography) comp.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
             TextComposable2.Text(subtitle, null,
                     Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp, $dirty >> 6 & 0xe, 0, 131066);
@@ -669,7 +683,7 @@ public final class PriceSettingsComponents {
             SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 8));
 
             // Selection indicator
-            VectorIcon indicator = selected ? SelectedIcon.get() : UnselectedIcon.get();
+            ImageVector indicator = selected ? SelectedIcon.get() : UnselectedIcon.get();
             comp.startReplaceGroup(-1995555298);
             long indicatorColor = selected ? primary
                     : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.3F);
@@ -680,7 +694,7 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableCardUpdate(icon, title, subtitle, selected, onClick, $changed);
+            endRestartGroup.updateScope(new SelectableCardUpdate(icon, title, subtitle, selected, onClick, $changed));
         }
     }
 
@@ -709,14 +723,14 @@ public final class PriceSettingsComponents {
             if (labelDefault != 0) {
                 shownLabel = null;
             }
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment2.Defaults.start,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, fullWidth);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, fullWidth);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -727,24 +741,24 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            UiNode.Callbacks.SetMeasurePolicy setMeasurePolicy = UiNode.Callbacks.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            UiNode.Callbacks.SetLocalMap setLocalMap = UiNode.Callbacks.setLocalMap;
+            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            UiNode.Callbacks.SetKeyHash setKeyHash = UiNode.Callbacks.setKeyHash;
+            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            UiNode.Callbacks.NodeCheck nodeCheck = UiNode.Callbacks.nodeCheck;
+            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            UiNode.Callbacks.SetModifier setModifier = UiNode.Callbacks.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Header row
-            BiasAlignment2.Vertical centerVertically = Alignment2.Defaults.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.start, centerVertically, comp, 48);
-            int hashKey2 = Long.hashCode(comp.getCompositeKeyHashCode());
+            BiasAlignment2.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, centerVertically, comp, 48);
+            int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierBuilder.materialize(comp, modifierCompanion);
+            Modifier materialized2 = ModifierBuilder.materialize(comp, modifierCompanion);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -761,15 +775,15 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized2, comp, setModifier);
 
             // Number badge
-            Modifier2 badge = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 24),
+            Modifier badge = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 24),
                     ShapeAppearanceFactory.circleShape);
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
-            Modifier2 badgeBackground = BackgroundModifiers.background(badge,
+            Modifier badgeBackground = BackgroundModifiers.background(badge,
                     ((ColorPalette) comp.consume(colorsLocal)).primary, RectangleShapes.rectangle);
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.Defaults.center, false);
-            int hashKey3 = Long.hashCode(comp.getCompositeKeyHashCode());
+            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashKey3 = comp.getCompoundKeyHash();
             LocalValueMap localMap3 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized3 = ModifierBuilder.materialize(comp, badgeBackground);
+            Modifier materialized3 = ModifierBuilder.materialize(comp, badgeBackground);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -786,7 +800,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(materialized3, comp, setModifier);
             String numberStr = String.valueOf(number);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle2 numberStyle = ((AppTypography) comp.consume(typographyLocal)).labelMedium;
+            TextStyle numberStyle = ((Typography) comp.consume(typographyLocal)).labelMedium;
             FontWeight2 bold = FontWeight2.bold;
             // 1572864 marks the style argument as static. The number text has no dirty slot
             // because its string is rebuilt from number every pass.
@@ -795,14 +809,14 @@ public final class PriceSettingsComponents {
             comp.endNode();
             float gap = 10;
             SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, gap));
-            TextStyle2 textStyle = ((AppTypography) comp.consume(typographyLocal)).titleSmall;
+            TextStyle textStyle = ((Typography) comp.consume(typographyLocal)).titleSmall;
             TextComposable2.Text(text, null, ((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, $dirty >> 3 & 0xe | 0x180000, 0,
                     131002);
             comp.endNode();
             comp.startReplaceGroup(34681980);
             if (shownLabel != null) {
-                TextStyle2 labelStyle = ((AppTypography) comp.consume(typographyLocal)).bodySmall;
+                TextStyle labelStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
                 long labelColor = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.6F);
                 // The start padding of 34 equals the 24 badge plus the 10 gap. The label therefore
                 // lines up under the header text, not under the badge.
@@ -826,7 +840,7 @@ public final class PriceSettingsComponents {
 
     /** Target option (purchase/sale) selector. */
     public static final void TargetOptions(boolean applyToPurchase, boolean applyToSale,
-            Function1<? super Boolean, UnitValue> onPurchaseChange, Function1<? super Boolean, UnitValue> onSaleChange,
+            Function1<? super Boolean, Unit> onPurchaseChange, Function1<? super Boolean, Unit> onSaleChange,
             Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(364633151);
         int $dirty;
@@ -847,13 +861,13 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment2.Defaults.top, comp,
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, modifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, modifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -864,11 +878,11 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            NodeUpdateCallbacks.call(rowPolicy, comp, UiNode.Callbacks.setMeasurePolicy);
-            NodeUpdateCallbacks.call(localMap, comp, UiNode.Callbacks.setLocalMap);
-            NodeUpdateCallbacks.call(hashKey, comp, UiNode.Callbacks.setKeyHash);
-            NodeUpdateCallbacks.check(comp, UiNode.Callbacks.nodeCheck);
-            NodeUpdateCallbacks.call(materialized, comp, UiNode.Callbacks.setModifier);
+            NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
 
             // Sale card
             String saleText = StringResources.getString(R.string.change_price_target_sale, comp);
@@ -878,7 +892,7 @@ public final class PriceSettingsComponents {
             // must be rebuilt when either changes, so that the toggle flips the current value.
             int saleChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0);
             Object saleClick = comp.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (saleChanged != 0 || saleClick == empty) {
                 saleClick = new SaleTargetClick(onSaleChange, applyToSale);
                 comp.updateRememberedValue(saleClick);
@@ -908,14 +922,14 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TargetOptionsUpdate(applyToPurchase, applyToSale, onPurchaseChange,
-                    onSaleChange, $changed);
+            endRestartGroup.updateScope(new TargetOptionsUpdate(applyToPurchase, applyToSale, onPurchaseChange,
+                    onSaleChange, $changed));
         }
     }
 
     /** Horizontally scrolling row of number chips. */
     public static final void NumberChips(List<Integer> availableValues, String current,
-            Function1<? super Integer, UnitValue> onSelected, Composer composer, int $changed) {
+            Function1<? super Integer, Unit> onSelected, Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(-1493246661);
         int $dirty = (comp.changedInstance(availableValues) ? 4 : 2) | $changed | (comp.changed(current) ? 32 : 16)
                 | (comp.changedInstance(onSelected) ? 256 : 128);
@@ -924,15 +938,15 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier2 scrollModifier = ScrollModifiers.horizontalScroll(
-                    SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F),
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberState(0, comp, 1), false);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(8), Alignment2.Defaults.top, comp,
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), comp,
                     6);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, scrollModifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, scrollModifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -943,11 +957,11 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            NodeUpdateCallbacks.call(rowPolicy, comp, UiNode.Callbacks.setMeasurePolicy);
-            NodeUpdateCallbacks.call(localMap, comp, UiNode.Callbacks.setLocalMap);
-            NodeUpdateCallbacks.call(hashKey, comp, UiNode.Callbacks.setKeyHash);
-            NodeUpdateCallbacks.check(comp, UiNode.Callbacks.nodeCheck);
-            NodeUpdateCallbacks.call(materialized, comp, UiNode.Callbacks.setModifier);
+            NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1293911);
             // Every chip uses the same group key, so remembered lambdas are matched by position in
             // the list. If the list is reordered, comparing the value below rebuilds a lambda
@@ -964,7 +978,7 @@ public final class PriceSettingsComponents {
                 // each chip consumes its slot even when the callback already changed.
                 boolean changed = ($dirty & 0x380) == 256 | comp.changed(value);
                 Object remembered = comp.rememberedValue();
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NumberChipClick(value, onSelected);
                     comp.updateRememberedValue(remembered);
                 }
@@ -979,14 +993,14 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NumberChipsUpdate(availableValues, current, onSelected, $changed);
+            endRestartGroup.updateScope(new NumberChipsUpdate(availableValues, current, onSelected, $changed));
         }
     }
 
     /** Rounding mode + step preset selector. */
     public static final void RoundModeSelector(RoundingMode2 selectedMode, RoundingStep selectedStep,
-            Function1<? super RoundingMode2, UnitValue> onModeSelected,
-            Function1<? super RoundingStep, UnitValue> onStepSelected, Composer composer, int $changed) {
+            Function1<? super RoundingMode2, Unit> onModeSelected,
+            Function1<? super RoundingStep, Unit> onStepSelected, Composer composer, int $changed) {
         Composer comp = composer.startRestartGroup(1989046715);
         int $dirty = $changed | (comp.changed(selectedMode) ? 4 : 2) | (comp.changed(selectedStep) ? 32 : 16)
                 | (comp.changedInstance(onModeSelected) ? 256 : 128)
@@ -995,13 +1009,13 @@ public final class PriceSettingsComponents {
         if (($dirty & 0x493) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.top, Alignment2.Defaults.start,
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(),
                     comp, 0);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialized = ModifierBuilder.materialize(comp, modifierCompanion);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ModifierBuilder.materialize(comp, modifierCompanion);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1012,23 +1026,23 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            UiNode.Callbacks.SetMeasurePolicy setMeasurePolicy = UiNode.Callbacks.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
-            UiNode.Callbacks.SetLocalMap setLocalMap = UiNode.Callbacks.setLocalMap;
+            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            UiNode.Callbacks.SetKeyHash setKeyHash = UiNode.Callbacks.setKeyHash;
+            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            UiNode.Callbacks.NodeCheck nodeCheck = UiNode.Callbacks.nodeCheck;
+            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            UiNode.Callbacks.SetModifier setModifier = UiNode.Callbacks.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mode chips
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float spacing = 8;
             // The same 8 spacing is used horizontally and between wrapped lines.
-            FlowLayouts.flowRow(fullWidth, Arrangement2.spacedBy(spacing), Arrangement2.spacedBy(spacing), null, 0, 0,
+            FlowLayouts.flowRow(fullWidth, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), null, 0, 0,
                     ComposableLambdas.composableLambda(-1424937770, new Function3() {
                         @Override
                         public final Object invoke(Object p1, Object p2, Object p3) {
@@ -1043,12 +1057,12 @@ public final class PriceSettingsComponents {
                                     String modeLabel = mode.label;
                                     boolean isSelected = selectedMode == mode;
                                     inner.startReplaceGroup(1053381960);
-                                    Function1<? super RoundingMode2, UnitValue> callback = onModeSelected;
+                                    Function1<? super RoundingMode2, Unit> callback = onModeSelected;
                                     // Non-short-circuit | so that both changed calls always
                                     // consume their slots in the same order.
                                     boolean changed = inner.changed(callback) | inner.changed(mode);
                                     Object remembered = inner.rememberedValue();
-                                    if (changed || remembered == Composer.Companion.Empty) {
+                                    if (changed || remembered == Composer.Companion.getEmpty()) {
                                         remembered = new ModeChipClick(callback, mode);
                                         inner.updateRememberedValue(remembered);
                                     }
@@ -1058,7 +1072,7 @@ public final class PriceSettingsComponents {
                                             3072, 0);
                                 }
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, comp), comp, 1573302, 56);
 
@@ -1069,17 +1083,17 @@ public final class PriceSettingsComponents {
             if (selectedMode != RoundingMode2.NONE) {
                 SpacerHelper2.spacer(comp, SizeModifiers.height(modifierCompanion, 10));
                 String stepTitle = StringResources.getString(R.string.change_price_round_mode_title, comp);
-                TextStyle2 titleStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).bodySmall;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodySmall;
                 TextComposable2.Text(stepTitle, null,
                         Color2.withAlpha(((ColorPalette) comp.consume(PaletteLocals.localColors)).textPrimary, 0.6F),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131066);
-                Modifier2 stepsModifier = LayoutHelpers.combineSpacing(modifierCompanion, 6, comp, modifierCompanion,
+                Modifier stepsModifier = LayoutHelpers.combineSpacing(modifierCompanion, 6, comp, modifierCompanion,
                         1.0F);
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.spacedBy(spacing),
-                        Alignment2.Defaults.top, comp, 6);
-                int hashKey2 = Long.hashCode(comp.getCompositeKeyHashCode());
+                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing),
+                        Alignment.Companion.getTop(), comp, 6);
+                int hashKey2 = comp.getCompoundKeyHash();
                 LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = ModifierBuilder.materialize(comp, stepsModifier);
+                Modifier materialized2 = ModifierBuilder.materialize(comp, stepsModifier);
                 if (comp.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -1109,7 +1123,7 @@ public final class PriceSettingsComponents {
                     // already true, so that the slot count stays fixed.
                     boolean changed = comp.changed(step) | callbackChanged;
                     Object remembered = comp.rememberedValue();
-                    if (changed || remembered == Composer.Companion.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StepChipClick(onStepSelected, step);
                         comp.updateRememberedValue(remembered);
                     }
@@ -1125,13 +1139,13 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawerStateActionUpdate(selectedMode, selectedStep, onModeSelected,
-                    onStepSelected, $changed);
+            endRestartGroup.updateScope(new DrawerStateActionUpdate(selectedMode, selectedStep, onModeSelected,
+                    onStepSelected, $changed));
         }
     }
 
     /** Small selectable chip/button. */
-    public static final void OptionChip(String label, boolean selected, Function0<UnitValue> onClick,
+    public static final void OptionChip(String label, boolean selected, Function0<Unit> onClick,
             boolean compact, Composer composer, int $changed, int $default) {
         Composer comp = composer.startRestartGroup(-1014650909);
         int $dirty = (comp.changed(label) ? 4 : 2) | $changed | (comp.changed(selected) ? 32 : 16)
@@ -1155,15 +1169,15 @@ public final class PriceSettingsComponents {
             // A compact chip has a minimum height of 34 instead of 38 and never shows the leading
             // check icon.
             float minHeight = compact ? 34 : 38;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
-            Modifier2 sized = SizeModifiers.heightIn(modifierCompanion, minHeight, 0.0F, 2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sized = SizeModifiers.heightIn(modifierCompanion, minHeight, 0.0F, 2);
             // A radius of 100 exceeds half of any chip height here, so the ends are fully round.
             CornerShape shape = wideSpacing;
-            Modifier2 clipped = ClipModifiers.clip(sized, shape);
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(595519843);
             long bg = selected ? Color2.withAlpha(accent, 0.12F) : ((ColorPalette) comp.consume(colorsLocal)).surface;
             comp.endReplaceGroup();
-            Modifier2 withBackground = BackgroundModifiers.background(clipped, bg, RectangleShapes.rectangle);
+            Modifier withBackground = BackgroundModifiers.background(clipped, bg, RectangleShapes.rectangle);
             float borderWidth = 1;
             comp.startReplaceGroup(595524379);
             long border;
@@ -1173,16 +1187,16 @@ public final class PriceSettingsComponents {
                 border = Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
             }
             comp.endReplaceGroup();
-            Modifier2 chipModifier = ModifierSizing.paddingSymmetric(
+            Modifier chipModifier = ModifierSizing.paddingSymmetric(
                     ClickableModifiers.clickable(BorderModifiers.withBorder(withBackground, borderWidth, border, shape),
                             false, null, null, onClick, 15),
                     14, 6);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.center,
-                    Alignment2.Defaults.centerVertically, comp, 54);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+                    Alignment.Companion.getCenterVertically(), comp, 54);
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, chipModifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, chipModifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1193,11 +1207,11 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            NodeUpdateCallbacks.call(rowPolicy, comp, UiNode.Callbacks.setMeasurePolicy);
-            NodeUpdateCallbacks.call(localMap, comp, UiNode.Callbacks.setLocalMap);
-            NodeUpdateCallbacks.call(hashKey, comp, UiNode.Callbacks.setKeyHash);
-            NodeUpdateCallbacks.check(comp, UiNode.Callbacks.nodeCheck);
-            NodeUpdateCallbacks.call(materialized, comp, UiNode.Callbacks.setModifier);
+            NodeUpdateCallbacks.call(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdateCallbacks.call(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdateCallbacks.call(hashKey, comp, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdateCallbacks.check(comp, ComposeUiNode.Callbacks.nodeCheck);
+            NodeUpdateCallbacks.call(materialized, comp, ComposeUiNode.Companion.getSetModifier());
             comp.startReplaceGroup(-1384232399);
             // The check icon and its 4 spacer are emitted only for a selected, non-compact chip.
             if (selected && !compact) {
@@ -1206,7 +1220,7 @@ public final class PriceSettingsComponents {
                 SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 4));
             }
             comp.endReplaceGroup();
-            TextStyle2 labelStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).bodyMedium;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(-1384220141);
             long textColor = !selected ? ((ColorPalette) comp.consume(colorsLocal)).textPrimary : accent;
@@ -1217,7 +1231,7 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionChipUpdate(label, selected, onClick, compact, $changed, $default);
+            endRestartGroup.updateScope(new OptionChipUpdate(label, selected, onClick, compact, $changed, $default));
         }
     }
 
@@ -1247,34 +1261,34 @@ public final class PriceSettingsComponents {
         } else {
             CompositionLocalKey colorsLocal = PaletteLocals.localColors;
             long accent = ((ColorPalette) comp.consume(colorsLocal)).primary;
-            Modifier2.Companion modifierCompanion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 splits the parent row equally between cards, with a minimum height of
             // 48. This requires a Row parent.
-            Modifier2 sized = SizeModifiers.heightIn(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(rowScope.weight(modifierCompanion, 1.0F, true), 48, 0.0F, 2);
             CornerShape shape = PriceSettingsComponents.smallSpacing;
-            Modifier2 clipped = ClipModifiers.clip(sized, shape);
+            Modifier clipped = ClipModifiers.clip(sized, shape);
             comp.startReplaceGroup(-566632634);
             long background = selected ? Color2.withAlpha(accent, 0.08F)
                     : ((ColorPalette) comp.consume(colorsLocal)).surface;
             comp.endReplaceGroup();
             RectangleShapes.Rectangle rectangle = RectangleShapes.rectangle;
-            Modifier2 container = BackgroundModifiers.background(clipped, background, rectangle);
+            Modifier container = BackgroundModifiers.background(clipped, background, rectangle);
             float borderWidth = selected ? (float) 1.5 : 1;
             comp.startReplaceGroup(-566626837);
             long selectedBorderColor = selected ? accent
                     : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.12F);
             comp.endReplaceGroup();
-            Modifier2 cardModifier = ModifierSizing.paddingSymmetricDefault(
+            Modifier cardModifier = ModifierSizing.paddingSymmetricDefault(
                     ClickableModifiers.clickable(
                             BorderModifiers.withBorder(container, borderWidth, selectedBorderColor, shape),
                             false, null, new SemanticRole(1), onClick, 11),
                     12, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.center,
-                    Alignment2.Defaults.centerVertically, comp, 54);
-            int hashKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.center,
+                    Alignment.Companion.getCenterVertically(), comp, 54);
+            int hashKey = comp.getCompoundKeyHash();
             LocalValueMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(comp, cardModifier);
-            LayoutNode2.Factory factory = UiNode.Callbacks.constructor;
+            Modifier materialized = ModifierBuilder.materialize(comp, cardModifier);
+            LayoutNode2.Factory factory = ComposeUiNode.Companion.getConstructor();
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1285,22 +1299,22 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            UiNode.Callbacks.SetMeasurePolicy setMeasurePolicy = UiNode.Callbacks.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
-            UiNode.Callbacks.SetLocalMap setLocalMap = UiNode.Callbacks.setLocalMap;
+            ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
             Integer hashKeyValue = hashKey;
-            UiNode.Callbacks.SetKeyHash setKeyHash = UiNode.Callbacks.setKeyHash;
+            ComposeUiNode.Callbacks.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
-            UiNode.Callbacks.NodeCheck nodeCheck = UiNode.Callbacks.nodeCheck;
+            ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            UiNode.Callbacks.SetModifier setModifier = UiNode.Callbacks.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mark (small box).
-            Modifier2 markBase = SizeModifiers.size(modifierCompanion, 20);
+            Modifier markBase = SizeModifiers.size(modifierCompanion, 20);
             float corner = 6;
-            Modifier2 markClip = ClipModifiers.clip(markBase, ShapeAppearanceFactory.shapeWithRadius(corner));
+            Modifier markClip = ClipModifiers.clip(markBase, ShapeAppearanceFactory.shapeWithRadius(corner));
             long markColor;
             // When selected, the mark is filled with accent. When not, the variable accent is
             // rebound to transparent for the fill below, while markColor keeps the real accent.
@@ -1313,19 +1327,19 @@ public final class PriceSettingsComponents {
             }
             // This fill uses the possibly rebound accent: solid accent when selected, transparent
             // when not.
-            Modifier2 markBoxModifier = BackgroundModifiers.background(markClip, accent, rectangle);
+            Modifier markBoxModifier = BackgroundModifiers.background(markClip, accent, rectangle);
             float markBorder = (float) 1.5;
             comp.startReplaceGroup(1888496458);
             // An unselected mark shows only a 35% text-colour outline on its transparent fill.
             long markBorderColor = selected ? markColor
                     : Color2.withAlpha(((ColorPalette) comp.consume(colorsLocal)).textPrimary, 0.35F);
             comp.endReplaceGroup();
-            Modifier2 indicatorBox = BorderModifiers.withBorder(markBoxModifier, markBorder, markBorderColor,
+            Modifier indicatorBox = BorderModifiers.withBorder(markBoxModifier, markBorder, markBorderColor,
                     ShapeAppearanceFactory.shapeWithRadius(corner));
-            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment2.Defaults.center, false);
-            int hashKey2 = Long.hashCode(comp.getCompositeKeyHashCode());
+            MeasurePolicy2 boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashKey2 = comp.getCompoundKeyHash();
             LocalValueMap localMap2 = comp.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierBuilder.materialize(comp, indicatorBox);
+            Modifier materialized2 = ModifierBuilder.materialize(comp, indicatorBox);
             if (comp.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1344,7 +1358,7 @@ public final class PriceSettingsComponents {
             // The check inside the mark is drawn in onPrimary, so it contrasts with the accent
             // fill. It is emitted only when selected.
             if (selected) {
-                VectorIcon doneIcon = CheckIcon.get();
+                ImageVector doneIcon = CheckIcon.get();
                 long checkColor = ((ColorPalette) comp.consume(colorsLocal)).onPrimary;
                 IconComposables.Icon(doneIcon, null, SizeModifiers.size(modifierCompanion, 14), checkColor, comp, 432,
                         0);
@@ -1353,7 +1367,7 @@ public final class PriceSettingsComponents {
             comp.endNode();
 
             SpacerHelper2.spacer(comp, SizeModifiers.width(modifierCompanion, 8));
-            TextStyle2 labelStyle = ((AppTypography) comp.consume(TypographyLocals.localTypography)).titleSmall;
+            TextStyle labelStyle = ((Typography) comp.consume(TypographyLocals.localTypography)).titleSmall;
             FontWeight2 labelWeight = selected ? FontWeight2.bold : FontWeight2.normal;
             comp.startReplaceGroup(1888519958);
             // markColor still holds the accent here even after the swap above, so a selected label
@@ -1366,7 +1380,7 @@ public final class PriceSettingsComponents {
         }
         RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectionCardUpdate($changed, str, onClick, selected);
+            endRestartGroup.updateScope(new SelectionCardUpdate($changed, str, onClick, selected));
         }
     }
 }

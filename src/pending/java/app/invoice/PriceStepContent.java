@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the price-change step column: step indicator, animated step page, then the
@@ -68,13 +78,13 @@ public final class PriceStepContent implements Function3 {
         } else {
             // Column fills the full width, with children stacked from the top and aligned to the
             // start.
-            Modifier2 fillModifier = SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.Companion.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            LocalsMap locals = composer.getCurrentLocals();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);
-            UiNode.COMPANION.getClass();
-            LayoutNodeHolder.Factory factory = UiNode.Companion.CONSTRUCTOR;
+            Modifier fillModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeHolder.Factory factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under a real applier; the failure call throws, so the
             // following throw is never reached.
             if (composer.getApplier() == null) {
@@ -90,11 +100,11 @@ public final class PriceStepContent implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are written into the node before its
             // children are composed.
-            NodeUpdater.set(columnPolicy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(locals, composer, UiNode.Companion.SET_LOCALS);
-            NodeUpdater.set(keyHash, composer, UiNode.Companion.SET_KEY_HASH);
-            NodeUpdater.update(composer, UiNode.Companion.UPDATE_NODE);
-            NodeUpdater.set(materialized, composer, UiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, ComposeUiNode.Companion.UPDATE_NODE);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState<Integer> step = this.step;
             int currentStep = ((Number) step.getValue()).intValue();
             Function0<Unit> onStepClick = this.onStepClick;
@@ -111,7 +121,7 @@ public final class PriceStepContent implements Function3 {
             // this group.
             composer.startReplaceGroup(-1626494510);
             Object transitionValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (transitionValue == empty) {
                 transitionValue = new StepTransitionLambda(0);
                 composer.updateRememberedValue(transitionValue);

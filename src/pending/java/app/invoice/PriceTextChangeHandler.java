@@ -1,14 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Text callback that mirrors the typed string into the field value with the cursor placed at the
  * end, then forwards it.
  */
-public final class PriceTextChangeHandler implements Callback1 {
-    public final Callback1 onTextChange;
-    public final MutableValue fieldValue;
+public final class PriceTextChangeHandler implements Function1 {
+    public final Function1 onTextChange;
+    public final MutableState fieldValue;
 
-    public PriceTextChangeHandler(Callback1 onTextChange, MutableValue fieldValue) {
+    public PriceTextChangeHandler(Function1 onTextChange, MutableState fieldValue) {
         this.onTextChange = onTextChange;
         this.fieldValue = fieldValue;
     }
@@ -21,6 +26,6 @@ public final class PriceTextChangeHandler implements Callback1 {
         TextValue textValue = new TextValue(4, it, TextRangeKt.coerceTextRange(length = it.length(), length));
         fieldValue.setValue(textValue);
         onTextChange.invoke(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

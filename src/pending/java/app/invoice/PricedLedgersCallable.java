@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the ledger query and maps each row to a LedgerEntity. The cursor is closed and the query
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class PricedLedgersCallable implements Callable {
     public final LedgerDao database;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PricedLedgersCallable(LedgerDao database, SqlQuery query) {
+    public PricedLedgersCallable(LedgerDao database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -22,11 +24,11 @@ public final class PricedLedgersCallable implements Callable {
     @Override
     public final Object call() {
         LedgerDao database = this.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
 
-        DatabaseHandle connection = database.database;
+        RoomDatabase connection = database.database;
 
-        SqlQuery roomQuery = query;
+        RoomSQLiteQuery roomQuery = query;
 
         boolean copyCursor = false;
 

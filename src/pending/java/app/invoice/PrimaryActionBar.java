@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton lambda that renders the shared menu labels as a selectable list.
  */
@@ -18,6 +23,6 @@ public final class PrimaryActionBar implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

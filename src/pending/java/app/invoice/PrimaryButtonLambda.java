@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PrimaryButtonLambda implements Function2 {
     public final boolean enabled;
 
@@ -12,11 +17,11 @@ public final class PrimaryButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Renders only when the flags allow it. Otherwise the composer skips.
-        if (composer.M(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
             AppDefaults.INSTANCE.FadeIn(this.enabled, null, composer, 3072);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 public final class PrimaryComposable implements Action2 {
     public static final PrimaryComposable INSTANCE = new PrimaryComposable();
 
@@ -14,8 +18,8 @@ public final class PrimaryComposable implements Action2 {
             VectorImage icon = MutedIcon.get();
             // Tint comes from the current palette, so a theme change recolors the icon.
             long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).secondaryTint;
-            IconView.draw(icon, null, SizeModifiers.size(Modifier2.Empty.INSTANCE, 18), tint, composer, 432, 0);
+            IconView.draw(icon, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 432, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

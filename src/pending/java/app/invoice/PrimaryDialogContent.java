@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class PrimaryDialogContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class PrimaryDialogContent implements Function3 {
 
     public static final PrimaryDialogContent INSTANCE = new PrimaryDialogContent();
 
@@ -16,6 +21,6 @@ public final class PrimaryDialogContent implements TriFunction {
         } else {
             TextComposable2.render("تماس با پشتیبانی", null, 0L, 0L, ColorRef.ACCENT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,24 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PrimaryFieldKt {
     /**
      * Text field with a dropdown of expenseOptions. $changed carries the caller's per-parameter
      * change bits. In $default, bit 4 marks an omitted isEditable.
      */
-    public static final void PrimaryField(Modifier modifier, TextStyle assetRegistry, boolean isEditable, String text, Integer labelRes, List<String> expenseOptions, Function2<? super String, ? super Integer, UnitValue> onAddSuggestedTextExpense, Composer composer, int $changed, int $default) {
+    public static final void PrimaryField(Modifier modifier, TextStyle assetRegistry, boolean isEditable, String text, Integer labelRes, List<String> expenseOptions, Function2<? super String, ? super Integer, Unit> onAddSuggestedTextExpense, Composer composer, int $changed, int $default) {
         Composer startRestartGroup = composer.startRestartGroup(163165666);
         // Record which parameters changed since the last composition
         int $dirty = $changed | (startRestartGroup.changed(modifier) ? 4 : 2);
@@ -34,7 +45,7 @@ public final class PrimaryFieldKt {
         if (!(($dirty & 599187) == 599186 && startRestartGroup.getSkipping())) {
             startRestartGroup.startDefaults();
             if (($changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
-                assetRegistry = ((AppTypography) startRestartGroup.consume(AppTheme.LocalTypography)).bodyLarge;
+                assetRegistry = ((Typography) startRestartGroup.consume(AppTheme.LocalTypography)).bodyLarge;
                 if (($default & 4) != 0) {
                     isEditable = true;
                 }
@@ -50,7 +61,7 @@ public final class PrimaryFieldKt {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceableGroup(-1126940544);
             Object remembered = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag is created once, starting collapsed, and survives recomposition.
             if (remembered == empty) {
                 remembered = PointerStateUtils.createMutableState(Boolean.FALSE);
@@ -79,7 +90,7 @@ public final class PrimaryFieldKt {
             final TextStyle textStyle = assetRegistry;
             // $dirty << 6 & 896 moves modifier's bits from slot 0 into Switch's third slot, where
             // modifier is passed.
-            SwitchKt.Switch(expanded, onExpandedChange, modifier, ComposableLambda3.composableLambda(-1703854196, new TriFunction() {
+            SwitchKt.Switch(expanded, onExpandedChange, modifier, ComposableLambda3.composableLambda(-1703854196, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     AccessibleField $this$AccessibleField = (AccessibleField) scopeArg;
@@ -102,7 +113,7 @@ public final class PrimaryFieldKt {
                         TextFieldColors colors = IconDefaults.createColors(Transparent, Transparent, composer);
                         composer.startReplaceableGroup(-2063290273);
                         Object rememberedValue = composer.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
                             // Remembered once, so the text field receives the same change handler
                             // on every recomposition.
@@ -132,13 +143,13 @@ public final class PrimaryFieldKt {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, $dirty << 6 & 896 | 3072);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the original $changed and $default, so a restart recomputes
             // the defaults the same way.

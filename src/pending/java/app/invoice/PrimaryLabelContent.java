@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows a fixed 13sp label in the theme text style.
  */
@@ -15,7 +20,7 @@ public final class PrimaryLabelContent implements Function3 {
         Composer composer = (Composer) composerArg;
         // The low change bits equal to 16 with a skipping composer mean the label is unchanged and
         // skipped.
-        if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
             TextStyle textStyle = ((MaterialColors) composer.consume(MaterialThemeKt.LocalTheme)).textStyle;
             TextKt.Text("پشتیبان گیری", null, 0L, TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 24582, 0, 131054);
             return Unit.INSTANCE;

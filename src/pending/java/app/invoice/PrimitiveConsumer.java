@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class PrimitiveConsumer implements Function1 {
     public final int kind;
 
@@ -19,6 +23,6 @@ public final class PrimitiveConsumer implements Function1 {
                 ((Long) obj).longValue();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

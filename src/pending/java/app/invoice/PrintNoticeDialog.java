@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows a fixed explanatory title in a secondary card.
  */
-public final class PrintNoticeDialog implements TriFunction {
+public final class PrintNoticeDialog implements Function3 {
    public static final PrintNoticeDialog INSTANCE = new PrintNoticeDialog();
 
    public final void invoke(ColumnScope $this$secondaryCard, Composer $composer, int $changed) {
@@ -20,6 +26,6 @@ public final class PrintNoticeDialog implements TriFunction {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

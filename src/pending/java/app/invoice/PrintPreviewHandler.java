@@ -6,6 +6,9 @@ import android.webkit.WebView;
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a chosen print action. It closes the print menu state first, then either prints the

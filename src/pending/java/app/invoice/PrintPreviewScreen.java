@@ -1,32 +1,39 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton lambda that builds two nested boxes by hand: a highlighted print-options box, then a
  * padded box holding the tip card.
  */
-public final class PrintPreviewScreen implements TriFunction {
+public final class PrintPreviewScreen implements Function3 {
    public static final PrintPreviewScreen INSTANCE = new PrintPreviewScreen();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ColumnScope $this$invoice, Composer $composer, int $changed) {
        if (($changed & 17) != 16 || !$composer.isSkipping()) {
 
-           Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+           Modifier.Companion companion = Modifier.Companion;
            // Tags the outer box with the print_options key so the highlight can target it.
-           Modifier2 modifier = SwapUi.applyHighlight(54, "print_options", $composer, companion);
-           MeasurePolicy materialized = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.biasAlignment, false);
+           Modifier modifier = SwapUi.applyHighlight(54, "print_options", $composer, companion);
+           MeasurePolicy materialized = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
            // Reading the key hash and local map before the node starts is required, because the
            // setters below write them into the node.
            int hashCodeLong = Long.hashCode($composer.compoundKeyHash());
            SerializerFactory serializers = $composer.currentCompositionLocalMap();
-           Modifier2 modifier2 = ModifierBuilder.materialize($composer, modifier);
+           Modifier modifier2 = ModifierBuilder.materialize($composer, modifier);
            NodeUpdateCallbacks.Companion.getClass();
            // outer box node holding the highlighted print options
            if ($composer.getApplier() == null) {
@@ -50,7 +57,7 @@ public final class PrintPreviewScreen implements TriFunction {
                DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.Setters.applyCheck);
                Object rememberedEffect = NodeModifierGroups.updateModifierAndRemember($composer, modifier2, NodeUpdateCallbacks.Setters.modifierSetter, -1036751082);
 
-               Object emptySlot = Composer.Companion.emptySlot;
+               Object emptySlot = Composer.Companion.getEmpty();
                // The empty slot means the first composition, so the handler is created once and
                // remembered; later passes reuse that instance.
                if (rememberedEffect == emptySlot) {
@@ -68,11 +75,11 @@ public final class PrintPreviewScreen implements TriFunction {
             $composer.endNode();
 
             // Top padding of 12 separates the tip card from the options box.
-            Modifier2 paddedModifier = ModifierSizing.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = ModifierSizing.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13);
 
              // These values are read again because the padded modifier differs and the key hash
              // belongs to the new position.
-             materialized = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.biasAlignment, false);
+             materialized = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.biasAlignment, false);
              hashCodeLong = Long.hashCode($composer.compoundKeyHash());
              serializers = $composer.currentCompositionLocalMap();
              modifier2 = ModifierBuilder.materialize($composer, paddedModifier);

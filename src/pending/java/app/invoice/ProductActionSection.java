@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Product card action chips; the first anchors to the top-left of "prod1".
@@ -15,7 +16,7 @@ public final class ProductActionSection implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ChipItem[] chipItems = new ChipItem[2];
-            Alignment2 alignment2 = Alignment2.TL;
+            Alignment alignment2 = Alignment.Companion.getTopStart();
             AnchorConfig anchorConfig = AnchorFactory.config;
             // The offsets of 28 and 36 move the pointer away from the top-left corner of the
             // target so it lands on the card's menu icon.

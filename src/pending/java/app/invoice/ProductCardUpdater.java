@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that runs ProductCard again with every captured argument.
@@ -10,14 +13,14 @@ public final class ProductCardUpdater implements Callback2 {
     public final Product product;
     public final boolean selected;
     public final boolean enabled;
-    public final Callback0 onClick;
-    public final Callback0 onLongClick;
-    public final Callback0 leading;
-    public final Callback0 trailing;
-    public final Callback0 supporting;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 leading;
+    public final Function0 trailing;
+    public final Function0 supporting;
     public final int flags;
 
-    public ProductCardUpdater(int index, Product product, boolean selected, boolean enabled, Callback0 onClick, Callback0 onLongClick, Callback0 leading, Callback0 trailing, Callback0 supporting, int flags) {
+    public ProductCardUpdater(int index, Product product, boolean selected, boolean enabled, Function0 onClick, Function0 onLongClick, Function0 leading, Function0 trailing, Function0 supporting, int flags) {
         this.index = index;
         this.product = product;
         this.selected = selected;
@@ -32,12 +35,12 @@ public final class ProductCardUpdater implements Callback2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedCount) {
-        UiComposer composer = (UiComposer) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedCount).intValue();
         // Bit 1 forces recomposition, so the card is redrawn even if the inputs look unchanged.
         // For example, flags 4 become 5.
         int i = BitUtil.updateChangedFlags(this.flags | 1);
         ProductComposables2.ProductCard(this.index, product, selected, enabled, onClick, onLongClick, leading, trailing, supporting, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,16 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class ProductComposables2 {
 
@@ -20,18 +30,18 @@ public final class ProductComposables2 {
         } else {
             float iconPadding = 10;
             CornerShape pillShape = CornerRadiusKt.shapeWithRadius(iconPadding);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier pillModifier = ClipModifiers.clip(modifierCompanion, pillShape);
             CompositionLocal colorsLocal = LocalColors.colors;
-            Modifier2 paddedModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(pillModifier,
+            Modifier paddedModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(pillModifier,
                     Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.06F), RectangleShapes.instance),
                     iconPadding, 6);
-            Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            RowMeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, paddedModifier);
-            LayoutNodes.Factory constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -42,11 +52,11 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(rowMeasure, composer, UiNode.Companion.setMeasurePolicy);
-            NodeUpdates.set(localValues, composer, UiNode.Companion.setLocals);
-            NodeUpdates.set(hashCode, composer, UiNode.Companion.setKeyHash);
-            NodeUpdates.apply(composer, UiNode.Companion.applyKeyHash);
-            NodeUpdates.set(materialized, composer, UiNode.Companion.setModifier);
+            NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             long iconTint = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             // dirty & 0xe forwards the icon's change bits, which already sit in the first slot.
             // 0x1b0 marks the next two arguments (the null description and the fixed size
@@ -60,7 +70,7 @@ public final class ProductComposables2 {
                     null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the original arguments so that this group can be recomposed
             // by itself later. It is handed the caller's changed flags, not the computed dirty
@@ -112,13 +122,13 @@ public final class ProductComposables2 {
             // onBackground tint fades instead of jumping. The "avatar_bg" label tells this
             // animation apart from others.
             ValueHolder4 avatarBg = ColorAnimations.ColorAnimation(bgColor, null, "avatar_bg", composer, 384, 10);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 avatarSize = SizeModifiers.size(modifierCompanion, 44);
-            MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier avatarSize = SizeModifiers.size(modifierCompanion, 44);
+            MeasurePolicy outerMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, avatarSize);
-            LayoutNodes.Factory constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierBuilder.materialize(composer, avatarSize);
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -129,32 +139,32 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(outerMeasure, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            UiNode.Companion.DeferredKeyHashApplier applyKeyHash = UiNode.Companion.applyKeyHash;
+            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
             NodeUpdates.apply(composer, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // matchParentSize makes the coloured circle take the 44 size of the outer box without
             // adding to its measured size. This leaves room for the badge to be aligned to the
             // corner on top of it.
-            Modifier2 fill = boxScope.matchParentSize(modifierCompanion);
+            Modifier fill = boxScope.matchParentSize(modifierCompanion);
             CornerShape circle = CornerRadiusKt.circleShape;
-            Modifier2 clipped = ClipModifiers.clip(fill, circle);
+            Modifier clipped = ClipModifiers.clip(fill, circle);
             long avatarColor = ((Color2) avatarBg.getValue()).value;
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier2 avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(clipped, avatarColor, rectangleShape);
-            Alignment2 center = Alignments.Companion.center;
+            Modifier avatarModifier = BackgroundModifiersKt.backgroundColorWithShape(clipped, avatarColor, rectangleShape);
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy innerMeasure = BoxLayouts.measurePolicy(center, false);
-            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int innerHash = composer.getCompoundKeyHash();
             LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = ModifierBuilder.materialize(composer, avatarModifier);
+            Modifier innerMaterialized = ModifierBuilder.materialize(composer, avatarModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -180,7 +190,7 @@ public final class ProductComposables2 {
                         public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                             boolean showCheck = (Boolean) state;
                             Composer innerComposer = (Composer) composerArg;
-                            Modifier2.ModifierCompanion iconModifier = Modifier2.ModifierCompanion.INSTANCE;
+                            Modifier.ModifierCompanion iconModifier = Modifier.ModifierCompanion.INSTANCE;
                             if (showCheck) {
                                 innerComposer.startReplaceGroup(-1314178645);
                                 ImageVector icon = CheckIcons.check();
@@ -202,7 +212,7 @@ public final class ProductComposables2 {
                                 IconComposables.Icon(icon, null, SizeModifiers.size(iconModifier, 20), tint, innerComposer, 432, 0);
                                 innerComposer.endReplaceGroup();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composer), composer, 1597440, 46);
             composer.endNode();
@@ -210,15 +220,15 @@ public final class ProductComposables2 {
             // The numbered badge shows only while the card is not selected. The key opened before
             // the condition keeps the slot layout stable either way.
             if (!selected) {
-                Modifier2 badgeShape = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.Companion.bottomEnd), 22), circle);
+                Modifier badgeShape = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 22), circle);
                 CompositionLocal colorsLocal = LocalColors.colors;
-                Modifier2 badgeModifier = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(badgeShape,
+                Modifier badgeModifier = BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(badgeShape,
                         ((AppColors) composer.consume(colorsLocal)).surface, rectangleShape), 1,
                         ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle);
                 MeasurePolicy badgeMeasure = BoxLayouts.measurePolicy(center, false);
-                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                int badgeHash = composer.getCompoundKeyHash();
                 LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 badgeMaterialized = ModifierBuilder.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ModifierBuilder.materialize(composer, badgeModifier);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -246,13 +256,13 @@ public final class ProductComposables2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductAvatarUpdater(type, index, changed, selected, highlighted);
+            scope.updateScope(new ProductAvatarUpdater(type, index, changed, selected, highlighted));
         }
     }
 
-    public static final void LabeledValue(Modifier2 modifier, ImageVector icon, String label, String value, long color, Composer c, int changed) {
+    public static final void LabeledValue(Modifier modifier, ImageVector icon, String label, String value, long color, Composer c, int changed) {
         Composer composer = c.startRestartGroup(-1295988163);
         // Slots: modifier bits 0-2, icon 3-5, label 6-8, value 9-11, color 12-14. Here the changed
         // flags for modifier, icon, value and color are combined with the composer's answers
@@ -265,11 +275,11 @@ public final class ProductComposables2 {
         if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, modifier);
-            LayoutNodes.Factory constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierBuilder.materialize(composer, modifier);
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -280,22 +290,22 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(columnMeasure, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            UiNode.Companion.DeferredKeyHashApplier applyKeyHash = UiNode.Companion.applyKeyHash;
+            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
             NodeUpdates.apply(composer, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
-            RowMeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignments.Companion.centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -310,7 +320,7 @@ public final class ProductComposables2 {
             NodeUpdates.set(rowLocals, composer, setLocals);
             NodeKeyHashUpdates.update(rowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(rowMaterialized, composer, setModifier);
-            Modifier2 iconSize = SizeModifiers.size(modifierCompanion, 13);
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, 13);
             // Shifting by 3 puts icon in slot 0 and color in slot 3, which is color's position in
             // Icon. So the mask 0x1c00 on the shifted value forwards color's bits, and 0x1b0 marks
             // the fixed description and size as static.
@@ -334,9 +344,9 @@ public final class ProductComposables2 {
                     valueStyle, composer, dirty1 >> 9 & 0xe | 0x180000 | labelDirty & 0x380, 24960, 110522);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueUpdater(modifier, icon, label, value, color, changed);
+            scope.updateScope(new LabeledValueUpdater(modifier, icon, label, value, color, changed));
         }
     }
 
@@ -348,20 +358,20 @@ public final class ProductComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             float cornerRadius = 14;
-            Modifier2 clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
+            Modifier clipped = ClipModifiers.clip(fullWidth, CornerRadiusKt.shapeWithRadius(cornerRadius));
             CompositionLocal colorsLocal = LocalColors.colors;
             long pricesBg = Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.06F);
             RectangleShape rectangleShape = RectangleShapes.instance;
-            Modifier2 pricesModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clipped, pricesBg,
+            Modifier pricesModifier = ModifierSizing.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clipped, pricesBg,
                     rectangleShape), cornerRadius, 10);
-            RowMeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignments.Companion.top, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = Rows.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, pricesModifier);
-            LayoutNodes.Factory constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierBuilder.materialize(composer, pricesModifier);
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -372,11 +382,11 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(rowMeasure, composer, UiNode.Companion.setMeasurePolicy);
-            NodeUpdates.set(localValues, composer, UiNode.Companion.setLocals);
-            NodeUpdates.set(hashCode, composer, UiNode.Companion.setKeyHash);
-            NodeUpdates.apply(composer, UiNode.Companion.applyKeyHash);
-            NodeUpdates.set(materialized, composer, UiNode.Companion.setModifier);
+            NodeUpdates.set(rowMeasure, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(localValues, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdates.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.apply(composer, ComposeUiNode.Companion.applyKeyHash);
+            NodeUpdates.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
@@ -412,7 +422,7 @@ public final class ProductComposables2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The constant 1 is passed to the updater along with changed. Its meaning is defined
             // by ProductPricesUpdater.
@@ -420,8 +430,8 @@ public final class ProductComposables2 {
         }
     }
 
-    public static final void ProductCard(int index, Product product, boolean selected, boolean highlighted, Function02<UnitValue> onDelete,
-            Function02<UnitValue> onEdit, Function02<UnitValue> onCopy, Function02<UnitValue> onClick, Function02<UnitValue> onLongClick,
+    public static final void ProductCard(int index, Product product, boolean selected, boolean highlighted, Function0<Unit> onDelete,
+            Function0<Unit> onEdit, Function0<Unit> onCopy, Function0<Unit> onClick, Function0<Unit> onLongClick,
             Composer c, int changed) {
         Composer composer = c.startRestartGroup(1467569177);
         int dirty;
@@ -483,24 +493,24 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             ValueHolder4 borderAnim = ColorAnimations.ColorAnimation(borderColor, null, "border_color", composer, 384, 10);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             SpacingLocal spacingLocal = Spacers.localSpacing;
-            Modifier2 outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
+            Modifier outerPadding = ModifierSizing.paddingAround(fullWidth, 0.0F, ((SpacingValues) composer.consume(spacingLocal)).itemSpacing, 1);
             float cornerRadius = 20;
             // The shadow drops to 0 while highlighted, so the border carries the emphasis. The
             // shadow is applied before clip, so it is drawn outside the rounded clip, not cut by
             // it. The 239 mask leaves the other click options at their defaults.
-            Modifier2 cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier cardModifier = ClickModifiers.combinedClickable(BorderModifiers.withBorder(BackgroundModifiersKt.backgroundColorWithShape(
                     ClipModifiers.clip(ShadowModifiers.shadow(outerPadding, highlighted ? (float) 0 : 3, CornerRadiusKt.shapeWithRadius(cornerRadius),
                     0L, 0L, 24), CornerRadiusKt.shapeWithRadius(cornerRadius)), ((Color2) containerAnim.getValue()).value,
                     RectangleShapes.instance), (float) 1.5, ((Color2) borderAnim.getValue()).value, CornerRadiusKt.shapeWithRadius(cornerRadius)),
                     null, onLongClick, onClick, 239);
-            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = composer.getCompoundKeyHash();
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, cardModifier);
-            LayoutNodes.Factory constructor = UiNode.Companion.constructor;
+            Modifier materialized = ModifierBuilder.materialize(composer, cardModifier);
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -511,24 +521,24 @@ public final class ProductComposables2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(boxMeasure, composer, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(localValues, composer, setLocals);
             Integer boxedHash = hashCode;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.set(boxedHash, composer, setKeyHash);
-            UiNode.Companion.DeferredKeyHashApplier applyKeyHash = UiNode.Companion.applyKeyHash;
+            ComposeUiNode.Companion.DeferredKeyHashApplier applyKeyHash = ComposeUiNode.Companion.applyKeyHash;
             NodeUpdates.apply(composer, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(materialized, composer, setModifier);
-            Modifier2 contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
+            Modifier contentPadding = ModifierSizing.paddingAll(modifierCompanion, ((SpacingValues) composer.consume(spacingLocal)).contentPadding);
             Arrangements.Vertical top = Arrangements.top;
-            Alignment2.Horizontal start = Alignments.Companion.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnMeasure = Columns.measurePolicy(top, start, composer, 0);
-            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int columnHash = composer.getCompoundKeyHash();
             LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierBuilder.materialize(composer, contentPadding);
+            Modifier columnMaterialized = ModifierBuilder.materialize(composer, contentPadding);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -543,13 +553,13 @@ public final class ProductComposables2 {
             NodeUpdates.set(columnLocals, composer, setLocals);
             NodeKeyHashUpdates.update(columnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(columnMaterialized, composer, setModifier);
-            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangements.Horizontal horizontalStart = Arrangements.start;
-            Alignment2.Vertical centerVertically = Alignments.Companion.centerVertically;
-            RowMeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
             LocalValues headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierBuilder.materialize(composer, headerModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -572,11 +582,11 @@ public final class ProductComposables2 {
             Spacers.rowSpacer(rowScope, composer, 6);
             // The weight with fill=true lets the title column take all width left between the
             // avatar and the menu.
-            Modifier2 titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy titleMeasure = Columns.measurePolicy(top, start, composer, 0);
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            int titleHash = composer.getCompoundKeyHash();
             LocalValues titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 titleMaterialized = ModifierBuilder.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ModifierBuilder.materialize(composer, titleModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -607,10 +617,10 @@ public final class ProductComposables2 {
             }
             composer.endReplaceGroup();
             Spacers.smallVerticalSpacer(6, composer);
-            RowMeasurePolicy tagsMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int tagsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy tagsMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
+            int tagsHash = composer.getCompoundKeyHash();
             LocalValues tagsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 tagsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier tagsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -629,7 +639,7 @@ public final class ProductComposables2 {
             // The tag row is always emitted. Only the chips inside it depend on whether the
             // product has tags, and getTags must not be null.
             boolean empty = ((Collection) product.getTags()).isEmpty();
-            Object emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (!empty) {
                 Arrangements.Spaced tagSpacing = Arrangements.spacedBy(6);
                 composer.startReplaceGroup(-1282048605);
@@ -690,10 +700,10 @@ public final class ProductComposables2 {
             // inner checks then decide each label separately.
             if (length > 0 || !StringUtils2.isNullOrEmpty(product.getBarcode())) {
                 Spacers.columnSpacer(columnScope, composer, 6);
-                RowMeasurePolicy detailsMeasure = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.Companion.top, composer, 6);
-                int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                androidx.compose.ui.layout.MeasurePolicy detailsMeasure = Rows.measurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
+                int detailsHash = composer.getCompoundKeyHash();
                 LocalValues detailsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 detailsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+                Modifier detailsMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -726,12 +736,12 @@ public final class ProductComposables2 {
             Spacers.columnSpacer(columnScope, composer, 6);
             Dividers.divider(0.0F, 0, 3, Color2.withAlpha(((AppColors) composer.consume(colorsLocal)).outlineVariant, 0.5F), composer, null);
             Spacers.columnSpacer(columnScope, composer, 6);
-            Modifier2 footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // spaceBetween pushes the date group to one edge and the inventory badge to the other.
-            RowMeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int footerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy footerMeasure = Rows.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int footerHash = composer.getCompoundKeyHash();
             LocalValues footerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 footerMaterialized = ModifierBuilder.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ModifierBuilder.materialize(composer, footerModifier);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -746,10 +756,10 @@ public final class ProductComposables2 {
             NodeUpdates.set(footerLocals, composer, setLocals);
             NodeKeyHashUpdates.update(footerHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(footerMaterialized, composer, setModifier);
-            RowMeasurePolicy dateMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
-            int dateHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy dateMeasure = Rows.measurePolicy(horizontalStart, centerVertically, composer, 48);
+            int dateHash = composer.getCompoundKeyHash();
             LocalValues dateLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 dateMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
+            Modifier dateMaterialized = ModifierBuilder.materialize(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -786,9 +796,9 @@ public final class ProductComposables2 {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductCardUpdater(index, product, selected, highlighted, onDelete, onEdit, onCopy, onClick, onLongClick, changed);
+            scope.updateScope(new ProductCardUpdater(index, product, selected, highlighted, onDelete, onEdit, onCopy, onClick, onLongClick, changed));
         }
     }
 

@@ -1,8 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@ContinuationMetadata
+@DebugMetadata
 public final class ProductContinuation extends ContinuationImpl {
     public final CreateInvoiceViewModel receiver;
     public int resumeState;

@@ -1,6 +1,17 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the product detail screen: a top bar with three actions, followed by filter
@@ -21,15 +32,15 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
     public final Unit invoke(Composer composer, Integer num) {
         // Skips everything when the low two flag bits show no changed parameters and the composer
         // allows skipping.
-        if ((num.intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, Modifier.ModifierCompanion.instance);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -40,18 +51,18 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
             Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.SET_MODIFIER);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1718124656);
             EventDispatcher productState = this.productState;
             // The back-style callback captures the dispatcher, so it is rebuilt only when that
             // instance changes or on first composition.
             boolean changedState = composer.changed(productState);
             Object firstValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (changedState || firstValue == empty) {
                 firstValue = new DispatcherCallback(1, productState);
                 composer.updateRememberedValue(firstValue);

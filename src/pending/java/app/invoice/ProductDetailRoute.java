@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Route to a single product's detail screen, identified only by its id, and serializable so
  * navigation can carry it.

@@ -3,6 +3,18 @@ package app.invoice;
 import android.content.Context;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the product add or edit sheet. All state holders are owned by the caller;
@@ -18,11 +30,11 @@ public final class ProductEditForm implements Function2 {
     public final boolean discountEnabled;
     public final MutableState<String> discountText;
     public final MutableState<String> nameState;
-    public final Function0<UnitValue> onCancel;
-    public final Function0<UnitValue> onCategoryClick;
-    public final Function0<UnitValue> onDiscountChange;
-    public final Function1<Product, UnitValue> onSave;
-    public final Function2<Product, Boolean, UnitValue> onSaveWithResult;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onCategoryClick;
+    public final Function0<Unit> onDiscountChange;
+    public final Function1<Product, Unit> onSave;
+    public final Function2<Product, Boolean, Unit> onSaveWithResult;
     public final Product product;
     public final MutableState<String> purchasePriceState;
     public final MutableState<String> priceState;
@@ -37,15 +49,15 @@ public final class ProductEditForm implements Function2 {
     public final ScanLauncher barcodeScanner;
     public final StateMap<Long, String> units;
 
-    public ProductEditForm(FocusNavigator navigator, boolean selected, ItemList<String> categories, Function0<UnitValue> onCategoryClick,
+    public ProductEditForm(FocusNavigator navigator, boolean selected, ItemList<String> categories, Function0<Unit> onCategoryClick,
             Product product, Product similarProduct, MutableState<String> nameState, MutableState<String> barcodeState,
             MutableState<Boolean> barcodeEnabled, String currency, MutableState<String> priceState,
             MutableState<String> purchasePriceState, MutableState<String> wholesalePriceState, boolean discountEnabled,
-            Function0<UnitValue> onDiscountChange, MutableState<Boolean> discountActive, MutableState<String> discountText,
+            Function0<Unit> onDiscountChange, MutableState<Boolean> discountActive, MutableState<String> discountText,
             MutableState<Boolean> stockTracked, ReadState<ProductFieldsState> stockState, StateMap<Long, String> units,
             MutableState<Boolean> stockEnabled, ScanLauncher barcodeScanner, MutableState<String> skuState,
-            Function0<UnitValue> onCancel, Context context, Function1<? super Product, UnitValue> onSave,
-            Function2<? super Product, ? super Boolean, UnitValue> onSaveWithResult) {
+            Function0<Unit> onCancel, Context context, Function1<? super Product, Unit> onSave,
+            Function2<? super Product, ? super Boolean, Unit> onSaveWithResult) {
         this.navigator = navigator;
         this.selected = selected;
         this.categories = categories;
@@ -71,8 +83,8 @@ public final class ProductEditForm implements Function2 {
         this.skuState = skuState;
         this.onCancel = onCancel;
         this.context = context;
-        this.onSave = (Function1<Product, UnitValue>) onSave;
-        this.onSaveWithResult = (Function2<Product, Boolean, UnitValue>) onSaveWithResult;
+        this.onSave = (Function1<Product, Unit>) onSave;
+        this.onSaveWithResult = (Function2<Product, Boolean, Unit>) onSaveWithResult;
     }
 
     @Override
@@ -80,17 +92,17 @@ public final class ProductEditForm implements Function2 {
         Composer c = (Composer) composer;
         // Skip when the composer reports nothing changed
         if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollable = ScrollModifiers.verticalScroll(MaybeInlineClasses.lineBreakWithPlaceholders(MaybeInlineClasses.designSpacing(SizeModifiers.fillMaxWidth(companion, 1.0F))), ScrollModifiers.rememberScrollState(0, c, 1), true);
             float outerPadding = 18;
             Modifier padded = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(scrollable, outerPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, outerPadding, 7);
             Arrangement.Spaced columnSpacing = Arrangement.spacedBy(12);
-            Alignment.Horizontal columnAlignment = Alignments.Defaults.START;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(columnSpacing, columnAlignment, c, 6);
             int keyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(c, padded);
-            LayoutNode.Factory constructor = UiNode.Setters.CONSTRUCTOR;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier exists; otherwise composition stops here
             // with an illegal state.
             if (c.getApplier() == null) {
@@ -107,27 +119,27 @@ public final class ProductEditForm implements Function2 {
             } else {
                 c.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.SET_MEASURE_POLICY;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash, update hook and modifier are applied in this
             // order for each node; later nodes repeat the same sequence.
             NodeUpdater.set(columnPolicy, c, setMeasurePolicy);
-            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.SET_LOCAL_MAP;
+            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, c, setLocalMap);
             Integer keyHashValue = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.SET_KEY_HASH;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(keyHashValue, c, setKeyHash);
-            UiNode.Setters.UpdateHook updateHook = UiNode.Setters.UPDATE_HOOK;
+            ComposeUiNode.Setters.UpdateHook updateHook = ComposeUiNode.Setters.UPDATE_HOOK;
             NodeUpdater.run(c, updateHook);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.SET_MODIFIER;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, c, setModifier);
 
             // Header row: icon and title on one side, name field on the other
             Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal spread = Arrangement.SPREAD;
-            Alignment.Vertical rowAlignment = Alignments.Defaults.CENTER_VERTICALLY;
+            Alignment.Vertical rowAlignment = Alignment.Defaults.CENTER_VERTICALLY;
             // Header row spreads its two children apart: the icon plus title group, then the name
             // field.
-            RowMeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = Rows.measurePolicy(spread, rowAlignment, c, 54);
             int headerKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(c, headerModifier);
@@ -146,7 +158,7 @@ public final class ProductEditForm implements Function2 {
             KeyHashUpdate.apply(headerKeyHash, c, setKeyHash, c, updateHook);
             NodeUpdater.set(headerMaterialized, c, setModifier);
             float spacing = 10;
-            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
             int titleRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap titleRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ComposedModifiers.materialize(c, companion);
@@ -167,7 +179,7 @@ public final class ProductEditForm implements Function2 {
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 38), RoundShape.INSTANCE);
             LocalAppTypography colors = LocalColors.COLORS;
             Modifier iconBackground = Backgrounds.background(iconClip, ((DensityValue) c.consume(colors)).surfaceColor, PlainShape.INSTANCE);
-            MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignments.Defaults.CENTER, false);
+            MeasurePolicy iconBoxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap iconBoxLocalMap = c.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ComposedModifiers.materialize(c, iconBackground);
@@ -233,7 +245,7 @@ public final class ProductEditForm implements Function2 {
             String name = nameState.getValue();
             c.startReplaceableGroup(582840569);
             Object nameSetter = c.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Setters are created once and kept in the slot table; they capture only the state
             // holder, which does not change between recompositions.
             if (nameSetter == empty) {
@@ -292,8 +304,8 @@ public final class ProductEditForm implements Function2 {
             // Price row
             Modifier priceRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Spaced priceSpacing = Arrangement.spacedBy(spacing);
-            Alignment.Vertical topAlignment = Alignments.Defaults.TOP;
-            RowMeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
+            Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy priceRowPolicy = Rows.measurePolicy(priceSpacing, topAlignment, c, 6);
             int priceRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap priceRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = ComposedModifiers.materialize(c, priceRowModifier);
@@ -397,7 +409,7 @@ public final class ProductEditForm implements Function2 {
             MutableState<String> discountText = this.discountText;
             if (selected) {
                 Modifier discountRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
+                androidx.compose.ui.layout.MeasurePolicy discountRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), topAlignment, c, 6);
                 int discountRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap discountRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier discountRowMaterialized = ComposedModifiers.materialize(c, discountRowModifier);
@@ -440,8 +452,8 @@ public final class ProductEditForm implements Function2 {
                 c.startReplaceableGroup(582961044);
                 // The toggle is rebuilt when the flag or the callback instance changes; a stale
                 // copy would keep the old flag.
-                boolean enabledChanged = c.changedBoolean(discountEnabled);
-                Function0<UnitValue> onDiscountChange = this.onDiscountChange;
+                boolean enabledChanged = c.changed(discountEnabled);
+                Function0<Unit> onDiscountChange = this.onDiscountChange;
                 boolean toggleInputsChanged = enabledChanged | c.changedInstance(onDiscountChange);
                 Object discountToggle = c.rememberedValue();
                 if (toggleInputsChanged || discountToggle == empty) {
@@ -475,12 +487,12 @@ public final class ProductEditForm implements Function2 {
 
             // Barcode scan and categories
             ItemList<String> categories = this.categories;
-            Function0<UnitValue> onCategoryClick = this.onCategoryClick;
+            Function0<Unit> onCategoryClick = this.onCategoryClick;
             MutableState<String> skuState = this.skuState;
             if (selected) {
                 c.startReplaceableGroup(219895160);
                 Modifier skuRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
+                androidx.compose.ui.layout.MeasurePolicy skuRowPolicy = Rows.measurePolicy(Arrangement.spacedBy(spacing), rowAlignment, c, 54);
                 int skuRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
                 LocalMap skuRowLocalMap = c.getCurrentCompositionLocalMap();
                 Modifier skuRowMaterialized = ComposedModifiers.materialize(c, skuRowModifier);
@@ -580,7 +592,7 @@ public final class ProductEditForm implements Function2 {
 
             // Cancel and save buttons
             Modifier buttonRowModifier = LayoutOutline.spacedFill(companion, 6, c, companion, 1.0F);
-            RowMeasurePolicy buttonRowPolicy = Rows.measurePolicy(spread, topAlignment, c, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = Rows.measurePolicy(spread, topAlignment, c, 6);
             int buttonRowKeyHash = Long.hashCode(c.getCompoundKeyHash());
             LocalMap buttonRowLocalMap = c.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifiers.materialize(c, buttonRowModifier);
@@ -610,10 +622,10 @@ public final class ProductEditForm implements Function2 {
             Context context = this.context;
             // Every value the save handler captures by value is checked here; state holders are
             // stable references and are read when save runs.
-            boolean inputsChanged = c.changed(context) | c.changedInstance(stockState) | c.changed(product) | c.changedBoolean(discountEnabled);
-            Function1<Product, UnitValue> onSave = this.onSave;
+            boolean inputsChanged = c.changed(context) | c.changedInstance(stockState) | c.changed(product) | c.changed(discountEnabled);
+            Function1<Product, Unit> onSave = this.onSave;
             boolean saveChanged = inputsChanged | c.changedInstance(onSave);
-            Function2<Product, Boolean, UnitValue> onSaveWithResult = this.onSaveWithResult;
+            Function2<Product, Boolean, Unit> onSaveWithResult = this.onSaveWithResult;
             boolean resultChanged = saveChanged | c.changedInstance(onSaveWithResult);
             Object saveHandler = c.rememberedValue();
             if (resultChanged || saveHandler == empty) {
@@ -631,6 +643,6 @@ public final class ProductEditForm implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

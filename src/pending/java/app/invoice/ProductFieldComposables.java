@@ -5,12 +5,26 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ProductFieldComposables {
     // List row for one product field: name, type label and its icon buttons.
     public static final void ProductFieldItem(ProductField item, boolean readOnly, boolean isSelected,
-            Function1<? super Boolean, UnitValue> onSelectionChange, Function0<UnitValue> onClick,
-            Function0<UnitValue> onDelete, Composer composer, int i) {
+            Function1<? super Boolean, Unit> onSelectionChange, Function0<Unit> onClick,
+            Function0<Unit> onDelete, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1993873729);
         // Each argument gets a three-bit slot, in order from the right: item, readOnly,
         // isSelected, onSelectionChange, onClick, onDelete. In each slot, 4 means changed and 2
@@ -24,23 +38,23 @@ public final class ProductFieldComposables {
         // The mask 0x12493 (74899) keeps bit 0 and the low two bits of each argument's three-bit
         // slot. The result equals 74898 only when bit 0 is clear and every argument is marked
         // unchanged (2, 16, 128, 1024, 8192, 65536). Only then may the whole body be skipped.
-        if ((0x12493 & dirty) == 74898 && startRestartGroup.skipping()) {
+        if ((0x12493 & dirty) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             CompositionLocalKey colorsKey = LocalColors.KEY;
             long textSecondary = ((DensityValue) startRestartGroup.consume(colorsKey)).textSecondary;
-            UiModifier rowModifier = PaddingModifierKt.paddingSymmetric(
-                    ClickableModifier.clickable(SizeModifiers.fillMaxWidth(UiModifier.Companion.INSTANCE, 1.0F), false,
+            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(
+                    ClickableModifier.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false,
                             null, null, onClick, 15),
                     0.0F, ((SpacingValues) startRestartGroup.consume(Spacing.LOCAL)).small, 1);
-            BiasAlignments.Vertical centerVertically = Alignments.Companion.CenterVertically;
+            BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, startRestartGroup, 48);
-            int hashCode = Long.hashCode(startRestartGroup.compositeKeyHash());
-            LocalMap localMap = startRestartGroup.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materializeModifier(startRestartGroup, rowModifier);
-            UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-            NodeApplier applier = startRestartGroup.applier();
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materializeModifier(startRestartGroup, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            NodeApplier applier = startRestartGroup.getApplier();
             String unitSuffix = null;
             // Without an applier no layout node can be emitted, so composition stops here with an
             // error.
@@ -51,21 +65,21 @@ public final class ProductFieldComposables {
             // A node is created only while inserting for the first time. On recomposition the
             // existing node is reused, and only the setters below update it.
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, startRestartGroup, setLocalMap);
             Integer hashKey = hashCode;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(hashKey, startRestartGroup, setKeyHash);
-            UiNode.Companion.NodeCheck nodeCheck = UiNode.Companion.NODE_CHECK;
+            ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
             NodeUpdater.check(startRestartGroup, nodeCheck);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, startRestartGroup, setModifier);
             // The weight is a constant 1.0, so this guard can never throw. Any weight of zero or
             // less is rejected.
@@ -75,17 +89,17 @@ public final class ProductFieldComposables {
             // The weight of 1.0, with fill set to true, makes the name and type column take all
             // row width the icon buttons do not use.
             WeightedSpec weight = new WeightedSpec(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Companion.Start,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
-            int hashCode1 = Long.hashCode(startRestartGroup.compositeKeyHash());
-            LocalMap localMap1 = startRestartGroup.currentLocalMap();
-            UiModifier materialized1 = ModifierMaterializer.materializeModifier(startRestartGroup, weight);
-            if (startRestartGroup.applier() == null) {
+            int hashCode1 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            LocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ModifierMaterializer.materializeModifier(startRestartGroup, weight);
+            if (startRestartGroup.getApplier() == null) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -137,7 +151,7 @@ public final class ProductFieldComposables {
             int selectionBits = dirty & 0x1c00;
             int firstChanged = selectionBits == 2048 ? 1 : 0;
             Object firstValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The action is built on first composition, or again when onSelectionChange changed,
             // so the button never calls a stale callback.
             if (firstChanged != 0 || firstValue == empty) {
@@ -163,21 +177,21 @@ public final class ProductFieldComposables {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         IconComposable.Icon(EditIcon.get(),
                                 StringResources.get(com.soldelio.invoice.R.string.product_fields_edit, composer2),
                                 null, iconColor, composer2, 0, 4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, dirty >> 12 & 0xe | 0x180000, 62);
             IconButtons.IconButton(onDelete, null, false, null, null, ProductFieldSingletons.deleteIcon,
                     startRestartGroup, dirty >> 15 & 0xe | 0x180000, 62);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments, so a recomposition of this scope
             // alone replays the call with identical inputs.
@@ -187,7 +201,7 @@ public final class ProductFieldComposables {
     }
 
     // Bottom sheet listing the product fields, with the edit form and the delete confirmation.
-    public static final void FieldManagerScreen(Function0<UnitValue> onDismiss, ProductFieldsViewModel viewModel,
+    public static final void FieldManagerScreen(Function0<Unit> onDismiss, ProductFieldsViewModel viewModel,
             Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1158056621);
         int initialDirty;
@@ -203,12 +217,12 @@ public final class ProductFieldComposables {
                 : startRestartGroup.changedInstance(viewModel)) ? 32 : 16) : initialDirty;
         // 0x13 keeps bit 0 and the low bits of both slots. 18 means onDismiss (2) and viewModel
         // (16) are both unchanged, so the sheet can skip.
-        if ((dirty & 0x13) == 18 && startRestartGroup.skipping()) {
+        if ((dirty & 0x13) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             MutableState fieldsState = FlowStates.collectAsState(viewModel.state, startRestartGroup);
             Object scopeValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once. It lives as long as this composition and
                 // is shared by the list item callbacks below.
@@ -273,7 +287,7 @@ public final class ProductFieldComposables {
                 startRestartGroup.endReplaceableGroup();
                 // 384 is a constant flag passed in the caller's change mask.
                 FieldEditForm(productField, nameCheck, dismissAction, saveAction, startRestartGroup, 384);
-                UnitValue editResult = UnitValue.INSTANCE;
+                Unit editResult = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             Pair pair = (Pair) deleteDialogInfo.getValue();
@@ -328,7 +342,7 @@ public final class ProductFieldComposables {
                 // reassigned so the sheet content below captures that one holder.
                 deleteDialogInfo = deleteState;
                 AlertDialogKt.showLocalizedAlert(title, text, cancelAction, confirmAction, startRestartGroup, 384);
-                UnitValue dialogResult = UnitValue.INSTANCE;
+                Unit dialogResult = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             SheetState sheetState = ModalSheets.rememberSheetState(6, 2, startRestartGroup, null, true);
@@ -343,57 +357,57 @@ public final class ProductFieldComposables {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.skipping()) {
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-                        UiModifier padded = PaddingModifierKt.paddingSymmetric(
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier padded = PaddingModifierKt.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Spacing.current(composer2).medium,
                                 0.0F, 2);
                         DynamicLocalKey spacingKey2 = Spacing.LOCAL;
-                        UiModifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
+                        Modifier columnModifier = PaddingModifierKt.paddingEach(padded, 0.0F, 0.0F, 0.0F,
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 7);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
-                                Alignments.Companion.Start, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap = composer2.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materializeModifier(composer2, columnModifier);
-                        UiNode.COMPANION.getClass();
-                        UiLayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-                        if (composer2.applier() == null) {
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                                Alignment.Companion.getStart(), composer2, 0);
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materializeModifier(composer2, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        UiNode.Companion.NodeCheck nodeCheck = UiNode.Companion.NODE_CHECK;
+                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
                         NodeUpdater.check(composer2, nodeCheck);
-                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         Arrangements.StartArrangement start = Arrangements.Start;
-                        BiasAlignments.Vertical centerVertically = Alignments.Companion.CenterVertically;
+                        BiasAlignments.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
-                        int hashCode1 = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap1 = composer2.currentLocalMap();
-                        UiModifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
+                        int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
                                 modifierCompanion);
-                        if (composer2.applier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -413,15 +427,15 @@ public final class ProductFieldComposables {
                                 new WeightedSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0,
                                 131068);
-                        UiModifier clipped = ClipModifier.clip(modifierCompanion, ShapeFactory.circle());
+                        Modifier clipped = ClipModifier.clip(modifierCompanion, ShapeFactory.circle());
                         CompositionLocalKey colorsKey = LocalColors.KEY;
-                        UiModifier background = BackgroundModifiersKt.background(clipped,
+                        Modifier background = BackgroundModifiersKt.background(clipped,
                                 ((DensityValue) composer2.consume(colorsKey)).accentBackground,
                                 RectangleShapes.INSTANCE);
                         composer2.startReplaceableGroup(-366947721);
                         Object addValue = composer2.rememberedValue();
                         MutableState<ProductField> editingState = editingField;
-                        Composer.Companion.EmptyMarker empty2 = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         if (addValue == empty2) {
                             // The add action sets the editing state, which opens the edit form.
                             // Editing always goes through the same state holder as editing an
@@ -431,19 +445,19 @@ public final class ProductFieldComposables {
                         }
                         Function0 addAction = (Function0) addValue;
                         composer2.endReplaceableGroup();
-                        UiModifier addModifier = PaddingModifierKt.paddingWithMask(
+                        Modifier addModifier = PaddingModifierKt.paddingWithMask(
                                 ClickableModifier.clickable(background, false, null, null, addAction, 15),
                                 ((SpacingValues) composer2.consume(spacingKey2)).medium, 8);
                         RowPolicy addPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer2, 48);
-                        int hashCode2 = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap2 = composer2.currentLocalMap();
-                        UiModifier materialized2 = ModifierMaterializer.materializeModifier(composer2, addModifier);
-                        if (composer2.applier() == null) {
+                        int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2, addModifier);
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -452,7 +466,7 @@ public final class ProductFieldComposables {
                         NodeUpdater.set(localMap2, composer2, setLocalMap);
                         KeyHashUpdater.apply(hashCode2, composer2, setKeyHash, composer2, nodeCheck);
                         NodeUpdater.set(materialized2, composer2, setModifier);
-                        VectorIcon addIcon = AddIcon.get();
+                        ImageVector addIcon = AddIcon.get();
                         long accent = ((DensityValue) composer2.consume(colorsKey)).accent;
                         IconComposable.Icon(addIcon, null, SizeModifiers.size(modifierCompanion, 16), accent,
                                 composer2, 432, 0);
@@ -492,7 +506,7 @@ public final class ProductFieldComposables {
                             composer2.startReplaceableGroup(2084924536);
                             // The list grows with its content up to 420 units tall and scrolls
                             // beyond that.
-                            UiModifier listModifier = SizeModifiers.heightIn(modifierCompanion, 0.0F, 420, 1);
+                            Modifier listModifier = SizeModifiers.heightIn(modifierCompanion, 0.0F, 420, 1);
                             composer2.startReplaceableGroup(-71289794);
                             // The item builder is rebuilt when the collected state, the view model
                             // or the scope changes. This makes the rows reflect the latest field
@@ -517,7 +531,7 @@ public final class ProductFieldComposables {
                         }
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup);
             // dirty & 0xe forwards only onDismiss's change bits, since it is the first argument in
@@ -525,15 +539,15 @@ public final class ProductFieldComposables {
             ModalSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, topRoundCorners, 0L, 0L, 0.0F, 0L, null,
                     ProductFieldSheetParts.insets, null, content, startRestartGroup, dirty & 0xe, 3072, 6106);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldManagerBlock(onDismiss, viewModel, i);
+            endRestartGroup.updateScope(new FieldManagerBlock(onDismiss, viewModel, i));
         }
     }
 
     // Dialog for creating or editing a product field: name, type and optional unit.
     public static final void FieldEditForm(ProductField productField, Function1<? super String, Boolean> nameChecker,
-            Function0<UnitValue> onDismiss, Function1<? super ProductField, UnitValue> onSave, Composer composer,
+            Function0<Unit> onDismiss, Function1<? super ProductField, Unit> onSave, Composer composer,
             int i) {
         Composer startRestartGroup = composer.startRestartGroup(2049197258);
         // The change bits are computed for productField (4/2), nameChecker (32/16) and onSave
@@ -542,13 +556,13 @@ public final class ProductFieldComposables {
         if (((i | (startRestartGroup.changed(productField) ? 4 : 2)
                 | (startRestartGroup.changedInstance(nameChecker) ? 32 : 16)
                 | (startRestartGroup.changedInstance(onSave) ? 2048 : 1024)) & 0x493) == 1170
-                && startRestartGroup.skipping()) {
+                && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_3);
             startRestartGroup.startReplaceableGroup(-33889544);
             Object nameValue = startRestartGroup.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (nameValue == empty) {
                 // Name, type and unit states are seeded from productField only on first
                 // composition. Later changes to productField do not reset text the user has typed.
@@ -577,48 +591,48 @@ public final class ProductFieldComposables {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        UiModifier.Companion modifierCompanion = UiModifier.Companion.INSTANCE;
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         CompositionLocalKey shapesKey = LocalShapes.KEY;
-                        UiModifier scrolled = ScrollModifiers.verticalScroll(
+                        Modifier scrolled = ScrollModifiers.verticalScroll(
                                 BackgroundModifiersKt.background(
                                         ClipModifier.clip(fullWidth, ((ShapeScheme) composer2.consume(shapesKey)).medium),
                                         ((DensityValue) composer2.consume(LocalColors.KEY)).surface,
                                         RectangleShapes.INSTANCE),
                                 ScrollModifiers.rememberScrollState(0, composer2, 1), true);
                         DynamicLocalKey spacingKey = Spacing.LOCAL;
-                        UiModifier padded = PaddingModifierKt.padding(scrolled,
+                        Modifier padded = PaddingModifierKt.padding(scrolled,
                                 ((SpacingValues) composer2.consume(spacingKey)).medium);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
-                                Alignments.Companion.Start, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap = composer2.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materializeModifier(composer2, padded);
-                        UiNode.COMPANION.getClass();
-                        UiLayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
-                        if (composer2.applier() == null) {
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top,
+                                Alignment.Companion.getStart(), composer2, 0);
+                        int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materializeModifier(composer2, padded);
+                        ComposeUiNode.Companion.getClass();
+                        UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+                        ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer hashKey = hashCode;
-                        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SET_KEY_HASH;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(hashKey, composer2, setKeyHash);
-                        UiNode.Companion.NodeCheck nodeCheck = UiNode.Companion.NODE_CHECK;
+                        ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.NODE_CHECK;
                         NodeUpdater.check(composer2, nodeCheck);
-                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SET_MODIFIER;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materialized, composer2, setModifier);
                         ProductField current = productField;
                         // An id of 0 means a field not yet stored, so the title reads as new. Any
@@ -637,10 +651,10 @@ public final class ProductFieldComposables {
                         String nameText = nameField.getValue();
                         RoundedShape nameShape = ((ShapeScheme) composer2.consume(shapesKey)).medium;
                         FieldColors nameColors = FormFields.textFieldColors(composer2);
-                        UiModifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceableGroup(-476101604);
                         Object nameChangeValue = composer2.rememberedValue();
-                        Composer.Companion.EmptyMarker empty2 = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
                         if (nameChangeValue == empty2) {
                             nameChangeValue = new NameCallback(nameField);
                             composer2.updateRememberedValue(nameChangeValue);
@@ -652,20 +666,20 @@ public final class ProductFieldComposables {
                                 null, null, true, 0, 0, nameShape, nameColors, composer2, 12583344, 12582912, 0,
                                 1965944);
                         Spacing.verticalSpacer(6, composer2);
-                        UiModifier typeRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier typeRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         Arrangements.StartArrangement start = Arrangements.Start;
-                        BiasAlignments.Vertical top = Alignments.Companion.Top;
+                        BiasAlignments.Vertical top = Alignment.Companion.getTop();
                         RowPolicy typePolicy = RowLayout.rowMeasurePolicy(start, top, composer2, 0);
-                        int hashCode1 = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap1 = composer2.currentLocalMap();
-                        UiModifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
+                        int hashCode1 = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ModifierMaterializer.materializeModifier(composer2,
                                 typeRowModifier);
-                        if (composer2.applier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -712,7 +726,7 @@ public final class ProductFieldComposables {
                             String unitText = unitField.getValue();
                             RoundedShape unitShape = ((ShapeScheme) composer2.consume(shapesKey)).medium;
                             FieldColors unitColors = FormFields.textFieldColors(composer2);
-                            UiModifier unitModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            Modifier unitModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             composer2.startReplaceableGroup(-476065444);
                             Object unitChangeValue = composer2.rememberedValue();
                             if (unitChangeValue == empty2) {
@@ -731,16 +745,16 @@ public final class ProductFieldComposables {
                         RowPolicy buttonsPolicy = RowLayout.rowMeasurePolicy(
                                 Arrangements.spacedBy(((SpacingValues) composer2.consume(spacingKey)).medium), top,
                                 composer2, 0);
-                        int hashCode2 = Long.hashCode(composer2.compositeKeyHash());
-                        LocalMap localMap2 = composer2.currentLocalMap();
-                        UiModifier materialized2 = ModifierMaterializer.materializeModifier(composer2,
+                        int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
+                        LocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer2,
                                 modifierCompanion);
-                        if (composer2.applier() == null) {
+                        if (composer2.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting()) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -768,7 +782,7 @@ public final class ProductFieldComposables {
                         boolean contextChanged = composer2.changedInstance(formContext);
                         Function1<? super String, Boolean> checker = nameChecker;
                         boolean checkerChanged = contextChanged | composer2.changed(checker);
-                        Function1<? super ProductField, UnitValue> save = onSave;
+                        Function1<? super ProductField, Unit> save = onSave;
                         // The save action is rebuilt when the context, name checker, save callback
                         // or field changes. The form states it captures never change identity, so
                         // they are not checked.
@@ -785,13 +799,13 @@ public final class ProductFieldComposables {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, 390, 2);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldEditBlock(productField, nameChecker, onDismiss, onSave, i);
+            endRestartGroup.updateScope(new FieldEditBlock(productField, nameChecker, onDismiss, onSave, i));
         }
     }
 }

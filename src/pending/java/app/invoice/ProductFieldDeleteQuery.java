@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Statement that deletes one product-field row by its id.
  */
 public final class ProductFieldDeleteQuery extends SharedStatementHolder {
-    public ProductFieldDeleteQuery(DatabaseHandle databaseHandle) {
+    public ProductFieldDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 

@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a query against the database and maps every row to a product field value.
  */
 public final class ProductFieldQuery implements Callable {
     public final /* synthetic */ ProductFieldDaoImpl dao;
-    public final /* synthetic */ SqlQuery query;
+    public final /* synthetic */ RoomSQLiteQuery query;
 
-    public ProductFieldQuery(ProductFieldDaoImpl productFieldDaoImpl, SqlQuery sqlQuery) {
+    public ProductFieldQuery(ProductFieldDaoImpl productFieldDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productFieldDaoImpl;
         this.query = sqlQuery;
     }
@@ -20,7 +22,7 @@ public final class ProductFieldQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.__db;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
         try {
             // Missing columns throw here, before any row is read.

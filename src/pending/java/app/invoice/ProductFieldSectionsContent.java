@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content that renders product field sections sorted by priority, with remembered callbacks.
@@ -24,37 +25,37 @@ public final class ProductFieldSectionsContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             State<ProductFieldsState> uiState$delegate = this.$listState$delegate;
             List sortedByPriority = ItemAttributes.sortedByPriority(uiState$delegate.getValue().fields);
             Map<Long, List<String>> suggestions = uiState$delegate.getValue().suggestions;
             // Each remembered callback is in its own group with a fixed key so its slot stays
             // stable across recompositions.
-            composer.Y(582990658);
-            Object remembered = composer.g();
-            Composer.a.a empty = Composer.a.a;
+            composer.startReplaceGroup(582990658);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Created only on first composition; later passes reuse the stored action with the
             // formatter captured then.
             if (remembered == empty) {
                 remembered = new PutLongStringAction(this.$longFormatter);
-                composer.P(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;
-            composer.N();
-            composer.Y(582993639);
-            Object remembered2 = composer.g();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(582993639);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new FunctionAdapter(1, this.$filterState$delegate);
-                composer.P(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function0 function0 = (Function0) remembered2;
-            composer.N();
+            composer.endReplaceGroup();
             // The flag constant encodes the stability of the passed arguments and must match their
             // order.
             ProductFieldsKt.FieldSections(sortedByPriority, this.$longFormatter, suggestions, function2, function0, composer, 27696);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

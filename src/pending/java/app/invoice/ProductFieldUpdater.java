@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ProductFieldUpdater extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class ProductFieldUpdater extends EntityInsertionAdapter {
 
     @Override
     public final String createQuery() {
@@ -10,7 +15,7 @@ public final class ProductFieldUpdater extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         ProductFieldEntity field = (ProductFieldEntity) value;
         statement.bindLong(1, field.id);
         statement.bindText(2, field.name);
@@ -22,7 +27,7 @@ public final class ProductFieldUpdater extends EntityUpdateAdapter {
         statement.bindLong(7, field.id);
     }
 
-    public ProductFieldUpdater(DatabaseHandle database) {
+    public ProductFieldUpdater(RoomDatabase database) {
         super(database);
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ProductFieldValueInsert extends EntityUpdateAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
+public final class ProductFieldValueInsert extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // REPLACE means a row with the same key is overwritten, not duplicated.
@@ -16,7 +20,7 @@ public final class ProductFieldValueInsert extends EntityUpdateAdapter {
         sqlStatement.bindText(3, entity.value);
     }
 
-    public ProductFieldValueInsert(DatabaseHandle database) {
+    public ProductFieldValueInsert(RoomDatabase database) {
         super(database);
     }
 }

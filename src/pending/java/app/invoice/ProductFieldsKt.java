@@ -5,6 +5,20 @@ import com.soldelio.invoice.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductFieldsKt {
 
@@ -16,7 +30,7 @@ public final class ProductFieldsKt {
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(onAddField) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             CompositionLocal localShapes = ShapesKt.LocalShapes;
             Modifier clipped = ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).small);
@@ -27,12 +41,12 @@ public final class ProductFieldsKt {
                     Color.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.06F), RectangleShapeKt.RECTANGLE_SHAPE), 1,
                     Color.withAlpha(((ColorScheme) composer.consume(localColors)).primary, 0.25F), ((Shapes) composer.consume(localShapes)).small),
                     false, null, null, onAddField, 15), 12, 10);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier; without one, composition cannot place the row, so it
             // fails at once.
             if (composer.getApplier() == null) {
@@ -47,16 +61,16 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.setCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowModifier, composer, setModifier);
             ImageVector addIcon = AddIconKt.getAdd();
             long primary = ((ColorScheme) composer.consume(localColors)).primary;
@@ -65,7 +79,7 @@ public final class ProductFieldsKt {
             Spacers.rowSpacer(rowScope, composer, 6);
             // The weight of 1 lets the text column take all width left after the icon and spacer.
             Modifier weighted = rowScope.weight(base, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -118,7 +132,7 @@ public final class ProductFieldsKt {
             // Focus state is remembered once, so it survives recomposition and starts unfocused.
             composer.startReplaceGroup(-252619119);
             Object focusedValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -148,12 +162,12 @@ public final class ProductFieldsKt {
             }
             List filtered = (List) cached;
             composer.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             ComposableContent noSuffix = null;
             if (applier == null) {
@@ -166,11 +180,11 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.setKeyHash);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.updateNode);
-            Updater.set(columnModifier, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(columnModifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1653480872);
             // A unit suffix shows only for numeric fields whose unit is not blank; otherwise the
             // suffix is null.
@@ -186,7 +200,7 @@ public final class ProductFieldsKt {
             long onSurfaceTint = Color.withAlpha(((ColorScheme) composer.consume(localColors)).onSurface, 0.05F);
             long transparent = Color.TRANSPARENT;
             TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, primaryTintSecond, primaryTint, onSurfaceTint, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147471247);
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(1653511912);
             Object focusListenerValue = composer.rememberedValue();
             if (focusListenerValue == empty) {
@@ -224,7 +238,7 @@ public final class ProductFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestionItemRestart(field, label, suggestions, onValueChange, modifier, changed);
+            scope.updateScope(new SuggestionItemRestart(field, label, suggestions, onValueChange, modifier, changed));
         }
     }
 
@@ -244,20 +258,20 @@ public final class ProductFieldsKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new FieldSectionsEmptyRestart(productFields, fieldStates, fieldSuggestions, onValueChanged, onOpenFieldManager, changed);
+                    scope.updateScope(new FieldSectionsEmptyRestart(productFields, fieldStates, fieldSuggestions, onValueChanged, onOpenFieldManager, changed));
                     return;
                 }
                 return;
             }
             composer.endReplaceGroup();
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -268,21 +282,21 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.setCompositionLocals;
+            ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
-            ComposeUiNode.Companion.SetModifier setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal start = Arrangement.start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
@@ -314,7 +328,7 @@ public final class ProductFieldsKt {
             // padding comes from the theme dimens, with 4 vertical.
             Modifier manageModifier = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(base, ((Shapes) composer.consume(ShapesKt.LocalShapes)).small), false, null, null, onOpenFieldManager, 15),
                     ((Dimens) composer.consume(Spacers.LocalDimens)).padding, 4);
-            RowMeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy managePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int manageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap manageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier manageRowModifier = ComposedModifierKt.materializeModifier(composer, manageModifier);
@@ -354,12 +368,12 @@ public final class ProductFieldsKt {
                 List row = (List) rowValue;
                 Spacers.columnSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
                 Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.top, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
-                ComposeUiNode.COMPANION.getClass();
-                LayoutNode.Factory rowConstructor = ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                LayoutNode.Factory rowConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -370,11 +384,11 @@ public final class ProductFieldsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-                Updater.set(rowKeyHash, composer, ComposeUiNode.Companion.setKeyHash);
+                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(rowLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.update(composer, ComposeUiNode.Companion.updateNode);
-                Updater.set(rowModifier, composer, ComposeUiNode.Companion.setModifier);
+                Updater.set(rowModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1815917046);
                 for (ProductField field : (List<ProductField>) row) {
                     // A missing value shows as empty text and missing suggestions as an empty
@@ -392,7 +406,7 @@ public final class ProductFieldsKt {
                     // unchanged field keeps the old callback.
                     boolean invalid = composer.changed(field);
                     Object callbackValue = composer.rememberedValue();
-                    if (invalid || callbackValue == Composer.Companion.EMPTY) {
+                    if (invalid || callbackValue == Composer.Companion.getEmpty()) {
                         callbackValue = new FieldValueChange(onValueChanged, field);
                         composer.updateRememberedValue(callbackValue);
                     }
@@ -412,7 +426,7 @@ public final class ProductFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldSectionsRestart(productFields, fieldStates, fieldSuggestions, onValueChanged, onOpenFieldManager, changed);
+            scope.updateScope(new FieldSectionsRestart(productFields, fieldStates, fieldSuggestions, onValueChanged, onOpenFieldManager, changed));
         }
     }
 }

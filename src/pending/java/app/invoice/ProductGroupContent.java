@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+
+
 /**
  * دو تب راهنما می‌سازد: نوار بالای کارهای گروهی (لنگر "topbar") و فاکتور با کالاهای انتخاب‌شده؛
  * سپس با renderTabs آن‌ها را رسم می‌کند.
@@ -10,13 +15,13 @@ public final class ProductGroupContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer it = (UiComposer) first;
+        Composer it = (Composer) first;
         int intValue = ((Number) second).intValue();
         // Drawing is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise both tabs are rebuilt on every call.
-        if ((intValue & 3) != 2 || !it.isSkipping()) {
+        if ((intValue & 3) != 2 || !it.getSkipping()) {
             ChipItem[] tabs = new ChipItem[2];
-            Alignment2 corner = Alignment2.TL;
+            Alignment corner = Alignment.Companion.getTopStart();
             // Read only for its side effect of loading SwapUi; the local is never used.
             SwapDefaults defaults = SwapUi.defaults;
             // The first tab is anchored to "topbar" at the top-left corner with offsets 100 and
@@ -41,6 +46,6 @@ public final class ProductGroupContent implements TwoArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

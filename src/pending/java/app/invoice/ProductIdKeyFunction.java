@@ -1,8 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductIdKeyFunction implements BinaryFunction {
+public final class ProductIdKeyFunction implements Function2 {
     @Override // app.invoice.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();

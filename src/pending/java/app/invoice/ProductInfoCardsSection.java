@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton two-step tab walkthrough: tap the product first, then its info card, with the second
  * step marked good.
@@ -13,7 +18,7 @@ public final class ProductInfoCardsSection implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // For a two-argument lambda, the skip test uses bits 0–1: pattern 2 means unchanged, so
         // skip if allowed.
-        if ((intValue & 3) == 2 && composer.skipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[2];
@@ -23,6 +28,6 @@ public final class ProductInfoCardsSection implements Function2 {
             buttonSpecArr[1] = SwapUi.createTab$default("جزئیات محصول", SwapUi.createItem(14, "info_card"), ChipTone.GOOD, ComposableSingletons2.productInfoStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose item-content lambda for one product row, shown as a grid item in selection mode or as a
@@ -10,13 +13,13 @@ import java.util.List;
  */
 public final class ProductItemContent implements QuadFunction {
     public final List products;
-    public final MutableValue state;
+    public final MutableState state;
     public final ProductListViewModel viewModel;
     public final IdEmitter onNavigateToUpdate;
     public final ToggleHandler onToggleSelection;
     public final boolean isSelectionMode;
 
-    public ProductItemContent(List products, MutableValue state, ProductListViewModel viewModel, IdEmitter onNavigateToUpdate, ToggleHandler onToggleSelection, boolean isSelectionMode) {
+    public ProductItemContent(List products, MutableState state, ProductListViewModel viewModel, IdEmitter onNavigateToUpdate, ToggleHandler onToggleSelection, boolean isSelectionMode) {
         this.products = products;
         this.state = state;
         this.viewModel = viewModel;
@@ -49,7 +52,7 @@ public final class ProductItemContent implements QuadFunction {
             Product product = (Product) item;
             composer.startReplaceGroup(-1007974319);
             Long id = product.getId();
-            MutableValue state = this.state;
+            MutableState state = this.state;
             boolean selected;
             // A product with a null id can never be selected, even when the selected-id set holds
             // a null.
@@ -76,7 +79,7 @@ public final class ProductItemContent implements QuadFunction {
                 clickCached = new ProductClickAction(viewModel, product, state, onNavigateToUpdate);
                 composer.updateRememberedValue(clickCached);
             }
-            Function02 onClick = (Function02) clickCached;
+            Function0 onClick = (Function0) clickCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1417974467);
             boolean stateChangedAgain = composer.changed(state);
@@ -89,7 +92,7 @@ public final class ProductItemContent implements QuadFunction {
                 longClickCached = new ProductLongClickAction(onToggleSelection, viewModel, product, state);
                 composer.updateRememberedValue(longClickCached);
             }
-            Function02 onLongClick = (Function02) longClickCached;
+            Function0 onLongClick = (Function0) longClickCached;
             composer.endReplaceGroup();
             // The two branches use different group keys, so switching mode replaces the subtree
             // instead of reusing mismatched slots.
@@ -112,7 +115,7 @@ public final class ProductItemContent implements QuadFunction {
                     firstCached = new ProductActionSwitch(viewModel, product, 1);
                     composer.updateRememberedValue(firstCached);
                 }
-                Function02 firstAction = (Function02) firstCached;
+                Function0 firstAction = (Function0) firstCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1417937365);
                 boolean secondInvalid = composer.changedInstance(viewModel) | composer.changedInstance(product);
@@ -121,7 +124,7 @@ public final class ProductItemContent implements QuadFunction {
                     secondCached = new ProductSecondaryAction(viewModel, product);
                     composer.updateRememberedValue(secondCached);
                 }
-                Function02 secondAction = (Function02) secondCached;
+                Function0 secondAction = (Function0) secondCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1417934639);
                 boolean thirdInvalid = composer.changedInstance(viewModel) | composer.changedInstance(product);
@@ -130,7 +133,7 @@ public final class ProductItemContent implements QuadFunction {
                     thirdCached = new ProductTertiaryAction(viewModel, product);
                     composer.updateRememberedValue(thirdCached);
                 }
-                Function02 thirdAction = (Function02) thirdCached;
+                Function0 thirdAction = (Function0) thirdCached;
                 composer.endReplaceGroup();
                 // Shifts the index's change bits down by 3 into the position the row expects, then
                 // ORs in the product stability flag shifted into the next slot.
@@ -141,6 +144,6 @@ public final class ProductItemContent implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

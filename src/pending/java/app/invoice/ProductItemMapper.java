@@ -1,11 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to a product by looking up the item and passing it to the mapper.
  */
-public final class ProductItemMapper implements Func1 {
+public final class ProductItemMapper implements Function1 {
     public final ProductMapper mapper;
     public final List items;
 

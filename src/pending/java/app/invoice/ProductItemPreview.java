@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content that places a product item anchored near the top-left corner.
  */
-public final class ProductItemPreview implements TriFunction {
+public final class ProductItemPreview implements Function3 {
     public static final ProductItemPreview INSTANCE = new ProductItemPreview();
 
     @Override

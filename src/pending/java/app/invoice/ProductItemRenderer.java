@@ -3,6 +3,8 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ProductItemRenderer implements ItemRenderer {
     public final List $products;
@@ -29,7 +31,7 @@ public final class ProductItemRenderer implements ItemRenderer {
             i3 |= composer.changed(i) ? 32 : 16;
         }
         // The row is skipped only when the flags give 146 under mask 147.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !composer.getSkipping())) {
             // i must lie within $products, or List.get throws.
             Product product = (Product) this.$products.get(i);
             composer.startReplaceGroup(-457857068);
@@ -41,6 +43,6 @@ public final class ProductItemRenderer implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

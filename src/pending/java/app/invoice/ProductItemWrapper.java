@@ -1,6 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recompose wrapper for productItem that replays the captured arguments, changed flags and

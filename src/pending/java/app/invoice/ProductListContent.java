@@ -2,6 +2,11 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slot body that draws one chip per tag and, when expanded, one chip per usage followed
@@ -37,12 +42,12 @@ public final class ProductListContent implements Function3 {
             composer.startReplaceGroup(460807638);
             List list = this.tags;
             Iterator it = list.iterator();
-            Composer.Companion.EmptyMarker empty;
+            Composer.Companion.getEmpty() empty;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // Read on every pass so that empty is also assigned when the list is empty and the
                 // loop breaks at once.
-                empty = Composer.Companion.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }

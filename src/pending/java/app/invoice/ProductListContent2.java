@@ -4,6 +4,14 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the out-of-stock products in state. It shows a heading with their count,
@@ -25,18 +33,18 @@ public final class ProductListContent2 implements Function2 {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment2.Vertical top = Alignment2.top;
-            BiasAlignment.Horizontal start = Arrangement2.Companion.start;
-            BoxLayout colLayout = NodeApply.rememberStyle(
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            BiasAlignment.Horizontal start = Arrangement.Companion.start;
+            BoxKt colLayout = NodeApply.rememberStyle(
                     top,
                     start,
                     composer, 0
             );
             int stateKey = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory factory = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierBuilder.materializeScoped(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
             ComposeNode.companion.getClass();
-            TextStyleKey vApply = ComposeNode.Companion.applyKey;
+            Function0 vApply = ComposeNode.Companion.applyKey;
             // Emitting a node requires an applier; without one this throws.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -79,14 +87,14 @@ public final class ProductListContent2 implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2123830975);
-                    BoxLayout listLayout = NodeApply.rememberStyle(
-                            Alignment2.spacedBy(8),
+                    BoxKt listLayout = NodeApply.rememberStyle(
+                            Alignment.spacedBy(8),
                             start,
                             composer, 6
                     );
                     int listKey = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory listFactory = composer.getCurrentCompositionLocalMap();
-                    Modifier2 listModifier = ModifierBuilder.materializeScoped(composer, Modifier2.ModifierCompanion.INSTANCE);
+                    Modifier listModifier = ModifierBuilder.materializeScoped(composer, Modifier.ModifierCompanion.INSTANCE);
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
@@ -127,6 +135,6 @@ public final class ProductListContent2 implements Function2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

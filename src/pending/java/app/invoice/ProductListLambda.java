@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Recomposition callback that redraws ProductList with every captured argument.
  */
@@ -9,7 +17,7 @@ public final class ProductListLambda implements Function2 {
     public final Modifier3 modifier;
     public final boolean active;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final TextBoxStyleRenderer styleRenderer;
     public final ClickHandlers clickHandlers;
     public final boolean hasDiscount;
@@ -28,7 +36,7 @@ public final class ProductListLambda implements Function2 {
      * The constructor order must match ProductList; several neighbouring booleans and ints would
      * still compile if swapped.
      */
-    public ProductListLambda(String text, Function1 onTextChange, Modifier3 modifier, boolean active, boolean enabled, TextStyle2 textStyle, TextBoxStyleRenderer styleRenderer, ClickHandlers clickHandlers, boolean hasDiscount, int nameMaxFont, int height, FontFactory fontFactory, Function1 onLayout, ActionEventSource eventSource, CursorBrush brush, Function3 decoration, int changed, int changed1, int defaults) {
+    public ProductListLambda(String text, Function1 onTextChange, Modifier3 modifier, boolean active, boolean enabled, TextStyle textStyle, TextBoxStyleRenderer styleRenderer, ClickHandlers clickHandlers, boolean hasDiscount, int nameMaxFont, int height, FontFactory fontFactory, Function1 onLayout, ActionEventSource eventSource, CursorBrush brush, Function3 decoration, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -59,6 +67,6 @@ public final class ProductListLambda implements Function2 {
         int updatedFlags = BitUtil.markChanged(this.changed | 1);
         int updatedFlags1 = BitUtil.markChanged(this.changed1);
         ProductListComposables.ProductList(this.text, this.onTextChange, this.modifier, this.active, this.enabled, this.textStyle, this.styleRenderer, this.clickHandlers, this.hasDiscount, this.nameMaxFont, this.height, this.fontFactory, this.onLayout, this.eventSource, this.brush, this.decoration, (Composer) obj, updatedFlags, updatedFlags1, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

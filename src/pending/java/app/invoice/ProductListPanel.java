@@ -3,6 +3,18 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda for the product list; it takes a scope, the composer and the
@@ -10,14 +22,14 @@ import java.util.List;
  */
 public final class ProductListPanel implements Function3 {
 
-    public final LoaderStore contentScope;
+    public final LazyListState contentScope;
     public final MutableState selectionState;
     public final ProductListViewModel onSelect;
     public final NavigationState onRemove;
     public final IntCallback onClick;
     public final boolean isSelectable;
 
-    public ProductListPanel(LoaderStore loaderStore, MutableState mutableState, ProductListViewModel productListViewModel, NavigationState navigationState, IntCallback intCallback, boolean z) {
+    public ProductListPanel(LazyListState loaderStore, MutableState mutableState, ProductListViewModel productListViewModel, NavigationState navigationState, IntCallback intCallback, boolean z) {
         this.contentScope = loaderStore;
         this.selectionState = mutableState;
         this.onSelect = productListViewModel;
@@ -29,7 +41,7 @@ public final class ProductListPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifierSizeWith;
-        Shadow contentScope = (Shadow) obj;
+        PaddingValues contentScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Skips the body only when the scope's changed bits say nothing changed (masked value 18)
@@ -37,12 +49,12 @@ public final class ProductListPanel implements Function3 {
         // them unset.
         if ((((i & 6) == 0 ? i | (composer.changed(contentScope) ? 4 : 2) : i) & 19) != 18 || !composer.getSkipping()) {
             modifierSizeWith = PaddingModifierKt.sizeWith(SizeModifierKt.fillFraction, contentScope);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory scope = composer.getSerializerFactory();
             Modifier modifierMaterialize = LayoutModifierKt.materialize(composer, modifierSizeWith);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier, so with none present this fails and
             // never returns.
             if (composer.getApplier() == null) {
@@ -59,14 +71,14 @@ public final class ProductListPanel implements Function3 {
             }
             // Each setter reruns only when its keyed value changes, so the measure policy, scope,
             // key hash and modifier are pushed to the node only on change.
-            ComposerSetter.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.updateKeyedEffect(scope, composer, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(iHashCode, composer, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(modifierMaterialize, composer, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(measurePolicyBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.updateKeyedEffect(modifierMaterialize, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState selection = this.selectionState;
             List<Product> list = ((ProductsState) selection.getValue()).items;
-            Modifier.Companion companion = Modifier.Companion.Empty;
+            Modifier.Companion companion = Modifier.Companion;
             List<Product> list2;
             State state;
             // The list is shown unless the items list is non-null and empty, so a null list still
@@ -80,11 +92,11 @@ public final class ProductListPanel implements Function3 {
                 composer.startReplaceableGroup(1449201434);
                 // All five captured values are checked so the remembered item-content lambda is
                 // rebuilt whenever any of them changes; dropping one would keep a stale callback.
-                boolean zChanged = composer.changed(selection) | composer.changedInstance(this.onSelect) | composer.changed(this.onRemove) | composer.changedInstance(this.onClick) | composer.changedBoolean(this.isSelectable);
+                boolean zChanged = composer.changed(selection) | composer.changedInstance(this.onSelect) | composer.changed(this.onRemove) | composer.changedInstance(this.onClick) | composer.changed(this.isSelectable);
                 Object objRememberedValue = composer.rememberedValue();
                 state = selection;
                 // EmptySlot means nothing was remembered yet, which happens on first composition.
-                if (zChanged || objRememberedValue == Composer.Companion.EmptySlot) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     ProductListScreen productListScreen = new ProductListScreen(this.onSelect, selection, this.onRemove, this.onClick, this.isSelectable);
                     composer.updateRememberedValue(productListScreen);
                     objRememberedValue = productListScreen;
@@ -103,7 +115,7 @@ public final class ProductListPanel implements Function3 {
             // The progress indicator overlays either branch while items load or a CSV export runs;
             // its group is always opened so the slot layout does not depend on that flag.
             if (((ProductsState) state.getValue()).isLoading || ((ProductsState) state.getValue()).csv.isExporting) {
-                BiasAlignment alignment = Alignment.Companion.CenterEnd;
+                BiasAlignment alignment = Alignment.Companion.getCenterEnd();
                 DividerKt.Divider(ContentWrapper7.instance.applyTo(companion, alignment), composer, 0);
             }
             composer.endReplaceableGroup();

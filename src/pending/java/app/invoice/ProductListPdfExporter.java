@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a user-entered name, builds an HTML product list from the chosen settings

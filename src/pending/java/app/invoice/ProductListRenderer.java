@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry that re-invokes InvoiceTemplatePreview with every captured argument and
  * callback.
@@ -8,7 +15,7 @@ public final class ProductListRenderer implements Function2 {
     public final PreviewState $name;
     public final FeatureGate $versionName;
     public final String $version;
-    public final Function02 onBack;
+    public final Function0 onBack;
     public final Function1 onFontSize;
     public final Function1 onFontFamily;
     public final Function1 onDesignChange;
@@ -21,7 +28,7 @@ public final class ProductListRenderer implements Function2 {
     public final Function2 onLabelChange;
     public final Function1 onSelectTemplate;
 
-    public ProductListRenderer(PreviewState previewState, FeatureGate featureGate, String version, Function02 onBack, Function1 onFontSize, Function1 onFontFamily, Function1 onDesignChange, Function1 onSignatureChange, Function1 onLogoChange, Function1 onStampChange, Function1 onDisplayOption, Function1 onToggle, Function1 onPrint, Function2 onLabelChange, Function1 onSelectTemplate, int changed) {
+    public ProductListRenderer(PreviewState previewState, FeatureGate featureGate, String version, Function0 onBack, Function1 onFontSize, Function1 onFontFamily, Function1 onDesignChange, Function1 onSignatureChange, Function1 onLogoChange, Function1 onStampChange, Function1 onDisplayOption, Function1 onToggle, Function1 onPrint, Function2 onLabelChange, Function1 onSelectTemplate, int changed) {
         this.$name = previewState;
         this.$versionName = featureGate;
         this.$version = version;
@@ -46,6 +53,6 @@ public final class ProductListRenderer implements Function2 {
         // Uses the fixed flag value 3073; the changed value passed to the constructor is not
         // stored.
         InvoicePreviewComponents.InvoiceTemplatePreview(this.$name, this.$versionName, this.$version, this.onBack, this.onFontSize, this.onFontFamily, this.onDesignChange, this.onSignatureChange, this.onLogoChange, this.onStampChange, this.onDisplayOption, this.onToggle, this.onPrint, this.onLabelChange, this.onSelectTemplate, composer, BitUtil.updateChangedFlags(3073));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

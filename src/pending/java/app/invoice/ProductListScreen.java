@@ -3,6 +3,8 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy product list: a header, a second fixed item, then one row per product.
@@ -32,6 +34,6 @@ public final class ProductListScreen implements Function1 {
         List productList = listItems == null ? EmptyList.INSTANCE : listItems;
         // Each row is keyed by product id, so rows keep their state when the list reorders.
         scope.placeItems(productList.size(), new IndexedItemAction(new ProductIdKeyFunction(), productList), new ListItemAccessorAlt(productList), new ComposableBlock(true, 2039820996, new ProductItemContent(productList, this.uiState, this.viewModel, this.navigator, this.actions, this.isEditable)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

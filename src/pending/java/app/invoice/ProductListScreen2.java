@@ -3,6 +3,14 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that shows the low-stock products of the given state, or a message when there
@@ -23,12 +31,12 @@ public final class ProductListScreen2 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment2.Size vertical = Alignment2.top;
-            BiasAlignment.Horizontal horizontal = Arrangement2.companion.horizontalStart;
-            BoxLayout rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
+            Alignment.Size vertical = Alignment.Companion.getTop();
+            BiasAlignment.Horizontal horizontal = Arrangement.companion.horizontalStart;
+            BoxKt rootPolicy = RememberStyle.rememberStyle(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierBuilder.composed(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
             // A node can only be emitted under a real applier; the throw ends the method after the
             // check reports the problem.
             if (composer.getApplier() == null) {
@@ -39,17 +47,17 @@ public final class ProductListScreen2 implements Function2 {
             // while inserting.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.UiApplier.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // These setters run in this order on the node: layout policy, locals, key hash, then
             // modifier.
-            DialogHelpersKt.updateKeyedEffect(rootPolicy, composer, ComposeUiNode.UiApplier.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(locals, composer, ComposeUiNode.UiApplier.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.UiApplier.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(rootPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.applyKeyedEffect(composer, ComposeUiNode.UiApplier.keyHashCheck);
-            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.UiApplier.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             List<Product> lowStock = this.state.lowStock;
             // The heading carries the list size, so zero items shows "(0)" above the empty
             // message.
@@ -63,24 +71,24 @@ public final class ProductListScreen2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2124450448);
-                BoxLayout column = RememberStyle.rememberStyle(Alignment2.size(8), horizontal, composer, 6);
+                BoxKt column = RememberStyle.rememberStyle(Alignment.size(8), horizontal, composer, 6);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 LocalValueMap locals2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ModifierBuilder.composed(composer, Modifier2.ModifierCompanion.INSTANCE);
+                Modifier modifier2 = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
                 if (composer.getApplier() == null) {
                     ApplierChecks.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.UiApplier.constructor);
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                DialogHelpersKt.updateKeyedEffect(column, composer, ComposeUiNode.UiApplier.densitySetter);
-                DialogHelpersKt.updateKeyedEffect(locals2, composer, ComposeUiNode.UiApplier.scopeSetter);
-                KeyHashUpdater.update(hashCode2, composer, ComposeUiNode.UiApplier.depthSetter, composer, ComposeUiNode.UiApplier.keyHashCheck);
-                DialogHelpersKt.updateKeyedEffect(modifier2, composer, ComposeUiNode.UiApplier.modifierSetter);
+                DialogHelpersKt.updateKeyedEffect(column, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                DialogHelpersKt.updateKeyedEffect(locals2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater.update(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.UiApplier.keyHashCheck);
+                DialogHelpersKt.updateKeyedEffect(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1560222897);
                 // One row per product, drawn in list order; the value reads inventory, a space,
                 // then unit.

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one Product from the first row of the query result and yields null when the result
@@ -11,9 +13,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProductLoader implements Callable {
     public final ProductDao dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ProductLoader(ProductDao dao, SqlQuery query) {
+    public ProductLoader(ProductDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -21,8 +23,8 @@ public final class ProductLoader implements Callable {
     @Override
     public final Object call() {
         ProductDao dao = this.dao;
-        DatabaseHandle database = dao.database;
-        SqlQuery query = this.query;
+        RoomDatabase database = dao.database;
+        RoomSQLiteQuery query = this.query;
         Cursor row = QueryRunner.query(database, query, false);
         Product product;
         try {

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 class whose behaviour is chosen by kind; only kind 2 returns a value, and the

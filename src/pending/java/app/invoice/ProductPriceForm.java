@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton showing a product list that holds one sample product, for the price form.
  */
-public final class ProductPriceForm implements TriFunction {
+public final class ProductPriceForm implements Function3 {
     public static final ProductPriceForm INSTANCE = new ProductPriceForm();
 
     @Override

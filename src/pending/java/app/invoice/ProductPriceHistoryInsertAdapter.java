@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
 /**
  * Inserts one ProductPriceHistoryEntry per call. ABORT makes a constraint violation fail the
  * statement instead of replacing an existing row.
  */
-public final class ProductPriceHistoryInsertAdapter extends EntityUpdateAdapter {
+public final class ProductPriceHistoryInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // nullif(?, 0) turns an entryId of 0 into NULL, so SQLite assigns a fresh row id. Any

@@ -4,6 +4,14 @@ import com.soldelio.invoice.model.Product;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders product details with a profit summary, optional stock value and sales statistics.
@@ -14,11 +22,11 @@ public final class ProductPriceLambda implements Invokable3 {
 
     public final boolean showStock;
 
-    public final Function02<UnitValue> stockAction;
+    public final Function0<Unit> stockAction;
 
     public final ListState2 listState;
 
-    public ProductPriceLambda(Product product, boolean showStock, Function02<UnitValue> stockAction, ListState2 listState) {
+    public ProductPriceLambda(Product product, boolean showStock, Function0<Unit> stockAction, ListState2 listState) {
         this.product = product;
         this.showStock = showStock;
         this.stockAction = stockAction;
@@ -32,18 +40,18 @@ public final class ProductPriceLambda implements Invokable3 {
         BigDecimal purchasePriceValue;
         BigDecimal stockProfit;
         SpringSpecProvider $this$Column = (SpringSpecProvider) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // Skip only when the arguments are unchanged and the composer allows skipping
         boolean zSkipping = ($changed & 17) == 16 && $composer.isSkipping();
         if (zSkipping) {
             $composer.skipToGroupEnd();
         } else {
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.spacing, Arrangement2.ThemeColorsCompanion.columnAlignment, $composer, 0);
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacing, Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
-            UiModifier materializeModifier = ModifierBuilder.materialize($composer, UiModifier.ModifierCompanion.instance);
-            NodeFactory.Constructor constructor = UiNode.Setters.applyKey;
+            Modifier materializeModifier = ModifierBuilder.materialize($composer, Modifier.ModifierCompanion.instance);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getCurrentNode() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -54,16 +62,16 @@ public final class ProductPriceLambda implements Invokable3 {
             } else {
                 $composer.useNode();
             }
-            UiNode.Setters.DensitySetter densitySetter = UiNode.Setters.densitySetter;
+            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer, densitySetter);
-            UiNode.Setters.ScopeSetter scopeSetter = UiNode.Setters.scopeSetter;
+            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, $composer, scopeSetter);
-            UiNode.Setters.DepthSetter depthSetter = UiNode.Setters.depthSetter;
+            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
-            UiNode.Setters.ApplyCheck applyCheck = UiNode.Setters.applyCheck;
+            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            UiNode.Setters.ModifierSetter modifierSetter = UiNode.Setters.modifierSetter;
+            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializeModifier, $composer, modifierSetter);
             int stable = Product.$stable;
             Product product = this.product;
@@ -148,6 +156,6 @@ public final class ProductPriceLambda implements Invokable3 {
             // Closes the column node opened before the product info.
             $composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 /**
  * Records a settlement detail request in state, then starts the permission request.
  */
@@ -26,6 +30,6 @@ public final class ProductQueryUpdater implements Callback4 {
         // The request is stored before launching so the permission result can read it.
         this.state.setValue(request);
         this.permissionRequester.launch();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductReportRenderer {
     /**
@@ -26,12 +31,12 @@ public final class ProductReportRenderer {
             dirty |= groupComposer.changed(composableLambda) ? 2048 : 1024;
         }
         // The body is skipped only when every argument is known unchanged and skipping is allowed.
-        if (groupComposer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !groupComposer.getSkipping())) {
             boolean changedInstance = groupComposer.changedInstance(item) | groupComposer.changedInstance(stateObserverProvider);
             Object rememberedValue = groupComposer.rememberedValue();
             // A new observer is built only when the item or provider instance changes, so it
             // survives recomposition otherwise.
-            if (changedInstance || rememberedValue == Composer.Companion.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateHolderObserver(item, stateObserverProvider);
                 groupComposer.updateRememberedValue(rememberedValue);
             }
@@ -41,7 +46,7 @@ public final class ProductReportRenderer {
             CacheProvider localPlatformTextStyle = DefaultLambdas.defaultProvider;
             final ReleasableSource releasableSource = (ReleasableSource) groupComposer.consume(localPlatformTextStyle);
             AppState snapshot = ((AppState.SnapshotHandle) null).openSnapshot();
-            Function1<Object, UnitValue> observer = snapshot != null ? snapshot.getObserver() : null;
+            Function1<Object, Unit> observer = snapshot != null ? snapshot.getObserver() : null;
             AppState makeCurrent = ((AppState.SnapshotHandle) null).enterSnapshot(snapshot);
             try {
                 if (releasableSource != ((ReleasableSource) colorState.getValue())) {
@@ -56,13 +61,13 @@ public final class ProductReportRenderer {
                         stateHolderObserver.releasable = releasableSource != null ? releasableSource.currentState() : null;
                     }
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } finally {
                 ((AppState.SnapshotHandle) null).restoreSnapshot(snapshot, makeCurrent, observer);
             }
             boolean changedInstance2 = groupComposer.changedInstance(stateHolderObserver);
             Object rememberedValue2 = groupComposer.rememberedValue();
-            if (changedInstance2 || rememberedValue2 == Composer.Companion.EMPTY) {
+            if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DispatchFunction2(0, stateHolderObserver);
                 groupComposer.updateRememberedValue(rememberedValue2);
             }
@@ -71,7 +76,7 @@ public final class ProductReportRenderer {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls back with the original changed flags.
             endRestartGroup.updateBlock = new ComposableActionWrapper(item, index, stateObserverProvider, composableLambda, changed);

@@ -4,40 +4,39 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.List;
 
-import app.invoice.a7b;
 import app.invoice.baa;
 import app.invoice.cy;
 import app.invoice.d50;
 import app.invoice.eq1;
-import app.invoice.fc7;
-import app.invoice.fu8;
 import app.invoice.gy4;
 import app.invoice.h61;
-import app.invoice.hj1;
-import app.invoice.hu8;
-import app.invoice.jp3;
 import app.invoice.ju8;
-import app.invoice.kx4;
-import app.invoice.l81;
-import app.invoice.lg8;
-import app.invoice.n81;
-import app.invoice.np3;
 import app.invoice.ns9;
-import app.invoice.nu5;
-import app.invoice.oa1;
-import app.invoice.p6;
-import app.invoice.pj1;
-import app.invoice.qj1;
 import app.invoice.rh7;
-import app.invoice.vb0;
 import app.invoice.w61;
 import app.invoice.w76;
-import app.invoice.wh1;
 import app.invoice.wo6;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductReportScreenKt {
-    public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, qj1 $composer, final int $changed) {
-        qj1 $composer2 = $composer.t(-73158995);
+    public static final void ProductReportScreen(final RalreTroState state, final FeatureGate featureGate, Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.t(-73158995);
         // Bits of $changed and the stability checks of state and featureGate decide whether this
         // call can skip; with the mask 0x13 equal to 18, no argument has changed and the body is
         // not emitted again.
@@ -48,18 +47,18 @@ public final class ProductReportScreenKt {
             // state.
             final AggregateReport aggregate = state.productAggregate;
             final ProfitOverview profitOverview = state.profitOverview;
-            nu5 modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.K(InvoiceStateKt.LocalInvoiceState)).padding);
-            n81 measurePolicyColumn = l81.a(cy.h(20), p6.a.m, $composer2, 6);
+            Modifier modifierPadding = wo6.g(rh7.b(ns9.c, rh7.a(0, $composer2, 1), true), ((InvoiceState) $composer2.K(InvoiceStateKt.LocalInvoiceState)).padding);
+            MeasurePolicy measurePolicyColumn = ColumnKt.a(cy.h(20), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = Long.hashCode($composer2.D());
-            fc7 currentCompositionLocalMap = $composer2.H();
-            nu5 materializedModifier = pj1.c($composer2, modifierPadding);
-            hj1.N.getClass();
-            kx4.a constructor = hj1.a.b_3;
+            CompositionLocalMap currentCompositionLocalMap = $composer2.H();
+            Modifier materializedModifier = ComposedModifierKt.c($composer2, modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this check, then either creates the node with constructor
             // or reuses it, then sets measure policy, locals, key hash and modifier, in this
             // order.
             if ($composer2.y() == null) {
-                wh1.b();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.v();
@@ -68,17 +67,17 @@ public final class ProductReportScreenKt {
             } else {
                 $composer2.L();
             }
-            d50.c(measurePolicyColumn, $composer2, hj1.a.g_2);
-            d50.c(currentCompositionLocalMap, $composer2, hj1.a.f_2);
-            d50.c(compoundKeyHash, $composer2, hj1.a.j);
-            d50.b($composer2, hj1.a.k);
-            d50.c(materializedModifier, $composer2, hj1.a.d_3);
+            d50.c(measurePolicyColumn, $composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(currentCompositionLocalMap, $composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(compoundKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b($composer2, ComposeUiNode.a.k);
+            d50.c(materializedModifier, $composer2, ComposeUiNode.Companion.getSetModifier());
             // The first section always shows: the overview cards for pro users and the upgrade
             // prompt for everyone else.
-            StatsChartKt.ToggleContent(0, oa1.c(-1413023766, new np3() {
+            StatsChartKt.ToggleContent(0, ComposableLambdaKt.c(-1413023766, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    qj1 $composer3 = (qj1) obj;
+                    Composer $composer3 = (Composer) obj;
                     // Bit pattern 2 in the low two bits means nothing changed, so the lambda can
                     // skip when the composer allows it.
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
@@ -88,15 +87,15 @@ public final class ProductReportScreenKt {
                         // non-pro layouts are never mixed up when isPro flips.
                         $composer3.Y(286561841);
                         float f = 12;
-                        n81 measurePolicyColumn2 = l81.a(cy.h(f), p6.a.m, $composer3, 6);
+                        MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(f), Alignment.Companion.getStart(), $composer3, 6);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap2 = $composer3.H();
-                        nu5.a companion = nu5.a.a;
-                        nu5 materializedModifier2 = pj1.c($composer3, companion);
-                        hj1.N.getClass();
-                        kx4.a constructor2 = hj1.a.b_3;
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        Modifier.a companion = Modifier.Companion;
+                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -105,26 +104,26 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        hj1.a.g setLocals = hj1.a.f_2;
+                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        hj1.a.b setKeyHash = hj1.a.j;
+                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        hj1.a.a applyKeyHash = hj1.a.k;
+                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        hj1.a.f setModifier = hj1.a.d_3;
+                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         cy.i rowSpacing = cy.h(f);
-                        nu5 rowModifier = ns9.d(companion, 1.0F);
-                        vb0.b centerVertically = p6.a.j;
-                        hu8 measurePolicyRow = fu8.a(rowSpacing, centerVertically, $composer3, 6);
+                        Modifier rowModifier = ns9.d(companion, 1.0F);
+                        BiasAlignment.b centerVertically = Alignment.Companion.getTop();
+                        MeasurePolicy measurePolicyRow = RowKt.a(rowSpacing, centerVertically, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap3 = $composer3.H();
-                        nu5 materializedModifier3 = pj1.c($composer3, rowModifier);
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, rowModifier);
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -171,13 +170,13 @@ public final class ProductReportScreenKt {
                         // or the node tree goes out of step.
                         $composer3.V();
                         cy.i rowSpacing2 = cy.h(f);
-                        nu5 rowModifier2 = ns9.d(companion, 1.0F);
-                        hu8 measurePolicyRow2 = fu8.a(rowSpacing2, centerVertically, $composer3, 6);
+                        Modifier rowModifier2 = ns9.d(companion, 1.0F);
+                        MeasurePolicy measurePolicyRow2 = RowKt.a(rowSpacing2, centerVertically, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap4 = $composer3.H();
-                        nu5 materializedModifier4 = pj1.c($composer3, rowModifier2);
+                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
+                        Modifier materializedModifier4 = ComposedModifierKt.c($composer3, rowModifier2);
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -214,7 +213,7 @@ public final class ProductReportScreenKt {
                                 featureGate, $composer3, 3072);
                         $composer3.N();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
             // This group surrounds the conditional section so that its key stays stable whether or
@@ -224,21 +223,21 @@ public final class ProductReportScreenKt {
             // lists has entries.
             if (state.isPro && (!state.outOfStock.isEmpty() || !state.lowStock.isEmpty())) {
                 // The first argument grows by 80 for each later section: 0, 80, 160, 240, 320.
-                StatsChartKt.ToggleContent(80, oa1.c(-2083204411, new np3() {
+                StatsChartKt.ToggleContent(80, ComposableLambdaKt.c(-2083204411, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        qj1 $composer3 = (qj1) obj;
+                        Composer $composer3 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                             $composer3.C();
                         } else {
-                            n81 measurePolicyColumn2 = l81.a(cy.h(8), p6.a.m, $composer3, 6);
+                            MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.h(8), Alignment.Companion.getStart(), $composer3, 6);
                             int compoundKeyHash2 = Long.hashCode($composer3.D());
-                            fc7 currentCompositionLocalMap2 = $composer3.H();
-                            nu5 materializedModifier2 = pj1.c($composer3, nu5.a.a);
-                            hj1.N.getClass();
-                            kx4.a constructor2 = hj1.a.b_3;
+                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                            Modifier materializedModifier2 = ComposedModifierKt.c($composer3, Modifier.Companion);
+                            ComposeUiNode.Companion.getClass();
+                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.v();
@@ -247,11 +246,11 @@ public final class ProductReportScreenKt {
                             } else {
                                 $composer3.L();
                             }
-                            d50.c(measurePolicyColumn2, $composer3, hj1.a.g_2);
-                            d50.c(currentCompositionLocalMap2, $composer3, hj1.a.f_2);
-                            d50.c(compoundKeyHash2, $composer3, hj1.a.j);
-                            d50.b($composer3, hj1.a.k);
-                            d50.c(materializedModifier2, $composer3, hj1.a.d_3);
+                            d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             // Each list row has its own group, so one list being empty does not
                             // shift the other row's slot.
                             $composer3.Y(2073618710);
@@ -273,30 +272,30 @@ public final class ProductReportScreenKt {
                             $composer3.N();
                             $composer3.V();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
             $composer2.N();
             // The distribution section shows even when both counts are zero.
-            StatsChartKt.ToggleContent(160, oa1.c(339145377, new np3() {
+            StatsChartKt.ToggleContent(160, ComposableLambdaKt.c(339145377, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    qj1 $composer3 = (qj1) obj;
+                    Composer $composer3 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                         $composer3.C();
                     } else {
                         cy.l top = cy.c;
-                        vb0.a centerHorizontally = p6.a.m;
-                        n81 measurePolicyColumn2 = l81.a(top, centerHorizontally, $composer3, 0);
+                        BiasAlignment.a centerHorizontally = Alignment.Companion.getStart();
+                        MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap2 = $composer3.H();
-                        nu5.a companion = nu5.a.a;
-                        nu5 materializedModifier2 = pj1.c($composer3, companion);
-                        hj1.N.getClass();
-                        kx4.a constructor2 = hj1.a.b_3;
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        Modifier.a companion = Modifier.Companion;
+                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -305,27 +304,27 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        hj1.a.g setLocals = hj1.a.f_2;
+                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        hj1.a.b setKeyHash = hj1.a.j;
+                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        hj1.a.a applyKeyHash = hj1.a.k;
+                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        hj1.a.f setModifier = hj1.a.d_3;
+                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u062a\u0648\u0632\u06cc\u0639 \u06a9\u0627\u0644\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a",
                                 $composer3, 6);
                         InvoiceStateKt.SpacerMedium(6, $composer3);
-                        vb0.b rowAlignment = p6.a.k;
-                        hu8 measurePolicyRow = fu8.a(cy.a, rowAlignment, $composer3, 48);
+                        BiasAlignment.b rowAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicyRow = RowKt.a(cy.a, rowAlignment, $composer3, 48);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap3 = $composer3.H();
-                        nu5 materializedModifier3 = pj1.c($composer3, companion);
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, companion);
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -350,12 +349,12 @@ public final class ProductReportScreenKt {
                         // then services.
                         StatsChartKt.TotalSummary(h61.i(slices), ns9.m(companion, 120), 0.0F, $composer3, 48);
                         w76.a($composer3, ns9.q(companion, 20));
-                        n81 measurePolicyColumn3 = l81.a(cy.h(8), centerHorizontally, $composer3, 6);
+                        MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(8), centerHorizontally, $composer3, 6);
                         int compoundKeyHash4 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap4 = $composer3.H();
-                        nu5 materializedModifier4 = pj1.c($composer3, companion);
+                        CompositionLocalMap currentCompositionLocalMap4 = $composer3.H();
+                        Modifier materializedModifier4 = ComposedModifierKt.c($composer3, companion);
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -374,27 +373,27 @@ public final class ProductReportScreenKt {
                         $composer3.V();
                         $composer3.V();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
-            StatsChartKt.ToggleContent(240, oa1.c(1502726562, new np3() {
+            StatsChartKt.ToggleContent(240, ComposableLambdaKt.c(1502726562, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    qj1 $composer3 = (qj1) obj;
+                    Composer $composer3 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                         $composer3.C();
                     } else {
                         cy.l top = cy.c;
-                        vb0.a centerHorizontally = p6.a.m;
-                        n81 measurePolicyColumn2 = l81.a(top, centerHorizontally, $composer3, 0);
+                        BiasAlignment.a centerHorizontally = Alignment.Companion.getStart();
+                        MeasurePolicy measurePolicyColumn2 = ColumnKt.a(top, centerHorizontally, $composer3, 0);
                         int compoundKeyHash2 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap2 = $composer3.H();
-                        nu5.a companion = nu5.a.a;
-                        nu5 materializedModifier2 = pj1.c($composer3, companion);
-                        hj1.N.getClass();
-                        kx4.a constructor2 = hj1.a.b_3;
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                        Modifier.a companion = Modifier.Companion;
+                        Modifier materializedModifier2 = ComposedModifierKt.c($composer3, companion);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -403,26 +402,26 @@ public final class ProductReportScreenKt {
                         } else {
                             $composer3.L();
                         }
-                        hj1.a.e setMeasurePolicy = hj1.a.g_2;
+                        ComposeUiNode.a.e setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d50.c(measurePolicyColumn2, $composer3, setMeasurePolicy);
-                        hj1.a.g setLocals = hj1.a.f_2;
+                        ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         d50.c(currentCompositionLocalMap2, $composer3, setLocals);
                         Integer keyHash = compoundKeyHash2;
-                        hj1.a.b setKeyHash = hj1.a.j;
+                        ComposeUiNode.a.b setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         d50.c(keyHash, $composer3, setKeyHash);
-                        hj1.a.a applyKeyHash = hj1.a.k;
+                        ComposeUiNode.a.a applyKeyHash = ComposeUiNode.a.k;
                         d50.b($composer3, applyKeyHash);
-                        hj1.a.f setModifier = hj1.a.d_3;
+                        ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
                         d50.c(materializedModifier2, $composer3, setModifier);
                         InvoiceComponentsKt.HeaderTitle("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                                 $composer3, 6);
                         InvoiceStateKt.SpacerMedium(6, $composer3);
-                        n81 measurePolicyColumn3 = l81.a(cy.h(10), centerHorizontally, $composer3, 6);
+                        MeasurePolicy measurePolicyColumn3 = ColumnKt.a(cy.h(10), centerHorizontally, $composer3, 6);
                         int compoundKeyHash3 = Long.hashCode($composer3.D());
-                        fc7 currentCompositionLocalMap3 = $composer3.H();
-                        nu5 materializedModifier3 = pj1.c($composer3, companion);
+                        CompositionLocalMap currentCompositionLocalMap3 = $composer3.H();
+                        Modifier materializedModifier3 = ComposedModifierKt.c($composer3, companion);
                         if ($composer3.y() == null) {
-                            wh1.b();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         $composer3.v();
@@ -468,27 +467,27 @@ public final class ProductReportScreenKt {
                         $composer3.V();
                         $composer3.V();
                     }
-                    return a7b.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
             $composer2.Y(231964108);
             // The ranking section is skipped only when both lists are empty.
             if (!state.mostExpensiveProducts.isEmpty() || !state.cheapestProducts.isEmpty()) {
-                StatsChartKt.ToggleContent(320, oa1.c(540639932, new np3() {
+                StatsChartKt.ToggleContent(320, ComposableLambdaKt.c(540639932, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        qj1 $composer3 = (qj1) obj;
+                        Composer $composer3 = (Composer) obj;
                         if ((((Number) obj2).intValue() & 3) == 2 && $composer3.w()) {
                             $composer3.C();
                         } else {
-                            n81 measurePolicyColumn2 = l81.a(cy.c, p6.a.m, $composer3, 0);
+                            MeasurePolicy measurePolicyColumn2 = ColumnKt.a(cy.c, Alignment.Companion.getStart(), $composer3, 0);
                             int compoundKeyHash2 = Long.hashCode($composer3.D());
-                            fc7 currentCompositionLocalMap2 = $composer3.H();
-                            nu5 materializedModifier2 = pj1.c($composer3, nu5.a.a);
-                            hj1.N.getClass();
-                            kx4.a constructor2 = hj1.a.b_3;
+                            CompositionLocalMap currentCompositionLocalMap2 = $composer3.H();
+                            Modifier materializedModifier2 = ComposedModifierKt.c($composer3, Modifier.Companion);
+                            ComposeUiNode.Companion.getClass();
+                            LayoutNode.a constructor2 = ComposeUiNode.Companion.getConstructor();
                             if ($composer3.y() == null) {
-                                wh1.b();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             $composer3.v();
@@ -497,11 +496,11 @@ public final class ProductReportScreenKt {
                             } else {
                                 $composer3.L();
                             }
-                            d50.c(measurePolicyColumn2, $composer3, hj1.a.g_2);
-                            d50.c(currentCompositionLocalMap2, $composer3, hj1.a.f_2);
-                            d50.c(compoundKeyHash2, $composer3, hj1.a.j);
-                            d50.b($composer3, hj1.a.k);
-                            d50.c(materializedModifier2, $composer3, hj1.a.d_3);
+                            d50.c(measurePolicyColumn2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            d50.c(currentCompositionLocalMap2, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            d50.c(compoundKeyHash2, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            d50.b($composer3, ComposeUiNode.a.k);
+                            d50.c(materializedModifier2, $composer3, ComposeUiNode.Companion.getSetModifier());
                             InvoiceComponentsKt.HeaderTitle("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0634\u0645\u0627",
                                     $composer3, 6);
                             InvoiceStateKt.SpacerMedium(6, $composer3);
@@ -512,16 +511,16 @@ public final class ProductReportScreenKt {
                             // state changes.
                             boolean zChanged = $composer3.m(ralreTroState);
                             Object objRememberedValue = $composer3.g();
-                            if (zChanged || objRememberedValue == qj1.a.a) {
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new ReportContentLambda(2, ralreTroState);
                                 $composer3.P(objRememberedValue);
                             }
-                            jp3 listContent = (jp3) objRememberedValue;
+                            Function1 listContent = (Function1) objRememberedValue;
                             $composer3.N();
                             gy4.c(null, null, null, itemSpacing, null, null, false, null, listContent, $composer3, 24576, 495);
                             $composer3.V();
                         }
-                        return a7b.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
@@ -530,9 +529,9 @@ public final class ProductReportScreenKt {
         }
         // The restart lambda holds the same arguments, so a later recomposition of this scope
         // calls the screen again with them.
-        lg8 endRestartGroup = $composer2.z();
+        ScopeUpdateScope endRestartGroup = $composer2.z();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda($changed, 1, state, featureGate);
+            endRestartGroup.updateScope(new RestartLambda($changed, 1, state, featureGate));
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Factory whose result depends on variant.
  */
-public final class ProductRepositoryFunction1 implements Function02 {
+public final class ProductRepositoryFunction1 implements Function0 {
     public final int variant;
 
     public ProductRepositoryFunction1(int i) {

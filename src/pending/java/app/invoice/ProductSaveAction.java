@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductSaveAction implements Function1 {
 
@@ -19,6 +22,6 @@ public final class ProductSaveAction implements Function1 {
         final Product product = (Product) obj;
         final String selectedCurrency = (String) currencyState.getValue();
         viewModel.fetchProductPrice(selectedCurrency, product);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,19 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for one product: details, stock history, sales figures and profit summaries. Each
@@ -26,12 +39,12 @@ public final class ProductScreens {
             composer.skipToGroupEnd();
         } else {
             float width = (float) 0.5;
-            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.width(Modifier.Companion.INSTANCE, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
+            BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(SizeModifierKt.height(SizeModifierKt.width(Modifier.Companion, width), 30), Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.1F), RectangleShapes.INSTANCE), composer, 0);
         }
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaceholderContent();
+            endRestartGroup.updateScope(new PlaceholderContent());
         }
     }
 
@@ -48,13 +61,13 @@ public final class ProductScreens {
             CompositionLocal colorsLocal = LocalColors.colors;
             long textColor = Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.6F);
             TextKt.Text("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f\u060c \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
-                    PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
+                    PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6,
                     0, 131064);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductHintContent();
+            endRestartGroup.updateScope(new ProductHintContent());
         }
     }
 
@@ -91,9 +104,9 @@ public final class ProductScreens {
             if (product == null) {
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new StockItemFallback(stockValueState, filter, selectedUnit, isStockDisplayActive,
+                    endRestartGroup.updateScope(new StockItemFallback(stockValueState, filter, selectedUnit, isStockDisplayActive,
                             featureGate, onInvoiceClick, reloadProduct, onProductAction, onEditRequest, onEditClick,
-                            onDeleteClick, onTagClick, setFilter2, $changed);
+                            onDeleteClick, onTagClick, setFilter2, $changed));
                     return;
                 }
                 return;
@@ -106,7 +119,7 @@ public final class ProductScreens {
             composer.startReplaceGroup(2101204352);
             boolean listsChanged = composer.changedInstance(priceHistory) | composer.changedInstance(balancePoints);
             Object tokenValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // A new token is taken whenever the history lists change, so the list content is rebuilt.
             if (listsChanged || tokenValue == empty) {
                 tokenValue = System.currentTimeMillis();
@@ -147,9 +160,9 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfiguredContent2(stockValueState, filter, selectedUnit, isStockDisplayActive, featureGate,
+            endRestartGroup.updateScope(new ConfiguredContent2(stockValueState, filter, selectedUnit, isStockDisplayActive, featureGate,
                     onInvoiceClick, reloadProduct, onProductAction, onEditRequest, onEditClick, onDeleteClick, onTagClick,
-                    setFilter2, $changed);
+                    setFilter2, $changed));
         }
     }
 
@@ -197,7 +210,7 @@ public final class ProductScreens {
             composer.startReplaceGroup(500725086);
             int navChanged = navDirty == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (navChanged != 0 || backValue == empty) {
                 backValue = new KindedUnitAction(navController, 0);
                 composer.updateRememberedValue(backValue);
@@ -352,7 +365,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentCall(navController, listHolder, viewModel1, $changed);
+            endRestartGroup.updateScope(new ScreenContentCall(navController, listHolder, viewModel1, $changed));
         }
     }
 
@@ -402,7 +415,7 @@ public final class ProductScreens {
                             // tab changes.
                             boolean clickChanged = tabComposer.changedInstance(onSelect) | tabComposer.changedInstance(tab);
                             Object clickValue = tabComposer.rememberedValue();
-                            if (clickChanged || clickValue == Composer.Companion.Empty) {
+                            if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                                 clickValue = new ClickAction2(onSelect, tab);
                                 tabComposer.updateRememberedValue(clickValue);
                             }
@@ -418,7 +431,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetainedContentWrapper(currentFilter, isStockDisplayActive, setFilter, $changed);
+            endRestartGroup.updateScope(new RetainedContentWrapper(currentFilter, isStockDisplayActive, setFilter, $changed));
         }
     }
 
@@ -432,19 +445,19 @@ public final class ProductScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             CompositionLocal colorsLocal = LocalColors.colors;
             long background = ((AppColors) composer.consume(colorsLocal)).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier rowModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(fillWidth, background, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only with an applier; without one this path throws and never
             // continues.
             if (composer.getApplier() == null) {
@@ -459,19 +472,19 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
             Arrangement.Start start = Arrangement.start;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
@@ -496,7 +509,7 @@ public final class ProductScreens {
             // the remembered one is reused.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
                 backValue = new CallbackRunner(1, onBackClick);
                 composer.updateRememberedValue(backValue);
@@ -510,7 +523,7 @@ public final class ProductScreens {
                     Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onBackground, 0.9F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.typography)).titleSmall, composer, 6, 0, 131066);
             composer.endNode();
-            RowMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, companion);
@@ -543,7 +556,7 @@ public final class ProductScreens {
             Function0 onEdit = (Function0) editValue;
             composer.endReplaceGroup();
             Modifier editButton = ClickableKt.clickable(editBackground, false, null, null, onEdit, 15);
-            BiasAlignment center = Alignment.Companion.center;
+            BiasAlignment center = Alignment.Companion.getCenter();
             MeasurePolicy editPolicy = BoxKt.alignedPolicy(center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -607,7 +620,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaSet(onBackClick, onEditClick, onDeleteClick, $changed);
+            endRestartGroup.updateScope(new LambdaSet(onBackClick, onEditClick, onDeleteClick, $changed));
         }
     }
 
@@ -620,18 +633,18 @@ public final class ProductScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).small);
             long surface = ThemeAccessor.colors(composer).surface;
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, surface, rectangle), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
             Arrangement.SpacedAligned noSpacing = Arrangement.spacedBy(0);
-            BiasAlignment.Horizontal start = Alignment.Companion.start;
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(noSpacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -642,18 +655,18 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, companion);
@@ -672,7 +685,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode1, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(materialized1, composer, setModifier);
             Modifier iconBox = BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.size(companion, 40), CircleShapes.circle), Color2.copyAlpha(ThemeAccessor.colors(composer).primary, 0.15F), rectangle);
-            MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.center, false);
+            MeasurePolicy iconBoxPolicy = BoxKt.alignedPolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, iconBox);
@@ -778,7 +791,7 @@ public final class ProductScreens {
                 TextKt.Text("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc", null, Color2.copyAlpha(ThemeAccessor.colors(composer).onSurface, 0.55F), 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsTitleStyle, composer, 6, 0, 131066);
                 SpacerKt.Spacer(composer, SizeModifierKt.height(companion, tagSpacing));
-                RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tagSpacing), Alignment.Companion.getTop(), composer, 6);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, companion);
@@ -803,11 +816,11 @@ public final class ProductScreens {
                     Modifier tagClip = ShapeKt.clip(companion, ((Shapes) composer.consume(LocalShapes.shapes)).extraSmall);
                     CompositionLocal colorsLocal = LocalColors.colors;
                     Modifier tagModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(tagClip, Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.1F), rectangle), spacing, 4);
-                    MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.topStart, false);
+                    MeasurePolicy tagPolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, tagModifier);
-                    LayoutNode.Constructor tagConstructor = ComposeUiNode.Companion.constructor;
+                    LayoutNode.Constructor tagConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -818,11 +831,11 @@ public final class ProductScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(tagPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                    Updater.set(localMap5, composer, ComposeUiNode.Companion.setLocalMap);
-                    Updater.set(hashCode5, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+                    Updater.set(tagPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(localMap5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-                    Updater.set(materialized5, composer, ComposeUiNode.Companion.setModifier);
+                    Updater.set(materialized5, composer, ComposeUiNode.Companion.getSetModifier());
                     TextStyle tagStyle = ((Typography) composer.consume(LocalTypography.typography)).labelSmall;
                     TextKt.Text(tag, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle,
                             composer, 0, 0, 131066);
@@ -840,7 +853,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductDetailsCall(product, $changed);
+            endRestartGroup.updateScope(new ProductDetailsCall(product, $changed));
         }
     }
 
@@ -854,12 +867,12 @@ public final class ProductScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0.0F, 4, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.centerVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -870,11 +883,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = LocalColors.colors;
@@ -888,7 +901,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailRowCall(label, value, $changed);
+            endRestartGroup.updateScope(new DetailRowCall(label, value, $changed));
         }
     }
 
@@ -915,7 +928,7 @@ public final class ProductScreens {
                     : KotlinChecks.areEqual(type, "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f") ? StatusColors.error
                     : ((AppColors) composer.consume(LocalColors.colors)).primary;
             composer.endReplaceGroup();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier clipped = ShapeKt.clip(IntrinsicSizeKt.minHeight(fillWidth), ThemeAccessor.shapes(composer).small);
@@ -924,7 +937,7 @@ public final class ProductScreens {
             // rebuilds it.
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
-            if (clickChanged != 0 || clickValue == Composer.Companion.Empty) {
+            if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new SelectItemAction(onRowClick, row);
                 composer.updateRememberedValue(clickValue);
             }
@@ -935,12 +948,12 @@ public final class ProductScreens {
             RectangleShapes.Rectangle rectangle = RectangleShapes.INSTANCE;
             Modifier cardModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, surface, rectangle);
             Arrangement.Start start = Arrangement.start;
-            BiasAlignment.Vertical top = Alignment.Companion.top;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            BiasAlignment.Vertical top = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composer.getApplier();
             BigDecimal profit = null;
             if (applier == null) {
@@ -953,20 +966,20 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.padding(rowScope.weight(companion, 1.0F, true), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, contentModifier);
@@ -986,8 +999,8 @@ public final class ProductScreens {
             Updater.set(materialized1, composer, setModifier);
             Modifier headerModifier = SizeModifierKt.fillMaxWidth(companion, 1.0F);
             Arrangement.SpaceBetween spaceBetween = Arrangement.spaceBetween;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeScoped(composer, headerModifier);
@@ -1005,7 +1018,7 @@ public final class ProductScreens {
             Updater.set(localMap2, composer, setLocalMap);
             NodeUpdater.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(materialized2, composer, setModifier);
-            RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeScoped(composer, companion);
@@ -1024,7 +1037,7 @@ public final class ProductScreens {
             NodeUpdater.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             Updater.set(materialized3, composer, setModifier);
             Modifier badgeModifier = PaddingKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(companion, ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(ThemeAccessor.colors(composer).onBackground, 0.1F), rectangle), 6, 2);
-            MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy badgePolicy = BoxKt.alignedPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeScoped(composer, badgeModifier);
@@ -1076,7 +1089,7 @@ public final class ProductScreens {
                     composer, 6, 0, 131066);
             DimensionsKt.ColumnSpacer(columnScope, composer, 6);
             Modifier summaryModifier = PaddingKt.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), ThemeAccessor.shapes(composer).extraSmall), Color2.copyAlpha(accentColor, 0.06F), rectangle), 0.0F, 8, 1);
-            RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(Arrangement.center, top, composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeScoped(composer, summaryModifier);
@@ -1152,7 +1165,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReceiptDetailsCall(row, onRowClick, $changed);
+            endRestartGroup.updateScope(new ReceiptDetailsCall(row, onRowClick, $changed));
         }
     }
 
@@ -1205,12 +1218,12 @@ public final class ProductScreens {
                 }
             }
             composer.endDefaults();
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, unitLabelWidth);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1221,16 +1234,16 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelSmall, 0L, TextUnits.sp(9), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.5F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1,
                     0, null, labelStyle, composer, 6, 24576, 113658);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeModifierKt.height(companion, 3));
             // The unit is appended only when one was resolved. With the default, unit is null and
             // the bare value is shown.
@@ -1244,7 +1257,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledValueCall(label, value, unitLabelWidth, unit, valueColor, $changed, $default);
+            endRestartGroup.updateScope(new LabeledValueCall(label, value, unitLabelWidth, unit, valueColor, $changed, $default));
         }
     }
 
@@ -1270,13 +1283,13 @@ public final class ProductScreens {
             } else {
                 color = StatusColors.error;
             }
-            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
+            Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small), Color2.copyAlpha(color, 0.08F), RectangleShapes.INSTANCE),
                     ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1287,11 +1300,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String title = isLoss == 0
                     ? "\u0633\u0648\u062f \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)"
                     : "\u0632\u06cc\u0627\u0646 \u0647\u0631 \u0648\u0627\u062d\u062f (\u0628\u0631 \u0627\u0633\u0627\u0633 \u0642\u06cc\u0645\u062a \u0641\u0639\u0644\u06cc)";
@@ -1323,7 +1336,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfitSummaryCall(unitProfit, $changed);
+            endRestartGroup.updateScope(new ProfitSummaryCall(unitProfit, $changed));
         }
     }
 
@@ -1337,12 +1350,12 @@ public final class ProductScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1353,22 +1366,22 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.SetMeasurePolicyAction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            ComposeUiNode.Companion.SetLocalMapAction setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocalMap);
             Integer keyHash = hashCode;
-            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.SetCompositeKeyHashAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.ApplyCompositeKeyHashAction applyCompositeKeyHash = ComposeUiNode.Companion.applyCompositeKeyHash;
             Updater.update(composer, applyCompositeKeyHash);
-            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.SetModifierAction setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeScoped(composer, weight);
@@ -1406,7 +1419,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PercentRowCall(label, description, percent, color, $changed);
+            endRestartGroup.updateScope(new PercentRowCall(label, description, percent, color, $changed));
         }
     }
 
@@ -1426,7 +1439,7 @@ public final class ProductScreens {
             // The three insight figures are computed once per stat instance. A different
             // ProductStat object recomputes them; a changed field inside the same instance does
             // not.
-            if (statChanged != 0 || insightsValue == Composer.Companion.Empty) {
+            if (statChanged != 0 || insightsValue == Composer.Companion.getEmpty()) {
                 BigDecimal percentFactor = DecimalUtils.percentFactor;
                 double saleAmount = stat.totalSaleAmount;
                 double saleQuantity = stat.saleQuantity;
@@ -1453,14 +1466,14 @@ public final class ProductScreens {
             }
             SalesInsights insights = (SalesInsights) insightsValue;
             composer.endReplaceGroup();
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
             Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1471,11 +1484,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             int saleCount = stat.saleCount;
             double totalProfit = stat.totalProfit;
             // $default 4 means no color is given, so the theme color is used. A count of 0 becomes
@@ -1567,7 +1580,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SalesStatisticsCall(stat, $changed);
+            endRestartGroup.updateScope(new SalesStatisticsCall(stat, $changed));
         }
     }
 
@@ -1610,16 +1623,16 @@ public final class ProductScreens {
                 // return keeps the final endRestartGroup from running a second time.
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new StatRow0Call(label, value, color, $changed, $default);
+                    endRestartGroup.updateScope(new StatRow0Call(label, value, color, $changed, $default));
                 }
                 return;
             }
-            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.centerVertically, composer, 54);
+            Modifier rowModifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, rowModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1630,11 +1643,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = LocalTypography.typography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(label, null, Color2.copyAlpha(((AppColors) composer.consume(LocalColors.colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1646,7 +1659,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatRowCallBack(label, value, color, $changed, $default);
+            endRestartGroup.updateScope(new StatRowCallBack(label, value, color, $changed, $default));
             return;
         }
     }
@@ -1660,14 +1673,14 @@ public final class ProductScreens {
         if ((((composer.changed(stockValue) ? 4 : 2) | $changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
+            Modifier clipped = ShapeKt.clip(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), ((Shapes) composer.consume(LocalShapes.shapes)).small);
             CompositionLocal colorsLocal = LocalColors.colors;
             Modifier cardModifier = PaddingKt.padding(BackgroundModifiersKt.backgroundColorWithShape(clipped, ((AppColors) composer.consume(colorsLocal)).surface, RectangleShapes.INSTANCE), ((Dimensions) composer.consume(DimensionsKt.LocalDimensions)).medium);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeScoped(composer, cardModifier);
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1678,11 +1691,11 @@ public final class ProductScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composer, ComposeUiNode.Companion.applyCompositeKeyHash);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.typography)).labelMedium;
             TextKt.Text("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0639\u0644\u06cc", null,
                     Color2.copyAlpha(((AppColors) composer.consume(colorsLocal)).onSurface, 0.65F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1716,7 +1729,7 @@ public final class ProductScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InventoryValueCall(stockValue, $changed);
+            endRestartGroup.updateScope(new InventoryValueCall(stockValue, $changed));
         }
     }
 

@@ -3,6 +3,10 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serving three behaviours chosen by switching_field. The type of target must
@@ -24,7 +28,7 @@ public final class ProductSectionsLambda implements Function1 {
             case 0:
                 BoxedResult boxed = (BoxedResult) obj;
                 ((Function1) target).invoke(boxed.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Function1 function1 = (Function1) target;
@@ -40,13 +44,13 @@ public final class ProductSectionsLambda implements Function1 {
                 MostExpensiveItemContent expensiveItem = new MostExpensiveItemContent(list);
                 // Places one item per product with no key. The most expensive list comes first,
                 // then the cheapest list, which fixes their order on screen.
-                itemscope.placeItems(size, null, expensiveType, new ComposableLambda(true, 802480018, expensiveItem));
+                itemscope.placeItems(size, null, expensiveType, ComposableLambdaKt.composableLambdaInstance(802480018, true, expensiveItem));
                 List<Product> list2 = productreportsstate.cheapestProducts;
                 int size2 = list2.size();
                 CheapestContentType cheapestType = new CheapestContentType(list2);
                 CheapestItemContent cheapestItem = new CheapestItemContent(list2);
-                itemscope.placeItems(size2, null, cheapestType, new ComposableLambda(true, 802480018, cheapestItem));
-                return UnitValue.INSTANCE;
+                itemscope.placeItems(size2, null, cheapestType, ComposableLambdaKt.composableLambdaInstance(802480018, true, cheapestItem));
+                return Unit.INSTANCE;
         }
     }
 

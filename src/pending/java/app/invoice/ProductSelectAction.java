@@ -3,6 +3,9 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On a click outside selection mode, calls the navigator with 0 and starts selection with just
@@ -39,6 +42,6 @@ public final class ProductSelectAction implements Function0 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

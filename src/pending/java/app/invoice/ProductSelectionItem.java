@@ -4,6 +4,13 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one product row of a lazy list: works out its selected state, builds the row actions,
@@ -16,9 +23,9 @@ public final class ProductSelectionItem implements Function4 {
     public final MutableState<String> selectedState;
     public final Function1<Product, Unit> onSelect;
     public final MutableState<Boolean> expandedState;
-    public final ItemList2 selected;
+    public final SnapshotStateList selected;
 
-    public ProductSelectionItem(List<Product> products, Function1<Product, String> function1, boolean z, Function1<Product, Unit> function12, ItemList2 longHashSet, MutableState<String> mutableState, MutableState<Boolean> mutableState2) {
+    public ProductSelectionItem(List<Product> products, Function1<Product, String> function1, boolean z, Function1<Product, Unit> function12, SnapshotStateList longHashSet, MutableState<String> mutableState, MutableState<Boolean> mutableState2) {
         this.products = products;
         this.labelProvider = function1;
         this.selectable = z;
@@ -42,13 +49,13 @@ public final class ProductSelectionItem implements Function4 {
         if ((flags & 48) == 0) {
             flags |= composer.changed(indexCheck) ? 32 : 16;
         }
-        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (!((flags & 147) != 146 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Product product = this.products.get(indexCheck);
         composer.startReplaceableGroup(412097999);
-        ItemList2 selected = this.selected;
+        SnapshotStateList selected = this.selected;
         boolean isSelected = false;
         // If selected were null, listIterator() would throw, because the null case enters the
         // loop.
@@ -65,7 +72,7 @@ public final class ProductSelectionItem implements Function4 {
         String iconName = (String) this.selectedState.getValue();
         String primaryText = (String) this.labelProvider.invoke(product);
         composer.startReplaceableGroup(290400106);
-        Object emptySlot = Composer.Companion.EmptySlot;
+        Object emptySlot = Composer.Companion.getEmpty();
         MutableState<Boolean> mutableState = this.expandedState;
         Function0 iconAction;
         // The icon toggle exists only when selectable. It is remembered again when isSelected or

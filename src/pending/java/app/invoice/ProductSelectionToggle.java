@@ -5,6 +5,8 @@ import com.soldelio.invoice.model.Product;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles the product's selection while in selection mode, otherwise opens the product's details.
@@ -73,6 +75,6 @@ public final class ProductSelectionToggle implements Function0 {
                 this.navigator.events.post(new ProductDetailRoute(id2.longValue()));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles confirming the share dialog: builds a plain-text product list and opens the system share
@@ -118,6 +121,6 @@ public final class ProductShareAction implements Function1 {
         if (((ProductsState) this.stateHolder.getValue()).isSelectionMode) {
             productListViewModel.resetState();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,15 @@ import com.soldelio.invoice.model.Product;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for a product's stock view: card, balance chart, transactions and, when present,
@@ -41,11 +50,11 @@ public final class ProductStockScreen implements Function3 {
       if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment2.spacedBy(12), Alignment.Companion.start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = BoxAlignmentKt.columnMeasurePolicy(Alignment.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier2.Empty modifier = Modifier2.Empty.INSTANCE;
-         Modifier2 materialized = ComposedModifierKt.materialize(composer, modifier);
+         Modifier.Empty modifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeKeys.ApplyKey applyKey = ComposeNode.NodeSetters.applyKey;
          if (composer.getApplier() == null) {

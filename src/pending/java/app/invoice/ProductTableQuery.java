@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * One statement holder serves two queries, chosen by queryKind.
  */
 public final class ProductTableQuery extends SharedStatementHolder {
     public final int queryKind;
 
-    public ProductTableQuery(DatabaseHandle duplicatorProvider, int i) {
+    public ProductTableQuery(RoomDatabase duplicatorProvider, int i) {
         super(duplicatorProvider);
         this.queryKind = i;
     }

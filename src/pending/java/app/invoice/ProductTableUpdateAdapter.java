@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Updates one product row by id; the id is bound twice, as new value and as WHERE key.
  */
-public final class ProductTableUpdateAdapter extends EntityUpdateAdapter {
+public final class ProductTableUpdateAdapter extends EntityInsertionAdapter {
     public final ProductDaoImpl database;
 
     public ProductTableUpdateAdapter(ProductDaoImpl productDaoImpl, RoomDatabase roomDatabase) {

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that takes a product and a flag but does nothing with either and always returns the
@@ -9,7 +11,7 @@ import com.soldelio.invoice.model.Product;
 public final class ProductToggleAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Product product = (Product) obj;
         ((Boolean) obj2).booleanValue();
         return unitValue;

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager page content that scales each page by its distance from the current position. enabledLocal
@@ -32,21 +38,21 @@ public final class ProductTransitionContent implements ComposableFunction4 {
       // The scale block is rebuilt only when distance changes or nothing has been remembered yet.
       boolean changed = composer.changed(distance);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == Composer.Companion.EMPTY) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          remembered = new ScaleAnimation(distance);
          composer.updateRememberedValue(remembered);
       }
 
       Function1 scaleBlock = (Function1) remembered;
       composer.endReplaceGroup();
-      Modifier2 layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier2.ModifierCompanion.INSTANCE, scaleBlock);
-      BiasAlignment alignment = Arrangement2.Companion.topStart;
+      Modifier layerModifier = GraphicsModifiers.graphicsLayerBlock(Modifier.ModifierCompanion.INSTANCE, scaleBlock);
+      BiasAlignment alignment = Arrangement.Companion.topStart;
       MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(alignment, false);
       int keyHash = Long.hashCode(composer.getCompoundKeyHash());
       SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifier = ModifierBuilder.materializeScoped(composer, layerModifier);
+      Modifier modifier = ModifierBuilder.materializeScoped(composer, layerModifier);
       ComposeNode.companion.getClass();
-      TextStyleKey nodeFactory = ComposeNode.Companion.applyKey;
+      Function0 nodeFactory = ComposeNode.Companion.applyKey;
       if (composer.getApplier() == null) {
          IllegalStateHelper.invalidApplier();
          throw null;
@@ -71,6 +77,6 @@ public final class ProductTransitionContent implements ComposableFunction4 {
          composer.endNode();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

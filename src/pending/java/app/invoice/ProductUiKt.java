@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductUiKt {
     public static final void InvoiceBackHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
@@ -30,7 +34,7 @@ public final class ProductUiKt {
         }
         boolean alwaysTrue = true;
         // Mask 19 checks the force bit and both parameters; 18 means nothing changed.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !startRestartGroup.getSkipping())) {
             if (defaultEnabled != 0) {
                 enabled = true;
             }
@@ -87,7 +91,7 @@ public final class ProductUiKt {
                 throw new IllegalArgumentException("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
             }
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher pair is captured once, so later owner changes are not picked up by
             // this call site.
             if (rememberedValue == empty) {
@@ -95,7 +99,7 @@ public final class ProductUiKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             DispatcherPair dispatcherPair = (DispatcherPair) rememberedValue;
-            long currentCompoundKeyHash = startRestartGroup.getCurrentCompoundKeyHash();
+            long currentCompoundKeyHash = startRestartGroup.getCompoundKeyHash();
             // The holder is rebuilt when the dispatchers or the position in the composition
             // change, keeping callbacks tied to this call site.
             boolean pairChanged = startRestartGroup.changed(dispatcherPair) | startRestartGroup.changed(currentCompoundKeyHash);
@@ -144,9 +148,9 @@ public final class ProductUiKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new InvoiceBackHandlerUpdate(changed, defaults, onBack, enabled);
+            endRestartGroup.updateScope(new InvoiceBackHandlerUpdate(changed, defaults, onBack, enabled));
         }
     }
 

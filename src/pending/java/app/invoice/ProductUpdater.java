@@ -3,6 +3,8 @@ package app.invoice;
 import com.soldelio.invoice.model.Product;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the product being edited and a flag in the UI state. A compare-and-set retry loop keeps the

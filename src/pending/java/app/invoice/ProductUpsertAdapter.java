@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class ProductUpsertAdapter extends SharedStatementHolder {
     public final int queryKind;
 
@@ -14,7 +17,7 @@ public final class ProductUpsertAdapter extends SharedStatementHolder {
         }
     }
 
-    public ProductUpsertAdapter(DatabaseHandle database, int i) {
+    public ProductUpsertAdapter(RoomDatabase database, int i) {
         super(database);
         this.queryKind = i;
     }

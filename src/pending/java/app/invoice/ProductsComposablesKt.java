@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductsComposablesKt {
     /**
@@ -12,7 +22,7 @@ public final class ProductsComposablesKt {
      * onChangePrice and onAddToOrder are never checked, so changes to them alone do not stop a
      * skip.
      */
-    public static final void SelectionTopBar(int selectedCount, Function0<UnitValue> onClearSelection, Function0<UnitValue> onDelete, Function0<UnitValue> onShare, Function0<UnitValue> onChangePrice, Function0<UnitValue> onAddToOrder, Function0<UnitValue> onCreateOrder, Composer composer, int changed) {
+    public static final void SelectionTopBar(int selectedCount, Function0<Unit> onClearSelection, Function0<Unit> onDelete, Function0<Unit> onShare, Function0<Unit> onChangePrice, Function0<Unit> onAddToOrder, Function0<Unit> onCreateOrder, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1409747619);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = (startRestartGroup.changed(selectedCount) ? 4 : 2) | changed;
@@ -36,11 +46,11 @@ public final class ProductsComposablesKt {
             String string = StringResources.getString2(R.string.orders_create_from_products, startRestartGroup);
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
             Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).surface, 0.08f), RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium, ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).small);
-            Alignment2.VerticalArrangement verticalArrangement = Alignment2.top;
-            BiasAlignment.Vertical vertical = Arrangement2.companion.centerVertically;
+            Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
+            BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.getCompositionLocalMap();
+            int hashCode = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -71,9 +81,9 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
-            MeasureResult startRowPolicy = BoxHelper.measurePolicy(Alignment2.start, vertical, startRestartGroup, 48);
-            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCompositionLocalMap();
+            MeasureResult startRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
+            int hashCode2 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -98,7 +108,7 @@ public final class ProductsComposablesKt {
             startRestartGroup.startReplaceableGroup(-1821103563);
             boolean clearChanged = (dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (clearChanged || rememberedValue == Composer.companion.emptySlot) {
+            if (clearChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchAction(0, onClearSelection);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -107,13 +117,13 @@ public final class ProductsComposablesKt {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String string3 = StringResources.getStringFormat(R.string.products_selection_top_bar_text, new Object[]{Integer.valueOf(selectedCount)}, startRestartGroup);
-            TextStyle2 textStyle2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.instance)).typography;
+            TextStyle textStyle2 = ((AppTheme) startRestartGroup.consume(AppThemeKey.instance)).typography;
             TextComposable2.text(string3, null, ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, 1572864, 0, 131002);
             // Closes the start row; each startNode above is matched by exactly one endGroup.
-            startRestartGroup.endGroup();
-            MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment2.start, vertical, startRestartGroup, 48);
-            int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCompositionLocalMap();
+            startRestartGroup.endReplaceGroup();
+            MeasureResult endRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getStart(), vertical, startRestartGroup, 48);
+            int hashCode3 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -135,7 +145,7 @@ public final class ProductsComposablesKt {
             // This wrapper has no key, so it is built once and then reused on every recomposition.
             startRestartGroup.startReplaceableGroup(-1821078719);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.companion.emptySlot) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DeferredAction2(1, onAddToOrder);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
@@ -158,7 +168,7 @@ public final class ProductsComposablesKt {
             }
             boolean optionsChanged = keysChanged | deleteChanged;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (optionsChanged || rememberedValue3 == Composer.companion.emptySlot) {
+            if (optionsChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ActionDispatcher3(string, onCreateOrder, onShare, onChangePrice, onDelete);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
@@ -166,12 +176,12 @@ public final class ProductsComposablesKt {
             PopupFilterKt.showOptionList(null, moreIcon, menuTint, asList, null, (Function1) rememberedValue3, startRestartGroup, 0, 17);
             // The two endGroups close the end row and then the outer bar, matching the two
             // startNodes still open.
-            startRestartGroup.endGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
         }
         // A null scope means nothing read here can trigger a recompose, so no restart block is
         // needed.
-        RecomposeScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this function with the same arguments and the caller's
             // original changed flags.
@@ -205,11 +215,11 @@ public final class ProductsComposablesKt {
             long tint = Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.8f);
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
             Modifier paddedBar = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).background, RectangleShapes.instance), ((InvoiceSpacing) startRestartGroup.consume(PreviewComposables3.LocalInvoiceState)).medium);
-            Alignment2.VerticalArrangement verticalArrangement = Alignment2.top;
-            BiasAlignment.Vertical vertical = Arrangement2.companion.centerVertically;
+            Alignment.VerticalArrangement verticalArrangement = Alignment.Companion.getTop();
+            BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult barPolicy = BoxHelper.measurePolicy(verticalArrangement, vertical, startRestartGroup, 54);
-            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.getCompositionLocalMap();
+            int hashCode = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(startRestartGroup, paddedBar);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -234,10 +244,10 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.listenEffect(startRestartGroup, applyCheck);
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
-            Alignment2.HorizontalArrangement horizontalArrangement = Alignment2.start;
+            Alignment.HorizontalArrangement horizontalArrangement = Alignment.Companion.getStart();
             MeasureResult startRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
-            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCompositionLocalMap();
+            int hashCode2 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -259,7 +269,7 @@ public final class ProductsComposablesKt {
             // click wrapper.
             boolean navigationChanged = (fullDirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (navigationChanged || rememberedValue == Composer.companion.emptySlot) {
+            if (navigationChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickAction(2, onNavigationClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -268,10 +278,10 @@ public final class ProductsComposablesKt {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             TextComposable2.text("\u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, Color2.withAlpha(((DensityValue) startRestartGroup.consume(DensityProvider2.localColors)).onSurface, 0.9f), 0L, ColorRef.defaultFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572870, 0, 262074);
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             MeasureResult endRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
-            int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCompositionLocalMap();
+            int hashCode3 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -308,13 +318,13 @@ public final class ProductsComposablesKt {
                     "products_sort", onSortSelected, null, tint, null, startRestartGroup, fullDirty << 6 & 896 | 54, 40);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             TopBarButtons.ActionButton(6, startRestartGroup, onActionClick, null);
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             // Closes the end row and the outer bar in that order.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
         }
-        RecomposeScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ProductsTopBarUpdate(changed, onNavigationClick, onActionClick, onSortSelected, onFilterSelected);
+            scopeUpdateScope.updateScope(new ProductsTopBarUpdate(changed, onNavigationClick, onActionClick, onSortSelected, onFilterSelected));
         }
     }
 
@@ -323,7 +333,7 @@ public final class ProductsComposablesKt {
      * a full-width restore button. All three parameters are compared unconditionally, so changed
      * only adds force bits on top of them.
      */
-    public static final void UndoPriceChangeBanner(int count, Function0<UnitValue> onRestore, Function0<UnitValue> onDismiss, Composer composer, int changed) {
+    public static final void UndoPriceChangeBanner(int count, Function0<Unit> onRestore, Function0<Unit> onDismiss, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1581173398);
         int dirty = changed | (startRestartGroup.changed(count) ? 4 : 2) | (startRestartGroup.changedInstance(onRestore) ? 32 : 16) | (startRestartGroup.changedInstance(onDismiss) ? 256 : 128);
         // 147 is bit 0 plus the same bits of slots 0 to 2; 146 means count, onRestore and
@@ -341,11 +351,11 @@ public final class ProductsComposablesKt {
             RectangleShapes.RectangleShape rectangle = RectangleShapes.instance;
             Modifier bannerModifier = ModifierSizing.padding(BorderModifiers.border(BackgroundModifiersKt.backgroundColorWithShape(clipped, containerColor, rectangle), 1, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.15f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)),
                     ((InvoiceSpacing) startRestartGroup.consume(localSpacing)).medium);
-            Alignment2.ColumnArrangement columnTop = Alignment2.columnTop;
-            BiasAlignment.Horizontal horizontalStart = Arrangement2.companion.horizontalStart;
+            Alignment.ColumnArrangement columnTop = Alignment.columnTop;
+            BiasAlignment.Horizontal horizontalStart = Arrangement.companion.horizontalStart;
             ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
-            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.getCompositionLocalMap();
+            int hashCode = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(startRestartGroup, bannerModifier);
             NodeUpdateCallbacks.Setters.getClass();
             LayoutNodes.TextStyleKey applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
@@ -371,10 +381,10 @@ public final class ProductsComposablesKt {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter setResolvedCompositionLocals = NodeUpdateCallbacks.nodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(materialized, startRestartGroup, setResolvedCompositionLocals);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            BiasAlignment.Vertical verticalTop = Arrangement2.companion.verticalTop;
-            MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment2.top, verticalTop, startRestartGroup, 54);
-            int hashCode1 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap1 = startRestartGroup.getCompositionLocalMap();
+            BiasAlignment.Vertical verticalTop = Arrangement.companion.verticalTop;
+            MeasureResult rowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getTop(), verticalTop, startRestartGroup, 54);
+            int hashCode1 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(startRestartGroup, rowModifier);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -392,11 +402,11 @@ public final class ProductsComposablesKt {
             DialogHelpersKt.updateKeyedEffect(materialized1, startRestartGroup, setResolvedCompositionLocals);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             Modifier weighted = weightModifierFactory.weight(modifierCompanion, 1.0f, true);
-            Alignment2.HorizontalArrangement horizontalArrangement = Alignment2.start;
-            BiasAlignment.Vertical vertical = Arrangement2.companion.centerVertically;
+            Alignment.HorizontalArrangement horizontalArrangement = Alignment.Companion.getStart();
+            BiasAlignment.Vertical vertical = Arrangement.companion.centerVertically;
             MeasureResult messageRowPolicy = BoxHelper.measurePolicy(horizontalArrangement, vertical, startRestartGroup, 48);
-            int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap3 = startRestartGroup.getCompositionLocalMap();
+            int hashCode2 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(startRestartGroup, weighted);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -418,8 +428,8 @@ public final class ProductsComposablesKt {
                     131070);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             ColumnMeasurePolicy textColumnPolicy = ColumnHelper.columnMeasurePolicy(columnTop, horizontalStart, startRestartGroup, 0);
-            int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap4 = startRestartGroup.getCompositionLocalMap();
+            int hashCode3 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -436,22 +446,22 @@ public final class ProductsComposablesKt {
             NotifyHelper.dispatch(hashCode3, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized3, startRestartGroup, setResolvedCompositionLocals);
             String title = StringResources.getString2(R.string.products_undo_price_change_banner_text, startRestartGroup);
-            TextStyle2 titleStyle = ThemeAccess.textStyles(startRestartGroup).bodyStyle;
+            TextStyle titleStyle = ThemeAccess.textStyles(startRestartGroup).bodyStyle;
             ColorRef fontWeight = ColorRef.defaultFamily;
             TextComposable2.text(title, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 1572864, 0,
                     131002);
             String subtitle = StringResources.getStringFormat(R.string.products_undo_price_change_banner_text_2, new Object[]{Integer.valueOf(count)}, startRestartGroup);
-            TextStyle2 subtitleStyle = ThemeAccess.textStyles(startRestartGroup).captionStyle;
+            TextStyle subtitleStyle = ThemeAccess.textStyles(startRestartGroup).captionStyle;
             TextComposable2.text(subtitle, null, Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.75f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, 0, 0, 131066);
             // Closes the text column and then the weighted message row.
-            startRestartGroup.endGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
             // dirty >> 6 & 14 moves the onDismiss bits from slot 2 to slot 0, where iconButton
             // takes its onClick. For example 256 becomes 4.
             IconButtons.iconButton(onDismiss, SizeModifiers.size(modifierCompanion, 32), false, null, null, ComposableSingletons.closeIconContent, startRestartGroup, dirty >> 6 & 14 | 1572912, 60);
             // Closes the top row that holds the message and the dismiss button.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             PreviewComposables3.ColumnSpacer(ColumnScopeInstance.INSTANCE, startRestartGroup, 6);
             Modifier restoreBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ShapeAppearanceFactory.roundedShape(((InvoiceSpacing) startRestartGroup.consume(localSpacing)).small)), Color2.withAlpha(ThemeAccess.colorScheme(startRestartGroup).contentColor, 0.12f), rectangle);
             startRestartGroup.startReplaceableGroup(1386786027);
@@ -459,7 +469,7 @@ public final class ProductsComposablesKt {
             // on first composition.
             boolean restoreChanged = (dirty & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (restoreChanged || rememberedValue == Composer.companion.emptySlot) {
+            if (restoreChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RestoreClickAction(onRestore);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -467,9 +477,9 @@ public final class ProductsComposablesKt {
             // The click modifier sits inside the background so that the ripple and touch area
             // cover the whole tinted, rounded strip.
             Modifier restoreModifier = ModifierSizing.paddingWithDefaults(ClickableModifiers.clickable(restoreBackground, false, null, null, (Function0) rememberedValue, 15), 0.0f, 12, 1);
-            MeasureResult restoreRowPolicy = BoxHelper.measurePolicy(Alignment2.center, vertical, startRestartGroup, 54);
-            int hashCode4 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
-            SerializerFactory compositionLocalMap5 = startRestartGroup.getCompositionLocalMap();
+            MeasureResult restoreRowPolicy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), vertical, startRestartGroup, 54);
+            int hashCode4 = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory compositionLocalMap5 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifiers.materialize(startRestartGroup, restoreModifier);
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -490,16 +500,16 @@ public final class ProductsComposablesKt {
             StyledTextComposables.StyledText(restoreIcon, null, SizeModifiers.size(modifierCompanion, 18), restoreTint, startRestartGroup, 432, 0);
             PreviewComposables3.PreviewCardContent(weightModifierFactory, startRestartGroup, 6);
             String restoreText = StringResources.getString2(R.string.products_undo_price_change_banner_text_3, startRestartGroup);
-            TextStyle2 restoreStyle = ThemeAccess.textStyles(startRestartGroup).typography;
+            TextStyle restoreStyle = ThemeAccess.textStyles(startRestartGroup).typography;
             TextComposable2.text(restoreText, null, ThemeAccess.colorScheme(startRestartGroup).contentColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, restoreStyle, startRestartGroup, 1572864, 0,
                     131002);
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             // Closes the restore row and the outer column.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
         }
-        RecomposeScope scopeUpdateScope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new UndoPriceChangeBannerUpdate(count, changed, onRestore, onDismiss);
+            scopeUpdateScope.updateScope(new UndoPriceChangeBannerUpdate(count, changed, onRestore, onDismiss));
         }
     }
 }

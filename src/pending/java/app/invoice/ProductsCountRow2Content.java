@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ProductsCountRow2Content implements Function2 {
     public static final ProductsCountRow2Content instance = new ProductsCountRow2Content();
 
@@ -8,7 +14,7 @@ public final class ProductsCountRow2Content implements Function2 {
         Composer composer = (Composer) obj;
 
         // Same skip rule as the other slots: low two bits equal to 2 plus a skipping composer.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The string is read through the composer, so it is re-read when the resources change.
@@ -19,7 +25,7 @@ public final class ProductsCountRow2Content implements Function2 {
 
             AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.INSTANCE);
 
-            TextStyle2 labelMedium = appTheme.labelMedium;
+            TextStyle labelMedium = appTheme.labelMedium;
 
             // Only the text and labelMedium carry values. The remaining slots are left null, zero
             // or false.

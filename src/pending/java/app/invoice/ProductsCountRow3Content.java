@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ProductsCountRow3Content implements Function2 {
     public static final ProductsCountRow3Content instance = new ProductsCountRow3Content();
 
@@ -9,7 +15,7 @@ public final class ProductsCountRow3Content implements Function2 {
 
         // The low two change bits must equal 2 and the composer must permit skipping before the
         // body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The text comes from a string resource resolved through the composer.
@@ -18,7 +24,7 @@ public final class ProductsCountRow3Content implements Function2 {
                     composer
             );
 
-            TextStyle2 labelMedium =
+            TextStyle labelMedium =
                     ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).labelMedium;
 
             // Only the string and labelMedium style are given. Every other argument is null, zero

@@ -1,6 +1,17 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composes the products screen column: an animated top bar, a search field, and an expandable
@@ -38,13 +49,13 @@ public final class ProductsScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0F);
-            BoxLayout boxLayout = RememberStyle.columnMeasurePolicy(Alignment2.TOP, Arrangement2.Companion.START, composer, 48);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+            BoxKt boxLayout = RememberStyle.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.Companion.START, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2c = ModifierBuilder.materializeModifier(composer, modifier2);
+            Modifier modifier2c = ModifierBuilder.materializeModifier(composer, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // invalidApplier throws; the throw null is never reached.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -68,7 +79,7 @@ public final class ProductsScreenContent implements Function2 {
             // The transition spec is remembered once, because nothing is keyed in this group.
             composer.startReplaceGroup(1449070185);
             Object object = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (object == emptySlot) {
                 object = new TopBarTransitionSpec();
                 composer.updateRememberedValue(object);
@@ -97,7 +108,7 @@ public final class ProductsScreenContent implements Function2 {
                 object2 = new QueryChangeFunctionRef(1, viewModel, ProductListViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(object2);
             }
-            ActionHandler3 actionHandler3 = (ActionHandler3) object2;
+            KFunction actionHandler3 = (KFunction) object2;
             composer.endReplaceGroup();
             ClearableTextFieldKt.ClearableTextField(str, query, (Function1) actionHandler3, composer, 0);
             // The price change tabs are shown only while a snapshot exists.
@@ -110,6 +121,6 @@ public final class ProductsScreenContent implements Function2 {
             // Closes the node opened by startReusableNode and must stay paired with it.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

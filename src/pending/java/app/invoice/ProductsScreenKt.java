@@ -5,16 +5,21 @@ import com.soldelio.invoice.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ProductsScreenKt {
 
     /**
      * Shows the products grouped by category section, forwarding selection and category clicks.
      */
-    public static final void ShowProducts(OneArgFunction onProductSelected,
-                                          InvoiceCategory selectedTab, TriFunction categoryClicked,
-                                          List products, UiComposer $composer, int $changed) {
-        UiComposer composer = $composer.startRestartGroup(1927869197);
+    public static final void ShowProducts(Function1 onProductSelected,
+                                          InvoiceCategory selectedTab, Function3 categoryClicked,
+                                          List products, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1927869197);
         // Adds a changed or unchanged bit for each parameter to the caller's $changed flags, which
         // then drive skipping.
         int dirty = (composer.changed(selectedTab) ? 256 : 128) | $changed
@@ -44,17 +49,17 @@ public final class ProductsScreenKt {
         }
         // The restart block re-runs this function with the same arguments when its scope is
         // invalidated.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowProductsRestart(onProductSelected,
-                    selectedTab, categoryClicked, products, $changed);
+            scope.updateScope(new ShowProductsRestart(onProductSelected,
+                    selectedTab, categoryClicked, products, $changed));
         }
     }
 
     public static final void ShowTools(Set selectedCategories,
-                                       NoArgFunction functionT, OneArgFunction buttonHideShowAction,
-                                       UiComposer $composer, int $changed) {
-        UiComposer composer = $composer.startRestartGroup(284650260);
+                                       Function0 functionT, Function1 buttonHideShowAction,
+                                       Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(284650260);
         int dirty = (composer.changedInstance(selectedCategories) ? 4 : 2) | $changed
                 | (composer.changedInstance(buttonHideShowAction) ? 256 : 128);
         // Same skipping rule as ShowProducts, applied to this function's own flag bits.
@@ -71,10 +76,10 @@ public final class ProductsScreenKt {
                             composer,
                             dirty << 6 & 0xff80);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetBindingAction(selectedCategories,
-                    functionT, buttonHideShowAction, $changed);
+            scope.updateScope(new SetBindingAction(selectedCategories,
+                    functionT, buttonHideShowAction, $changed));
         }
     }
 

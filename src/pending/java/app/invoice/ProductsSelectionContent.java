@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred composable body that draws one selection item from values captured at construction.
  */
@@ -8,12 +16,12 @@ public final class ProductsSelectionContent implements Function2 {
     public final String label;
     public final ImageVector icon;
     public final boolean enabled;
-    public final Function0<UnitValue> onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * The type argument is not stored or used.
      */
-    public ProductsSelectionContent(Modifier modifier, String label, ImageVector selectedIcon, boolean enabled, Function0<UnitValue> onClick, int type) {
+    public ProductsSelectionContent(Modifier modifier, String label, ImageVector selectedIcon, boolean enabled, Function0<Unit> onClick, int type) {
         this.modifier = modifier;
         this.label = label;
         this.icon = selectedIcon;
@@ -28,6 +36,6 @@ public final class ProductsSelectionContent implements Function2 {
         // never reuses the caller's comparison results.
         int updatedFlags = RecomposeFlags.updateChangedFlags(49);
         ProductsSelectionItemKt.ProductsSelectionItem(this.modifier, label, this.icon, enabled, onClick, currentComposer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,30 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Chip composables. Each one records a restart lambda so it can recompose with the same arguments.
  */
 public final class ProfileComponentsKt {
     public static final float spacing = 8;
 
-    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerShape cornerShape, Modifier2 modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, Shadow shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void selectableChip(WeightProvider weightProvider, boolean z, Function0 function0, CornerShape cornerShape, Modifier modifier2, boolean z2, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues shadow, Function2 function2, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         BorderStroke borderStroke2;
         Function2 function22;
-        Shadow shadow2;
-        Modifier2 modifier22;
+        PaddingValues shadow2;
+        Modifier modifier22;
         Composer restartComposer = composer.startRestartGroup(1532041126);
         // Each parameter takes two bits in the changed mask: an odd bit pattern means "check", 4
         // means changed and 2 means unchanged. A caller-supplied state is kept as it is.
@@ -21,7 +34,7 @@ public final class ProfileComponentsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.changedBoolean(z) ? 32 : 16;
+            i2 |= restartComposer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= restartComposer.changedInstance(function0) ? 256 : 128;
@@ -42,7 +55,7 @@ public final class ProfileComponentsKt {
         i3 |= 905969664;
         // The body runs when bit 0 is set or any tracked slot differs from its unchanged pattern,
         // 306783378.
-        if (restartComposer.shouldExecute(i3 & 1, (306783379 & i3) != 306783378)) {
+        if (((306783379 & i3) != 306783378 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int i4;
             // Defaults are computed only on first composition or when they are invalid. Otherwise
@@ -55,7 +68,7 @@ public final class ProfileComponentsKt {
                 borderStroke2 = SolidColorKt.solidBorder(j, AppDefaults.iconSize);
                 PaddingValuesImpl paddingValuesImpl = AppDefaults.contentPadding;
                 ComposableLambda iconContent = ComposableLambdaKt.rememberLambda(-643804033, new ChipIconLambda(z), restartComposer);
-                Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
                 // Clears the default-marker bits of the replaced slots before the mask is passed
                 // on.
                 i4 = i3 & (-29360129);
@@ -75,7 +88,7 @@ public final class ProfileComponentsKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(-1579561419);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The interaction source is created once and kept for the lifetime of this call site.
             if (remembered == empty) {
                 remembered = InteractionSourceFactory.create(restartComposer);
@@ -103,7 +116,7 @@ public final class ProfileComponentsKt {
             EffectHelpers.rememberOneKeyedScope(actionEventSource, restartComposer, (Function2) remembered3);
             // weight(…, 1.0f, true) fills the chip's share of the row. A minimum size is applied
             // after it.
-            Modifier2 sizedModifier = SizeModifierKt.minimumSize(LayoutCallbacks.attach(weightProvider.weight(modifier22, 1.0f, true), new ItemLookupLambda(intValueProperty, z)), ChipDimens.minWidth, ChipDimens.minHeight);
+            Modifier sizedModifier = SizeModifierKt.minimumSize(LayoutCallbacks.attach(weightProvider.weight(modifier22, 1.0f, true), new ItemLookupLambda(intValueProperty, z)), ChipDimens.minWidth, ChipDimens.minHeight);
             Object remembered4 = restartComposer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new SwitchedUnaryFunction(0);
@@ -119,7 +132,7 @@ public final class ProfileComponentsKt {
             modifier22 = modifier2;
             function22 = function2;
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the resolved defaults, so a restart uses the same border, padding and icon
             // as this pass.
@@ -130,17 +143,17 @@ public final class ProfileComponentsKt {
     /**
      * Box that pads by shadow, centres the content and supplies the chip label text style.
      */
-    public static final void chipLabel(Function2 function2, ComposableLambda composableLambda, Shadow shadow, Composer composer, int i) {
+    public static final void chipLabel(Function2 function2, ComposableLambda composableLambda, PaddingValues shadow, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1069265073);
         int i2 = (restartComposer.changedInstance(function2) ? 4 : 2) | i | (restartComposer.changedInstance(composableLambda) ? 32 : 16) | (restartComposer.changed(shadow) ? 256 : 128);
-        if (restartComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 paddedModifier = PaddingModifierKt.padding(Modifier2.ModifierCompanion.INSTANCE, shadow);
-            ColumnPolicy columnPolicy = BoxKt.DEFAULT_MEASURE_POLICY(Alignment.Companion.center, false);
+        if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
+            Modifier paddedModifier = PaddingModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, shadow);
+            MeasurePolicy columnPolicy = BoxKt.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
             int compositionKey = restartComposer.getCompoundKeyHash();
-            SerializerFactory currentLocals = restartComposer.getCurrentLocals();
-            Modifier2 materializedModifier = LayoutModifierKt.materialize(restartComposer, paddedModifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUi.Companion.applyKey;
+            SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = LayoutModifierKt.materialize(restartComposer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need an applier. Without one, invalidApplier throws and the throw null
             // is never reached.
             if (restartComposer.getApplier() == null) {
@@ -155,42 +168,42 @@ public final class ProfileComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(columnPolicy, restartComposer, ComposeUi.Companion.densitySetter);
-            ComposerSetter.set(currentLocals, restartComposer, ComposeUi.Companion.scopeSetter);
-            ComposeUi.Companion.DepthSetter depthSetter = ComposeUi.Companion.depthSetter;
+            ComposerSetter.set(columnPolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the stored value, which
             // avoids redundant updates.
             if (restartComposer.getInserting() || !SafeStrings.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
-            ComposerSetter.set(materializedModifier, restartComposer, ComposeUi.Companion.modifierSetter);
+            ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             TextKt.provideTextStyle(MaterialThemeKt.textStyle(ChipTokens.labelFont, restartComposer), ComposableLambdaKt.rememberLambda(-1372614088, new CoroutineScopedContent(function2, composableLambda, SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, restartComposer)), restartComposer), restartComposer, 48);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ScopedAction3(function2, composableLambda, shadow, i);
+            scopeUpdate.updateScope(new ScopedAction3(function2, composableLambda, shadow, i));
         }
     }
 
-    public static final void chipRow(Modifier2 modifier2, float f, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void chipRow(Modifier modifier2, float f, ComposableLambda composableLambda, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(2041406825);
         // 48 marks the f slot as static, because its value is replaced below.
         int i2 = i | 48;
-        if (restartComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
             // the spacing argument always takes its default value
             f = AppDefaults.iconSize;
-            Modifier2 rowModifier = CapturedValue.attachPendingAnnotationAndType$filter_noFilter_staging(SizeModifierKt.heightRange(SemanticsModifiers.semantics(modifier2, false, new RowSemanticsLambda()), 0.0f, ChipTokens.containerHeight, 1), IntrinsicSize.Min);
+            Modifier rowModifier = CapturedValue.attachPendingAnnotationAndType$filter_noFilter_staging(SizeModifierKt.heightRange(SemanticsModifiers.semantics(modifier2, false, new RowSemanticsLambda()), 0.0f, ChipTokens.containerHeight, 1), IntrinsicSize.Min);
             // Negative spacing makes neighbouring chips overlap by iconSize, so their borders
             // meet.
-            BoxMeasurePolicy boxMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(-f), Alignment.Companion.centerVertically, restartComposer, 48);
+            BoxMeasurePolicy boxMeasurePolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(-f), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositionKey = restartComposer.getCompoundKeyHash();
-            SerializerFactory currentLocals = restartComposer.getCurrentLocals();
-            Modifier2 materializedModifier = LayoutModifierKt.materialize(restartComposer, rowModifier);
-            ComposeUi.Setters.getClass();
-            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUi.Companion.applyKey;
+            SerializerFactory currentLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = LayoutModifierKt.materialize(restartComposer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -201,15 +214,15 @@ public final class ProfileComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(boxMeasurePolicy, restartComposer, ComposeUi.Companion.densitySetter);
-            ComposerSetter.set(currentLocals, restartComposer, ComposeUi.Companion.scopeSetter);
-            ComposeUi.Companion.DepthSetter depthSetter = ComposeUi.Companion.depthSetter;
+            ComposerSetter.set(boxMeasurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(currentLocals, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !SafeStrings.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositionKey))) {
                 SavableProvider.updateKey(compositionKey, restartComposer, compositionKey, depthSetter);
             }
-            ComposerSetter.set(materializedModifier, restartComposer, ComposeUi.Companion.modifierSetter);
+            ComposerSetter.set(materializedModifier, restartComposer, ComposeUiNode.Companion.getSetModifier());
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new WeightScope(0);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -220,9 +233,9 @@ public final class ProfileComponentsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ComposableInvoker2(modifier2, f, composableLambda, i);
+            scopeUpdate.updateScope(new ComposableInvoker2(modifier2, f, composableLambda, i));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ProfileHeaderLambda implements Function3 {
     public static final ProfileHeaderLambda INSTANCE = new ProfileHeaderLambda();
 
@@ -13,13 +21,13 @@ public final class ProfileHeaderLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // A full-width box, 32 tall, that centres its content.
-            Modifier2 modifier = ModifierSizing.sized(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), 32);
+            Modifier modifier = ModifierSizing.sized(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), 32);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.Companion.CENTER, false);
-            int compoundKeyHash = Long.hashCode(composer.getCompoundKey());
-            LocalsMap localsMap = composer.getLocalsMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNode.Setters.CONSTRUCTOR;
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without the expected applier.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -34,14 +42,14 @@ public final class ProfileHeaderLambda implements Function3 {
             }
             // The measure policy, locals, key hash and modifier are set on the node before it is
             // closed by endNode.
-            NodeUpdater.set(measurePolicy, composer, UiNode.Setters.SET_MEASURE_POLICY);
-            NodeUpdater.set(localsMap, composer, UiNode.Setters.SET_LOCALS);
-            NodeUpdater.set(compoundKeyHash, composer, UiNode.Setters.SET_KEY_HASH);
-            NodeUpdater.update(composer, UiNode.Setters.UPDATE_BLOCK);
-            NodeUpdater.set(materialized, composer, UiNode.Setters.SET_MODIFIER);
+            NodeUpdater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localsMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(compoundKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, ComposeUiNode.Setters.UPDATE_BLOCK);
+            NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             AbstractGlobalsKt.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 HTML-escapes a string; other kinds accept a layout scope and do nothing.
  */
-public final class ProfileLambda implements Callback1 {
+public final class ProfileLambda implements Function1 {
     public final int kind;
 
     public ProfileLambda(int kind) {
@@ -18,7 +22,7 @@ public final class ProfileLambda implements Callback1 {
             default:
                 {
                     PlaceableItem.Scope layout = (PlaceableItem.Scope) value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.Collection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item body that draws the card for the record at the given index.
@@ -26,7 +31,7 @@ public final class ProfileListItem implements Function4 {
         int flags = ((Number) obj4).intValue();
         // Only the index is tracked, using the 32/16 changed bits.
         if ((flags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 145/144 means the index is unchanged and nothing else is forced, so the item can be
         // skipped.
@@ -45,7 +50,7 @@ public final class ProfileListItem implements Function4 {
                 FilterState filterState = this.filterState;
                 boolean changed2 = changed | composer.changedInstance(filterState);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                 // Each action lambda is remembered separately and rebuilt only when one of its own
                 // inputs changes.
                 if (changed2 || remembered == empty) {

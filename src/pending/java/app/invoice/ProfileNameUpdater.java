@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ProfileNameUpdater extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
@@ -13,7 +17,7 @@ public final class ProfileNameUpdater extends FunctionReferenceImpl implements F
         String str3 = cacheKey.id;
         cacheKey.getClass();
         settingsViewModel.selectItem(new CacheKey(str3, strEncode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProfileNameUpdater(int i, Object obj, Class cls, String str, String str1, int i1) {

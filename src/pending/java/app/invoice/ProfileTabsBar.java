@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton lambda that shows the two profile tabs. The shared INSTANCE avoids
  * allocating a new lambda on every composition.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * دو سطر مبلغ برای سود هر واحد و درصد سود هر واحد رسم می‌کند.
  */
@@ -10,10 +14,10 @@ public final class ProfitPercentContent implements ThreeArgLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ColumnLayoutScope column = (ColumnLayoutScope) first;
-        UiComposer it = (UiComposer) second;
+        Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // Skipped only when the flags masked with 17 equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !it.isSkipping()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             // The divider colour is read once and shared, so both lines always use the same
             // colour.
             long divider = InventoryReports.ColorDivider;
@@ -41,6 +45,6 @@ public final class ProfitPercentContent implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

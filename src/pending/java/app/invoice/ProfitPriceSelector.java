@@ -2,6 +2,8 @@ package app.invoice;
 
 import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.Product;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class ProfitPriceSelector implements Function1 {
    public final ValueHolder4 invoiceState;

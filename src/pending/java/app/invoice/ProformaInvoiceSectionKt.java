@@ -1,6 +1,19 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ProformaInvoiceSectionKt {
 
@@ -9,11 +22,11 @@ public final class ProformaInvoiceSectionKt {
      * Bottom sheet asking which invoice type the i selected products go to; function1 receives the
      * choice and function02 is passed to the sheet and to each option's task.
      */
-    public static final void showProformaInvoiceButtons(int i, Function02<UnitValue> function02, Function1<? super String, UnitValue> function1, Composer composer, int i2) {
+    public static final void showProformaInvoiceButtons(int i, Function0<Unit> function02, Function1<? super String, Unit> function1, Composer composer, int i2) {
         Composer restartComposer = composer.startRestartGroup(-1586899991);
         // Skip test combines bits for i (0-1) and function1 (7-8) with the caller flags; 146 means
         // all unchanged.
-        if (((i2 | (restartComposer.changedInt(i) ? 4 : 2) | (restartComposer.changedInstance(function1) ? 256 : 128)) & 147) == 146 && restartComposer.getSkipping()) {
+        if (((i2 | (restartComposer.changed(i) ? 4 : 2) | (restartComposer.changedInstance(function1) ? 256 : 128)) & 147) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             // Sheet state kept across recompositions.
@@ -31,14 +44,14 @@ public final class ProformaInvoiceSectionKt {
                     if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion2 = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
-                        Alignment2.BoxAlignment boxRef = Alignment2.top;
-                        BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement2.ThemeColorsCompanion.centerHorizontally, composer2, 48);
+                        Modifier.ModifierCompanion modifierCompanion2 = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifierJ = PaddingModifierKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), SpacerKt.spacing(composer2).medium, ((Paddings) composer2.consume(SpacerKt.localPaddings)).medium);
+                        Alignment.BoxAlignment boxRef = Alignment.Companion.getTop();
+                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(boxRef, Arrangement.ThemeColorsCompanion.centerHorizontally, composer2, 48);
                         int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 modifierModifierBuilder = ModifierBuilder.materialize(composer2, modifierJ);
-                        TextStyleKey key = NodeSetters.Companion.applyKey;
+                        Modifier modifierModifierBuilder = ModifierBuilder.materialize(composer2, modifierJ);
+                        Function0 key = ComposeUiNode.Companion.getConstructor();
                         // Emitting without an applier always throws.
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.throwInvalidApplier();
@@ -50,11 +63,11 @@ public final class ProformaInvoiceSectionKt {
                         } else {
                             composer2.useNode();
                         }
-                        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer2, NodeSetters.Companion.densitySetter);
-                        DialogHelpersKt.updateKeyedEffect(serializerFactoryH, composer2, NodeSetters.Companion.scopeSetter);
-                        DialogHelpersKt.updateKeyedEffect(iHashCode, composer2, NodeSetters.Companion.depthSetter);
-                        DialogHelpersKt.listenEffect(composer2, NodeSetters.Companion.applyCheck);
-                        DialogHelpersKt.updateKeyedEffect(modifierModifierBuilder, composer2, NodeSetters.Companion.modifierSetter);
+                        DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        DialogHelpersKt.updateKeyedEffect(serializerFactoryH, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        DialogHelpersKt.updateKeyedEffect(iHashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
+                        DialogHelpersKt.updateKeyedEffect(modifierModifierBuilder, composer2, ComposeUiNode.Companion.getSetModifier());
                         ColorsLocal colorsLocal = ThemeLocals.localColors;
                         TextComposable2.text("ایجاد فاکتور با محصولات انتخاب شده", null, ((ThemeColors) composer2.consume(colorsLocal)).textColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
                         // The count i is placed before the question text.
@@ -70,13 +83,13 @@ public final class ProformaInvoiceSectionKt {
                         Function1 function12 = function1;
                         boolean zX2 = zX | composer2.changed(function12);
                         Object objG = composer2.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.empty;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         if (zX2 || objG == empty) {
                             objG = new ComputeTask(2, function02, function12);
                             composer2.updateRememberedValue(objG);
                         }
                         composer2.endReplaceGroup();
-                        StatementSectionKt.StatementSection(0L, 0L, vectorB, proformaInvoice, createProformaInvoice, (Function02) objG, composer2, 0, 3);
+                        StatementSectionKt.StatementSection(0L, 0L, vectorB, proformaInvoice, createProformaInvoice, (Function0) objG, composer2, 0, 3);
                         SpacerKt.spacer(6, composer2);
                         ImageVector vectorB2 = VectorResources.vectorResource(R.drawable.ic_arrow_up_nice, composer2, 6);
                         composer2.startReplaceGroup(316900620);
@@ -89,7 +102,7 @@ public final class ProformaInvoiceSectionKt {
                         composer2.endReplaceGroup();
                         // Flag 27648 marks the literal title and subtitle as static, unlike the
                         // first option whose strings come from resources.
-                        StatementSectionKt.StatementSection(0L, 0L, vectorB2, "فاکتور فروش", "ایجاد فاکتور فروش", (Function02) objG2, composer2, 27648, 3);
+                        StatementSectionKt.StatementSection(0L, 0L, vectorB2, "فاکتور فروش", "ایجاد فاکتور فروش", (Function0) objG2, composer2, 27648, 3);
                         SpacerKt.spacer(6, composer2);
                         ImageVector vectorB3 = VectorResources.vectorResource(R.drawable.ic_arrow_down_nice, composer2, 6);
                         composer2.startReplaceGroup(316912016);
@@ -100,18 +113,18 @@ public final class ProformaInvoiceSectionKt {
                             composer2.updateRememberedValue(objG3);
                         }
                         composer2.endReplaceGroup();
-                        StatementSectionKt.StatementSection(0L, 0L, vectorB3, "فاکتور خرید", "ایجاد فاکتور خرید", (Function02) objG3, composer2, 27648, 3);
+                        StatementSectionKt.StatementSection(0L, 0L, vectorB3, "فاکتور خرید", "ایجاد فاکتور خرید", (Function0) objG3, composer2, 27648, 3);
                         // Closes the column opened for the sheet content.
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, 6, 3072, 8154);
         }
         // Restart block lets this sheet recompose alone with the same arguments.
-        ScopeUpdate scopeUpdateZ = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateZ = restartComposer.endRestartGroup();
         if (scopeUpdateZ != null) {
-            scopeUpdateZ.updateBlock = new InvoiceActionHandler(i, function02, function1, i2);
+            scopeUpdateZ.updateScope(new InvoiceActionHandler(i, function02, function1, i2));
         }
     }
 

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws a circular progress arc over a track, leaving gaps between them.
  */
-public final class ProgressArcDrawer implements UnaryFunction {
-    public final Function02 progress;
+public final class ProgressArcDrawer implements Function1 {
+    public final Function0 progress;
     public final int strokeCap;
     public final float gapSize;
     public final float strokeWidth;
@@ -12,7 +17,7 @@ public final class ProgressArcDrawer implements UnaryFunction {
     public final StrokeStyle stroke;
     public final long color;
 
-    public ProgressArcDrawer(Function02 progress, int strokeCap, float gapSize, float strokeWidth, long trackColor, StrokeStyle stroke, long color) {
+    public ProgressArcDrawer(Function0 progress, int strokeCap, float gapSize, float strokeWidth, long trackColor, StrokeStyle stroke, long color) {
         this.progress = progress;
         this.strokeCap = strokeCap;
         this.gapSize = gapSize;
@@ -43,7 +48,7 @@ public final class ProgressArcDrawer implements UnaryFunction {
         StrokeStyle strokeStyle = this.stroke;
         ProgressIndicators.drawArc(scope, trackStart, trackSweep, trackColor, strokeStyle);
         ProgressIndicators.drawArc(scope, 270.0F, sweep, color, strokeStyle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 // Draw lambda: a faint full-circle track plus a foreground arc sized by the
 // progress value (0..100).
 public final class ProgressArcDrawer2 implements Function1 {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.invoice.d23;
 import app.invoice.xf;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ProgressArcPainter extends ObservableNode {
 
@@ -13,8 +14,8 @@ public final class ProgressArcPainter extends ObservableNode {
      */
     public boolean invalidated;
     public boolean dirty;
-    public BrushFactory fillBrush;
-    public BrushFactory strokeBrush;
+    public Brush fillBrush;
+    public Brush strokeBrush;
     public float fillAlpha = 1.0F;
     public float strokeAlpha;
     public float strokeWidth;
@@ -59,11 +60,11 @@ public final class ProgressArcPainter extends ObservableNode {
         }
         dirty = false;
         invalidated = false;
-        BrushFactory localFillBrush = fillBrush;
+        Brush localFillBrush = fillBrush;
         if (localFillBrush != null) {
             d23.F1($this$draw, drawPath, localFillBrush, fillAlpha, null, null, 56);
         }
-        BrushFactory localStrokeBrush = strokeBrush;
+        Brush localStrokeBrush = strokeBrush;
         if (localStrokeBrush != null) {
             StrokeStyle localStrokeStyle = strokeStyle;
             // The stroke style is rebuilt only after a stroke setting changes, to avoid an

@@ -1,13 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes ProgressButton with the arguments captured at construction, so a restarted group
  * reproduces the same call.
  */
 public final class ProgressButtonContent implements Function2 {
     public final boolean flag;
-    public final Function02 onClick;
-    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final long containerColor;
     public final AnchoredDragState interactionSource;
     public final WindowSettings colors;
@@ -18,7 +26,7 @@ public final class ProgressButtonContent implements Function2 {
     public final ComposableLambda content;
     public final int defaultFlags;
 
-    public ProgressButtonContent(boolean flag, Function02 onClick, Modifier2 modifier, long containerColor, AnchoredDragState interactionSource, WindowSettings colors, Shape2 textStyle, long contentColor, float elevation, float borderWidth, ComposableLambda content, int changed, int defaultFlags) {
+    public ProgressButtonContent(boolean flag, Function0 onClick, Modifier modifier, long containerColor, AnchoredDragState interactionSource, WindowSettings colors, Shape2 textStyle, long contentColor, float elevation, float borderWidth, ComposableLambda content, int changed, int defaultFlags) {
         this.flag = flag;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards each progress value, paired with the file name of the shown detail, to the view model.
  */
-public final class ProgressCallback implements Callback1 {
+public final class ProgressCallback implements Function1 {
     public final SettlementViewModel entry;
     public final SettlementViewModel.DetailState.ShowDetail store;
 

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the summary row; it keeps the size, ratio, duration and two display flags.
  */
-public final class ProgressComposable implements TwoArgFunction {
+public final class ProgressComposable implements Function2 {
     public final int width;
     public final int height;
     public final double ratio;
@@ -28,12 +33,12 @@ public final class ProgressComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the first mask gets the force bit 0x1. changed1 is forwarded as it is.
         final int flags = BitUtil.updateChangedFlags(this.changed | 0x1);
         final int changed = this.changed1;
         PaymentsSummary.showSummaryRow(this.width, this.height, this.ratio, this.duration, this.showDivider, this.isHighlighted, composer, flags, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ProgressFraction implements Function02 {
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ProgressFraction implements Function0 {
     public final Alignment scrollState;
     public final FloatValueState sizeProvider;
 

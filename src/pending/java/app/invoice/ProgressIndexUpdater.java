@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler: maps the pointer's x position to an item index and stores it.
@@ -37,6 +39,6 @@ public final class ProgressIndexUpdater implements Function2 {
             index = MathUtils.coerceAtLeastAtMostInt(index, 0, size);
         }
         this.selectedIndex.writeInt(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

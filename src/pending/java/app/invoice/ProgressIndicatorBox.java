@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders a progress view from progressState(true).
  */
-public final class ProgressIndicatorBox implements TriFunction {
+public final class ProgressIndicatorBox implements Function3 {
 	public static final ProgressIndicatorBox INSTANCE = new ProgressIndicatorBox();
 
 	@Override
@@ -18,6 +23,6 @@ public final class ProgressIndicatorBox implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows the progress indicator according to the visibility state.
  */
@@ -15,11 +21,11 @@ public final class ProgressIndicatorContent implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // 2 means the argument is unchanged and not forced, so the call may be skipped.
-        if ((i & 3) == 2 && composer.skipping()) {
+        if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProgressIndicator.INSTANCE.show(this.visibleState.getValue().booleanValue(), null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

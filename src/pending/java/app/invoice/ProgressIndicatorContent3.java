@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body: a text label in a box, with a small lock icon in the top end corner when the
  * flag is set.
@@ -20,10 +29,10 @@ public final class ProgressIndicatorContent3 implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.companion.topStart, false);
+            MeasurePolicy measurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.companion.topStart, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = ModifierBuilder.composed(composer, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier modifier = ModifierBuilder.composed(composer, Modifier.ModifierCompanion.INSTANCE);
             // An applier is required before a node can be emitted.
             if (composer.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -32,16 +41,16 @@ public final class ProgressIndicatorContent3 implements Function2 {
             composer.startReusableNode();
             // A node is built only while inserting; on recomposition the existing one is reused.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.UiApplier.constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.UiApplier.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(localValueMap, composer, ComposeUiNode.UiApplier.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(iHashCode, composer, ComposeUiNode.UiApplier.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(localValueMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(iHashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.applyKeyedEffect(composer, ComposeUiNode.UiApplier.keyHashCheck);
-            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.UiApplier.modifierSetter);
-            StyledTextComposables.StyledText(StringResources.stringResource(this.$showProgress, composer, 6), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
+            StyledTextComposables.StyledText(StringResources.stringResource(this.$showProgress, composer, 6), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
             // The optional icon sits in its own replace group so toggling the flag does not shift
             // the slots of later content.
             composer.startReplaceGroup(1160779358);
@@ -49,8 +58,8 @@ public final class ProgressIndicatorContent3 implements Function2 {
                 ImageVector lockIcon = LockIcons.getLockIcon();
                 // The icon takes its tint from the current local colors value.
                 long contentColor = ((DensityValue) composer.consume(DensityProvider2.localColors)).value;
-                Modifier2 modifierSize = SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 10);
-                BiasAlignment topEnd = Arrangement2.companion.topEnd;
+                Modifier modifierSize = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 10);
+                BiasAlignment topEnd = Arrangement.companion.topEnd;
                 // The icon is aligned to the top end of a 10-size box and nudged by 5 and -4 from
                 // there.
                 StyledTextComposables.StyledText(lockIcon, null, ModifierHelpers.withDefaults(ContentWrapper7.instance.align(modifierSize, topEnd), 5, -4), contentColor, composer, 48, 0);

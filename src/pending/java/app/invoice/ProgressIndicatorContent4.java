@@ -1,10 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ProgressIndicatorContent4 implements Function2 {
   public final ComposableLambda titleStyle;
   public final ComposableLambda subtitleStyle;
-  public final Function02 onClick;
-  public final Modifier2 shape;
+  public final Function0 onClick;
+  public final Modifier shape;
   public final boolean enabled;
   public final Shape2 border;
   public final long containerColor;
@@ -16,7 +24,7 @@ public final class ProgressIndicatorContent4 implements Function2 {
    * The flags argument is accepted but not stored; only maxLines is kept alongside the content
    * parameters.
    */
-  public ProgressIndicatorContent4(ComposableLambda titleStyle, ComposableLambda subtitleStyle, Function02 onClick, Modifier2 shape, boolean enabled, Shape2 border, long containerColor, long contentColor, PaddingValues elevation, int flags, int maxLines) {
+  public ProgressIndicatorContent4(ComposableLambda titleStyle, ComposableLambda subtitleStyle, Function0 onClick, Modifier shape, boolean enabled, Shape2 border, long containerColor, long contentColor, PaddingValues elevation, int flags, int maxLines) {
     this.titleStyle = titleStyle;
     this.subtitleStyle = subtitleStyle;
     this.onClick = onClick;

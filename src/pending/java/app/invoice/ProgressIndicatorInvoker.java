@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry that redraws the progress indicator with fixed flags.
  */
@@ -10,6 +15,6 @@ public final class ProgressIndicatorInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // 7 is the changed flag set passed on each restart.
         PreviewComposables3.progressIndicator(BitUtil.updateChangedFlags(7), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

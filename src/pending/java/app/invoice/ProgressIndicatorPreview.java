@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows the progress indicator with all defaults; mask 63 marks its six parameters as defaults.
  */
@@ -10,11 +15,11 @@ public final class ProgressIndicatorPreview implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // The scope is unused, so only the composer bit is tested.
-        if ((mask & 0x11) != 16 || !c.skipping()) {
+        if ((mask & 0x11) != 16 || !c.getSkipping()) {
             ProgressIndicators.show(null, null, 0, 0, null, c, 0, 63);
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Composable progress indicators and the draw helpers they use. The sizes and easings are read
  * once, when the class loads, from shared constants.
@@ -25,11 +33,11 @@ public final class ProgressIndicators {
      * When defaults run, trackColor, segments and gap are always replaced, whatever the caller
      * passed.
      */
-    public static final void CircularProgressIndicator(Modifier2 modifier, long color, float strokeWidth, long trackColor, int segments, float gap, Composer composerIn, int changed, int changed2) {
+    public static final void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int segments, float gap, Composer composerIn, int changed, int changed2) {
         Composer composer = composerIn.startRestartGroup(333154241);
         int defaultModifier = changed2 & 1;
         int i2;
-        Modifier2 modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             i2 = changed | 6;
             modifier1 = modifier;
@@ -54,7 +62,7 @@ public final class ProgressIndicators {
         int i3 = i2 | 0x36400;
         // Skips only when every slot reports no change and the force bit is clear. 0x12493 picks
         // those bits, and 74898 (0x12492) is the all-unchanged result.
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (((0x12493 & i3) != 74898 || !composer.getSkipping())) {
             composer.startDefaults();
             int i4;
             // On a restart with valid defaults, the previous values stand. The defaulted color
@@ -65,7 +73,7 @@ public final class ProgressIndicators {
                 i4 = ((changed2 & 2) != 0 ? i3 & ~0x70 : i3) & ~0x1c00;
             } else {
                 if (defaultModifier != 0) {
-                    modifier1 = Modifier2.Companion.INSTANCE;
+                    modifier1 = Modifier.Companion;
                 }
                 if ((changed2 & 2) != 0) {
                     color = LocalColors.resolve(ProgressTokens.color, composer);
@@ -110,7 +118,7 @@ public final class ProgressIndicators {
 
             // The semantics marker is set before sizing. The drawing area is sized by ArcPadding,
             // not by strokeWidth.
-            Modifier2 modifier2 = SizeModifiers.size(SemanticsModifiers.semantics(modifier1, true, new SemanticsLambda(1)), ArcPadding);
+            Modifier modifier2 = SizeModifiers.size(SemanticsModifiers.semantics(modifier1, true, new SemanticsLambda(1)), ArcPadding);
             // The draw block is rebuilt when strokeWidth (slot value 256), an animation,
             // trackColor, the stroke style or color changes. segments and gap are not compared
             // because their slots are forced to static above.
@@ -122,7 +130,7 @@ public final class ProgressIndicators {
                     | composer.changedInstance(strokeStyle1)
                     | ((i4 & 0x70 ^ 0x30) > 32 && composer.changed(color) || (i4 & 0x30) == 32);
             Object obj = composer.rememberedValue();
-            if (invalid || obj == Composer.Companion.EmptySlot) {
+            if (invalid || obj == Composer.Companion.getEmpty()) {
                 obj = new ArcDrawer3(animC, segments, gap, strokeWidth, animA, animB, trackColor, strokeStyle1, color);
                 composer.updateRememberedValue(obj);
             }
@@ -132,9 +140,9 @@ public final class ProgressIndicators {
         }
         // The restart block captures the resolved values, so a restarted pass reuses defaults
         // already chosen.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawInvoker(modifier1, color, strokeWidth, trackColor, segments, gap, changed, changed2);
+            scope.updateScope(new DrawInvoker(modifier1, color, strokeWidth, trackColor, segments, gap, changed, changed2));
         }
     }
 
@@ -142,19 +150,19 @@ public final class ProgressIndicators {
      * Whenever defaults run, gap is replaced by DefaultDimens.cornerRadius. The modifier and
      * strokeWidth slots come only from the caller's changed bits.
      */
-    public static final void RingProgress(Function0 content, Modifier2 modifier, long color, float strokeWidth, long trackColor, int segments, float gap, Composer composerIn, int changed) {
+    public static final void RingProgress(Function0 content, Modifier modifier, long color, float strokeWidth, long trackColor, int segments, float gap, Composer composerIn, int changed) {
         Composer composer = composerIn.startRestartGroup(-1798883595);
         // The color, trackColor and segments slots are computed here. 0x180000 marks gap as
         // static.
         int i3 = changed
                 | (composer.changed(color) ? 256 : 128)
                 | (composer.changed(trackColor) ? 16384 : 8192)
-                | (composer.changedInt(segments) ? 131072 : 65536)
+                | (composer.changed(segments) ? 131072 : 65536)
                 | 0x180000;
         float gap1;
         // 0x92493 picks the low bit of each slot plus bit 0, and 599186 (0x92492) means nothing
         // changed.
-        if (composer.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+        if (((0x92493 & i3) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -165,7 +173,7 @@ public final class ProgressIndicators {
             // The adapter is remembered without a key, so it keeps the content from the first
             // composition.
             Object o5 = composer.rememberedValue();
-            Object emptySlot = Composer.Companion.EmptySlot;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (o5 == emptySlot) {
                 o5 = new ThunkAdapter(content, 1);
                 composer.updateRememberedValue(o5);
@@ -179,7 +187,7 @@ public final class ProgressIndicators {
                 o3 = new ConditionalCallback2(content1, 1);
                 composer.updateRememberedValue(o3);
             }
-            Modifier2 modifier1 = SizeModifiers.size(SemanticsModifiers.semantics(modifier, true, (Function1) o3), ArcPadding);
+            Modifier modifier1 = SizeModifiers.size(SemanticsModifiers.semantics(modifier, true, (Function1) o3), ArcPadding);
             // The drawer is rebuilt on a change to segments (slot value 131072), content,
             // trackColor, the stroke style or color.
             boolean invalid = (0x70000 & i3) == 131072
@@ -202,9 +210,9 @@ public final class ProgressIndicators {
             composer.skipToGroupEnd();
             gap1 = gap;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShimmerComposable(content, modifier, color, strokeWidth, trackColor, segments, gap1, changed);
+            scope.updateScope(new ShimmerComposable(content, modifier, color, strokeWidth, trackColor, segments, gap1, changed));
         }
     }
 
@@ -212,7 +220,7 @@ public final class ProgressIndicators {
      * When defaults run, segments and gap become smallSpacing and elevation. trackColor always
      * comes from the caller.
      */
-    public static final void LinearIndeterminate(Modifier2 modifier, long color, long trackColor, int segments, float gap, Composer composerIn, int changed, int changed2) {
+    public static final void LinearIndeterminate(Modifier modifier, long color, long trackColor, int segments, float gap, Composer composerIn, int changed, int changed2) {
         Float floatObj = 1.0f;
         Float floatObj2 = 0.0f;
         Composer composer = composerIn.startRestartGroup(567589233);
@@ -226,7 +234,7 @@ public final class ProgressIndicators {
         // 0x6c00 marks the segments and gap slots as static. 9362 (0x2492) is the result when
         // every slot is unchanged.
         int i5 = i3 | composerChanged | 0x6c00;
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+        if (((i5 & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -276,7 +284,7 @@ public final class ProgressIndicators {
                     SpringSpecFactory.createRepeatable(new ImmutableMapSource<>(behaviorBuilder5), null, 6), null, composer, 4536, 8);
 
             // The area is IndicatorSize wide and ArcStrokeWidth high.
-            Modifier2 modifier1 = SizeModifiers.sizeWidthHeight(SemanticsModifiers.semantics(modifier.then(IndicatorModifiers.linear), true, new SemanticsLambda(1)), IndicatorSize, ArcStrokeWidth);
+            Modifier modifier1 = SizeModifiers.sizeWidthHeight(SemanticsModifiers.semantics(modifier.then(IndicatorModifiers.linear), true, new SemanticsLambda(1)), IndicatorSize, ArcStrokeWidth);
             // trackColor, segments and gap are not compared, so a remembered drawer keeps the
             // values it was built with.
             boolean invalid = composer.changed(animA)
@@ -285,7 +293,7 @@ public final class ProgressIndicators {
                     | composer.changed(animC)
                     | composer.changed(animD);
             Object obj = composer.rememberedValue();
-            if (invalid || obj == Composer.Companion.EmptySlot) {
+            if (invalid || obj == Composer.Companion.getEmpty()) {
                 ProgressDotsDrawer drawer = new ProgressDotsDrawer(segments, gap, animA, trackColor, animB, color, animC, animD);
                 composer.updateRememberedValue(drawer);
                 obj = drawer;
@@ -295,9 +303,9 @@ public final class ProgressIndicators {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderContent(modifier, color, trackColor, segments, gap, changed, changed2);
+            scope.updateScope(new SliderContent(modifier, color, trackColor, segments, gap, changed, changed2));
         }
     }
 

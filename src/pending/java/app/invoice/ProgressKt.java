@@ -1,6 +1,17 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressKt {
     /**
@@ -12,7 +23,7 @@ public final class ProgressKt {
         // Nonzero i means the caller reports a change; only i == 0 with a skipping composer may
         // reuse the last output.
         if (i != 0 || !t.getSkipping()) {
-            Modifier2 modifier = PaddingModifiers.paddingDefault(Modifier2.Companion.INSTANCE, 70, 0.0f, 14, 0.0f, 10);
+            Modifier modifier = PaddingModifiers.paddingDefault(Modifier.Companion, 70, 0.0f, 14, 0.0f, 10);
             CardSpacers.Background(0.0f, 6, 2,
                     Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).outlineVariant, 0.55f), t,
                     modifier);
@@ -22,9 +33,9 @@ public final class ProgressKt {
 
         // A null scope means nothing read here can trigger recomposition. Otherwise the same
         // argument is stored so the divider can be redrawn alone.
-        RecomposeScope z = t.endRestartGroup();
+        ScopeUpdateScope z = t.endRestartGroup();
         if (z != null) {
-            z.content = new ComposeConfigFunction(i);
+            z.updateScope(new ComposeConfigFunction(i));
         }
     }
 
@@ -40,7 +51,7 @@ public final class ProgressKt {
             float f2,
             boolean z,
             boolean z2,
-            Function0<UnitValue> onClick,
+            Function0<Unit> onClick,
             Composer composer,
             int i3,
             int i4) {
@@ -74,7 +85,7 @@ public final class ProgressKt {
             ColorPalette palette = (ColorPalette) t.consume(DensityProvider2.LOCAL);
             t.startReplaceGroup(-1180274469);
             Object remembered = t.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The interaction source is created once per call site and then reused, so pressed
             // state survives recomposition.
             ActionEventSource source = (ActionEventSource) (remembered == empty ? RememberHolder.create(t) : remembered);
@@ -85,23 +96,23 @@ public final class ProgressKt {
             // tooling.
             ValueHolder4 scale = FloatAnimations.animateFloat(((Boolean) c.getValue()).booleanValue() ? 0.9F : 1.0F,
                     AnimationSpecs.springSpec(0.0F, 800.0F, null, 5), "paper", t, 3120, 20);
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), source, null,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0F), source, null,
                     false, new SemanticsRole(0), onClick, 12);
             long rowBackground = ((Boolean) c.getValue()).booleanValue() ? Color2.withAlpha(palette.primary, 0.06F)
                     : Color2.TRANSPARENT;
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            Modifier2 rowModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, rowBackground, rectangle);
+            Modifier rowModifier = BackgroundModifiersKt.backgroundColorWithShape(clickable, rowBackground, rectangle);
             float f3 = 12;
-            Modifier2 paddedRow = PaddingModifiers.paddingSymmetric(rowModifier, 14, f3);
+            Modifier paddedRow = PaddingModifiers.paddingSymmetric(rowModifier, 14, f3);
             ArrangementSpecs.Horizontal start = ArrangementSpecs.START;
-            BiasAlignment.Vertical centerVertically = Arrangement2.Defaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
-            int hashCode = Long.hashCode(t.getCompositeKeyHash());
-            LocalValuesMap localMap = t.getCurrentLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(t, paddedRow);
-            UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            BiasAlignment.Vertical centerVertically = Arrangement.Defaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
+            int hashCode = t.getCompoundKeyHash();
+            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(t, paddedRow);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting layout nodes requires an applier. invalidApplier reports the failure, and
             // the throw only ends the path for the compiler.
             if (t.getApplier() == null) {
@@ -119,27 +130,27 @@ public final class ProgressKt {
             } else {
                 t.useNode();
             }
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, t, setMeasurePolicy);
-            UiNode.Companion.SetLocalMap setLocalMap = UiNode.Companion.SET_LOCAL_MAP;
+            ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, t, setLocalMap);
             Integer integer = hashCode;
-            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, t, setKeyHash);
-            UiNode.Companion.ReconcileKeyHash reconcileKeyHash = UiNode.Companion.RECONCILE_KEY_HASH;
+            ComposeUiNode.Companion.ReconcileKeyHash reconcileKeyHash = ComposeUiNode.Companion.RECONCILE_KEY_HASH;
             NodeUpdater.apply(t, reconcileKeyHash);
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, t, setModifier);
-            Modifier2 iconBox = TextSelectionHelper.withColor(SizeModifiers.size(companion, 44),
+            Modifier iconBox = TextSelectionHelper.withColor(SizeModifiers.size(companion, 44),
                     ShapeAppearanceFactory.rounded(f3));
             long primary = palette.primary;
             long accent = palette.primary;
-            Modifier2 iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBox,
+            Modifier iconBoxBackground = BackgroundModifiersKt.backgroundColorWithShape(iconBox,
                     Color2.withAlpha(primary, 0.1F), rectangle);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement2.Defaults.CENTER, false);
-            int hashCode1 = Long.hashCode(t.getCompositeKeyHash());
-            LocalValuesMap localMap1 = t.getCurrentLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(t, iconBoxBackground);
+            LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Arrangement.Defaults.CENTER, false);
+            int hashCode1 = t.getCompoundKeyHash();
+            LocalValuesMap localMap1 = t.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(t, iconBoxBackground);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -166,7 +177,7 @@ public final class ProgressKt {
             }
             Function1 layerBlock = (Function1) scaleBlock;
             t.endReplaceGroup();
-            Modifier2 paper = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
+            Modifier paper = SizeModifiers.height(SizeModifiers.width(LayerModifiers.graphicsLayer(companion, layerBlock), f), f2);
             float f4;
             // Narrow paper, the receipt case, gets a 1-unit corner so the small thumbnail does not
             // look rounded off. Other sizes use 2.
@@ -175,7 +186,7 @@ public final class ProgressKt {
             } else {
                 f4 = 2;
             }
-            Modifier2 paperBordered = BorderModifiers.border(
+            Modifier paperBordered = BorderModifiers.border(
                     BackgroundModifiersKt.backgroundColorWithShape(
                             TextSelectionHelper.withColor(paper, ShapeAppearanceFactory.rounded(f4)), palette.surface,
                             rectangle),
@@ -200,10 +211,10 @@ public final class ProgressKt {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementSpecs.TOP,
-                    Arrangement2.Defaults.START, t, 0);
-            int hashCode2 = Long.hashCode(t.getCompositeKeyHash());
-            LocalValuesMap localMap2 = t.getCurrentLocalMap();
-            Modifier2 columnMaterialized = ComposedModifiers.materialize(t, weight);
+                    Arrangement.Defaults.START, t, 0);
+            int hashCode2 = t.getCompoundKeyHash();
+            LocalValuesMap localMap2 = t.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(t, weight);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -218,10 +229,10 @@ public final class ProgressKt {
             NodeUpdater.set(localMap2, t, setLocalMap);
             NodeUpdaterHelpers.setKeyHash(hashCode2, t, setKeyHash, t, reconcileKeyHash);
             NodeUpdater.set(columnMaterialized, t, setModifier);
-            RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
-            int hashCode3 = Long.hashCode(t.getCompositeKeyHash());
-            LocalValuesMap localMap3 = t.getCurrentLocalMap();
-            Modifier2 titleRowMaterialized = ComposedModifiers.materialize(t, companion);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(start, centerVertically, t, 48);
+            int hashCode3 = t.getCompoundKeyHash();
+            LocalValuesMap localMap3 = t.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ComposedModifiers.materialize(t, companion);
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -238,7 +249,7 @@ public final class ProgressKt {
             NodeUpdater.set(titleRowMaterialized, t, setModifier);
             String title = StringResources.stringResource(i, t);
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
-            TextStyle2 titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
+            TextStyle titleStyle = ((Typography2) t.consume(typographyLocal)).titleSmall;
             ColorRef semiBold = ColorRef.SEMI_BOLD;
             TextComposable2.Text(title, null, palette.onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, t, 1572864, 0, 131002);
@@ -253,7 +264,7 @@ public final class ProgressKt {
             t.endReplaceGroup();
             t.endNode();
             String description = StringResources.stringResource(i2, t);
-            TextStyle2 descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
+            TextStyle descriptionStyle = ((Typography2) t.consume(typographyLocal)).bodySmall;
             TextComposable2.Text(description, null, palette.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, t, 0, 0, 131066);
             t.endNode();
@@ -262,9 +273,9 @@ public final class ProgressKt {
             IconComposable.Icon(chevron, null, SizeModifiers.size(companion, 20), chevronColor, t, 432, 0);
             t.endNode();
         }
-        RecomposeScope z4 = t.endRestartGroup();
+        ScopeUpdateScope z4 = t.endRestartGroup();
         if (z4 != null) {
-            z4.content = new ComposeConfigFunction2(i, i2, f, f2, z, z2, onClick, i3, i4);
+            z4.updateScope(new ComposeConfigFunction2(i, i2, f, f2, z, z2, onClick, i3, i4));
         }
     }
 
@@ -272,7 +283,7 @@ public final class ProgressKt {
      * Lists the A4, A5 and receipt options, each separated by a divider. A tap calls
      * onOptionSelected with that option.
      */
-    public static final void PrintOptionsList(Function1<? super PrintPaperOption, UnitValue> onOptionSelected,
+    public static final void PrintOptionsList(Function1<? super PrintPaperOption, Unit> onOptionSelected,
             Composer composer, int i) {
         Composer t = composer.startRestartGroup(1287161463);
         int i2 = i;
@@ -284,20 +295,20 @@ public final class ProgressKt {
         if ((i2 & 3) == 2 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f);
-            Modifier2 background = BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier background = BackgroundModifiersKt.backgroundColorWithShape(
                     TextSelectionHelper.withColor(modifier, ShapeAppearanceFactory.rounded(16)),
                     Color2.withAlpha(((ColorPalette) t.consume(DensityProvider2.LOCAL)).surfaceVariant, 0.35f),
                     RectangleShapes.RECTANGLE);
             ArrangementSpecs.Vertical top = ArrangementSpecs.TOP;
-            BiasAlignment.Horizontal startAlignment = Arrangement2.Defaults.START;
+            BiasAlignment.Horizontal startAlignment = Arrangement.Defaults.START;
             int unchanged = 0;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, startAlignment, t, 0);
-            int hashCode = Long.hashCode(t.getCompositeKeyHash());
-            LocalValuesMap localMap = t.getCurrentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(t, background);
-            UiNode.COMPANION.getClass();
-            LayoutNodes.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            int hashCode = t.getCompoundKeyHash();
+            LocalValuesMap localMap = t.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(t, background);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             if (t.getApplier() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -308,11 +319,11 @@ public final class ProgressKt {
             } else {
                 t.useNode();
             }
-            NodeUpdater.set(columnPolicy, t, UiNode.Companion.SET_MEASURE_POLICY);
-            NodeUpdater.set(localMap, t, UiNode.Companion.SET_LOCAL_MAP);
-            NodeUpdater.set(hashCode, t, UiNode.Companion.SET_KEY_HASH);
-            NodeUpdater.apply(t, UiNode.Companion.RECONCILE_KEY_HASH);
-            NodeUpdater.set(materialized, t, UiNode.Companion.SET_MODIFIER);
+            NodeUpdater.set(columnPolicy, t, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, t, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, t, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(t, ComposeUiNode.Companion.RECONCILE_KEY_HASH);
+            NodeUpdater.set(materialized, t, ComposeUiNode.Companion.getSetModifier());
             float f1 = 21;
             float f2 = 29;
             t.startReplaceGroup(-32368552);
@@ -321,7 +332,7 @@ public final class ProgressKt {
             int i3 = i2 & 14;
             int i4 = i3 == 4 ? 1 : 0;
             Object o1 = t.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (i4 != 0 || o1 == empty) {
                 o1 = new SelectOptionAction(1, onOptionSelected);
                 t.updateRememberedValue(o1);
@@ -364,9 +375,9 @@ public final class ProgressKt {
             t.endNode();
         }
 
-        RecomposeScope z = t.endRestartGroup();
+        ScopeUpdateScope z = t.endRestartGroup();
         if (z != null) {
-            z.content = new PrintOptionsListRestart(i, onOptionSelected);
+            z.updateScope(new PrintOptionsListRestart(i, onOptionSelected));
         }
     }
 
@@ -436,9 +447,9 @@ public final class ProgressKt {
                     ComposableLambdas.rememberLambda(2089872056, new PrintSheetContent(function1, onPrint, onDismiss), t),
                     t, 27648);
         }
-        RecomposeScope z = t.endRestartGroup();
+        ScopeUpdateScope z = t.endRestartGroup();
         if (z != null) {
-            z.content = new PrintPreviewScreenRestart(onDismiss, function1, onPrint, i);
+            z.updateScope(new PrintPreviewScreenRestart(onDismiss, function1, onPrint, i));
         }
     }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Painter that draws a vector group, mirrored for right-to-left layouts when visibleState is true.
  */
 public final class ProgressPainter extends Painter {
     public float alpha;
-    public final StateCell finishedState;
-    public final StateCell progressState;
+    public final MutableState finishedState;
+    public final MutableState progressState;
     public ColorFilterHolder painterSource;
     public final VectorRenderer state;
-    public final StateCell visibleState;
+    public final MutableState visibleState;
 
     public ProgressPainter() {
         this(new GroupNode());
@@ -63,22 +70,22 @@ public final class ProgressPainter extends Painter {
         }
         // Reading finishedState subscribes this draw to invalidations from the renderer.
         this.finishedState.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
     }
 
     public ProgressPainter(GroupNode group) {
         this.progressState = PointerStateUtils.createMutableState(new SizeUtil(0L));
         this.visibleState = PointerStateUtils.createMutableState(Boolean.FALSE);
         VectorRenderer state = new VectorRenderer(group);
-        final class FinishedCallback extends LambdaBase implements Function0 {
+        final class FinishedCallback extends Lambda implements Function0 {
             public FinishedCallback() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                ProgressPainter.this.finishedState.setValue(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ProgressPainter.this.finishedState.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
 
@@ -87,7 +94,7 @@ public final class ProgressPainter extends Painter {
         this.state = state;
         // NeverEqualPolicy makes every write count as a change even though the value is always the
         // same unit.
-        this.finishedState = new StateCell(UnitValue.INSTANCE, NeverEqualPolicy.INSTANCE);
+        this.finishedState = new MutableState(Unit.INSTANCE, NeverEqualPolicy.INSTANCE);
         this.alpha = 1.0f;
     }
 }

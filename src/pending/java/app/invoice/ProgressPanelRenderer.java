@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition entry that re-invokes ActionColumn with the captured arguments.
  */
 public final class ProgressPanelRenderer implements Function2 {
     public final CalcEngine $name;
-    public final Function02 $scope;
+    public final Function0 $scope;
     public final int $$changed;
 
-    public ProgressPanelRenderer(CalcEngine calcEngine, Function02 scope, int changed) {
+    public ProgressPanelRenderer(CalcEngine calcEngine, Function0 scope, int changed) {
         this.$name = calcEngine;
         this.$scope = scope;
         this.$$changed = changed;
@@ -21,6 +27,6 @@ public final class ProgressPanelRenderer implements Function2 {
         // Setting bit 1 forces the call to recompose instead of skipping, whatever the original
         // flags held.
         CalcKeyboardKt.ActionColumn(this.$name, this.$scope, composer, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for one progress step.
  */
 public final class ProgressStepContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final List steps;
@@ -14,7 +18,7 @@ public final class ProgressStepContent implements Function2 {
     public final int index;
     public final int total;
 
-    public ProgressStepContent(Modifier2 modifier, String title, String subtitle, List steps, boolean active, int index, int total) {
+    public ProgressStepContent(Modifier modifier, String title, String subtitle, List steps, boolean active, int index, int total) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,6 +36,6 @@ public final class ProgressStepContent implements Function2 {
         // position.
         int updatedFlags = BitUtil.updateChangedFlags(this.index | 1);
         TextFieldsKt.ProgressStep(this.modifier, this.title, this.subtitle, this.steps, this.active, composer, updatedFlags, this.total);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class PromptLauncher implements Function2 {
     public final String title;
     public final PromptCallback callback;
@@ -18,6 +23,6 @@ public final class PromptLauncher implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags value of 7, rather than one captured from the caller.
         InvoiceScreensKt3.showCounterRow(BitUtil.updateChangedFlags(7), this.title, composer, this.callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

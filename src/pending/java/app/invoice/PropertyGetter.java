@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class PropertyGetter extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PropertyGetter extends Lambda implements Function1 {
     public static final PropertyGetter INSTANCE = new PropertyGetter(1);
 
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ProviderLambda implements Function1 {
     public final ItemHolder state;
     public final LoginHost repositoryFactory;

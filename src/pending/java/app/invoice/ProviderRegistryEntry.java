@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes one registered provider. The key disappears once its list is empty.

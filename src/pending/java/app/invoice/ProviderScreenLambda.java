@@ -3,6 +3,13 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable that hosts animated content inside a box layout node.
@@ -24,7 +31,7 @@ public final class ProviderScreenLambda implements Function3 {
         // content.
         Function2 content = SurfaceRenderer.contentFor(null, durationMillis, composer);
         Object obj4 = composer.rememberedValue();
-        if (obj4 == Composer.Companion.Empty) {
+        if (obj4 == Composer.Companion.getEmpty()) {
             obj4 = PointerStateUtils.mutableStateOf(content);
             composer.updateRememberedValue(obj4);
         }
@@ -33,14 +40,14 @@ public final class ProviderScreenLambda implements Function3 {
             contentState.setValue(content);
         }
 
-        MeasurePolicy lp = PaddingModifiers.boxMeasurePolicy(Arrangement2.Defaults.topStart, false);
-        int hash = composer.currentCompositeKeyHash();
+        MeasurePolicy lp = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+        int hash = composer.getCompoundKeyHash();
         CompositionLocalMap providerifc = composer.getDensityProvider();
 
-        Modifier2 layoutModifier = LayoutModifierKt.materialize(composer,
-                Modifier2.Empty.INSTANCE);
-        NodeSetters.Companion.getClass();
-        LayoutNode.Factory factory = NodeSetters.Defaults.constructor;
+        Modifier layoutModifier = LayoutModifierKt.materialize(composer,
+                Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
         // A layout node needs an applier; without one this throws.
         if (composer.getApplier() == null) {
             BoxKt.invalidApplier();
@@ -48,20 +55,20 @@ public final class ProviderScreenLambda implements Function3 {
         }
         composer.useNode();
         // New nodes are created on first insertion, while recompositions reuse the existing node.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
-            composer.reuseNode();
+            composer.useNode();
         }
-        NodeUpdater.set(lp, composer, NodeSetters.Defaults.setMeasurePolicy);
-        NodeUpdater.set(providerifc, composer, NodeSetters.Defaults.setLocals);
-        NodeSetters.Defaults.KeyHashSetter keyHashSetter = NodeSetters.Defaults.setCompositeKeyHash;
+        NodeUpdater.set(lp, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(providerifc, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUiNode.Defaults.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when it is new or has changed, which avoids redundant node
         // updates.
-        if (composer.inserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
-            ComposeNodeFactory.applyKeyHash(hash, composer, hash, keyHashSetter);
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            LayoutNode.applyKeyHash(hash, composer, hash, keyHashSetter);
         }
-        NodeUpdater.set(layoutModifier, composer, NodeSetters.Defaults.setModifier);
+        NodeUpdater.set(layoutModifier, composer, ComposeUiNode.Companion.getSetModifier());
 
         Function2 currentContent = (Function2) contentState.getValue();
         // Different group keys separate the empty and content branches so their slots do not mix.

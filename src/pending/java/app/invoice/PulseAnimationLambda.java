@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Graphics layer block that moves the content by the animated phase.
  */
@@ -22,6 +26,6 @@ public final class PulseAnimationLambda implements Function1 {
         // A phase of 1 adds 30 px to the base Y offset.
         graphicsLayer.setTranslationY((((Number) this.phaseState.getValue()).floatValue() * 30.0f) + Float.intBitsToFloat((int) (offset & 4294967295L)));
         graphicsLayer.setElevation(0.12f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw-layer lambda that moves the layer by startX, scales it on both axes with a pulse derived

@@ -1,9 +1,11 @@
 package app.invoice;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class PurchaseCoroutine extends ContinuationBase {
+@DebugMetadata
+public final class PurchaseCoroutine extends ContinuationImpl {
     public Activity activity;
     public String productId;
     public String purchaseToken;
@@ -11,7 +13,7 @@ public final class PurchaseCoroutine extends ContinuationBase {
     public final PaymentVerifier repository;
     public int flags;
 
-    public PurchaseCoroutine(final PaymentVerifier repository, final ContinuationBase continuation) {
+    public PurchaseCoroutine(final PaymentVerifier repository, final ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

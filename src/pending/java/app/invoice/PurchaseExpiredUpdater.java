@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body that sets an expired-purchase error on the subscription view model state.

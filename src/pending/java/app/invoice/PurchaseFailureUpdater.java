@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.invoice.ir8;
 import app.invoice.mq1;
-import app.invoice.np3;
 import app.invoice.op2;
 import app.invoice.sga;
 import app.invoice.ws1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ⚠️ **بروزرسانی UI در صورت خطای تایید خرید**
@@ -15,7 +16,7 @@ import app.invoice.ws1;
  * `suspend` برای بروزرسانی UI در صورت خطا در پردازش خرید.
  */
 @op2
-public final class PurchaseFailureUpdater extends sga implements np3 {
+public final class PurchaseFailureUpdater extends sga implements Function2 {
    public final SubscriptionViewModel2  viewModel;
    public final SerializableBox<String> innerError;
 
@@ -30,16 +31,16 @@ public final class PurchaseFailureUpdater extends sga implements np3 {
    }
 
    @Override
-   public final mq1<UnitValue> create(Object value, mq1<?> completion) {
+   public final mq1<Unit> create(Object value, mq1<?> completion) {
 
-      return (mq1<UnitValue>) (mq1) new PurchaseFailureUpdater(viewModel, innerError, purchase, (mq1) completion);
+      return (mq1<Unit>) (mq1) new PurchaseFailureUpdater(viewModel, innerError, purchase, (mq1) completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each invocation builds a fresh instance via create, so the captured view model, error box
       // and purchase are reused while continuation state is not.
-      return ((PurchaseFailureUpdater) (Object) create((CoroutineScope) p1, (mq1) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((PurchaseFailureUpdater) (Object) create((CoroutineScope) p1, (mq1) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -99,6 +100,6 @@ public final class PurchaseFailureUpdater extends sga implements np3 {
                               detailMessage, report, severity, operation, true),
                       null, null, null, null, 126974)));
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

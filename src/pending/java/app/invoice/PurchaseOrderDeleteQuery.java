@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Shared prepared statement that deletes one purchase order, with the id bound to the single
  * placeholder.
@@ -10,7 +13,7 @@ public final class PurchaseOrderDeleteQuery extends SharedStatementHolder {
         return "DELETE FROM PurchaseOrderTable WHERE id = ?";
     }
 
-    public PurchaseOrderDeleteQuery(DatabaseHandle databaseHandle) {
+    public PurchaseOrderDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Binds an InvoiceRecord into one row of PurchaseOrderTable; the column order in createQuery must
  * match the bind indexes 1 to 12.
  */
-public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
-    public PurchaseOrderInsertStatement(DatabaseHandle database, int arg) {
+public final class PurchaseOrderInsertStatement extends EntityInsertionAdapter {
+    public PurchaseOrderInsertStatement(RoomDatabase database, int arg) {
         super(database, arg);
     }
 
@@ -17,7 +22,7 @@ public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
     }
 
     @Override // app.invoice.EntityUpdateAdapter
-    public final void bind(SupportStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         InvoiceRecord entity = (InvoiceRecord) obj;
         statement.bindLong(1, entity.id);
         statement.bindString(2, entity.orderNumber);

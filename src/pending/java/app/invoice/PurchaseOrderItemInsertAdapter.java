@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
 /**
  * Room adapter that writes one InvoiceItemRow into PurchaseOrderItemTable; rows with an existing
  * id are replaced, not rejected.
  */
-public final class PurchaseOrderItemInsertAdapter extends EntityUpdateAdapter {
+public final class PurchaseOrderItemInsertAdapter extends EntityInsertionAdapter {
     public final PurchaseOrderDaoImpl dao;
 
     public PurchaseOrderItemInsertAdapter(PurchaseOrderDaoImpl purchaseOrderDaoImpl, RoomDatabase roomDatabase) {

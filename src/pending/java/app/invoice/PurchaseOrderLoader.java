@@ -3,15 +3,17 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one purchase order for query and returns null when the cursor has no rows.
  */
 public final class PurchaseOrderLoader implements Callable {
     public final PurchaseOrderDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PurchaseOrderLoader(PurchaseOrderDaoImpl dao, SqlQuery query) {
+    public PurchaseOrderLoader(PurchaseOrderDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -20,8 +22,8 @@ public final class PurchaseOrderLoader implements Callable {
     public final Object call() {
         Long l31;
         PurchaseOrderDaoImpl this_ = dao;
-        DatabaseHandle db = this_.database;
-        SqlQuery query = this.query;
+        RoomDatabase db = this_.database;
+        RoomSQLiteQuery query = this.query;
         Cursor c = CursorHelper.query(db, query, false);
         try {
             // Every column index is looked up by name before any row is read, so the column order

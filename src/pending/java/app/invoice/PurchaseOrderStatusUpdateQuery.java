@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class PurchaseOrderStatusUpdateQuery extends SharedStatementHolder {
 
     public PurchaseOrderStatusUpdateQuery(RoomDatabase __db) {

@@ -1,12 +1,14 @@
 package app.invoice;
 
 import app.invoice.rfa;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style update adapter writing a whole InvoiceRecord row into PurchaseOrderTable by id.
  */
-public final class PurchaseOrderUpdateAdapter extends EntityUpdateAdapter {
-    public PurchaseOrderUpdateAdapter(DatabaseHandle database) {
+public final class PurchaseOrderUpdateAdapter extends EntityInsertionAdapter {
+    public PurchaseOrderUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

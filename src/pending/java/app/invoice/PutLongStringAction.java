@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stores a long-keyed string in the state map; a null key fails at unboxing before the put.
  */

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Decodes a QR symbol from a sampled bit matrix into raw bytes and text. One Reed-Solomon decoder

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import com.google.zxing.ResultPoint;
+
+
 /**
  * Finds a square target of alternating dark and light rings, reads the orientation and mode bits
  * around it, and samples the symbol grid. All public fields are filled in by detect and only hold

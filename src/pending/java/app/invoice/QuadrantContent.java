@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws the debts screen; the layout scope argument is not used.
  */
@@ -16,12 +21,12 @@ public final class QuadrantContent implements Function3 {
       Composer composer = (Composer)arg2;
       // Skips only when bit 1 is clear, bit 16 is set and the composer allows skipping; otherwise
       // it draws.
-      if ((((Number)arg3).intValue() & 17) == 16 && composer.isSkipping()) {
+      if ((((Number)arg3).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          DebtScreenKt.DebtsScreen(this.dispatcher, null, composer, 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,13 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryAllNames implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryAllNames(TransactionOwner dao, SqlQuery query) {
+    public QueryAllNames(TransactionOwner dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -19,7 +20,7 @@ public final class QueryAllNames implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl db = this.dao.db;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // Runs the query outside a transaction-wrapping flag set to false.
         Cursor cursor = CursorHelper.query(db, query, false);
         ArrayList arrayList;

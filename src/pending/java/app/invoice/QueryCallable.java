@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * A single Callable shape for two database jobs, chosen by kind.
@@ -27,8 +29,8 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 PartialPaymentDaoImpl daoImpl = (PartialPaymentDaoImpl) this.source;
-                DatabaseHandle database = daoImpl.database;
-                SqlQuery query = (SqlQuery) this.param;
+                RoomDatabase database = daoImpl.database;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.param;
                 Cursor cursor = CursorHelper.query(database, query, false);
                 try {
                     // All column indexes are looked up once before the loop; a missing column
@@ -82,7 +84,7 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 StockMovementDao movementDao = (StockMovementDao) this.source;
-                DatabaseHandle movementDatabase = movementDao.database;
+                RoomDatabase movementDatabase = movementDao.database;
                 movementDatabase.beginTransaction();
                 try {
                     // If the insert throws, setTransactionSuccessful is skipped and endTransaction

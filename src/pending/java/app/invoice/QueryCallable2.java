@@ -4,13 +4,15 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryCallable2 implements Callable {
     public final int kind;
     public final java.lang.Object owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable2(java.lang.Object obj, SqlQuery sqlQuery, int i) {
+    public QueryCallable2(java.lang.Object obj, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.owner = obj;
         this.query = sqlQuery;
@@ -23,8 +25,8 @@ public final class QueryCallable2 implements Callable {
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.owner;
-                DatabaseHandle roomDatabase = invoiceDaoImpl.database;
-                SqlQuery sqlQuery = this.query;
+                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor cursor = DbQueries.query(roomDatabase, sqlQuery, false);
                 try {
                     // The cursor count only sizes the list; rows are still read by iteration.
@@ -45,8 +47,8 @@ public final class QueryCallable2 implements Callable {
                 }
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) this.owner;
-                DatabaseHandle roomDatabase2 = stockDaoImpl.database;
-                SqlQuery sqlQuery2 = this.query;
+                RoomDatabase roomDatabase2 = stockDaoImpl.database;
+                RoomSQLiteQuery sqlQuery2 = this.query;
                 Cursor cursor2 = DbQueries.query(roomDatabase2, sqlQuery2, false);
                 try {
                     // Column lookups throw if the query omits any of these names.

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of two queries chosen by kind: 0 reads a single nullable string from an invoice query,
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class QueryCallable3 implements Callable {
     public final int kind;
     public final Object source;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable3(Object source, SqlQuery sqlQuery, int i) {
+    public QueryCallable3(Object source, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.source = source;
         this.query = sqlQuery;
@@ -26,8 +28,8 @@ public final class QueryCallable3 implements Callable {
         switch (this.kind) {
             case 0:
                 InvoiceDaoImpl invoiceDaoImpl = (InvoiceDaoImpl) this.source;
-                DatabaseHandle roomDatabase = invoiceDaoImpl.database;
-                SqlQuery sqlQuery = this.query;
+                RoomDatabase roomDatabase = invoiceDaoImpl.database;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
                 try {
                     // An empty result or a NULL first column both give null.
@@ -44,8 +46,8 @@ public final class QueryCallable3 implements Callable {
                 }
             default:
                 StockDaoImpl stockDaoImpl = (StockDaoImpl) this.source;
-                DatabaseHandle database = stockDaoImpl.database;
-                SqlQuery statement = this.query;
+                RoomDatabase database = stockDaoImpl.database;
+                RoomSQLiteQuery statement = this.query;
                 Cursor query2 = CursorHelper.query(database, statement, false);
                 try {
                     // Columns are looked up by name once, before the loop; a missing column throws

@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind selects the job: 0 reads one summary row; any other value inserts a stock draft inside a
@@ -39,7 +41,7 @@ public final class QueryCallable4 implements Callable {
             }
             case 0: {
                 InvoiceSummary invoiceSummary;
-                Cursor cursor = QueryUtils.query(((InvoiceDaoImpl) this.owner).database, (SqlQuery) this.argument, false);
+                Cursor cursor = QueryUtils.query(((InvoiceDaoImpl) this.owner).database, (RoomSQLiteQuery) this.argument, false);
                 try {
                     // An empty result gives null rather than a summary of nulls.
                     if (cursor.moveToFirst()) {
@@ -66,7 +68,7 @@ public final class QueryCallable4 implements Callable {
                 super.finalize();
                 break;
             case 0: {
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class QueryInvoker implements Function02 {
+import kotlin.jvm.functions.Function0;
+
+
+public final class QueryInvoker implements Function0 {
     public final String key;
     public final ObjectSerializer source;
 

@@ -6,13 +6,15 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryStringColumnCallable implements Callable {
-    public final ProductFieldDaoImpl database; public final SqlQuery statement;
-    public QueryStringColumnCallable(@NonNull ProductFieldDaoImpl database, @NonNull SqlQuery statement) { this.database=database; this.statement=statement; }
+    public final ProductFieldDaoImpl database; public final RoomSQLiteQuery statement;
+    public QueryStringColumnCallable(@NonNull ProductFieldDaoImpl database, @NonNull RoomSQLiteQuery statement) { this.database=database; this.statement=statement; }
     @Override public final @NonNull Object call() {
-        DatabaseHandle db = this.database.database;
-        SqlQuery statement = this.statement;
+        RoomDatabase db = this.database.database;
+        RoomSQLiteQuery statement = this.statement;
         Cursor query = CursorHelper.query(db, statement, false);
         // The list is presized to the row count and takes column 0 of each row; an empty result
         // gives an empty list.

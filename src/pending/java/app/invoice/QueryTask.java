@@ -4,13 +4,15 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryTask implements Callable {
     public final int kind;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final Object owner;
 
-    public QueryTask(Object owner, SqlQuery sqlQuery, int kind) {
+    public QueryTask(Object owner, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = sqlQuery;
@@ -23,7 +25,7 @@ public final class QueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
-                SqlQuery sqlQuery = this.statement;
+                RoomSQLiteQuery sqlQuery = this.statement;
                 Cursor queryResult = CursorHelper.query(roomDatabase, sqlQuery, false);
                 try {
                     // Sized from the row count so the list does not grow while rows are added; no
@@ -39,7 +41,7 @@ public final class QueryTask implements Callable {
                 }
             default:
                 RoomDatabase roomDatabase2 = ((ProductFieldDaoImpl) this.owner).database;
-                SqlQuery sqlQuery2 = this.statement;
+                RoomSQLiteQuery sqlQuery2 = this.statement;
                 Cursor queryResult2 = CursorHelper.query(roomDatabase2, sqlQuery2, false);
                 try {
                     // An empty result yields 0 rather than throwing.

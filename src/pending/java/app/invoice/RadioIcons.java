@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class RadioIcons {
     /**
      * Filled on the first call. Concurrent first calls may each build a vector, and the last write

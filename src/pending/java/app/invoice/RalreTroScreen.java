@@ -1,5 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Screen body for product reports: a column holding the top bar and the report tabs.
  */
@@ -22,12 +36,12 @@ public final class RalreTroScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.Start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    Alignment.Companion.getStart(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion.INSTANCE);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; otherwise this throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -39,18 +53,18 @@ public final class RalreTroScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            NodeUpdater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(composer, ComposeUiNode.Companion.OnNodeInit);
-            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.SetModifier);
+            NodeUpdater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(570201351);
             EventDispatcher eventDispatcher = this.navigator;
             // Up-press reference is rebuilt only when the dispatcher changes, so the top bar gets
             // a stable callback.
             boolean z = composer.changed(eventDispatcher);
             Object e = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (z || e == emptySlot) {
                 UpPressReference upPressReference = new UpPressReference(0, eventDispatcher, EventDispatcher.class,
                         "upPress", "upPress()V", 0);

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RangeCallback implements Function2 {
     public final ListUpdater updater;
     public final ListSource item;
@@ -15,6 +19,6 @@ public final class RangeCallback implements Function2 {
         int secondValue = (Integer) secondArg;
         // The two values are passed on in the same order as received.
         this.updater.notifyRange(this.item, firstValue, secondValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

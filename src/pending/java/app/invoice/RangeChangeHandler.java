@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // class: RangeChangeHandler
 public final class RangeChangeHandler implements Function2 {
     public final RangeListener handler;

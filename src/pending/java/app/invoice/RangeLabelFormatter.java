@@ -1,12 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps each HistoryRange ordinal to its label. The order must match the order of the enum entries:
  * quarter, half, year, all.
  */
-public final class RangeLabelFormatter implements TriFunction {
+public final class RangeLabelFormatter implements Function3 {
 
     public static final RangeLabelFormatter INSTANCE = new RangeLabelFormatter();
 

@@ -1,13 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 public final class RangeTransitionState {
     public final RectRulers sourceChannel;
     public final RectRulers targetChannel;
     /**
      * The state starts active and unpaused, at progress 0 and speed 1.
      */
-    public final StateCell isActive = PointerStateUtils.createMutableState(Boolean.TRUE);
-    public final StateCell isPaused = PointerStateUtils.createMutableState(Boolean.FALSE);
+    public final MutableState isActive = PointerStateUtils.createMutableState(Boolean.TRUE);
+    public final MutableState isPaused = PointerStateUtils.createMutableState(Boolean.FALSE);
     public final Animatable3 progress = new Animatable3(0.0f);
     public final LongStateCell elapsedNanos = new LongStateCell(0L);
     public final Animatable3 speed = new Animatable3(1.0f);

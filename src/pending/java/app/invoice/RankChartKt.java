@@ -7,6 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -17,9 +26,9 @@ public final class RankChartKt {
      * Parameter z says whether profit data exists. It widens the metric choices and enables the
      * profit overlay and legend under the price metric.
      */
-    public static final void showRankChart(List<AccountItem> list, String str, SelectionCallback function1, boolean z, Modifier2 modifier2, PaddingSet paddingSet, UiComposer composer, int i) {
-        Modifier2 modifier22;
-        UiComposer composerImplStartRestartGroup = composer.startRestartGroup(1661803671);
+    public static final void showRankChart(List<AccountItem> list, String str, SelectionCallback function1, boolean z, Modifier modifier2, PaddingSet paddingSet, Composer composer, int i) {
+        Modifier modifier22;
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1661803671);
         // Each argument takes two bits of the change mask, one for changed and one for unchanged.
         // The 24576 bits mark the modifier slot as always static.
         int iChanged = i | (composerImplStartRestartGroup.changed(list) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(str) ? 32 : 16) | (composerImplStartRestartGroup.changed(function1) ? 256 : 128) | (composerImplStartRestartGroup.changed(z) ? 2048 : 1024) | 24576 | (composerImplStartRestartGroup.changedInstance(paddingSet) ? 131072 : 65536);
@@ -31,7 +40,7 @@ public final class RankChartKt {
             // changed for that slot.
             boolean z2 = (iChanged & 7168) == 2048;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (z2 || objRememberedValue == empty) {
                 // With profit data every metric is offered, otherwise only price and count
                 objRememberedValue = z ? CollectionUtils3.toList(RankMetric.ENTRIES) : ListBuilders.listOfArray(new RankMetric[]{RankMetric.PRICE, RankMetric.COUNT});
@@ -117,19 +126,19 @@ public final class RankChartKt {
                 linkedHashMap.put(obj2, Strings.stringResource(((RankMetric) obj2).labelRes, composerImplStartRestartGroup));
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier2.ModifierCompanion modifier23 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillWidth(modifier23, 1.0f);
-            Arrangement2.Vertical top = Arrangement2.TOP;
-            BiasAlign.Horizontal start = Alignment2.Companion.START;
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composerImplStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            Modifier.ModifierCompanion modifier23 = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier23, 1.0f);
+            Arrangement.Vertical top = Arrangement.TOP;
+            BiasAlign.Horizontal start = Alignment.Companion.getStart();
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composerImplStartRestartGroup, 0);
+            int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
-            NodeSetters.INSTANCE.getClass();
-            LayoutNodes.Factory constructor = NodeSetters.Companion.CONSTRUCTOR;
+            Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier. Without one the invalid-applier helper is
             // called and the code throws.
-            if (composerImplStartRestartGroup.applier() == null) {
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -139,24 +148,24 @@ public final class RankChartKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetters.Companion.SetPolicy setPolicy = NodeSetters.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.SetPolicy setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxLayoutRememberStyle, composerImplStartRestartGroup, setPolicy);
-            NodeSetters.Companion.SetLocals setLocals = NodeSetters.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentSerializer, composerImplStartRestartGroup, setLocals);
             Integer integer = iHashCode;
-            NodeSetters.Companion.SetKeyHash setKeyHash = NodeSetters.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
-            NodeSetters.Companion.ReuseHandler reuseHandler = NodeSetters.Companion.APPLY_ON_REUSE;
+            ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
-            NodeSetters.Companion.SetModifier setModifier = NodeSetters.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
             composerImplStartRestartGroup.startReplaceableGroup(-931039155);
-            Modifier2 modifierPadding = ModifierSizing.padding(modifier23, paddingSet);
-            LayoutPolicy boxPolicy = PaddingModifiers.measurePolicy(Alignment2.Companion.TOP_START, false);
-            int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            Modifier modifierPadding = ModifierSizing.padding(modifier23, paddingSet);
+            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(Alignment.Companion.TOP_START, false);
+            int iHashCode2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer2 = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory2 = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifierPadding);
-            if (composerImplStartRestartGroup.applier() == null) {
+            Modifier mergedFactory2 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierPadding);
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -233,14 +242,14 @@ public final class RankChartKt {
                 // This is the count of hidden rows. For example, 11 rows gives 3, and 8 or fewer
                 // gives zero or less, which hides the toggle.
                 int size = list4.size() - 8;
-                Modifier2 animatedModifier = SpringDefaults2.springModifier(ModifierSizing.padding(modifier23, paddingSet), SpringSpecFactory.spring(250, 0, null, 6), 2);
-                BoxLayout boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangement2.spacedBy(12), start, composerImplStartRestartGroup, 6);
-                int iHashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+                Modifier animatedModifier = SpringDefaults2.springModifier(ModifierSizing.padding(modifier23, paddingSet), SpringSpecFactory.spring(250, 0, null, 6), 2);
+                BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Arrangement.spacedBy(12), start, composerImplStartRestartGroup, 6);
+                int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
-                Modifier2 mergedFactory3 = ComposeUi.materializeModifier(composerImplStartRestartGroup, animatedModifier);
-                NodeSetters.INSTANCE.getClass();
-                LayoutNodes.Factory constructor2 = NodeSetters.Companion.CONSTRUCTOR;
-                if (composerImplStartRestartGroup.applier() == null) {
+                Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, animatedModifier);
+                ComposeUiNode.Companion.getClass();
+                LayoutNodes.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
+                if (composerImplStartRestartGroup.getApplier() == null) {
                     Composables.invalidApplier();
                     throw null;
                 }
@@ -250,11 +259,11 @@ public final class RankChartKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(boxLayoutRememberStyle2, composerImplStartRestartGroup, NodeSetters.Companion.SET_MEASURE_POLICY);
-                NodeUpdater.set(currentSerializer3, composerImplStartRestartGroup, NodeSetters.Companion.SET_LOCALS);
-                NodeUpdater.set(iHashCode3, composerImplStartRestartGroup, NodeSetters.Companion.SET_KEY_HASH);
-                NodeUpdater.applyOnReuse(composerImplStartRestartGroup, NodeSetters.Companion.APPLY_ON_REUSE);
-                NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, NodeSetters.Companion.SET_MODIFIER);
+                NodeUpdater.set(boxLayoutRememberStyle2, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(currentSerializer3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(iHashCode3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.applyOnReuse(composerImplStartRestartGroup, ComposeUiNode.Companion.APPLY_ON_REUSE);
+                NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier());
                 composerImplStartRestartGroup.startReplaceableGroup(-2124345757);
                 int i2 = 0;
                 for (Object obj3 : list5) {
@@ -291,7 +300,7 @@ public final class RankChartKt {
                 // the overlay can appear.
                 if (z && rankMetric2 == RankMetric.PRICE) {
                     String strStringResource = Strings.stringResource(R.string.report_rank_profit_legend, composerImplStartRestartGroup);
-                    TextAppearance labelStyle = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.LOCAL)).labelStyle;
+                    TextAppearance labelStyle = ((Typography) composerImplStartRestartGroup.consume(TypographyLocals.LOCAL)).labelStyle;
                     TextComposable2.text(strStringResource, null, ((AppColors) composerImplStartRestartGroup.consume(ColorLocals.LOCAL)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplStartRestartGroup, 0, 0, 131066);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
@@ -307,10 +316,10 @@ public final class RankChartKt {
                         string = Strings.stringResource(R.string.report_rank_show_more, new Object[]{String.valueOf(size)}, composerImplStartRestartGroup);
                         composerImplStartRestartGroup.endReplaceableGroup();
                     }
-                    TextAppearance captionStyle = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.LOCAL)).captionStyle;
+                    TextAppearance captionStyle = ((Typography) composerImplStartRestartGroup.consume(TypographyLocals.LOCAL)).captionStyle;
                     TextWeight medium = TextWeight.MEDIUM;
                     long accent = ((AppColors) composerImplStartRestartGroup.consume(ColorLocals.LOCAL)).accent;
-                    Modifier2 modifierClip = ClipModifiers.clip(modifier22, ShapeAppearanceFactory.shapeWithRadius(8));
+                    Modifier modifierClip = ClipModifiers.clip(modifier22, ShapeAppearanceFactory.shapeWithRadius(8));
                     composerImplStartRestartGroup.startReplaceableGroup(-2124299128);
                     boolean zChangedInstance3 = composerImplStartRestartGroup.changedInstance(mutableState);
                     Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
@@ -331,7 +340,7 @@ public final class RankChartKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // This registers a restart block, so this chart can recompose alone with the same
             // arguments.
@@ -343,8 +352,8 @@ public final class RankChartKt {
      * Draws one ranked row: the rank number, the name, the formatted value, and a track with an
      * animated filled bar plus an optional profit overlay.
      */
-    public static final void showRankBar(int i, AccountItem accountItem, double d, float f, RankMetric rankMetric, float f2, UiComposer composer, int i2) {
-        UiComposer composerImplStartRestartGroup = composer.startRestartGroup(-609574801);
+    public static final void showRankBar(int i, AccountItem accountItem, double d, float f, RankMetric rankMetric, float f2, Composer composer, int i2) {
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-609574801);
         if (((i2 | (composerImplStartRestartGroup.changed(i) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(accountItem) ? 32 : 16) | (composerImplStartRestartGroup.changed(d) ? 256 : 128) | (composerImplStartRestartGroup.changed(f) ? 2048 : 1024) | (composerImplStartRestartGroup.changedInstance(rankMetric) ? 16384 : 8192) | (composerImplStartRestartGroup.changed(f2) ? 131072 : 65536)) & 74899) == 74898 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
@@ -365,15 +374,15 @@ public final class RankChartKt {
                     str = NumberFormats.format(d);
                     break;
             }
-            Modifier2.ModifierCompanion modifier2 = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement2.TOP, Alignment2.Companion.START, composerImplStartRestartGroup, 0);
-            int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            Modifier.ModifierCompanion modifier2 = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(modifier2, 1.0f);
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Arrangement.TOP, Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+            int iHashCode = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
-            NodeSetters.INSTANCE.getClass();
-            LayoutNodes.Factory constructor = NodeSetters.Companion.CONSTRUCTOR;
-            if (composerImplStartRestartGroup.applier() == null) {
+            Modifier mergedFactory = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifierFillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodes.Factory constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -383,23 +392,23 @@ public final class RankChartKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetters.Companion.SetPolicy setPolicy = NodeSetters.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.SetPolicy setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxLayoutRememberStyle, composerImplStartRestartGroup, setPolicy);
-            NodeSetters.Companion.SetLocals setLocals = NodeSetters.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(currentSerializer, composerImplStartRestartGroup, setLocals);
             Integer integer = iHashCode;
-            NodeSetters.Companion.SetKeyHash setKeyHash = NodeSetters.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
-            NodeSetters.Companion.ReuseHandler reuseHandler = NodeSetters.Companion.APPLY_ON_REUSE;
+            ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
-            NodeSetters.Companion.SetModifier setModifier = NodeSetters.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
-            BiasAlign.Vertical verticalCenter = Alignment2.Companion.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rememberPolicy(Arrangement2.START, verticalCenter, composerImplStartRestartGroup, 48);
-            int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            BiasAlign.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rememberPolicy(Arrangement.START, verticalCenter, composerImplStartRestartGroup, 48);
+            int iHashCode2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer2 = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory2 = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifier2);
-            if (composerImplStartRestartGroup.applier() == null) {
+            Modifier mergedFactory2 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2);
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -415,7 +424,7 @@ public final class RankChartKt {
             NodeUpdater.set(mergedFactory2, composerImplStartRestartGroup, setModifier);
             String strValueOf = String.valueOf(i);
             CompositionKey typographyKey = TypographyLocals.LOCAL;
-            TextAppearance labelStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).labelStyle;
+            TextAppearance labelStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).labelStyle;
             TextWeight bold = TextWeight.BOLD;
             CompositionKey colorsKey = ColorLocals.LOCAL;
             long textColor = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).textColor;
@@ -424,7 +433,7 @@ public final class RankChartKt {
             float f3 = 6;
             Spacers.space(composerImplStartRestartGroup, SizeModifiers.width(modifier2, f3));
             String name = accountItem.name;
-            TextAppearance bodyStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).bodyStyle;
+            TextAppearance bodyStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).bodyStyle;
             long muted = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
             if (!(1.0f > 0.0d)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -432,7 +441,7 @@ public final class RankChartKt {
             TextComposable2.text(name, new FlagSizeElement(1.0f, true), muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImplStartRestartGroup, 0, 24960, 110584);
             float f4 = 8;
             Spacers.space(composerImplStartRestartGroup, SizeModifiers.width(modifier2, f4));
-            TextAppearance valueStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).valueStyle;
+            TextAppearance valueStyle = ((Typography) composerImplStartRestartGroup.consume(typographyKey)).valueStyle;
             composerImplStartRestartGroup.startReplaceableGroup(-524487693);
             long valueColor = rankMetric == profit ? barColor : ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).muted;
             composerImplStartRestartGroup.endReplaceableGroup();
@@ -441,16 +450,16 @@ public final class RankChartKt {
             Spacers.space(composerImplStartRestartGroup, SizeModifiers.height(modifier2, f3));
             // The bar track is offset by 28 on one side to sit under the name rather than the
             // rank. It is drawn at 10% alpha of the bar color behind the 85% filled bar.
-            Modifier2 modifierWithDefaults = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierSizing.paddingEdges(modifier2, 28, 0.0f, 0.0f, 0.0f, 14), 1.0f), f4), ShapeAppearanceFactory.createDefaultShape());
+            Modifier modifierWithDefaults = ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(ModifierSizing.paddingEdges(modifier2, 28, 0.0f, 0.0f, 0.0f, 14), 1.0f), f4), ShapeAppearanceFactory.createDefaultShape());
             long jCopyWithAlpha = Color2.copyWithAlpha(barColor, 0.1f);
             RectangleShapes.Rectangle rectangleShape = RectangleShapes.RECTANGLE;
-            Modifier2 modifier2BackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
-            BiasAlign topStart = Alignment2.Companion.TOP_START;
-            LayoutPolicy boxPolicy = PaddingModifiers.measurePolicy(topStart, false);
-            int iHashCode3 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            Modifier modifier2BackgroundColorWithShape2 = BackgroundModifiersKt.backgroundColorWithShape(modifierWithDefaults, jCopyWithAlpha, rectangleShape);
+            BiasAlign topStart = Alignment.Companion.TOP_START;
+            MeasurePolicy boxPolicy = PaddingModifiers.measurePolicy(topStart, false);
+            int iHashCode3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer3 = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory3 = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape2);
-            if (composerImplStartRestartGroup.applier() == null) {
+            Modifier mergedFactory3 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape2);
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -464,14 +473,14 @@ public final class RankChartKt {
             NodeUpdater.set(currentSerializer3, composerImplStartRestartGroup, setLocals);
             KeyHashUpdater.update(iHashCode3, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup, reuseHandler);
             NodeUpdater.set(mergedFactory3, composerImplStartRestartGroup, setModifier);
-            Modifier2 modifierFillMaxWidth2 = SizeModifiers.fillWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
+            Modifier modifierFillMaxWidth2 = SizeModifiers.fillWidth(modifier2, ((Number) stateAnimateFloatAsState.getValue()).floatValue());
             HeightElement alignedSize = SizeModifiers.alignedSize;
-            Modifier2 modifier2BackgroundColorWithShape3 = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
-            LayoutPolicy boxPolicy2 = PaddingModifiers.measurePolicy(topStart, false);
-            int iHashCode4 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHash());
+            Modifier modifier2BackgroundColorWithShape3 = BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(modifierFillMaxWidth2.then(alignedSize), ShapeAppearanceFactory.createDefaultShape()), Color2.copyWithAlpha(barColor, 0.85f), rectangleShape);
+            MeasurePolicy boxPolicy2 = PaddingModifiers.measurePolicy(topStart, false);
+            int iHashCode4 = composerImplStartRestartGroup.getCompoundKeyHash();
             SerializerFactory currentSerializer4 = composerImplStartRestartGroup.currentSerializer();
-            Modifier2 mergedFactory4 = ComposeUi.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape3);
-            if (composerImplStartRestartGroup.applier() == null) {
+            Modifier mergedFactory4 = ComposeUiNode.materializeModifier(composerImplStartRestartGroup, modifier2BackgroundColorWithShape3);
+            if (composerImplStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -495,9 +504,9 @@ public final class RankChartKt {
             composerImplStartRestartGroup.endNode();
             composerImplStartRestartGroup.endNode();
         }
-        RestartScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RankBarRestart(i, accountItem, d, f, rankMetric, f2, i2);
+            recomposeScopeEndRestartGroup.updateScope(new RankBarRestart(i, accountItem, d, f, rankMetric, f2, i2));
         }
     }
 

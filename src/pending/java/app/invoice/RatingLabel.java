@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class RatingLabel implements Function3 {
     public final IntValueProperty ratingSource;
 
@@ -10,7 +16,7 @@ public final class RatingLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedScope scope = (AnimatedScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
         String str = "";
         // Ratings 1 to 5 map to fixed labels. Any other value, including 0, leaves the label
@@ -38,7 +44,7 @@ public final class RatingLabel implements Function3 {
         long textColor = Colors.withAlpha(((DensityValue) $composer.consume(DensityProvider.local)).onSurface, 0.7f);
         // Padding follows the provided spacing, so the label moves whenever that spacing changes.
         float topPadding = ((Dimensions) $composer.consume(PreviewComposables.LocalInvoiceState)).spacing;
-        TextComposable.BasicTextField(str, PaddingModifiers.paddingSidesDefault(UiModifier.Companion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1572864, 0, 131000);
-        return UnitValue.INSTANCE;
+        TextComposable.BasicTextField(str, PaddingModifiers.paddingSidesDefault(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 1572864, 0, 131000);
+        return Unit.INSTANCE;
     }
 }

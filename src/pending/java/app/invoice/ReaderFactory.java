@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ReaderFactory implements Function1 {
     public final ComposableLambdaCache.Entry readerConfig;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ReadyStateAction extends ColumnScope3 implements Function1 {
     public static final ReadyStateAction INSTANCE = new ReadyStateAction(1);
 
@@ -10,7 +14,7 @@ public final class ReadyStateAction extends ColumnScope3 implements Function1 {
         if (source.isValid()) {
             source.viewModel.onStateChanged();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReadyStateAction(int i) {

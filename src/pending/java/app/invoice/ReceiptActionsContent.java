@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows two sample payments followed by a deleted-payment banner with an undo label.
  */
@@ -10,7 +20,7 @@ public final class ReceiptActionsContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
-        if ((mask & 0x13) != 18 || !c.skipping()) {
+        if ((mask & 0x13) != 18 || !c.getSkipping()) {
             PaymentScreensKt.showPaymentScreen(
                 null, null,
                 CollectionUtils3.take(PaymentScreensKt.samplePayments(), 2),
@@ -18,17 +28,17 @@ public final class ReceiptActionsContent implements Function3 {
             );
             // The banner is aligned within the column scope before padding, width, shape and
             // background are applied in that order.
-            Modifier2 banner = col.align(Modifier2.Companion, Alignment2.Companion.Horizontal);
+            Modifier banner = col.align(Modifier.Companion, Alignment.Companion.Horizontal);
             float inset = 16;
-            Modifier2 banner2 = TextSelectionHelper.withColor(
+            Modifier banner2 = TextSelectionHelper.withColor(
                     LayoutModifiers2.fillMaxWidth(ModifierSizing.padding(banner, inset), 1.0F), ShapeAppearanceFactory.create(8));
-            Modifier2 banner3 = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier banner3 = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(
                     banner2, ((DensityValue) c.consume(DensityProvider2.current)).background, RectangleShapes.instance), inset, 14);
-            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement2.Default, Alignment2.Companion.Center, c, 6);
-            int hash = Long.hashCode(c.getCompositeKeyHash());
+            MeasureResult boxPolicy = BoxHelper.boxMeasurePolicy(Arrangement.Default, Alignment.Companion.getCenter(), c, 6);
+            int hash = c.getCompoundKeyHash();
             CompositionContext ctx = c.getCompositionContext();
-            Modifier2 bannerMod = LayoutModifierKt.materialize(c, banner3);
-            TextStyleKey factory = NodeSetters.applyKey;
+            Modifier bannerMod = LayoutModifierKt.materialize(c, banner3);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; otherwise this fails.
             if (c.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -39,11 +49,11 @@ public final class ReceiptActionsContent implements Function3 {
             if (c.getInserting()) c.createNode(factory); else c.useNode();
             // Measure policy, context, key hash and modifier are set on the node before its
             // children are emitted.
-            DialogHelpersKt.updateKeyedEffect(boxPolicy, c, NodeSetters.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(ctx, c, NodeSetters.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(hash, c, NodeSetters.depthSetter);
-            DialogHelpersKt.listenEffect(c, NodeSetters.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(bannerMod, c, NodeSetters.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(boxPolicy, c, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(ctx, c, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(hash, c, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(c, ComposeUiNode.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(bannerMod, c, ComposeUiNode.Companion.getSetModifier());
             TextComposable2.text("پرداخت حذف شد", null, ((DensityValue) c.consume(DensityProvider2.current)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x6, 0, 0x3FFFA);
             TextComposable2.text("بازگردانی", null, ((DensityValue) c.consume(DensityProvider2.current)).accent, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0x180006, 0, 0x3FFBA);
             // Closes the node opened by startReusableNode; the two texts above become its
@@ -52,6 +62,6 @@ public final class ReceiptActionsContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ReceiptDetailPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ReceiptDetailPreview implements Function3 {
     public static final ReceiptDetailPreview INSTANCE = new ReceiptDetailPreview();
 
     /**
@@ -12,7 +18,7 @@ public final class ReceiptDetailPreview implements TriFunction {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 2043 defaults every argument except the third, which is this one-item list.
         TextFieldsKt.renderColumn(
@@ -30,6 +36,6 @@ public final class ReceiptDetailPreview implements TriFunction {
                 0,
                 2043
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Detail view of one check payment using fixed sample values.
  */
@@ -10,7 +16,7 @@ public final class ReceiptDetailsContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         // The scope is never read, so only the composer bit is checked.
-        if ((mask & 0x11) != 16 || !c.skipping()) {
+        if ((mask & 0x11) != 16 || !c.getSkipping()) {
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "مبلغ", "۸۴۰٬۰۰۰ تومان", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "جهت", "دریافتنی", c, null);
             InvoiceComposablesKt.AmountLine(54, 12, 0L, "نوع پرداخت", "چکی", c, null);
@@ -29,6 +35,6 @@ public final class ReceiptDetailsContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazily built vector icon of a long receipt on a 24x24 viewport, cached in a static field after

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Builds the rounded receipt icon once and keeps it in cachedIcon. Path coordinates below use the

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Share callback for the payment-detail sheet. It assumes the request is a ShowPaymentDetail, so
@@ -61,6 +64,6 @@ public final class ReceiptShareAction implements Function1 {
             this.$descriptionState$delegate.setValue(str2);
             this.$shareEnabledState$delegate.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton with two badge-only tabs. Their anchor is null, so both are placed by colour
  * rather than by an item key.
@@ -24,6 +29,6 @@ public final class ReceiveMethodChips implements Function2 {
 			// Reached only when the inputs are unchanged and the composer is skipping.
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

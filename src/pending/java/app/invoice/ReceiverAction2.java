@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ReceiverAction2 extends ReceiverFunctionReference implements Function0 {
     public ReceiverAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,6 +21,6 @@ public final class ReceiverAction2 extends ReceiverFunctionReference implements 
         if ($shouldReload$iv$iv != 0) {
             ((ReportViewModel) this.receiver).reload();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

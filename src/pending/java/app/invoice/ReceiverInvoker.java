@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument reference whose invoke clears the bound FilterState receiver.
  */
@@ -7,7 +11,7 @@ public final class ReceiverInvoker extends ReflectiveFunctionReference implement
     @Override
     public final Object invoke() {
         ((FilterState) receiver).clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReceiverInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function reference bound to a NavigationState receiver; invoking it calls trimHistory on that
  * receiver.
@@ -12,6 +16,6 @@ public final class ReceiverInvoker2 extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke() {
         ((NavigationState) receiver).trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

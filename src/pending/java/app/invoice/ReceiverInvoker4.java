@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Function reference that forwards a FilterEvent to FilterState.apply on the bound receiver.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Calls trimHistory on the bound receiver, which must be an EventDispatcher.
  */
@@ -8,7 +12,7 @@ public final class ReceiverInvoker6 extends ReflectiveFunctionReference implemen
     @Override
     public final Object invoke() {
         ((EventDispatcher) this.receiver).trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReceiverInvoker6(int i, Object receiver, Class cls, String name, String signature, int flags) {

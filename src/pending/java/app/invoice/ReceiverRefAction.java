@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Bound reference to FilterState.reset on the stored receiver.
  */
@@ -7,7 +11,7 @@ public final class ReceiverRefAction extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke() {
         ((FilterState) this.receiver).reset();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReceiverRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Function reference that forwards each search string to the receiver's setSearch.
  */
@@ -12,6 +16,6 @@ public final class ReceiverStringFunction extends ReflectiveFunctionReference im
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((ReportViewModel) this.receiver).setSearch(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Bound reference that forwards a String to the receiver's onTextChange.
  */
@@ -9,7 +13,7 @@ public final class ReceiverStringInvoker extends ReflectiveFunctionReference imp
         // The receiver must be a SummaryViewModel, or the cast throws ClassCastException.
         String text = (String) arg;
         ((SummaryViewModel) receiver).onTextChange(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ReceiverStringInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.invoice.mg8;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
     public final SubscriptionHistoryContent content;
@@ -17,7 +17,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        qj1 composer = (qj1) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The low bit is forced on so the restarted call recomposes rather than skipping, and the
         // call passes the originally captured flags through.

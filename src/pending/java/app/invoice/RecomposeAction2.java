@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-runs the preview card with its saved content.
  */
@@ -19,6 +24,6 @@ public final class RecomposeAction2 implements Function2 {
         // The low bit forces recomposition on restart.
         int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         PreviewComposables3.PreviewCardContent(this.content, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that replays AmountCell with the captured arguments. Bit 1 forces recomposition on
  * replay.
@@ -21,6 +26,6 @@ public final class RecomposeAction3 implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces the replay, and updateChangedFlags adjusts the captured flags for it.
         Node0.AmountCell(this.item, this.selected, composer, BitUtil.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RecomposeAction4 implements Function2 {
     public final int resId;
     public final long color;
@@ -28,6 +32,6 @@ public final class RecomposeAction4 implements Function2 {
         // force bit, so this call does not skip.
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         DashboardScreens.StatusBadge(this.resId, this.color, this.label, this.dotSize, this.innerPadding, this.circleSize, this.size, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

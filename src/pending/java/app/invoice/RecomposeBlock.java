@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Calls composeContent again with the captured arguments whenever its scope recomposes.
  */
@@ -28,6 +34,6 @@ public final class RecomposeBlock implements Function2 {
         // with the force bit on.
         int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ComposeHost.composeContent(this.callback, this.value, this.style, this.animatable, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

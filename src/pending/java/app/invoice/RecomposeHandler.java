@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that re-invokes stockWarning with the captured state, forcing the low changed
  * bit on.
@@ -21,6 +26,6 @@ public final class RecomposeHandler implements Function2 {
         // skippable.
         int changedFlags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.stockWarning(this.state, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that calls the ledger list screen again with the arguments it captured.
  */
 public final class RecomposeLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final List items;
     public final List actions;
@@ -16,7 +20,7 @@ public final class RecomposeLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public RecomposeLambda(Modifier2 modifier, String label, List items, List actions, int index, String hint, boolean enabled, int flags, int extraFlags) {
+    public RecomposeLambda(Modifier modifier, String label, List items, List actions, int index, String hint, boolean enabled, int flags, int extraFlags) {
         this.modifier = modifier;
         this.label = label;
         this.items = items;
@@ -34,6 +38,6 @@ public final class RecomposeLambda implements Function2 {
         // The low bit is forced on in the changed flags before they are updated, so this call is
         // not skipped as unchanged.
         LedgerScreens.ledgerListScreen(this.modifier, label, items, actions, index, hint, enabled, composer, BitUtil.updateChangedFlags(flags | 1), extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that re-invokes PaymentsScreen.Content with the arguments captured from the
  * previous call.
@@ -7,14 +15,14 @@ package app.invoice;
 public final class RecomposeReminderScreen implements Function2 {
     public final SortOrder state;
     public final int flags;
-    public final Function02 onConfirm;
+    public final Function0 onConfirm;
     public final Function1 onToggle;
-    public final Function02 onCancel;
-    public final Function02 onDismiss;
-    public final Modifier2 modifier;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
+    public final Modifier modifier;
     public final int changed;
 
-    public RecomposeReminderScreen(SortOrder state, int flags, Function02 onConfirm, Function1 onToggle, Function02 onCancel, Function02 onDismiss, Modifier2 modifier, int changed) {
+    public RecomposeReminderScreen(SortOrder state, int flags, Function0 onConfirm, Function1 onToggle, Function0 onCancel, Function0 onDismiss, Modifier modifier, int changed) {
         this.state = state;
         this.flags = flags;
         this.onConfirm = onConfirm;

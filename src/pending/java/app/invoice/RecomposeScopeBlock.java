@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recompose-scope restart lambda: captures every argument of FilterChipContent so the composable
@@ -15,19 +19,19 @@ public final class RecomposeScopeBlock implements Function2 {
     public final WeightProvider $disabledContainerColor;
     public final boolean $disabledSelectedVisible;
     public final boolean $enabled;
-    public final Shadow $padding;
+    public final PaddingValues $padding;
     public final ComposableLambda $selectedContent;
     public final CornerShape $shape;
     public final BorderStroke $textStyle;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
 
     /**
      * The constructor parameter order differs from the field order; the mapping below is what
      * FilterChipContent receives, so keep it aligned with that call.
      */
-    public RecomposeScopeBlock(WeightProvider transitionProgress, boolean enabled, Function0 onClick, CornerShape cornerShape, Modifier2 modifier, boolean disabledSelectedVisible, ChartPalette chartPalette, BorderStroke borderStroke, Shadow padding, Function2 content, ComposableLambda selectedContent, int changed) {
+    public RecomposeScopeBlock(WeightProvider transitionProgress, boolean enabled, Function0 onClick, CornerShape cornerShape, Modifier modifier, boolean disabledSelectedVisible, ChartPalette chartPalette, BorderStroke borderStroke, PaddingValues padding, Function2 content, ComposableLambda selectedContent, int changed) {
         this.$disabledContainerColor = transitionProgress;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -49,6 +53,6 @@ public final class RecomposeScopeBlock implements Function2 {
         // updateChangedFlags then rebases the caller's stability bits.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ProfileComponentsKt.FilterChipContent(this.$disabledContainerColor, this.$enabled, this.$onClick, this.$shape, this.$modifier, this.$disabledSelectedVisible, this.$colors, this.$textStyle, this.$padding, this.$content, this.$selectedContent, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

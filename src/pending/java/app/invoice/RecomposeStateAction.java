@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that redraws ReconciliationSummary with the captured arguments; the last
  * constructor argument is not stored.
@@ -26,6 +31,6 @@ public final class RecomposeStateAction implements Function2 {
     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     ReportComposablesKt.ReconciliationSummary(this.$result, this.$backThrow,
         this.$showActions, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

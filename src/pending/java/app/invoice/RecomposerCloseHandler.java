@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecomposerCloseHandler implements Function1 {
   public final Recomposer2 recomposer;
@@ -34,9 +36,9 @@ public final class RecomposerCloseHandler implements Function1 {
       } else {
         re.shutdownCause = ce;
         re.runState.setValue(Recomposer2.RunState.ShutDown);
-        UnitValue x = UnitValue.INSTANCE;
+        Unit x = Unit.INSTANCE;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

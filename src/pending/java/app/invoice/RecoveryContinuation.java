@@ -1,15 +1,21 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class RecoveryContinuation extends ContinuationBase {
+import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+
+
+@DebugMetadata
+public final class RecoveryContinuation extends ContinuationImpl {
    public int label;
    public final RecoveryRunner owner;
    public float value;
-   public Function02 callback;
+   public Function0 callback;
    public Object result;
-   public BlockFunction state;
+   public Function state;
 
-   public RecoveryContinuation(RecoveryRunner owner, ContinuationBase continuation) {
+   public RecoveryContinuation(RecoveryRunner owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

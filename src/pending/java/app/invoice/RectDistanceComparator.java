@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a RectF comparison to FloatRect by converting both arguments before delegating.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function reference that calls trimHistory on the receiver; the receiver must be an
  * EventDispatcher.

@@ -1,7 +1,11 @@
 package app.invoice;
 
-@TypeMarker
-public final class RefreshContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class RefreshContinuation extends ContinuationImpl {
 	
 	public CustomerRepository2 repository;
 	public long id;
@@ -9,7 +13,7 @@ public final class RefreshContinuation extends ContinuationBase {
 	
     public final CustomerRepository2 owner;
 
-	public RefreshContinuation(CustomerRepository2 customerRepository, ContinuationBase continuation) {
+	public RefreshContinuation(CustomerRepository2 customerRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = customerRepository;
 	}

@@ -1,6 +1,12 @@
 package app.invoice;
 
-@TypeMarker
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
+
+@DebugMetadata
 public final class RefreshCoroutine extends AbstractLambdaContinuation implements Function1   {
     public final ClipboardSyncer owner;
 
@@ -13,11 +19,11 @@ public final class RefreshCoroutine extends AbstractLambdaContinuation implement
     public final Object invoke(Object p1) {
         // Each invocation builds a fresh coroutine from the given continuation and runs it with a
         // Unit result.
-        return ((RefreshCoroutine) (Object) this.create((Continuation)p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshCoroutine) (Object) this.create((Continuation)p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<UnitValue> create(Continuation<?> continuation) {
+    public final Continuation<Unit> create(Continuation<?> continuation) {
 
         return (Continuation)(new RefreshCoroutine( owner, (Continuation<? super RefreshCoroutine>)continuation));
     }
@@ -30,6 +36,6 @@ public final class RefreshCoroutine extends AbstractLambdaContinuation implement
         ClipboardSyncer  syncer = this.owner;
         // Reads pendingText at run time, so the latest value on the owner is synced.
         syncer.sync(syncer.pendingText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

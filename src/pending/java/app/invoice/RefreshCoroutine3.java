@@ -1,11 +1,15 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs a settings action for the view model.
  */
-@TypeMarker
+@DebugMetadata
 public final class RefreshCoroutine3 extends AbstractLambdaContinuation implements Function2 {
     public final LoginViewModel2 viewModel;
 
@@ -15,13 +19,13 @@ public final class RefreshCoroutine3 extends AbstractLambdaContinuation implemen
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
-        return (Continuation<UnitValue>) (Continuation) new RefreshCoroutine3(this.viewModel, (Continuation) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new RefreshCoroutine3(this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scopeRaw, Object continuationRaw) {
-        return ((RefreshCoroutine3) (Object) create((CoroutineScope) scopeRaw, (Continuation) continuationRaw)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RefreshCoroutine3) (Object) create((CoroutineScope) scopeRaw, (Continuation) continuationRaw)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +37,6 @@ public final class RefreshCoroutine3 extends AbstractLambdaContinuation implemen
         LoginViewModel2 viewModel = this.viewModel;
         // Finishes without suspending, so the suspended marker is never returned.
         viewModel.settingsStore.run(new ViewAction(0, viewModel));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+
 @DebugMetadata
 public final class RefreshCoroutine4 extends SuspendLambda implements Function2 {
    public final MutexDensityDelegate delegate;

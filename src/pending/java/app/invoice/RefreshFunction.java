@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Calls trimHistory on the bound receiver, which must be an EventDispatcher.
  */
@@ -11,6 +15,6 @@ public final class RefreshFunction extends ReflectiveFunctionReference implement
     @Override
     public Object invoke() {
         ((EventDispatcher) this.receiver).trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Bound function reference whose receiver must be an EventDispatcher. Invoking it trims that
  * dispatcher's history.
@@ -14,6 +18,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         ((EventDispatcher)this.receiver).trimHistory();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function reference bound to an EventDispatcher receiver; invoking it calls trimHistory on it.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 /**
  * A lifecycle object that can also be asked to reload its content.
  */

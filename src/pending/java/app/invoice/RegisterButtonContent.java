@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Register button label. It uses the same skip rule as cancel, mask 0x11 equal to 16.
  */
-public final class RegisterButtonContent implements TriFunction {
+public final class RegisterButtonContent implements Function3 {
     public static final RegisterButtonContent INSTANCE = new RegisterButtonContent();
 
     @Override
@@ -16,6 +21,6 @@ public final class RegisterButtonContent implements TriFunction {
             Texts.text("\u062b\u0628\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

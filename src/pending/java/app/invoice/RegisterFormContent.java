@@ -1,6 +1,13 @@
 package app.invoice;
 
-public final class RegisterFormContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class RegisterFormContent implements Function3 {
     public static final RegisterFormContent INSTANCE = new RegisterFormContent();
 
     @Override
@@ -8,16 +15,16 @@ public final class RegisterFormContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         // Mask 0x11 checks bits 0 and 4. Drawing is skipped only when bit 4 alone is set and w()
         // returns true.
-        if ((((Number) num).intValue() & 0x11) != 16 || !composer.w()) {
+        if ((((Number) num).intValue() & 0x11) != 16 || !composer.getSkipping()) {
             // An 18-unit icon and a 6-unit gap precede the label.
-            StyledTextComposables.StyledText(RoundedIcons5.getConfirmIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier2.ModifierCompanion.INSTANCE, 6));
+            StyledTextComposables.StyledText(RoundedIcons5.getConfirmIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            SpacerHelper2.spacer(composer, SizeModifiers.width(Modifier.ModifierCompanion.INSTANCE, 6));
             // The label uses titleSmall with only its colour replaced by ColorRef.emphasis.
             InfoBanner.label(null, "\u062a\u0623\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u0646\u0647\u0627\u06cc\u06cc",
-                    TextStyle2.copy(((AppTheme) composer.K(AppThemeKey.local)).titleSmall, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, 0,
+                    TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.local)).titleSmall, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), 0L, 0,
                     composer, 48, 25);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that registers an OwnerListener on the view model's preferences. It completes
  * immediately without suspending.
  */
 @CoroutineDebugInfo
-public final class RegisterListenerCoroutine extends AbstractLambdaContinuation implements Func2 {
+public final class RegisterListenerCoroutine extends AbstractLambdaContinuation implements Function2 {
 
     public final LoginViewModel owner;
 
@@ -17,14 +19,14 @@ public final class RegisterListenerCoroutine extends AbstractLambdaContinuation 
     }
 
     @Override
-    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
+    public final SuspendContinuation<Unit> create(Object obj, SuspendContinuation<?> continuation) {
         // Each launch gets a fresh instance bound to the same view model.
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new RegisterListenerCoroutine(this.owner, (SuspendContinuation) continuation);
+        return (SuspendContinuation<Unit>) (SuspendContinuation) new RegisterListenerCoroutine(this.owner, (SuspendContinuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterListenerCoroutine) (Object) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RegisterListenerCoroutine) (Object) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class RegisterListenerCoroutine extends AbstractLambdaContinuation 
         LoginViewModel viewModel = this.owner;
         // Each run adds another listener, so launching this twice registers two listeners.
         viewModel.prefs.addListener(new OwnerListener(viewModel));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

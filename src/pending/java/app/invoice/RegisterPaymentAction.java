@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class RegisterPaymentAction implements Function0 {
 
     public final FilterState filterState;
@@ -20,7 +24,7 @@ public final class RegisterPaymentAction implements Function0 {
                 gate,
                 toggleRunnable
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

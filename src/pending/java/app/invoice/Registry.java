@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import com.google.zxing.ResultPoint;
 
 /**
  * Records every point reported. Duplicates are kept, and nothing here removes them.

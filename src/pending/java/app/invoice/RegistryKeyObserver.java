@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.lifecycle.Lifecycle;
+
+
 /**
  * Lifecycle observer that keeps a result callback registered under one key while its owner is
  * started.

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ReleaseAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ReleaseAction implements Function0 {
     public final RememberedLauncher releaser;
 
     public ReleaseAction(RememberedLauncher releaser) {
@@ -13,6 +17,6 @@ public final class ReleaseAction implements Function02 {
     @Override
     public final Object invoke() {
         releaser.launch(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

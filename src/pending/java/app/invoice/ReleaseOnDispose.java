@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ReleaseOnDispose implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+
+public final class ReleaseOnDispose implements DisposableEffectResult {
     public final Object token;
     public final ComposeScope owner;
 

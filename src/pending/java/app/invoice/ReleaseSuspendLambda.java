@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
 @DebugInfo
 public final class ReleaseSuspendLambda extends AbstractLambdaContinuation implements Function1 {
     public final ClipboardSyncer syncer;

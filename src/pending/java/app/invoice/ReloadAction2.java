@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ReloadAction2 extends LambdaBase implements Function02 {
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ReloadAction2 extends Lambda implements Function0 {
 
     public final DrawNode node;
 
@@ -15,10 +21,10 @@ public final class ReloadAction2 extends LambdaBase implements Function02 {
     @Override
     public final Object invoke() {
         DrawNode drawNode = this.node;
-        DrawingCanvas drawingCanvas = drawNode.pendingCanvas;
+        Canvas drawingCanvas = drawNode.pendingCanvas;
         // Throws if no canvas is pending, so drawing may only run after one is set.
         Checks.checkNotNull(drawingCanvas);
         drawNode.drawContent(drawingCanvas, drawNode.pendingLayer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

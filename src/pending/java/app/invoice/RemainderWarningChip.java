@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Single warning tab for an amount above the remaining balance. */
-public final class RemainderWarningChip implements BinaryFunction
+public final class RemainderWarningChip implements Function2
 {
     public static final RemainderWarningChip INSTANCE = new RemainderWarningChip();
 
     @Override
     public Object invoke(Object a, Object b)
     {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Skips only when the low two bits equal 2 and the composer is skipping.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping())
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -21,6 +26,6 @@ public final class RemainderWarningChip implements BinaryFunction
             arr[0] = SwapUi.createTab("مبلغ بیشتر از مانده", null, BadgeColor.WARN, PaymentGuideContent.ExcessAmountSection, 6);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

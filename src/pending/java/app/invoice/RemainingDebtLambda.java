@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class RemainingDebtLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class RemainingDebtLambda implements Function3 {
     public static final RemainingDebtLambda INSTANCE = new RemainingDebtLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class RemainingDebtLambda implements TriFunction {
             // marks it as static.
             DebtScreens.debtRow(null, null, 2L, 0, null, null, Composer, 384, 59);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

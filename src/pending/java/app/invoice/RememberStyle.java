@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+
 public final class RememberStyle {
-    public static final BoxLayout DefaultLayout = new BoxLayout(Alignment2.Start, Arrangement2.ThemeColorsCompanion.Top);
+    public static final BoxKt DefaultLayout = new BoxKt(Alignment.Companion.getStart(), Arrangement.ThemeColorsCompanion.Top);
 
     /**
      * Returns the shared default layout for the default arrangement and alignment, otherwise a remembered one.
      */
-    public static final BoxLayout rememberStyle(Alignment2.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment, Composer $composer, int $changed) {
-        if (Checks.areEqual(horizontalArrangement, Alignment2.Start) && verticalAlignment.equals(Arrangement2.ThemeColorsCompanion.Top)) {
+    public static final BoxKt rememberStyle(Alignment.Horizontal horizontalArrangement, BiasAlignment.Vertical verticalAlignment, Composer $composer, int $changed) {
+        if (Checks.areEqual(horizontalArrangement, Alignment.Companion.getStart()) && verticalAlignment.equals(Arrangement.ThemeColorsCompanion.Top)) {
             // Distinct group keys keep the shared-default branch and the remembered branch apart
             // in the composition.
             $composer.Y(-1446604504);
@@ -20,12 +26,12 @@ public final class RememberStyle {
         boolean invalid = (((($changed & 14) ^ 6) > 4 && $composer.X(horizontalArrangement)) || ($changed & 6) == 4)
                 | (((($changed & 112) ^ 48) > 32 && $composer.X(verticalAlignment)) || ($changed & 48) == 32);
         Object rememberedValue = $composer.rememberedValue();
-        if (invalid || rememberedValue == Composer.Companion.Empty) {
-            Object obj = new BoxLayout(horizontalArrangement, verticalAlignment);
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+            Object obj = new BoxKt(horizontalArrangement, verticalAlignment);
             $composer.updateRememberedValue(obj);
             rememberedValue = obj;
         }
-        BoxLayout boxLayout = (BoxLayout) rememberedValue;
+        BoxKt boxLayout = (BoxKt) rememberedValue;
         $composer.N();
         return boxLayout;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Wraps a launcher whose handler is attached later; calls before that throw.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+
 public final class RememberedStateFactory {
     public static final ImagePickerLauncher rememberStateHolder(Function1 onPickedState, Composer composer, int i) {
         composer.startReplaceGroup(620491974);
@@ -9,7 +13,7 @@ public final class RememberedStateFactory {
         // uncertain and the instance differs.
         boolean shouldUpdate = (i & 14 ^ 6) > 4 && composer.changedInstance(onPickedState) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (shouldUpdate || remembered == empty) {
             remembered = new PickResultHandler(onPickedState);
             composer.updateRememberedValue(remembered);

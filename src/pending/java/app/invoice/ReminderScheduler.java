@@ -11,6 +11,9 @@ import com.soldelio.invoice.feature.notification.ReminderWorker;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ReminderScheduler {
     public final BaseInjectedApplication context;
@@ -23,7 +26,7 @@ public final class ReminderScheduler {
      * Reports true once cancellation has been queued on the executor, not once it has finished.
      * Only a synchronous exception reports false.
      */
-    public final void cancelReminder(int id, Function1<? super Boolean, UnitValue> callback) {
+    public final void cancelReminder(int id, Function1<? super Boolean, Unit> callback) {
         try {
             DatabaseHolder2 databaseHolder = DatabaseHolder2.getInstance(this.context);
             // The id is matched as a tag string, so it must be the requestCode that
@@ -43,7 +46,7 @@ public final class ReminderScheduler {
      * On success the callback gets true plus the requestCode, which is the handle cancelReminder
      * needs. Every failure path gets false with a null code.
      */
-    public final void scheduleReminder(long triggerTime, String title, String message, Function2<? super Boolean, ? super Integer, UnitValue> callback) {
+    public final void scheduleReminder(long triggerTime, String title, String message, Function2<? super Boolean, ? super Integer, Unit> callback) {
         Context appContext = this.context;
         try {
             // On API 33 and above, a missing notification permission opens the app's notification

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import android.app.RemoteAction;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda returning the action's title as a String. It throws if getTitle returns null.

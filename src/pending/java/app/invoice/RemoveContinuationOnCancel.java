@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoveContinuationOnCancel implements Function1 {
     public final BufferState owner;
@@ -22,6 +24,6 @@ public final class RemoveContinuationOnCancel implements Function1 {
         synchronized (obj2) {
             bufferState.pending.remove(pendingEntry);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

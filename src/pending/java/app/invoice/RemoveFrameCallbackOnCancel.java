@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Cancellation handler for a waiter batched in the dispatcher. It removes the waiter under the
  * same lock used to add it.
  */
-public final class RemoveFrameCallbackOnCancel extends LambdaBase implements Function1 {
+public final class RemoveFrameCallbackOnCancel extends Lambda implements Function1 {
     public final FrameContinuation callback;
     public final AndroidUiDispatcher dispatcher;
 
@@ -22,6 +27,6 @@ public final class RemoveFrameCallbackOnCancel extends LambdaBase implements Fun
         synchronized (androidUiDispatcher.lock) {
             androidUiDispatcher.frameCallbacks.remove(frameContinuation);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

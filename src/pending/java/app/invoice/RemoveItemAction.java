@@ -3,8 +3,10 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveItemAction implements Callback0 {
+public final class RemoveItemAction implements Function0 {
     public final InvoiceViewModel viewModel;
     public final PurchaseOrderItem item;
 
@@ -39,6 +41,6 @@ public final class RemoveItemAction implements Callback0 {
         } while (!state.compareAndSet(oldValue, CreateOrderState.copy(newValue, false, null, null, null, null, null, destination, null, null, 7167)));
         // Saving runs only after the shorter list has been published.
         model.saveInvoice();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

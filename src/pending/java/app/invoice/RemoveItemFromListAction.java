@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that removes one tag from the receiver's state by id.
@@ -35,6 +37,6 @@ public final class RemoveItemFromListAction extends ReflectiveFunctionReference 
             // The mask keeps every field of the current state except the tags list.
             updatedState = UpsertLedgerState.copyWith(current, null, null, null, null, null, null, null, null, null, updatedTags, null, 12287);
         } while (!mutableStateFlow.compareAndSet(prev, updatedState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+
 /**
  * On dispose, the key is removed from the map first and then released from the holder's tracker.
  */
-public final class RemoveOnDispose implements Disposable {
-    public final ItemList2 map;
+public final class RemoveOnDispose implements DisposableEffectResult {
+    public final SnapshotStateList map;
     public final Object key;
     public final RefHolder holder;
 
-    public RemoveOnDispose(ItemList2 map, Object obj, RefHolder refHolder) {
+    public RemoveOnDispose(SnapshotStateList map, Object obj, RefHolder refHolder) {
         this.map = map;
         this.key = obj;
         this.holder = refHolder;

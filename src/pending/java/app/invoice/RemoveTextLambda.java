@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Receiver content with one cancel label in default styling, built like PlainTextLambda.
  */
-public final class RemoveTextLambda implements TriFunction {
+public final class RemoveTextLambda implements Function3 {
     public static final RemoveTextLambda INSTANCE = new RemoveTextLambda();
     
     public RemoveTextLambda() {
@@ -16,12 +23,12 @@ public final class RemoveTextLambda implements TriFunction {
         int i = 6;
         int i2 = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 while the composer is skipping.
-        if ((i2 & 17) != 16 || !composer.skipping()) {
+        if ((i2 & 17) != 16 || !composer.getSkipping()) {
             long j = 0;
-            TextComposable2.Text("انصراف", (Modifier2) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, i, 0, 262142);
+            TextComposable2.Text("انصراف", (Modifier) null, j, j, (FontStyle) null, (FontWeight) null, j, (TextDecoration2) null, (TextAlignment2) null, j, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, i, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

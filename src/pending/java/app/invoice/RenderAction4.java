@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RenderAction4 implements Function2 {
     public final PurchaseOrderDetail detail;
 
@@ -17,6 +22,6 @@ public final class RenderAction4 implements Function2 {
         // Always passes updateChangedFlags(9) and ignores the incoming int.
         int updateChangedFlags = BitUtil.updateChangedFlags(9);
         OrderComposables2.StatusStepper(this.detail, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

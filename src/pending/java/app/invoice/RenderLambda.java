@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that forwards the captured owner, provider and content to
  * ContentRenderer.render with its own captured flags.
@@ -25,5 +32,5 @@ public final class RenderLambda implements Function2 {
         // before they are passed on.
         int changedFlags = BitSet.recordRead(flags | 1);
         ContentRenderer.render(this.owner, this.provider, this.content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }}

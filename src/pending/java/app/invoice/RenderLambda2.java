@@ -1,20 +1,29 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Re-invokes SettingsRowBuilder.build with the captured arguments for a later recomposition.
  */
-public final class RenderLambda2 extends LambdaBase implements Function2 {
+public final class RenderLambda2 extends Lambda implements Function2 {
     public final ColumnScope $this_SettingsNavigationRow;
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Shape $shape;
     public final SettingsColors $style;
     public final String $title;
     public final ComposableContent $trailingContent;
 
-    public RenderLambda2(ColumnScope columnScope, boolean z, Modifier2 modifier2, Shape shape, SettingsColors settingsColors, String str, ComposableContent composableContent, int i, int i2) {
+    public RenderLambda2(ColumnScope columnScope, boolean z, Modifier modifier2, Shape shape, SettingsColors settingsColors, String str, ComposableContent composableContent, int i, int i2) {
         super(2);
         this.$this_SettingsNavigationRow = columnScope;
         this.$enabled = z;

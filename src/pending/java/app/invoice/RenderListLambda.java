@@ -1,9 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderListLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ImageVector icon;
     public final long color;
     public final List items;
@@ -15,7 +21,7 @@ public final class RenderListLambda implements Function2 {
     /**
      * changedFlags and defaultFlags are passed through to showOptionList unchanged.
      */
-    public RenderListLambda(Modifier2 modifier2, ImageVector imageVector, long j, List list, List list2, Function1 function1, int i, int i2) {
+    public RenderListLambda(Modifier modifier2, ImageVector imageVector, long j, List list, List list2, Function1 function1, int i, int i2) {
         this.modifier = modifier2;
         this.icon = imageVector;
         this.color = j;

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RenderTextLambda implements Function2 {
     public final String label;
     public final Function1 onClick;
     public final ReportAction style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public RenderTextLambda(String str, Function1 function1, ReportAction reportAction, Modifier2 modifier2, int i) {
+    public RenderTextLambda(String str, Function1 function1, ReportAction reportAction, Modifier modifier2, int i) {
         this.label = str;
         this.onClick = function1;
         this.style = reportAction;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for ThemedSurface. Bit 1 is added to the captured flags, and the incoming flags
  * are ignored.

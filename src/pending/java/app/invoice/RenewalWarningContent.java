@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+
 public final class RenewalWarningContent implements Function2 {
     public final SubscriptionViewModel2 viewModel;
 
@@ -13,22 +20,22 @@ public final class RenewalWarningContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The dismiss action is remembered and rebuilt only when the view model changes, so
             // recomposition reuses one lambda.
-            composer.Y(-878345937);
+            composer.startReplaceGroup(-878345937);
             SubscriptionViewModel2 subscriptionViewModel2 = this.viewModel;
             boolean changed = composer.changed(subscriptionViewModel2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 ReceiverAction action = new ReceiverAction(0, subscriptionViewModel2, SubscriptionViewModel2.class, "dismissRenewalWarning", "dismissRenewalWarning()V", 0);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            ActionHandler3 handler = (ActionHandler3) remembered;
+            KFunction handler = (KFunction) remembered;
             // Closes the group opened above; the group calls must stay paired.
-            composer.N();
-            ButtonComposables.button((Function02) handler, null, false, null, null, null, RenewalWarningSingletons.dismissButtonContent, composer, 805306368, 510);
+            composer.endReplaceGroup();
+            ButtonComposables.button((Function0) handler, null, false, null, null, null, RenewalWarningSingletons.dismissButtonContent, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

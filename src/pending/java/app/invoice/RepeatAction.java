@@ -1,6 +1,8 @@
 package app.invoice;
 
 import androidx.annotation.NonNull;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RepeatAction implements Function1 {
     public final LayoutNodeHolder source; public final int count;
@@ -22,6 +24,6 @@ public final class RepeatAction implements Function1 {
             // 3, then 4.
             position.onIndexChanged(this.count + j);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

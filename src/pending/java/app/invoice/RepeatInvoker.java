@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RepeatInvoker implements Function0 {
     public final ArrayList list;
@@ -20,6 +22,6 @@ public final class RepeatInvoker implements Function0 {
         for (int i = 0; i < size; i++) {
             inv.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call to actionButtons with the captured shape and callbacks. Bit 1 of the change flags
  * is forced on.
@@ -25,6 +31,6 @@ public final class ReportActionLambda implements Function2 {
         final ShapeTransform shape = this.shape;
         final Function0 onPrimary = this.onPrimary;
         CalcKeyboardKt.actionButtons(shape, onPrimary, this.onSecondary, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless Compose UI pieces for the invoice report screen. Each function opens a restart group,
@@ -39,7 +52,7 @@ public final class ReportComposablesKt {
             if (detailsMode == DetailsMode.ALL) {
                 RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ReportDetailsHiddenUpdate(reportState, onChangeMode, onEditPinned, changedInstance);
+                    endRestartGroup.updateScope(new ReportDetailsHiddenUpdate(reportState, onChangeMode, onEditPinned, changedInstance));
                     return;
                 }
                 return;
@@ -54,7 +67,7 @@ public final class ReportComposablesKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Composer.Companion.Empty marks a slot that has never been filled, so the set is
             // always built on the first composition.
-            if (changed5 || rememberedValue == Composer.Companion.Empty) {
+            if (changed5 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The report kind is read again from the state here rather than from
                 // productReport. Both read the same state, so the branch matches the key used
                 // above.
@@ -113,7 +126,7 @@ public final class ReportComposablesKt {
             }
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             long primary = ((AppColors) startRestartGroup.consume(colorsLocal)).primary;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedRow = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 0.0F, 2);
             float spacing = 12;
             // The card is tinted with the primary colour at 8% alpha. A tap opens the
@@ -122,12 +135,12 @@ public final class ReportComposablesKt {
                     null, null, detailsMode == DetailsMode.PINNED ? pinnedAction : modeAction, 15);
             float gap = 8;
             Modifier cardModifier = PaddingKt.paddingSymmetric(clickableCard, spacing, gap);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Without one, the
             // call throws before any node is started.
             if (startRestartGroup.getApplier() == null) {
@@ -142,22 +155,22 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
+            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Updaters.SetResolvedCompositionLocals;
+            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
+            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
-            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Updaters.SetModifier;
+            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, startRestartGroup, setModifier);
             // The inner row holds the filter icon, the mode text and the change label, all centred
             // on one line.
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
-            int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
+            int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
@@ -177,7 +190,7 @@ public final class ReportComposablesKt {
             IconKt.Icon(VectorResourcesKt.vectorResource(R.drawable.ic_filter, startRestartGroup, 6), null, SizeKt.size(companion, 16), primary, startRestartGroup, 432, 0);
             SpacerKt.Spacer(startRestartGroup, SizeKt.width(companion, gap));
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
-            TextStyle style = ((AppTypography) startRestartGroup.consume(typographyLocal)).labelMedium;
+            TextStyle style = ((Typography) startRestartGroup.consume(typographyLocal)).labelMedium;
             long textColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurface;
             // The weight is the constant 1.0, so this check never throws. It keeps the same rule a
             // row weight has to obey if the constant is changed to zero or below.
@@ -189,7 +202,7 @@ public final class ReportComposablesKt {
             TextKt.Text(string, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, startRestartGroup, 0, 0,
                     131064);
             String changeLabel = StringResources.getString(R.string.report_details_mode_change, startRestartGroup);
-            TextStyle style2 = ((AppTypography) startRestartGroup.consume(typographyLocal)).labelMedium;
+            TextStyle style2 = ((Typography) startRestartGroup.consume(typographyLocal)).labelMedium;
             TextKt.Text(changeLabel, null, primary, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, startRestartGroup, 1572864, 0, 131002);
             // Closes the inner row. The outer column stays open for the optional warning line.
             startRestartGroup.endNode();
@@ -201,7 +214,7 @@ public final class ReportComposablesKt {
                 // The count is passed as a string into the format resource, for example "3" when
                 // three pinned names are absent.
                 String missingText = StringResources.getStringFormat(R.string.report_details_pinned_missing, new Object[]{String.valueOf(missingCount)}, startRestartGroup);
-                TextStyle style3 = ((AppTypography) startRestartGroup.consume(typographyLocal)).labelSmall;
+                TextStyle style3 = ((Typography) startRestartGroup.consume(typographyLocal)).labelSmall;
                 long secondaryColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant;
                 TextKt.Text(missingText, PaddingKt.paddingEachDefault(companion, 24, 0.0F, 0.0F, 0.0F, 14), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style3, startRestartGroup, 48, 0, 131064);
@@ -212,7 +225,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReportDetailsUpdate(reportState, onChangeMode, onEditPinned, changedInstance);
+            endRestartGroup2.updateScope(new ReportDetailsUpdate(reportState, onChangeMode, onEditPinned, changedInstance));
         }
     }
 
@@ -227,19 +240,19 @@ public final class ReportComposablesKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             float buttonSize = 32;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Taps are enabled only when not exporting, which blocks a second export from starting
             // while one is running. The same literal serves as the click label and as the icon's
             // content description.
             Modifier buttonModifier = ClickableModifiers.clickable(ClipKt.clip(SizeKt.size(companion, buttonSize), RoundedCornerShapeKt.CircleShape), !exporting,
                     "\u062e\u0631\u0648\u062c\u06cc PDF \u0644\u06cc\u0633\u062a \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0641\u0631\u0648\u062e\u062a\u0647\u200c\u0634\u062f\u0647",
                     null, onExport, 12);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -250,11 +263,11 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(boxPolicy, startRestartGroup, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, startRestartGroup, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(boxPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(startRestartGroup, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, startRestartGroup, ComposeUiNode.Updaters.SetModifier);
+            Updater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             // The spinner and the icon sit in separate keyed groups, so toggling exporting swaps
             // one for the other cleanly.
             if (exporting) {
@@ -273,7 +286,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExportPdfButtonUpdate(exporting, onExport, changedInstance);
+            endRestartGroup.updateScope(new ExportPdfButtonUpdate(exporting, onExport, changedInstance));
         }
     }
 
@@ -299,17 +312,17 @@ public final class ReportComposablesKt {
                 color = ((AppColors) startRestartGroup.consume(AppColorsKt.LocalAppColors)).secondary;
             }
             startRestartGroup.endReplaceableGroup();
-            TextStyle style = ((AppTypography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
+            TextStyle style = ((Typography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
             float padding = 6;
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             // Only the text's own change bits (dirty & 0xe) are forwarded to Text, since the text
             // is the one argument passed straight through.
-            TextKt.Text(text, PaddingKt.paddingSymmetric(ColorBackground.backgroundColorWithShape(ClipKt.clip(Modifier.Companion.INSTANCE, roundedCornerShape), ComposeColor.withAlpha(color, 0.12F), RectangleShapes.instance), padding, 1), color, 0L, null, null, 0L, null,
+            TextKt.Text(text, PaddingKt.paddingSymmetric(ColorBackground.backgroundColorWithShape(ClipKt.clip(Modifier.Companion, roundedCornerShape), ComposeColor.withAlpha(color, 0.12F), RectangleShapes.instance), padding, 1), color, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, startRestartGroup, dirty & 0xe, 0, 131064);
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ServiceLabelUpdate(text, changedInstance);
+            endRestartGroup.updateScope(new ServiceLabelUpdate(text, changedInstance));
         }
     }
 
@@ -326,13 +339,13 @@ public final class ReportComposablesKt {
             composer2.skipToGroupEnd();
         } else if (loading) {
             composer2.startReplaceableGroup(-274618741);
-            TextStyle captionStyle = ((AppTypography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
+            TextStyle captionStyle = ((Typography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
             TextKt.Text("\u2026", null, ((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer2, 6, 0, 131066);
             composer2.endReplaceableGroup();
         } else if (!item.hasProfit) {
             composer2.startReplaceableGroup(-274429393);
-            TextStyle captionStyle = ((AppTypography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
+            TextStyle captionStyle = ((Typography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
             TextKt.Text("\u0633\u0648\u062f \u0646\u0627\u0645\u0634\u062e\u0635", null, ComposeColor.withAlpha(((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, 0.6F),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 6, 0, 131066);
             composer2.endReplaceableGroup();
@@ -344,14 +357,14 @@ public final class ReportComposablesKt {
             // The prefix carries the sign and the amount is formatted as an absolute value. For
             // example, profit -2500 gives the negative prefix followed by the formatted 2500.
             String profitLabel = TextJoiner.concat(profit >= 0.0 ? "\u0633\u0648\u062f " : "\u0632\u06cc\u0627\u0646 ", CurrencyChecker.formatCurrency(Math.abs(profit)));
-            TextStyle captionStyle = ((AppTypography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
+            TextStyle captionStyle = ((Typography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
             TextKt.Text(profitLabel, null, profitColor, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer2, 1572864, 24576,
                     114618);
             composer2.endReplaceableGroup();
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfitLabelUpdate(item, loading, changedInstance);
+            endRestartGroup.updateScope(new ProfitLabelUpdate(item, loading, changedInstance));
         }
     }
 
@@ -389,14 +402,14 @@ public final class ReportComposablesKt {
             if (signDefault != 0) {
                 showSign = true;
             }
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), 0.0F, 2, 1);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2, 1);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -407,13 +420,13 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Updaters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
-            TextStyle labelStyle = ((AppTypography) composer2.consume(typographyLocal)).labelSmall;
+            TextStyle labelStyle = ((Typography) composer2.consume(typographyLocal)).labelSmall;
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             long labelColor = ((AppColors) composer2.consume(colorsLocal)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
@@ -426,7 +439,7 @@ public final class ReportComposablesKt {
             // " + formatted 1500 + " U". With showSign false the sign is dropped completely, so a
             // negative amount looks positive.
             String displayText = (!showSign ? "" : amount < 0.0 ? "\u2212 " : "+ ") + CurrencyChecker.formatCurrency(Math.abs(amount)) + " " + unit;
-            TextStyle valueStyle = ((AppTypography) composer2.consume(typographyLocal)).labelMedium;
+            TextStyle valueStyle = ((Typography) composer2.consume(typographyLocal)).labelMedium;
             // The total line is bold. All other lines use medium weight.
             FontWeights weight = isTotal ? FontWeights.Bold : FontWeights.Medium;
             TextKt.Text(displayText, null, ((AppColors) composer2.consume(colorsLocal)).onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer2, 0,
@@ -435,7 +448,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReconAmountRowUpdate(label, amount, unit, isTotal, showSign, changedInstance, defaults);
+            endRestartGroup.updateScope(new ReconAmountRowUpdate(label, amount, unit, isTotal, showSign, changedInstance, defaults));
         }
     }
 
@@ -452,16 +465,16 @@ public final class ReportComposablesKt {
             // The currency unit is read from app settings on every composition of the body. It is
             // not a tracked input, so a change there alone does not cause a redraw.
             String currencyUnit = AppSettings.getCurrencyUnit();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 0.0F, 2), ReportScreenKt.cardShape);
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             Modifier cardModifier = PaddingKt.paddingAll(ColorBackground.backgroundColorWithShape(clipped, ((AppColors) startRestartGroup.consume(colorsLocal)).background, RectangleShapes.instance), 12);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, cardModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -472,11 +485,11 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(columnPolicy, startRestartGroup, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, startRestartGroup, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(startRestartGroup, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, startRestartGroup, ComposeUiNode.Updaters.SetModifier);
+            Updater.set(materialized, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             startRestartGroup.startReplaceableGroup(-705368285);
             // When the data is empty, the whole breakdown is left out and only the profit note, if
             // requested, is drawn.
@@ -484,7 +497,7 @@ public final class ReportComposablesKt {
             double discount = reconciliationData.discount;
             if (!empty) {
                 String reconTitle = StringResources.getString(R.string.report_recon_title, startRestartGroup);
-                TextStyle titleStyle = ((AppTypography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
+                TextStyle titleStyle = ((Typography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
                 FontWeights semiBold = FontWeights.SemiBold;
                 TextKt.Text(reconTitle, null, ((AppColors) startRestartGroup.consume(colorsLocal)).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup,
                         1572864, 0, 131002);
@@ -531,7 +544,7 @@ public final class ReportComposablesKt {
                 }
                 startRestartGroup.endReplaceableGroup();
                 String noteText = StringResources.getString(R.string.report_recon_profit_note, startRestartGroup);
-                TextStyle captionStyle = ((AppTypography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
+                TextStyle captionStyle = ((Typography) startRestartGroup.consume(AppTypographyKt.LocalAppTypography)).labelSmall;
                 TextKt.Text(noteText, null, ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, startRestartGroup,
                         0, 0, 131066);
             }
@@ -540,7 +553,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReconciliationSummaryUpdate(reconciliationData, isPurchase, showProfitNote, changedInstance);
+            endRestartGroup.updateScope(new ReconciliationSummaryUpdate(reconciliationData, isPurchase, showProfitNote, changedInstance));
         }
     }
 
@@ -575,7 +588,7 @@ public final class ReportComposablesKt {
             composer2.startReplaceableGroup(1268995346);
             boolean changed2 = composer2.changed(products);
             Object rememberedValue = composer2.rememberedValue();
-            Composer.Companion.EmptyMarker emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             boolean showProfit = false;
             // Whether any product carries the first category literal is remembered and recomputed
             // only when the products list changes. An empty list gives false.
@@ -737,7 +750,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReportContentUpdate(state, viewModel, onSearch, onSort, onFilter, onExport, changedInstance);
+            endRestartGroup.updateScope(new ReportContentUpdate(state, viewModel, onSearch, onSort, onFilter, onExport, changedInstance));
         }
     }
 
@@ -785,17 +798,17 @@ public final class ReportComposablesKt {
                 // custom label and count are ignored.
                 subtitle = TextJoiner.concat(formatAmount(quantity), " \u0641\u0627\u06a9\u062a\u0648\u0631");
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.paddingSymmetric(ClickableModifiers.clickable(AlphaKt.alpha(SizeKt.fillMaxWidth(companion, 1.0F), ((Number) rowAlpha.getValue()).floatValue()), clickable, null, null, onClick, 14),
                     ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 10);
             Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
-            int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
+            int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(startRestartGroup, rowModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -806,16 +819,16 @@ public final class ReportComposablesKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Updaters.SetMeasurePolicy;
+            ComposeUiNode.Updaters.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, startRestartGroup, setMeasurePolicy);
-            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Updaters.SetResolvedCompositionLocals;
+            ComposeUiNode.Updaters.SetCompositionLocalsLambda setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, startRestartGroup, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Updaters.SetCompositeKeyHash;
+            ComposeUiNode.Updaters.SetKeyHashLambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHashValue, startRestartGroup, setKeyHash);
             ComposeUiNode.Updaters.ApplyAssertionLambda applyAssertion = ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion;
             Updater.apply(startRestartGroup, applyAssertion);
-            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Updaters.SetModifier;
+            ComposeUiNode.Updaters.SetModifierLambda setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, startRestartGroup, setModifier);
             // Passes on only the selected flags (slot 1), which is slot 1 in ColorDot as well.
             ColorDot(account.colorValue, selected, startRestartGroup, changed & 0x70);
@@ -828,8 +841,8 @@ public final class ReportComposablesKt {
             // weight would be capped.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, startRestartGroup, 0);
-            int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int keyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutModifierKt.materialize(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
@@ -848,15 +861,15 @@ public final class ReportComposablesKt {
             Updater.set(materialized2, startRestartGroup, setModifier);
             String title = account.title;
             CompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
-            TextStyle titleStyle = ((AppTypography) startRestartGroup.consume(typographyLocal)).bodyMedium;
+            TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).bodyMedium;
             FontWeights semiBold = FontWeights.SemiBold;
             CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
             // The title may wrap to at most 2 lines.
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(colorsLocal)).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, startRestartGroup,
                     1572864, 24960, 110522);
             SpacerKt.Spacer(startRestartGroup, SizeKt.height(companion, 3));
-            RowMeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
-            int keyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 48);
+            int keyHash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
@@ -873,7 +886,7 @@ public final class ReportComposablesKt {
             Updater.set(localMap3, startRestartGroup, setLocals);
             NodeUpdates.setKeyHashAndApply(keyHash3, startRestartGroup, setKeyHash, startRestartGroup, applyAssertion);
             Updater.set(materialized3, startRestartGroup, setModifier);
-            TextStyle subtitleStyle = ((AppTypography) startRestartGroup.consume(typographyLocal)).labelSmall;
+            TextStyle subtitleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).labelSmall;
             long subtitleColor = ((AppColors) startRestartGroup.consume(colorsLocal)).onSurfaceVariant;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -897,8 +910,8 @@ public final class ReportComposablesKt {
             ShareButton(share, account.colorValue, selected, startRestartGroup, changed >> 18 & 0xe | changed << 3 & 0x380);
             // closes the text column and adds the gap before the amount column
             LayoutHelpers.endNodeAndSpacer(startRestartGroup, companion, gap, startRestartGroup);
-            ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.End, startRestartGroup, 48);
-            int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
+            int keyHash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized4 = LayoutModifierKt.materialize(startRestartGroup, companion);
             if (startRestartGroup.getApplier() == null) {
@@ -917,7 +930,7 @@ public final class ReportComposablesKt {
             Updater.set(materialized4, startRestartGroup, setModifier);
             // Shows an ellipsis in place of the amount while loading.
             AnimatedTextKt.AnimatedText(null, loading ? "\u2026" : CurrencyChecker.formatCurrency(Double.valueOf(amount)),
-                    TextStyle.copy(((AppTypography) startRestartGroup.consume(typographyLocal)).labelLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0, 0L, null, null, 16777211),
+                    TextStyle.copy(((Typography) startRestartGroup.consume(typographyLocal)).labelLarge, 0L, 0L, FontWeights.Bold, null, 0L, 0, 0, 0L, null, null, 16777211),
                     ((AppColors) startRestartGroup.consume(colorsLocal)).primary, 0, startRestartGroup, 0, 17);
             startRestartGroup.startReplaceableGroup(1294276073);
             if (showProfit) {
@@ -943,7 +956,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRowUpdate(account, selected, loading, showDetails, showProfit, showCategory, share, onClick, onOpen, changedInstance);
+            endRestartGroup.updateScope(new ItemRowUpdate(account, selected, loading, showDetails, showProfit, showCategory, share, onClick, onOpen, changedInstance));
         }
     }
 
@@ -961,16 +974,16 @@ public final class ReportComposablesKt {
             long borderColor = selected ? itemColor : ComposeColor.withAlpha(((AppColors) composer2.consume(AppColorsKt.LocalAppColors)).onSurfaceVariant, 0.35F);
             composer2.endReplaceableGroup();
             State dotBorderState = ColorAnimations.animateColorAsState(borderColor, SpringSpecFactory.tweenSpec(200, 0, null, 6), "dotBorder", composer2, 432, 8);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sizedDot = SizeKt.size(companion, 22);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier bordered = BorderKt.border(ColorBackground.backgroundColorWithShape(ClipKt.clip(sizedDot, circle), ((ComposeColor) dotBgState.getValue()).value, RectangleShapes.instance), 2, ((ComposeColor) dotBorderState.getValue()).value, circle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(composer2, bordered);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -981,11 +994,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Updaters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1173903890);
             if (selected) {
                 ImageVector checkIcon = CheckIcons.checkIcon();
@@ -997,7 +1010,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorDotUpdate(changedInstance, itemColor, selected);
+            endRestartGroup.updateScope(new ColorDotUpdate(changedInstance, itemColor, selected));
         }
     }
 
@@ -1026,17 +1039,17 @@ public final class ReportComposablesKt {
             // Percent is used directly as the fill fraction of the full width, so 0.25 fills a
             // quarter. Changes animate over 500 ms.
             State targetPercent = AnimateFloatKt.animateFloatAsState(percent, SpringSpecFactory.tweenSpec(500, 0, null, 6), "share", composer2, dirty & 0xe | 0xc30, 20);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 3), RoundedCornerShapeKt.fullyRoundedShape());
             long trackColor = ComposeColor.withAlpha(color, 0.12F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
             Modifier bgModifier = ColorBackground.backgroundColorWithShape(clipped, trackColor, rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(composer2, bgModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1047,11 +1060,11 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(boxPolicy, composer2, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(boxPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Updaters.SetModifier);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             // filled part of the bar, its width follows the animated share
             BoxKt.Box(ColorBackground.backgroundColorWithShape(ClipKt.clip(SizeKt.fillMaxWidth(companion, ((Number) targetPercent.getValue()).floatValue()).then(SizeKt.FillWholeMaxHeight), RoundedCornerShapeKt.fullyRoundedShape()),
                     ComposeColor.withAlpha(color, selected ? 0.9F : 0.35F), rectangle), composer2, 0);
@@ -1059,7 +1072,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareButtonUpdate(percent, changedInstance, color, selected);
+            endRestartGroup.updateScope(new ShareButtonUpdate(percent, changedInstance, color, selected));
         }
     }
 
@@ -1072,7 +1085,7 @@ public final class ReportComposablesKt {
         if ((dirty & 0x493) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             PaddingValues paddingValues = PaddingKt.paddingValuesDefault(((Dimensions) composer2.consume(DimensionsKt.LocalDimensions)).horizontalPadding, 0.0F, 2);
             Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(6);
             composer2.startReplaceableGroup(-22576095);
@@ -1081,17 +1094,17 @@ public final class ReportComposablesKt {
             // reused.
             boolean inputsChanged = (dirty & 0x70) == 32 | composer2.changedInstance(options) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer2.rememberedValue();
-            if (inputsChanged || rememberedValue == Composer.Companion.Empty) {
+            if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SortOptionsContent(options, selected, isProfit, onSelect);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;
             composer2.endReplaceableGroup();
-            LazyRowKt.LazyRow(fillWidth, null, paddingValues, arrangement, Alignment.Companion.CenterVertically, null, false, null, content, composer2, 221190, 458);
+            LazyRowKt.LazyRow(fillWidth, null, paddingValues, arrangement, Alignment.Companion.getCenterVertically(), null, false, null, content, composer2, 221190, 458);
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionDropdownUpdate(options, selected, isProfit, onSelect, changedInstance);
+            endRestartGroup.updateScope(new OptionDropdownUpdate(options, selected, isProfit, onSelect, changedInstance));
         }
     }
 
@@ -1116,17 +1129,17 @@ public final class ReportComposablesKt {
             composer2.endReplaceableGroup();
             State sortFgState = ColorAnimations.animateColorAsState(targetFg, SpringSpecFactory.tweenSpec(200, 0, null, 6), "sortFg", composer2, 432, 8);
             RoundedCornerShape chipShape = ReportScreenKt.chipShape;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The chip can always be tapped, including when it is already selected.
             Modifier chipModifier = PaddingKt.paddingSymmetric(ClickableModifiers.clickable(ColorBackground.backgroundColorWithShape(ClipKt.clip(companion, chipShape), ((ComposeColor) sortBgState.getValue()).value, RectangleShapes.instance), false, null, null, onClick, 15), 10,
                     6);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(composer2, chipModifier);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Updaters.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1137,12 +1150,12 @@ public final class ReportComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(rowPolicy, composer2, ComposeUiNode.Updaters.SetMeasurePolicy);
-            Updater.set(localMap, composer2, ComposeUiNode.Updaters.SetResolvedCompositionLocals);
-            Updater.set(keyHash, composer2, ComposeUiNode.Updaters.SetCompositeKeyHash);
+            Updater.set(rowPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Updaters.ApplyOnDeactivatedNodeAssertion);
-            Updater.set(materialized, composer2, ComposeUiNode.Updaters.SetModifier);
-            TextStyle labelStyle = ((AppTypography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
+            TextStyle labelStyle = ((Typography) composer2.consume(AppTypographyKt.LocalAppTypography)).labelMedium;
             FontWeights fontWeight = selected ? FontWeights.SemiBold : FontWeights.Normal;
             TextKt.Text(label, null, ((ComposeColor) sortFgState.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer2,
                     done & 0xe, 24576, 114618);
@@ -1160,7 +1173,7 @@ public final class ReportComposablesKt {
         }
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SortToggleUpdate(label, selected, asc, onClick, changedInstance);
+            endRestartGroup.updateScope(new SortToggleUpdate(label, selected, asc, onClick, changedInstance));
         }
     }
 

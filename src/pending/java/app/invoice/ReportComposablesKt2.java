@@ -3,6 +3,12 @@ package app.invoice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose cards for the daily report: a per-day card comparing one day to the average, and a bar
@@ -35,21 +41,21 @@ public final class ReportComposablesKt2 {
             // With no percent the colour falls back to the positive colour, but it is unused then
             // because the percent line is skipped.
             final long percentColor = (percentChange != null ? percentChange.intValue() : 0) >= 0 ? TrendColors.positive : TrendColors.negative;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The clip comes before the background so the card colour is drawn inside the card
             // shape.
             Modifier clippedModifier = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), ReportCardKt.cardShape);
             LocalKey localColors = AppColorsKt.LocalAppColors;
             Modifier rowModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(clippedModifier, ((AppColors) $composer.consume(localColors)).cardBackground, RectangleShapes.RECTANGLE), 12, 10);
             Arrangements.Horizontal horizontal = Arrangements.horizontal;
-            BiasAlignment.Vertical vertical = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical vertical = Alignment.Companion.getCenterVertically();
 
             // Outer row: details column on the start side, amount on the end side
             BoxMeasurePolicy measurePolicy = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory localMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
-            var factory = UiNode.Companion.factory;
+            var factory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, invalidApplier is reached and the
             // method exits by throwing.
             if ($composer.getApplier() == null) {
@@ -59,21 +65,21 @@ public final class ReportComposablesKt2 {
             $composer.startReusableNode();
             // A new node is created on first insertion and the existing node is reused on
             // recomposition. The setters below then update it in both cases.
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            var setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SetterStatement.set(measurePolicy, $composer, setMeasurePolicy);
-            var setLocalMap = UiNode.Companion.setLocalMap;
+            var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SetterStatement.set(localMap, $composer, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            var setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             SetterStatement.set(keyHash, $composer, setCompositeKeyHash);
-            var applyOnNode = UiNode.Companion.applyOnNode;
+            var applyOnNode = ComposeUiNode.Companion.applyOnNode;
             SetterStatement.apply($composer, applyOnNode);
-            var setModifier = UiNode.Companion.setModifier;
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
             SetterStatement.set(materialized, $composer, setModifier);
 
             // Weighted column: date row and percent change line
@@ -81,16 +87,16 @@ public final class ReportComposablesKt2 {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.vertical, Alignment.Companion.start, $composer, 0);
-            int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory localMap2 = $composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Arrangements.vertical, Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierBuilder.materialize($composer, weightModifier);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -102,15 +108,15 @@ public final class ReportComposablesKt2 {
 
             // Date row: date label and the optional best-day badge
             BoxMeasurePolicy measurePolicy3 = BoxAlignmentKt.measurePolicy(horizontal, vertical, $composer, 48);
-            int compositeKeyHash3 = Long.hashCode($composer.compositeKeyHash());
-            SerializerFactory localMap3 = $composer.currentCompositionLocalMap();
+            int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
+            SerializerFactory localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierBuilder.materialize($composer, companion);
             if ($composer.getApplier() == null) {
                 ApplyHelper.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -163,7 +169,7 @@ public final class ReportComposablesKt2 {
         // The update block lets Compose recompose this card later with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InvoiceActionWrapper(day, averageBase, currency, isBest, $changed);
+            endRestartGroup.updateScope(new InvoiceActionWrapper(day, averageBase, currency, isBest, $changed));
         }
     }
 
@@ -186,7 +192,7 @@ public final class ReportComposablesKt2 {
             if (days.size() < 2) {
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new DailyBarChartRecompose($changed, currency, days);
+                    endRestartGroup.updateScope(new DailyBarChartRecompose($changed, currency, days));
                 }
                 return;
             }
@@ -196,7 +202,7 @@ public final class ReportComposablesKt2 {
             boolean daysChanged = $composer.changed(days);
             Object maxValue = $composer.rememberedValue();
             double sumOf = 0.0d;
-            var emptySlot = Composer.Companion.EmptySlot;
+            var emptySlot = Composer.Companion.getEmpty();
             // The maximum is recomputed only when days changes. A maximum of zero or less is
             // replaced by 1.0 so bar heights never divide by zero.
             if (daysChanged || maxValue == emptySlot) {
@@ -319,14 +325,14 @@ public final class ReportComposablesKt2 {
                     CurrencyChecker.format(avgAmount), " ", currencyType);
             ComposableContent chart = ComposableLambdaKt.composableLambda(196296209,
                     new DailyBarContent(selectedDay, avgAmount, currencyType, bestIndex, selectedIndexState, days, progress, maxAmount, labelColor, barBase, barSelectedColor, step), $composer);
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             // $dirty << 3 & 0x70 moves the currency change bits into the card's second-parameter
             // slot.
             ReportCardKt.ElevatedCard(modifier2, currency, str, null, 12, chart, $composer, 0x1b0006 | $dirty << 3 & 0x70, 24);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PanelLambda($changed, currency, days, modifier2);
+            endRestartGroup.updateScope(new PanelLambda($changed, currency, days, modifier2));
         }
     }
 }

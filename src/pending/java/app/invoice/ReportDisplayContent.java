@@ -8,8 +8,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import app.invoice.qj1;
 
 /**
  * Composable body for the report display settings: seven labelled switches, each bound to its own
@@ -40,10 +40,10 @@ public final class ReportDisplayContent implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // The composer is cast from the untyped Function2 argument, so any other caller type fails
         // here with a ClassCastException.
-        qj1 composer = (qj1) composerArg;
+        Composer composer = (Composer) composerArg;
         // Nothing changed and skipping is allowed: skip this group
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each row reads its state value before building the setter, so a change to that state
             // recomposes this group and redraws the switch.
@@ -51,103 +51,103 @@ public final class ReportDisplayContent implements Function2 {
             boolean todayShown = ((Boolean) todayState.getValue()).booleanValue();
             // Every row is wrapped in its own group with a distinct key; reusing a key across rows
             // would let remembered setters be matched to the wrong row.
-            composer.Y(186640615);
+            composer.startReplaceGroup(186640615);
             final SharedPreferences sharedPreferences = this.preferences;
             // Only the preferences object is compared, not the state, so a setter stays bound to
             // the first MutableState it captured while the preferences instance is unchanged.
-            boolean todayChanged = composer.m(sharedPreferences);
-            Object todaySetter = composer.g();
+            boolean todayChanged = composer.changedInstance(sharedPreferences);
+            Object todaySetter = composer.rememberedValue();
             // Create the setter again only when the preferences changed or nothing is remembered yet
-            if (todayChanged || todaySetter == qj1.a.a) {
+            if (todayChanged || todaySetter == Composer.Companion.getEmpty()) {
                 todaySetter = new TodayPrefSetter(0, sharedPreferences, todayState);
                 // The new setter is stored in the slot so later recompositions reuse the same
                 // lambda instance instead of allocating one per pass.
-                composer.P(todaySetter);
+                composer.updateRememberedValue(todaySetter);
             }
             Function1 onTodayToggle = (Function1) todaySetter;
             // Closes the group opened by Y; every Y here must be paired with one N or the slot
             // table goes out of step.
-            composer.N();
+            composer.endReplaceGroup();
             // The trailing 6 is the changed-flags value passed to the switch row, marking the
             // constant label as static.
             SettingsComposablesKt.showSwitchRow("تاریخ امروز", todayShown, onTodayToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final State<Boolean> productCountState = this.showProductCount;
             boolean productCountShown = ((Boolean) productCountState.getValue()).booleanValue();
-            composer.Y(186650859);
-            boolean productCountChanged = composer.m(sharedPreferences);
-            Object productCountSetter = composer.g();
-            if (productCountChanged || productCountSetter == qj1.a.a) {
+            composer.startReplaceGroup(186650859);
+            boolean productCountChanged = composer.changedInstance(sharedPreferences);
+            Object productCountSetter = composer.rememberedValue();
+            if (productCountChanged || productCountSetter == Composer.Companion.getEmpty()) {
                 productCountSetter = new ProductCountPrefSetter(1, sharedPreferences, productCountState);
-                composer.P(productCountSetter);
+                composer.updateRememberedValue(productCountSetter);
             }
             Function1 onProductCountToggle = (Function1) productCountSetter;
-            composer.N();
+            composer.endReplaceGroup();
             SettingsComposablesKt.showSwitchRow("شماره محصول", productCountShown, onProductCountToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final State<Boolean> productNamesState = this.showProductNames;
             boolean productNamesShown = ((Boolean) productNamesState.getValue()).booleanValue();
-            composer.Y(186661159);
-            boolean productNamesChanged = composer.m(sharedPreferences);
-            Object productNamesSetter = composer.g();
-            if (productNamesChanged || productNamesSetter == qj1.a.a) {
+            composer.startReplaceGroup(186661159);
+            boolean productNamesChanged = composer.changedInstance(sharedPreferences);
+            Object productNamesSetter = composer.rememberedValue();
+            if (productNamesChanged || productNamesSetter == Composer.Companion.getEmpty()) {
                 productNamesSetter = new ProductNamesPrefSetter(0, sharedPreferences, productNamesState);
-                composer.P(productNamesSetter);
+                composer.updateRememberedValue(productNamesSetter);
             }
             Function1 onProductNamesToggle = (Function1) productNamesSetter;
-            composer.N();
+            composer.endReplaceGroup();
             SettingsComposablesKt.showSwitchRow("اسم محصولات", productNamesShown, onProductNamesToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final MutableState<Boolean> salePriceState = this.showSalePrice;
             boolean salePriceShown = ((Boolean) salePriceState.getValue()).booleanValue();
-            composer.Y(186671561);
-            boolean salePriceChanged = composer.m(sharedPreferences);
-            Object salePriceSetter = composer.g();
-            if (salePriceChanged || salePriceSetter == qj1.a.a) {
+            composer.startReplaceGroup(186671561);
+            boolean salePriceChanged = composer.changedInstance(sharedPreferences);
+            Object salePriceSetter = composer.rememberedValue();
+            if (salePriceChanged || salePriceSetter == Composer.Companion.getEmpty()) {
                 salePriceSetter = new SalePricePrefSetter(sharedPreferences, salePriceState);
-                composer.P(salePriceSetter);
+                composer.updateRememberedValue(salePriceSetter);
             }
             Function1 onSalePriceToggle = (Function1) salePriceSetter;
-            composer.N();
+            composer.endReplaceGroup();
             SettingsComposablesKt.showSwitchRow("قیمت فروش محصولات", salePriceShown, onSalePriceToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final State<Boolean> singleProductsState = this.showSingleProducts;
             boolean singleProductsShown = ((Boolean) singleProductsState.getValue()).booleanValue();
-            composer.Y(186681831);
-            boolean singleProductsChanged = composer.m(sharedPreferences);
-            Object singleProductsSetter = composer.g();
-            if (singleProductsChanged || singleProductsSetter == qj1.a.a) {
+            composer.startReplaceGroup(186681831);
+            boolean singleProductsChanged = composer.changedInstance(sharedPreferences);
+            Object singleProductsSetter = composer.rememberedValue();
+            if (singleProductsChanged || singleProductsSetter == Composer.Companion.getEmpty()) {
                 singleProductsSetter = new SingleProductsPrefSetter(0, sharedPreferences, singleProductsState);
-                composer.P(singleProductsSetter);
+                composer.updateRememberedValue(singleProductsSetter);
             }
             Function1 onSingleProductsToggle = (Function1) singleProductsSetter;
-            composer.N();
+            composer.endReplaceGroup();
             SettingsComposablesKt.showSwitchRow("واحد محصولات", singleProductsShown, onSingleProductsToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final MutableState<Boolean> inventoryState = this.showInventory;
             boolean inventoryShown = ((Boolean) inventoryState.getValue()).booleanValue();
-            composer.Y(186692273);
-            boolean inventoryChanged = composer.m(sharedPreferences);
-            Object inventorySetter = composer.g();
-            if (inventoryChanged || inventorySetter == qj1.a.a) {
+            composer.startReplaceGroup(186692273);
+            boolean inventoryChanged = composer.changedInstance(sharedPreferences);
+            Object inventorySetter = composer.rememberedValue();
+            if (inventoryChanged || inventorySetter == Composer.Companion.getEmpty()) {
                 inventorySetter = new InventoryPrefSaver(sharedPreferences, inventoryState);
-                composer.P(inventorySetter);
+                composer.updateRememberedValue(inventorySetter);
             }
             Function1 onInventoryToggle = (Function1) inventorySetter;
-            composer.N();
+            composer.endReplaceGroup();
             SettingsComposablesKt.showSwitchRow("موجودی محصولات", inventoryShown, onInventoryToggle, composer, 6);
             SettingsComposablesKt.showDividerLine(0, composer);
             final MutableState<Boolean> totalDebtsState = this.showTotalDebts;
             boolean totalDebtsShown = ((Boolean) totalDebtsState.getValue()).booleanValue();
-            composer.Y(186702834);
-            boolean totalDebtsChanged = composer.m(sharedPreferences);
-            Object totalDebtsSetter = composer.g();
-            if (totalDebtsChanged || totalDebtsSetter == qj1.a.a) {
+            composer.startReplaceGroup(186702834);
+            boolean totalDebtsChanged = composer.changedInstance(sharedPreferences);
+            Object totalDebtsSetter = composer.rememberedValue();
+            if (totalDebtsChanged || totalDebtsSetter == Composer.Companion.getEmpty()) {
                 totalDebtsSetter = new TotalSizePreferenceSetter(sharedPreferences, totalDebtsState);
-                composer.P(totalDebtsSetter);
+                composer.updateRememberedValue(totalDebtsSetter);
             }
             Function1 onTotalDebtsToggle = (Function1) totalDebtsSetter;
-            composer.N();
+            composer.endReplaceGroup();
             // The last row has no divider after it, so dividers only separate rows and never trail
             // the list.
             SettingsComposablesKt.showSwitchRow("تعداد کل", totalDebtsShown, onTotalDebtsToggle, composer, 6);

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body previewing the weekdays report with sample data.
  */
-public final class ReportFilterBar implements TriFunction {
+public final class ReportFilterBar implements Function3 {
 
     public static final ReportFilterBar instance = new ReportFilterBar();
 
@@ -12,11 +17,11 @@ public final class ReportFilterBar implements TriFunction {
         LayoutWeighter PaddingValues = (LayoutWeighter) obj;
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             ReportScreens.weekdaysReport(ReportScreens2.sampleData(), false, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

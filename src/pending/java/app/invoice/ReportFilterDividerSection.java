@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar, then the customize dialog with first argument 0.
  */
-public final class ReportFilterDividerSection implements TriFunction {
+public final class ReportFilterDividerSection implements Function3 {
     public static final ReportFilterDividerSection INSTANCE = new ReportFilterDividerSection();
 
     @Override
@@ -24,6 +30,6 @@ public final class ReportFilterDividerSection implements TriFunction {
             // the scope bits are passed.
             ReportScreens2.showCustomizeDialog(columnScope, 0, composer, intValue & 14, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar variant with its last flag true, then an anchored item in
  * the scope.
  */
-public final class ReportFilterSection implements TriFunction {
+public final class ReportFilterSection implements Function3 {
     public static final ReportFilterSection INSTANCE = new ReportFilterSection();
 
     @Override
@@ -27,6 +33,6 @@ public final class ReportFilterSection implements TriFunction {
             // through with 384 for the static anchor.
             SwapUi.renderItem(columnScope, new AnchorTag("report_filter", CornerPosition.BL, 0.0f, 4.0f), ComposableLambdas3.reportFilterAnchorContent, composer, (intValue & 14) | 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows a top bar, then the customize dialog inside the column scope.
  */
-public final class ReportFilterSpacerSection implements TriFunction {
+public final class ReportFilterSpacerSection implements Function3 {
     public static final ReportFilterSpacerSection INSTANCE = new ReportFilterSpacerSection();
 
     @Override
@@ -24,6 +30,6 @@ public final class ReportFilterSpacerSection implements TriFunction {
             // as static.
             ReportScreens2.showCustomizeDialog(columnScope, 2, composer, (intValue & 14) | 48, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ReportSaveAction implements Function0 {
     public final EventDispatcher store;
     public final ReportGroup header;
@@ -17,6 +21,6 @@ public final class ReportSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         this.store.events.post(new ReportSelected(this.header.id, this.item.id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call to reportSection. It sets the low bit of the stored change flags so that every
  * call is forced to recompose.
@@ -21,6 +27,6 @@ public final class ReportScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         final int flags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComposablesKt2.reportSection(this.scope, content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReportScreenLambda2 implements np3 {
+public final class ReportScreenLambda2 implements Function2 {
     public final MeasuredItem config;
     public final boolean isSelected;
     public final int sectionIndex;
@@ -24,10 +24,10 @@ public final class ReportScreenLambda2 implements np3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = mg8.a(this.sectionIndex | 1);
         MeasuredItemViewKt.MeasuredItemView(this.config, this.isSelected, composer, changed, this.count);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the payment-mix and weekday report cards; both build their content inside an InfoRow and
@@ -18,7 +20,7 @@ public final class ReportScreens {
      * The first three arguments each take two change bits, with 4, 32 or 256 meaning changed and
      * 2, 16 or 128 meaning unchanged; bits already set in i are kept as passed.
      */
-    public static final void paymixReport(PaymentMix paymentMix, double d, boolean z, Modifier2 modifier2, Composer composer, int i) {
+    public static final void paymixReport(PaymentMix paymentMix, double d, boolean z, Modifier modifier2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(12049822);
         int i2 = (startRestartGroup.changed(paymentMix) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -29,7 +31,7 @@ public final class ReportScreens {
         }
         // the modifier parameter is always treated as defaulted
         int i3 = i2 | 3072;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The body is skipped only when no tracked argument changed and the composer allows
         // skipping; the caller's modifier is then handed on unchanged to the restart.
         if ((i3 & 1171) == 1170 && startRestartGroup.getSkipping()) {
@@ -59,7 +61,7 @@ public final class ReportScreens {
             }
             // The body always lays out with the empty modifier and ignores modifier2, and that
             // same value is passed on to the restart.
-            modifier3 = Modifier2.Companion.INSTANCE;
+            modifier3 = Modifier.Companion;
             InvoiceComponents2.InfoRow(modifier3, StringResources.getString2(z ? R.string.report_paymix_title_purchase : R.string.report_paymix_title_sale, startRestartGroup), StringResources.getString2(R.string.report_paymix_subtitle, startRestartGroup), null, 12, ComposableLambdas.rememberLambda(892629554, new PaymixContentLambda(d2, paymentMix, currencyType2, arrayList), startRestartGroup), startRestartGroup, 1769478, 24);
         }
         ScopeUpdate4 endRestartGroup = startRestartGroup.endRestartGroup();
@@ -73,7 +75,7 @@ public final class ReportScreens {
      * Builds per-weekday totals; the chart gets null when no date parses or the data covers fewer
      * than seven days.
      */
-    public static final void weekdaysReport(List list, boolean z, Modifier2 modifier2, Composer composer, int i) {
+    public static final void weekdaysReport(List list, boolean z, Modifier modifier2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(1092527989);
         // changedInstance compares the list by identity here, while the remembered stats below are
         // rebuilt on changed(list).
@@ -83,7 +85,7 @@ public final class ReportScreens {
         }
         // the modifier parameter is always treated as defaulted
         int i3 = i2 | 384;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if ((i3 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             modifier3 = modifier2;
@@ -94,7 +96,7 @@ public final class ReportScreens {
             Object nextEntry2 = startRestartGroup.rememberedValue();
             // The stats are recomputed only when the list changes or nothing has been remembered
             // yet; a null result is remembered as well.
-            if (changed || nextEntry2 == Composer.Companion.EMPTY) {
+            if (changed || nextEntry2 == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((Iterable) list).iterator();
                 while (it.hasNext()) {
@@ -142,12 +144,12 @@ public final class ReportScreens {
             }
             List list3 = (List) nextEntry2;
             startRestartGroup.endReplaceGroup();
-            modifier3 = Modifier2.Companion.INSTANCE;
+            modifier3 = Modifier.Companion;
             InvoiceComponents2.InfoRow(modifier3, StringResources.getString2(z ? R.string.report_weekdays_title_purchase : R.string.report_weekdays_title_sale, startRestartGroup), StringResources.getString2(R.string.report_weekdays_subtitle, startRestartGroup), null, 12, ComposableLambdas.rememberLambda(-2090933239, new WeekdayBarChart(list3, currencyType2), startRestartGroup), startRestartGroup, 1769478, 24);
         }
         ScopeUpdate4 endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ListRenderLambda(list, z, modifier3, i);
+            endRestartGroup2.updateScope(new ListRenderLambda(list, z, modifier3, i));
         }
     }
 

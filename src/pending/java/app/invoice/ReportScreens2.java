@@ -3,6 +3,15 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Each function here opens a restart group, emits or skips its layout nodes, then ends the group.
@@ -10,8 +19,8 @@ import java.util.List;
  * and end calls must stay paired, or the slot table falls out of step.
  */
 public final class ReportScreens2 {
-    public static final void showTitledList(String title, ArrayList items, UiComposer composer, int changed) {
-        UiComposer group = composer.startRestartGroup(630735254);
+    public static final void showTitledList(String title, ArrayList items, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(630735254);
         // Each parameter gets a bit field in the mask: 16 means unchanged and 32 means changed, as
         // the ternary shows. Masking with 0x93 keeps bits 0, 1, 4 and 7. Only the value 146 (0x92)
         // lets the body be skipped, which needs bit 0 clear and bits 1, 4 and 7 set. OR-ing in
@@ -30,7 +39,7 @@ public final class ReportScreens2 {
         }
         // A null scope means the runtime has no way to restart this call, so no restart block is
         // attached.
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original mask, not the locally computed one.
             scope.block = new TitledListRestart(title, items, changed);
@@ -42,9 +51,9 @@ public final class ReportScreens2 {
      * was left out and bit 8 means showHeader was. Such parameters get marked as unchanged and are
      * replaced by false before any content is built.
      */
-    public static final void showReportContent(ArrayList items, boolean showHint, boolean showHeader, UiComposer composer,
+    public static final void showReportContent(ArrayList items, boolean showHint, boolean showHeader, Composer composer,
             int changed, int defaults) {
-        UiComposer group = composer.startRestartGroup(-343966092);
+        Composer group = composer.startRestartGroup(-343966092);
         // bit flags telling which parameters changed since the last composition
         int dirty = (group.changed(items) ? 4 : 2) | changed;
         // The hint flag is set as a nonzero bit value, not a boolean. Both places below test it
@@ -82,15 +91,15 @@ public final class ReportScreens2 {
                 showHeader = false;
             }
             float horizontalPadding = ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value;
-            UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-            UiModifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = Paddings.paddingXYDefault(base, horizontalPadding, 0.0F, 2);
             Arrangements.Spaced spacing = Arrangements.spacedBy(8);
-            UiAlignment.Horizontal start = Alignments.Companion.start;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
+            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, group, 6);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap locals = group.getCurrentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(group, columnModifier);
-            LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(group, columnModifier);
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this path fails, and the throw ends
             // the branch so nothing runs past it.
             if (group.getApplier() == null) {
@@ -107,29 +116,29 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setPolicy;
+            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals and key hash are written before the modifier, so the modifier is
             // applied to a node that is already set up.
             NodeUpdater.set(columnPolicy, group, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(locals, group, setLocals);
             Integer boxedKeyHash = keyHash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            UiNode.Companion.Reconciler reconcile = UiNode.Companion.reconcile;
+            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
             NodeUpdater.reconcile(group, reconcile);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, group, setModifier);
             // The header sits in its own replace group. Turning showHeader on or off then changes
             // only this group, and slots that come after it keep their positions.
             group.startReplaceGroup(558250061);
-            UiAlignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (showHeader) {
-                UiModifier headerModifier = Sizes.fillWidth(base, 1.0F);
+                Modifier headerModifier = Sizes.fillWidth(base, 1.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
                 int headerKeyHash = Long.hashCode(group.getCompoundKeyHash());
-                LocalsMap headerLocals = group.getCurrentLocals();
-                UiModifier headerMaterialized = ComposedModifiers.materialize(group, headerModifier);
+                CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ComposedModifiers.materialize(group, headerModifier);
                 if (group.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -150,10 +159,10 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                ColumnPolicy titlePolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy titlePolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
                 int titleKeyHash = Long.hashCode(group.getCompoundKeyHash());
-                LocalsMap titleLocals = group.getCurrentLocals();
-                UiModifier titleMaterialized = ComposedModifiers.materialize(group, weight);
+                CompositionLocalMap titleLocals = group.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = ComposedModifiers.materialize(group, weight);
                 if (group.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -171,11 +180,11 @@ public final class ReportScreens2 {
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) group.consume(typographyLocal)).titleSmall, group, 6, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 6, 0, 131070);
                 // The row count is formatted for the locale and then a fixed suffix is added. An
                 // empty list shows a count of zero.
                 String countText = TextJoiner.join(NumberFormatter.localizeInt(items.size()), " \u0645\u0648\u0631\u062f");
-                TextAppearance labelStyle = ((AppTypography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
                 ThemeLocal colorsLocal = LocalColors.Local;
                 Texts.styledText(countText, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
@@ -184,11 +193,11 @@ public final class ReportScreens2 {
                 group.endNode();
                 // The highlight tag is a string key that identifies this element for the highlight
                 // helper. Renaming it changes which element the helper finds.
-                UiModifier printModifier = Highlights.applyHighlight(54, "report_print", group, Sizes.size(base, 32));
-                LayoutPolicy printPolicy = Boxes.boxMeasurePolicy(Alignments.Companion.center, false);
+                Modifier printModifier = Highlights.applyHighlight(54, "report_print", group, Sizes.size(base, 32));
+                MeasurePolicy printPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int printKeyHash = Long.hashCode(group.getCompoundKeyHash());
-                LocalsMap printLocals = group.getCurrentLocals();
-                UiModifier printMaterialized = ComposedModifiers.materialize(group, printModifier);
+                CompositionLocalMap printLocals = group.getCurrentCompositionLocalMap();
+                Modifier printMaterialized = ComposedModifiers.materialize(group, printModifier);
                 if (group.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -242,27 +251,27 @@ public final class ReportScreens2 {
                 // Every element must be an AccountItem. Any other type fails this cast and the
                 // whole pass stops.
                 AccountItem item = (AccountItem) element;
-                UiModifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
+                Modifier rowClip = Clips.clip(Sizes.fillWidth(base, 1.0F), RoundedShapes.rounded(14));
                 ThemeLocal colorsLocal = LocalColors.Local;
                 long surface = ((AppColors) group.consume(colorsLocal)).surface;
                 RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
-                UiModifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
+                Modifier rowBackground = Modifiers.backgroundColorWithShape(rowClip, surface, rectangle);
                 float rowPadding = 12;
-                UiModifier paddedRow = Paddings.paddingAll(rowBackground, rowPadding);
+                Modifier paddedRow = Paddings.paddingAll(rowBackground, rowPadding);
                 // The highlight for the first row goes in a small replace group that wraps both
                 // branches of the choice. This gives every row the same slot layout whether or not
                 // it is highlighted.
                 group.startReplaceGroup(558299437);
                 // Only the row at index 0 gets the "report_row1" tag. The other rows use the plain
                 // base modifier, so then() adds nothing for them.
-                UiModifier highlight = index == 0 ? Highlights.applyHighlight(54, "report_row1", group, base) : base;
+                Modifier highlight = index == 0 ? Highlights.applyHighlight(54, "report_row1", group, base) : base;
                 group.endReplaceGroup();
-                UiModifier rowModifier = paddedRow.then(highlight);
+                Modifier rowModifier = paddedRow.then(highlight);
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, group, 48);
                 int rowKeyHash = Long.hashCode(group.getCompoundKeyHash());
-                LocalsMap rowLocals = group.getCurrentLocals();
-                UiModifier rowMaterialized = ComposedModifiers.materialize(group, rowModifier);
-                LayoutNode.Factory rowNodeFactory = UiNode.Companion.nodeFactory;
+                CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifiers.materialize(group, rowModifier);
+                LayoutNode.Factory rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (group.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -273,16 +282,16 @@ public final class ReportScreens2 {
                 } else {
                     group.useNode();
                 }
-                UiNode.Companion.PolicySetter rowSetPolicy = UiNode.Companion.setPolicy;
+                ComposeUiNode.Companion.PolicySetter rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(rowPolicy, group, rowSetPolicy);
-                UiNode.Companion.LocalsSetter rowSetLocals = UiNode.Companion.setLocals;
+                ComposeUiNode.Companion.LocalsSetter rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(rowLocals, group, rowSetLocals);
                 Integer boxedRowKeyHash = rowKeyHash;
-                UiNode.Companion.KeyHashSetter rowSetKeyHash = UiNode.Companion.setKeyHash;
+                ComposeUiNode.Companion.KeyHashSetter rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(boxedRowKeyHash, group, rowSetKeyHash);
-                UiNode.Companion.Reconciler rowReconcile = UiNode.Companion.reconcile;
+                ComposeUiNode.Companion.Reconciler rowReconcile = ComposeUiNode.Companion.reconcile;
                 NodeUpdater.reconcile(group, rowReconcile);
-                UiNode.Companion.ModifierSetter rowSetModifier = UiNode.Companion.setModifier;
+                ComposeUiNode.Companion.ModifierSetter rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(rowMaterialized, group, rowSetModifier);
                 // The colour dot reuses the row padding value (12) as its size. Changing
                 // rowPadding resizes the dot as well.
@@ -293,10 +302,10 @@ public final class ReportScreens2 {
                     Preconditions.requireFailed("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
-                ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
+                MeasurePolicy textPolicy = Columns.measurePolicy(Arrangements.top, start, group, 0);
                 int textKeyHash = Long.hashCode(group.getCompoundKeyHash());
-                LocalsMap textLocals = group.getCurrentLocals();
-                UiModifier textMaterialized = ComposedModifiers.materialize(group, weight);
+                CompositionLocalMap textLocals = group.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifiers.materialize(group, weight);
                 if (group.getApplier() == null) {
                     IllegalStateHelper.fail();
                     throw null;
@@ -314,9 +323,9 @@ public final class ReportScreens2 {
                 String label = item.label;
                 ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
                 Texts.styledText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
+                        ((Typography) group.consume(typographyLocal)).titleSmall, group, 0, 0, 131070);
                 String detail = item.detail;
-                TextAppearance labelStyle = ((AppTypography) group.consume(typographyLocal)).labelSmall;
+                TextAppearance labelStyle = ((Typography) group.consume(typographyLocal)).labelSmall;
                 Texts.styledText(detail, null, ((AppColors) group.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 131066);
                 // This closes the label and detail column. The endNode after the amount closes the
@@ -327,7 +336,7 @@ public final class ReportScreens2 {
                 // dropped. The cast saturates for amounts of about 2.1e15 and above.
                 String amountText = TextJoiner.join(NumberFormatter.localizeInt((int) (item.amount / 1000000)),
                         "\u066b\u06f0\u06f0\u06f0\u066b\u06f0\u06f0\u06f0");
-                TextAppearance amountStyle = ((AppTypography) group.consume(typographyLocal)).titleSmall;
+                TextAppearance amountStyle = ((Typography) group.consume(typographyLocal)).titleSmall;
                 Texts.styledText(amountText, null, 0L, 0L, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         amountStyle, group, 1572864, 0, 131006);
                 group.endNode();
@@ -338,9 +347,9 @@ public final class ReportScreens2 {
             group.endReplaceGroup();
             group.endNode();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportContentRestart(items, showHint, showHeader, changed, defaults);
+            scope.updateScope(new ReportContentRestart(items, showHint, showHeader, changed, defaults));
         }
     }
 
@@ -348,9 +357,9 @@ public final class ReportScreens2 {
      * The mask starts with 0x36, which marks the first two parameter pairs with fixed bits. Bit 4
      * means the badge was defaulted and bit 8 means the offset was defaulted.
      */
-    public static final void showTopBar(int scrollOffset, int changed, int defaults, String segment, UiComposer composer,
-            ComposableBody content, UiModifier modifier, boolean showBadge) {
-        UiComposer group = composer.startRestartGroup(-1493619861);
+    public static final void showTopBar(int scrollOffset, int changed, int defaults, String segment, Composer composer,
+            ComposableBody content, Modifier modifier, boolean showBadge) {
+        Composer group = composer.startRestartGroup(-1493619861);
         int dirty = changed | 0x36;
         int badgeDefaulted = defaults & 4;
         if (badgeDefaulted != 0) {
@@ -366,7 +375,7 @@ public final class ReportScreens2 {
             dirty |= group.changed(scrollOffset) ? 2048 : 1024;
         }
         String restartSegment;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // 0x2493 adds a fourth parameter pair to the skip mask. All four pairs must read unchanged
         // (9362 = 0x2492).
         if ((dirty & 0x2493) == 9362 && group.getSkipping()) {
@@ -388,14 +397,14 @@ public final class ReportScreens2 {
             FillModifier fillSize = Sizes.fillSize;
             long background = ThemeAccessors.colors(group).background;
             RectangleShapes.Rectangle rectangle = RectangleShapes.instance;
-            UiModifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
+            Modifier screenModifier = Modifiers.backgroundColorWithShape(fillSize, background, rectangle);
             Arrangements.Vertical top = Arrangements.top;
-            UiAlignment.Horizontal start = Alignments.Companion.start;
-            ColumnPolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
+            UiAlignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = Columns.measurePolicy(top, start, group, 0);
             int screenKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap screenLocals = group.getCurrentLocals();
-            UiModifier screenMaterialized = ComposedModifiers.materialize(group, screenModifier);
-            LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+            CompositionLocalMap screenLocals = group.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifiers.materialize(group, screenModifier);
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -406,32 +415,32 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setPolicy;
+            ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(screenPolicy, group, setPolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(screenLocals, group, setLocals);
             Integer boxedKeyHash = screenKeyHash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, group, setKeyHash);
-            UiNode.Companion.Reconciler reconcile = UiNode.Companion.reconcile;
+            ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
             NodeUpdater.reconcile(group, reconcile);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(screenMaterialized, group, setModifier);
-            UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-            UiModifier fullWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = Sizes.fillWidth(base, 1.0F);
             float smallGap = 4;
             float tinyGap = 2;
             // The top bar is padded 4 horizontally and 2 vertically. The same two values are
             // reused further down as the content's top spacer and as a multiplier for the bottom
             // spacer.
-            UiModifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
+            Modifier topBarModifier = Highlights.applyHighlight(54, "topbar", group,
                     Paddings.paddingXY(fullWidth, smallGap, tinyGap));
             Arrangements.Horizontal rowStart = Arrangements.start;
-            UiAlignment.Vertical centerVertically = Alignments.Companion.centerVertically;
+            UiAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy topBarPolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int topBarKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap topBarLocals = group.getCurrentLocals();
-            UiModifier topBarMaterialized = ComposedModifiers.materialize(group, topBarModifier);
+            CompositionLocalMap topBarLocals = group.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ComposedModifiers.materialize(group, topBarModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -447,12 +456,12 @@ public final class ReportScreens2 {
             KeyHashUpdater.update(topBarKeyHash, group, setKeyHash, group, reconcile);
             NodeUpdater.set(topBarMaterialized, group, setModifier);
             float buttonSize = 48;
-            UiModifier backModifier = Sizes.size(base, buttonSize);
-            UiAlignment center = Alignments.Companion.center;
-            LayoutPolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier backModifier = Sizes.size(base, buttonSize);
+            UiAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy backPolicy = Boxes.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap backLocals = group.getCurrentLocals();
-            UiModifier backMaterialized = ComposedModifiers.materialize(group, backModifier);
+            CompositionLocalMap backLocals = group.getCurrentCompositionLocalMap();
+            Modifier backMaterialized = ComposedModifiers.materialize(group, backModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -477,11 +486,11 @@ public final class ReportScreens2 {
             // buttons leave.
             Texts.styledText("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", rowScope.weight(base, 1.0F, true),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, group, 6, 0, 131064);
-            UiModifier gearModifier = Highlights.applyHighlight(54, "report_gear", group, Sizes.size(base, buttonSize));
-            LayoutPolicy gearPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier gearModifier = Highlights.applyHighlight(54, "report_gear", group, Sizes.size(base, buttonSize));
+            MeasurePolicy gearPolicy = Boxes.boxMeasurePolicy(center, false);
             int gearKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap gearLocals = group.getCurrentLocals();
-            UiModifier gearMaterialized = ComposedModifiers.materialize(group, gearModifier);
+            CompositionLocalMap gearLocals = group.getCurrentCompositionLocalMap();
+            Modifier gearMaterialized = ComposedModifiers.materialize(group, gearModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -500,13 +509,13 @@ public final class ReportScreens2 {
                     Sizes.size(base, 22), ThemeAccessors.colors(group).onBackground, group, 432, 0);
             group.endNode();
             float endGap = 12;
-            UiModifier filterModifier = Highlights.applyHighlight(54, "report_filter", group,
+            Modifier filterModifier = Highlights.applyHighlight(54, "report_filter", group,
                     Paddings.paddingEdges(base, 0.0F, 0.0F, endGap, 0.0F, 11));
-            UiAlignment topStart = Alignments.Companion.topStart;
-            LayoutPolicy filterPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            UiAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy filterPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int filterKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap filterLocals = group.getCurrentLocals();
-            UiModifier filterMaterialized = ComposedModifiers.materialize(group, filterModifier);
+            CompositionLocalMap filterLocals = group.getCurrentCompositionLocalMap();
+            Modifier filterMaterialized = ComposedModifiers.materialize(group, filterModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -529,7 +538,7 @@ public final class ReportScreens2 {
             // sentinel marks a slot that has never been written.
             group.startReplaceGroup(1196241838);
             Object filterCallback = group.rememberedValue();
-            UiComposer.Companion.EmptySlot empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (filterCallback == empty) {
                 filterCallback = new ReportFilterCallback();
                 group.updateRememberedValue(filterCallback);
@@ -543,8 +552,8 @@ public final class ReportScreens2 {
             // positions as they are.
             if (showBadge) {
                 // small dot on the filter icon
-                UiAlignment topEnd = Alignments.Companion.topEnd;
-                UiModifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
+                UiAlignment topEnd = Alignment.Companion.getTopEnd();
+                Modifier badgeModifier = Sizes.size(AlignmentHolder.instance.applyTo(base, topEnd), 9);
                 CornerShape circle = RoundedShapes.circle;
                 // Going from the inside out: the badge is clipped to a circle and filled with the
                 // background colour, then padded 1.5 and filled with the primary colour. The
@@ -558,14 +567,14 @@ public final class ReportScreens2 {
             // These two calls close the filter box and then the top bar row.
             group.endNode();
             group.endNode();
-            UiModifier segmentRowWidth = Sizes.fillWidth(base, 1.0F);
+            Modifier segmentRowWidth = Sizes.fillWidth(base, 1.0F);
             float screenPadding = ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value;
             float rowGap = 8;
-            UiModifier segmentRowModifier = Paddings.paddingXY(segmentRowWidth, screenPadding, rowGap);
+            Modifier segmentRowModifier = Paddings.paddingXY(segmentRowWidth, screenPadding, rowGap);
             RowPolicy segmentRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, group, 54);
             int segmentRowKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap segmentRowLocals = group.getCurrentLocals();
-            UiModifier segmentRowMaterialized = ComposedModifiers.materialize(group, segmentRowModifier);
+            CompositionLocalMap segmentRowLocals = group.getCurrentCompositionLocalMap();
+            Modifier segmentRowMaterialized = ComposedModifiers.materialize(group, segmentRowModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -580,11 +589,11 @@ public final class ReportScreens2 {
             NodeUpdater.set(segmentRowLocals, group, setLocals);
             KeyHashUpdater.update(segmentRowKeyHash, group, setKeyHash, group, reconcile);
             NodeUpdater.set(segmentRowMaterialized, group, setModifier);
-            UiModifier segmentModifier = Highlights.applyHighlight(48, "report_seg", group, rowScope.weight(base, 1.0F, true));
-            LayoutPolicy segmentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Modifier segmentModifier = Highlights.applyHighlight(48, "report_seg", group, rowScope.weight(base, 1.0F, true));
+            MeasurePolicy segmentPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int segmentKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap segmentLocals = group.getCurrentLocals();
-            UiModifier segmentMaterialized = ComposedModifiers.materialize(group, segmentModifier);
+            CompositionLocalMap segmentLocals = group.getCurrentCompositionLocalMap();
+            Modifier segmentMaterialized = ComposedModifiers.materialize(group, segmentModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -626,15 +635,15 @@ public final class ReportScreens2 {
             // endGap (12) is used both as the corner radius of the date chip and as its horizontal
             // padding.
             CornerShape chipShape = RoundedShapes.rounded(endGap);
-            UiModifier dateModifier = Paddings.paddingXYDefault(Borders.border(Modifiers.backgroundColorWithShape(
+            Modifier dateModifier = Paddings.paddingXYDefault(Borders.border(Modifiers.backgroundColorWithShape(
                     Clips.clip(Highlights.applyHighlight(48, "report_date", group,
                             Sizes.height(rowScope.weight(base, 1.0F, true), segmentHeight)), chipShape),
                     ThemeAccessors.colors(group).surface, rectangle), 1,
                     Color2.copyWithAlpha(ThemeAccessors.colors(group).outlineVariant, 0.6F), chipShape), endGap, 0.0F, 2);
             RowPolicy datePolicy = Rows.measurePolicy(rowStart, centerVertically, group, 48);
             int dateKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap dateLocals = group.getCurrentLocals();
-            UiModifier dateMaterialized = ComposedModifiers.materialize(group, dateModifier);
+            CompositionLocalMap dateLocals = group.getCurrentCompositionLocalMap();
+            Modifier dateMaterialized = ComposedModifiers.materialize(group, dateModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -663,11 +672,11 @@ public final class ReportScreens2 {
             group.endNode();
             // The content column takes the leftover height through a weighted fill and scrolls
             // vertically with the remembered state.
-            UiModifier contentModifier = Scrolls.verticalScroll(ColumnContentScope.weightedFill(), scrollPosition, true);
-            ColumnPolicy contentPolicy = Columns.measurePolicy(top, start, group, 0);
+            Modifier contentModifier = Scrolls.verticalScroll(ColumnContentScope.weightedFill(), scrollPosition, true);
+            MeasurePolicy contentPolicy = Columns.measurePolicy(top, start, group, 0);
             int contentKeyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap contentLocals = group.getCurrentLocals();
-            UiModifier contentMaterialized = ComposedModifiers.materialize(group, contentModifier);
+            CompositionLocalMap contentLocals = group.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifiers.materialize(group, contentModifier);
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -695,16 +704,16 @@ public final class ReportScreens2 {
             restartModifier = base;
             restartSegment = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(scrollOffset, changed, defaults, restartSegment, content, restartModifier,
-                    showBadge);
+            scope.updateScope(new TopBarRestart(scrollOffset, changed, defaults, restartSegment, content, restartModifier,
+                    showBadge));
         }
     }
 
-    public static final void showCustomizeDialog(SheetState sheetState, int selectedIndex, UiComposer composer, int changed,
+    public static final void showCustomizeDialog(SheetState sheetState, int selectedIndex, Composer composer, int changed,
             int defaults) {
-        UiComposer group = composer.startRestartGroup(1069340725);
+        Composer group = composer.startRestartGroup(1069340725);
         int dirty;
         // Bits 2 and 4 (mask 6) hold the sheet state's change status. It is compared by instance
         // only when the caller has not already set those bits.
@@ -738,29 +747,29 @@ public final class ReportScreens2 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-                    UiComposer body = (UiComposer) composerArg;
+                    Composer body = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && body.getSkipping()) {
                         body.skipToGroupEnd();
                     } else {
                         ThemeLocal typographyLocal = TypographyLocals.LocalTypography;
-                        TextAppearance titleStyle = ((AppTypography) body.consume(typographyLocal)).titleSmall;
+                        TextAppearance titleStyle = ((Typography) body.consume(typographyLocal)).titleSmall;
                         TextWeight extraBold = TextWeight.extraBold;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647", null, 0L,
                                 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, body, 1572870, 0,
                                 131006);
-                        TextAppearance captionStyle = ((AppTypography) body.consume(typographyLocal)).bodySmall;
+                        TextAppearance captionStyle = ((Typography) body.consume(typographyLocal)).bodySmall;
                         Texts.styledText("\u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0647 \u06a9\u0627\u0631\u062a\u0627\u0646 \u0646\u0645\u06cc\u200c\u0622\u06cc\u062f \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f.",
                                 null, ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, body, 6, 0, 131066);
-                        UiModifier.Companion base = UiModifier.Companion.INSTANCE;
-                        UiModifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier widgetsModifier = Highlights.applyHighlight(54, "rs_widgets", body, base);
                         Arrangements.Vertical top = Arrangements.top;
-                        UiAlignment.Horizontal start = Alignments.Companion.start;
-                        ColumnPolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
+                        UiAlignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy widgetsPolicy = Columns.measurePolicy(top, start, body, 0);
                         int widgetsKeyHash = Long.hashCode(body.getCompoundKeyHash());
-                        LocalsMap widgetsLocals = body.getCurrentLocals();
-                        UiModifier widgetsMaterialized = ComposedModifiers.materialize(body, widgetsModifier);
-                        LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+                        CompositionLocalMap widgetsLocals = body.getCurrentCompositionLocalMap();
+                        Modifier widgetsMaterialized = ComposedModifiers.materialize(body, widgetsModifier);
+                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -771,23 +780,23 @@ public final class ReportScreens2 {
                         } else {
                             body.useNode();
                         }
-                        UiNode.Companion.PolicySetter setPolicy = UiNode.Companion.setPolicy;
+                        ComposeUiNode.Companion.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(widgetsPolicy, body, setPolicy);
-                        UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+                        ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(widgetsLocals, body, setLocals);
                         Integer boxedKeyHash = widgetsKeyHash;
-                        UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, body, setKeyHash);
-                        UiNode.Companion.Reconciler reconcile = UiNode.Companion.reconcile;
+                        ComposeUiNode.Companion.Reconciler reconcile = ComposeUiNode.Companion.reconcile;
                         NodeUpdater.reconcile(body, reconcile);
-                        UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         // This helper sets the modifier and also opens a replace group and reads
                         // the next remembered slot. That is why this path has no startReplaceGroup
                         // of its own before the EMPTY check, but is still closed by
                         // endReplaceGroup.
                         Object summaryToggle = NodeGroupHelper.setModifierAndRemember(body, widgetsMaterialized,
                                 setModifier, 811352048);
-                        UiComposer.Companion.EmptySlot empty = UiComposer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         if (summaryToggle == empty) {
                             summaryToggle = new SummaryWidgetToggle(0);
                             body.updateRememberedValue(summaryToggle);
@@ -823,12 +832,12 @@ public final class ReportScreens2 {
                         body.endNode();
                         Texts.styledText("\u0644\u06cc\u0633\u062a \u062c\u0632\u0626\u06cc\u0627\u062a \u0648 \u0646\u0645\u0648\u062f\u0627\u0631 \u0633\u0647\u0645",
                                 null, 0L, 0L, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) body.consume(typographyLocal)).titleSmall, body, 1572870, 0, 131006);
-                        UiModifier detailsModifier = Highlights.applyHighlight(54, "rs_details", body, base);
-                        ColumnPolicy detailsPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), start, body, 6);
+                                ((Typography) body.consume(typographyLocal)).titleSmall, body, 1572870, 0, 131006);
+                        Modifier detailsModifier = Highlights.applyHighlight(54, "rs_details", body, base);
+                        MeasurePolicy detailsPolicy = Columns.measurePolicy(Arrangements.spacedBy(6), start, body, 6);
                         int detailsKeyHash = Long.hashCode(body.getCompoundKeyHash());
-                        LocalsMap detailsLocals = body.getCurrentLocals();
-                        UiModifier detailsMaterialized = ComposedModifiers.materialize(body, detailsModifier);
+                        CompositionLocalMap detailsLocals = body.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = ComposedModifiers.materialize(body, detailsModifier);
                         if (body.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -861,9 +870,9 @@ public final class ReportScreens2 {
                             TextPair pair = (TextPair) option;
                             String label = (String) pair.first;
                             String description = (String) pair.second;
-                            UiModifier optionWidth = Sizes.fillWidth(base, 1.0F);
+                            Modifier optionWidth = Sizes.fillWidth(base, 1.0F);
                             float optionPadding = 12;
-                            UiModifier optionClip = Clips.clip(optionWidth, RoundedShapes.rounded(optionPadding));
+                            Modifier optionClip = Clips.clip(optionWidth, RoundedShapes.rounded(optionPadding));
                             int selectedOption = selected;
                             long tint;
                             float alpha;
@@ -885,14 +894,14 @@ public final class ReportScreens2 {
                             // use surfaceVariant at 30% alpha.
                             long optionBackground = Color2.copyWithAlpha(tint, alpha);
                             body.endReplaceGroup();
-                            UiModifier optionModifier = Paddings.paddingAll(
+                            Modifier optionModifier = Paddings.paddingAll(
                                     Modifiers.backgroundColorWithShape(optionClip, optionBackground, RectangleShapes.instance),
                                     optionPadding);
-                            ColumnPolicy optionPolicy = Columns.measurePolicy(Arrangements.top, start, body, 0);
+                            MeasurePolicy optionPolicy = Columns.measurePolicy(Arrangements.top, start, body, 0);
                             int optionKeyHash = Long.hashCode(body.getCompoundKeyHash());
-                            LocalsMap optionLocals = body.getCurrentLocals();
-                            UiModifier optionMaterialized = ComposedModifiers.materialize(body, optionModifier);
-                            LayoutNode.Factory optionNodeFactory = UiNode.Companion.nodeFactory;
+                            CompositionLocalMap optionLocals = body.getCurrentCompositionLocalMap();
+                            Modifier optionMaterialized = ComposedModifiers.materialize(body, optionModifier);
+                            LayoutNode.Factory optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (body.getApplier() == null) {
                                 IllegalStateHelper.fail();
                                 throw null;
@@ -903,13 +912,13 @@ public final class ReportScreens2 {
                             } else {
                                 body.useNode();
                             }
-                            NodeUpdater.set(optionPolicy, body, UiNode.Companion.setPolicy);
-                            NodeUpdater.set(optionLocals, body, UiNode.Companion.setLocals);
-                            NodeUpdater.set(optionKeyHash, body, UiNode.Companion.setKeyHash);
-                            NodeUpdater.reconcile(body, UiNode.Companion.reconcile);
-                            NodeUpdater.set(optionMaterialized, body, UiNode.Companion.setModifier);
+                            NodeUpdater.set(optionPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(optionLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            NodeUpdater.set(optionKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                            NodeUpdater.set(optionMaterialized, body, ComposeUiNode.Companion.getSetModifier());
                             ThemeLocal optionTypography = TypographyLocals.LocalTypography;
-                            TextAppearance labelStyle = ((AppTypography) body.consume(optionTypography)).titleSmall;
+                            TextAppearance labelStyle = ((Typography) body.consume(optionTypography)).titleSmall;
                             long labelColor;
                             if (index == selectedOption) {
                                 body.startReplaceGroup(838208915);
@@ -925,7 +934,7 @@ public final class ReportScreens2 {
                             // The description gets its own replace group, so options with and
                             // without one keep matching slot layouts.
                             if (description != null) {
-                                TextAppearance descriptionStyle = ((AppTypography) body.consume(optionTypography)).labelSmall;
+                                TextAppearance descriptionStyle = ((Typography) body.consume(optionTypography)).labelSmall;
                                 Texts.styledText(description, null,
                                         ((AppColors) body.consume(LocalColors.Local)).onSurfaceVariant, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, body, 0, 0, 131066);
@@ -936,13 +945,13 @@ public final class ReportScreens2 {
                         }
                         body.endReplaceGroup();
                         body.endNode();
-                        UiModifier resetModifier = Highlights.applyHighlight(54, "rs_reset", body,
+                        Modifier resetModifier = Highlights.applyHighlight(54, "rs_reset", body,
                                 Sizes.fillWidth(base, 1.0F));
-                        LayoutPolicy resetPolicy = Boxes.boxMeasurePolicy(Alignments.Companion.topStart, false);
+                        MeasurePolicy resetPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int resetKeyHash = Long.hashCode(body.getCompoundKeyHash());
-                        LocalsMap resetLocals = body.getCurrentLocals();
-                        UiModifier resetMaterialized = ComposedModifiers.materialize(body, resetModifier);
-                        LayoutNode.Factory resetNodeFactory = UiNode.Companion.nodeFactory;
+                        CompositionLocalMap resetLocals = body.getCurrentCompositionLocalMap();
+                        Modifier resetMaterialized = ComposedModifiers.materialize(body, resetModifier);
+                        LayoutNode.Factory resetNodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (body.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -953,12 +962,12 @@ public final class ReportScreens2 {
                         } else {
                             body.useNode();
                         }
-                        NodeUpdater.set(resetPolicy, body, UiNode.Companion.setPolicy);
-                        NodeUpdater.set(resetLocals, body, UiNode.Companion.setLocals);
-                        NodeUpdater.set(resetKeyHash, body, UiNode.Companion.setKeyHash);
-                        NodeUpdater.reconcile(body, UiNode.Companion.reconcile);
-                        NodeUpdater.set(resetMaterialized, body, UiNode.Companion.setModifier);
-                        UiModifier buttonModifier = Sizes.fillWidth(base, 1.0F);
+                        NodeUpdater.set(resetPolicy, body, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(resetLocals, body, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(resetKeyHash, body, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(body, ComposeUiNode.Companion.reconcile);
+                        NodeUpdater.set(resetMaterialized, body, ComposeUiNode.Companion.getSetModifier());
+                        Modifier buttonModifier = Sizes.fillWidth(base, 1.0F);
                         InvoiceComponents2.outlineButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0627\u0644\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636",
                                 buttonModifier, false, body, 438, 0);
                         body.endNode();
@@ -967,27 +976,27 @@ public final class ReportScreens2 {
                 }
             }, group), group, dirty & 0xe | 0x1b0c30, 10);
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new CustomizeDialogRestart(sheetState, selectedIndex, changed, defaults);
+            scope.updateScope(new CustomizeDialogRestart(sheetState, selectedIndex, changed, defaults));
         }
     }
 
-    public static final void showReportTabs(String selectedTab, String otherTab, UiComposer composer, int changed) {
-        UiComposer group = composer.startRestartGroup(-1790082117);
+    public static final void showReportTabs(String selectedTab, String otherTab, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1790082117);
         // Only the caller's bits and the constant 0x30 are checked here. Neither tab argument is
         // compared before skipping.
         if (((changed | 0x30) & 0x13) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            UiModifier tabsModifier = Highlights.applyHighlight(48, "report_tabs", group, Paddings.paddingXYDefault(
-                    Sizes.fillWidth(UiModifier.Companion.INSTANCE, 1.0F),
+            Modifier tabsModifier = Highlights.applyHighlight(48, "report_tabs", group, Paddings.paddingXYDefault(
+                    Sizes.fillWidth(Modifier.Companion, 1.0F),
                     ((InvoiceSpacing) group.consume(InvoiceLocals.LocalSpacing)).value, 0.0F, 2));
-            LayoutPolicy tabsPolicy = Boxes.boxMeasurePolicy(Alignments.Companion.topStart, false);
+            MeasurePolicy tabsPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(group.getCompoundKeyHash());
-            LocalsMap locals = group.getCurrentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(group, tabsModifier);
-            LayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(group, tabsModifier);
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -998,16 +1007,16 @@ public final class ReportScreens2 {
             } else {
                 group.useNode();
             }
-            NodeUpdater.set(tabsPolicy, group, UiNode.Companion.setPolicy);
-            NodeUpdater.set(locals, group, UiNode.Companion.setLocals);
-            NodeUpdater.set(keyHash, group, UiNode.Companion.setKeyHash);
-            NodeUpdater.reconcile(group, UiNode.Companion.reconcile);
-            NodeUpdater.set(materialized, group, UiNode.Companion.setModifier);
+            NodeUpdater.set(tabsPolicy, group, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(locals, group, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(keyHash, group, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(group, ComposeUiNode.Companion.reconcile);
+            NodeUpdater.set(materialized, group, ComposeUiNode.Companion.getSetModifier());
             List tabs = CollectionChecks.listOf(new String[]{"\u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646"});
             group.startReplaceGroup(-2140673447);
             Object tabChanged = group.rememberedValue();
-            UiComposer.Companion.EmptySlot empty = UiComposer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (tabChanged == empty) {
                 tabChanged = new TabChangedCallback();
                 group.updateRememberedValue(tabChanged);
@@ -1027,9 +1036,9 @@ public final class ReportScreens2 {
             // fixed string.
             otherTab = "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646";
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualInvoker(changed, 1, selectedTab, otherTab);
+            scope.updateScope(new DualInvoker(changed, 1, selectedTab, otherTab));
         }
     }
 

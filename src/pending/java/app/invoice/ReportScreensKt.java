@@ -4,6 +4,21 @@ import com.soldelio.invoice.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ReportScreensKt {
 
@@ -54,7 +69,7 @@ public final class ReportScreensKt {
             startRestartGroup.skipToGroupEnd();
         }
         // A null scope means nothing was read that can change, so no restart block is needed.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when state it read
             // changes.
@@ -76,7 +91,7 @@ public final class ReportScreensKt {
             boolean daysChanged = (dirty & 14) == 4;
             Object customValueState = startRestartGroup.rememberedValue();
             // EmptySlot marks the first composition, when nothing has been remembered yet.
-            if (daysChanged || customValueState == Composer.Companion.EmptySlot) {
+            if (daysChanged || customValueState == Composer.Companion.getEmpty()) {
                 customValueState = StateFactory.createMutableState(String.valueOf(selectedDays));
                 startRestartGroup.updateRememberedValue(customValueState);
             }
@@ -85,11 +100,11 @@ public final class ReportScreensKt {
             sectionHeader(StringResources.getString2(R.string.report_settings_inactive_section, startRestartGroup), StringResources.getString2(R.string.report_settings_inactive_hint, startRestartGroup), startRestartGroup, 0, 0);
             SpacerHelper2.Spacer(startRestartGroup, SizeModifierKt.height(Modifier.Companion, 8.0f));
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8.0f), Alignment.Companion.j, startRestartGroup, 6);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, Modifier.Companion);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. Without one this fails before any node
             // is created.
             if (startRestartGroup.getApplier() == null) {
@@ -104,11 +119,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
 
             startRestartGroup.startReplaceableGroup(-1978261884);
             // Each option gets its own groups, so the slots stay aligned when the option list
@@ -136,7 +151,7 @@ public final class ReportScreensKt {
                 // means changed) or when this option's days value changes.
                 boolean callbackChanged = (dirty & 112) == 32 | startRestartGroup.changed(days);
                 Object callbackState = startRestartGroup.rememberedValue();
-                if (callbackChanged || callbackState == Composer.Companion.EmptySlot) {
+                if (callbackChanged || callbackState == Composer.Companion.getEmpty()) {
                     callbackState = new InactiveOptionCallback(days, onDaysChange);
                     startRestartGroup.updateRememberedValue(callbackState);
                 }
@@ -170,7 +185,7 @@ public final class ReportScreensKt {
             // either changes.
             boolean queryCallbackChanged = startRestartGroup.changed(customValue) | ((dirty & 112) != 32 ? false : true);
             Object queryCallbackState = startRestartGroup.rememberedValue();
-            if (queryCallbackChanged || queryCallbackState == Composer.Companion.EmptySlot) {
+            if (queryCallbackChanged || queryCallbackState == Composer.Companion.getEmpty()) {
                 queryCallbackState = new SearchChangeCallback(onDaysChange, customValue, 0);
                 startRestartGroup.updateRememberedValue(queryCallbackState);
             }
@@ -182,9 +197,9 @@ public final class ReportScreensKt {
             startRestartGroup.skipToGroupEnd();
             composer2 = startRestartGroup;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InactiveSectionBlock(selectedDays, onDaysChange, changed);
+            endRestartGroup.updateScope(new InactiveSectionBlock(selectedDays, onDaysChange, changed));
         }
     }
 
@@ -219,11 +234,11 @@ public final class ReportScreensKt {
             Modifier modifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0f, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -234,16 +249,16 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
             // Shifting right by 3 moves the checked and callback flags into the first two slots of
             // the checkbox parameters.
@@ -254,8 +269,8 @@ public final class ReportScreensKt {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-            ColumnPolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
@@ -285,9 +300,9 @@ public final class ReportScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingRowBlock(title, checked, onCheckedChange, subtitle2, changed, defaults);
+            endRestartGroup.updateScope(new SettingRowBlock(title, checked, onCheckedChange, subtitle2, changed, defaults));
         }
     }
 
@@ -302,7 +317,7 @@ public final class ReportScreensKt {
             Object searchQueryState = startRestartGroup.rememberedValue();
             // The search text is remembered with no key, so it survives recomposition and starts
             // empty each time the selector enters composition.
-            if (searchQueryState == Composer.Companion.EmptySlot) {
+            if (searchQueryState == Composer.Companion.getEmpty()) {
                 searchQueryState = StateFactory.createMutableState("");
                 startRestartGroup.updateRememberedValue(searchQueryState);
             }
@@ -310,13 +325,13 @@ public final class ReportScreensKt {
             Object selectedIdsState = RememberedKeyValueKt.rememberedKeyValue(-462570152, startRestartGroup);
             // The selected ids are copied from pinIds only on first composition. Later changes to
             // pinIds do not reset the working selection, and edits here stay local until saved.
-            if (selectedIdsState == Composer.Companion.EmptySlot) {
-                ItemList2 initialIds = new ItemList2();
+            if (selectedIdsState == Composer.Companion.getEmpty()) {
+                SnapshotStateList initialIds = new SnapshotStateList();
                 selectedIdsState = initialIds;
                 initialIds.addAll((Collection) pinIds);
                 startRestartGroup.updateRememberedValue(selectedIdsState);
             }
-            ItemList2 selectedIds = (ItemList2) selectedIdsState;
+            SnapshotStateList selectedIds = (SnapshotStateList) selectedIdsState;
             startRestartGroup.endReplaceableGroup();
 
             String query = (String) searchQuery.getValue();
@@ -326,7 +341,7 @@ public final class ReportScreensKt {
             // Toggling a selection does not recompute it.
             boolean filterChanged = startRestartGroup.changed(query) | listChanged;
             Object filteredState = startRestartGroup.rememberedValue();
-            if (filterChanged || filteredState == Composer.Companion.EmptySlot) {
+            if (filterChanged || filteredState == Composer.Companion.getEmpty()) {
                 String trimmedQuery = StringUtils.trim((String) searchQuery.getValue()).toString();
                 // A blank or whitespace-only query returns the list instance itself rather than a
                 // copy.
@@ -360,12 +375,12 @@ public final class ReportScreensKt {
                     if ((((Number) changedArg).intValue() & 17) != 16 || !sheetComposer.getSkipping()) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = PaddingModifierKt.paddingAll(PaddingModifierKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), InvoiceStateKt.currentInvoiceState(sheetComposer).contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((InvoiceState) sheetComposer.consume(InvoiceStateKt.LocalInvoiceState)).contentPadding, 7);
-                        ColumnPolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
-                        int compositeKeyHash = Long.hashCode(sheetComposer.getCompositionId());
+                        MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, sheetComposer, 0);
+                        int compositeKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         SerializerFactory localMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = LayoutModifierKt.layoutModifier(sheetComposer, columnModifier);
-                        ComposeUi.Setters.getClass();
-                        ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode factory = ComposeUiNode.Companion.getConstructor();
                         if (sheetComposer.getApplier() == null) {
                             IllegalStateHelper.fail();
                             throw null;
@@ -376,16 +391,16 @@ public final class ReportScreensKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+                        DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(columnPolicy, sheetComposer, densitySetter);
-                        ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerSetter.set(localMap, sheetComposer, scopeSetter);
                         Integer keyHash = compositeKeyHash;
-                        DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(keyHash, sheetComposer, depthSetter);
-                        ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         ComposerSetter.setApplyCheck(sheetComposer, applyCheck);
-                        ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+                        ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materializedColumn, sheetComposer, modifierSetter);
                         TextStyle base = ((AppTheme) sheetComposer.consume(AppThemeKey.key)).headline;
                         FontWeight fontWeight = FontWeight.g;
@@ -401,7 +416,7 @@ public final class ReportScreensKt {
                         Object queryCallbackState = sheetComposer.rememberedValue();
                         // This callback is remembered with no key. That holds only because
                         // searchQuery is itself remembered and never replaced.
-                        if (queryCallbackState == Composer.Companion.EmptySlot) {
+                        if (queryCallbackState == Composer.Companion.getEmpty()) {
                             queryCallbackState = new ToggleSelection(1, searchQuery);
                             sheetComposer.updateRememberedValue(queryCallbackState);
                         }
@@ -411,7 +426,7 @@ public final class ReportScreensKt {
                         SpacerHelper2.Spacer(sheetComposer, SizeModifierKt.height(modifierCompanion, 8));
 
                         RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, sheetComposer, 48);
-                        int rowKeyHash = Long.hashCode(sheetComposer.getCompositionId());
+                        int rowKeyHash = Long.hashCode(sheetComposer.getCompoundKeyHash());
                         SerializerFactory rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = LayoutModifierKt.layoutModifier(sheetComposer, modifierCompanion);
                         if (sheetComposer.getApplier() == null) {
@@ -446,7 +461,7 @@ public final class ReportScreensKt {
                             Object clearCallbackState = sheetComposer.rememberedValue();
                             // The clear callback is keyed on nothing. It holds the same
                             // selectedIds instance for the life of the selector.
-                            if (clearCallbackState == Composer.Companion.EmptySlot) {
+                            if (clearCallbackState == Composer.Companion.getEmpty()) {
                                 clearCallbackState = new PinsClearClick(2, selectedIds);
                                 sheetComposer.updateRememberedValue(clearCallbackState);
                             }
@@ -476,7 +491,7 @@ public final class ReportScreensKt {
                             // identity only when list or query changes.
                             boolean filteredChanged = sheetComposer.changedInstance(filtered);
                             Object listContentState = sheetComposer.rememberedValue();
-                            if (filteredChanged || listContentState == Composer.Companion.EmptySlot) {
+                            if (filteredChanged || listContentState == Composer.Companion.getEmpty()) {
                                 listContentState = new PinListContent(filtered, selectedIds);
                                 sheetComposer.updateRememberedValue(listContentState);
                             }
@@ -493,7 +508,7 @@ public final class ReportScreensKt {
                         // mutable instance at click time.
                         boolean saveChanged = sheetComposer.changedInstance(list) | sheetComposer.changed(onPinsChange);
                         Object saveCallbackState = sheetComposer.rememberedValue();
-                        if (saveChanged || saveCallbackState == Composer.Companion.EmptySlot) {
+                        if (saveChanged || saveCallbackState == Composer.Companion.getEmpty()) {
                             saveCallbackState = new SaveClickHandler(list, selectedIds, onPinsChange);
                             sheetComposer.updateRememberedValue(saveCallbackState);
                         }
@@ -511,9 +526,9 @@ public final class ReportScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PinSelectorBlock(title, list, pinIds, onPinsChange, onDismiss, changed);
+            endRestartGroup.updateScope(new PinSelectorBlock(title, list, pinIds, onPinsChange, onDismiss, changed));
         }
     }
 
@@ -530,11 +545,11 @@ public final class ReportScreensKt {
             // of the chip.
             Modifier badgeModifier = PaddingModifierKt.paddingHv(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.clip(modifierCompanion, badgeShape), Color2.withAlpha(accent, 0.14F), RectangleShapes.instance), 6, 2);
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, Alignment.Companion.k, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, badgeModifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -545,11 +560,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(rowPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(rowModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.InvoiceIcon(ImageResources.painterResource(R.drawable.ic_crown, startRestartGroup, 6), null, SizeModifierKt.size(modifierCompanion, 11), accent, startRestartGroup, 432, 0);
             // The badge label comes from a string resource, so it follows the app locale.
             String badgeText = StringHelper.getStringWithArgs(modifierCompanion, 3, startRestartGroup, R.string.report_settings_pro_badge, startRestartGroup);
@@ -561,9 +576,9 @@ public final class ReportScreensKt {
             startRestartGroup.skipToGroupEnd();
             composer2 = startRestartGroup;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProBadgeBlock();
+            endRestartGroup.updateScope(new ProBadgeBlock());
         }
     }
 
@@ -590,9 +605,9 @@ public final class ReportScreensKt {
             startRestartGroup.skipToGroupEnd();
             composer2 = startRestartGroup;
         }
-        ScopeUpdate endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReportScreenBlock(config, useCategories, includeJalali, selectedPinIds, onRangeChange, onUseCategoriesChange, onIncludeJalaliChange, onPinIdsChange, onUpgrade, onOpenPinSelector, onExport, onDismiss, changed);
+            endRestartGroup.updateScope(new ReportScreenBlock(config, useCategories, includeJalali, selectedPinIds, onRangeChange, onUseCategoriesChange, onIncludeJalaliChange, onPinIdsChange, onUpgrade, onOpenPinSelector, onExport, onDismiss, changed));
         }
     }
 
@@ -619,13 +634,13 @@ public final class ReportScreensKt {
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             }
-            ColumnPolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -636,11 +651,11 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerSetter.set(columnPolicy, startRestartGroup, ComposeUi.NodeSetters.densitySetter);
-            ComposerSetter.set(localMap, startRestartGroup, ComposeUi.NodeSetters.scopeSetter);
-            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUi.NodeSetters.depthSetter);
-            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUi.NodeSetters.applyCheck);
-            ComposerSetter.set(columnModifier, startRestartGroup, ComposeUi.NodeSetters.modifierSetter);
+            ComposerSetter.set(columnPolicy, startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(localMap, startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(compositeKeyHash, startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.setApplyCheck(startRestartGroup, ComposeUiNode.NodeSetters.applyCheck);
+            ComposerSetter.set(columnModifier, startRestartGroup, ComposeUiNode.Companion.getSetModifier());
             TextStyle base = ((AppTheme) startRestartGroup.consume(AppThemeKey.key)).sectionTitle;
             FontWeight fontWeight = FontWeight.g;
             TextKt.Text(title, null, ((AppColors) startRestartGroup.consume(LocalColors.key)).primary, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, base, startRestartGroup, dirtyWithSubtitle & 14 | 1572864, 0, 131002);
@@ -656,9 +671,9 @@ public final class ReportScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderBlock(title, changed, defaults, subtitle2);
+            endRestartGroup.updateScope(new SectionHeaderBlock(title, changed, defaults, subtitle2));
         }
     }
 
@@ -686,7 +701,7 @@ public final class ReportScreensKt {
             // when either changes, because it captures both.
             boolean callbackChanged = (dirty & 896) == 256 | (dirty & 458752) == 131072;
             Object toggleState = startRestartGroup.rememberedValue();
-            if (callbackChanged || toggleState == Composer.Companion.EmptySlot) {
+            if (callbackChanged || toggleState == Composer.Companion.getEmpty()) {
                 // A click on the row passes the negation of checked as captured here. The switch
                 // calls onCheckedChange directly with its own value.
                 toggleState = new ToggleCallback(onCheckedChange, checked);
@@ -699,11 +714,11 @@ public final class ReportScreensKt {
             Modifier cardModifier = PaddingModifierKt.paddingSymmetric(clickableRow, 0.0F, spacing, 1);
             BiasAlignment.Vertical vertical = Alignment.Companion.k;
             RowPolicy rowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            int compositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, cardModifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory factory = ComposeUi.NodeSetters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -714,24 +729,24 @@ public final class ReportScreensKt {
             } else {
                 startRestartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUi.NodeSetters.densitySetter;
+            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(rowPolicy, startRestartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(localMap, startRestartGroup, scopeSetter);
             Integer keyHash = compositeKeyHash;
-            DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(keyHash, startRestartGroup, depthSetter);
-            ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+            ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
             ComposerSetter.setApplyCheck(startRestartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(rowModifier, startRestartGroup, modifierSetter);
 
             if (!(1.0F > 0.0)) {
                 RequireHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement weightModifier = new FlagSizeElement(1.0F, true);
-            ColumnPolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
-            int columnKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            MeasurePolicy columnPolicy = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.m, startRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = LayoutModifierKt.layoutModifier(startRestartGroup, weightModifier);
             if (startRestartGroup.getApplier() == null) {
@@ -750,7 +765,7 @@ public final class ReportScreensKt {
             ComposerSetter.set(columnModifier, startRestartGroup, modifierSetter);
 
             RowPolicy titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.start, vertical, startRestartGroup, 48);
-            int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompositionId());
+            int titleRowKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             SerializerFactory titleRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = LayoutModifierKt.layoutModifier(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
@@ -790,9 +805,9 @@ public final class ReportScreensKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingCardBlock(title, subtitle, checked, isPro, dimmed, onCheckedChange, changed);
+            endRestartGroup.updateScope(new SettingCardBlock(title, subtitle, checked, isPro, dimmed, onCheckedChange, changed));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call to showLoadingOverlay. The stored change flags are ignored and fixed flags 49 are
  * passed on each call.
@@ -20,6 +26,6 @@ public final class ReportSectionLambda implements Function2 {
         final int flags = BitUtil.updateChangedFlags(49);
         final boolean visible = this.visible;
         InvoiceScreensKt2.showLoadingOverlay(visible, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list content of the customer profile: a header, then invoices or ledgers depending on
@@ -124,6 +127,6 @@ public final class ReportStateHandler implements Function1 {
 
         // This trailing item is added for every title.
         ItemScope.launchContentDefault(lazyItemScope, null, EmptyStateComposables.emptyInvoiceState, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call to PercentChange. It forwards value, positive and showSign with an empty Modifier.
  */
@@ -29,7 +35,7 @@ public final class ReportTableLambda implements Function2 {
         final boolean positive = this.positive;
         final boolean showSign = this.showSign;
         final int defaultFlags = this.changedDefault;
-        InvoiceComponents2.PercentChange(value, positive, Modifier2.Companion.empty, showSign, composer, flags, defaultFlags);
-        return UnitValue.INSTANCE;
+        InvoiceComponents2.PercentChange(value, positive, Modifier.Companion.empty, showSign, composer, flags, defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body rendering two report tabs anchored to "report_tabs" at the centre.
  */
@@ -11,7 +16,7 @@ public final class ReportTabs implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when not forced (low bits equal 2) and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[2];
             CornerPosition alignment = CornerPosition.C;
             CacheProvider cacheProvider = SwapUi.cacheProvider;
@@ -24,6 +29,6 @@ public final class ReportTabs implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

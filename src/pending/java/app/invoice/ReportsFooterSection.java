@@ -1,9 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that builds a padded Box node by hand and puts a single note text inside it.
  */
-public final class ReportsFooterSection implements TriFunction {
+public final class ReportsFooterSection implements Function3 {
     public static final ReportsFooterSection INSTANCE = new ReportsFooterSection();
 
     @Override
@@ -13,15 +21,15 @@ public final class ReportsFooterSection implements TriFunction {
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // 16 horizontal padding and 0 vertical padding. The mask 2 argument defaults the
             // remaining parameter.
-            Modifier2 paddedModifier = WeightModifierKt.padding(Modifier2.ModifierCompanion.INSTANCE, 16, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement2.ThemeColorsCompanion.topStart, false);
+            Modifier paddedModifier = WeightModifierKt.padding(Modifier.ModifierCompanion.INSTANCE, 16, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
             // The composite key hash is read before the node starts, so it identifies this call
             // site's position.
-            int hashCode = Long.hashCode(composer.D());
+            int hashCode = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = LayoutModifierKt.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted with an applier. Without one, invalidApplier throws and
             // the throw null after it is never reached.
             if (composer.getApplier() != null) {
@@ -51,6 +59,6 @@ public final class ReportsFooterSection implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

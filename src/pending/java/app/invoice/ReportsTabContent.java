@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Fills the padded area with a box that shows a centred loading indicator while loading, and
  * otherwise the selected tab's content with an animated transition.
  */
-public final class ReportsTabContent implements TriFunction {
+public final class ReportsTabContent implements Function3 {
     public final StateValue<RalreTroState> $state$delegate;
     public final FeatureGate $onAction;
     public final EventDispatcher $onEvent;
@@ -17,7 +29,7 @@ public final class ReportsTabContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow PaddingValues = (Shadow) obj;
+        PaddingValues PaddingValues = (PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Bit value 4 means the padding changed and 2 means it did not; the check runs only when
@@ -28,12 +40,12 @@ public final class ReportsTabContent implements TriFunction {
         // Skipping is allowed only when nothing changed and the composer is skipping; any change
         // recomposes the whole box.
         if ((iIntValue & 19) != 18 || !composer2.getSkipping()) {
-            Modifier2 iApplyShadow = ModifierSizing.applyShadow(SizeModifiers.FILL, PaddingValues);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment2.Companion.TOP_START, false);
-            int currentCompositeKeyHash = Long.hashCode(composer2.getCurrentCompositeKeyHash());
+            Modifier iApplyShadow = ModifierSizing.applyShadow(SizeModifiers.FILL, PaddingValues);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.TOP_START, false);
+            int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier2 iMaterialize = LayoutModifierKt.materialize(composer2, iApplyShadow);
-            LayoutNodeFactory.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            Modifier iMaterialize = LayoutModifierKt.materialize(composer2, iApplyShadow);
+            LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is a hard failure; the throw only ends the branch for the
             // compiler.
             if (composer2.getApplier() == null) {
@@ -50,16 +62,16 @@ public final class ReportsTabContent implements TriFunction {
             }
             // Measure policy, locals, key hash and modifier are pushed to the node only when they
             // differ from its stored values.
-            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, UiNode.Companion.SET_MEASURE_POLICY);
-            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer2, UiNode.Companion.SET_LOCAL_MAP);
-            DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer2, UiNode.Companion.SET_KEY_HASH);
-            DialogHelpersKt.listenEffect(composer2, UiNode.Companion.APPLY);
-            DialogHelpersKt.updateKeyedEffect(iMaterialize, composer2, UiNode.Companion.SET_MODIFIER);
+            DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(currentCompositeKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.APPLY);
+            DialogHelpersKt.updateKeyedEffect(iMaterialize, composer2, ComposeUiNode.Companion.getSetModifier());
             StateValue<RalreTroState> b2Var = this.$state$delegate;
             if (b2Var.getValue().isLoading) {
                 composer2.startReplaceableGroup(496815937);
-                AlignmentValue center = Alignment2.Companion.CENTER;
-                LoadingIndicator.show(ContentWrapper7.INSTANCE.align(Modifier2.Companion.INSTANCE, center), composer2, 0);
+                AlignmentValue center = Alignment.Companion.getCenter();
+                LoadingIndicator.show(ContentWrapper7.INSTANCE.align(Modifier.Companion, center), composer2, 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(496999643);
@@ -68,7 +80,7 @@ public final class ReportsTabContent implements TriFunction {
                 // The transition lambda is created once and kept in the slot table, so
                 // recomposition does not hand the transition a new instance.
                 Object objRememberedValue = composer2.rememberedValue();
-                if (objRememberedValue == Composer.Companion.EmptySlot) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ThemedLambda(1);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
@@ -82,6 +94,6 @@ public final class ReportsTabContent implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class RepositoryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class RepositoryContinuation2 extends ContinuationImpl {
    public int label;
    public long id;
    public NameLookupCache repository;
@@ -10,7 +14,7 @@ public final class RepositoryContinuation2 extends ContinuationBase {
    public Object result;
    public String key;
 
-   public RepositoryContinuation2(NameLookupCache owner, ContinuationBase continuation) {
+   public RepositoryContinuation2(NameLookupCache owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

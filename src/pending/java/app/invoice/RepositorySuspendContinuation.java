@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation for RepositoryOwner.load that holds the resume result and state label.
  */
-@TypeMarker
-public final class RepositorySuspendContinuation extends ContinuationBase {
+@DebugMetadata
+public final class RepositorySuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RepositoryOwner this$0;
 
-    public RepositorySuspendContinuation(RepositoryOwner repositoryOwner, ContinuationBase continuationBase) {
+    public RepositorySuspendContinuation(RepositoryOwner repositoryOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = repositoryOwner;
     }

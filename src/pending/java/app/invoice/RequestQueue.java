@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 public final class RequestQueue {
     public final RequestList<RequestEntry> requests = new RequestList<>(new RequestEntry[16]);

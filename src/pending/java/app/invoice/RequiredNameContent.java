@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RequiredNameContent implements Function2 {
     public static final RequiredNameContent INSTANCE = new RequiredNameContent();
 
@@ -15,6 +20,6 @@ public final class RequiredNameContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Returns the current navigation state and fails when it is null.
  */

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Restartable wrapper that calls reusableContent again with the same holder, modifier and content.
  */
-public final class ReservedFormContent extends LambdaBase implements Function2 {
+public final class ReservedFormContent extends Lambda implements Function2 {
    public final int $$changed;
    public final Function2 $content;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final SubcomposeHolder $subcomposeHolder;
 
-   public ReservedFormContent(SubcomposeHolder subcomposeHolder, Modifier2 modifier, Function2 content, int changed) {
+   public ReservedFormContent(SubcomposeHolder subcomposeHolder, Modifier modifier, Function2 content, int changed) {
       super(2);
       this.$subcomposeHolder = subcomposeHolder;
       this.$modifier = modifier;

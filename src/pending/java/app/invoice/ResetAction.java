@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Zero-arity callback that re-runs the owner's onShow with the params captured at construction.
  */
-public final class ResetAction extends LambdaBase implements Function0 {
+public final class ResetAction extends Lambda implements Function0 {
 	public final PopupController owner;
 	public final DensityScope params;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Opens the payment sheet for this invoice, using its id and its finalPrice string unchanged.
  */
@@ -23,6 +27,6 @@ public final class ResetAction2 implements Function0 {
 
         this.store.openPaymentSheet(serviceRecordKey, finalPrice);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Id 0 sets a boolean state to false, and any other id calls the wrapped function.
  */
-public final class ResetAction4 implements Function02 {
+public final class ResetAction4 implements Function0 {
     public final int $r8$classId;
     public final Object action;
 
@@ -18,10 +23,10 @@ public final class ResetAction4 implements Function02 {
         switch (this.$r8$classId) {
             case 0:
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((Function02) obj).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

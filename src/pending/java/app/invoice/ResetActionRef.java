@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ResetActionRef extends ReflectiveFunctionReference implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetActionRef extends ReflectiveFunctionReference implements Function0 {
    public ResetActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
@@ -11,6 +15,6 @@ public final class ResetActionRef extends ReflectiveFunctionReference implements
    @Override
    public final Object invoke() {
       ((InvoiceViewModel3)this.receiver).resetState();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

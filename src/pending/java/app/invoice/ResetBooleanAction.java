@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Sets the held flag to false, typically used to dismiss whatever the flag controls.
  */
-public final class ResetBooleanAction implements Function02 {
+public final class ResetBooleanAction implements Function0 {
     public final MutableState $name;
 
     public ResetBooleanAction(MutableState state) {
@@ -13,6 +18,6 @@ public final class ResetBooleanAction implements Function02 {
     @Override // app.invoice.Function02
     public final Object invoke() {
         this.$name.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda rendering inventory reports with a fixed change-flag value of 1; the incoming
  * flag is ignored.
@@ -10,6 +15,6 @@ public final class ResetCounterAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         InventoryReports.render(BitUtil.updateChangedFlags(1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

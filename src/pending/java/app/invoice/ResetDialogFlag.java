@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ResetDialogFlag implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetDialogFlag implements Function0 {
 	
 	public final MutableState flag;
 
@@ -12,6 +17,6 @@ public final class ResetDialogFlag implements Function02 {
 	public final Object invoke() {
 		// Always sets false, so repeated calls leave the same state.
 		flag.setValue(Boolean.FALSE);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetEnterPhoneLambda implements Function0 {
     public final LoginViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ResetEnterPhoneLambda implements Function0 {
         do {
             object = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(object, QuickLoginState.copy$default((QuickLoginState) object, LoginStep.ENTER_PHONE, null, "", false, false, false, null, false, false, 1018)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

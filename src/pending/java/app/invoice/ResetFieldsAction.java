@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Selects a fixed option.
  */
-public final class ResetFieldsAction implements Function02 {
+public final class ResetFieldsAction implements Function0 {
     public final String text;
-    public final jp3 onSelect;
-    public final g36 expanded;
-    public final g36 selected;
+    public final Function1 onSelect;
+    public final MutableState expanded;
+    public final MutableState selected;
 
-    public ResetFieldsAction(String text, jp3 onSelect, g36 expanded, g36 selected) {
+    public ResetFieldsAction(String text, Function1 onSelect, MutableState expanded, MutableState selected) {
         this.text = text;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -23,6 +29,6 @@ public final class ResetFieldsAction implements Function02 {
         this.expanded.setValue(Boolean.FALSE);
         this.selected.setValue(this.text);
         this.onSelect.invoke(this.text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFilterAction implements Function02 {
+public final class ResetFilterAction implements Function0 {
     public final ProductListViewModel viewModel;
 
     public ResetFilterAction(ProductListViewModel viewModel) {
@@ -21,6 +23,6 @@ public final class ResetFilterAction implements Function02 {
         } while (!stateFlow.compareAndSet(value, ProductsState.copy$default((ProductsState) value, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 267386879)));
         // Runs only after the reset state is published.
         productListViewModel.loadTagNames();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ResetFlagAction2 implements Function0 {
 
     public final MutableState flag;
@@ -12,6 +17,6 @@ public final class ResetFlagAction2 implements Function0 {
     public final Object invoke() {
         // Clears the flag; readers of this state recompose when the value changes.
         flag.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Sets the flag to false; repeated calls leave it false.
  */
-public final class ResetFlagAction4 implements Function02 {
+public final class ResetFlagAction4 implements Function0 {
 
     public final MutableState state;
 
@@ -14,6 +19,6 @@ public final class ResetFlagAction4 implements Function02 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the busy and show flags when the ledger state is not showing. Each invoke runs on a fresh
@@ -23,13 +27,13 @@ public final class ResetFlagCoroutine extends AbstractLambdaContinuation impleme
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new ResetFlagCoroutine(this.state, this.busyState, this.showState, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResetFlagCoroutine(this.state, this.busyState, this.showState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetFlagCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetFlagCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +46,6 @@ public final class ResetFlagCoroutine extends AbstractLambdaContinuation impleme
             this.busyState.setValue(Boolean.FALSE);
             PaymentScreens2.setStateValue(this.showState, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

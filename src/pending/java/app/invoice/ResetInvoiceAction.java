@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Action that clears the loading flag, then either clears the warning and emits a clear event, or
  * asks to add a customer.
  */
-public final class ResetInvoiceAction implements Function02 {
+public final class ResetInvoiceAction implements Function0 {
     public final EventDispatcher $eventDispatcher;
     public final MutableState<Boolean> $loading$delegate;
     public final MutableState<Boolean> $openWarningAlert$delegate;
@@ -28,6 +33,6 @@ public final class ResetInvoiceAction implements Function02 {
         } else {
             this.$showAddCustomerAlert$delegate.setValue(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

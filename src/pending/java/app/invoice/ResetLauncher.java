@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ResetLauncher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -7,6 +12,6 @@ public final class ResetLauncher implements Function2 {
         ((Integer) obj2).getClass();
         // Re-invokes the screen with a fixed flag value of 1.
         InvoiceComposablesKt2.ScanPromptScreen(BitUtil.updateChangedFlags(1), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
+@DebugMetadata
 public final class ResetLoadingFlagCoroutine extends AbstractLambdaContinuation implements Function2 {
     
     public final MutableState loadingState;
@@ -16,14 +21,14 @@ public final class ResetLoadingFlagCoroutine extends AbstractLambdaContinuation 
     }
 
     @Override 
-    public Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new ResetLoadingFlagCoroutine(loadingState, resetFlag, continuation);
+    public Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ResetLoadingFlagCoroutine(loadingState, resetFlag, continuation);
     }
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance from the captured states and runs it at once.
-        return ((ResetLoadingFlagCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetLoadingFlagCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -38,6 +43,6 @@ public final class ResetLoadingFlagCoroutine extends AbstractLambdaContinuation 
         if (isLoading) {
             resetFlag.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

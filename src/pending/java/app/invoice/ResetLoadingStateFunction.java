@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference bound to a SubscriptionViewModel2 receiver; calling it ends the purchasing
@@ -24,6 +26,6 @@ public final class ResetLoadingStateFunction extends ReflectiveFunctionReference
             mutableStateFlow = subscriptionViewModel2.state;
             obj = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(obj, SubscriptionState.copy((SubscriptionState) obj, false, false, null, null, false, null, null, null, null, null, null, null, new SelectedPlan(131071, 0L, 0L, null, null, null, null, null), null, null, 114687)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * One action with two behaviours. Kind 0 clears a MutableValue to null, and any other kind
  * requests the camera.
  */
-public final class ResetOrRunAction implements Func0 {
+public final class ResetOrRunAction implements Function0 {
     public final int kind;
     public final Object target; // MutableValue or PermissionRequester
 
@@ -17,16 +22,16 @@ public final class ResetOrRunAction implements Func0 {
     public final Object invoke() {
         switch (kind) {
             case 0: { // MutableValue
-                MutableValue state = (MutableValue) target;
+                MutableState state = (MutableState) target;
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so the target must be a PermissionRequester or
             // the cast throws.
             default: { // PermissionRequester
                 PermissionRequester requester = (PermissionRequester) target;
                 requester.requestCamera();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+
 // Moves to the requested index, resetting the index tracker when the position changes
 @KotlinMetadata
 public final class ResetSceneJob extends AbstractLambdaContinuation implements Function2 {
@@ -13,15 +18,15 @@ public final class ResetSceneJob extends AbstractLambdaContinuation implements F
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>)(Continuation)new ResetSceneJob(this.owner, this.index, continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>)(Continuation)new ResetSceneJob(this.owner, this.index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy of this job and runs it at once; the first argument is not
         // kept.
-        return ((ResetSceneJob)this.create((FloatTransform)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetSceneJob)this.create((FloatTransform)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +61,6 @@ public final class ResetSceneJob extends AbstractLambdaContinuation implements F
         if (reconcileScene != null) {
             reconcileScene.reconcile();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

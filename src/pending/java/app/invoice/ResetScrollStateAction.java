@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ResetScrollStateAction extends LambdaBase implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ResetScrollStateAction extends Lambda implements Function0 {
     public final MutableState<IndicatorValue> indicatorState;
     public final MutableState<ButtonState> scrollState;
 
@@ -17,6 +23,6 @@ public final class ResetScrollStateAction extends LambdaBase implements Function
         // its default preset.
         mutableState.setValue(new ButtonState(mutableState.getValue().index, 1, 1));
         this.indicatorState.setValue(IndicatorValue.Presets.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetSessionState extends FunctionReferenceBase implements Callback0 {
+public final class ResetSessionState extends FunctionReferenceBase implements Function0 {
     public ResetSessionState(int arity, Object boundReceiver, Class owner, String name, String signature, int flags) {
         super(arity, boundReceiver, owner, name, signature, flags);
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ResetStateAction11 implements Function0 {
 
     public final MutableState dialogVisible;
@@ -15,7 +20,7 @@ public final class ResetStateAction11 implements Function0 {
         // Sets the endpoint before showing the dialog, so the dialog opens already set to TO.
         selectedEndpoint.setValue(RangeEndpoint.TO);
         dialogVisible.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
-public final class ResetStateAction12 extends LambdaBase implements Fn0 {
-    public final MutableValueHolder<ButtonState> uiState;
-    public final MutableValueHolder<ButtonPressState> effectState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public ResetStateAction12(MutableValueHolder<ButtonState> mutableState, MutableValueHolder<ButtonPressState> mutableState2) {
+
+public final class ResetStateAction12 extends Lambda implements Fn0 {
+    public final MutableState<ButtonState> uiState;
+    public final MutableState<ButtonPressState> effectState;
+
+    public ResetStateAction12(MutableState<ButtonState> mutableState, MutableState<ButtonPressState> mutableState2) {
         super(0);
         this.uiState = mutableState;
         this.effectState = mutableState2;
@@ -15,10 +20,10 @@ public final class ResetStateAction12 extends LambdaBase implements Fn0 {
      */
     @Override
     public final Object invoke() {
-        MutableValueHolder<ButtonState> mutableState = this.uiState;
+        MutableState<ButtonState> mutableState = this.uiState;
         int id = mutableState.getValue().id;
         mutableState.setValue(new ButtonState(id, 2, 1));
         this.effectState.setValue(ButtonPressState.Reset.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

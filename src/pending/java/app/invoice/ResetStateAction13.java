@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction13 implements Function02 {
+public final class ResetStateAction13 implements Function0 {
 
     public final ListHolder viewModel;
 
@@ -22,7 +24,7 @@ public final class ResetStateAction13 implements Function02 {
             // passed in.
             ListState2 newState = ListState2.copy(oldState, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 261119);
             if (flow.compareAndSet(oldValue, newState)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clears the selected customer filter, then resets the UI state to empty entries atomically.

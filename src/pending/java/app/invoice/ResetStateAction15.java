@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ResetStateAction15 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetStateAction15 implements Function0 {
     public final LoginViewModel owner;
     public final MutableState flagState;
     public final MutableState selectionState;
@@ -16,6 +21,6 @@ public final class ResetStateAction15 implements Function02 {
         this.flagState.setValue(Boolean.FALSE);
         this.selectionState.setValue(null);
         this.owner.clearTransientState();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.invoice;
 
-public final class ResetStateAction16 extends LambdaBase
-        implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ResetStateAction16 extends Lambda
+        implements Function0 {
     public ResetStateAction16(MutableState<ButtonState> counterState, MutableState<ToggleState> statusState) {
         super(0);
         this.counterState = counterState;
@@ -17,7 +23,7 @@ public final class ResetStateAction16 extends LambdaBase
                 ((ButtonState) state.getValue()).value,
                 6, 1));
         statusState.setValue(ToggleState.Selected.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState<ButtonState> counterState;

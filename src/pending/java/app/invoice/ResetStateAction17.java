@@ -3,12 +3,15 @@ package app.invoice;
 import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the callback. 0 passes false and 1 passes CASH to a Function1. Any other value
  * updates the ProductListViewModel state.
  */
-public final class ResetStateAction17 implements Function02 {
+public final class ResetStateAction17 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,12 +26,12 @@ public final class ResetStateAction17 implements Function02 {
             case 0: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function1 = (Function1) target;
                 function1.invoke(PaymentMethod.CASH);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -46,7 +49,7 @@ public final class ResetStateAction17 implements Function02 {
                         copy = ProductsState.copy(state, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, true, false, null, false, null, null, null, 267911167);
                     } while (!mutableStateFlow.compareAndSet(value, copy));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

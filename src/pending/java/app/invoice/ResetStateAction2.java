@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference that prepares the filter view model and then resets its payment state.
  */
-public final class ResetStateAction2 extends ReflectiveFunctionReference implements Function02 {
+public final class ResetStateAction2 extends ReflectiveFunctionReference implements Function0 {
     public ResetStateAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -25,6 +27,6 @@ public final class ResetStateAction2 extends ReflectiveFunctionReference impleme
             // from the mask.
             updatedState = PaymentsState.copy(current, "", "", null, null, 0L, null, null, 0L, 0L, null, 0L, 0L, false, false, null, null, null, null, null, null, null, false, 8388604);
         } while (!mutableStateFlow.compareAndSet(prev, updatedState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

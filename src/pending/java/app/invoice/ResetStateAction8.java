@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ResetStateAction8 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetStateAction8 implements Function0 {
     public final MutableState lockState;
 
     public ResetStateAction8(MutableState g) {
@@ -10,6 +15,6 @@ public final class ResetStateAction8 implements Function02 {
     @Override
     public final Object invoke() {
         InvoiceScreensKt2.setFlag(lockState, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

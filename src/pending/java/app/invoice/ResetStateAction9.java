@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference that resets fields on the view model's state.
  */
-public final class ResetStateAction9 extends ReflectiveFunctionReference implements Function02 {
+public final class ResetStateAction9 extends ReflectiveFunctionReference implements Function0 {
     public ResetStateAction9(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -19,6 +21,6 @@ public final class ResetStateAction9 extends ReflectiveFunctionReference impleme
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, StockCountState.copy((StockCountState) value, null, null, null, null, null, false, true, false, 447)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference that resets the receiver's stock-history state.
@@ -17,7 +19,7 @@ public final class ResetStateReference extends ReflectiveFunctionReference imple
             value = state.getValue();
             stockHistoryState = StockHistoryState.copy((StockHistoryState) value, null, null, null, false, null, 15);
         } while (!state.compareAndSet(value, stockHistoryState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResetStateReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference that resets the direct payment sheet in the subscription view model's state.
@@ -25,6 +27,6 @@ public final class ResetSubscriptionState extends ReflectiveFunctionReference im
                 SubscriptionState.copy$default(subscriptionState, false, false, null, null, false, null, null, null, null, null, null, null,
                         DirectPaymentSheet.copy$default(sheet, "", false, false, "", 0L, "", sheet.price, sheet.currency, null, null, false, 98495),
                         null, null, 114687)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

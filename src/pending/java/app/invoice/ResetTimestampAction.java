@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Navigates to the captured debt's id when invoked.
  */
@@ -15,6 +19,6 @@ public final class ResetTimestampAction implements Function0 {
     @Override
     public final Object invoke() {
         this.$store.navigateTo(this.$event.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

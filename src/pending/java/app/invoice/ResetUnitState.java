@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ResetUnitState implements Function0 {
     public final MutableState $unit;
     public final MutableState $amount;
@@ -14,6 +19,6 @@ public final class ResetUnitState implements Function0 {
         AmountUnit unit = AmountUnit.PERCENTAGE;
         this.$unit.setValue(unit);
         this.$amount.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ResetValueAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetValueAction implements Function0 {
     public final int $r8$classId;
     public final ValueState switching_field;
 
@@ -15,10 +19,10 @@ public final class ResetValueAction implements Function02 {
         switch (this.$r8$classId) {
             case 0:
                 this.switching_field.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.switching_field.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a ScrollNode to its form with resource names, resolved through the given Resources.
  */
-public final class ResourcesMapper extends LambdaBase implements Function1 {
+public final class ResourcesMapper extends Lambda implements Function1 {
     public final Resources resources;
 
     public ResourcesMapper(Resources resources) {

@@ -1,16 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws an 18-unit rounded restart icon followed by a localized label.
  */
-public final class RestartAltIconContent implements TriFunction {
+public final class RestartAltIconContent implements Function3 {
     public static final RestartAltIconContent INSTANCE = new RestartAltIconContent();
 
     public final Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bits 0x11 equal to 16 mean no argument changed; with the composer skipping, the whole
         // body is left as it was.
-        if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built once and then reused from a static holder; later calls skip path
@@ -63,7 +71,7 @@ public final class RestartAltIconContent implements TriFunction {
                 // next call tries again.
                 RequestQuoteIconHolder.cachedIcon = imageVector;
             }
-            Modifier2 modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
             StyledTextComposables.StyledText(
                     imageVector,
                     null,

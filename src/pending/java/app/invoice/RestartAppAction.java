@@ -3,6 +3,8 @@ package app.invoice;
 import android.content.Context;
 
 import com.jakewharton.processphoenix.ProcessPhoenix;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts the whole process; the argument is ignored.
@@ -20,6 +22,6 @@ public final class RestartAppAction implements Function1 {
         // Relaunches the app in a new process, so nothing after this point in the current process
         // can be relied on.
         ProcessPhoenix.triggerRebirth(this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RestartableContentC implements Function2 {
     public static final RestartableContentC INSTANCE = new RestartableContentC();
 
@@ -8,7 +13,7 @@ public final class RestartableContentC implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Empty body; only the skip decision is made.
-        if (!composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

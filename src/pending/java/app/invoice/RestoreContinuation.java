@@ -1,13 +1,17 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class RestoreContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class RestoreContinuation extends ContinuationImpl {
     public SubscriptionViewModel2 savedViewModel;
     public Object result;
     public int label;
     public final SubscriptionViewModel2 owner;
 
-    public RestoreContinuation(SubscriptionViewModel2 owner, ContinuationBase completion) {
+    public RestoreContinuation(SubscriptionViewModel2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class RestoreDialogKt {
     public static final void RestoreDialog(final Function0<Unit> onDismiss, final Function0<Unit> onAccount, final Function0<Unit> onLocal, Composer $composer, final int $changed) {
         // The group key must stay stable across recompositions so the restart scope matches this
@@ -22,19 +37,19 @@ public final class RestoreDialogKt {
                     // skipped.
                     if (((((Number)o2).intValue() & 3) != 2) || !$composer3.getSkipping()) {
                         Shape shape = ((Shapes)$composer3.consume(LocalShapes.localShapes)).large;
-                        Modifier fillModifier = SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion.INSTANCE, shape), 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(ClipKt.clip(Modifier.Companion, shape), 1.0F);
                         StaticProvidableLocal localColors = LocalColors.localColors;
                         Modifier backgroundModifier = Background_androidKt.background(fillModifier, ((AppColors)$composer3.consume(localColors)).surface, ShapeKt.RectangleShape);
                         ProvidableLocal localInvoice = PreviewComposables3.localInvoice;
                         // Padding comes from the surrounding invoice state, so the sheet follows
                         // the screen's configured insets.
                         Modifier modifier = PaddingKt.padding(backgroundModifier, ((InvoiceState)$composer3.consume(localInvoice)).paddingHorizontal, ((InvoiceState)$composer3.consume(localInvoice)).paddingVertical);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterStart, $composer3, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.getCenterStart(), $composer3, 48);
                         int compositeKeyHash = Long.hashCode($composer3.getCompositeKeyHash());
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer3, modifier);
                         ComposeUiNode.Companion.getClass();
-                        LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                        LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted into a composer with an applier; without one
                         // this fails instead of building a detached layout.
                         if ($composer3.getApplier() == null) {
@@ -49,13 +64,13 @@ public final class RestoreDialogKt {
                         } else {
                             $composer3.useNode();
                         }
-                        NodeUpdater.set(measurePolicy, $composer3, ComposeUiNode.Companion.SetMeasurePolicy);
-                        NodeUpdater.set(localMap, $composer3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        NodeUpdater.set(compositeKeyHash, $composer3, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        NodeUpdater.set(measurePolicy, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(localMap, $composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(compositeKeyHash, $composer3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         // Reconciling here, before the modifier is set, keeps deactivated-node
                         // checks ahead of modifier application.
                         NodeUpdater.reconcile($composer3, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                        NodeUpdater.set(materialized, $composer3, ComposeUiNode.Companion.SetModifier);
+                        NodeUpdater.set(materialized, $composer3, ComposeUiNode.Companion.getSetModifier());
                         ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.restore, $composer3), null, ((AppColors)$composer3.consume(localColors)).onSurface, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 262138);
                         ResultCardKt.text(StringResources_androidKt.stringResource(com.soldelio.invoice.R.string.choose_one_of_ways, $composer3), null,
@@ -71,7 +86,7 @@ public final class RestoreDialogKt {
                         Function0<Unit> accountCallback = onAccount;
                         boolean accountChanged = $composer3.changedInstance(accountCallback);
                         Object accountClick = $composer3.rememberedValue();
-                        Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         // The wrapper is rebuilt only when the callback instance changes or
                         // nothing is stored yet, avoiding a new lambda each recomposition.
                         if (accountChanged || accountClick == empty) {
@@ -92,7 +107,7 @@ public final class RestoreDialogKt {
                         // Same rule as the account action: recreate only on a changed callback or
                         // an empty slot.
                         if (localChanged || localClick == empty) {
-                            localClick = new UnitValue(2, localCallback);
+                            localClick = new Unit(2, localCallback);
                             $composer3.updateRememberedValue(localClick);
                         }
                         Function0 onLocalClick = (Function0)localClick;
@@ -116,9 +131,9 @@ public final class RestoreDialogKt {
         }
         // The restart block lets this dialog recompose alone with its original arguments when its
         // state is invalidated.
-        RestartScope restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestoreDialogRestart(onDismiss, onAccount, onLocal, $changed);
+            restartScope.updateScope(new RestoreDialogRestart(onDismiss, onAccount, onLocal, $changed));
         }
     }
 }

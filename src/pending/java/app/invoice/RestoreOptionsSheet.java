@@ -1,16 +1,21 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restore sheet: a top bar followed by backup options with the boolean set to false.
  */
-public final class RestoreOptionsSheet implements TriFunction {
+public final class RestoreOptionsSheet implements Function3 {
     public static final RestoreOptionsSheet INSTANCE = new RestoreOptionsSheet();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -22,6 +27,6 @@ public final class RestoreOptionsSheet implements TriFunction {
             // The trailing 1 marks a default-argument mask alongside the explicit false.
             BackupSettingsKt.BackupOptions(scope, false, composer, i & 14, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

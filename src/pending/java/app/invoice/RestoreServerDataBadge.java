@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Full-width info badge used as the badge slot of the server-change dialog.
  */
-public final class RestoreServerDataBadge implements TriFunction {
+public final class RestoreServerDataBadge implements Function3 {
     public static final RestoreServerDataBadge INSTANCE = new RestoreServerDataBadge();
 
     @Override
@@ -14,8 +20,8 @@ public final class RestoreServerDataBadge implements TriFunction {
         } else {
             // The literal 438 is the flags value passed with constant arguments; change it
             // together with the argument list.
-            InvoiceComposablesKt.InfoBadge("بازیابی اطلاعات سرور", SizeModifiers.fillMaxWidth(Modifier2.Companion.INSTANCE, 1.0f), false, composer, 438, 0);
+            InvoiceComposablesKt.InfoBadge("بازیابی اطلاعات سرور", SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), false, composer, 438, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

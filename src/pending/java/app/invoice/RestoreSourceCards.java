@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Two source cards; the first call passes true, the second false.
  */
-public final class RestoreSourceCards implements TriFunction {
+public final class RestoreSourceCards implements Function3 {
     public static final RestoreSourceCards INSTANCE = new RestoreSourceCards();
 
     @Override
@@ -16,6 +21,6 @@ public final class RestoreSourceCards implements TriFunction {
             // Calls with false use flags 54 and mask 4, while the true call uses 438 and 0.
             BackupSettingsKt.InfoCard("حافظه دستگاه", "بازیابی از فایل ذخیره‌شده", false, composer, 54, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

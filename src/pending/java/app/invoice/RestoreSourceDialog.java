@@ -1,17 +1,22 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restore chooser dialog that has no action buttons and carries the source cards in its badge
  * slot.
  */
-public final class RestoreSourceDialog implements TriFunction {
+public final class RestoreSourceDialog implements Function3 {
     public static final RestoreSourceDialog INSTANCE = new RestoreSourceDialog();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -23,6 +28,6 @@ public final class RestoreSourceDialog implements TriFunction {
             // Both button labels are null, and restoreSourceCards is passed as the slot content.
             InvoiceComposablesKt.InfoRow(scope, "بازیابی", "یکی از روش‌های زیر را انتخاب کنید", null, null, null, ComposeSlotHolder.restoreSourceCards, composer, (i & 14) | 1600944, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two tabs in order: the restore sheet with an icon item, then the source chooser.
  */
@@ -16,6 +21,6 @@ public final class RestoreTabs implements Function2 {
             // uses mask 6.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("«بازیابی»", SwapUi.createItem(14, "br_restore"), null, ComposeSlotHolder.restoreOptionsSheet, 8), SwapUi.createTab("منبع بازیابی", null, BadgeColor.GOOD, ComposeSlotHolder.restoreSourceDialog, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Shape;
+
+
 public final class Result3 {
     public final Shape parent;
     public final SettingsColors layout;

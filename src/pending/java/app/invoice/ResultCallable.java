@@ -5,15 +5,17 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the product query and maps each row to a ProductEntity.
  */
 public final class ResultCallable implements Callable {
     public final ProductDaoImpl owner;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public ResultCallable(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public ResultCallable(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.owner = productDaoImpl;
         this.query = sqlQuery;
     }
@@ -22,7 +24,7 @@ public final class ResultCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.owner;
         RoomDatabase roomDatabase = productDaoImpl.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // The query runs without cancellation support, so the call cannot be stopped midway.
         Cursor cursor = CursorHelper.query(roomDatabase, query, false);
         try {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Two-mode callback; kind is fixed by the chosen constructor, 0 for the flow-overflow one and 1
  * for the annotated-text one.
@@ -17,7 +22,7 @@ public final class ResultCallback4 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unitHolder;
+        Unit unitHolder;
         switch (kind) {
             case 0:
                 FlowLayoutOverflowState owner = (FlowLayoutOverflowState) this.owner;
@@ -36,7 +41,7 @@ public final class ResultCallback4 implements Function1 {
                 long size = PackedSize.pack(width, height);
                 owner.secondaryOverflowSize = new PackedSize(size);
                 owner.secondaryPlaceable = placeable;
-                unitHolder = UnitValue.INSTANCE;
+                unitHolder = Unit.INSTANCE;
                 break;
             default:
                 AnnotatedString.Holder holder = (AnnotatedString.Holder) this.owner;
@@ -78,7 +83,7 @@ public final class ResultCallback4 implements Function1 {
                 // The transform always starts from initial, not current, so repeated calls do not
                 // stack.
                 fragmentPointer.current = fragmentPointer.initial.transform(callback);
-                unitHolder = UnitValue.INSTANCE;
+                unitHolder = Unit.INSTANCE;
                 break;
         }
         return unitHolder;

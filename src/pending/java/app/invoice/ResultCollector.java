@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ResultCollector extends LambdaBase implements Function1 {
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ResultCollector extends Lambda implements Function1 {
     public final LayoutNode2 it;
 
     public ResultCollector(LayoutNode2 it) {
@@ -13,9 +19,9 @@ public final class ResultCollector extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        SourceValue value = ((SourceValue) p1).resolve();
+        LayoutCoordinates value = ((LayoutCoordinates) p1).resolve();
         Checks.checkNotNull(value);
         it.accept(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

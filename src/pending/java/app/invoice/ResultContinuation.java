@@ -1,7 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /** Continuation state for {@link LicenseManager#saveLicenseState}. */
-@TypeMarker public final class ResultContinuation extends ContinuationBase
+@DebugMetadata public final class ResultContinuation extends ContinuationImpl
 {
     public String text;
     public Object value;

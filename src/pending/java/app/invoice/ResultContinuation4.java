@@ -1,11 +1,14 @@
 package app.invoice;
 
-public final class ResultContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public final SettingsStore owner;
     public Object result;
     public int resultIndex;
 
-    public ResultContinuation4(SettingsStore settingsStore, ContinuationBase continuationBase) {
+    public ResultContinuation4(SettingsStore settingsStore, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = settingsStore;
     }

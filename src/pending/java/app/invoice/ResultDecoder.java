@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.encoding.Decoder;
+
+
 /**
  * Decodes a value of type T, described by the type returned from getSpec.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class ResultHolder {
     /**
      * Shared static slot; it stays null until something assigns it.

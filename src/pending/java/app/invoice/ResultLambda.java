@@ -2,6 +2,9 @@ package app.invoice;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultLambda implements Function0 {
     public final int kind;
@@ -19,7 +22,7 @@ public final class ResultLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.source).invoke(Path2.IMAGE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return (ChannelEvents.Event) ChannelResult.getOrNull_impl(((Channel) this.source).tryReceive_PtdJZtk());
         }

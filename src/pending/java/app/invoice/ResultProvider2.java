@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument provider whose result depends only on kind, fixed at construction.
  */
@@ -14,7 +18,7 @@ public final class ResultProvider2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 yields a zero DpValue.
             default:
                 return new DpValue(0);

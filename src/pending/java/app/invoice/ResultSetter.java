@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ResultSetter implements Function1 {
     public final int kind;
     public final MutableState state;
@@ -19,12 +24,12 @@ public final class ResultSetter implements Function1 {
             case 0:
                 MutableState mutableState = this.state;
                 mutableState.setValue((StatementOptions) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String formatted = DateUtils.formatDateParts((ButtonState) object);
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(formatted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

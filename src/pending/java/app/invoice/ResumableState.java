@@ -1,7 +1,11 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class ResumableState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class ResumableState extends ContinuationImpl {
     /**
      * Suspend state for getInstallLoginDone.
      */
@@ -9,7 +13,7 @@ public final class ResumableState extends ContinuationBase {
     public Object lastResult;
     public int resultFlags;
 
-    public ResumableState(SettingsStore owner, ContinuationBase continuation) {
+    public ResumableState(SettingsStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-@TypeMarker
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
 public final class ResumeContinuation2 extends ContinuationImpl {
     public final SettingsStore owner;
     public Object result;

@@ -1,16 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Continuation frame for awaitResume that holds the result and the state label.
  */
 @CoroutineDebugInfo
-public final class ResumeContinuation4 extends ContinuationBase {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public final ResumeOwner owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation4(ResumeOwner resumeOwner, ContinuationBase continuation) {
+    public ResumeContinuation4(ResumeOwner resumeOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resumeOwner;
     }

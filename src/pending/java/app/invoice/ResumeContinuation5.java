@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
 public final class ResumeContinuation5 extends ContinuationImpl {
     public final SettingsStore owner;

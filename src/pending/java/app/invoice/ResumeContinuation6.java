@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 @SuspendMetadata
 public final class ResumeContinuation6 extends ContinuationImpl {
     public SerializableBox box;

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that resumes a waiting coroutine with the flag and number as a Pair.
@@ -22,6 +24,6 @@ public final class ResumeWithResultAction implements Function2 {
         if (cancellableContinuationImpl.isActive()) {
             cancellableContinuationImpl.resumeWith(new Pair<>(flag, integer));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @KotlinMetadata
-public final class ResumingContinuation extends ContinuationBase {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SettingsStore store;
 
-    public ResumingContinuation(SettingsStore settingsStore, ContinuationBase continuationBase) {
+    public ResumingContinuation(SettingsStore settingsStore, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.store = settingsStore;
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback that re-invokes the sync screen with the same navigation state and view
  * model.
@@ -24,6 +29,6 @@ public final class RetainedEffectLambda implements Function2 {
         // Forcing bit 1 makes the restarted call recompose instead of skipping.
         int flags = BitUtil.updateChangedFlags(1);
         InvoiceSyncScreens.screen(this.navigationState, this.viewModel, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

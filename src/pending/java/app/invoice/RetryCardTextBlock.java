@@ -1,12 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the retry-card text at font size ofInt(10). Skips only when the mask-17 bits equal 16 and
  * the composer is skipping.
  */
-public final class RetryCardTextBlock implements TriFunction {
+public final class RetryCardTextBlock implements Function3 {
     public static final RetryCardTextBlock INSTANCE = new RetryCardTextBlock();
 
     @Override
@@ -18,6 +21,6 @@ public final class RetryCardTextBlock implements TriFunction {
         } else {
             TextKt.BasicTextField(StringResources.getString2(R.string.common_subscription_inline_error_retry_card_text, composer), null, 0L, TextUnitUtils.ofInt(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

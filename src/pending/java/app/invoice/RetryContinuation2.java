@@ -1,7 +1,11 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class RetryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class RetryContinuation2 extends ContinuationImpl {
     /**
      * Suspend state for getInvoiceLabels; the L fields hold values saved across suspension.
      */
@@ -15,7 +19,7 @@ public final class RetryContinuation2 extends ContinuationBase {
     public String L$3;
     public String L$4;
 
-    public RetryContinuation2(SettingsStore owner, ContinuationBase continuation) {
+    public RetryContinuation2(SettingsStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a refresh icon followed by white retry-card text. Same skip rule: mask 17 must equal 16.
  */
-public final class RetryErrorBlock implements TriFunction {
+public final class RetryErrorBlock implements Function3 {
     public static final RetryErrorBlock INSTANCE = new RetryErrorBlock();
 
     @Override
@@ -16,11 +20,11 @@ public final class RetryErrorBlock implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             // The icon is sized 16.
-            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
             // The string comes through SpacerStrings.spacedString with 6 and the retry-card
             // resource.
-            TextKt.BasicTextField(SpacerStrings.spacedString(Modifier2.ModifierCompanion.INSTANCE, 6, composer, R.string.common_subscription_inline_error_retry_card_text, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+            TextKt.BasicTextField(SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.common_subscription_inline_error_retry_card_text, composer), null, Color2.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

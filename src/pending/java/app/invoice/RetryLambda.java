@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Receiver content: an 18-size history icon, an 8-high spacer and the payment label.
  */
-public final class RetryLambda implements TriFunction {
+public final class RetryLambda implements Function3 {
     public static final RetryLambda INSTANCE = new RetryLambda();
     
     public RetryLambda() {
@@ -15,20 +22,20 @@ public final class RetryLambda implements TriFunction {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         // Render unless (flags & 17) == 16 and the composer is skipping.
-        if ((i & 17) != 16 || !composer.skipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             StyledTextComposables.StyledText(Icons.getHistory(), (String) null, SizeModifiers.size(modifierCompanion, 18), 0, composer, 432, 8);
             SpacerHelper2.Spacer(composer, SizeModifiers.height(modifierCompanion, 8));
 
             // This copies the theme text style and changes only the font style. The last argument
             // is the bitmask that picks which fields keep their theme values.
-            TextStyle2 copy = TextStyle2.copy(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, 0L, 0L, ColorRef.defaultFontStyle, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle copy = TextStyle.copy(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).textStyle, 0L, 0L, ColorRef.defaultFontStyle, null, 0L, 0, 0, 0L, null, null, 16777211);
             // The copied style goes in as the style argument, so the theme style is left
             // unchanged.
-            TextComposable2.Text("ثبت پرداخت", (Modifier2) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, copy, composer, 6, 0, 131070);
+            TextComposable2.Text("ثبت پرداخت", (Modifier) null, 0, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, copy, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable text content shown for the retry action, with default styling.
@@ -13,11 +14,11 @@ public final class RetryMessageContent implements Function3 {
         ShapeTransform scope = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Skips drawing only when inputs are unchanged and the composer permits skipping.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.w()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             TextKt.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample filter dialog listing one returned cheque.
  */
-public final class ReturnedDialog implements TriFunction
+public final class ReturnedDialog implements Function3
 {
     public static final ReturnedDialog INSTANCE = new ReturnedDialog();
 
@@ -11,7 +16,7 @@ public final class ReturnedDialog implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // Compute col's change bits once so the skip test can use them.
@@ -20,7 +25,7 @@ public final class ReturnedDialog implements TriFunction
             flags |= composer.changed(col) ? 4 : 2;
         }
         // Skip only when col is unchanged, bit 0 is clear and skipping is allowed.
-        if ((flags & 19) == 18 && composer.skipping())
+        if ((flags & 19) == 18 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -32,6 +37,6 @@ public final class ReturnedDialog implements TriFunction
                     ListFactory.of(PaymentScreensKt.buildReceipt(0b11100000, "840000", "برگشت خورده")),
                     false, 0, null, composer, flags & 14 | 0b110000, 0b11101111110);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Subcomposition host whose slots can be reused across content changes.
  */
@@ -15,53 +25,52 @@ public final class ReusableContentKt {
     /**
      * Bit 1 of i2 means the modifier was omitted, so the empty modifier is used.
      */
-    public static final void reusableContent(Modifier2 modifier, final Function2<? super SlotMeasureScope, ? super Constraints, ? extends MeasureResult2> function2, Composer composer, final int i, final int i2) {
+    public static final void reusableContent(Modifier modifier, final Function2<? super SlotMeasureScope, ? super Constraints, ? extends MeasureResult> function2, Composer composer, final int i, final int i2) {
         int i3;
-        Modifier2 modifier2;
-        Composer restarted = composer.t(-1298353104);
+        Modifier modifier2;
+        Composer restarted = composer.startRestartGroup(-1298353104);
         int i4 = i2 & 1;
         if (i4 != 0) {
             // An omitted modifier is marked static (slot value 6), so it never forces
             // recomposition.
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | (restarted.X(modifier) ? 4 : 2);
+            i3 = i | (restarted.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
-        i3 |= restarted.m(function2) ? 32 : 16;
-        if (restarted.M(i3 & 1, (i3 & 19) != 18)) {
+        i3 |= restarted.changedInstance(function2) ? 32 : 16;
+        if (((i3 & 19) != 18 || !restarted.getSkipping())) {
             if (i4 != 0) {
-                modifier2 = Modifier2.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.ModifierCompanion.INSTANCE;
             } else {
                 modifier2 = modifier;
             }
-            Object remembered = restarted.g();
-            if (remembered == Composer.Companion.a) {
+            Object remembered = restarted.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The holder is created once per call site so subcomposed slots persist across
                 // recompositions.
                 remembered = new SubcomposeHolder();
-                restarted.P(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             // Shifting the mask left by 3 moves the slots to the callee's positions after its
             // first holder slot. The 1008 mask keeps three slots.
             subcomposeReusable((SubcomposeHolder) remembered, modifier2, function2, restarted, (i3 << 3) & 1008);
             modifier = modifier2;
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.z();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier2 modifier3 = modifier;
-            recomposeScope.d = new Function2() {
+            final Modifier modifier3 = modifier;
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
-                    // updateFlags forces the restarted call to re-evaluate its parameters.
+                    ((Number) obj2).intValue();)// updateFlags forces the restarted call to re-evaluate its parameters.
                     int flags = BitUtil.updateFlags(i | 1);
                     ReusableContentKt.reusableContent(modifier3, function2, composer2, flags, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -71,36 +80,36 @@ public final class ReusableContentKt {
      * Emits the layout node that owns the subcomposition and binds the holder, composition and
      * content to it.
      */
-    public static final void subcomposeReusable(SubcomposeHolder subcomposeHolder, Modifier2 modifier, Function2 function2, Composer composer, int i) {
+    public static final void subcomposeReusable(SubcomposeHolder subcomposeHolder, Modifier modifier, Function2 function2, Composer composer, int i) {
         int i1;
-        Composer restarted = composer.t(-511989831);
+        Composer restarted = composer.startRestartGroup(-511989831);
         if ((i & 6) == 0) {
-            i1 = (restarted.m(subcomposeHolder) ? 4 : 2) | i;
+            i1 = (restarted.changedInstance(subcomposeHolder) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= restarted.X(modifier) ? 32 : 16;
+            i1 |= restarted.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= restarted.m(function2) ? 256 : 128;
+            i1 |= restarted.changedInstance(function2) ? 256 : 128;
         }
-        if (restarted.M(i1 & 1, (i1 & 147) != 146)) {
+        if (((i1 & 147) != 146 || !restarted.getSkipping())) {
             // The composite key is folded to an int to fill the node's hash property.
-            int compositeHash = Long.hashCode(restarted.D());
+            int compositeHash = restarted.getCompoundKeyHash();
             CompositionBase composition = com.soldelio.invoice.R();
-            Modifier2 materialized = ModifierBuilder.build(restarted, modifier);
-            SerializerFactory locals = restarted.H();
-            ComposeNodeFactory.TextStyleKey textStyleKey = ComposeNodeFactory.defaultKey;
-            if (restarted.y() == null) {
+            Modifier materialized = ModifierBuilder.build(restarted, modifier);
+            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            LayoutNode.TextStyleKey textStyleKey = LayoutNode.defaultKey;
+            if (restarted.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            restarted.v();
-            if (restarted.o()) {
-                restarted.F(textStyleKey);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(textStyleKey);
             } else {
-                restarted.L();
+                restarted.useNode();
             }
             // The holder is attached before the content is set, so the content subcomposes into
             // the bound composition.
@@ -112,33 +121,33 @@ public final class ReusableContentKt {
             DialogHelpersKt.listenEffect(restarted, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, restarted, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             DialogHelpersKt.updateKeyedEffect(compositeHash, restarted, NodeUpdateCallbacks.NodeSetters.depthSetter);
-            restarted.V();
+            restarted.endNode();
             // Slot invalidation is scheduled only when the composer is not skipping. The group
             // keys keep the two branches distinct.
-            if (!restarted.w()) {
-                restarted.Y(-1259245908);
-                boolean changed = restarted.m(subcomposeHolder);
-                Object remembered = restarted.g();
-                if (changed || remembered == Composer.Companion.a) {
+            if (!restarted.getSkipping()) {
+                restarted.startReplaceGroup(-1259245908);
+                boolean changed = restarted.changedInstance(subcomposeHolder);
+                Object remembered = restarted.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Rebuilt whenever the holder changes, so it invalidates the current holder's
                     // slots.
                     remembered = new SlotTableInvalidator(subcomposeHolder);
-                    restarted.P(remembered);
+                    restarted.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
                 SharedHolder sharedHolder = EffectHelpers.defaultInstance;
-                restarted.B(function0);
-                restarted.N();
+                restarted.recordSideEffect(function0);
+                restarted.endReplaceGroup();
             } else {
-                restarted.Y(-1259187287);
-                restarted.N();
+                restarted.startReplaceGroup(-1259187287);
+                restarted.endReplaceGroup();
             }
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.z();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReservedFormContent(subcomposeHolder, modifier, function2, i);
+            recomposeScope.updateScope(new ReservedFormContent(subcomposeHolder, modifier, function2, i));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sheet confirming a revert to the state before the last restore, which the text marks as
  * irreversible.
@@ -16,13 +22,13 @@ public final class RevertBackupDialog implements Function3 {
         // When the caller left the scope's state open, record whether it changed (4) or not (2).
         int dirtyFlags = changed;
         if ((changed & 6) == 0) {
-            dirtyFlags = changed | (composer.X(scope) ? 4 : 2);
+            dirtyFlags = changed | (composer.changed(scope) ? 4 : 2);
         }
 
         // Skip when the scope is unchanged and bit 16 is clear, so the previous sheet is reused.
-        if ((dirtyFlags & 0x13) == 18 && composer.w()) {
-            composer.C();
-            return UnitValue.INSTANCE;
+        if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         TextFieldsKt.SheetHandle(null, null, null, null, null, false, false, null, null, composer, 0, 0, 2047);
@@ -35,6 +41,6 @@ public final class RevertBackupDialog implements Function3 {
             "انصراف",
             null, null, composer, (dirtyFlags & 14) | 0x6db0, 48
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

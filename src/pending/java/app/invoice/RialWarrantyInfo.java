@@ -1,19 +1,23 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless instance that emits the sample fields with one sample contact.
  */
-public final class RialWarrantyInfo implements TriFunction {
+public final class RialWarrantyInfo implements Function3 {
     public static final RialWarrantyInfo INSTANCE = new RialWarrantyInfo();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skipped only when (flags & 17) == 16 and w() is true.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.w()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             // The amount is passed as the string "1250000", not as a number. The 752 marks the
             // arguments that were left null.
             List list = ListFactory.listOf(TextFieldsKt.sampleContact(1L, "102", "مشتری نمونه", "1250000", null, null, null, null, 752));
@@ -21,8 +25,8 @@ public final class RialWarrantyInfo implements TriFunction {
             // here.
             TextFieldsKt.sampleTextFields(null, null, list, null, null, false, false, null, null, composer, 0, 0, 2043);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Runs one of two database jobs chosen by kind: 0 reads invoice items, any other value deletes
@@ -27,7 +29,7 @@ public final class RoomQueryCallable implements Callable {
             case 0: {
                 InvoiceItemDaoImpl invoiceItemDao = (InvoiceItemDaoImpl) dao;
                 LocalDatabase database = invoiceItemDao.database;
-                SqlQuery sqlQuery = (SqlQuery) argument;
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
                 Cursor cursor = CursorHelper.query(database, sqlQuery, false);
                 ArrayList<InvoiceItemEntity> items;
                 try {
@@ -95,7 +97,7 @@ public final class RoomQueryCallable implements Callable {
                 try {
                     stockMovementDao.deleteAdapter.deleteAll((ArrayList) argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Always ends the transaction, committing only if the success mark was set.
                     database.endTransaction();

@@ -1,15 +1,18 @@
 package app.invoice;
 
-public final class RootRefresher implements Runnable {
-    public final AndroidOwner owner;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-    public RootRefresher(AndroidOwner owner) {
+
+public final class RootRefresher implements Runnable {
+    public final AndroidComposeView owner;
+
+    public RootRefresher(AndroidComposeView owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
         // Invalidates the whole tree, starting from the owner's root.
-        AndroidOwner.invalidateTree(this.owner.getRoot());
+        AndroidComposeView.invalidateTree(this.owner.getRoot());
     }
 }

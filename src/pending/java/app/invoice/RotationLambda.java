@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * A parameterized Function1 that configures a graphics layer from a progress fraction.
  */
@@ -22,6 +26,6 @@ public final class RotationLambda implements Function1 {
         graphicsLayer.setTranslationY(graphicsLayer.toPx(90) * (1f - fraction));
         // Elevation is the raw fraction, so it runs from 0 to 1.
         graphicsLayer.setElevation(fraction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Canvas;
+
+
 public final class RoundRectDrawer {
     public static final Paint3 roundRectPaint = new Paint3();
 
-    public static final void drawRoundRect(DrawingCanvas drawingCanvas, long size, float radius, Paint3 paint) {
+    public static final void drawRoundRect(Canvas drawingCanvas, long size, float radius, Paint3 paint) {
         Checks.checkParameterNotNull(drawingCanvas, "$this$drawRoundRect");
         // The packed size holds the width in its high 32 bits and the height in its low 32 bits.
         // The rectangle is drawn from the origin.

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the draw step for a shaped border, picking a path, cached bitmap, round rect or plain
@@ -56,7 +61,7 @@ implements Function1 {
             }
             BoundsSource boundsSource = borderSpec.shape.createOutline(drawWithContentScope.densityHolder.getSize(), drawWithContentScope.densityHolder.getLayoutDirection(), drawWithContentScope);
             if (boundsSource instanceof BoundsSource.ViewBounds) {
-                BrushFactory brushFactory = borderSpec.brush;
+                Brush brushFactory = borderSpec.brush;
                 BoundsSource.ViewBounds viewBounds = (BoundsSource.ViewBounds)boundsSource;
                 GraphicsPath outlinePath = viewBounds.source;
                 if (fillArea) {
@@ -153,7 +158,7 @@ implements Function1 {
                 DensityInfo previousDensity = drawInfo.density;
                 DrawContext drawContext = canvasDrawScope;
                 LayoutDirection previousLayoutDirection = drawInfo.layoutDirection;
-                DrawingCanvas previousCanvas = drawInfo.canvas;
+                Canvas previousCanvas = drawInfo.canvas;
                 long previousSize = drawInfo.size;
                 // Points the shared draw parameters at the bitmap canvas; the earlier values are
                 // put back once drawing ends.
@@ -208,7 +213,7 @@ implements Function1 {
                 return drawWithContentScope.createPopup(new CachedBorderDrawer(floatRect, wrapper, pathSize, colorFilter));
             }
             if (boundsSource instanceof BoundsSource.ShapeBounds) {
-                BrushFactory brushFactory = borderSpec.brush;
+                Brush brushFactory = borderSpec.brush;
                 RoundRect roundRect = ((BoundsSource.ShapeBounds)boundsSource).shape;
                 // A round rect with the same radius at every corner is drawn as a direct stroke,
                 // without building a path.
@@ -248,7 +253,7 @@ implements Function1 {
             if (!(boundsSource instanceof BoundsSource.RectBounds)) {
                 throw new AppRuntimeException();
             }
-            BrushFactory brushFactory = borderSpec.brush;
+            Brush brushFactory = borderSpec.brush;
             // A filled rect starts at the origin with the full size; a stroked one is inset by
             // half the stroke.
             long rectTopLeft = fillArea ? 0L : topLeft;

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+
 /**
  * Builds the 24 by 24 edit icon once and reuses it afterwards.
  */

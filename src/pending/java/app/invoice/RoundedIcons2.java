@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazily builds and caches the rounded category icon: a triangle, a circle and a rounded square on

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class RoundedIcons4 {
     /**
      * Built on first use and cached. The field is not guarded, so concurrent first calls may each

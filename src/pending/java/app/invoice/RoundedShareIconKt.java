@@ -4,18 +4,18 @@ import app.invoice.ccb;
 import app.invoice.p61;
 import app.invoice.sx9;
 import app.invoice.v01;
-import app.invoice.v14;
 import app.invoice.xz6;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RoundedShareIconKt {
-    public static v14 cachedRoundedShare;
+    public static ImageVector cachedRoundedShare;
 
-    public static final v14 getRoundedShare() {
-        v14 imageVector = cachedRoundedShare;
+    public static final ImageVector getRoundedShare() {
+        ImageVector imageVector = cachedRoundedShare;
         if (imageVector != null) {
             return imageVector;
         }
-        v14.a builder = new v14.a("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.a builder = new ImageVector.a("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int pathFillType = ccb.a;
         sx9 solidBrush = new sx9(p61.b);
         xz6 pathBuilder = v01.a(18.0f, 16.08f);
@@ -40,7 +40,7 @@ public final class RoundedShareIconKt {
         pathBuilder.j(2.92f, -1.31f, 2.92f, -2.92f);
         pathBuilder.j(-1.31f, -2.92f, -2.92f, -2.92f);
         pathBuilder.a();
-        ((v14.a) null).a(builder, pathBuilder.a, 0, solidBrush);
+        ((ImageVector.a) null).a(builder, pathBuilder.a, 0, solidBrush);
         return cachedRoundedShare = builder.b();
     }
 }

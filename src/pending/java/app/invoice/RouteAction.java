@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 clears the flag; other kinds build a serial descriptor that uses navController.
  */
@@ -19,7 +24,7 @@ public final class RouteAction implements Function0 {
                 MutableState state = (MutableState) this.navController;
                 Boolean bool = false;
                 state.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavController navController = (NavController) this.navController;
                 // The serial name must match the route registered elsewhere, or navigation fails.

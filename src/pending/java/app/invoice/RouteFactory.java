@@ -1,12 +1,14 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 yields Unit; every other index yields the serializer for the BusinessProfile screen
  * object.
  */
-public final class RouteFactory implements Function02 {
+public final class RouteFactory implements Function0 {
    public final int index;
 
    public RouteFactory(int index) {
@@ -17,7 +19,7 @@ public final class RouteFactory implements Function02 {
    public final Object invoke() {
       switch(this.index) {
       case 0:
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          return new ObjectSerializer<>("com.soldelio.invoice.navigation.Screen.BusinessProfile", BusinessProfile.INSTANCE, new Annotation[0]);
       }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // class: RouteProvider
 public final class RouteProvider implements Function0 {

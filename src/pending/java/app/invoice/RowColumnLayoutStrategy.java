@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Shares one code path for rows and columns by mapping the main and cross axes onto width and
  * height.

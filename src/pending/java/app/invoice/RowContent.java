@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable content that forwards its stored row arguments to RowRenderer.render.
  */
@@ -26,6 +32,6 @@ public final class RowContent implements Function2 {
         // The flags passed to render are always BitUtil.mask(1), whatever obj2 holds.
         int i = BitUtil.mask(1);
         RowRenderer.render(this.kind, this.label, this.enabled, this.count, this.leading, this.trailing, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

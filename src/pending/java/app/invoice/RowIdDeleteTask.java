@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 public final class RowIdDeleteTask implements Callable {
     public final StockCountRepository repository;
@@ -14,7 +17,7 @@ public final class RowIdDeleteTask implements Callable {
     @Override
     public final Object call() {
         StockCountRepository stockCountRepository = this.repository;
-        SqlQuery sqlQuery = stockCountRepository.deleteStatement;
+        RoomSQLiteQuery sqlQuery = stockCountRepository.deleteStatement;
         RoomDatabase roomDatabase = stockCountRepository.database;
         // The acquired statement is always released in the outer finally, even when the
         // transaction throws.
@@ -27,7 +30,7 @@ public final class RowIdDeleteTask implements Callable {
             try {
                 statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the shared update or delete statement for one row id and returns the affected row count.
@@ -18,10 +20,10 @@ public final class RowIdQuery implements Callable {
     public final Object call() {
         ContextHolder contextHolder = this.dao;
         SharedStatementHolder sharedStatementHolder = contextHolder.statementHolder;
-        DatabaseHandle databaseHandle = contextHolder.database;
+        RoomDatabase databaseHandle = contextHolder.database;
         // The statement is shared, so it must always be released, including when the transaction
         // throws; the outer finally guarantees that.
-        SupportStatement acquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement acquire = sharedStatementHolder.acquire();
         acquire.bindLong(1, this.id);
         try {
             databaseHandle.beginTransaction();

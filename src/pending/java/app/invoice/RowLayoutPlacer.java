@@ -3,6 +3,10 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places pre-grouped rows: each row's items are arranged horizontally within the final width, at
@@ -57,6 +61,6 @@ public final class RowLayoutPlacer implements Function1 {
                 Placeable.LayoutItem.placeRelative(layoutItem, (Placeable) list.get(i3), iArr2[i3], ((Number) this.rowHeights.get(i)).intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads inactive customers from columns 0 to 4 in this fixed order: long, string, long, int,
@@ -11,16 +13,16 @@ import java.util.concurrent.Callable;
  */
 public final class RowListQuery implements Callable {
     public final InvoiceDaoImpl database;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public RowListQuery(InvoiceDaoImpl database, SqlQuery sqlQuery) {
+    public RowListQuery(InvoiceDaoImpl database, RoomSQLiteQuery sqlQuery) {
         this.database = database;
         this.query = sqlQuery;
     }
 
     public final Object call() {
         RoomDatabase roomDatabase = this.database.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
         try {
             // The list is presized to the cursor's row count.

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class RunInTransactionCallable implements Callable {
     public final TransactionOwner __db;
@@ -16,11 +19,11 @@ public final class RunInTransactionCallable implements Callable {
 
     @Override
     public final Object call() {
-        DatabaseHandle databaseHandle;
+        RoomDatabase databaseHandle;
         TransactionOwner transactionOwner = this.__db;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statementHolder;
         databaseHandle = transactionOwner.owner;
-        SupportStatement acquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement acquire = sharedStatementHolder.acquire();
         // Binding happens before the transaction starts; parameter index 1 is the only
         // placeholder.
         acquire.bindString(1, this._tmpLedgerId);
@@ -29,7 +32,7 @@ public final class RunInTransactionCallable implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 databaseHandle.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 // Ending without setTransactionSuccessful rolls the change back, so a failed
                 // statement leaves the database unchanged.

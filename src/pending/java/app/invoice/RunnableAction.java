@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs the target as a function for kinds 0 and 1, and sets it to false for any other kind.
  */
@@ -14,7 +19,7 @@ public final class RunnableAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();

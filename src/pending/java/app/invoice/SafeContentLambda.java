@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders the dialog content unless the composer may skip.
  */
@@ -17,7 +23,7 @@ public final class SafeContentLambda implements Function2 {
         int flags = ((Number) obj2).intValue();
         // Bit 1 of the flags is passed as the first argument; the second is true unless the low
         // two bits equal 2.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             ComposableLambda composableLambda = ContentCache.cachedContent;
             DialogHolder dialogHolder = this.content;
             // The holder must be non-null before it is passed to the cached content.
@@ -26,6 +32,6 @@ public final class SafeContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

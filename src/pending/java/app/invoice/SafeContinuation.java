@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation that lets resumeWith run only once. Its result moves from SUSPENDED or UNDECIDED to

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Passes an error to the composition error context first, then to the base context's own handler.

@@ -1,19 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows an untitled header followed by the success screen inside the
  * container.
  */
-public final class SalesActions implements TriFunction {
+public final class SalesActions implements Function3 {
    public static final SalesActions INSTANCE = new SalesActions();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$container, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$container, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Ask the composer whether the container changed when the caller left this unknown; 4 means

@@ -1,19 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows the sales-invoice edit title followed by a submit result section
  * explaining the overpayment credit.
  */
-public final class SalesInvoiceEditor implements TriFunction {
+public final class SalesInvoiceEditor implements Function3 {
    public static final SalesInvoiceEditor INSTANCE = new SalesInvoiceEditor();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$container, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$container, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Stability of the container scope is unknown, so the composer decides: 4 for changed, 2 for

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws fixed summary rows into a column; it holds no state, so one shared
  * instance serves every call.
  */
-public final class SalesSummaryRows implements TriFunction {
+public final class SalesSummaryRows implements Function3 {
     public static final SalesSummaryRows INSTANCE = new SalesSummaryRows();
 
     @Override
@@ -14,8 +20,8 @@ public final class SalesSummaryRows implements TriFunction {
         int intValue = ((Number) obj3).intValue();
         // Skip only when the changed-bits say nothing changed and the composer allows skipping;
         // otherwise all six rows are emitted again.
-        if ((intValue & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.summaryRow(54, 12, 0L, "تعداد فاکتور فروش", "۱۸", composer, null);
             InvoiceComposablesKt.summaryRow(54, 12, 0L, "تعداد فروخته شده", "۳۲۰", composer, null);

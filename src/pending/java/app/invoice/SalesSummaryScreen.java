@@ -1,6 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 /**
  * Compose-style screen that renders the inventory profit summary: an overall margin card, then
@@ -16,19 +23,19 @@ public final class SalesSummaryScreen {
         // The row is skipped only when item is unchanged and the composer allows skipping; any
         // change in item forces the row to be redrawn.
         if ((($changed | ($composer2.changed(item) ? 4 : 2)) & 19) != 18 || !$composer2.getSkipping()) {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float radius = 12;
             long jC = Color2.withAlpha(amount, 0.08f);
-            Modifier2 modifierE = EdgeInsetsKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
-            MeasureResult2 measureResultA = BoxHelper.rowPolicy(Alignment2.rowArrangement, Arrangement2.companion.centerVertically, $composer2, 54);
+            Modifier modifierE = EdgeInsetsKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierD, ShapeAppearanceFactory.shapeWithRadius(radius)), jC, RectangleShapes.instance), 14, radius);
+            MeasureResult measureResultA = BoxHelper.rowPolicy(Alignment.rowArrangement, Arrangement.companion.centerVertically, $composer2, 54);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
-            Modifier2 modifierC = ModifierBuilder.materialize($composer2, modifierE);
-            UiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierE);
+            ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node cannot be emitted without an applier, so this branch always throws.
             if ($composer2.getApplier() == null) {
-                ComposeUi.invalidApplier();
+                ComposeUiNode.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -77,14 +84,14 @@ public final class SalesSummaryScreen {
         // than by equality.
         if (((($composer2.changedInstance(report) ? 4 : 2) | $changed) & 3) != 2 || !$composer2.getSkipping()) {
             final ProfitOverview overview = report.profitOverview;
-            Modifier2 modifierI = EdgeInsetsKt.paddingAll(ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxSize, ScrollerComposables.rememberFlowState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.spacedBy(24), Arrangement2.companion.start, $composer2, 6);
+            Modifier modifierI = EdgeInsetsKt.paddingAll(ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxSize, ScrollerComposables.rememberFlowState(0, $composer2, 1), true), ((InvoiceState) $composer2.consume(PreviewComposables3.LocalInvoiceState)).padding);
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(24), Arrangement.companion.start, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompoundKeyHash());
             SerializerFactory serializerFactoryH = $composer2.getCurrentLocalMap();
-            Modifier2 modifierC = ModifierBuilder.materialize($composer2, modifierI);
-            UiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Modifier modifierC = ModifierBuilder.materialize($composer2, modifierI);
+            ComposeUiNode.TextStyleKey text_style_key = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer2.getApplier() == null) {
-                ComposeUi.invalidApplier();
+                ComposeUiNode.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -103,14 +110,14 @@ public final class SalesSummaryScreen {
                 public final Object invoke(Object composerObj, Object changedObj) {
                     Composer2 composer = (Composer2) composerObj;
                     if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Modifier2 modifierD = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-                        BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.companion.centerHorizontally, composer, 48);
+                        Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                        BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.companion.centerHorizontally, composer, 48);
                         int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                         SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                        Modifier2 modifierC2 = ModifierBuilder.materialize(composer, modifierD);
-                        UiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierD);
+                        ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                         if (composer.getApplier() == null) {
-                            ComposeUi.invalidApplier();
+                            ComposeUiNode.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -134,21 +141,21 @@ public final class SalesSummaryScreen {
                         // A margin of zero or more gets the first color and a negative margin gets
                         // the second; a null overview counts as 0.0 and so gets the first color.
                         long jC = (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d) >= 0.0d ? ColorFactory.fromArgb(4279672965L) : ColorFactory.fromArgb(4290787627L);
-                        StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 140), 0.0f, jC, composer, 48);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 10));
+                        StatsChartKt.PercentLabel((float) (profitOverview != null ? profitOverview.profitMarginPercent : 0.0d), SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 140), 0.0f, jC, composer, 48);
+                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 10));
                         TextComposable2.text("حاشیه سود کل انبار", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.7f), TextUnitUtils.ofInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 4));
+                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 4));
                         // The total potential profit is followed by a space and the currency type
                         // from the app settings, and it is 0.0 when the overview is null.
                         String strConcat = StringConcat5.concat(CurrencyCheck.formatAmount(profitOverview != null ? profitOverview.totalPotentialProfit : 0.0d), " ", AppSettings.getCurrencyType2());
                         TextComposable2.text(strConcat, null, jC, TextUnitUtils.ofInt(16), ColorRef.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 4));
+                        SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 4));
                         TextComposable2.text("حاشیه سود = سود ÷ قیمت فروش (نه قیمت خرید)", null, Color2.withAlpha(((DensityValue) composer.consume(ThemeLocals.LocalColors)).primaryColor, 0.5f), TextUnitUtils.ofInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2), $composer2, 54);
             // Each optional section sits in its own replace group, so showing or hiding one
@@ -166,7 +173,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
@@ -181,16 +188,16 @@ public final class SalesSummaryScreen {
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
                         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                            Alignment2.TopArrangement top = Alignment2.top;
-                            BiasAlignment.Horizontal start = Arrangement2.companion.start;
-                            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
+                            Alignment.TopArrangement top = Alignment.Companion.getTop();
+                            BiasAlignment.Horizontal start = Arrangement.companion.start;
+                            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                            Modifier2 modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
-                            UiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                            Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
-                                ComposeUi.invalidApplier();
+                                ComposeUiNode.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -212,12 +219,12 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("بیشترین حاشیه سود", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            BoxLayout boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment2.spacedBy(8), start, composer, 6);
+                            BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
-                            Modifier2 modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
                             if (composer.getApplier() == null) {
-                                ComposeUi.invalidApplier();
+                                ComposeUiNode.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -244,7 +251,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }
@@ -258,16 +265,16 @@ public final class SalesSummaryScreen {
                     public final Object invoke(Object composerObj, Object changedObj) {
                         Composer2 composer = (Composer2) composerObj;
                         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                            Alignment2.TopArrangement top = Alignment2.top;
-                            BiasAlignment.Horizontal start = Arrangement2.companion.start;
-                            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
+                            Alignment.TopArrangement top = Alignment.Companion.getTop();
+                            BiasAlignment.Horizontal start = Arrangement.companion.start;
+                            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(top, start, composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH2 = composer.getCurrentLocalMap();
-                            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                            Modifier2 modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
-                            UiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+                            Modifier modifierC2 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            ComposeUiNode.TextStyleKey text_style_key2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer.getApplier() == null) {
-                                ComposeUi.invalidApplier();
+                                ComposeUiNode.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -289,12 +296,12 @@ public final class SalesSummaryScreen {
                             DialogHelpersKt.updateKeyedEffect(modifierC2, composer, modifierSetter);
                             InvoiceComponentsKt2.heading("کمترین حاشیه سود (نیازمند بازبینی قیمت)", composer, 6);
                             PreviewComposables3.PreviewSpacerMedium(6, composer);
-                            BoxLayout boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment2.spacedBy(8), start, composer, 6);
+                            BoxKt boxLayoutRememberStyle2 = RememberStyle.rememberStyle(Alignment.spacedBy(8), start, composer, 6);
                             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                             SerializerFactory serializerFactoryH3 = composer.getCurrentLocalMap();
-                            Modifier2 modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
+                            Modifier modifierC3 = ModifierBuilder.materialize(composer, modifierCompanion);
                             if (composer.getApplier() == null) {
-                                ComposeUi.invalidApplier();
+                                ComposeUiNode.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -319,7 +326,7 @@ public final class SalesSummaryScreen {
                         } else {
                             composer.skipToGroupEnd();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, $composer2), $composer2, 54);
             }

@@ -1,11 +1,17 @@
 package app.invoice;
 
-public final class SampleNameContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SampleNameContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final SampleNameContent INSTANCE = new SampleNameContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
-        ColumnScope2 columnScope2_ = columnScope2;
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
+        ColumnScope columnScope2_ = columnScope2;
         Composer compilerComposer = composer;
         int bitmask = integer;
 
@@ -15,12 +21,12 @@ public final class SampleNameContent implements TriFunction<ColumnScope2, Compos
             bitmask |= contextBit;
         }
 
-        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+        if ((bitmask & 19) == 18 && compilerComposer.getSkipping()) {
             compilerComposer.skipToGroupEnd();
         } else {
             // The progress is remembered under the UnitValue key, so it starts once over 1200 ms
             // and does not restart on recomposition.
-            float animatedT = SwapUi.rememberProgress(1200, UnitValue.INSTANCE, compilerComposer);
+            float animatedT = SwapUi.rememberProgress(1200, Unit.INSTANCE, compilerComposer);
 
             TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
             // The animated value drives the section along with the sample name, and the scope bits
@@ -28,6 +34,6 @@ public final class SampleNameContent implements TriFunction<ColumnScope2, Compos
             InvoiceScreensKt.customerSection(columnScope2_, false, "آقای رضایی", animatedT, null, 0.0f, 0, false, false, compilerComposer, bitmask & 14 | 1573248, 217);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

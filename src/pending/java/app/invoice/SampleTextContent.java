@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SampleTextContent implements Function2 {
     public static final SampleTextContent INSTANCE = new SampleTextContent();
 
@@ -8,7 +13,7 @@ public final class SampleTextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // Same draw condition as the other two-bit slots. The sample text is drawn at size 12, and
         // every other optional argument is passed as null, zero or false.
-        if ((((Number) num).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) num).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextComposable2.BasicTextField(
                     "\u0645\u062b\u0644\u0627\u064b 1402058",
                     null,
@@ -31,7 +36,7 @@ public final class SampleTextContent implements Function2 {
                     0,
                     262126);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

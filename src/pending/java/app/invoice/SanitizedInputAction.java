@@ -1,14 +1,19 @@
 package app.invoice;
 
-public final class SanitizedInputAction implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class SanitizedInputAction implements Function0 {
     public final String current;
     public final String previous;
-    public final Function1<String, UnitValue> onChanged;
+    public final Function1<String, Unit> onChanged;
 
-    public SanitizedInputAction(String id, String str, Function1<? super String, UnitValue> dialog) {
+    public SanitizedInputAction(String id, String str, Function1<? super String, Unit> dialog) {
         this.current = id;
         this.previous = str;
-        this.onChanged = (Function1<String, UnitValue>) dialog;
+        this.onChanged = (Function1<String, Unit>) dialog;
     }
 
     /**
@@ -29,6 +34,6 @@ public final class SanitizedInputAction implements Function02 {
 
             this.onChanged.invoke(str);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

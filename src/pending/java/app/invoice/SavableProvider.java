@@ -1,11 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class SavableProvider {
     /**
      * Calls P before b, and this order is kept.
      */
     public static void applyDepth(int i, Composer composer, int i2, NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter) {
-        composer.P(i);
-        composer.b(i2, depthSetter);
+        composer.updateRememberedValue(i);
+        composer.apply(i2, depthSetter);
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SaveActionInvoker implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class SaveActionInvoker implements Function2 {
     public final long value;
     public final String text;
     public final int changed;
@@ -13,10 +18,10 @@ public final class SaveActionInvoker implements BinaryFunction {
 
     @Override // app.invoice.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest changed bit is forced on before the flags are updated.
         IconRenderer.render(this.text, this.value, composer, BitUtil.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Writes value under key through setter, then clears loadingState.
  */
-public final class SaveAndReset implements Function02 {
+public final class SaveAndReset implements Function0 {
     public final Function2 setter;
     public final String key;
     public final int value;
@@ -24,6 +30,6 @@ public final class SaveAndReset implements Function02 {
         this.setter.invoke(this.key, Integer.valueOf(this.value));
         Boolean bool = Boolean.FALSE;
         this.loadingState.setValue(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

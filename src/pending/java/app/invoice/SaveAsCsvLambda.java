@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SaveAsCsvLambda implements Function2 {
     public static final SaveAsCsvLambda INSTANCE = new SaveAsCsvLambda();
@@ -10,8 +11,8 @@ public final class SaveAsCsvLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip check for a two-argument lambda: mask 3 must equal 2 and w must return true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Two chips; only the second carries a tone, GOOD, and its last argument differs from
             // the first (6 versus 14).

@@ -4,45 +4,45 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import app.invoice.g36;
-import app.invoice.qj1;
 
 public final class SaveButtonContent implements Function2 {
     public final InvoiceViewModel model;
-    public final g36 state;
+    public final MutableState state;
 
-    public SaveButtonContent(InvoiceViewModel model, g36 state) {
+    public SaveButtonContent(InvoiceViewModel model, MutableState state) {
         this.model = model;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        qj1 c = (qj1) composer;
+        Composer c = (Composer) composer;
         int val = ((Number) unused).intValue();
         // Skips the content when the low bits equal 2 and c.w() allows skipping.
-        if ((val & 3) == 2 && c.w()) {
-            c.C();
+        if ((val & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            c.Y(289416199);
+            c.startReplaceGroup(289416199);
             InvoiceViewModel model = this.model;
             // The handler is rebuilt only when the model changes or nothing is remembered yet, so
             // the same reference survives recompositions.
-            boolean changed = c.m(model);
-            Object next = c.g();
-            if (changed || next == qj1.a.a) {
+            boolean changed = c.changedInstance(model);
+            Object next = c.rememberedValue();
+            if (changed || next == Composer.Companion.getEmpty()) {
                 // A function reference to InvoiceViewModel.save, bound to this model.
                 next = new SaveReference(0, model, InvoiceViewModel.class, "save", "save()V", 0);
-                c.P(next);
+                c.updateRememberedValue(next);
             }
             KFunction handler = (KFunction) next;
-            c.N();
+            c.endReplaceGroup();
             IdentityKey key = DensityProvider2.LOCAL;
             // Both components are read from the same density local.
-            DensityValue density = (DensityValue) c.K(key);
+            DensityValue density = (DensityValue) c.consume(key);
             long direction = density.first;
-            DensityValue density2 = (DensityValue) c.K(key);
+            DensityValue density2 = (DensityValue) c.consume(key);
             long vec = density2.second;
             // The two labels are remembered lambdas over state; 54 and 824 are the flag arguments.
             DrawHelper.show(ComposableLambda3.rememberLambda(2112893377, new SaveOrEditLabel(state), c),

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SaveButtonLambda implements Function3 {
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
@@ -17,6 +22,6 @@ public final class SaveButtonLambda implements Function3 {
             // The label takes its style from the current theme's titleSmall.
             TextComposable2.BasicTextField(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)$composer.consume(AppThemeKey.local)).titleSmall, $composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Records "save" as the pending action, then shows the dialog. The action is set first, so the
  * dialog already sees it when it appears.

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Suspend state for a save call; locals survive across suspension in its fields.
  */
-@TypeMarker
+@DebugMetadata
 public final class SaveContinuation2 extends ContinuationImpl {
 
     public GestureInputNode owner;

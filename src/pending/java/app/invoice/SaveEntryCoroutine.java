@@ -1,5 +1,11 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+
 @KotlinMetadata
 public final class SaveEntryCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Four-argument callback that records a payment event and then requests notification permission.
  */

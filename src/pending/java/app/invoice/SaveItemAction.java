@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Saves the shown detail item with the chosen category, time, note and label.
  */
@@ -30,6 +34,6 @@ public final class SaveItemAction implements Function0 {
         // from the current state.
         String itemId = this.$state.itemId;
         this.$this_SettlementPaymentList.saveItem(itemId, this.selectedCategoryId, this.$time, this.$note, label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

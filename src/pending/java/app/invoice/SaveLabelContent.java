@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SaveLabelContent implements Function2 {
     public static final SaveLabelContent INSTANCE = new SaveLabelContent();
 
@@ -10,10 +16,10 @@ public final class SaveLabelContent implements Function2 {
         // Clear icon sized 18 with a text label; skipped when the low two bits are 2 and skipping
         // is on.
         if ((condition & 3) != 2 || !composer.getSkipping()) {
-            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", SizeModifiers.sizeIn(Modifier2.Companion.instance, 18), 0L, composer, 432, 8);
+            StyledTextComposables.StyledText(ClearIconKt.getClearIcon(), "پاک کردن", SizeModifiers.sizeIn(Modifier.Companion, 18), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SaveOrEditLabel implements Function2 {
     public final MutableState<CreateOrderState> state;
 
@@ -7,10 +13,10 @@ public final class SaveOrEditLabel implements Function2 {
         this.state = state;
     }
 
-    public final UnitValue invokeUnscoped(Composer composer, Integer changed) {
+    public final Unit invokeUnscoped(Composer composer, Integer changed) {
         // Bit pattern 2 in the low two bits means no argument changed, so an idle composer can
         // skip the whole text call.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A non-null orderId means an existing order is being edited, so the edit variant of
@@ -24,7 +30,7 @@ public final class SaveOrEditLabel implements Function2 {
                     null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 // class: SaveRecordAction
 public final class SaveRecordAction implements Function0 {
     public final NavigationState store;

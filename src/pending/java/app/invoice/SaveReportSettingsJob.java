@@ -2,8 +2,12 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
+@DebugMetadata
 public final class SaveReportSettingsJob extends AbstractLambdaContinuation implements Function2 {
     public final CustomerLedgerViewModel $viewModel;
     public final String $pins;
@@ -15,15 +19,15 @@ public final class SaveReportSettingsJob extends AbstractLambdaContinuation impl
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance carrying the same view model and pins, so captured values
         // are never shared between runs.
-        return (Continuation<UnitValue>) (Continuation) new SaveReportSettingsJob(this.$viewModel, this.$pins, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SaveReportSettingsJob(this.$viewModel, this.$pins, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveReportSettingsJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveReportSettingsJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +46,6 @@ public final class SaveReportSettingsJob extends AbstractLambdaContinuation impl
         } while (!mutableStateFlow.compareAndSet(obj2, CustomerProfileState.copy((CustomerProfileState) obj2, null, null, null, null, false, null, null, null, null, null, null, null, str, false, 12287)));
         // Filters are observed again after the state holds the new pins, so the reload sees them.
         customerLedgerViewModel.observeFilters();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata
-public final class SaveStateContinuation extends ContinuationBase {
+public final class SaveStateContinuation extends ContinuationImpl {
     public final InvoiceService host;
     public int label;
     public Object result;
 
-    public SaveStateContinuation(InvoiceService host, ContinuationBase continuation) {
+    public SaveStateContinuation(InvoiceService host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

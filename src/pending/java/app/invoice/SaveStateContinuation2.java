@@ -1,13 +1,16 @@
 package app.invoice;
 
-public final class SaveStateContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
+public final class SaveStateContinuation2 extends ContinuationImpl {
     public Long timestamp;
     public String key;
     public Object result;
     public int flags;
     public final SettingsStore owner;
 
-    public SaveStateContinuation2(final SettingsStore owner, final ContinuationBase completion) {
+    public SaveStateContinuation2(final SettingsStore owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared ledger statement with key and timestamp inside a single transaction.
@@ -33,7 +36,7 @@ public final class SaveTimestampCallable implements Callable {
                 // Marked successful only after the update returns, so a failure rolls it back in
                 // endTransaction.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -1,7 +1,11 @@
 package app.invoice;
 
-@TypeMarker
-public final class SaveTransactionContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SaveTransactionContinuation extends ContinuationImpl {
     public IdentityValues session;
     public String name;
     public String token;
@@ -12,7 +16,7 @@ public final class SaveTransactionContinuation extends ContinuationBase {
     public int continuationState;
     public final InvoiceService owner;
 
-    public SaveTransactionContinuation(InvoiceService invoiceService, ContinuationBase continuation) {
+    public SaveTransactionContinuation(InvoiceService invoiceService, ContinuationImpl continuation) {
         super(continuation);
         owner = invoiceService;
     }

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a SaveableStateSource and exposes it as both a saved-state handle owner and a saved-state

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Bundle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class SavedStateProvider implements StateRegistry.StateProvider {
     public final HostActivity activity;

@@ -3,6 +3,11 @@ package app.invoice;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps saved values per key and a registry per provided key.
@@ -36,11 +41,11 @@ public final class SavedStateStore implements SaveableStateHolder {
             i2 |= restartComposer.changedInstance(this) ? 256 : 128;
         }
         // Runs the body unless all three arguments are unchanged and skipping is allowed.
-        if (restartComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !restartComposer.getSkipping())) {
             // Keys the group by obj so each key keeps its own remembered state.
             restartComposer.recordKey(obj);
             Object rememberedValue = restartComposer.rememberedValue();
-            Object emptySlot = Composer.Companion.EmptySlot;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 DispatchingLambda dispatchingLambda = this.canSave;
                 // Keys must be storable in a Bundle; other types fail on first composition.
@@ -67,12 +72,12 @@ public final class SavedStateStore implements SaveableStateHolder {
             }
             // The effect runs once and is disposed when the key leaves; it is rebuilt when this,
             // the key or the delegate changes.
-            EffectHelpers.rememberOneKeyed(UnitValue.INSTANCE, (Function1) rememberedEffect, restartComposer);
-            restartComposer.endGroup();
+            EffectHelpers.rememberOneKeyed(Unit.INSTANCE, (Function1) rememberedEffect, restartComposer);
+            restartComposer.endReplaceGroup();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the restart scope rerun provide with the same arguments.
             recomposeScope.updateBlock = new SavedStateProvideRestart(this, obj, composableLambda, i);

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.lifecycle.Lifecycle;
 
 public final class SavedStateViewModelRestorer {
     /**

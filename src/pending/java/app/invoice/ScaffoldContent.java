@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws the tutorial overview; the tutorial argument is not used.
  */
@@ -16,12 +21,12 @@ public final class ScaffoldContent implements Function3 {
       Composer composer = (Composer)arg2;
       // Bits 16 and 17 of the flag are checked: skipping happens only when bit 1 is clear, bit 16
       // is set and the composer allows skipping.
-      if ((((Number)arg3).intValue() & 17) == 16 && composer.isSkipping()) {
+      if ((((Number)arg3).intValue() & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          TutorialSections.showTutorialOverview(this.dispatcher, null, composer, 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

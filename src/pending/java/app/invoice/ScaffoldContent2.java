@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Slot content that shows the tutorial screen for the given arguments.
  */
-public final class ScaffoldContent2 implements TriFunction {
+public final class ScaffoldContent2 implements Function3 {
     public final EventDispatcher $content;
 
     public ScaffoldContent2(EventDispatcher eventDispatcher) {
@@ -26,6 +31,6 @@ public final class ScaffoldContent2 implements TriFunction {
         } else {
             TutorialComponents.TutorialScreen(tutorialArgs.title, tutorialArgs.lesson, this.$content, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

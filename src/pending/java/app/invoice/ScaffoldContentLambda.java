@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Lays out the captured content in a full-width box padded by 16, emitted as a reusable layout
  * node.
@@ -18,12 +28,12 @@ public final class ScaffoldContentLambda implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier2 modifier = PaddingModifierKt.padding(SizeModifierKt.fillFraction(Modifier2.Companion.empty, 1.0f), 16);
-            BoxLayout box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.center, (Composer) composer, 0);
-            int $dirty = Long.hashCode(((Composer) composer).getCompositeKeyHash());
+            Modifier modifier = PaddingModifierKt.padding(SizeModifierKt.fillFraction(Modifier.Companion.empty, 1.0f), 16);
+            BoxKt box = BoxUtils.measurePolicy(ConstantsDp.contentPadding, Alignment.Companion.getCenter(), (Composer) composer, 0);
+            int $dirty = ((Composer) composer).getCompoundKeyHash();
             SerializerFactory serializerFactory = ((Composer) composer).getFactory();
-            Modifier2 materialized = LayoutModifierKt.materialize((Composer) composer, modifier);
-            ComposeNodeFactory factory = ComposeUi.setters.applyKey;
+            Modifier materialized = LayoutModifierKt.materialize((Composer) composer, modifier);
+            LayoutNode factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier stops here. The throw ends this path even if the helper returns.
             if (((Composer) composer).getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -31,7 +41,7 @@ public final class ScaffoldContentLambda implements Function3 {
             }
             ((Composer) composer).startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (((Composer) composer).inserting()) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(factory);
             } else {
                 ((Composer) composer).useNode();
@@ -39,11 +49,11 @@ public final class ScaffoldContentLambda implements Function3 {
             Composer composer2 = (Composer) composer;
             // These setters run after the node exists and before the content, so the content
             // composes inside a configured node.
-            ComposerSetter.updateKeyedEffect(box, composer2, ComposeUi.setters.densitySetter);
-            ComposerSetter.updateKeyedEffect(serializerFactory, composer2, ComposeUi.setters.scopeSetter);
-            ComposerSetter.updateKeyedEffect($dirty, composer2, ComposeUi.setters.depthSetter);
-            ComposerSetter.listenEffect(composer2, ComposeUi.setters.applyCheck);
-            ComposerSetter.updateKeyedEffect(materialized, composer2, ComposeUi.setters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(box, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(serializerFactory, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect($dirty, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(composer2, ComposeUiNode.setters.applyCheck);
+            ComposerSetter.updateKeyedEffect(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(WeightModifiers.INSTANCE, (Composer) composer, 6);
             ((Composer) composer).endNode();
         }

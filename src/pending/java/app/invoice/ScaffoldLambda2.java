@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose callback for the settings screen with its three callbacks.
  */
@@ -21,6 +28,6 @@ public final class ScaffoldLambda2 implements Function2 {
         // The fixed flags are used whatever the caller passed in.
         int flags = BitUtil.updateChangedFlags(391);
         SettingsComposablesKt.settingsScreen(this.onBack, this.onFirstChange, this.onSecondChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import app.invoice.qj1;
 
 public final class ScaffoldLambda3 implements Function2 {
     public final int key;
@@ -16,11 +16,11 @@ public final class ScaffoldLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object unused) {
-        qj1 c = (qj1) composer;
+        Composer c = (Composer) composer;
         int val = ((Number) unused).intValue();
         // When the low two bits equal 2 and c.w() is true, the content is skipped via c.C().
-        if ((val & 3) == 2 && c.w()) {
-            c.C();
+        if ((val & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // Shows the button row through animateSwap, keyed by key; 432 is the changed-flags
             // argument.

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ScaffoldPreviewContent implements Function3 {
     public static final ScaffoldPreviewContent INSTANCE = new ScaffoldPreviewContent();
 

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ScaffoldSectionLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ScaffoldSectionLambda implements Function3 {
     public static final ScaffoldSectionLambda INSTANCE = new ScaffoldSectionLambda();
 
     public ScaffoldSectionLambda() {
@@ -21,7 +27,7 @@ public final class ScaffoldSectionLambda implements TriFunction {
         }
         // Mask 19 covers bit 0 plus the scope's two bits. The value 18 means the scope is
         // unchanged, so recomposition can be skipped.
-        if ((changed & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PaymentScreensKt.showPaymentScreen(null, null, null, null, false, 2, null, 0, composer, 1572864, 447);
@@ -29,6 +35,6 @@ public final class ScaffoldSectionLambda implements TriFunction {
             // same information.
             PaymentScreens.FiltersBar(columnScope, composer, changed & 14);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

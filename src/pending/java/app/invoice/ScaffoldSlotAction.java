@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Renders the captured slot; the incoming flags argument is not used.
  */
@@ -14,6 +17,6 @@ public final class ScaffoldSlotAction implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SlotRenderer.render(BitUtil.updateChangedFlags(7), this.$slot, (ComposerHandle) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

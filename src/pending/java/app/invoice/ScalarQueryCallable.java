@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a single-value count query. Both the cursor and the query are released on success or on
@@ -10,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class ScalarQueryCallable implements Callable {
     public final ContextHolder $database;
-    public final SqlQuery $queryHolder;
+    public final RoomSQLiteQuery $queryHolder;
 
-    public ScalarQueryCallable(ContextHolder contextHolder, SqlQuery sqlQuery) {
+    public ScalarQueryCallable(ContextHolder contextHolder, RoomSQLiteQuery sqlQuery) {
         this.$database = contextHolder;
         this.$queryHolder = sqlQuery;
     }

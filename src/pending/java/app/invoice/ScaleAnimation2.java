@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ScaleAnimation2 implements Function1 {
 	
 	public final float fraction;
@@ -16,6 +20,6 @@ public final class ScaleAnimation2 implements Function1 {
 		// of 1 gives no shift.
 		scope.setElevation(fraction);
 		scope.setTranslationY(scope.toPx(40) * (1.0f - fraction));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ScaleDrawLambda implements Function1 {
     public final long $left;
     public final Function0 $scaleProvider;

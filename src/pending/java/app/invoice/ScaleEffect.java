@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Graphics layer block that scales one property by the supplied value and sets a size that depends
  * on isEnabled.
@@ -23,6 +27,6 @@ public final class ScaleEffect implements Function1 {
         // v gives 1.
         graphicsLayerScope.setShadow(floatValue > 0.0f ? 1.0f / ((floatValue / this.scaleFactor) + 1.0f) : 1.0f);
         graphicsLayerScope.setSize(SizeUtils.of(this.isEnabled ? 0.0f : 1.0f, 0.0f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

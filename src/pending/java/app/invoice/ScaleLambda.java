@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ScaleLambda implements Function1 {
     public final float scale;
 
@@ -13,6 +17,6 @@ public final class ScaleLambda implements Function1 {
         float scale = (0.06f * this.scale) + 1.0f;
         graphicsLayerScope.setScaleX(scale);
         graphicsLayerScope.setScaleY(scale);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

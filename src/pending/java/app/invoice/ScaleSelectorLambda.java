@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks a scale factor for each settings key.
  */
-public final class ScaleSelectorLambda extends LambdaBase implements Function1 {
+public final class ScaleSelectorLambda extends Lambda implements Function1 {
     public final Shape densityProvider;
     public final SettingsColors configProvider;
 

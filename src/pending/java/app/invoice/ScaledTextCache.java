@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Caches the linear fit of text height against line count for one direction, style, density and
  * font resolver; Factory reuses a matching instance.

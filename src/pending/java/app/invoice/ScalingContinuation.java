@@ -1,7 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
-public final class ScalingContinuation extends ContinuationBase {
+public final class ScalingContinuation extends ContinuationImpl {
     public Object target;
     public Double initialValue;
     public long startTime;
@@ -10,7 +14,7 @@ public final class ScalingContinuation extends ContinuationBase {
     public int flags;
     public final InvoiceViewModel2 owner;
 
-    public ScalingContinuation(InvoiceViewModel2 owner, ContinuationBase completion) {
+    public ScalingContinuation(InvoiceViewModel2 owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Launches a scan with a prompt, camera 0 and a locked orientation.
  */
-public final class ScanConfigAction implements Function02 {
+public final class ScanConfigAction implements Function0 {
     public final RememberedLauncher launcher;
 
     public ScanConfigAction(RememberedLauncher rememberedLauncher) {

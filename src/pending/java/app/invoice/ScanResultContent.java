@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScanResultContent implements Function2 {
 
     public final Function1 onAction;
@@ -16,6 +22,6 @@ public final class ScanResultContent implements Function2 {
         ((Integer) obj2).intValue();
         // The changed mask of 49 is fixed, so the incoming mask in obj2 is ignored.
         InvoiceComponentsKt.ItemTypeSelector(this.title, this.onAction, (Composer) obj, ATypeReference.updateChangedFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

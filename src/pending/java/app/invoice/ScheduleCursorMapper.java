@@ -3,6 +3,8 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Columns are read by position, so the query's select list must keep exactly this order of twenty
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class ScheduleCursorMapper extends CursorMapperBase<StockMovementRow> {
 
-    public ScheduleCursorMapper(SqlQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
+    public ScheduleCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase roomDatabase, String[] strArr) {
         super(sqlQuery, roomDatabase, strArr);
     }
 

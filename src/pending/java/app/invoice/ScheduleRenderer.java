@@ -1,12 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders a section title from the captured label, modifier, color, flags and mask.
  */
 public final class ScheduleRenderer implements Function2 {
     public final String label;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final long color;
     public final int flags;
@@ -14,7 +20,7 @@ public final class ScheduleRenderer implements Function2 {
     public final int mask;
 
 
-    public ScheduleRenderer(String str, Modifier2 modifier, long color, int flags, int mask) {
+    public ScheduleRenderer(String str, Modifier modifier, long color, int flags, int mask) {
         this.label = str;
         this.modifier = modifier;
         this.color = color;
@@ -31,6 +37,6 @@ public final class ScheduleRenderer implements Function2 {
         // Forces bit 1 on the captured flags; the incoming changed value is unused.
         int changedFlags = BitSet.recordRead(this.flags | 1);
         InvoiceComposablesKt.SectionTitle(this.label, modifier, color, $composer, changedFlags, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

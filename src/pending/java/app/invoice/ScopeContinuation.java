@@ -1,6 +1,9 @@
 package app.invoice;
 
-@TypeMarker
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
 public final class ScopeContinuation extends ContinuationImpl {
     public int label;
     public Object result;

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ScopeInitializer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ScopeInitializer extends Lambda implements Function1 {
     /**
      * The arity is 1 because the lambda takes its receiver as its only argument.
      */

@@ -1,12 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a LaunchedCoroutine from dispatchContext and a LaunchBlock over launcher; the scope
  * argument is cast but not otherwise used.
  */
-public final class ScopeLaunchLambda extends LambdaBase implements Function1 {
+public final class ScopeLaunchLambda extends Lambda implements Function1 {
    public final InputConnectionFactory dispatchContext;
    public final ViewCoroutineHost launcher;
 

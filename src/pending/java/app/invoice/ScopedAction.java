@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call that renders a view host around the captured action.
  */
 public final class ScopedAction implements Function2 {
-    public final Function02 content;
+    public final Function0 content;
     public final int flags;
 
-    public ScopedAction(int i, Function02 function) {
+    public ScopedAction(int i, Function0 function) {
         content = function;
         flags = i;
     }
@@ -20,6 +26,6 @@ public final class ScopedAction implements Function2 {
         int flatEvents = flags | 1;
         int changedFlags = BitUtil.updateChangedFlags(flatEvents);
         ComposeViewUtils.ViewHost(content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScopedAction2 implements Function2 {
     public final PathHolder scope;
-    public final Function02 action;
+    public final Function0 action;
 
-    public ScopedAction2(PathHolder scope, Function02 action, int flags) {
+    public ScopedAction2(PathHolder scope, Function0 action, int flags) {
         this.scope = scope;
         this.action = action;
     }
@@ -20,7 +26,7 @@ public final class ScopedAction2 implements Function2 {
         // value.
         int changed = BitUtil.updateFlags(1);
         ShareAnimationKt.ShareDialogContent(this.scope, this.action, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 public final class ScopedAction3 implements Callback2 {
     public final Callback2 content;
     public final ColumnScopeFactory scope;
@@ -16,7 +20,7 @@ public final class ScopedAction3 implements Callback2 {
         ((Integer) obj2).intValue();
         // Redraws the actions row with the captured content, scope and shadow; the int argument is
         // only unboxed.
-        ProfileComponentsKt.ActionsRow(this.content, this.scope, this.shadow, (UiComposer) obj, BitUtil.toChangedFlags(1));
-        return UnitValue.INSTANCE;
+        ProfileComponentsKt.ActionsRow(this.content, this.scope, this.shadow, (Composer) obj, BitUtil.toChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

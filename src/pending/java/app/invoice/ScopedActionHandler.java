@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScopedActionHandler implements Function1 {
     public final String tag;
@@ -24,6 +27,6 @@ public final class ScopedActionHandler implements Function1 {
             ResetStateTask task = new ResetStateTask(1, predicate, this.scope);
             semantics.setProperty(QualifierKeys.resetAction, new AccessibilityAction<>(null, task));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

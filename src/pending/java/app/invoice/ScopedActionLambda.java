@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * classId is fixed by the constructor used. 0 forwards pointer moves to a color picker, and any
  * other value re-renders a host view.

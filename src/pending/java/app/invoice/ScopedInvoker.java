@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action. With 0, target must be a CustomerLedgerViewModel, which is reloaded.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ScopedLambda implements Function1 {
     public final int variant;
     public final Object first;
@@ -22,7 +26,7 @@ public final class ScopedLambda implements Function1 {
                 ReportState state = (ReportState) this.first;
                 EventDispatcher dispatcher = (EventDispatcher) this.second;
                 Long orderId = ((AccountItem) arg).linkedId;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 // Items without a linked id are ignored and nothing is emitted.
                 if (orderId == null) {
                     return unitValue;
@@ -35,7 +39,7 @@ public final class ScopedLambda implements Function1 {
                 } else {
                     dispatcher.emitId(id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Animatable animatable = (Animatable) this.first;
                 Function1 function1 = (Function1) this.second;
@@ -45,7 +49,7 @@ public final class ScopedLambda implements Function1 {
                 float current = animatable.value;
                 animatable.value = 0.0f;
                 function1.invoke(Float.valueOf(current));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

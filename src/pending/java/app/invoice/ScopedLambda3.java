@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that calls showEditInstallmentSheet again with the captured arguments.
  */
@@ -25,6 +31,6 @@ public final class ScopedLambda3 implements Function2 {
         // ignored.
         int changed = BitUtil.updateChangedFlags(1);
         InventoryHistoryListComposables.showEditInstallmentSheet(this.$receiver, this.$title, this.$onStart, this.$onEnd, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches the view model action in the given scope with the stored alignment.
@@ -20,6 +23,6 @@ public final class ScopedLauncher implements Function0 {
     public final Object invoke() {
         DispatchLambda3 action = new DispatchLambda3(0, this.viewModel);
         ScrimKt.launch(this.scope, this.alignment, action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

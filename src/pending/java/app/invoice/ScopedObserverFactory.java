@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Registers a settlement observer on the settings and returns a disposable that removes it.
  */

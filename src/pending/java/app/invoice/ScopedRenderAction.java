@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.invoice.mg8;
-import app.invoice.nu5;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays SegmentedControl with the captured arguments on recomposition.
@@ -18,13 +18,13 @@ public final class ScopedRenderAction implements Function2 {
     public final Object value;
     public final Function1 onValueChange;
     public final Function1 onClick;
-    public final nu5 modifier;
+    public final Modifier modifier;
     public final float fraction;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public ScopedRenderAction(List items, Object value, Function1 onValueChange, Function1 onClick, nu5 modifier, float fraction, boolean enabled, int changed, int defaultFlags) {
+    public ScopedRenderAction(List items, Object value, Function1 onValueChange, Function1 onClick, Modifier modifier, float fraction, boolean enabled, int changed, int defaultFlags) {
         this.items = items;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -38,7 +38,7 @@ public final class ScopedRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        qj1 composer = (qj1) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // OR-ing 1 marks the call as forced, and defaultFlags pass through untouched so the same
         // defaults apply again.

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs function1 with an Availability and returns whatever function1 returns.
  */

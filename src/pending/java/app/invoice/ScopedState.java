@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * State that also acts as a coroutine scope.

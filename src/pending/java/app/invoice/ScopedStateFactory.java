@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Builds a keyed list from the current single-item list and the range held by the scope.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Combines a readable state with a keyed lookup and a clear operation.
  */

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for labelTooltip, replaying the behavior, tooltip state and content.
@@ -27,6 +29,6 @@ public final class ScreenBlockInvoker implements Function2 {
         // The force-recompose bit makes the replayed tooltip call run instead of being skipped.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TooltipKt.labelTooltip(this.$behavior, this.$tooltipState, this.$content, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

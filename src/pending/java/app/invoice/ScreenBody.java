@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders the screen content, skipping when the caller reports no change.
  */
@@ -15,7 +20,7 @@ public final class ScreenBody implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // Flag bits 3 == 2 mean unchanged, and bit 1 forces execution.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             this.content.render(0, composer);
         } else {
             composer.skipToGroupEnd();

@@ -2,11 +2,13 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty composable content; it only skips its group when the composer says it need not run.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent INSTANCE = new ScreenContent(2);
 
     @Override
@@ -14,7 +16,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Bit 0 forces execution, and low bits equal to 2 mean the inputs are unchanged.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScreenContent2 implements Function2 {
     public final ScreenOwner owner;
 
@@ -12,7 +17,7 @@ public final class ScreenContent2 implements Function2 {
         Composer composer = (Composer) o1;
         // Bits 0 and 1 of the change mask equal 2 only when nothing changed, so the text is
         // skipped only if the composer also allows skipping.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.owner.content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

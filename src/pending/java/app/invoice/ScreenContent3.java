@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lambda that shows the credit-apply dialog with the captured label, style and icon callbacks.
  */
@@ -27,6 +33,6 @@ public final class ScreenContent3 implements Function2 {
         // from 385.
         int o2 = mg8.a(385);
         CreditDialogs.showCreditApplyDialog(this.label, this.style, this.startIcon, this.endIcon, qj, o2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

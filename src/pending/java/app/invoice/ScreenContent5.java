@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ScreenContent5 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ScreenContent5 implements Function3 {
     public final EventDispatcher dispatcher;
 
     public ScreenContent5(EventDispatcher dispatcher) {
@@ -18,6 +23,6 @@ public final class ScreenContent5 implements TriFunction {
             paddingValues.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

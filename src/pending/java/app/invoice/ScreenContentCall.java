@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for the stock history screen; the int argument is ignored.
  */
@@ -20,6 +25,6 @@ public final class ScreenContentCall implements Function2 {
         ((Integer) obj2).getClass();
         // Only the force bit is passed; no saved flags are kept.
         ProductScreens.StockHistoryScreen(this.navigator, this.state, this.viewModel, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vertical lazy grid: works out which arguments changed, remembers the item provider, semantics
  * and measure policy, then lays out a scrollable node.
  */
 public final class ScreenContentKt {
-    public static final void lazyGrid(Modifier2 modifier, Animator2 state, SlotsProvider slots, ContentPadding contentPadding,
+    public static final void lazyGrid(Modifier modifier, Animator2 state, SlotsProvider slots, ContentPadding contentPadding,
             FlingHandler flingBehavior, boolean userScrollEnabled, SwipeController overscroll,
             Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, Function1 content,
             Composer composer, int changed, int changed1) {
@@ -61,7 +67,7 @@ public final class ScreenContentKt {
         }
         // Skips only when every slot reports 'same' and the composer allows skipping; 0x12492493
         // selects exactly the 'changed' bits.
-        if (current.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !current.getSkipping())) {
             current.startDefaults();
             if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
                 current.skipToGroupEnd();
@@ -76,7 +82,7 @@ public final class ScreenContentKt {
             // Slots with uncertain status fall back to an actual changed(state) check.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && current.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerValue = current.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Content is read through rememberUpdated, so new content lambdas reach the derived
             // provider without rebuilding it.
             if (providerChanged != 0 || providerValue == empty) {
@@ -133,7 +139,7 @@ public final class ScreenContentKt {
             }
             MeasureStrategy measurePolicy = (MeasureStrategy) policyValue;
             Orientation orientation = Orientation.Vertical;
-            Modifier2 boundsModifier;
+            Modifier boundsModifier;
             if (userScrollEnabled) {
                 current.startReplaceGroup(27281635);
                 // The bounds state is rebuilt only when the grid state changes.
@@ -150,7 +156,7 @@ public final class ScreenContentKt {
                 // userScrollEnabled toggles.
                 current.startReplaceGroup(27577840);
                 current.endReplaceGroup();
-                boundsModifier = Modifier2.Companion.INSTANCE;
+                boundsModifier = Modifier.Companion;
             }
             // Modifier order matters: remeasure and await hooks come first, then semantics, then
             // bounds and pinning, all wrapped in scrollable.
@@ -161,7 +167,7 @@ public final class ScreenContentKt {
         } else {
             current.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = current.endRestartGroup();
+        ScopeUpdateScope restartScope = current.endRestartGroup();
         // Restarts repeat this call with the same arguments and flags.
         if (restartScope != null) {
             restartScope.block = new GridRestartLambda(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content, changed, changed1);

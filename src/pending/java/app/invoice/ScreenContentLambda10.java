@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Holds every showChequeCard argument so invoke can repeat the call with the same values.
  */
@@ -10,10 +17,10 @@ public final class ScreenContentLambda10 implements Function2 {
    public final Function0 onClick;
    public final Function0 onEdit;
    public final Function0 onDelete;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public ScreenContentLambda10(CheckGroupRecord record, boolean selected, boolean enabled, Function0 onClick, Function0 onEdit, Function0 onDelete, Modifier2 modifier, int changed) {
+   public ScreenContentLambda10(CheckGroupRecord record, boolean selected, boolean enabled, Function0 onClick, Function0 onEdit, Function0 onDelete, Modifier modifier, int changed) {
       this.record = record;
       this.selected = selected;
       this.enabled = enabled;

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
+
 /**
  * Renders a padded full-width column: an icon and title row above the supplied content.
  */
@@ -7,11 +18,11 @@ public final class ScreenContentLambda2 implements Invokable3 {
 
     public final ContentBlock content;
 
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
     public final String title;
 
-    public ScreenContentLambda2(ContentBlock content, VectorIcon icon, String title) {
+    public ScreenContentLambda2(ContentBlock content, ImageVector icon, String title) {
         this.content = content;
         this.icon = icon;
         this.title = title;
@@ -20,21 +31,21 @@ public final class ScreenContentLambda2 implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutWeighter it = (LayoutWeighter) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // Skip only when the arguments are unchanged and the composer allows skipping
         boolean zSkipping = ($changed & 17) == 16 && $composer.isSkipping();
         if (zSkipping) {
             $composer.skipToGroupEnd();
         } else {
-            UiModifier.ModifierCompanion companion = UiModifier.ModifierCompanion.instance;
-            UiModifier modifierPadding = ModifierSizing.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.instance;
+            Modifier modifierPadding = ModifierSizing.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14);
             // The trailing 6 is the change mask handed on to the style call.
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.spacedBy(12), Arrangement2.ThemeColorsCompanion.columnAlignment, $composer, 6);
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.columnAlignment, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap = $composer.getCompositionLocalMap();
-            UiModifier modifierMaterialize = ModifierBuilder.materialize($composer, modifierPadding);
-            NodeFactory.Constructor constructor = UiNode.Setters.applyKey;
+            Modifier modifierMaterialize = ModifierBuilder.materialize($composer, modifierPadding);
+            NodeFactory.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be started under a current parent node; otherwise this throws before
             // startNode runs.
             if ($composer.getCurrentNode() == null) {
@@ -49,26 +60,26 @@ public final class ScreenContentLambda2 implements Invokable3 {
             } else {
                 $composer.useNode();
             }
-            UiNode.Setters.DensitySetter densitySetter = UiNode.Setters.densitySetter;
+            ComposeUiNode.Setters.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Density, scope, hash and modifier are applied in this order; each setter runs only
             // when its key changed.
             DialogHelpersKt.updateKeyedEffect(boxLayoutRememberStyle, $composer, densitySetter);
-            UiNode.Setters.ScopeSetter scopeSetter = UiNode.Setters.scopeSetter;
+            ComposeUiNode.Setters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(currentCompositionLocalMap, $composer, scopeSetter);
-            UiNode.Setters.DepthSetter depthSetter = UiNode.Setters.depthSetter;
+            ComposeUiNode.Setters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer hashKey = Integer.valueOf(compoundKeyHash);
             DialogHelpersKt.updateKeyedEffect(hashKey, $composer, depthSetter);
-            UiNode.Setters.ApplyCheck applyCheck = UiNode.Setters.applyCheck;
+            ComposeUiNode.Setters.ApplyCheck applyCheck = ComposeUiNode.Setters.applyCheck;
             // The apply check runs on every composition, not only when a key changes.
             DialogHelpersKt.listenEffect($composer, applyCheck);
-            UiNode.Setters.ModifierSetter modifierSetter = UiNode.Setters.modifierSetter;
+            ComposeUiNode.Setters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifierMaterialize, $composer, modifierSetter);
-            RowLayout rowLayout = RowStyle.rememberRowStyle(Alignment2.spacedBy(8), Arrangement2.ThemeColorsCompanion.rowAlignment, $composer, 54);
+            RowLayout rowLayout = RowStyle.rememberRowStyle(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.rowAlignment, $composer, 54);
             int compoundKeyHash2 = Long.hashCode($composer.getCompositeKeyHash());
             SerializerFactory currentCompositionLocalMap2 = $composer.getCompositionLocalMap();
             // The inner row gets the bare companion modifier, so it adds no padding or size of its
             // own.
-            UiModifier modifierMaterialize2 = ModifierBuilder.materialize($composer, companion);
+            Modifier modifierMaterialize2 = ModifierBuilder.materialize($composer, companion);
             if ($composer.getCurrentNode() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -87,13 +98,13 @@ public final class ScreenContentLambda2 implements Invokable3 {
             LocalKey colorKey = DensityProvider2.local;
             // Icon and title read the same colour local, so both track one content colour.
             long iconColor = ((DensityValue) $composer.consume(colorKey)).value;
-            UiModifier modifierHeight = SizeModifiers.height(companion, 20);
+            Modifier modifierHeight = SizeModifiers.height(companion, 20);
             StyledTextComposables.StyledText(this.icon, null, modifierHeight, iconColor, $composer, 432, 0);
-            TextStyle2 typography = ((AppTheme) $composer.consume(ThemeProvider.local)).typography;
+            TextStyle typography = ((AppTheme) $composer.consume(ThemeProvider.local)).typography;
             AppFontFamily fontFamily = AppFonts.fontFamily;
             // The bit mask 16777179 tells merge which arguments are defaults, so only the colour
             // reference and font family replace typography values.
-            TextStyle2 textStyle2Merge = TextStyle2.merge(typography, 0L, 0L, ColorRef.normal, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
+            TextStyle textStyle2Merge = TextStyle.merge(typography, 0L, 0L, ColorRef.normal, fontFamily, 0L, 0, 0, 0L, null, null, 16777179);
             long textColor = ((DensityValue) $composer.consume(colorKey)).value;
             TextComposable2.Text(this.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Merge, $composer, 0, 0, 131066);
             // Closes the inner row before content is emitted, so content sits below the row in the
@@ -103,6 +114,6 @@ public final class ScreenContentLambda2 implements Invokable3 {
             // Closes the outer column; each startNode needs exactly one matching endNode.
             $composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScreenContentLambda3 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda onAction;
     public final ContentAlignment alignment;
     public final boolean enabled;
     public final long color;
     public final ComposableLambda onDismiss;
 
-    public ScreenContentLambda3(ComposableLambda onAction, Modifier2 modifier, ContentAlignment alignment, boolean enabled, long color, ComposableLambda onDismiss, int flags) {
+    public ScreenContentLambda3(ComposableLambda onAction, Modifier modifier, ContentAlignment alignment, boolean enabled, long color, ComposableLambda onDismiss, int flags) {
         this.onAction = onAction;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -23,6 +30,6 @@ public final class ScreenContentLambda3 implements Function2 {
         // The constructor's flags argument is not used. A fixed mask is always passed instead.
         int changed = BitUtil.updateChangedFlags(196615);
         FloatConstants.render(this.onAction, this.modifier, this.alignment, this.enabled, this.color, this.onDismiss, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that redraws iconTitleRow with the captured arguments.
  */
@@ -8,11 +15,11 @@ public final class ScreenContentLambda4 implements Function2 {
 
   public final ImageVector $tint;
 
-  public final Modifier2 $color;
+  public final Modifier $color;
 
   public final int $$changed;
 
-  public ScreenContentLambda4(Modifier2 color, String text, ImageVector tint, int $changed) {
+  public ScreenContentLambda4(Modifier color, String text, ImageVector tint, int $changed) {
     super();
     this.$color = color;
     this.$text = text;
@@ -26,6 +33,6 @@ public final class ScreenContentLambda4 implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     InvoiceScreensKt.iconTitleRow(this.$color, this.$text, this.$tint, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

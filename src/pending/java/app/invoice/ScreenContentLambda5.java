@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that emits one layout node: a size-constrained, graphics-layered box whose
  * children come from content, laid out with a start-aligned style.
@@ -27,20 +36,20 @@ public final class ScreenContentLambda5 implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Bit 0 of changed says whether this call must run; when bits 0-1 equal 2 nothing changed
         // and the composer may skip to the group end.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             float minWidth = FloatConstants.defaultMinWidth;
             float height = this.height;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Order matters: the size bound is applied first, then the graphics layer, then the
             // intrinsic measurer, so the measurer sees the already-constrained and layered
             // modifier.
             Modifier then = IntrinsicModifiers.applyMeasurer(GraphicsModifiers.graphicsLayer(SizeModifierKt.sizeIn(companion, minWidth, 0.0f, height, 10), new GraphicsLayerBlock(this.colors, this.elevation, this.isEnabled)).then(companion), this.textStyle);
-            BoxLayout rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.start, composer, 0);
+            BoxKt rememberStyle = RememberStyle.rememberStyle(ConstantsDp.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierL = LayoutModifierKt.materialize(composer, then);
-            ComposeUi.Setters.getClass();
-            ComposeNode.Factory composeNodeFactory = ComposeUi.Companion.applyKey;
+            ComposeUiNode.Companion.getClass();
+            ComposeNode.Factory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one the helper throws, and the throw null
             // only tells the compiler control ends here.
             if (composer.getApplier() == null) {
@@ -55,15 +64,15 @@ public final class ScreenContentLambda5 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateKeyedEffect(rememberStyle, composer, ComposeUi.Companion.densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.Companion.scopeSetter);
-            ComposeUi.Companion.DepthSetter depthSetter = ComposeUi.Companion.depthSetter;
+            ComposerSetter.updateKeyedEffect(rememberStyle, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs, so an unchanged hash triggers no setter call.
             if (composer.getInserting() || !SafeStrings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 SavableProvider.setCompositeKeyHash(compositeHash, composer, compositeHash, depthSetter);
             }
-            ComposerSetter.updateKeyedEffect(modifierL, composer, ComposeUi.Companion.modifierSetter);
+            ComposerSetter.updateKeyedEffect(modifierL, composer, ComposeUiNode.Companion.getSetModifier());
             // 6 is the changed mask passed to content for its scope argument.
             Integer value = 6;
             this.content.invoke(WeightModifiers.INSTANCE, composer, value);

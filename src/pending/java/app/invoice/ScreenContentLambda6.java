@@ -3,6 +3,14 @@ package app.invoice;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the cancel and submit button row of the ledger form. Nothing is drawn while the panel is
@@ -12,9 +20,9 @@ public final class ScreenContentLambda6 implements Function2 {
     public final ValueHolder4<PanelState> uiState;
     public final Coordinator coordinator;
     public final UpsertLedgerState state;
-    public final Function0<UnitValue> onAction;
+    public final Function0<Unit> onAction;
 
-    public ScreenContentLambda6(ValueHolder4<? extends PanelState> valueholder4, Coordinator coordinator, UpsertLedgerState upsertledgerstate, Function0<UnitValue> function0) {
+    public ScreenContentLambda6(ValueHolder4<? extends PanelState> valueholder4, Coordinator coordinator, UpsertLedgerState upsertledgerstate, Function0<Unit> function0) {
         this.uiState = (ValueHolder4<PanelState>) valueholder4;
         this.coordinator = coordinator;
         this.state = upsertledgerstate;
@@ -24,33 +32,33 @@ public final class ScreenContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PanelState panelState = (PanelState) uiState.getValue();
             // When the panel is Opened, no groups are emitted, so nothing else in this method
             // runs.
             if (panelState != PanelState.Opened) {
-                ColumnPolicy columnPolicy = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.Companion.columnAlignment, composer, 0);
-                int compoundKey = Long.hashCode(composer.D());
-                SerializerFactory localMap = composer.H();
-                Object obj3 = Modifier2.ModifierCompanion.INSTANCE;
-                Modifier2 composedModifier = ModifierBuilder.materialize(composer, (Modifier2) obj3);
+                MeasurePolicy columnPolicy = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.Companion.columnAlignment, composer, 0);
+                int compoundKey = composer.getCompoundKeyHash();
+                SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+                Object obj3 = Modifier.ModifierCompanion.INSTANCE;
+                Modifier composedModifier = ModifierBuilder.materialize(composer, (Modifier) obj3);
                 NodeUpdateCallbacks.Setters.getClass();
                 NodeFactory.Creator nodeCreator = NodeUpdateCallbacks.NodeSetters.applyKey;
                 // A node can only be emitted under an applier. Without one the helper reports the
                 // error, and the throw marks this path as never returning.
-                if (composer.y() == null) {
+                if (composer.getApplier() == null) {
                     IllegalStateHelper.reportInvalidApplier();
                     throw null;
                 }
-                composer.v();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created. Otherwise the existing node is
                 // reused and its properties are updated by the setters below.
-                if (composer.o()) {
-                    composer.F(nodeCreator);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeCreator);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
                 NodeUpdateCallbacks.NodeSetters.DensitySetter densitysetter = NodeUpdateCallbacks.NodeSetters.densitySetter;
                 // The setters run in a fixed order: measure policy, locals, compound key, apply
@@ -68,45 +76,45 @@ public final class ScreenContentLambda6 implements Function2 {
 
 
 
-                Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier2) obj3, 1.0f), ((SpacingValues) composer.K(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0F, 2);
-                RowPolicy rowPolicy = BoxHelper.box(Alignment2.rowArrangement, Arrangement2.Companion.rowAlignment, composer, 6);
-                int compoundKey2 = Long.hashCode(composer.D());
-                SerializerFactory localMap2 = composer.H();
-                Modifier2 composedModifier2 = ModifierBuilder.materialize(composer, paddedModifier);
-                if (composer.y() == null) {
+                Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth((Modifier) obj3, 1.0f), ((SpacingValues) composer.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding, 0.0F, 2);
+                RowPolicy rowPolicy = BoxHelper.box(Alignment.rowArrangement, Arrangement.Companion.rowAlignment, composer, 6);
+                int compoundKey2 = composer.getCompoundKeyHash();
+                SerializerFactory localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ModifierBuilder.materialize(composer, paddedModifier);
+                if (composer.getApplier() == null) {
                     IllegalStateHelper.reportInvalidApplier();
                     throw null;
                 } else {
-                    composer.v();
-                    if (composer.o()) {
-                        composer.F(nodeCreator);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeCreator);
                     } else {
-                        composer.L();
+                        composer.useNode();
                     }
                     DialogHelpersKt.updateKeyedEffect(rowPolicy, composer, densitysetter);
                     DialogHelpersKt.updateKeyedEffect(localMap2, composer, scopesetter);
                     NotifyHelper.dispatch(compoundKey2, composer, depthsetter, composer, applycheck);
                     DialogHelpersKt.updateKeyedEffect(composedModifier2, composer, modifiersetter);
-                    Context context = (Context)composer.K(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // The weight is the constant 1, so this check never fails.
                     if (!(1.0F > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
 
                     FlagSizeElement modifierelementboxchildweight = new FlagSizeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    composer.Y(1406626348);
+                    composer.startReplaceGroup(1406626348);
                     Coordinator coordinator2 = coordinator;
-                    boolean coordinatorChanged = composer.m(coordinator2);
-                    Object cachedDismiss = composer.g();
-                    Composer.Companion.a emptySlot = Composer.Companion.a;
+                    boolean coordinatorChanged = composer.changedInstance(coordinator2);
+                    Object cachedDismiss = composer.rememberedValue();
+                    Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
                     // The dismiss callback is rebuilt only when the coordinator changes.
                     if (coordinatorChanged || cachedDismiss == emptySlot) {
                         cachedDismiss = new DispatchAction5(1, coordinator2);
-                        composer.P(cachedDismiss);
+                        composer.updateRememberedValue(cachedDismiss);
                     }
 
                     Function0 function0 = (Function0)cachedDismiss;
-                    composer.N();
+                    composer.endReplaceGroup();
                     SecondaryButton.Content(0, composer, function0, modifierelementboxchildweight);
                     PreviewComposables3.PreviewDividerWide(6, composer);
                     if (!(1.0F > 0.0)) {
@@ -118,31 +126,31 @@ public final class ScreenContentLambda6 implements Function2 {
                     // The label reads "ثبت" when the ledger has no id and "ویرایش" when it has
                     // one.
                     String buttonLabel = ledgerstate.ledgerId == null ? "ثبت" : "ویرایش";
-                    composer.Y(1406640211);
+                    composer.startReplaceGroup(1406640211);
                     // Bitwise OR is used rather than ||, so every changed check runs and the
                     // composer's slot reads stay aligned.
-                    boolean inputsChanged = composer.m(ledgerstate) | composer.m(context) | composer.m(coordinator2);
-                    Function0<UnitValue> action = onAction;
-                    boolean anyChanged = inputsChanged | composer.X(action);
-                    Object cachedSubmit = composer.g();
+                    boolean inputsChanged = composer.changedInstance(ledgerstate) | composer.changedInstance(context) | composer.changedInstance(coordinator2);
+                    Function0<Unit> action = onAction;
+                    boolean anyChanged = inputsChanged | composer.changed(action);
+                    Object cachedSubmit = composer.rememberedValue();
                     if (anyChanged || cachedSubmit == emptySlot) {
 
                         cachedSubmit = new SubmitLedgerAction(ledgerstate, context, coordinator2, action);
-                        composer.P(cachedSubmit);
+                        composer.updateRememberedValue(cachedSubmit);
                     }
 
                     Function0 function02 = (Function0)cachedSubmit;
-                    composer.N();
+                    composer.endReplaceGroup();
                     PrimaryButton.Content(0, buttonLabel, composer, function02, modifierelementboxchildweight2);
                     // Ends the row node. The second V below ends the column.
-                    composer.V();
+                    composer.endNode();
                     PreviewComposables3.PreviewSpacerMedium(6, composer);
                     PreviewComposables3.PreviewSpacerMedium(6, composer);
-                    composer.V();
+                    composer.endNode();
                 }
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,21 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 /**
  * Restart lambda that calls LayoutContent again with the captured arguments.
  */
 public final class ScreenContentLambda8 implements BinaryCallback {
    public final Modifier modifier;
    public final DelayedIntValue delayedValue;
-   public final Shadow shadow;
+   public final PaddingValues shadow;
    public final SuspendingFloatAnimator animator;
    public final boolean enabled;
    public final SwipeController swipeController;
@@ -19,7 +28,7 @@ public final class ScreenContentLambda8 implements BinaryCallback {
    public final int changed;
    public final int changedDefault;
 
-   public ScreenContentLambda8(Modifier modifier, DelayedIntValue delayedValue, Shadow shadow, SuspendingFloatAnimator animator, boolean enabled, SwipeController swipeController, float spacing, IntTransform transform, DataSource4 dataSource, Alignment.Horizontal alignment, FlowState flowState, ComposableLambda content, int changed, int changedDefault) {
+   public ScreenContentLambda8(Modifier modifier, DelayedIntValue delayedValue, PaddingValues shadow, SuspendingFloatAnimator animator, boolean enabled, SwipeController swipeController, float spacing, IntTransform transform, DataSource4 dataSource, Alignment.Horizontal alignment, FlowState flowState, ComposableLambda content, int changed, int changedDefault) {
       Orientation orientation = Orientation.Vertical;
       this.modifier = modifier;
       this.delayedValue = delayedValue;
@@ -46,6 +55,6 @@ public final class ScreenContentLambda8 implements BinaryCallback {
       int updatedDefault = ComposeUtils.updateChangedFlags(this.changedDefault);
       ContentLayoutKt.LayoutContent(this.modifier, this.delayedValue, this.shadow, this.animator, this.enabled, this.swipeController, this.spacing, this.transform, this.dataSource, this.alignment, this.flowState, this.content, composer, updatedChanged, updatedDefault);
       // The return value carries nothing; callers get the unit value.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Handles a price change request by running the price change action through the feature gate.
  */
@@ -23,6 +29,6 @@ public final class ScreenEffectLambda implements Function1 {
         PriceChangeAction block = new PriceChangeAction(this.viewModel, priceChangeRequest, this.titleState, this.queryState);
         // Whether the action runs is up to runIfEnabled; this lambda returns Unit either way.
         this.navController.runIfEnabled(upgradeMessages, block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * One class that serves two composables. The variant chooses the call, and first, second and third
  * are cast to different types for each.
@@ -32,12 +39,12 @@ public final class ScreenLambda implements Function2 {
 
     private Object invokeSwapContent(Composer composer, Integer changed) {
         Integer value = (Integer)this.first;
-        Modifier2 modifier2 = (Modifier2)this.second;
+        Modifier modifier2 = (Modifier)this.second;
         ComposableLambda composableLambda = (ComposableLambda)this.third;
         // getClass() only forces a null check on the changed argument. Its value is not used.
         changed.getClass();
         SwapUi.SwapContent(value, modifier2, composableLambda, composer, BitUtil.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeProfileSection(Composer composer, Integer changed) {
@@ -46,6 +53,6 @@ public final class ScreenLambda implements Function2 {
         ActionLabel actionLabel = (ActionLabel)this.third;
         changed.getClass();
         InvoiceSections.ProfileSection(state, viewModel, actionLabel, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes {@link InventoryReports#showReportTabs}.
  */
@@ -25,6 +30,6 @@ public final class ScreenLambda2 implements Function2 {
                 this.value, composer,
                 updateChangedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

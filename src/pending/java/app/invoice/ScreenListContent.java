@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Screen body that lays out the invoice list with the insets padding applied.
  */
@@ -20,7 +30,7 @@ public final class ScreenListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer2 = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The body is skipped only when the inset value is unchanged and the composer allows
@@ -30,7 +40,7 @@ public final class ScreenListContent implements Function3 {
         } else {
             // The content fills the screen, is padded by the insets, and gets horizontal padding
             // from the current invoice state.
-            Modifier2 modifier2Padding = PaddingModifierKt.paddingSymmetric(PaddingModifierKt.paddingFrom(SizeModifierKt.FillMaxSize, shadow), SpacerKt.currentInvoiceState(composer2).contentPadding, 0.0F, 2);
+            Modifier modifier2Padding = PaddingModifierKt.paddingSymmetric(PaddingModifierKt.paddingFrom(SizeModifierKt.FillMaxSize, shadow), SpacerKt.currentInvoiceState(composer2).contentPadding, 0.0F, 2);
             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(8);
             composer2.startReplaceGroup(977536994);
             boolean zChanged = composer2.changed(uiState);
@@ -41,7 +51,7 @@ public final class ScreenListContent implements Function3 {
             NavigationState navigationState = this.onDetail;
             boolean zChanged2 = zChanged1 | composer2.changed(navigationState);
             Object value = composer2.rememberedValue();
-            if (zChanged2 || value == Composer.Companion.Empty) {
+            if (zChanged2 || value == Composer.Companion.getEmpty()) {
                 ScreenListContent content = new ScreenListContent(items, flagViewModel, uiState, onAction, navigationState);
                 composer2.updateRememberedValue(content);
                 value = content;

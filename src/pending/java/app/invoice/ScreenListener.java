@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Modifier element that is handed the current DelegatingDrawScope whenever onItemSelected is
  * called.
  */
-public interface ScreenListener extends Modifier2.Element {
+public interface ScreenListener extends Modifier.Element {
     void onItemSelected(DelegatingDrawScope delegatingDrawScope);
 }

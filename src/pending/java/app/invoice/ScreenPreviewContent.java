@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScreenPreviewContent implements Function2 {
 
     @Override
@@ -9,6 +14,6 @@ public final class ScreenPreviewContent implements Function2 {
         // Recomposition always passes changed flags 1.
         int changed = BitUtil.updateChangedFlags(1);
         ScreenPreviews.ScreenPreview(changed, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

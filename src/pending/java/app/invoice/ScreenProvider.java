@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenProvider implements Function0 {
     public final int id;
@@ -13,9 +15,9 @@ public final class ScreenProvider implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.example.invoice.navigation.Screen.Payments", PaymentsScreen.INSTANCE, new Annotation[0]);
         }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenProvider2 implements Function02 {
+public final class ScreenProvider2 implements Function0 {
     public final int kind;
 
     public ScreenProvider2(int b) {
@@ -15,10 +17,10 @@ public final class ScreenProvider2 implements Function02 {
         // ProductReport screen object.
         switch (kind) {
             case 0:
-                Object p0 = UnitValue.INSTANCE;
+                Object p0 = Unit.INSTANCE;
                 return p0;
             case 1:
-                p0 = UnitValue.INSTANCE;
+                p0 = Unit.INSTANCE;
                 return p0;
             default:
                 return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.ProductReport", ProductReport.INSTANCE, new Annotation[0]);

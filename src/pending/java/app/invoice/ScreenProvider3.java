@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only kind 2 and above builds something; kinds 0 and 1 return Unit.
@@ -17,9 +19,9 @@ public final class ScreenProvider3 implements Function0 {
 
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The serial name string must match the Report route's registered name, or
                 // navigation decoding breaks.

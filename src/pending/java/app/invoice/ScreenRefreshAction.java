@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Bound reference that calls clearTransientState on its receiver, a SubscriptionViewModel2.
  */

@@ -1,15 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScreenRenderer implements Function2 {
     public final boolean enabled;
     public final String description;
     public final int flags;
     public final ImageVector icon;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String title;
 
-    public ScreenRenderer(Modifier2 modifier2, String str, String str2, ImageVector imageVector, boolean z, Function0 function0, int i) {
+    public ScreenRenderer(Modifier modifier2, String str, String str2, ImageVector imageVector, boolean z, Function0 function0, int i) {
         this.modifier = modifier2;
         this.title = str;
         this.description = str2;

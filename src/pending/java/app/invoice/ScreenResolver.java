@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a navigation key to its NavEntry by looking up the key's runtime class in the registry.

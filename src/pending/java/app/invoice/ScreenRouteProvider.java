@@ -1,8 +1,10 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenRouteProvider implements Function02 {
+public final class ScreenRouteProvider implements Function0 {
     public final int kind;
 
     public ScreenRouteProvider(int kind) {
@@ -14,7 +16,7 @@ public final class ScreenRouteProvider implements Function02 {
         // Kind 0 yields Unit. Every other kind builds the Orders route descriptor.
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new StreamingNetworkClient("com.soldelio.invoice.navigation.Screen.Orders", OrdersScreen.INSTANCE, new Annotation[0]);
         }

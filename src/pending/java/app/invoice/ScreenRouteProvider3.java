@@ -1,8 +1,10 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenRouteProvider3 implements Function02 {
+public final class ScreenRouteProvider3 implements Function0 {
     public final int kind;
 
     public ScreenRouteProvider3(int kind) {
@@ -15,9 +17,9 @@ public final class ScreenRouteProvider3 implements Function02 {
         // screen, with no annotations.
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new ObjectSerializer("com.soldelio.invoice.navigation.Screen.Debts", ObjectKind.INSTANCE, new Annotation[0]);
         }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body for the invoice screen scaffold; it holds the screen's shared state and builds
  * three child slots from it on each recomposition.
@@ -36,8 +42,8 @@ public final class ScreenScaffoldContent implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no argument changed; when the composer may skip, the
         // previous output is reused.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The form, header and sheet each capture only the state they read, so each slot holds
             // its own copy of the references.
@@ -50,6 +56,6 @@ public final class ScreenScaffoldContent implements Function2 {
             // which arguments take their defaults; the slots must stay in these positions.
             SurfaceUtils.a(null, composableLambdaImpl, null, null, composableLambdaImpl2, 0, 0L, 0L, null, ComposableLambda3.c(-1959884804, sheetContent, composer), composer, 805330992, 493);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

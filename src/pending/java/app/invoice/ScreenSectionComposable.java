@@ -1,20 +1,27 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Composes a screen section: starts two jobs tied to the operation, then composes content through
  * the stack.
  */
-public final class ScreenSectionComposable extends LambdaBase implements Function2 {
+public final class ScreenSectionComposable extends Lambda implements Function2 {
    public final Holder operation;
    public final OperationStackHandler stack;
-   public final Function2<Composer, Integer, UnitValue> content;
+   public final Function2<Composer, Integer, Unit> content;
 
    public ScreenSectionComposable(Holder operation, OperationStackHandler stack,
-         Function2<? super Composer, ? super Integer, UnitValue> content) {
+         Function2<? super Composer, ? super Integer, Unit> content) {
       super(2);
       this.operation = operation;
       this.stack = stack;
-      this.content = (Function2<Composer, Integer, UnitValue>) content;
+      this.content = (Function2<Composer, Integer, Unit>) content;
    }
 
    @Override
@@ -22,12 +29,12 @@ public final class ScreenSectionComposable extends LambdaBase implements Functio
       Composer composer = (Composer) p0;
       int changed = ((Number) p1).intValue();
       // Skip the body when the group can be reused unchanged.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (((changed & 3) != 2 || !composer.getSkipping())) {
          Holder operation = this.operation;
-         AndroidOwner owner = operation.owner;
+         AndroidComposeView owner = operation.owner;
          boolean operationChanged = composer.changed(operation);
          Object observeJob = composer.rememberedValue();
-         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
          // A job is rebuilt only when the operation changes or nothing is remembered yet, so
          // recomposition does not restart it.
          if (operationChanged || observeJob == empty) {
@@ -48,6 +55,6 @@ public final class ScreenSectionComposable extends LambdaBase implements Functio
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

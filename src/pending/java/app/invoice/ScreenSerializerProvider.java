@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenSerializerProvider implements Function0 {
     public final int kind;
@@ -15,9 +17,9 @@ public final class ScreenSerializerProvider implements Function0 {
         // object on every call.
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new ObjectSerializer<>("com.sampledev.invoice.navigation.Screen.Ledgers", LedgersScreen.INSTANCE, new Annotation[0]);
         }

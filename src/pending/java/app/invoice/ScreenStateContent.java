@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Picks the import screen for the task state: intro when idle, progress while running, summary
@@ -9,12 +13,12 @@ import java.util.List;
 public final class ScreenStateContent implements Function4 {
     public final ImportState $importState;
     public final List<String> $labels;
-    public final Function02<UnitValue> $onStart;
-    public final Function02<UnitValue> $onCancel;
-    public final Function02<UnitValue> $onDone;
-    public final Function02<UnitValue> $onDismiss;
+    public final Function0<Unit> $onStart;
+    public final Function0<Unit> $onCancel;
+    public final Function0<Unit> $onDone;
+    public final Function0<Unit> $onDismiss;
 
-    public ScreenStateContent(ImportState importState, List<String> list, Function02<UnitValue> function02, Function02<UnitValue> function022, Function02<UnitValue> function03, Function02<UnitValue> function04) {
+    public ScreenStateContent(ImportState importState, List<String> list, Function0<Unit> function02, Function0<Unit> function022, Function0<Unit> function03, Function0<Unit> function04) {
         this.$importState = importState;
         this.$labels = list;
         this.$onStart = function02;
@@ -58,6 +62,6 @@ public final class ScreenStateContent implements Function4 {
             composer2.endReplaceableGroup();
             throw new AppRuntimeException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

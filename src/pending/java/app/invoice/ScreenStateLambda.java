@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes {@link IconRenderer#render}.
  */
@@ -29,6 +34,6 @@ public final class ScreenStateLambda implements Function2 {
                 composer,
                 updateChangedFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

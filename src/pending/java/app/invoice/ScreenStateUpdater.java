@@ -1,8 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenStateUpdater implements NoArgFunction {
+public final class ScreenStateUpdater implements Function0 {
     public final StateHolder11 host;
     public final List items;
     public final SceneInfo mode;
@@ -22,6 +24,6 @@ public final class ScreenStateUpdater implements NoArgFunction {
         stateHolder11.sourceState.setValue(this.mode);
         stateHolder11.listState.setValue(this.items);
         stateHolder11.itemsState.setValue(this.selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final /* synthetic */ class ScreenStatusLambda implements Function3 {
     public final /* synthetic */ int status;
 

@@ -1,17 +1,20 @@
 package app.invoice;
 
 import app.invoice.ie6;
-import app.invoice.wf0;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenSurfaceContent implements Function2 {
 
-    public final wf0 scheme;
+    public final BoxScope scheme;
     public final ie6 shape;
     public final boolean enabled;
     public final boolean checked;
     public final int changedFlags;
 
-    public ScreenSurfaceContent(wf0 scheme, ie6 shape, boolean enabled, boolean checked, int changedFlags) {
+    public ScreenSurfaceContent(BoxScope scheme, ie6 shape, boolean enabled, boolean checked, int changedFlags) {
         this.scheme = scheme;
         this.shape = shape;
         this.enabled = enabled;
@@ -26,6 +29,6 @@ public final class ScreenSurfaceContent implements Function2 {
         // Bit 1 is forced on and the stored flags are carried over when recomposing.
         int changed = BitUtil.updateChangedFlags(this.changedFlags | 1);
         SwapUi.Content(this.scheme, this.shape, this.enabled, this.checked, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

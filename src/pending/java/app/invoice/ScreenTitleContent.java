@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScreenTitleContent implements Function2 {
     public final String title;
 
@@ -16,12 +22,12 @@ public final class ScreenTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 typography = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).typography;
+            TextStyle typography = ((AppTheme) composer.consume(AppThemeKey.LocalAppTheme)).typography;
             long color = ((DensityValue) composer.consume(DensityProvider.localProvider)).value;
             // The title is drawn with the theme typography and the locally provided color. All
             // other arguments are left at their defaults.
             TextComposable2.Text(title, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

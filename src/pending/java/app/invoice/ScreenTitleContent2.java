@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes screenTitle with the captured arguments.
  */
@@ -23,6 +28,6 @@ public final class ScreenTitleContent2 implements Function2 {
         // The incoming flags are ignored. Setting bit 0 of the stored count forces the restarted
         // call to run rather than skip.
         TitleBars.screenTitle(BitUtil.updateChangedFlags(this.count | 1), this.timestamp, this.title, this.subtitle, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values are looked up by string key, and scheduling returns a Task2 handle whose execute method

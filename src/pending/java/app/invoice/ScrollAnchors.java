@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+
+
 public final class ScrollAnchors {
     /**
      * Moves the scroller for the anchor, smoothing middle positions over the last three states.

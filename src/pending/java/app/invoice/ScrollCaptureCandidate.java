@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 /**
  * Candidate for scroll capture: a node with its depth, its viewport bounds in the window
  * and its coordinates.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes each candidate to the receiver's capture method.
  */
@@ -11,6 +15,6 @@ public final class ScrollCaptureReference extends FunctionReferenceBase implemen
     @Override
     public final Object invoke(Object obj) {
         ((ScrollCaptureHandler) this.receiver).capture((ScrollCaptureCandidate) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

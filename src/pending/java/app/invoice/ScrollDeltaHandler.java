@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Turns a scroll delta into a change of offset, clamped to the allowed range, and returns the
  * amount consumed.
@@ -57,7 +61,7 @@ public final class ScrollDeltaHandler implements Function1 {
             }
             if (shifted != null) {
                 byteStatsSource.applyMeasureResult(shifted, byteStatsSource.scrollSpec, true);
-                byteStatsSource.remeasureTrigger.setValue(UnitValue.INSTANCE);
+                byteStatsSource.remeasureTrigger.setValue(Unit.INSTANCE);
             } else {
                 LazyListAnimationState lazyListAnimationState = byteStatsSource.activeItemState;
                 ByteStatsSource owner = lazyListAnimationState.owner;

@@ -1,17 +1,21 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state used to resume loadInvoice after it suspends.
  */
-@TypeMarker
-public final class ScrollFetchContinuation extends ContinuationBase {
+@DebugMetadata
+public final class ScrollFetchContinuation extends ContinuationImpl {
     public CreateInvoiceViewModel cache;
     public PurchaseOrderDetail collector;
     public Object result;
     public int label;
     public final CreateInvoiceViewModel outer;
 
-    public ScrollFetchContinuation(CreateInvoiceViewModel outer, ContinuationBase completion) {
+    public ScrollFetchContinuation(CreateInvoiceViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

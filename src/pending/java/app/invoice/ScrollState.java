@@ -1,15 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Layout node that lets content exceed the constraints along one axis and publishes the overflow
  * and sizes to measureState.
  */
-public final class ScrollState extends Modifier2.Node implements IntrinsicMeasurePolicy3, ListItemCallback {
+public final class ScrollState extends Modifier.Node implements LayoutModifierNode, ListItemCallback {
     public AnchoredDragState measureState;
     public boolean vertical;
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         ConstraintChecks.checkOrientation(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         int i = this.vertical ? Integer.MAX_VALUE : Constraints.maxWidth(j);
         Placeable placeable = measurer.measure(Constraints.adjust(j, 0, this.vertical ? Constraints.maxHeight(j) : Integer.MAX_VALUE, 0, i, 5));
@@ -28,7 +37,7 @@ public final class ScrollState extends Modifier2.Node implements IntrinsicMeasur
         BaseSessionToken baseSessionToken2 = anchoredDragState.anchorsFlow;
         baseSessionToken.setValue(i2);
         AppState current = AppState.SnapshotHandle.current();
-        Function1<Object, UnitValue> readObserver;
+        Function1<Object, Unit> readObserver;
         if (current != null) {
             readObserver = current.readObserver();
         } else {
@@ -41,7 +50,7 @@ public final class ScrollState extends Modifier2.Node implements IntrinsicMeasur
             if (baseSessionToken2.getIntValue() > i2) {
                 baseSessionToken2.setValue(i2);
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         } finally {
             // Runs in finally so the previous snapshot and read observer are restored even if the
             // clamp throws.

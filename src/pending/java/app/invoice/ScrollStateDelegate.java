@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ScrollStateDelegate implements Scrollable {
     public final DerivedState canScrollBackwardState;
     public final DerivedState canScrollForwardState;
@@ -37,7 +41,7 @@ public final class ScrollStateDelegate implements Scrollable {
     }
 
     @Override // app.invoice.Scrollable
-    public final Object scroll(DispatcherChoice dispatcherChoice, Function2 function2, ContinuationBase continuationBase) {
+    public final Object scroll(DispatcherChoice dispatcherChoice, Function2 function2, ContinuationImpl continuationBase) {
         return this.delegate.scroll(dispatcherChoice, function2, continuationBase);
     }
 }

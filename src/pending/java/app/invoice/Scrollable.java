@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+
 public interface Scrollable {
     boolean isEnabled();
 
-    Object scroll(DispatcherChoice dispatcherChoice, Function2 function2, ContinuationBase continuationBase);
+    Object scroll(DispatcherChoice dispatcherChoice, Function2 function2, ContinuationImpl continuationBase);
 
     float consumeDelta(float f);
 

@@ -1,18 +1,24 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The orientation is always vertical; the constructor takes no orientation parameter.
  */
-public final class ScrollableElement extends ModifierNodeElement2 {
+public final class ScrollableElement extends ModifierNodeElement {
    public static final AlwaysTruePredicate ALWAYS_TRUE = new AlwaysTruePredicate();
    public final Renderer state;
    public final Orientation orientation;
    public final boolean enabled;
    public final boolean reverseDirection;
-   public final Function3<CoroutineScope, Offset, Continuation<? super UnitValue>, Object> onFling;
-   public final Function3<CoroutineScope, Float, Continuation<? super UnitValue>, Object> onDrag;
+   public final Function3<CoroutineScope, Offset, Continuation<? super Unit>, Object> onFling;
+   public final Function3<CoroutineScope, Float, Continuation<? super Unit>, Object> onDrag;
 
    public ScrollableElement(RendererImpl state, boolean enabled, boolean reverseDirection, Function3 onFling, Function3 onDrag) {
       super();
@@ -26,7 +32,7 @@ public final class ScrollableElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final Modifier2.Node create() {
+   public final Modifier.Node create() {
       // The node starts from the enabled flag and vertical orientation, then gets its callbacks
       // and state assigned directly.
       ScrollableNode2 node = new ScrollableNode2(ALWAYS_TRUE, this.enabled, null, this.orientation);
@@ -39,7 +45,7 @@ public final class ScrollableElement extends ModifierNodeElement2 {
    }
 
    @Override
-   public final void update(Modifier2.Node modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       ScrollableNode2 node = (ScrollableNode2)modifierNode;
       // The pointer input is reset only when the state object or orientation changes; callback and
       // flag updates alone don't trigger it.

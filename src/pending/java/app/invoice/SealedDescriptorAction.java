@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a sealed-class descriptor with a "type" string element and a "value" element named after
@@ -24,6 +26,6 @@ public final class SealedDescriptorAction implements Function1 {
         List annotations = serializer.annotations;
         Checks.checkNotNullParameter(annotations, "<set-?>");
         serialDescriptorBuilder.annotations = annotations;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Settings column content: preview section followed by 10 of vertical space.
  */
@@ -7,17 +14,17 @@ public final class SearchBarHost implements Function3 {
     public final boolean checked;
     public final boolean enabled;
     public final PreviewState previewState;
-    public final Function1<Boolean, UnitValue> onToggle;
+    public final Function1<Boolean, Unit> onToggle;
     public final FeatureGate featureGate;
-    public final Function1<String, UnitValue> onTextChange;
+    public final Function1<String, Unit> onTextChange;
 
-    public SearchBarHost(boolean z, boolean z2, PreviewState previewState, Function1<? super Boolean, UnitValue> function1, FeatureGate featureGate, Function1<? super String, UnitValue> function12) {
+    public SearchBarHost(boolean z, boolean z2, PreviewState previewState, Function1<? super Boolean, Unit> function1, FeatureGate featureGate, Function1<? super String, Unit> function12) {
         this.checked = z;
         this.enabled = z2;
         this.previewState = previewState;
-        this.onToggle = (Function1<Boolean, UnitValue>) function1;
+        this.onToggle = (Function1<Boolean, Unit>) function1;
         this.featureGate = featureGate;
-        this.onTextChange = (Function1<String, UnitValue>) function12;
+        this.onTextChange = (Function1<String, Unit>) function12;
     }
 
     @Override
@@ -25,12 +32,12 @@ public final class SearchBarHost implements Function3 {
         SpringSpecProvider columnScopeInstance = (SpringSpecProvider) i;
         Composer composer = (Composer) obj;
         // Bit 5 set without bit 1 means unchanged and not forced, so skipping is allowed.
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InvoicePreviewComponents.previewSection(6, ComposableLambdaKt.composableLambda(1474809111, new SettingsSheet(this.checked, this.enabled, this.previewState, this.onToggle, this.featureGate, this.onTextChange), composer), composer);
-            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier2.ModifierCompanion.INSTANCE, 10));
+            SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 10));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

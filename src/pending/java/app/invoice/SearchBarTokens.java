@@ -1,47 +1,50 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Search field tokens. Each assignment in the static block reads a field set before it, so
  * reordering these lines breaks compilation.
  */
 public final class SearchBarTokens {
-    public static final ColorRole focusedTrailingColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole caretColor = ColorRole.Primary;
-    public static final ColorRole containerColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens focusedTrailingColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens caretColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final CornerSize topCornerShape = CornerSize.CornerExtraSmallTop;
-    public static final ColorRole disabledContentColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens disabledContentColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha;
-    public static final ColorRole disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledIconAlpha;
-    public static final ColorRole disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledLabelAlpha;
-    public static final ColorRole disabledOutlineColor;
+    public static final ColorSchemeKeyTokens disabledOutlineColor;
     public static final float disabledOutlineAlpha;
-    public static final ColorRole disabledSupportingColor;
+    public static final ColorSchemeKeyTokens disabledSupportingColor;
     public static final float disabledSupportingAlpha;
-    public static final ColorRole disabledTrailingColor;
+    public static final ColorSchemeKeyTokens disabledTrailingColor;
     public static final float disabledTrailingAlpha;
-    public static final ColorRole errorColor;
-    public static final ColorRole errorLabelColor;
-    public static final ColorRole contentColor;
-    public static final ColorRole errorSupportingColor;
-    public static final ColorRole unfocusedTrailingColor;
-    public static final ColorRole errorTrailingColor;
-    public static final ColorRole errorIconColor;
-    public static final ColorRole focusedCaretColor;
-    public static final ColorRole hoverContentColor;
-    public static final ColorRole focusedLabelColor;
-    public static final ColorRole focusedIconColor;
-    public static final ColorRole hoverIconColor;
-    public static final ColorRole hoverTrailingColor;
-    public static final ColorRole pressedColor;
-    public static final ColorRole labelColor;
-    public static final ColorRole hoverLabelColor;
-    public static final ColorRole pressedLabelColor;
-    public static final ColorRole unfocusedIconColor;
-    public static final ColorRole unfocusedLabelColor;
-    public static final ColorRole trailingColor;
-    public static final ColorRole iconColor;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens contentColor;
+    public static final ColorSchemeKeyTokens errorSupportingColor;
+    public static final ColorSchemeKeyTokens unfocusedTrailingColor;
+    public static final ColorSchemeKeyTokens errorTrailingColor;
+    public static final ColorSchemeKeyTokens errorIconColor;
+    public static final ColorSchemeKeyTokens focusedCaretColor;
+    public static final ColorSchemeKeyTokens hoverContentColor;
+    public static final ColorSchemeKeyTokens focusedLabelColor;
+    public static final ColorSchemeKeyTokens focusedIconColor;
+    public static final ColorSchemeKeyTokens hoverIconColor;
+    public static final ColorSchemeKeyTokens hoverTrailingColor;
+    public static final ColorSchemeKeyTokens pressedColor;
+    public static final ColorSchemeKeyTokens labelColor;
+    public static final ColorSchemeKeyTokens hoverLabelColor;
+    public static final ColorSchemeKeyTokens pressedLabelColor;
+    public static final ColorSchemeKeyTokens unfocusedIconColor;
+    public static final ColorSchemeKeyTokens unfocusedLabelColor;
+    public static final ColorSchemeKeyTokens trailingColor;
+    public static final ColorSchemeKeyTokens iconColor;
 
     static {
         // Every disabled role resolves to OnSurface at alpha 0.38.
@@ -57,7 +60,7 @@ public final class SearchBarTokens {
         disabledTrailingColor = disabledSupportingColor;
         disabledTrailingAlpha = 0.38f;
         // The error color, label, supporting, trailing and icon roles all resolve to Error.
-        errorColor = ColorRole.Error;
+        errorColor = ColorSchemeKeyTokens.Error;
         errorLabelColor = errorColor;
         // contentColor, hoverContentColor and pressedColor all resolve to OnSurface through the
         // disabled chain.

@@ -3,6 +3,16 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchComposablesKt {
     /**
@@ -15,12 +25,12 @@ public final class SearchComposablesKt {
             final Function1 onSelect,
             final Function1 onProductInfo,
             final Function0 onAdd,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int flags
     ) {
         int changed;
-        Modifier2 safeModifier;
+        Modifier safeModifier;
 
         Composer composer2 = composer.startRestartGroup(1539710932);
         // Each parameter gets two bits: the higher bit when changed, the lower when unchanged;
@@ -58,22 +68,22 @@ public final class SearchComposablesKt {
             // If fewer than five suggestions remain, take returns all of them.
             List slicedFiltered = CollectionJoiner.take(filtered, 5);
 
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            BoxLayout boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.start, composer2, 0);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            BoxKt boxLayout = RememberStyle.rememberStyle(ConstantsDp.top, Alignment.Companion.getStart(), composer2, 0);
             // The composite key hash is folded to an int and stored on the node as its depth key.
-            int parentFlags = Long.hashCode(composer2.getCompositeKeyHash());
+            int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier2 fullWidthModifier = LayoutModifierKt.materialize(composer2, fullWidth);
-            ComposeUiNode.COMPANION.getClass();
-            TextStyleKey applyKey = ComposeUiNode.Companion.applyKey;
+            Modifier fullWidthModifier = LayoutModifierKt.materialize(composer2, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             // A node can only be emitted under an applier; without one composition fails here.
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer2.validateNodeExpected();
+            composer2.startReusableNode();
 
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
@@ -85,24 +95,24 @@ public final class SearchComposablesKt {
 
             // The setters must run after the node is created or reused so they apply to the
             // current node.
-            DialogHelpersKt.updateKeyedEffect(boxLayout, composer2, ComposeUiNode.Companion.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(boxLayout, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(fullWidthModifier, composer2, ComposeUiNode.Companion.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(fullWidthModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier2 fullWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fullWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // The header row spreads the title and counter to opposite ends, centered vertically.
-            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.centerVertically, composer2, 54);
-            int parentFlags2 = Long.hashCode(composer2.getCompositeKeyHash());
+            MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.spaceBetween, Alignment.Companion.getCenterVertically(), composer2, 54);
+            int parentFlags2 = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 fullWidthModifier2 = LayoutModifierKt.materialize(composer2, fullWidth2);
+            Modifier fullWidthModifier2 = LayoutModifierKt.materialize(composer2, fullWidth2);
 
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer2.validateNodeExpected();
+            composer2.startReusableNode();
 
             if (composer2.getInserting()) {
                 composer2.createNode(applyKey);
@@ -110,10 +120,10 @@ public final class SearchComposablesKt {
                 composer2.useNode();
             }
 
-            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(parentKeys2, composer2, ComposeUiNode.Companion.scopeSetter);
-            NodeKeyUpdater.updateKeyAndApply(parentFlags2, composer2, ComposeUiNode.Companion.depthSetter, composer2, ComposeUiNode.Companion.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(fullWidthModifier2, composer2, ComposeUiNode.Companion.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(parentKeys2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeKeyUpdater.updateKeyAndApply(parentFlags2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.applyCheck);
+            DialogHelpersKt.updateKeyedEffect(fullWidthModifier2, composer2, ComposeUiNode.Companion.getSetModifier());
 
             TextComposable2.Text("\u062a\u06af\u200c\u0647\u0627 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -131,14 +141,14 @@ public final class SearchComposablesKt {
             composer2.endNode(); // End inner Row
             SpacerKt.Spacer(6, composer2);
 
-            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier2 baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier baseBox = TextSelectionHelper.withColor(fillWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).small);
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.1f);
             // A 10% primary tint fills the clipped chip area.
-            Modifier2 coloredBox = BackgroundModifiersKt.backgroundColorWithShape(baseBox, c2, RectangleShapes.instance);
+            Modifier coloredBox = BackgroundModifiersKt.backgroundColorWithShape(baseBox, c2, RectangleShapes.instance);
 
-            Modifier2 springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
-            Modifier2 paddingBox = PaddingModifierKt.paddingSymmetric(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
+            Modifier springBox = SpringDefaults2.springModifier(coloredBox, null, 3);
+            Modifier paddingBox = PaddingModifierKt.paddingSymmetric(springBox, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding, ((InvoiceState) composer2.consume(SpacerKt.LOCAL_SPACING)).padding);
             float gap = 6;
             // Chip spacing is 6 in both directions; TagChipsContent receives all inputs it needs
             // to rebuild the chips.
@@ -155,9 +165,9 @@ public final class SearchComposablesKt {
             safeModifier = companion;
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListSection(allProducts, topProducts, onSelect, onProductInfo, onAdd, safeModifier, flags);
+            scope.updateScope(new ListSection(allProducts, topProducts, onSelect, onProductInfo, onAdd, safeModifier, flags));
         }
     }
 
@@ -166,14 +176,14 @@ public final class SearchComposablesKt {
      */
     public static final void EmptyStateMessage(
             final String text,
-            final Function0<UnitValue> onClick,
+            final Function0<Unit> onClick,
             Composer composer,
             int flags
     ) {
         int changed;
 
         Composer composer2 = composer.startRestartGroup(-2061824874);
-        changed = flags | (composer2.changedValue(text) ? 4 : 2);
+        changed = flags | (composer2.changed(text) ? 4 : 2);
         changed |= composer2.changed(onClick) ? 32 : 16;
         
         // 19 masks the force bit and both parameter slots; 18 means both unchanged.
@@ -181,30 +191,30 @@ public final class SearchComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 base = TextSelectionHelper.withColor(companion, shape);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier base = TextSelectionHelper.withColor(companion, shape);
 
             long c2 = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary, 0.14f);
-            Modifier2 modifier = BackgroundModifiersKt.backgroundColorWithShape(base, c2, RectangleShapes.instance);
+            Modifier modifier = BackgroundModifiersKt.backgroundColorWithShape(base, c2, RectangleShapes.instance);
 
             // onClick is passed directly, so a new lambda instance changes the clickable modifier.
-            Modifier2 clickable = ClickableKt.clickable(modifier, false, null, new ClickDefaults(0), onClick, 11);
+            Modifier clickable = ClickableKt.clickable(modifier, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;
-            Modifier2 padded = PaddingModifierKt.padding(clickable, 8, vertical, 12, vertical);
+            Modifier padded = PaddingModifierKt.padding(clickable, 8, vertical, 12, vertical);
 
-            BiasAlignment.Vertical alignment = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, alignment, composer2, 48);
-            int parentFlags = Long.hashCode(composer2.getCompositeKeyHash());
+            int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUiNode.COMPANION.getClass();
-            TextStyleKey applyKey = ComposeUiNode.Companion.applyKey;
+            Modifier finalModifier = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer2.validateNodeExpected();
+            composer2.startReusableNode();
 
             if (composer2.getInserting()) {
                 composer2.createNode(applyKey);
@@ -212,11 +222,11 @@ public final class SearchComposablesKt {
                 composer2.useNode();
             }
 
-            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector addIcon = PlaceholderKt.placeholderIcon();
             long iconTint = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
@@ -230,7 +240,7 @@ public final class SearchComposablesKt {
 
             composer2.endNode(); // End inner Row
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay receives the caller's original flags, not the locally combined mask.
             scope.updateBlock = new EmptyStateMessageUpdater(text, onClick, flags);
@@ -242,44 +252,44 @@ public final class SearchComposablesKt {
      */
     public static final void InfoCard(
             final String text,
-            final Function0<UnitValue> onClick,
+            final Function0<Unit> onClick,
             Composer composer,
             int flags
     ) {
         int changed;
 
         Composer composer2 = composer.startRestartGroup(702118509);
-        changed = flags | (composer2.changedValue(text) ? 4 : 2);
+        changed = flags | (composer2.changed(text) ? 4 : 2);
         changed |= composer2.changed(onClick) ? 32 : 16;
         
         if ((changed & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             float sizeConstraint = 220f;
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowWidth = SizeModifiers.width(companion, sizeConstraint);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowWidth = SizeModifiers.width(companion, sizeConstraint);
             ShapeBase shape = ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall;
-            Modifier2 colored = TextSelectionHelper.withColor(rowWidth, shape);
+            Modifier colored = TextSelectionHelper.withColor(rowWidth, shape);
 
             long bg = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).primary;
-            Modifier2 styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bg, RectangleShapes.instance);
+            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bg, RectangleShapes.instance);
 
             float inset = 4;
-            Modifier2 paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
+            Modifier paddingBox = PaddingModifierKt.padding(styled, 10, inset, inset, inset);
 
-            BiasAlignment.Vertical centerVert = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
-            int parentFlags = Long.hashCode(composer2.getCompositeKeyHash());
+            int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier2 finalModifier = LayoutModifierKt.materialize(composer2, paddingBox);
-            ComposeUiNode.COMPANION.getClass();
-            TextStyleKey applyKey = ComposeUiNode.Companion.applyKey;
+            Modifier finalModifier = LayoutModifierKt.materialize(composer2, paddingBox);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer2.validateNodeExpected();
+            composer2.startReusableNode();
 
             if (composer2.getInserting()) {
                 composer2.createNode(applyKey);
@@ -287,11 +297,11 @@ public final class SearchComposablesKt {
                 composer2.useNode();
             }
 
-            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(finalModifier, composer2, ComposeUiNode.Companion.getSetModifier());
 
             long textColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary;
             TextStyle bodyMedium = ((AppTheme) composer2.consume(AppThemeKey.LOCAL)).bodyMedium;
@@ -307,7 +317,7 @@ public final class SearchComposablesKt {
             ImageVector closeIcon = IconsKt.searchIcon();
             String removeLabel = LabelValueFormatter.format("\u062d\u0630\u0641 \u062a\u06af ", text);
             long tintColor = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onPrimary, 0.85f);
-            Modifier2 iconBase = TextSelectionHelper.withColor(PaddingModifierKt.paddingWithDefaults(companion, 2, 0.0f, 0.0f, 0.0f, 14), CircleShapes.instance);
+            Modifier iconBase = TextSelectionHelper.withColor(PaddingModifierKt.paddingWithDefaults(companion, 2, 0.0f, 0.0f, 0.0f, 14), CircleShapes.instance);
             ClickDefaults indication = new ClickDefaults(0);
             composer2.startReplaceableGroup(-532886645);
             // Reuse the remembered click wrapper unless onClick changed
@@ -315,7 +325,7 @@ public final class SearchComposablesKt {
             Object remembered = composer2.rememberedValue();
             // A new wrapper is remembered on first composition or when onClick changed; otherwise
             // the old one is reused.
-            if (onClickChanged || remembered == Composer.Companion.EMPTY) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickWrapper(1, onClick);
                 composer2.updateRememberedValue(remembered);
             }
@@ -328,9 +338,9 @@ public final class SearchComposablesKt {
 
             composer2.endNode(); // Arrangement container
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonContentLambda2(text, onClick, flags);
+            scope.updateScope(new ButtonContentLambda2(text, onClick, flags));
         }
     }
 
@@ -339,46 +349,46 @@ public final class SearchComposablesKt {
      */
     public static final void WarningBanner(
             final String text,
-            final Function0<UnitValue> onClick,
+            final Function0<Unit> onClick,
             Composer composer,
             int changed
     ) {
         int flags;
 
         Composer composer2 = composer.startRestartGroup(712225580);
-        flags = changed | (composer2.changedValue(text) ? 4 : 2);
+        flags = changed | (composer2.changed(text) ? 4 : 2);
         flags |= composer2.changed(onClick) ? 32 : 16;
         
         if ((flags & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowWidth = SizeModifiers.width(companion, 180f);
-            Modifier2 colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowWidth = SizeModifiers.width(companion, 180f);
+            Modifier colored = TextSelectionHelper.withColor(rowWidth, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
             long bgColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).surface;
-            Modifier2 styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bgColor, RectangleShapes.instance);
+            Modifier styled = BackgroundModifiersKt.backgroundColorWithShape(colored, bgColor, RectangleShapes.instance);
 
             long borderColor = ((AppColors) composer2.consume(AppColorsKey.LOCAL)).outlineVariant;
-            Modifier2 border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
+            Modifier border = BorderModifiers.withBorder(styled, 1, borderColor, ((Shapes) composer2.consume(FlagHolder.LOCAL)).extraSmall);
 
-            Modifier2 clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
+            Modifier clickable = ClickableKt.clickable(border, false, null, new ClickDefaults(0), onClick, 11);
             float vertical = 5;
-            Modifier2 padded = PaddingModifierKt.padding(clickable, 6, vertical, 10, vertical);
+            Modifier padded = PaddingModifierKt.padding(clickable, 6, vertical, 10, vertical);
 
-            BiasAlignment.Vertical centerVert = Alignment.Companion.centerVertically;
+            BiasAlignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
             MeasureResult rowLinear = AlignmentKt.rowMeasurePolicy(ConstantsDp.start, centerVert, composer2, 48);
-            int parentFlags = Long.hashCode(composer2.getCompositeKeyHash());
+            int parentFlags = composer2.getCompoundKeyHash();
             SerializerFactory parentKeys = composer2.getCurrentCompositionLocalMap();
-            Modifier2 resolved = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUiNode.COMPANION.getClass();
-            TextStyleKey applyKey = ComposeUiNode.Companion.applyKey;
+            Modifier resolved = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer2.validateNodeExpected();
+            composer2.startReusableNode();
 
             if (composer2.getInserting()) {
                 composer2.createNode(applyKey);
@@ -386,11 +396,11 @@ public final class SearchComposablesKt {
                 composer2.useNode();
             }
 
-            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.densitySetter);
-            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.scopeSetter);
-            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.depthSetter);
+            DialogHelpersKt.updateKeyedEffect(rowLinear, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(parentKeys, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(Integer.valueOf(parentFlags), composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer2, ComposeUiNode.Companion.applyCheck);
-            DialogHelpersKt.updateKeyedEffect(resolved, composer2, ComposeUiNode.Companion.modifierSetter);
+            DialogHelpersKt.updateKeyedEffect(resolved, composer2, ComposeUiNode.Companion.getSetModifier());
 
             ImageVector warningIcon = PlaceholderKt.placeholderIcon();
             long iconTint = Color2.withAlpha(((AppColors) composer2.consume(AppColorsKey.LOCAL)).onBackground, 0.4f);
@@ -404,7 +414,7 @@ public final class SearchComposablesKt {
 
             composer2.endNode();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Replay uses the original changed argument rather than the widened flags.
             scope.updateBlock = new TaggedContentLambda(text, onClick, changed);

@@ -3,6 +3,8 @@ package app.invoice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the search field. It picks a card variant depending on whether the
@@ -24,22 +26,22 @@ public final class SearchFieldComposable implements Function3 {
         int $dirty = ((Number) p2).intValue();
         // When no relevant input changed and the composer allows skipping, the whole body is
         // skipped.
-        if (($dirty & 17) == 16 && p0_1.w()) {
-            p0_1.C();
+        if (($dirty & 17) == 16 && p0_1.getSkipping()) {
+            p0_1.skipToGroupEnd();
         } else {
             boolean isCash = Intrinsics.a(this.hint, "نقدی");
-            p0_1.Y(1239337718);
+            p0_1.startReplaceGroup(1239337718);
             Function1<String, Unit> function1 = this.onChange;
             // The click handler is rebuilt only when onChange changes. Otherwise the remembered
             // handler is reused, which keeps it stable across recompositions.
-            boolean zX = p0_1.X(function1);
-            Object objG = p0_1.g();
-            if (zX || objG == Composer.Companion.a) {
+            boolean zX = p0_1.changed(function1);
+            Object objG = p0_1.rememberedValue();
+            if (zX || objG == Composer.Companion.getEmpty()) {
                 objG = new ChangeHandler(1, function1);
-                p0_1.P(objG);
+                p0_1.updateRememberedValue(objG);
             }
             Function0 onClick = (Function0) objG;
-            p0_1.N();
+            p0_1.endReplaceGroup();
             // 384 and 4088 are the changed and default masks passed through to the renderer.
             ChequeCardRenderer.e(isCash, onClick, ChequeCardSlots.defaultContent, null, false, null, null, null, null, p0_1, 384, 4088);
         }

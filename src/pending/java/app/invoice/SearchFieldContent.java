@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart lambda for recomposing the search field with the same arguments.
  */
@@ -8,12 +16,12 @@ public final class SearchFieldContent implements Function2 {
     public final String label;
     public final boolean selected;
     public final ContextMenuColors colors;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function3 content;
-    public final Function02 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SearchFieldContent(String str, boolean z, ContextMenuColors colors, Modifier2 modifier, Function3 function3, Function02 function0, int i) {
+    public SearchFieldContent(String str, boolean z, ContextMenuColors colors, Modifier modifier, Function3 function3, Function0 function0, int i) {
         this.label = str;
         this.selected = z;
         this.colors = colors;
@@ -29,6 +37,6 @@ public final class SearchFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 of the changed mask to force recomposition of the field.
         SearchFieldComponents.SearchField(this.label, this.selected, this.colors, this.modifier, this.content, this.onClick, composer, ChangedFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

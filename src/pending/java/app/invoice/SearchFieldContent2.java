@@ -1,10 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body that lays out a box around the caller's content and draws a hint text while the
  * note text is empty.
  */
-public final class SearchFieldContent2 implements TriFunction {
+public final class SearchFieldContent2 implements Function3 {
     public final DensityValue style;
     public final ValueHolder4<NoteState> textState;
 
@@ -25,18 +34,18 @@ public final class SearchFieldContent2 implements TriFunction {
 
         // Mask 19 keeps bits 0, 1 and 4; a value of 18 means nothing changed, so the whole group
         // may be skipped.
-        if ((changed & 19) == 18 && composer2.skipping()) {
+        if ((changed & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicyObj = PaddingModifiers.measurePolicyFor(Arrangement2.ThemeColorsCompanion.alignment, false);
+            MeasurePolicy measurePolicyObj = PaddingModifiers.measurePolicyFor(Arrangement.ThemeColorsCompanion.alignment, false);
 
             int cKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             SerializerFactory fAsst = composer2.getScope();
-            Modifier2 fAltCompositionLocal =
-                    ModifierBuilder.materialize(composer2, Modifier2.ModifierCompanion.INSTANCE);
+            Modifier fAltCompositionLocal =
+                    ModifierBuilder.materialize(composer2, Modifier.ModifierCompanion.INSTANCE);
 
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey typeAsNoneNodeSetters = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 typeAsNoneNodeSetters = NodeUpdateCallbacks.NodeSetters.applyKey;
 
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer2.getApplier() == null) {
@@ -47,7 +56,7 @@ public final class SearchFieldContent2 implements TriFunction {
 
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(typeAsNoneNodeSetters);
             } else {
                 composer2.useNode();
@@ -103,6 +112,6 @@ public final class SearchFieldContent2 implements TriFunction {
             // content parameter.
             ComposeAdapter.content(changed & 14, content, composer2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the invoice items section. The trailing int constructor argument
@@ -33,6 +36,6 @@ public final class SearchFilterInvoker implements Function2 {
         // as changed.
         int flags = BitUtil.updateChangedFlags(1);
         InvoiceComposables2.invoiceItemsSection(this.fromValue, this.toValue, this.text, this.items, this.selectedValue, this.eventDispatcher, this.viewModel, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda for recomposing an info label with the same arguments.
  */
@@ -7,9 +13,9 @@ public final class SearchHintField implements Function2 {
 
     public final String hint;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public SearchHintField(String hint, boolean enabled, Modifier2 modifier, int i) {
+    public SearchHintField(String hint, boolean enabled, Modifier modifier, int i) {
         this.hint = hint;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -21,6 +27,6 @@ public final class SearchHintField implements Function2 {
         // Passes a fixed changed mask of 7, not the incoming value.
         int changedMask = ChangedFlags.update(7);
         InvoiceScreensKt.infoLabel(this.hint, this.enabled, this.modifier, (Composer) composer, changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

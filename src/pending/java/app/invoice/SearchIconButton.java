@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SearchIconButton implements Function2 {
     public static final SearchIconButton instance = new SearchIconButton();
 
@@ -8,11 +13,11 @@ public final class SearchIconButton implements Function2 {
         Composer composer = (Composer) composerArg;
         // Same skip rule as the other shared lambdas; otherwise it draws the search icon tinted
         // with the hint color.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             StyledTextComposables.StyledText(SearchIcons2.getSearchIcon(), "Search Icon", null, Color2.hintColor, composer, 3120, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

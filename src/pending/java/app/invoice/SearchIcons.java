@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * The icon is built once and cached in _searchIcon; later calls return the cached instance.
  */

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class SearchResultCapture extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class SearchResultCapture extends Lambda implements Function1 {
     public final SerializableBox<Boolean> result;
     public final int direction;
 

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SearchResultsLambda implements Function2 {
     public final String title;
     public final Function0 onClick;
@@ -16,6 +22,6 @@ public final class SearchResultsLambda implements Function2 {
         // Forces the recompose flag for InfoCard. The incoming flags are ignored.
         int i = BitUtil.updateChangedFlags(1);
         SearchComposablesKt.InfoCard(title, onClick, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

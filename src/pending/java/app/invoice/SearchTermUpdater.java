@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchTermUpdater extends ReflectiveFunctionReference implements Function1 {
     public SearchTermUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -23,7 +25,7 @@ public final class SearchTermUpdater extends ReflectiveFunctionReference impleme
                 // The refresh starts only after the new term is stored, so it sees the updated
                 // state.
                 invoiceStateHolder.startRefresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

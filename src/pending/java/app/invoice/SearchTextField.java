@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a full-width search field that shows and edits the text state.
  */
@@ -14,7 +24,7 @@ public final class SearchTextField implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             State<String> state = this.text;
@@ -22,15 +32,15 @@ public final class SearchTextField implements Function2 {
             // through the remembered action below.
             String value = state.getValue();
             CornerShape shape = ((Shapes) composer.consume(LocalProvider.INSTANCE)).small;
-            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 7, 115);
-            TextStyle2 textStyle2 = TextStyle2.create(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodySmall, 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
+            TextStyle textStyle2 = TextStyle.create(((AppTheme) composer.consume(AppThemeKey.INSTANCE)).bodySmall, 0L, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744447);
             TextFieldColors buildTextFieldColors = InvoiceComponents.buildTextFieldColors(composer);
             composer.startReplaceableGroup(-955734709);
             // This is created once without a key, so the action keeps writing to the state
             // captured on first composition, even if a different state is passed later.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Empty.ComposerEmptyValue) {
+            if (rememberedValue == Composer.Companion.getEmpty().ComposerEmptyValue) {
                 rememberedValue = new TextUpdateAction(state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -38,6 +48,6 @@ public final class SearchTextField implements Function2 {
             composer.endReplaceableGroup();
             SearchDefaults.TextField(value, function1, fillMaxWidth, false, false, textStyle2, null, SearchFieldSlots.leadingIconColor, null, SearchFieldSlots.trailingIconColor, null, null, null, false, null, keyboardOptions, null, true, 0, 0, shape, buildTextFieldColors, composer, 817889712, 12779520, 0, 1932632);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content: a top bar (selection bar or filter and sort section), segments, a search field,
@@ -41,167 +47,167 @@ public final class SearchTopBarContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // A masked value of 16 means the arguments are unchanged; if the composer can also skip,
         // the whole body is skipped.
-        if ((intValue & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 applyHighlight = SwapUi.applyHighlight(54, "topbar", composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "topbar", composer, companion);
             BiasAlignment biasAlignment = Alignment.Companion.a;
             MeasurePolicy d4 = PaddingModifiers.d(biasAlignment, false);
-            int hashCode = Long.hashCode(composer.D());
-            ScopeLocals H = composer.H();
-            Modifier2 c = LayoutModifierKt.c(composer, applyHighlight);
+            int hashCode = composer.getCompoundKeyHash();
+            ScopeLocals H = composer.getCurrentCompositionLocalMap();
+            Modifier c = LayoutModifierKt.c(composer, applyHighlight);
             // Every nested layout below repeats this check. When y() is null, ComposeError.b is
             // called instead of emitting the node.
-            if (composer.y() != null) {
-                composer.v();
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
                 // o() chooses between F(applyKey) and L(); the setters below then run in either
                 // case.
-                if (composer.o()) {
-                    composer.F(ComposeUi.Companion.applyKey);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
                 // The setters run in the same order for every node in this method: policy, scope
                 // locals, key hash, then modifier.
-                NodeUpdater.c(d4, composer, ComposeUi.Companion.densitySetter);
-                NodeUpdater.c(H, composer, ComposeUi.Companion.scopeSetter);
-                NodeUpdater.c(hashCode, composer, ComposeUi.Companion.keyHashSetter);
-                NodeUpdater.b(composer, ComposeUi.Companion.keyHashBlock);
-                NodeUpdater.c(c, composer, ComposeUi.Companion.modifierSetter);
+                NodeUpdater.c(d4, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.c(H, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.c(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.b(composer, ComposeUiNode.Companion.keyHashBlock);
+                NodeUpdater.c(c, composer, ComposeUiNode.Companion.getSetModifier());
                 Set<Long> ids = this.selectedIds;
                 // Each mode opens its own Y group key, so the composer keeps the two branches'
                 // remembered actions apart when the mode switches.
                 if (this.isSelectionMode) {
-                    composer.Y(-1328730431);
+                    composer.startReplaceGroup(-1328730431);
                     int size = ids.size();
-                    composer.Y(1065519390);
-                    Object g = composer.g();
-                    Object obj4 = Composer.Companion.a;
+                    composer.startReplaceGroup(1065519390);
+                    Object g = composer.rememberedValue();
+                    Object obj4 = Composer.Companion.getEmpty();
                     // Actions are created only when the slot holds the empty marker. They depend
                     // on no input, so they are never rebuilt.
                     if (g == obj4) {
                         g = new SelectionAction(0);
-                        composer.P(g);
+                        composer.updateRememberedValue(g);
                     }
                     Function0 function0 = (Function0) g;
                     Object g2 = RememberGroups.nextRemembered(1065519966, composer);
                     if (g2 == obj4) {
                         g2 = new ClearSelectionAction();
-                        composer.P(g2);
+                        composer.updateRememberedValue(g2);
                     }
-                    composer.N();
+                    composer.endReplaceGroup();
                     // The bar receives the number of selected ids.
                     SelectionBarHolder.b(size, false, function0, (Function0) g2, composer, 3504);
-                    composer.N();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1328591954);
-                    composer.Y(1065522046);
-                    Object g3 = composer.g();
-                    Object obj5 = Composer.Companion.a;
+                    composer.startReplaceGroup(-1328591954);
+                    composer.startReplaceGroup(1065522046);
+                    Object g3 = composer.rememberedValue();
+                    Object obj5 = Composer.Companion.getEmpty();
                     if (g3 == obj5) {
                         g3 = new NoopAction();
-                        composer.P(g3);
+                        composer.updateRememberedValue(g3);
                     }
                     Function0 function02 = (Function0) g3;
                     Object g4 = RememberGroups.nextRemembered(1065523518, composer);
                     if (g4 == obj5) {
                         g4 = new ConsumerAction(2);
-                        composer.P(g4);
+                        composer.updateRememberedValue(g4);
                     }
                     Function1 function1 = (Function1) g4;
                     Object g5 = RememberGroups.nextRemembered(1065524254, composer);
                     if (g5 == obj5) {
                         g5 = new DispatchFunction1(2);
-                        composer.P(g5);
+                        composer.updateRememberedValue(g5);
                     }
                     Function1 function12 = (Function1) g5;
                     Object g6 = RememberGroups.nextRemembered(1065525022, composer);
                     if (g6 == obj5) {
                         g6 = new FilterAction(2);
-                        composer.P(g6);
+                        composer.updateRememberedValue(g6);
                     }
-                    composer.N();
+                    composer.endReplaceGroup();
                     InvoiceScreens.FilterSortSection(function02, this.stateHolder, function1, function12, (Function1) g6, composer, 28038);
-                    composer.N();
+                    composer.endReplaceGroup();
                 }
                 // Closes the top bar node opened by v() above.
-                composer.V();
+                composer.endNode();
                 // The same 16 spacing separates every section.
                 float f = 16;
                 SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
-                Modifier2 applyHighlight2 = SwapUi.applyHighlight(54, "segments", composer, companion);
+                Modifier applyHighlight2 = SwapUi.applyHighlight(54, "segments", composer, companion);
                 MeasurePolicy d5 = PaddingModifiers.d(biasAlignment, false);
-                int hashCode2 = Long.hashCode(composer.D());
-                ScopeLocals H2 = composer.H();
-                Modifier2 c2 = LayoutModifierKt.c(composer, applyHighlight2);
-                if (composer.y() != null) {
-                    composer.v();
-                    if (composer.o()) {
-                        composer.F(ComposeUi.Companion.applyKey);
+                int hashCode2 = composer.getCompoundKeyHash();
+                ScopeLocals H2 = composer.getCurrentCompositionLocalMap();
+                Modifier c2 = LayoutModifierKt.c(composer, applyHighlight2);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.L();
+                        composer.useNode();
                     }
-                    NodeUpdater.c(d5, composer, ComposeUi.Companion.densitySetter);
-                    NodeUpdater.c(H2, composer, ComposeUi.Companion.scopeSetter);
-                    ColumnAnimationKt.dispatch(hashCode2, composer, ComposeUi.Companion.keyHashSetter, composer, ComposeUi.Companion.keyHashBlock);
+                    NodeUpdater.c(d5, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.c(H2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ColumnAnimationKt.dispatch(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
                     // Sets the modifier and reads the next remembered slot under the given key in
                     // one call.
-                    Object g7 = ModifierGroups.setModifierAndRemember(composer, c2, ComposeUi.Companion.modifierSetter, 1065530590);
-                    if (g7 == Composer.Companion.a) {
+                    Object g7 = ModifierGroups.setModifierAndRemember(composer, c2, ComposeUiNode.Companion.getSetModifier(), 1065530590);
+                    if (g7 == Composer.Companion.getEmpty()) {
                         g7 = new SearchAction(2);
-                        composer.P(g7);
+                        composer.updateRememberedValue(g7);
                     }
                     Function1 function13 = (Function1) g7;
-                    composer.N();
+                    composer.endReplaceGroup();
                     InvoiceSegmentsKt.invoiceSegments(this.title, function13, composer, 48);
-                    composer.V();
+                    composer.endNode();
                     SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
-                    Modifier2 applyHighlight3 = SwapUi.applyHighlight(54, "search", composer, companion);
+                    Modifier applyHighlight3 = SwapUi.applyHighlight(54, "search", composer, companion);
                     MeasurePolicy d6 = PaddingModifiers.d(biasAlignment, false);
-                    int hashCode3 = Long.hashCode(composer.D());
-                    ScopeLocals H3 = composer.H();
-                    Modifier2 c3 = LayoutModifierKt.c(composer, applyHighlight3);
-                    if (composer.y() != null) {
-                        composer.v();
-                        if (composer.o()) {
-                            composer.F(ComposeUi.Companion.applyKey);
+                    int hashCode3 = composer.getCompoundKeyHash();
+                    ScopeLocals H3 = composer.getCurrentCompositionLocalMap();
+                    Modifier c3 = LayoutModifierKt.c(composer, applyHighlight3);
+                    if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
-                            composer.L();
+                            composer.useNode();
                         }
-                        NodeUpdater.c(d6, composer, ComposeUi.Companion.densitySetter);
-                        NodeUpdater.c(H3, composer, ComposeUi.Companion.scopeSetter);
-                        ColumnAnimationKt.dispatch(hashCode3, composer, ComposeUi.Companion.keyHashSetter, composer, ComposeUi.Companion.keyHashBlock);
-                        Object g8 = ModifierGroups.setModifierAndRemember(composer, c3, ComposeUi.Companion.modifierSetter, 1065536126);
-                        if (g8 == Composer.Companion.a) {
+                        NodeUpdater.c(d6, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.c(H3, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ColumnAnimationKt.dispatch(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
+                        Object g8 = ModifierGroups.setModifierAndRemember(composer, c3, ComposeUiNode.Companion.getSetModifier(), 1065536126);
+                        if (g8 == Composer.Companion.getEmpty()) {
                             g8 = new SearchQueryAction(2);
-                            composer.P(g8);
+                            composer.updateRememberedValue(g8);
                         }
                         Function1 function14 = (Function1) g8;
-                        composer.N();
+                        composer.endReplaceGroup();
                         String placeholder = this.placeholder;
                         // The fixed hint text is passed first and placeholder second.
                         ClearableTextFieldKt.ClearableTextField("\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc ...",
                                 placeholder, function14, composer, 390);
-                        composer.V();
+                        composer.endNode();
                         SpacerHelper2.a(composer, SizeModifiers.f(companion, f));
                         // Padding is horizontal only; the vertical amount is 0.
-                        Modifier2 i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
-                        BoxLayout a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
-                        int hashCode4 = Long.hashCode(composer.D());
-                        ScopeLocals H4 = composer.H();
-                        Modifier2 c4 = LayoutModifierKt.c(composer, i9);
-                        if (composer.y() != null) {
-                            composer.v();
-                            if (composer.o()) {
-                                composer.F(ComposeUi.Companion.applyKey);
+                        Modifier i9 = PaddingModifierKt.i(companion, f, 0.0f, 2);
+                        BoxKt a = BoxUtils.a(ColumnArrangement.c, Alignment.Companion.m, composer, 0);
+                        int hashCode4 = composer.getCompoundKeyHash();
+                        ScopeLocals H4 = composer.getCurrentCompositionLocalMap();
+                        Modifier c4 = LayoutModifierKt.c(composer, i9);
+                        if (composer.getApplier() != null) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(ComposeUiNode.Companion.getConstructor());
                             } else {
-                                composer.L();
+                                composer.useNode();
                             }
-                            NodeUpdater.c(a, composer, ComposeUi.Companion.densitySetter);
-                            NodeUpdater.c(H4, composer, ComposeUi.Companion.scopeSetter);
-                            ColumnAnimationKt.dispatch(hashCode4, composer, ComposeUi.Companion.keyHashSetter, composer, ComposeUi.Companion.keyHashBlock);
-                            NodeUpdater.c(c4, composer, ComposeUi.Companion.modifierSetter);
+                            NodeUpdater.c(a, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.c(H4, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            ColumnAnimationKt.dispatch(hashCode4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.keyHashBlock);
+                            NodeUpdater.c(c4, composer, ComposeUiNode.Companion.getSetModifier());
                             // Caller content is drawn before the count header and the cards.
                             this.content.invoke(composer, 0);
                             List items = this.items;
@@ -209,7 +215,7 @@ public final class SearchTopBarContent implements Function3 {
                             // The count is the number of items. The summary is built from
                             // stateHolder, a fixed label and placeholder.
                             InvoiceCountHeader.showInvoiceCount(items.size(), InvoiceCountHeader.buildSummary(invoiceParams, "\u0647\u0645\u0647", placeholder), null, composer, 0);
-                            composer.Y(1065545114);
+                            composer.startReplaceGroup(1065545114);
                             Iterator it = items.iterator();
                             int i11 = 0;
                             while (it.hasNext()) {
@@ -224,24 +230,24 @@ public final class SearchTopBarContent implements Function3 {
                                 }
                                 Invoice invoice = (Invoice) next;
                                 // Tags are one-based, so the third invoice is tagged "card3".
-                                Modifier2 applyHighlight4 = SwapUi.applyHighlight(6, "card" + i12, composer, companion);
+                                Modifier applyHighlight4 = SwapUi.applyHighlight(6, "card" + i12, composer, companion);
                                 MeasurePolicy d = PaddingModifiers.d(biasAlignment, false);
-                                int hashCode5 = Long.hashCode(composer.D());
-                                ScopeLocals H5 = composer.H();
-                                Modifier2 c5 = LayoutModifierKt.c(composer, applyHighlight4);
-                                if (composer.y() != null) {
-                                    composer.v();
-                                    if (composer.o()) {
-                                        composer.F(ComposeUi.Companion.applyKey);
+                                int hashCode5 = composer.getCompoundKeyHash();
+                                ScopeLocals H5 = composer.getCurrentCompositionLocalMap();
+                                Modifier c5 = LayoutModifierKt.c(composer, applyHighlight4);
+                                if (composer.getApplier() != null) {
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                                     } else {
-                                        composer.L();
+                                        composer.useNode();
                                     }
-                                    NodeUpdater.c(d, composer, ComposeUi.Companion.densitySetter);
-                                    NodeUpdater.c(H5, composer, ComposeUi.Companion.scopeSetter);
-                                    NodeUpdater.c(hashCode5, composer, ComposeUi.Companion.keyHashSetter);
-                                    NodeUpdater.b(composer, ComposeUi.Companion.keyHashBlock);
-                                    NodeUpdater.c(c5, composer, ComposeUi.Companion.modifierSetter);
-                                    composer.Y(921529416);
+                                    NodeUpdater.c(d, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                    NodeUpdater.c(H5, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                    NodeUpdater.c(hashCode5, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                    NodeUpdater.b(composer, ComposeUiNode.Companion.keyHashBlock);
+                                    NodeUpdater.c(c5, composer, ComposeUiNode.Companion.getSetModifier());
+                                    composer.startReplaceGroup(921529416);
                                     // Only the first card can be highlighted, and only when the
                                     // flag is set.
                                     boolean z = this.isFirstCardHighlighted && i11 == 0;
@@ -249,8 +255,8 @@ public final class SearchTopBarContent implements Function3 {
                                     // mode.
                                     boolean contains = ids.contains(invoice.id);
                                     TopBar.h(invoice, null, z, false, this.isSelectionMode, contains, composer, 0, 10);
-                                    composer.N();
-                                    composer.V();
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
                                     i11 = i12;
                                 } else {
                                     ComposeError.b();
@@ -259,8 +265,8 @@ public final class SearchTopBarContent implements Function3 {
                             }
                             // N closes the loop group opened by Y(1065545114), and V closes the
                             // column node.
-                            composer.N();
-                            composer.V();
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
                             ComposeError.b();
                             throw null;

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SecondCancelLambda implements TriFunction {
+public final class SecondCancelLambda implements Function3 {
     public static final SecondCancelLambda INSTANCE = new SecondCancelLambda();
 
     @Override
@@ -18,6 +21,6 @@ public final class SecondCancelLambda implements TriFunction {
             String text = StringResources.getString2(R.string.cancel, composer2);
             TextComposable2.BasicTextField(text, null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x180000, 0, 0x3FFBE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

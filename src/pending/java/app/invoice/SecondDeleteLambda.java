@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SecondDeleteLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SecondDeleteLambda implements Function3 {
     public static final SecondDeleteLambda INSTANCE = new SecondDeleteLambda();
 
     @Override
@@ -14,6 +19,6 @@ public final class SecondDeleteLambda implements TriFunction {
         } else {
             TextComposable2.BasicTextField("حذف", null, 0L, 0L, FontFamily.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180006, 0, 0x3FFBE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

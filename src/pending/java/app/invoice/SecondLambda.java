@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SecondLambda
 implements Function2 {
     public static final SecondLambda instance = new SecondLambda();
@@ -14,6 +19,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.BeaconLabel(6, "\u062c\u062f\u06cc\u062f", composer, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 public final class SecondaryComposable implements Action2 {
     public static final SecondaryComposable INSTANCE = new SecondaryComposable();
 
@@ -12,8 +16,8 @@ public final class SecondaryComposable implements Action2 {
         } else {
             VectorImage icon = AccentIcon.get();
             long tint = ((ColorPalette) composer.consume(Palettes.LOCAL)).primary;
-            IconView.draw(icon, null, SizeModifiers.size(Modifier2.Empty.INSTANCE, 18), tint, composer, 432, 0);
+            IconView.draw(icon, null, SizeModifiers.size(Modifier.Companion, 18), tint, composer, 432, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.qj1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The invoker keeps the preview state and view model so that SecondaryContent can be called again
  * with them.
  */
-public final class SecondaryContentInvoker implements np3 {
+public final class SecondaryContentInvoker implements Function2 {
     public final SettingState $invoicePreviewState;
     public final SettingsViewModel $viewModel;
 
@@ -24,7 +24,7 @@ public final class SecondaryContentInvoker implements np3 {
     @Override
     public final Object invoke(Object rawComposer, Object changed) {
         // The flags always come from mg8.a(1), whatever changed was passed in.
-        SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (qj1) rawComposer, mg8.a(1));
-        return a7b.a;
+        SettingsScreen.SecondaryContent(this.$invoicePreviewState, this.$viewModel, (Composer) rawComposer, mg8.a(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * Restart lambda that replays a five-argument content call.
  */
@@ -25,11 +29,11 @@ public final class SectionArgsContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are refreshed from the stored $changed and then marked as resolved with bit 1.
         int changed = BitUtil.updateChangedFlags(this.$changed) | 1;
         this.lambda.call(this.p1, this.p2, this.p3, this.p4, this.p5, $composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

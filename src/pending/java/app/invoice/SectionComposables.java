@@ -1,41 +1,48 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Composable section with remembered label state.
  */
 public final class SectionComposables {
-    public static final void Section(int changed, String label, qj1 composer, Function02 content, jp3 toggle) {
-        qj1 startRestartGroup = composer.t(572428996);
+    public static final void Section(int changed, String label, Composer composer, Function0 content, Function1 toggle) {
+        Composer startRestartGroup = composer.startRestartGroup(572428996);
         int flags;
         // Bit 6 unset means the label's change state is unknown, so it is checked: 4 if changed, 2
         // if not.
         if ((changed & 6) == 0) {
-            flags = (startRestartGroup.X(label) ? 4 : 2) | changed;
+            flags = (startRestartGroup.changed(label) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        int dirty = ((changed & 48) == 0 ? flags | (startRestartGroup.m(content) ? 32 : 16) : flags) | (startRestartGroup.m(toggle) ? 256 : 128);
+        int dirty = ((changed & 48) == 0 ? flags | (startRestartGroup.changedInstance(content) ? 32 : 16) : flags) | (startRestartGroup.changedInstance(toggle) ? 256 : 128);
         // When nothing has changed, 147 masked to 146, and skipping is allowed, the body is
         // skipped.
-        if ((dirty & 147) == 146 && startRestartGroup.w()) {
-            startRestartGroup.C();
+        if ((dirty & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
-            startRestartGroup.Y(263932658);
-            Object remembered = startRestartGroup.g();
+            startRestartGroup.startReplaceGroup(263932658);
+            Object remembered = startRestartGroup.rememberedValue();
             // The state is initialized from the first label only; later label changes do not reset
             // it.
-            if (remembered == qj1.a.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = PointerStateUtils.createMutableState(label);
-                startRestartGroup.P(remembered);
+                startRestartGroup.updateRememberedValue(remembered);
             }
-            g36 mutableState = (g36) remembered;
-            startRestartGroup.N();
+            MutableState mutableState = (MutableState) remembered;
+            startRestartGroup.endReplaceGroup();
             PopupHost.show(content, null, ComposableLambda3.create(-894346355, new PdfImportScreen(toggle, mutableState), startRestartGroup), startRestartGroup, ((dirty >> 3) & 14) | 384, 2);
         }
         // The restart scope rebuilds this call with the original changed mask.
-        lg8 scope = startRestartGroup.z();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarRenderer(changed, label, content, toggle);
+            scope.updateScope(new ToolbarRenderer(changed, label, content, toggle));
         }
     }
 }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SectionContent implements Function3 {
     public final ComposableLambda content;
     public final ImageVector theme;
@@ -21,14 +34,14 @@ public final class SectionContent implements Function3 {
         // The body is skipped only when bit 0 of changed is clear and bit 4 is set (changed & 17
         // == 16) and the composer is skipping. Otherwise the body recomposes.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            Modifier2 paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier2.Companion.INSTANCE, 1.0f), 16, 0.0f, 16, 24, 2);
-            Modifier2 modifier = ModifierFactories.withLineBreaker(paddedModifier);
-            BoxLayout measurePolicy = RememberStyle.rememberStyle(Alignment2.spaced(12), Arrangement2.ThemeColorsCompanion.start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash());
-            CompositionLocalMap localMap = composer.compositionLocalMap();
-            Modifier2 materializedModifier = ModifierBuilder.materialize(composer, modifier);
+            Modifier paddedModifier = ModifierSizing.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 24, 2);
+            Modifier modifier = ModifierFactories.withLineBreaker(paddedModifier);
+            BoxKt measurePolicy = RememberStyle.rememberStyle(Alignment.spaced(12), Arrangement.ThemeColorsCompanion.start, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierBuilder.materialize(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey nodeConstructor = NodeUpdateCallbacks.Companion.nodeConstructor;
+            Function0 nodeConstructor = NodeUpdateCallbacks.Companion.nodeConstructor;
             // Without an applier, no node can be emitted, so the code fails immediately.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -57,6 +70,6 @@ public final class SectionContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package app.invoice;
 
 import java.util.List;
 import java.util.Map;
-import app.invoice.a7b;
-import app.invoice.jp3;
 import app.invoice.k45;
-import app.invoice.na1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SectionContent2 implements jp3 {
+public final class SectionContent2 implements Function1 {
     public final String title;
-    public final jp3 onClick;
+    public final Function1 onClick;
     public final int statuses;
     public final Map extras;
 
-    public SectionContent2(String title, jp3 onClick, int statuses, Map extras) {
+    public SectionContent2(String title, Function1 onClick, int statuses, Map extras) {
         this.title = title;
         this.onClick = onClick;
         this.statuses = statuses;
@@ -24,12 +25,12 @@ public final class SectionContent2 implements jp3 {
     public final Object invoke(Object obj) {
         k45 scope = (k45) obj;
         ItemLabelContent label = new ItemLabelContent(title, onClick, statuses);
-        k45.d(scope, null, new na1(true, -1816958279, label), 3);
+        k45.d(scope, null, ComposableLambdaKt.composableLambdaInstance(-1816958279, true, label), 3);
         List<String> labels = StatusLabels2.statusLabels;
         int count = labels.size();
         ListGetter keys = new ListGetter(labels);
         ItemRowContent item = new ItemRowContent(labels, extras, title, onClick);
-        scope.a(count, null, keys, new na1(true, 802480018, item));
-        return a7b.a;
+        scope.a(count, null, keys, ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
+        return Unit.INSTANCE;
     }
 }

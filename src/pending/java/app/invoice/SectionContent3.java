@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SectionContent3 implements Function2<Composer, Integer, Unit> {
     public final boolean showLabels;
     public final int selectedIndex;

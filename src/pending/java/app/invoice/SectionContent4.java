@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Forwards captured arguments to ColoredBox with fixed changed flags.
  */
@@ -26,6 +33,6 @@ public final class SectionContent4 implements Function2 {
         // known.
         int flags = ComposeUtils.updateChangedFlags(3121);
         SinglePaneContentKt.ColoredBox(this.$includeBorder, this.$onClick, this.$icon, this.$trailing, $composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

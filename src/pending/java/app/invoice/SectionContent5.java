@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for KeyboardPanel. The constructor's int is ignored, so the replay passes only the
  * force bit.
@@ -22,6 +28,6 @@ public final class SectionContent5 implements Function2 {
         // Flags of 1 force recomposition and treat all params as uncertain, since the original
         // flags are not kept.
         CalcKeyboardKt.KeyboardPanel(this.engine, this.primaryAction, this.secondaryAction, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

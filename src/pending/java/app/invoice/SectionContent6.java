@@ -1,16 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that shows the duplicate customer dialog again with the captured state and
  * callbacks.
  */
 final public class SectionContent6 implements Function2 {
     final public CustomerDuplicates state;
-    final public Function02 onClick;
-    final public Function02 onDismiss;
+    final public Function0 onClick;
+    final public Function0 onDismiss;
     final public int changedBits;
 
-    public SectionContent6(CustomerDuplicates state, Function02 onClick, Function02 onDismiss, int changedBits){
+    public SectionContent6(CustomerDuplicates state, Function0 onClick, Function0 onDismiss, int changedBits){
         this.state = state;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

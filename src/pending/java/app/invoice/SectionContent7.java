@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes Sections.section with the captured arguments.
  */
@@ -8,9 +16,9 @@ public final class SectionContent7 implements Function2 {
     public final int flags;
     public final Function1 onClick;
     public final ComposableLambda state;
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public SectionContent7(boolean enabled, Function1 onClick, Modifier2 content, ComposableLambda state, int flags) {
+    public SectionContent7(boolean enabled, Function1 onClick, Modifier content, ComposableLambda state, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.content = content;
@@ -25,6 +33,6 @@ public final class SectionContent7 implements Function2 {
         // OR-ing in 1 marks the call as forced before the flags are updated for the recomposition.
         int changedFlags = ChangedFlags.update(this.flags | 1);
         Sections.section(this.enabled, this.onClick, this.content, this.state, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders NumberChips from the captured list, selection and callback. The flags passed on come
@@ -23,6 +27,6 @@ public final class SectionContent8 implements Function2 {
         ((Integer) obj2).intValue();
         int flags = BitUtil.updateFlags(1);
         PriceSettingsComponents.NumberChips(this.numbers, this.selected, this.onSelected, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Decorated numeric text field for an amount cell, with remembered focus, validation and change
  * handlers.
  */
-public final class SectionContentInvoker implements TriFunction {
+public final class SectionContentInvoker implements Function3 {
 
     public final CoroutineScopeHolder palette;
 
@@ -32,7 +41,7 @@ public final class SectionContentInvoker implements TriFunction {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object obj) {
-        Modifier2 modifier2 = (Modifier2) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj).intValue();
         // When the caller left the modifier bits open, they are filled as 4 if it changed and 2 if
@@ -46,11 +55,11 @@ public final class SectionContentInvoker implements TriFunction {
             EditorValue value = (EditorValue) this.valueState.getValue();
             // The field is 64 wide, padded 4 horizontally and 2 vertically, before the palette
             // listener is attached.
-            Modifier2 decorated = StockMappingsKt.attachListener(ModifierSizing.symmetricPadding(SizeModifiers.size(modifier2, 64), 4, 2), this.palette);
+            Modifier decorated = StockMappingsKt.attachListener(ModifierSizing.symmetricPadding(SizeModifiers.size(modifier2, 64), 4, 2), this.palette);
             composer2.startReplaceGroup(-361474391);
             Object cached = composer2.rememberedValue();
             MutableState focusState = this.focusState;
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The focus handler is created once and never refreshed, so it keeps the first
             // errorState and focusState it captured.
             if (cached == empty) {
@@ -59,8 +68,8 @@ public final class SectionContentInvoker implements TriFunction {
             }
             Function1 focusHandler = (Function1) cached;
             composer2.endReplaceGroup();
-            Modifier2 focused = AmountFormatter.onFocusChanged(decorated, focusHandler);
-            TextStyle2 textStyle = TextStyle2.copy(((AppTheme) composer2.consume(AppThemeKt.localTypography)).inputStyle, this.background, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744446);
+            Modifier focused = AmountFormatter.onFocusChanged(decorated, focusHandler);
+            TextStyle textStyle = TextStyle.copy(((AppTheme) composer2.consume(AppThemeKt.localTypography)).inputStyle, this.background, 0L, null, null, 0L, 3, 0, 0L, null, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(this.foreground);
             // The keyboard options are fixed here and are not driven by any parameter.
             KeyboardOptions textType = new KeyboardOptions(9, 7, 115);
@@ -91,6 +100,6 @@ public final class SectionContentInvoker implements TriFunction {
             // back into that state.
             BasicTextFieldComposable.textField(value, onValueChange, focused, false, false, textStyle, textType, handlers, true, 0, 0, null, null, null, cursorBrush, null, composer2, 102236160, 0, 48664);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

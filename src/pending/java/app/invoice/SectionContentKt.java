@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+
 public final class SectionContentKt {
     // Fills in the dialog defaults that the caller did not supply and forwards to LayoutDefaults.item.
-    public static final void ShowSection(Function02 function02, ContentLambda composableLambda, Modifier2 modifier2, Lambda2 function2, Lambda2 function22, Lambda2 function23, Shape2 shape2, long j, long j2, long j3, long j4, float f, InheritableOptions inheritableOptions, UiComposer composer, int changed, int defaultsChar) {
-        UiComposer composerHelper$default = composer.startRestartGroup(94478519);
+    public static final void ShowSection(Function0 function02, ContentLambda composableLambda, Modifier modifier2, Lambda2 function2, Lambda2 function22, Lambda2 function23, Shape2 shape2, long j, long j2, long j3, long j4, float f, InheritableOptions inheritableOptions, Composer composer, int changed, int defaultsChar) {
+        Composer composerHelper$default = composer.startRestartGroup(94478519);
         int changedInstance2;
         if ((changed & 6) == 0) {
             changedInstance2 = (composerHelper$default.changed(function02) ? 4 : 2) | changed;
@@ -43,7 +49,7 @@ public final class SectionContentKt {
         if ((805306368 & changed) == 0) {
             i2 |= 268435456;
         }
-        Modifier2 modifier22;
+        Modifier modifier22;
         Shape2 shape22;
         InheritableOptions inheritableOptions2;
         // Run the body unless every parameter reports unchanged and the composer allows skipping.
@@ -74,7 +80,7 @@ public final class SectionContentKt {
                 j4 = DensityProvider2.resolveColor(ThemeToken.TEXT_COLOR, composerHelper$default);
                 f = DialogStyle.tonalElevation;
                 inheritableOptions2 = new InheritableOptions(true, true, true);
-                modifier22 = Modifier2.Companion.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             composerHelper$default.endDefaults();
             LayoutDefaults.item(function02, composableLambda, modifier22, function24, function22, function23, shape22, j, j2, j3, j4, f, inheritableOptions2, composerHelper$default, i3 & 2147483646, 3456);
@@ -84,7 +90,7 @@ public final class SectionContentKt {
             inheritableOptions2 = inheritableOptions;
             modifier22 = modifier2;
         }
-        ScopeUpdate scopeUpdateZ = composerHelper$default.endRestartGroup();
+        ScopeUpdateScope scopeUpdateZ = composerHelper$default.endRestartGroup();
         if (scopeUpdateZ != null) {
             // On recomposition the same arguments, including the resolved defaults, are replayed
             // through the restart lambda.

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-invokes NumberedItem with the arguments captured at first composition.
  */
@@ -31,6 +37,6 @@ public final class SectionContentLambda implements Function2 {
         int bits = RecomposeFlags.updateChangedFlags(changedBits | 1);
         PriceSettingsComponents.NumberedItem(
                 sectionId, title, subtitle, content, c, bits, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for the price summary with the captured arguments.
@@ -28,6 +31,6 @@ public final class SectionContentRenderer implements Function2 {
         // Sets bit 1 on the original changed flags so the call is forced to recompose.
         int changed = BitUtil.updateChangedFlags(this.$$changed | 1);
         PriceChangeKt.ChangePriceSummary(this.$title, this.$chargingOptions, this.$itemPrices, this.$amount, this.$enabled, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

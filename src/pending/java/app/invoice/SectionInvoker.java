@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that draws a preview action row with the stored callbacks.
  */
 public final class SectionInvoker implements Function2 {
     public final boolean header;
-    public final Function02 body;
-    public final Function02 footer;
-    public final Function02 onClick;
-    public final Function02 onSecondaryClick;
+    public final Function0 body;
+    public final Function0 footer;
+    public final Function0 onClick;
+    public final Function0 onSecondaryClick;
     public final int flags;
 
-    public SectionInvoker(int i, Function02 function02, Function02 function022, Function02 function023, Function02 function024, boolean z) {
+    public SectionInvoker(int i, Function0 function02, Function0 function022, Function0 function023, Function0 function024, boolean z) {
         this.header = z;
         this.body = function02;
         this.footer = function022;
@@ -28,6 +34,6 @@ public final class SectionInvoker implements Function2 {
         obj2.getClass();
         // OR-ing 1 into the flags forces this recomposition.
         PreviewComponentsKt.PreviewActionRow(BitUtil.changedBits(this.flags | 1), composer, this.body, this.footer, this.onClick, this.onSecondaryClick, this.header);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred composable call that renders InvoiceScreen with the captured view models and navigator.
  */
@@ -29,6 +35,6 @@ public final class SectionLambda implements Function2 {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         InvoiceScreens.InvoiceScreen(this.alignment, this.dispatcher, this.navigator, this.createInvoiceViewModel, this.summaryViewModel, this.settlementViewModel, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SectionNonaryContent implements Function2{
 
    public static final SectionNonaryContent INSTANCE = new SectionNonaryContent();
@@ -11,8 +16,8 @@ public final class SectionNonaryContent implements Function2{
         if ((value & 3) == 2) {
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
-                composer.skip();
-                return UnitValue.INSTANCE;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
@@ -39,6 +44,6 @@ public final class SectionNonaryContent implements Function2{
             0,
             262142
     );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SectionOctonaryContent implements Function2{
 
    public static final SectionOctonaryContent INSTANCE = new SectionOctonaryContent();
@@ -11,8 +18,8 @@ public final class SectionOctonaryContent implements Function2{
         if ((value & 3) == 2) {
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
-                composer.skip();
-                return UnitValue.INSTANCE;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
@@ -22,12 +29,12 @@ public final class SectionOctonaryContent implements Function2{
         long color = ((DensityValue) composer.consume(DensityProvider2.LocalDensityValue)).getAccentColor();
         IconViews.StyledText(icon,
         "افزودن دسته\u200cبندی",
-                SizeModifiers.size(Modifier2.Companion.Default, 20),
+                SizeModifiers.size(Modifier.Companion, 20),
                 color,
         composer,
                 432,
                 0
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SectionPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SectionPreview implements Function3 {
     public static final SectionPreview INSTANCE = new SectionPreview();
 
     @Override
@@ -14,13 +20,13 @@ public final class SectionPreview implements TriFunction {
             changed |= composer.changed(receiver) ? 4 : 2;
         }
         // Skip only when the receiver is known unchanged.
-        if ((changed & 19) == 18 && composer.isSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.sectionTextField(null, null, null, null, null, 0, null, false, composer, 0, 255);
             // The receiver's change bits (mask 14) are passed on to the header.
             InventoryReports.showHeader(receiver, true, composer, (changed & 14) | 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

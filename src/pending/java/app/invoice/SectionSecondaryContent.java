@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SectionSecondaryContent implements Function2{
 
    public static final SectionSecondaryContent INSTANCE = new SectionSecondaryContent();
@@ -11,8 +17,8 @@ public final class SectionSecondaryContent implements Function2{
         if ((value & 3) == 2) {
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
-                composer.skip();
-                return UnitValue.INSTANCE;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
@@ -21,12 +27,12 @@ public final class SectionSecondaryContent implements Function2{
         IconViews.StyledText(
                ClearIconKt.getClearIcon(),
                 "پاک کردن",
-            SizeModifiers.size(Modifier2.Companion.Default, 18),
+            SizeModifiers.size(Modifier.Companion, 18),
                 0L,
         composer,
                 432,
                 8
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SectionSenaryContent implements Function2{
 
    public static final SectionSenaryContent INSTANCE = new SectionSenaryContent();
@@ -11,8 +17,8 @@ public final class SectionSenaryContent implements Function2{
         if ((value & 3) == 2) {
             boolean isSkipping = composer.getSkipping();
             if (isSkipping) {
-                composer.skip();
-                return UnitValue.INSTANCE;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
@@ -20,12 +26,12 @@ public final class SectionSenaryContent implements Function2{
         // and the flag words are 48 and 8.
         IconViews.StyledText(Icons.getIcon(),
                 null,
-                SizeModifiers.size(Modifier2.Companion.Default, DimensionValues.ItemSize),
+                SizeModifiers.size(Modifier.Companion, DimensionValues.ItemSize),
                 0L,
         composer,
                 48,
                 8
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

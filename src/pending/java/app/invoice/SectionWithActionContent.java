@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton content lambda that draws a default top bar and then a header that depends on the
  * column scope.
@@ -22,7 +28,7 @@ public final class SectionWithActionContent implements Function3 {
         }
         // Skip only when the scope is known unchanged (bit 1) and bit 0 is clear, which gives the
         // 18 pattern.
-        if ((i & 19) == 18 && composer.skipping()) {
+        if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextFieldsKt.TopBar(null, null, null, null, null, 0, null, false, composer, 0, 255);
@@ -30,6 +36,6 @@ public final class SectionWithActionContent implements Function3 {
             // second argument.
             InventoryReports.showHeader(1, i & 14 | 48, 2, anchoredItem, composer, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,24 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SegmentedControlKt {
     /**
      * Row of equal-width segments with a sliding highlight behind the item equal to the selected
      * value; clicking a segment passes that item to function1.
      */
-    public static final <T> void SegmentedControl(List<? extends T> list, T t, Function1<? super T, UnitValue> function1, Function1<? super T, String> function12, Modifier2 modifier2, float f, boolean z, Composer composer, int i, int i2) {
+    public static final <T> void SegmentedControl(List<? extends T> list, T t, Function1<? super T, Unit> function1, Function1<? super T, String> function12, Modifier modifier2, float f, boolean z, Composer composer, int i, int i2) {
         // Each item gets a 2-bit field in the changed mask: 1 means unknown, 2 means unchanged, 3
         // means changed, and 0 means the value still has to be compared here.
         int i3;
@@ -29,7 +40,7 @@ public final class SegmentedControlKt {
             i3 |= startRestartGroup.changed(function12) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
-        Modifier2 modifier;
+        Modifier modifier;
         // Bits i2 16, 32 and 64 mark the modifier, height and highlighted parameters as omitted;
         // their defaults are filled in below.
         if (i4 != 0) {
@@ -55,11 +66,11 @@ public final class SegmentedControlKt {
         }
         // The mask keeps the low bit and each parameter's "changed" bit; 599186 means every
         // parameter is unchanged, so the group can be skipped.
-        if ((i3 & 599187) == 599186 && startRestartGroup.isSkipping()) {
+        if ((i3 & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = Modifier2.ModifierCompanion.INSTANCE;
+                modifier = Modifier.ModifierCompanion.INSTANCE;
             }
             if (i5 != 0) {
                 // Default height of 38 with no explicit dimension unit.
@@ -71,9 +82,9 @@ public final class SegmentedControlKt {
             // An empty list draws nothing but still registers a restart block so the control
             // recomposes once items arrive.
             if (list.isEmpty()) {
-                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ListRowLambda(list, t, function1, function12, modifier, f, z, i, i2);
+                    endRestartGroup.updateScope(new ListRowLambda(list, t, function1, function12, modifier, f, z, i, i2));
                     return;
                 }
                 return;
@@ -104,10 +115,10 @@ public final class SegmentedControlKt {
             // Animates the index, not a pixel offset, so a width change during the animation still
             // lands on the right segment.
             final ValueHolder4 animateFloat = FloatAnimations.animateFloat(indexOf, SpringSpecFactory.spring(1.0f, 400.0f, (Object) null, 4), "segmentPosition", startRestartGroup, 3120, 20);
-            Modifier2 clipChild = ModifierSizing.clipChild(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.withHeight(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
+            Modifier clipChild = ModifierSizing.clipChild(BackgroundModifiersKt.backgroundColorWithShape(ClipModifiers.clip(SizeModifiers.withHeight(modifier, f), outerShape), j4, RectangleShapes.instance), 3);
             // the lambda needs a value that is not reassigned
             final boolean highlighted = z;
-            TriFunction composableLambda = ComposableLambda3.composableLambda(-708061252, new TriFunction() {
+            Function3 composableLambda = ComposableLambda3.composableLambda(-708061252, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     TimedScale scope = (TimedScale) obj;
@@ -116,7 +127,7 @@ public final class SegmentedControlKt {
                     if ((intValue & 6) == 0) {
                         intValue |= composer4.changedInstance(scope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer4.isSkipping()) {
+                    if ((intValue & 19) == 18 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
                         // Segment width is the available width divided evenly; the list is
@@ -124,18 +135,18 @@ public final class SegmentedControlKt {
                         float width = scope.getWidth() / list.size();
                         // Indicator offset is the animated index times the segment width; for
                         // example, index 1.5 with width 80 gives 120.
-                        Modifier2 then2 = SizeModifiers.withWidth(OffsetModifiers.offset(scope.align(Modifier2.ModifierCompanion.INSTANCE, Arrangement2.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
+                        Modifier then2 = SizeModifiers.withWidth(OffsetModifiers.offset(scope.align(Modifier.ModifierCompanion.INSTANCE, Arrangement.ThemeColorsCompanion.CENTER), ((Number) animateFloat.getValue()).floatValue() * width, 0.0f, 2), width).then(SizeModifiers.FILL);
                         // The 1-unit border is drawn only on a light, non-highlighted control,
                         // where the indicator would otherwise blend into the track.
                         BoxKt.Box(BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(then2, (!highlighted && !z2) ? (float) 1 : 0.0f, segmentShape, 0L, 0L, 28), j5, segmentShape), composer4, 0);
-                        Alignment2.HorizontalAlignment horizontalAlignment = Alignment2.DEFAULT;
+                        Alignment.HorizontalAlignment horizontalAlignment = Alignment.DEFAULT;
                         AlignedSizeElement alignedSizeElement = SizeModifiers.ALIGNED;
-                        MeasureResult measure = BoxHelper.measure(horizontalAlignment, Arrangement2.ThemeColorsCompanion.CENTER_BOX, composer4, 0);
+                        MeasureResult measure = BoxHelper.measure(horizontalAlignment, Arrangement.ThemeColorsCompanion.CENTER_BOX, composer4, 0);
                         int compositeKeyHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 materialize = ModifierBuilder.materialize(composer4, alignedSizeElement);
+                        Modifier materialize = ModifierBuilder.materialize(composer4, alignedSizeElement);
                         NodeUpdateCallbacks.Setters.getClass();
-                        TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                        Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                         // Nodes can only be emitted when the composer has an applier; without one
                         // this always throws.
                         if (composer4.getApplier() == null) {
@@ -163,13 +174,13 @@ public final class SegmentedControlKt {
                             if (!(1.0f > 0.0d)) {
                                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier2 then3 = new FlagSizeElement(1.0f, true).then(SizeModifiers.FILL);
-                            Modifier2 clip = ClipModifiers.clip(then3, segmentShape);
+                            Modifier then3 = new FlagSizeElement(1.0f, true).then(SizeModifiers.FILL);
+                            Modifier clip = ClipModifiers.clip(then3, segmentShape);
                             composer4.startReplaceableGroup(658286870);
                             // The interaction source is remembered per segment slot and survives
                             // recomposition.
                             Object rememberedValue = composer4.rememberedValue();
-                            Object emptySlot = Composer.Companion.EMPTY_SLOT;
+                            Object emptySlot = Composer.Companion.getEmpty();
                             if (rememberedValue == emptySlot) {
                                 rememberedValue = EventSources.create(composer4);
                             }
@@ -184,15 +195,15 @@ public final class SegmentedControlKt {
                                 rememberedValue2 = new BoundInvocation(t2, function1);
                                 composer4.updateRememberedValue(rememberedValue2);
                             }
-                            Function02 function02 = (Function02) rememberedValue2;
+                            Function0 function02 = (Function0) rememberedValue2;
                             composer4.endReplaceableGroup();
-                            Modifier2 padded = ModifierSizing.padding(ClickableModifiers.clickableWithSource(clip, actionEventSource, null, false, null, function02, 28), 4, 0.0f, 2);
-                            MeasurePolicy rememberMeasurePolicy = BoxKt.measurePolicy(Arrangement2.ThemeColorsCompanion.START, false);
+                            Modifier padded = ModifierSizing.padding(ClickableModifiers.clickableWithSource(clip, actionEventSource, null, false, null, function02, 28), 4, 0.0f, 2);
+                            MeasurePolicy rememberMeasurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.START, false);
                             int compositeKeyHash2 = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                            Modifier2 materialize2 = ModifierBuilder.materialize(composer4, padded);
+                            Modifier materialize2 = ModifierBuilder.materialize(composer4, padded);
                             NodeUpdateCallbacks.Setters.getClass();
-                            TextStyleKey textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                            Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
                             if (composer4.getApplier() == null) {
                                 IllegalStateHelper.fail();
                                 throw null;
@@ -210,7 +221,7 @@ public final class SegmentedControlKt {
                             DialogHelpersKt.updateKeyedEffect(materialize2, composer4, NodeUpdateCallbacks.NodeSetters.modifierSetter);
                             String invoke = function12.invoke(t2);
                             long j9 = ((Color2) colorAnimation.getValue()).value;
-                            TextStyle2 textStyle = ((AppTheme) composer4.consume(AppThemeKey.KEY)).typography;
+                            TextStyle textStyle = ((AppTheme) composer4.consume(AppThemeKey.KEY)).typography;
                             FontFamilyRef fontFamilyRef2 = areEqual ? FontFamilyRef.emphasized : FontFamilyRef.regular;
                             // Labels are limited to one line.
                             TextComposable2.Text(invoke, null, j9, 0L, fontFamilyRef2, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer4, 0, 24960, 110522);
@@ -219,12 +230,12 @@ public final class SegmentedControlKt {
                         composer4.endReplaceableGroup();
                         composer4.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup);
             ConstrainedBoxKt.ConstrainedBox(clipChild, null, composableLambda, startRestartGroup, 3072, 6);
         }
-        RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The restart block captures the original masks so recomposition runs through the same
             // default logic.

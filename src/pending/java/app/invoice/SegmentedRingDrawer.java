@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a gray track ring and then three colored arcs that start at the top and share the given

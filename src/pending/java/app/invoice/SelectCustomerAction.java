@@ -5,6 +5,7 @@ import com.soldelio.invoice.model.Customer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that flags the view model through j and then hands it the current customer.

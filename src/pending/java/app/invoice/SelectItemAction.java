@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Click action that passes the row's invoice id to the selection callback.
  */
-public final class SelectItemAction implements Function02 {
+public final class SelectItemAction implements Function0 {
     public final Function1 onSelect;
     public final ProductInvoiceRow state;
 
@@ -17,6 +22,6 @@ public final class SelectItemAction implements Function02 {
         // The id is read at click time, so later changes to the row are seen; it may be null.
         Long invoiceId = this.state.invoiceId;
         this.onSelect.invoke(invoiceId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Modifier element for a selectable item; equal elements let Compose keep the existing node
  * without calling update.
@@ -10,7 +15,7 @@ final class SelectableElement extends ModifierNodeElement {
     public final IndicationNodeFactory indication;
     public final boolean enabled;
     public final Role role;
-    public final Function0<UnitValue> onClick;
+    public final Function0<Unit> onClick;
 
     public SelectableElement(boolean selected, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick) {
         this.selected = selected;
@@ -23,7 +28,7 @@ final class SelectableElement extends ModifierNodeElement {
 
     @Override
     public final Modifier.Node create() {
-        Function0<UnitValue> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         MutableInteractionSource interactionSource = this.interactionSource;
         IndicationNodeFactory indication = this.indication;
         boolean enabled = this.enabled;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose item-content lambda for a list of string chips; highlights the chip equal to the current
@@ -9,9 +12,9 @@ import java.util.List;
 public final class SelectableItemList implements QuadFunction {
     public final List states;
     public final String selection;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
 
-    public SelectableItemList(List states, String selection, UnaryFunction onSelect) {
+    public SelectableItemList(List states, String selection, Function1 onSelect) {
         this.states = states;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -43,7 +46,7 @@ public final class SelectableItemList implements QuadFunction {
             String selection = this.selection;
             boolean selected = Checks.areEqual(selection, item);
             composer.startReplaceGroup(-22896779);
-            UnaryFunction onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // The click action is rebuilt when the callback, the selection or the item changes;
             // otherwise the remembered instance is reused.
             boolean invalid = composer.changed(onSelect) | composer.changed(selection) | composer.changed(item);
@@ -54,7 +57,7 @@ public final class SelectableItemList implements QuadFunction {
                 cached = new ItemSelectAction(selection, item, onSelect);
                 composer.updateRememberedValue(cached);
             }
-            Function02 onClick = (Function02) cached;
+            Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             // 384 and 4088 are the changed and default masks for the chip call; later optional
             // arguments are null so that their defaults apply.
@@ -63,6 +66,6 @@ public final class SelectableItemList implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class SelectableItemRow implements Function4 {
     public final List items;
@@ -30,7 +35,7 @@ public final class SelectableItemRow implements Function4 {
 
         // 0x93 keeps the force bit and the low bits of slots 0-2. 0x92 means all three are
         // unchanged, which lets the row skip.
-        if (overlay.shouldExecute(a6 & 1, (a6 & 0x93) != 0x92)) {
+        if (((a6 & 0x93) != 0x92 || !overlay.getSkipping())) {
             String str = (String) items.get(a);
             overlay.startReplaceGroup(1153131622);
             boolean isE = Checks.isEqual(str, this.selected);
@@ -41,16 +46,16 @@ public final class SelectableItemRow implements Function4 {
             Function1 onSelect = this.onSelect;
             inc |= overlay.changed(onSelect);
             Object o3 = overlay.rememberedValue();
-            if (inc || o3 == Composer.Companion.EmptySlot) {
+            if (inc || o3 == Composer.Companion.getEmpty()) {
                 o3 = new SanitizedInputAction(str, this.selected, onSelect);
                 overlay.updateRememberedValue(o3);
             }
             overlay.endReplaceGroup();
-            CategoryComponentsKt.animatedChip(0, str, overlay, (Function02) o3, isE);
+            CategoryComponentsKt.animatedChip(0, str, overlay, (Function0) o3, isE);
             overlay.endReplaceGroup();
         } else {
             overlay.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class SelectableNode extends Modifier.Node implements ParentDataNode {
     public BiasAlignment alignment;
     public boolean matchParentSize;

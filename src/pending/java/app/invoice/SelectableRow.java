@@ -1,12 +1,19 @@
 package app.invoice;
 
-public final class SelectableRow implements TriFunction {
-    public final DebtFilter filter;
-    public final Function1<Integer, UnitValue> onSelect;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public SelectableRow(DebtFilter filter, Function1<? super Integer, UnitValue> onSelect) {
+
+public final class SelectableRow implements Function3 {
+    public final DebtFilter filter;
+    public final Function1<Integer, Unit> onSelect;
+
+    public SelectableRow(DebtFilter filter, Function1<? super Integer, Unit> onSelect) {
         this.filter = filter;
-        this.onSelect = (Function1<Integer, UnitValue>) onSelect;
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
     }
 
     /**
@@ -17,45 +24,45 @@ public final class SelectableRow implements TriFunction {
         SearchBarHost2 FlowRow = (SearchBarHost2) arg1;
         Composer composer = (Composer) arg2;
         // When the flag bits are 16 and composer.w() is true, the whole body is skipped.
-        if ((((Number) arg3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) arg3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DebtFilter debtFilter = this.filter;
             // selectedDays 0 stands for no day filter, so the "all days" chip shows as selected.
             boolean anySelected = debtFilter.selectedDays == 0;
             // Each Y group is closed by the matching N; keep them paired.
-            composer.Y(-1055942393);
-            Function1<Integer, UnitValue> function1 = this.onSelect;
-            boolean changed = composer.X(function1);
-            Object remembered = composer.g();
-            Composer.Empty.EmptySlot emptySlot = Composer.Empty.a;
+            composer.startReplaceGroup(-1055942393);
+            Function1<Integer, Unit> function1 = this.onSelect;
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().a;
             // Callbacks are remembered, so they are rebuilt only when onSelect changes or the slot
             // is empty.
             if (changed || remembered == emptySlot) {
                 remembered = new IndexedCallback2(0, function1);
-                composer.P(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Function02 function0 = (Function02) remembered;
-            composer.N();
+            Function0 function0 = (Function0) remembered;
+            composer.endReplaceGroup();
             SurfaceRenderer.e(anySelected, function0, DebtsFilterComposables.allDaysLabel, null, false, null, null, null, null, composer, 384, 4088);
             for (Number number : DebtAgeOptions.values) {
                 int days = number.intValue();
                 // Exactly one chip is selected when selectedDays matches an option. If it matches
                 // none and is not 0, no chip is.
                 boolean selected = debtFilter.selectedDays == days;
-                composer.Y(1976979145);
+                composer.startReplaceGroup(1976979145);
                 // The days value is part of the key, so each chip keeps its own callback.
-                boolean changedForDays = composer.X(function1) | composer.j(days);
-                Object rememberedForDays = composer.g();
+                boolean changedForDays = composer.changed(function1) | composer.changed(days);
+                Object rememberedForDays = composer.rememberedValue();
                 if (changedForDays || rememberedForDays == emptySlot) {
                     rememberedForDays = new DaysOptionCallback(days, function1);
-                    composer.P(rememberedForDays);
+                    composer.updateRememberedValue(rememberedForDays);
                 }
-                Function02 function02 = (Function02) rememberedForDays;
-                composer.N();
+                Function0 function02 = (Function0) rememberedForDays;
+                composer.endReplaceGroup();
                 SurfaceRenderer.e(selected, function02, ComposableLambdaKt.c(-1041431689, new DebtsAgeDaysContent(days), composer), null, false, null, null, null, null, composer, 384, 4088);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

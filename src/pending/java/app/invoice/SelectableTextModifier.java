@@ -1,12 +1,17 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text node that forwards measure, draw and intrinsics to a selectable delegate, and reports its
  * layout position to the selection controller.
  */
-public final class SelectableTextModifier extends BaseFragment implements IntrinsicMeasurePolicy3, SessionListener, SelectionHost {
+public final class SelectableTextModifier extends BaseFragment implements LayoutModifierNode, SessionListener, SelectionHost {
     public final SelectableTextDelegate textDelegate;
     public SelectionController selectionController;
 
@@ -24,7 +29,7 @@ public final class SelectableTextModifier extends BaseFragment implements Intrin
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurer, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurer, long j) {
         return this.textDelegate.measure(measureScope, measurer, j);
     }
 

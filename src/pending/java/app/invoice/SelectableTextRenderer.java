@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SelectableTextRenderer implements Function2 {
     public final Object $content;
     public final Function1<Object, String> $items;
@@ -15,7 +21,7 @@ public final class SelectableTextRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Function1<Object, String> function1 = this.$items;
@@ -39,6 +45,6 @@ public final class SelectableTextRenderer implements Function2 {
             composer.endReplaceGroup();
             BasicTextField2.BasicText(text, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131002);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * On selection, stores the ledger's id first and then sends a Select event to the view model.
  */
@@ -23,6 +28,6 @@ public final class SelectedIdUpdater implements Function1 {
         this.selectedId.setValue(id);
         InvoiceEvent.Select action = new InvoiceEvent.Select(handler);
         this.viewModel.onEvent(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.soldelio.invoice.feature.createInvoice.CreateInvoiceState;
 import com.soldelio.invoice.model.InvoiceItem;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records the pair of selected item id and product name, looked up in the current invoice items.

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the current time text, styled differently when it still equals the placeholder value.
  */
@@ -20,7 +27,7 @@ public final class SelectedTimeText implements Function3 {
         } else {
             // State is read twice; both reads happen in the same composition pass.
             String value = this.textState.getValue();
-            TextStyle2 textStyle2SelectedTimeStyle;
+            TextStyle textStyle2SelectedTimeStyle;
             // the placeholder text gets its own style
             if (Intrinsics.areEqual(this.textState.getValue(), "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0645\u0627\u0646")) {
                 // Each branch opens its own replaceable group with a distinct key so switching

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shared size and shape constants for the bottom selection bar and its items. selectionItem scales
  * the indicator height by ringStrokeWidth and uses trackStrokeWidth for its width.
@@ -20,7 +33,7 @@ public final class SelectionComponents {
      * function1 changed. When neither changed and the composer allows skipping, the whole body is
      * skipped.
      */
-    public static final void selectionBar(MainScreen screen, Function1<? super MainScreen, UnitValue> function1, Composer composer, int n) {
+    public static final void selectionBar(MainScreen screen, Function1<? super MainScreen, Unit> function1, Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(-2089589395);
         int n2;
         // When the caller has not already settled whether screen changed, ask the composer and
@@ -37,7 +50,7 @@ public final class SelectionComponents {
             composer2.skipToGroupEnd();
         } else {
             IntCallback intCallback = (IntCallback) composer2.consume(CompositionLocals.LocalIntCallback);
-            Modifier2 modifier2 = SizeModifiers.fillMaxSize(Modifier2.Companion.INSTANCE, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f);
             long c = ((DensityValue) composer2.consume(DensityProvider2.colors)).barColor;
             // The bar content is its own restartable lambda, so it can recompose without
             // rebuilding the surface.
@@ -49,15 +62,15 @@ public final class SelectionComponents {
                     // can be skipped.
                     if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    Modifier2 modifier2 = SizeModifiers.size(SizeModifiers.fillMaxSize(Modifier2.Companion.INSTANCE, 1.0f), indicatorSize);
-                    MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement2.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
-                    int n = Long.hashCode(composer.getCompositeKeyHash());
+                    Modifier modifier2 = SizeModifiers.size(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f), indicatorSize);
+                    MeasureResult measureResult = BoxHelper.measurePolicy(Arrangement.Center, Alignment.ThemeColorsCompanion.CenterVertically, composer, 54);
+                    int n = composer.getCompoundKeyHash();
                     SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
                     modifier2 = ModifierBuilder.buildModifier(composer, modifier2);
                     NodeUpdateCallbacks.Setters.getClass();
-                    TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+                    Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
                     // A node can only be emitted when an applier is attached. Without one,
                     // reportInvalidApplier is called and the throw is reached.
                     if (composer.getApplier() == null) {
@@ -108,12 +121,12 @@ public final class SelectionComponents {
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2);
             Surface.surface(modifier2, ringShape, c, 0L, 2, 10, null, content, composer2, 12804150, 72);
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) return;
         // Registers how to re-run this function with the same arguments when its scope is
         // invalidated.
@@ -125,7 +138,7 @@ public final class SelectionComponents {
      * label below it. item, selected and function0 set the mask bits 32, 256 and 2048 when
      * changed, or 16, 128 and 1024 when unchanged.
      */
-    public static final void selectionItem(final BottomBarItem item, final boolean selected, final Function0<UnitValue> function0, Composer composer, int n) {
+    public static final void selectionItem(final BottomBarItem item, final boolean selected, final Function0<Unit> function0, Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(595147053);
         int n2 = n | (composer2.changed(item) ? 32 : 16) | (composer2.changed(selected) ? 256 : 128) | (composer2.changedInstance(function0) ? 2048 : 1024);
         // 0x493 covers the "same" bits of all three parameters plus the caller's bit. 1170 means
@@ -150,7 +163,7 @@ public final class SelectionComponents {
             }
             // Weight 1 with fill true gives each item an equal share of the row width, at a height
             // of indicatorSize.
-            Modifier2 insetModifier = SizeModifiers.size(new FlagSizeElement(1.0f, true), indicatorSize);
+            Modifier insetModifier = SizeModifiers.size(new FlagSizeElement(1.0f, true), indicatorSize);
             composer2.startReplaceableGroup(-1570682593);
             Object object3 = composer2.rememberedValue();
             EmptySlot emptySlot = EmptySlot.INSTANCE;
@@ -158,14 +171,14 @@ public final class SelectionComponents {
             // state survives recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (object3 == emptySlot ? EventSources.create(composer2) : object3);
             composer2.endReplaceableGroup();
-            Modifier2 modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
-            Alignment2 alignment2 = Alignment.ThemeColorsCompanion.Center;
+            Modifier modifier23 = ModifierFactory2.applyModifier(insetModifier, selected, interactionSource, SpecFactory.create(0.0f, 6, 0L, true), true, new ClickOptions(4), function0);
+            Alignment alignment2 = Alignment.ThemeColorsCompanion.Center;
             MeasurePolicy policy = PaddingModifiers.boxMeasurePolicy(alignment2, false);
-            int keyHash = Long.hashCode(composer2.getCompositeKeyHash());
+            int keyHash = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory = composer2.getCurrentCompositionLocalMap();
             modifier23 = ModifierBuilder.buildModifier(composer2, modifier23);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.reportInvalidApplier();
                 throw null;
@@ -188,17 +201,17 @@ public final class SelectionComponents {
             NodeUpdateCallbacks.NodeSetters.ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
             DialogHelpersKt.updateKeyedEffect(modifier23, composer2, modifierSetter);
             ContentWrapper7 contentWrapper7 = ContentWrapper7.instance;
-            Alignment2 topAlignment = Alignment.ThemeColorsCompanion.TopCenter;
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
+            Alignment topAlignment = Alignment.ThemeColorsCompanion.TopCenter;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier alignedModifier = contentWrapper7.applyTo(companion, topAlignment);
             float f2 = ((Number) progress.getValue()).floatValue();
             // Track indicator grows with the selection progress.
             PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundColor(SizeModifiers.size(SizeModifiers.height(alignedModifier, (f2 < 0.0f ? 0.0f : f2) * ringStrokeWidth), trackStrokeWidth), accentColor, innerShape), composer2, 0);
-            Alignment2.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
-            ColumnPolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement2.Top, horizontal, composer2, 54);
-            int keyHash1 = Long.hashCode(composer2.getCompositeKeyHash());
+            Alignment.Horizontal horizontal = Alignment.ThemeColorsCompanion.CenterHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnHelper.measurePolicy(Arrangement.Top, horizontal, composer2, 54);
+            int keyHash1 = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory1 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierBuilder.buildModifier(composer2, companion);
+            Modifier columnModifier = ModifierBuilder.buildModifier(composer2, companion);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.reportInvalidApplier();
                 throw null;
@@ -213,11 +226,11 @@ public final class SelectionComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory1, composer2, scopeSetter);
             NodeHelpers.setKeyHashAndCheck(keyHash1, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(columnModifier, composer2, modifierSetter);
-            Modifier2 iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
+            Modifier iconBoxModifier = SizeModifiers.fixedSize(companion, 24);
             MeasurePolicy policy1 = PaddingModifiers.boxMeasurePolicy(alignment2, false);
-            int keyHash2 = Long.hashCode(composer2.getCompositeKeyHash());
+            int keyHash2 = composer2.getCompoundKeyHash();
             SerializerFactory serializerFactory2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
+            Modifier iconModifier = ModifierBuilder.buildModifier(composer2, iconBoxModifier);
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.reportInvalidApplier();
                 throw null;
@@ -232,7 +245,7 @@ public final class SelectionComponents {
             DialogHelpersKt.updateKeyedEffect(serializerFactory2, composer2, scopeSetter);
             NodeHelpers.setKeyHashAndCheck(keyHash2, composer2, depthSetter, composer2, applyCheck);
             DialogHelpersKt.updateKeyedEffect(iconModifier, composer2, modifierSetter);
-            Modifier2 glowModifier = SizeModifiers.squareSize(companion, checkboxSize);
+            Modifier glowModifier = SizeModifiers.squareSize(companion, checkboxSize);
             // The scale block is rebuilt only when the progress holder changes. It reads progress
             // at draw time, so animating does not recompose this item.
             composer2.startReplaceableGroup(-1492419674);
@@ -244,20 +257,20 @@ public final class SelectionComponents {
             }
             Function1 scaleBlock = (Function1) object4;
             composer2.endReplaceableGroup();
-            Modifier2 scaledModifier = GraphicsModifiers.graphicsLayerBlock(glowModifier, scaleBlock);
+            Modifier scaledModifier = GraphicsModifiers.graphicsLayerBlock(glowModifier, scaleBlock);
             Color2[] colors2 = new Color2[2];
             // The glow fades from the accent colour at 22% alpha to transparent.
             long glowColor = Color2.withAlpha(accentColor, 0.22f);
             colors2[0] = new Color2(glowColor);
             long transparent = Color2.Transparent;
             colors2[1] = new Color2(transparent);
-            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundBrush(scaledModifier, BrushFactory.Companion.gradientBrush(CollectionsKt.listOf(colors2), 0L, 0.0f, 14), ShapeAppearanceFactory.createDefaultShape(), 4), composer2, 0);
+            PaddingModifiers.emptyBox(BackgroundModifiersKt.backgroundBrush(scaledModifier, Brush.Companion.gradientBrush(CollectionsKt.listOf(colors2), 0L, 0.0f, 14), ShapeAppearanceFactory.createDefaultShape(), 4), composer2, 0);
             // The icon shows only while selected and fades in and out over 180 ms. The shift by 6
             // moves the selected flag's bits into the first parameter's slot.
             AnimatedVisibilityKt.AnimatedVisibility(selected, null, SpringSpecFactory.tween(180, 0, null, 6), "icon", ComposableLambda3.composableLambda(1833397708, new IconContentLambda(item, progress, contentColor), composer2), composer2, n2 >> 6 & 0xe | 0x6d80, 2);
             composer2.endNode();
             String string = StringResources.getString2(item.title, composer2);
-            TextStyle2 textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
+            TextStyle textStyle2 = ((AppTheme) composer2.consume(AppThemeKey.local)).labelStyle;
             // Selected labels are bold. The label is limited to one line.
             ColorRef fontWeight = selected ? ColorRef.bold : ColorRef.normal;
             TextComposable2.Text(string, null, ((Color2) contentColor.getValue()).value, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 24960, 110522);
@@ -266,8 +279,8 @@ public final class SelectionComponents {
             composer2.endNode();
             composer2.endNode();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope == null) return;
-        recomposeScope.recomposeBlock = new DeferredRender(item, selected, function0, n);
+        recomposeScope.updateScope(new DeferredRender(item, selected, function0, n));
     }
 }

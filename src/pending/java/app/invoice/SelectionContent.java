@@ -3,6 +3,16 @@ package app.invoice;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a "select all" action and an optional clear selection bar for the report list.
@@ -33,12 +43,12 @@ public final class SelectionContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.INSTANCE, Alignment.Companion.centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.INSTANCE, Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = LayoutModifierKt.materialize(composer, modifierCompanion);
-            ComposeNodeFactory.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2 = LayoutModifierKt.materialize(composer, modifierCompanion);
+            LayoutNode.Creator constructor = NodeUpdateCallbacks.Companion.constructor;
             if (composer.getApplier() == null) {
                 ComposerImpl.throwInvalidApplierException();
                 throw null;
@@ -58,16 +68,16 @@ public final class SelectionContent implements Function2 {
             List<ReportItem> list = this.items;
             // Offer "select all" only while some items are still unselected
             if (!((Collection) list).isEmpty() && selectedIds.size() < list.size()) {
-                TextStyle2 style = ((AppTheme) composer.consume(AppThemeKey.key)).labelStyle;
+                TextStyle style = ((AppTheme) composer.consume(AppThemeKey.key)).labelStyle;
                 FontFamily weight = FontFamily.strong;
                 long color = ((AppColors) composer.consume(LocalColors.key)).accent;
                 float padding = 8;
-                Modifier2 clipped = TextSelectionHelper.clip(modifierCompanion, CornerRadiusKt.roundedAll(padding));
+                Modifier clipped = TextSelectionHelper.clip(modifierCompanion, CornerRadiusKt.roundedAll(padding));
                 composer.startReplaceGroup(849302771);
                 ReportState state = selectionState;
                 boolean stateChanged = composer.changed(state);
                 Object g2 = composer.rememberedValue();
-                if (stateChanged || g2 == Composer.Companion.EmptySlot) {
+                if (stateChanged || g2 == Composer.Companion.getEmpty()) {
                     // Rebuilt when the report state changes, so select all acts on the current
                     // state.
                     g2 = new ActionRunner6(3, state);

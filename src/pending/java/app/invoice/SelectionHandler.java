@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SelectionHandler implements Function1 {
 
     public final TimeSource offsetProvider;
@@ -21,6 +25,6 @@ public final class SelectionHandler implements Function1 {
         long offset = this.offsetProvider.nowMillis();
         // The last flag is false only for the packed (NaN, NaN) offset, ignoring sign bits.
         properties.setProperty(SelectionHandles.SelectionHandleInfoKey, new SelectionHandleInfo(this.isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd, offset, this.isLeft ? SelectionAnchor.Left : SelectionAnchor.Right, (0x7fffffff7fffffffL & offset) != 9205357640488583168L));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

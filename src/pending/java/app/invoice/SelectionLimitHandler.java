@@ -2,6 +2,9 @@ package app.invoice;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionLimitHandler implements Function1 {
     public final Context context;
@@ -17,7 +20,7 @@ public final class SelectionLimitHandler implements Function1 {
     @Override // app.invoice.Function1
     public final Object invoke(Object obj) {
         long id = ((Long) obj).longValue();
-        ItemList2 selectedIds = this.store.selectedIds;
+        SnapshotStateList selectedIds = this.store.selectedIds;
         if (!selectedIds.remove(Long.valueOf(id))) {
             if (selectedIds.size() >= 50) {
                 Toast.makeText(this.context, this.limitMessage, 0).show();
@@ -25,6 +28,6 @@ public final class SelectionLimitHandler implements Function1 {
                 selectedIds.add(Long.valueOf(id));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

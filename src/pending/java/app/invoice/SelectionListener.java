@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the list's children inside a placement pass.
@@ -24,6 +27,6 @@ public final class SelectionListener implements Function1 {
         scope.placingChildren = false;
         // Reads the selected index so that changes to it re-run this placement.
         this.$selectedIndex$delegate.getValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

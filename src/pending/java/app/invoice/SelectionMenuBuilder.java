@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionMenuBuilder implements Function1 {
     public final CoroutineScope scope;

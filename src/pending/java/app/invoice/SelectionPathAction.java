@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectionPathAction implements Function1 {
     public final PathBuilder pathHolder;

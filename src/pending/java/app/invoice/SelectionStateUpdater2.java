@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the chosen option and clears both fields unless the option equals the string literal
  * here.
@@ -23,6 +28,6 @@ public final class SelectionStateUpdater2 implements Function1 {
             this.firstField.setValue("");
             this.secondField.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

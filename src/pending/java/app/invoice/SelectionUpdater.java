@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SelectionUpdater implements Function1 {
 	public final BooleanHolder selectionState;
 	public final AnnotatedString.Range selection;

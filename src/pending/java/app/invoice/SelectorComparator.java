@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
     public final Function1[] $selectors;

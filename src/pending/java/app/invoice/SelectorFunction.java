@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Mode 0 returns the negated half of an int; any other mode takes a {@link ButtonState}
  * and returns unit.
@@ -25,6 +29,6 @@ implements Function1 {
         }
         // Any other mode only checks that the argument is a ButtonState and returns unit.
         final ButtonState state = (ButtonState) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SellFactorTitleBlock implements TriFunction {
+public final class SellFactorTitleBlock implements Function3 {
     public static final SellFactorTitleBlock INSTANCE = new SellFactorTitleBlock();
 
     @Override
@@ -17,6 +19,6 @@ public final class SellFactorTitleBlock implements TriFunction {
             // title.
             InputFieldsKt.textFieldWithLabel(null, "فاکتور فروش", null, 0.0f, null, null, false, null, false, false, composer, 48, 0, 4093);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
     public static final AtomicInteger counter = new AtomicInteger(0);
@@ -9,10 +12,10 @@ public final class SemanticsModifiers {
      * Appends a toggle semantics node to the given modifier chain. The mergeDescendants flag and
      * the properties block are passed through unchanged.
      */
-    public static final Modifier2 semantics(
-            Modifier2 semantics,
+    public static final Modifier semantics(
+            Modifier semantics,
             boolean mergeDescendants,
-            Func1<? super PropertySetter, UnitValue> properties
+            Function1<? super PropertySetter, Unit> properties
     ) {
         return semantics.then(new ToggleNodeElement(properties, mergeDescendants));
     }

@@ -1,13 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.sync.Semaphore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ThrottledFetcher.fetch. It holds the semaphore and lock owner across
  * suspension points.
  */
 @CoroutineDebugInfo
-public final class SemaphoreLockContinuation extends ContinuationBase {
+public final class SemaphoreLockContinuation extends ContinuationImpl {
 
     public Object lockOwner;
     public Semaphore semaphore;
@@ -15,7 +16,7 @@ public final class SemaphoreLockContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SemaphoreLockContinuation(ThrottledFetcher throttledFetcher, ContinuationBase continuation) {
+    public SemaphoreLockContinuation(ThrottledFetcher throttledFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = throttledFetcher;
     }

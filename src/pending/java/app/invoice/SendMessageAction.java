@@ -1,15 +1,17 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendMessageAction implements Function02 {
-    public final Function02 onSend;
+public final class SendMessageAction implements Function0 {
+    public final Function0 onSend;
     public final Context context;
-    public final Function02 onSuccess;
-    public final Function02 onFinish;
+    public final Function0 onSuccess;
+    public final Function0 onFinish;
     public final IntValueProperty connectivityState;
 
-    public SendMessageAction(Function02 onSend, Context context, Function02 onSuccess, Function02 onFinish, IntValueProperty connectivityState) {
+    public SendMessageAction(Function0 onSend, Context context, Function0 onSuccess, Function0 onFinish, IntValueProperty connectivityState) {
         this.onSend = onSend;
         this.context = context;
         this.onSuccess = onSuccess;
@@ -38,6 +40,6 @@ public final class SendMessageAction implements Function02 {
             this.onSuccess.invoke();
             this.onFinish.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

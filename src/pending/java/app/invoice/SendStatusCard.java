@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that renders a one-item sample list carrying a sent status.
  */
-public final class SendStatusCard implements TriFunction {
+public final class SendStatusCard implements Function3 {
    public static final SendStatusCard INSTANCE = new SendStatusCard();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$resultCard, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$resultCard, Composer $composer, int $changed) {
       // The mask 17 checks the two low flags; only 16 alone with skipping allowed leaves the
       // previous output in place.
       if (($changed & 17) != 16 || !$composer.isSkipping()) {

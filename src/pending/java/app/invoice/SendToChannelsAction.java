@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.Set;
 
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * For a key in keys, collects every channel subscribed to it into the broadcaster's channels map;
@@ -22,7 +24,7 @@ public final class SendToChannelsAction implements Function1 {
         if (this.keys.contains(trackable)) {
             ChannelBroadcaster channelBroadcaster = this.holder;
             ChannelStore channelStore = channelBroadcaster.subscriptions;
-            KeyedChannelMap<SendChannel<UnitValue>> keyedChannelMap = channelBroadcaster.channels;
+            KeyedChannelMap<SendChannel<Unit>> keyedChannelMap = channelBroadcaster.channels;
             Object value = channelStore.get(trackable);
             if (value != null) {
                 // A store value is either one channel or a table of channels when several
@@ -68,6 +70,6 @@ public final class SendToChannelsAction implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

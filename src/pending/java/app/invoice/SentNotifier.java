@@ -1,14 +1,20 @@
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 needs a Function1 callback that accepts a String. Any other kind needs a Function02
  * callback.
  */
-public final class SentNotifier implements Function02 {
+public final class SentNotifier implements Function0 {
     public final int kind;
-    public final BlockFunction callback;
+    public final Function callback;
 
-    public SentNotifier(BlockFunction callback, int kind) {
+    public SentNotifier(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,10 +24,10 @@ public final class SentNotifier implements Function02 {
         switch (this.kind) {
             case 0:
                 ((Function1) callback).invoke("ارسال شده");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((Function02) callback).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) callback).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class SequencesKt extends SequencesBase {
     public static <T> ElementIterable<T> asSequence(Iterator<? extends T> it) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.encoding.Encoder;
+
+
 public final class SerialDescriptorsKt {
     public static final ReflectionType resolveDescriptor(ReflectionType descriptor, BaseView module) {
         Checks.checkNotNullParameter(descriptor, "<this>");

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Runs submitted commands one at a time, in submission order, each handed to the delegate

@@ -1,16 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+
+
 /**
  * By default a value is read through the composition-local lookup. Implementers supply codec
  * creation and a builder.
  */
-public interface SerializerFactory extends KeyedValueMap<StateHolderBase, ValueFactory<Object>>, LocalValueSource, StateScope {
+public interface SerializerFactory extends KeyedValueMap<CompositionLocal, ValueFactory<Object>>, LocalValueSource, StateScope {
     @Override
-    default Object readValue(StateHolderBase stateHolderBase) {
+    default Object readValue(CompositionLocal stateHolderBase) {
         return CompositionLocalUtils.readLocal(this, stateHolderBase);
     }
 
-    LocalValueMap createCodec(StateHolderBase stateHolderBase, ValueFactory valueFactory);
+    LocalValueMap createCodec(CompositionLocal stateHolderBase, ValueFactory valueFactory);
 
     LocalValueMap.Builder builder();
 }

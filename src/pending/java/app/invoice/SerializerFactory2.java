@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Function whose meaning is chosen by kind: 0 ignores its input, 1 wraps the first element
@@ -18,7 +21,7 @@ public final class SerializerFactory2 implements Function1 {
         switch (kind) {
             case 0:
                 String it = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List elementSerializers = (List) obj;
                 Checks.checkNotNullParameter(elementSerializers, "elementSerializers");

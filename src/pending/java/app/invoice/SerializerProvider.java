@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds a serializer from the type argument serializers.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 public interface SerializersModuleBuilder {
     <Base> void polymorphicDefaultDeserializer(KClass<Base> baseClass, Function1<? super String, ? extends DeserializationStrategy<? extends Base>> defaultDeserializerProvider);

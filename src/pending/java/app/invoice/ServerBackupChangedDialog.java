@@ -1,16 +1,21 @@
 package app.invoice;
 
-import app.invoice.wf0;
+
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog warning that the server backup was changed elsewhere, with continue and cancel actions.
  */
-public final class ServerBackupChangedDialog implements TriFunction {
+public final class ServerBackupChangedDialog implements Function3 {
     public static final ServerBackupChangedDialog INSTANCE = new ServerBackupChangedDialog();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wf0 scope = (wf0) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Adds the scope's changed flag unless the caller already supplied it.
@@ -24,6 +29,6 @@ public final class ServerBackupChangedDialog implements TriFunction {
             // literal arguments.
             InvoiceComposablesKt.InfoRow(scope, "تغییر در بکاپ سرور", "اطلاعات سرور شما از دستگاه/زمان دیگری به‌روزرسانی شده (۱۲۰ فاکتور). دستگاه فعلی شما ۸۰ فاکتور دارد. اگر ادامه دهید، بکاپ فعلی سرور با اطلاعات این دستگاه جایگزین می‌شود.", "ادامه و جایگزینی", "انصراف", null, ComposeSlotHolder.restoreServerDataBadge, composer, (i & 14) | 1600944, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

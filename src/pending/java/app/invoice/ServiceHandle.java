@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class ServiceHandle {
     public final Function0<Float> maxValue;
     public final Function0<Float> value;

@@ -1,7 +1,11 @@
 package app.invoice;
 
-@TypeMarker
-public final class ServiceResultContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class ServiceResultContinuation extends ContinuationImpl {
     public AccountRef account;
     public RequestSpec request;
     public Object result;
@@ -14,7 +18,7 @@ public final class ServiceResultContinuation extends ContinuationBase {
     public int label;
     public final ServiceOwner this$0;
 
-    public ServiceResultContinuation(ServiceOwner serviceOwner, ContinuationBase continuation) {
+    public ServiceResultContinuation(ServiceOwner serviceOwner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = serviceOwner;
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 /**
  * Four-argument callback that records a pending settlement task in state and then asks the scope
  * for notification permission.
@@ -28,6 +32,6 @@ public final class SessionLoader implements QuadFunction {
         // request's result is handled.
         this.state.setValue(settlementTask);
         this.scope.requestNotifications();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

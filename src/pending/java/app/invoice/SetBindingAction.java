@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback that redraws the product tools row with the captured selection and
@@ -8,10 +12,10 @@ import java.util.Set;
  */
 public final class SetBindingAction implements Callback2 {
     public final Set selection;
-    public final Callback0 selectionSource;
-    public final Callback1 onEvent;
+    public final Function0 selectionSource;
+    public final Function1 onEvent;
 
-    public SetBindingAction(Set selection, Callback0 selectionSource, Callback1 onEvent, int i) {
+    public SetBindingAction(Set selection, Function0 selectionSource, Function1 onEvent, int i) {
         this.selection = selection;
         this.selectionSource = selectionSource;
         this.onEvent = onEvent;
@@ -22,7 +26,7 @@ public final class SetBindingAction implements Callback2 {
         ((Integer) obj2).intValue();
         // The flags built from 49 are passed as the changed mask; the incoming int is read but not
         // used.
-        ProductsScreenKt.ShowTools(this.selection, this.selectionSource, this.onEvent, (UiComposer) obj, BitUtil.toChangedFlags(49));
-        return UnitValue.INSTANCE;
+        ProductsScreenKt.ShowTools(this.selection, this.selectionSource, this.onEvent, (Composer) obj, BitUtil.toChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+
 @CoroutineMetadata
 public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation implements Function2 {
     public Object value;
@@ -12,15 +17,15 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given preferences, then runs it at once with a unit
         // result.
-        return ((SetBooleanPreferenceAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SetBooleanPreferenceAction) (Object) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SetBooleanPreferenceAction setBooleanPreferenceAction = new SetBooleanPreferenceAction(2, continuation);
         // Holds the MutablePreferences that invokeSuspend writes to.
         setBooleanPreferenceAction.value = obj;
-        return (Continuation<UnitValue>) (Continuation) setBooleanPreferenceAction;
+        return (Continuation<Unit>) (Continuation) setBooleanPreferenceAction;
     }
 
     @Override
@@ -36,6 +41,6 @@ public final class SetBooleanPreferenceAction extends AbstractLambdaContinuation
         SafeStrings.checkNotNullParameter(key, "key");
         // Always writes true; this action never clears the backup flag.
         preferences.set(key, bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.Set;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SetCollector implements Function2 {
     public final int mode;

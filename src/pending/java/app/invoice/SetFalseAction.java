@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SetFalseAction implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class SetFalseAction implements Function0 {
     public final MutableState $state;
 
     public SetFalseAction(MutableState state) {
@@ -11,6 +16,6 @@ public final class SetFalseAction implements Function02 {
     public final Object invoke() {
         // Sets the state to false each time it is called; nothing else changes.
         this.$state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

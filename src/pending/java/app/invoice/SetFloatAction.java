@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 // Sets graphicsLayer translationX
 public final class SetFloatAction implements Function1 {
     /**
@@ -14,6 +18,6 @@ public final class SetFloatAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((GraphicsLayerScope)obj).setTranslationX(this.floatValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

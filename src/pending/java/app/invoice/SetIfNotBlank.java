@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Writes value into state only when input is not blank. The value itself is never checked.
  */
-public final class SetIfNotBlank implements Function02 {
+public final class SetIfNotBlank implements Function0 {
     public final String input;
     public final MutableState state;
     public final String value;
@@ -13,7 +18,7 @@ public final class SetIfNotBlank implements Function02 {
         if (!StringUtils2.isBlank(this.input)) {
             this.state.setValue(this.value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SetIfNotBlank(String str, String str2, MutableState mutableState) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SetLongValueAction implements Function1 {
 
     public final StateSlider slider;
@@ -14,7 +18,7 @@ public final class SetLongValueAction implements Function1 {
         // The argument must be a non-null Long. A null argument throws on unboxing.
         long longValue = (Long) obj;
         stateSlider.currentValue = longValue;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Supplies a new mutable state that starts at SET when setMode is true, and otherwise at DECREASE.
  */
-public final class SetModeStateProvider implements Function02 {
+public final class SetModeStateProvider implements Function0 {
     public final boolean setMode;
 
     public SetModeStateProvider(boolean setMode) {

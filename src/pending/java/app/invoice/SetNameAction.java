@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference that sets the name in the subscription UI state.
  */
-public final class SetNameAction extends ReflectiveFunctionReference implements Func1 {
+public final class SetNameAction extends ReflectiveFunctionReference implements Function1 {
     public SetNameAction(
             int arity, Object boundReceiver, Class<?> owner,
             String name, String signature, int flags
@@ -30,7 +32,7 @@ public final class SetNameAction extends ReflectiveFunctionReference implements 
                             name, null, null, null, null, null, null,
                             null, null, null, 130943)
             )) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

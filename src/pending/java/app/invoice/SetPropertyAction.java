@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SetPropertyAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class SetPropertyAction extends Lambda implements Function1 {
     public final String message;
 
     public SetPropertyAction(String str) {
@@ -12,6 +17,6 @@ public final class SetPropertyAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         PropertySetter setter = (PropertySetter) obj;
         FieldKeys.applyTo(setter, this.message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

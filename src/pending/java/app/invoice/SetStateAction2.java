@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Click action that writes the captured stat into the state.
  */
-public final class SetStateAction2 implements Function02 {
+public final class SetStateAction2 implements Function0 {
     public final CategoryStat value;
     public final MutableState<CategoryStat> valueState;
 
@@ -15,6 +20,6 @@ public final class SetStateAction2 implements Function02 {
     @Override
     public final Object invoke() {
         this.valueState.setValue(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Confirm action for the auto-pay sheet; the stored sheet state must be ShowAutoPayConfirm or the
  * cast throws.

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SetTimestampAction implements Function02 {
+public final class SetTimestampAction implements Function0 {
     public final InvoiceViewModel2 stateHolder;
     public final Ledger ledger;
 
@@ -23,7 +25,7 @@ public final class SetTimestampAction implements Function02 {
             // The mask tells copy which fields to keep; the id, the false flag and a dialog state
             // of None replace the old values, closing any open dialog.
             if (mutableStateFlow.compareAndSet(value, LedgersState.copy(ledgersState, null, null, null, id, false, null, LedgerDialogState.None.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 2097079))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SetToggleAction implements Function1 {
     public final boolean shouldRemove;
-    public final ItemList2<String> set;
+    public final SnapshotStateList<String> set;
     public final PinCandidate item;
 
-    public SetToggleAction(boolean shouldRemove, ItemList2<String> set, PinCandidate item) {
+    public SetToggleAction(boolean shouldRemove, SnapshotStateList<String> set, PinCandidate item) {
         this.shouldRemove = shouldRemove;
         this.set = set;
         this.item = item;
@@ -17,9 +22,9 @@ public final class SetToggleAction implements Function1 {
         // remove and add of item.key.
         if (this.shouldRemove) {
             this.set.remove(this.item.key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.set.add(this.item.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

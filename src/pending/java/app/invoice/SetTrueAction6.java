@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Action that sets the held state to true each time it runs.
  */
@@ -13,6 +18,6 @@ public final class SetTrueAction6 implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.invoice;
 
-import app.invoice.g36;
-import app.invoice.yo3;
 
-public final class SetTrueAction7 implements yo3 {
-    public final g36 state;
 
-    public SetTrueAction7(g36 state) {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetTrueAction7 implements Function0 {
+    public final MutableState state;
+
+    public SetTrueAction7(MutableState state) {
 
         this.state = state;
     }
@@ -15,7 +18,7 @@ public final class SetTrueAction7 implements yo3 {
     public final Object invoke() {
         // Always stores TRUE, so repeated calls leave the state unchanged after the first.
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Callback that marks the granted state true.
  */
-public final class SetTrueAction8 implements Function02 {
+public final class SetTrueAction8 implements Function0 {
   public final MutableState $granted$delegate;
 
   public SetTrueAction8(MutableState granted$delegate) {
@@ -15,6 +20,6 @@ public final class SetTrueAction8 implements Function02 {
   public final Object invoke() {
     // Calling it again has no further effect.
     this.$granted$delegate.setValue(Boolean.TRUE);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

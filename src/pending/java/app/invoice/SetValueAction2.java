@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Writes the captured stat into the state. The value is fixed at construction, so each stat needs
  * its own instance.
@@ -17,6 +22,6 @@ public final class SetValueAction2 implements Function0 {
     public final Object invoke() {
         MutableState<CategoryStat> mutableState = this.state;
         mutableState.setValue(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

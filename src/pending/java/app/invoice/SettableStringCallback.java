@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the chosen value only when the feature is unlocked; otherwise it shows the locked dialog
  * and leaves state unchanged.
  */
-public final class SettableStringCallback implements UnaryFunction {
+public final class SettableStringCallback implements Function1 {
     public final FeatureGate onError;
     public final ValueState state;
 
@@ -25,6 +29,6 @@ public final class SettableStringCallback implements UnaryFunction {
         } else {
             Dialogs.showLocked(notice, this.onError);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SettingRenderer implements Function2 {
 
     public final String title;
@@ -23,6 +28,6 @@ public final class SettingRenderer implements Function2 {
 
         SettingKt.Setting(this.title, composer, iUpdateChangedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SettingsButtonContent implements Function2 {
     public static final SettingsButtonContent INSTANCE = new SettingsButtonContent();
 
@@ -14,7 +20,7 @@ public final class SettingsButtonContent implements Function2 {
             ImagePainter icon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_setting_outline, composer, 6);
             String description = StringResources.getString2(com.soldelio.invoice.R.string.report_settings_contentdescription, composer);
             long tint = ((DensityValue) composer.consume(DensityProvider2.local)).contentColor;
-            StyledTextComposables.StyledText(icon, description, SizeModifiers.size(Modifier2.Companion.INSTANCE, 22), tint, composer, 384, 0);
+            StyledTextComposables.StyledText(icon, description, SizeModifiers.size(Modifier.Companion, 22), tint, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

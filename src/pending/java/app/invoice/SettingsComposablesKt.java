@@ -4,6 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsComposablesKt {
     /**
@@ -12,7 +28,7 @@ public final class SettingsComposablesKt {
      * differs from the order used for the change bits: modifier is slot 0, label slot 1, selected
      * slot 2 and onClick slot 3, each slot three bits wide.
      */
-    public static final void showLabeledChip(int changed, String label, Composer composer, Function02 onClick, Modifier2 modifier, boolean selected) {
+    public static final void showLabeledChip(int changed, String label, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
         Composer restartComposer = composer.startRestartGroup(-538405084);
         int dirty;
         // A slot whose bits in changed are all zero is "uncertain", so the composer is asked
@@ -72,13 +88,13 @@ public final class SettingsComposablesKt {
             // Clip comes before background so the fill follows the 16-unit rounded corners.
             // Clickable comes after, so the ripple and hit area match the clipped chip. Only
             // vertical padding of 12 is added around the whole chip.
-            Modifier2 chipModifier = PaddingKt.i(ClickableHelper.clickable(BackgroundModifiersKt.background(ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(16)), ((Color2) backgroundState.getValue()).value, RectangleShapes.instance), false, null, null, onClick,
+            Modifier chipModifier = PaddingKt.i(ClickableHelper.clickable(BackgroundModifiersKt.background(ClipModifiers.clip(modifier, ShapeAppearanceFactory.rounded(16)), ((Color2) backgroundState.getValue()).value, RectangleShapes.instance), false, null, null, onClick,
                     15), 0.0F, 12, 1);
-            AlignmentSpec.Horizontal centerHorizontally = Arrangement2.ThemeColorsCompanion.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.top, centerHorizontally, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            AlignmentSpec.Horizontal centerHorizontally = Arrangement.ThemeColorsCompanion.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), centerHorizontally, restartComposer, 48);
+            int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(restartComposer, chipModifier);
+            Modifier materialized = ModifierBuilder.materialize(restartComposer, chipModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             // Nodes can only be emitted under a real applier. invalidApplier is expected to throw,
@@ -102,7 +118,7 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(hashCode, restartComposer, NodeUpdateCallbacks.setters.depthSetter);
             DialogHelpersKt.applyNodeUpdate(restartComposer, NodeUpdateCallbacks.setters.updateCallback);
             DialogHelpersKt.setNodeValue(materialized, restartComposer, NodeUpdateCallbacks.setters.modifierSetter);
-            TextStyle2 style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelMedium;
+            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelMedium;
             // dirty >> 3 & 0xe moves the label's change bits (slot 1) into the Text call's first
             // slot, so Text can skip when the label is unchanged. IntValue(3) is passed unchanged
             // to Text.
@@ -112,9 +128,9 @@ public final class SettingsComposablesKt {
         }
         // The scope is null when nothing in the body can be invalidated. Otherwise the update
         // block re-invokes this chip with the same arguments and the original changed flags.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingKt(changed, label, onClick, modifier, selected);
+            scope.updateScope(new SettingKt(changed, label, onClick, modifier, selected));
         }
     }
 
@@ -122,7 +138,7 @@ public final class SettingsComposablesKt {
      * Row of two equal-width chips. The first label is shown as selected when persianSelected is
      * true, and the second when it is false. Both report taps through onToggle.
      */
-    public static final void showTwoOptionToggle(boolean persianSelected, Function1<? super Boolean, UnitValue> onToggle, Composer composer, int changed) {
+    public static final void showTwoOptionToggle(boolean persianSelected, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(132320693);
         // Slot 0 is persianSelected (4 = changed, 2 = same) and slot 1 is onToggle (32 = changed,
         // 16 = same). Unlike the chip, caller bits are always ORed with a fresh comparison.
@@ -131,18 +147,18 @@ public final class SettingsComposablesKt {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             float fullWeight = 1.0F;
             // The row fills the width, clips to a 20-unit radius and gets a faint onSurface tint
             // at 4 % alpha. A padding of 4 is applied inside it.
-            Modifier2 background = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            Modifier background = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
             float spacing = 4;
-            Modifier2 rowModifier = PaddingKt.g(background, spacing);
+            Modifier rowModifier = PaddingKt.g(background, spacing);
             // spacedBy(4) puts the same 4-unit gap between the chips as the padding around them.
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.spacedBy(spacing), Arrangement2.ThemeColorsCompanion.top, restartComposer, 6);
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(spacing), Arrangement.ThemeColorsCompanion.top, restartComposer, 6);
+            int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -173,14 +189,14 @@ public final class SettingsComposablesKt {
             int toggleChanged = dirty & 0x70;
             int persianInvalid = toggleChanged == 32 ? 1 : 0;
             Object persianClick = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (persianInvalid != 0 || persianClick == empty) {
                 // The constructor argument 1 is passed unchanged to FirstOptionClickLambda. The
                 // same lambda is kept across recompositions until onToggle changes.
                 persianClick = new FirstOptionClickLambda(1, onToggle);
                 restartComposer.updateRememberedValue(persianClick);
             }
-            Function02 onPersianClick = (Function02) persianClick;
+            Function0 onPersianClick = (Function0) persianClick;
             restartComposer.endReplaceGroup();
             // dirty << 6 & 0x380 moves the persianSelected bits from slot 0 into the chip's
             // selected slot (bits 7–9). 0x30 marks the label as static, so a constant string never
@@ -200,7 +216,7 @@ public final class SettingsComposablesKt {
                 latinClick = new SecondOptionClickLambda(2, onToggle);
                 restartComposer.updateRememberedValue(latinClick);
             }
-            Function02 onLatinClick = (Function02) latinClick;
+            Function0 onLatinClick = (Function0) latinClick;
             restartComposer.endReplaceGroup();
             // 48 marks only the label as static. latinSelected is a derived value, so its slot
             // stays zero and the chip compares it itself.
@@ -209,9 +225,9 @@ public final class SettingsComposablesKt {
             // startReusableNode and this call.
             restartComposer.endNode();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowTwoOptionToggleLambda(persianSelected, onToggle, changed);
+            scope.updateScope(new ShowTwoOptionToggleLambda(persianSelected, onToggle, changed));
         }
     }
 
@@ -225,11 +241,11 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier2 cardModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, restartComposer, 0);
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            Modifier cardModifier = BackgroundModifiersKt.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F), ShapeAppearanceFactory.rounded(20)), Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.04F), RectangleShapes.instance);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
+            int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(restartComposer, cardModifier);
+            Modifier materialized = ModifierBuilder.materialize(restartComposer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -250,7 +266,7 @@ public final class SettingsComposablesKt {
             // 6 tells the content it is called with a static scope.
             ComposeRow.Content(6, content, restartComposer);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The recompose block captures content and the original flags, not the computed ones.
             scope.updateBlock = new ComposeCallback2(content, changed);
@@ -268,14 +284,14 @@ public final class SettingsComposablesKt {
         } else {
             float horizontalPadding = 16;
             // Horizontal inset of 16 on both sides. Only the horizontal argument is set.
-            Modifier2 dividerModifier = PaddingKt.i(Modifier2.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier dividerModifier = PaddingKt.i(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
             // A 0.7-unit line in onSurface at 8 % alpha keeps the separator faint against the card
             // tint.
             ChipGroupComposablesKt.Divider((float) 0.7, 54, 0, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0.08F), restartComposer, dividerModifier);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewComposable();
+            scope.updateScope(new PreviewComposable());
         }
     }
 
@@ -285,17 +301,17 @@ public final class SettingsComposablesKt {
         if ((changed & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            TextStyle2 style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelLarge;
-            il3 titleWeight = il3.h;
+            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).labelLarge;
+            FontWeight titleWeight = FontWeight.h;
             long color = ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).primary;
             // The bold weight and primary color are set here on top of the labelLarge style, with
             // a horizontal inset of 4. 1572918 carries static flags for the fixed arguments.
-            TextComposable2.Text(title, PaddingKt.i(Modifier2.ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
+            TextComposable2.Text(title, PaddingKt.i(Modifier.ModifierCompanion.INSTANCE, 4, 0.0F, 2), color, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
                     1572918, 0, 131000);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowTitleTextLambda(title, changed);
+            scope.updateScope(new ShowTitleTextLambda(title, changed));
         }
     }
 
@@ -303,7 +319,7 @@ public final class SettingsComposablesKt {
      * Full-width row that toggles checked when tapped anywhere on it, with a weighted label and a
      * trailing switch.
      */
-    public static final void showSwitchRow(String label, boolean checked, Function1<? super Boolean, UnitValue> onCheckedChange, Composer composer, int changed) {
+    public static final void showSwitchRow(String label, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1622804345);
         // Slot 0 (label) is left as the caller passed it. checked uses 32/16 and onCheckedChange
         // uses 256/128.
@@ -313,16 +329,16 @@ public final class SettingsComposablesKt {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0F);
             // The row-level toggleable carries the role and the callback, so the whole row is one
             // accessible toggle.
             ChipLayoutState role = new ChipLayoutState(2);
-            Modifier2 rowModifier = PaddingKt.h(fullWidth.then(new ToggleableModifier(checked, null, true, true, role, onCheckedChange)), 16, 10);
-            AlignmentSpec.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.start, centerVertically, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            Modifier rowModifier = PaddingKt.h(fullWidth.then(new ToggleableModifier(checked, null, true, true, role, onCheckedChange)), 16, 10);
+            AlignmentSpec.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, restartComposer, 48);
+            int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materialized = ModifierBuilder.materialize(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -345,7 +361,7 @@ public final class SettingsComposablesKt {
             }
             // Weight 1 on the label pushes the switch to the trailing edge.
             WeightModifier labelWeight = new WeightModifier(1.0F, true);
-            TextStyle2 style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).bodyMedium;
+            TextStyle style = ((AppTheme) restartComposer.consume(AppThemeKey.LocalAppTheme)).bodyMedium;
             TextComposable2.Text(label, labelWeight, ((DensityValue) restartComposer.consume(DensityProvider2.LocalColors)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer, 6,
                     0, 131064);
             // dirty >> 3 & 0xe moves the checked bits into the switch's first slot. 0x30 marks the
@@ -354,14 +370,14 @@ public final class SettingsComposablesKt {
             OptionBackdropKt.Switch(checked, null, null, null, false, null, restartComposer, dirty >> 3 & 0xe | 0x30, 124);
             restartComposer.endNode();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowSwitchRowLambda(label, checked, onCheckedChange, changed);
+            scope.updateScope(new ShowSwitchRowLambda(label, checked, onCheckedChange, changed));
         }
     }
 
     // Bottom sheet whose visibility toggles, number format and description are kept in the "share_sheet_pref" preferences.
-    public static final void showShareSheet(Function02<UnitValue> onDismiss, Function1<? super SelectionValue, UnitValue> onPrimaryAction, Function1<? super SelectionValue, UnitValue> onSecondaryAction, Composer composer, int changed) {
+    public static final void showShareSheet(Function0<Unit> onDismiss, Function1<? super SelectionValue, Unit> onPrimaryAction, Function1<? super SelectionValue, Unit> onSecondaryAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1968734867);
         if (((changed | (restartComposer.changedInstance(onPrimaryAction) ? 32 : 16)) & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -372,7 +388,7 @@ public final class SettingsComposablesKt {
             SheetState2 sheetState = BottomSheets.rememberSheetState(6, 2, restartComposer, null, true);
             restartComposer.startReplaceGroup(272973390);
             Object rememberedPrefs = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The preferences object is looked up once per composition lifetime and then reused.
             // It is also the instance the save callbacks below compare to decide whether to
             // rebuild.
@@ -461,20 +477,20 @@ public final class SettingsComposablesKt {
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+                        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
                         // The whole content scrolls vertically, so the text field and buttons stay
                         // reachable on short screens.
-                        Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, contentComposer, 1), true);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ScrollModifiers.rememberScrollState(0, contentComposer, 1), true);
                         float sectionSpacing = 20;
-                        Modifier2 paddedModifier = PaddingKt.i(scrollModifier, sectionSpacing, 0.0F, 2);
+                        Modifier paddedModifier = PaddingKt.i(scrollModifier, sectionSpacing, 0.0F, 2);
                         float largeSpacing = 16;
                         // The horizontal padding of 20 and bottom padding of 16 leave the
                         // scrolling area itself edge to edge.
-                        Modifier2 columnModifier = PaddingKt.k(paddedModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, contentComposer, 0);
-                        int hashCode = Long.hashCode(contentComposer.getCompositeKeyHashCode());
+                        Modifier columnModifier = PaddingKt.k(paddedModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
+                        ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, contentComposer, 0);
+                        int hashCode = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierBuilder.materialize(contentComposer, columnModifier);
+                        Modifier materialized = ModifierBuilder.materialize(contentComposer, columnModifier);
                         NodeUpdateCallbacks.Companion.getClass();
                         LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
                         if (contentComposer.getApplier() == null) {
@@ -531,7 +547,7 @@ public final class SettingsComposablesKt {
                         contentComposer.startReplaceGroup(1973539025);
                         boolean prefsChanged = contentComposer.changedInstance(prefs);
                         Object numbersCallback = contentComposer.rememberedValue();
-                        Object emptyValue = Composer.Companion.Empty;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (prefsChanged || numbersCallback == emptyValue) {
                             numbersCallback = new PersianNumbersChangeLambda(prefs, persianState);
                             contentComposer.updateRememberedValue(numbersCallback);
@@ -544,7 +560,7 @@ public final class SettingsComposablesKt {
                         SpacerHelper2.Spacer(contentComposer, SizeModifiers.height(modifierCompanion, smallSpacing));
                         MutableState<String> descriptionState = description;
                         String descriptionText = descriptionState.getValue();
-                        Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         CornerShape fieldShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         contentComposer.startReplaceGroup(1973552393);
                         boolean prefsChangedForDescription = contentComposer.changedInstance(prefs);
@@ -563,11 +579,11 @@ public final class SettingsComposablesKt {
                                 null, null, null, false, 5, 3, fieldShape, null, contentComposer, 12583296, 905969664, 0, 5504888);
                         // This adds a 24-unit spacer above and builds the full-width modifier for
                         // the row of two buttons.
-                        Modifier2 buttonRowModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 24, contentComposer, modifierCompanion, 1.0F);
-                        RowMeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.spacedBy(12), Arrangement2.ThemeColorsCompanion.top, contentComposer, 6);
-                        int rowHashCode = Long.hashCode(contentComposer.getCompositeKeyHashCode());
+                        Modifier buttonRowModifier = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 24, contentComposer, modifierCompanion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.top, contentComposer, 6);
+                        int rowHashCode = contentComposer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        Modifier2 materializedRow = ModifierBuilder.materialize(contentComposer, buttonRowModifier);
+                        Modifier materializedRow = ModifierBuilder.materialize(contentComposer, buttonRowModifier);
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -590,13 +606,13 @@ public final class SettingsComposablesKt {
                         WeightModifier primaryWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float buttonHeight = 52;
                         // Both buttons share the row by weight 1 and are at least 52 units tall.
-                        Modifier2 primaryModifier = SizeModifiers.heightIn(primaryWeight, buttonHeight, 0.0F, 2);
+                        Modifier primaryModifier = SizeModifiers.heightIn(primaryWeight, buttonHeight, 0.0F, 2);
                         CornerShape primaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         PaddingSpec contentPadding = ButtonStyles.contentPadding;
                         CompositionLocalKey colors = DensityProvider2.LocalColors;
                         ButtonColorSet primaryColors = ButtonStyles.colors(((DensityValue) contentComposer.consume(colors)).primary, ((DensityValue) contentComposer.consume(colors)).onPrimary, 0L, 0L, contentComposer, 12);
                         contentComposer.startReplaceGroup(186763851);
-                        Function1<? super SelectionValue, UnitValue> primaryCallback = onPrimaryAction;
+                        Function1<? super SelectionValue, Unit> primaryCallback = onPrimaryAction;
                         // The primary lambda is rebuilt only when onPrimaryAction changes. The
                         // states it captures are the same remembered objects each time, so keeping
                         // the old lambda still reads current values.
@@ -624,13 +640,13 @@ public final class SettingsComposablesKt {
                                     persianState);
                             contentComposer.updateRememberedValue(primaryClick);
                         }
-                        Function02 onPrimaryClick = (Function02) primaryClick;
+                        Function0 onPrimaryClick = (Function0) primaryClick;
                         contentComposer.endReplaceGroup();
                         ButtonComposables.button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, ShareSheetSingletons.primaryButtonLabel, contentComposer, 805306368, 484);
                         if (!(1.0F > 0.0)) {
                             d44.a("invalid weight; must be greater than zero");
                         }
-                        Modifier2 secondaryModifier = SizeModifiers.heightIn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
+                        Modifier secondaryModifier = SizeModifiers.heightIn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
                         CornerShape secondaryShape = ShapeAppearanceFactory.rounded(largeSpacing);
                         // The secondary button uses a 12 % primary tint with primary text and
                         // all-zero elevation, so it reads as a lighter companion to the filled
@@ -639,7 +655,7 @@ public final class SettingsComposablesKt {
                         float noElevation = 0;
                         ButtonElevationSet flatElevation = ButtonStyles.elevation(noElevation, noElevation, noElevation, noElevation, noElevation, 0);
                         contentComposer.startReplaceGroup(186785962);
-                        Function1<? super SelectionValue, UnitValue> secondaryCallback = onSecondaryAction;
+                        Function1<? super SelectionValue, Unit> secondaryCallback = onSecondaryAction;
                         boolean secondaryChanged = contentComposer.changed(secondaryCallback);
                         Object secondaryClick = contentComposer.rememberedValue();
                         if (secondaryChanged || secondaryClick == emptyValue) {
@@ -648,7 +664,7 @@ public final class SettingsComposablesKt {
                             secondaryClick = new SecondaryActionLambda(secondaryCallback, dateValue, numberValue, nameValue, priceValue, unitValue, inventoryValue, totalSizeValue, descriptionState, persianState);
                             contentComposer.updateRememberedValue(secondaryClick);
                         }
-                        Function02 onSecondaryClick = (Function02) secondaryClick;
+                        Function0 onSecondaryClick = (Function0) secondaryClick;
                         contentComposer.endReplaceGroup();
                         ButtonComposables.button(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, flatElevation, null, null, ShareSheetSingletons.secondaryButtonLabel, contentComposer, 805306368, 452);
                         // The first endNode closes the button row and the second closes the
@@ -656,16 +672,16 @@ public final class SettingsComposablesKt {
                         contentComposer.endNode();
                         contentComposer.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer);
             // onDismiss is handed straight to the sheet. The flags 6 and 3072 mark the dismiss
             // slot and the content lambda as static.
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, sheetShape, sheetColor, 0L, 0.0F, 0L, null, SheetSingletons.dragHandle, null, sheetContent, restartComposer, 6, 3072, 6042);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShowShareSheetLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed);
+            scope.updateScope(new ShowShareSheetLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
@@ -678,13 +694,13 @@ public final class SettingsComposablesKt {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            AlignmentSpec.Vertical centerVertically = Arrangement2.ThemeColorsCompanion.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.start, centerVertically, restartComposer, 48);
-            int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            AlignmentSpec.Vertical centerVertically = Arrangement.ThemeColorsCompanion.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, restartComposer, 48);
+            int hashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierBuilder.materialize(restartComposer, rowModifier);
+            Modifier materializedRow = ModifierBuilder.materialize(restartComposer, rowModifier);
             NodeUpdateCallbacks.Companion.getClass();
             LayoutNode2.Constructor constructor = NodeUpdateCallbacks.setters.constructor;
             if (restartComposer.getApplier() == null) {
@@ -710,14 +726,14 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(materializedRow, restartComposer, modifierSetter);
             // The size is set before the circular clip, so the 48-unit box is clipped to a circle
             // before the 12 % primary fill is drawn.
-            Modifier2 iconClip = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
+            Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 48), ShapeAppearanceFactory.CIRCLE);
             CompositionLocalKey colors = DensityProvider2.LocalColors;
-            Modifier2 iconBackground = BackgroundModifiersKt.background(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
+            Modifier iconBackground = BackgroundModifiersKt.background(iconClip, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).primary, 0.12F), RectangleShapes.instance);
             // The box centers the 24-unit icon inside the 48-unit circle.
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement2.ThemeColorsCompanion.center, false);
-            int boxHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Arrangement.ThemeColorsCompanion.center, false);
+            int boxHashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materializedBox = ModifierBuilder.materialize(restartComposer, iconBackground);
+            Modifier materializedBox = ModifierBuilder.materialize(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -732,18 +748,18 @@ public final class SettingsComposablesKt {
             DialogHelpersKt.setNodeValue(boxLocalMap, restartComposer, scopeSetter);
             NodeUpdateHelpers.setHashAndUpdate(boxHashCode, restartComposer, depthSetter, restartComposer, updateCallback);
             DialogHelpersKt.setNodeValue(materializedBox, restartComposer, modifierSetter);
-            VectorIcon shareIcon = RoundedShareIconKt.getRoundedShare();
+            ImageVector shareIcon = RoundedShareIconKt.getRoundedShare();
             long iconTint = ((DensityValue) restartComposer.consume(colors)).primary;
             StyledTextComposables.StyledText(shareIcon, null, SizeModifiers.size(modifierCompanion, 24), iconTint, restartComposer, 432, 0);
             // This closes the icon box before the spacer, so the spacer and text column become
             // siblings in the row.
             restartComposer.endNode();
             SpacerHelper2.Spacer(restartComposer, SizeModifiers.size(modifierCompanion, 14));
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, restartComposer, 0);
-            int columnHashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, restartComposer, 0);
+            int columnHashCode = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             // The column has no modifier of its own beyond the empty companion.
-            Modifier2 materializedColumn = ModifierBuilder.materialize(restartComposer, modifierCompanion);
+            Modifier materializedColumn = ModifierBuilder.materialize(restartComposer, modifierCompanion);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -759,13 +775,13 @@ public final class SettingsComposablesKt {
             NodeUpdateHelpers.setHashAndUpdate(columnHashCode, restartComposer, depthSetter, restartComposer, updateCallback);
             DialogHelpersKt.setNodeValue(materializedColumn, restartComposer, modifierSetter);
             CompositionLocalKey typography = AppThemeKey.LocalAppTheme;
-            TextStyle2 titleStyle = ((AppTheme) restartComposer.consume(typography)).titleMedium;
-            il3 titleWeight = il3.h;
+            TextStyle titleStyle = ((AppTheme) restartComposer.consume(typography)).titleMedium;
+            FontWeight titleWeight = FontWeight.h;
             TextComposable2.Text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
                     null, ((DensityValue) restartComposer.consume(colors)).onSurface, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 1572870,
                     0, 131002);
             SpacerHelper2.Spacer(restartComposer, SizeModifiers.height(modifierCompanion, 2));
-            TextStyle2 subtitleStyle = ((AppTheme) restartComposer.consume(typography)).bodySmall;
+            TextStyle subtitleStyle = ((AppTheme) restartComposer.consume(typography)).bodySmall;
             TextComposable2.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
                     null, Color2.copyWithAlpha(((DensityValue) restartComposer.consume(colors)).onSurface, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, restartComposer, 6, 0, 131066);
@@ -773,9 +789,9 @@ public final class SettingsComposablesKt {
             restartComposer.endNode();
             restartComposer.endNode();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsLambda();
+            scope.updateScope(new SettingsLambda());
         }
     }
 

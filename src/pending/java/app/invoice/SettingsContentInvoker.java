@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Adapter that forwards a two-argument composable call to ContentFunction.drawContent with the
  * values captured at construction.
@@ -8,7 +14,7 @@ public final class SettingsContentInvoker implements Function2 {
 
     public final ContentFunction content;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final float width;
 
@@ -21,7 +27,7 @@ public final class SettingsContentInvoker implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public SettingsContentInvoker(ContentFunction content, Modifier2 modifier, float width, float height, long color, ContentOptions options, int flags) {
+    public SettingsContentInvoker(ContentFunction content, Modifier modifier, float width, float height, long color, ContentOptions options, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.width = width;
@@ -38,6 +44,6 @@ public final class SettingsContentInvoker implements Function2 {
         // which is ignored.
         int changed = BitUtil.changedFlags(196657);
         this.content.drawContent(this.width, this.height, changed, this.color, composer, this.modifier, this.options);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

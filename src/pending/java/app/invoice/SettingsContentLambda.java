@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback for ThemedContent; field names do not match the types they hold, so go by
  * the constructor order.
@@ -35,6 +41,6 @@ public final class SettingsContentLambda implements Function2 {
     // Setting bit 1 on the saved flags forces this call to recompose.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     ThemedContentHost.ThemedContent(this.$snackbarHostState, this.$onNavigateToProfile, this.$shapes, this.$helpUrl, this.$navController, composer, changed);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SettingsItemsKt {
     public static final void drawSettingHeader(String title, Composer composer, final int changed) {
         // Each call opens its own restart group, so recomposition can rerun just this header when
@@ -16,12 +29,12 @@ public final class SettingsItemsKt {
         } else {
             // The 48 passed as the last argument is a flag value given to the row policy helper.
             // It is not the row height.
-            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement2.START,
-                    Alignment2.Companion.CENTER_VERTICALLY, restarted, 48);
+            MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(Arrangement.START,
+                    Alignment.Companion.CENTER_VERTICALLY, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
 
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
@@ -57,7 +70,7 @@ public final class SettingsItemsKt {
 
             SpacerHelper2.spacer(restarted, SizeModifiers.width(modifierCompanion, 6));
 
-            TextStyle2 style = ((AppTheme) restarted.consume(AppThemeKey.local)).bodySmall;
+            TextStyle style = ((AppTheme) restarted.consume(AppThemeKey.local)).bodySmall;
 
             // dirty & 14 passes the title's change bits on as the first parameter's bits. The
             // trailing 131066 marks which optional parameters use their defaults.
@@ -76,7 +89,7 @@ public final class SettingsItemsKt {
 
         // A null scope means nothing read here can trigger a restart, so there is nothing to
         // register.
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart block reruns the header with the same title and the original changed
             // flags.
@@ -88,7 +101,7 @@ public final class SettingsItemsKt {
      * One selectable card row: icon box, title with an optional badge, description and a radio
      * button. onClick fires both from the card and from the radio button.
      */
-    public static final void drawSettingItem(String title, String description, ImageVector icon, boolean selected, Function0<UnitValue> onClick,
+    public static final void drawSettingItem(String title, String description, ImageVector icon, boolean selected, Function0<Unit> onClick,
                                              String badge, Composer composer, final int changed, final int defaults) {
         Composer restarted = composer.startRestartGroup(-600816584);
         // Bit 32 of defaults marks badge as left out by the caller. The badge is then treated as
@@ -119,30 +132,30 @@ public final class SettingsItemsKt {
             DensityValue colors = (DensityValue) restarted.consume(DensityProvider2.local);
             LocalAppTypography shapesLocal = ShapesProvider.local;
             CornerShape2 cardShape = ((ShapeSet) restarted.consume(shapesLocal)).medium;
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), cardShape);
             // A selected card gets its container colour at 35% alpha, otherwise the plain surface
             // colour.
             long cardColor = selected ? Color2.withAlpha(colors.primaryContainer, 0.35F) : colors.surface;
             ShapeDefaults2.Rectangle rectangle = ShapeDefaults2.RECTANGLE;
             // Clip comes before background and border, so both follow the card's rounded shape.
             // The background is still drawn with a rectangle shape.
-            Modifier2 clickable = ClickableModifiers.clickable(
+            Modifier clickable = ClickableModifiers.clickable(
                     BorderModifiers.border(BackgroundModifiers.background(clipped, cardColor, rectangle),
                             selected ? (float) 1.5 : 1,
                             selected ? colors.primary : Color2.withAlpha(colors.outlineVariant, 0.6F), cardShape),
                     false, null, new Role2(3), onClick, 11);
             // The same 12 is reused below as the spacer width after the icon box.
             float horizontalPadding = 12;
-            Modifier2 padded = PaddingModifiers.padding(clickable, horizontalPadding, 10);
-            Arrangement2.Horizontal start = Arrangement2.START;
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CENTER_VERTICALLY;
+            Modifier padded = PaddingModifiers.padding(clickable, horizontalPadding, 10);
+            Arrangement.Horizontal start = Arrangement.START;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
 
             // Outer row: icon, texts and radio button
             MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int hashCode = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory localMap = restarted.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = LayoutModifierKt.materializeModifier(restarted, padded);
+            Modifier rowModifier = LayoutModifierKt.materializeModifier(restarted, padded);
             NodeUpdateCallbacks.COMPANION.getClass();
             LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
             if (restarted.getApplier() == null) {
@@ -169,7 +182,7 @@ public final class SettingsItemsKt {
             DialogHelpersKt.updateKeyedEffect(rowModifier, restarted, setModifier);
 
             // Icon box
-            Modifier2 iconBox = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ((ShapeSet) restarted.consume(shapesLocal)).small);
+            Modifier iconBox = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 38), ((ShapeSet) restarted.consume(shapesLocal)).small);
             long boxColor;
             float boxAlpha;
             // The selected tint is primary at 14%, while unselected uses surfaceVariant at 50%.
@@ -181,11 +194,11 @@ public final class SettingsItemsKt {
                 boxColor = colors.surfaceVariant;
                 boxAlpha = 0.5F;
             }
-            Modifier2 iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
-            MeasurePolicy2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.CENTER, false);
+            Modifier iconBackground = BackgroundModifiers.background(iconBox, Color2.withAlpha(boxColor, boxAlpha), rectangle);
+            MeasurePolicy2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory boxLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = LayoutModifierKt.materializeModifier(restarted, iconBackground);
+            Modifier boxModifier = LayoutModifierKt.materializeModifier(restarted, iconBackground);
             if (restarted.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -215,10 +228,10 @@ public final class SettingsItemsKt {
             // With weight 1 and fill true, the text column takes all width left after the icon
             // box, the spacer and the radio button.
             LayoutWeightElement2 weight = new LayoutWeightElement2(1.0F, true);
-            ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement2.TOP, Alignment2.Companion.START, restarted, 0);
+            ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), restarted, 0);
             int columnHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory columnLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = LayoutModifierKt.materializeModifier(restarted, weight);
+            Modifier columnModifier = LayoutModifierKt.materializeModifier(restarted, weight);
             if (restarted.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -238,7 +251,7 @@ public final class SettingsItemsKt {
             MeasureResult titleRowPolicy = BoxAlignmentKt.rowMeasurePolicy(start, centerVertically, restarted, 48);
             int titleRowHash = Long.hashCode(restarted.getCompoundKeyHash());
             SerializerFactory titleRowLocalMap = restarted.getCurrentCompositionLocalMap();
-            Modifier2 titleRowModifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
+            Modifier titleRowModifier = LayoutModifierKt.materializeModifier(restarted, modifierCompanion);
             if (restarted.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -254,7 +267,7 @@ public final class SettingsItemsKt {
             KeyHashUpdater.update(titleRowHash, restarted, setKeyHash, restarted, initNode);
             DialogHelpersKt.updateKeyedEffect(titleRowModifier, restarted, setModifier);
             LocalAppTypography themeLocal = AppThemeKey.local;
-            TextStyle2 titleStyle = ((AppTheme) restarted.consume(themeLocal)).bodyMedium;
+            TextStyle titleStyle = ((AppTheme) restarted.consume(themeLocal)).bodyMedium;
             FontWeightValue titleWeight = FontWeightValue.STRONG;
             // 1572864 marks the fixed font weight argument as static. dirty & 14 forwards the
             // title's change bits.
@@ -266,7 +279,7 @@ public final class SettingsItemsKt {
             // A null badge, whether defaulted or passed, leaves out both the spacer and the badge.
             if (badgeText != null) {
                 SpacerHelper2.spacer(restarted, SizeModifiers.width(modifierCompanion, 6));
-                TextStyle2 badgeStyle = ((AppTheme) restarted.consume(themeLocal)).labelSmall;
+                TextStyle badgeStyle = ((AppTheme) restarted.consume(themeLocal)).labelSmall;
                 long badgeColor = colors.onSurfaceVariant;
                 TextComposable2.text(badgeText,
                         PaddingModifiers.padding(BackgroundModifiers.background(ClipModifiers.clip(modifierCompanion, RoundedShapes.FULL),
@@ -279,7 +292,7 @@ public final class SettingsItemsKt {
             // the outer row.
             restarted.endNode();
             SpacerHelper2.spacer(restarted, SizeModifiers.height(modifierCompanion, 2));
-            TextStyle2 descriptionStyle = ((AppTheme) restarted.consume(themeLocal)).bodySmall;
+            TextStyle descriptionStyle = ((AppTheme) restarted.consume(themeLocal)).bodySmall;
             TextComposable2.text(description, null, Color2.withAlpha(colors.onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, descriptionStyle, restarted, dirty >> 3 & 14, 0, 131066);
             restarted.endNode();
@@ -290,7 +303,7 @@ public final class SettingsItemsKt {
             restarted.endNode();
         }
 
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart rerun gets badgeText, which is already null if the badge was defaulted.
             // The original defaults bits go along with it.
@@ -412,7 +425,7 @@ public final class SettingsItemsKt {
                     ComposableLambdas.composableLambda(1468830384, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer inner = (Composer) composerArg;
                     // Bit 4 of the lambda's changed flags is checked together with bit 0. Value 16
                     // with skipping allowed means the content is unchanged.
@@ -420,10 +433,10 @@ public final class SettingsItemsKt {
                         inner.skipToGroupEnd();
                     } else {
                         // Items are stacked with 10 units of space between them.
-                        ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement2.spacedBy(10), Alignment2.Companion.START, inner, 6);
+                        ColumnMeasurePolicy2 columnPolicy = ColumnKt2.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getStart(), inner, 6);
                         int hashCode = Long.hashCode(inner.getCompoundKeyHash());
                         SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = LayoutModifierKt.materializeModifier(inner, Modifier2.ModifierCompanion.INSTANCE);
+                        Modifier modifier = LayoutModifierKt.materializeModifier(inner, Modifier.ModifierCompanion.INSTANCE);
                         NodeUpdateCallbacks.COMPANION.getClass();
                         LayoutNodeFactory.Constructor factory = NodeUpdateCallbacks.Setters.constructor;
                         if (inner.getApplier() == null) {
@@ -477,7 +490,7 @@ public final class SettingsItemsKt {
                         SettingsViewModel model = viewModel;
                         boolean modelChanged = inner.changedInstance(model);
                         Object systemAction = inner.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         // The action is rebuilt only on the first pass or when a different
                         // viewModel instance arrives. Otherwise the same lambda is reused, so the
                         // card can skip.
@@ -606,12 +619,12 @@ public final class SettingsItemsKt {
                         // Closes the column opened at the top of this lambda.
                         inner.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restarted), restarted, 24576);
         }
 
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // Reruns the whole section with the same state, viewModel and caller flags.
             scope.block = new KeyboardSettingsRestarter(state, viewModel, changed);

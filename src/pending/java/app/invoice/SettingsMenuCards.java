@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton lambda that draws three guide tabs, the first two pinned to card1 at fixed offsets and
  * the last badged GOOD.
@@ -19,6 +24,6 @@ public final class SettingsMenuCards implements Function2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer)p1, ((Number)p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId 0 opens the system date settings through the launcher. Any other value shares a fixed
@@ -24,7 +26,7 @@ public final class SettingsOrShareAction implements Function0 {
         switch (i) {
             case 0:
                 ((RememberedLauncher) obj).launch(new Intent("android.settings.DATE_SETTINGS"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 // Any exception from building or starting the chooser is caught. The action still
@@ -36,11 +38,11 @@ public final class SettingsOrShareAction implements Function0 {
                     intent2.setType("text/plain");
                     Intent createChooser = Intent.createChooser(intent2, "اشتراک‌ گذاری برنامه");
                     context.startActivity(createChooser, null);
-                    createFailure = UnitValue.INSTANCE;
+                    createFailure = Unit.INSTANCE;
                 } catch (Throwable th) {
                     createFailure = ResultKt.createFailure(th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable entry points for the settings screen: the auto-backup section, a read-only field that
@@ -33,7 +50,7 @@ public final class SettingsScreensKt {
             composerStartRestartGroup.startReplaceableGroup(1049512383);
             boolean invalid$iv = composerStartRestartGroup.changedInstance(vm);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ImageUriReceiver(vm);
                 composerStartRestartGroup.updateRememberedValue(it$iv);
             }
@@ -72,7 +89,7 @@ public final class SettingsScreensKt {
             // These copies are final locals so the inner lambda can capture them.
             boolean autoBackupOn = backupActive;
             boolean serverPlaceholderVisible = missingServerAccount;
-            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambda3.composableLambda(53143245, new TriFunction() {
+            WidgetsKt.SingleChoiceGroup(stringResource, imageVectorBackupIcon, stringResource2, ComposableLambda3.composableLambda(53143245, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     ColumnScope column = (ColumnScope) scopeArg;
@@ -94,7 +111,7 @@ public final class SettingsScreensKt {
                         SettingsViewModel viewModel = vm;
                         boolean viewModelChanged = composer2.changedInstance(viewModel);
                         Object exitSetter = composer2.rememberedValue();
-                        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
                         // The setExitDialog reference is rebuilt only when the view model instance
                         // changes, so the switch keeps a stable callback across recompositions.
                         if (viewModelChanged || exitSetter == empty) {
@@ -142,15 +159,15 @@ public final class SettingsScreensKt {
                         AnimatedVisibilityHolder.columnAnimatedVisibility(column, settingState.autoBackupEnabled && !hasAutoBackupAccess, null, TransitionData.expandVertically(null, 15).plus(TransitionData.fadeIn(null, 3)), TransitionData.shrinkVertically(null, 15).plus(TransitionData.fadeOut(null, 3)),
                                 null, ComposableLambda3.composableLambda(1648158364, new AutoBackupUpgradeContent(featureGate), composer2), composer2, visibilityFlags, 18);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 24576);
         }
         // A null scope means nothing read state here. Otherwise the block re-runs this function
         // with the same arguments.
-        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
         if (rrb$iv != null) {
-            rrb$iv.block = new SettingsScreenUpdate(state, vm, gate, $changed);
+            rrb$iv.updateScope(new SettingsScreenUpdate(state, vm, gate, $changed));
         }
     }
 
@@ -168,7 +185,7 @@ public final class SettingsScreensKt {
         } else {
             composerStartRestartGroup.startReplaceableGroup(1696954169);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The dialog visibility flag is remembered with no keys, so it survives recomposition
             // and starts false.
             if (it$iv == empty) {
@@ -192,9 +209,9 @@ public final class SettingsScreensKt {
             DialogShell.show(showDialog, dismiss, companion, notEditableField, composerStartRestartGroup, 3504);
             modifier2 = companion;
         }
-        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
         if (rrb$iv != null) {
-            rrb$iv.block = new ConfirmationDialogUpdate(title, options, initialSelected, modifier2, trigger, $changed);
+            rrb$iv.updateScope(new ConfirmationDialogUpdate(title, options, initialSelected, modifier2, trigger, $changed));
         }
     }
 
@@ -215,7 +232,7 @@ public final class SettingsScreensKt {
             // rebuilt.
             int timeChanged = (hourBits == 4 ? 1 : 0) | (minuteBits == 32 ? 1 : 0);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (timeChanged != 0 || it$iv == empty) {
                 // Uses the default locale, so digits may be localized. For example, 9 and 5 give
                 // "09:05".
@@ -255,13 +272,13 @@ public final class SettingsScreensKt {
                         Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
                         Modifier modifierPaddingSymmetric = ModifierSizing.paddingSymmetric(companion, horizontalPadding, verticalPadding);
                         ConstantsDp.SpaceBetween arrangement = ConstantsDp.spaceBetween;
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasureResult rowPolicy = BoxAlignmentKt.rowMeasurePolicy(arrangement, centerVertically, composer3, 54);
                         int iHashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                        CompositionLocalMap currentCompositionLocalMap = composer3.getCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC = PaddingModifierKt.materializeModifier(composer3, modifierPaddingSymmetric);
-                        ComposeUi.Setters.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.applyKey;
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node cannot be emitted without an applier, so this path always throws.
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -275,20 +292,20 @@ public final class SettingsScreensKt {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUi.NodeSetters.PositionSetter positionSetter = ComposeUi.NodeSetters.positionSetter;
+                        ComposeUiNode.NodeSetters.PositionSetter positionSetter = ComposeUiNode.NodeSetters.positionSetter;
                         Updater.set(rowPolicy, composer3, positionSetter);
-                        ComposeUi.NodeSetters.ScopeSetter scopeSetter = ComposeUi.NodeSetters.scopeSetter;
+                        ComposeUiNode.NodeSetters.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(currentCompositionLocalMap, composer3, scopeSetter);
                         Integer keyHash = iHashCode;
-                        ComposeUi.NodeSetters.DepthSetter depthSetter = ComposeUi.NodeSetters.depthSetter;
+                        ComposeUiNode.NodeSetters.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(keyHash, composer3, depthSetter);
-                        ComposeUi.NodeSetters.ReusableCheck reusableCheck = ComposeUi.NodeSetters.reusableCheck;
+                        ComposeUiNode.NodeSetters.ReusableCheck reusableCheck = ComposeUiNode.NodeSetters.reusableCheck;
                         Updater.reconcile(composer3, reusableCheck);
-                        ComposeUi.NodeSetters.ApplyCheck applyCheck = ComposeUi.NodeSetters.applyCheck;
+                        ComposeUiNode.NodeSetters.ApplyCheck applyCheck = ComposeUiNode.NodeSetters.applyCheck;
                         Updater.set(modifierC, composer3, applyCheck);
                         MeasureResult labelPolicy = BoxAlignmentKt.rowMeasurePolicy(ConstantsDp.spacedBy(8), centerVertically, composer3, 54);
                         int iHashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
-                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifierC2 = PaddingModifierKt.materializeModifier(composer3, companion);
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -350,13 +367,13 @@ public final class SettingsScreensKt {
                                 ComposableLambda3.composableLambda(1228263552, new TimeChipContent(displayTime), composer3), composer3, 12582912, 121);
                         composer3.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
         }
-        RecomposeScope rrb$iv = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope rrb$iv = composerStartRestartGroup.endRestartGroup();
         if (rrb$iv != null) {
-            rrb$iv.block = new TimePickerRowUpdate(hour, minute, $changed, trigger);
+            rrb$iv.updateScope(new TimePickerRowUpdate(hour, minute, $changed, trigger));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Settings section that wraps the settings body slot under its title.
  */
@@ -11,8 +17,8 @@ public final class SettingsSectionContent implements Function3 {
         ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         // Skip when unchanged and skipping is allowed.
-        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextFieldsKt.SettingsSection(
                 0,
@@ -24,6 +30,6 @@ public final class SettingsSectionContent implements Function3 {
                 null, false
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

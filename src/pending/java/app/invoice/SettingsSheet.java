@@ -32,8 +32,8 @@ public final class SettingsSheet implements Function2 {
         Composer composer = (Composer) obj;
         // Flag value 2 in the low two bits means no parameter changed; the body is skipped only if
         // the composer also allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ReportAction reportAction = this.colors;
             Function1<String, Unit> function1 = this.onTextChange;

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that renders the settings title as a list item inside a card.
  */
-public final class SettingsTitle implements TriFunction {
+public final class SettingsTitle implements Function3 {
    public static final SettingsTitle INSTANCE = new SettingsTitle();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$card, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$card, Composer $composer, int $changed) {
        // Re-renders unless the flags equal 16 and the composer is skipping.
        if (($changed & 17) != 16 || !$composer.isSkipping()) {
 

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton content rendering a full-width invoice card with the fourth and sixth boolean options
  * turned on.
@@ -9,13 +15,13 @@ public final class SettingsToggleContent implements Function2 {
     @Override
     public Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
-        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 470 leaves those two booleans and the modifier explicit; flag 199686 describes
             // them for change tracking.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, true, false, true, null, 0, null, composer, 199686, 470);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

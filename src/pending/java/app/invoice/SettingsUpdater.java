@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders the default discount section for a fixed state and view model,
  * called with a composer and change flags.
@@ -21,6 +26,6 @@ public final class SettingsUpdater implements Function2 {
         // defaults.
         int flags = RecomposeFlags.update(1);
         DefaultsSettingsScreens.defaultDiscountValueSection(this.state, this.viewModel, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.invoice;
 
 import java.math.BigDecimal;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class SettlementContinuation extends ContinuationBase {
+@DebugMetadata
+public final class SettlementContinuation extends ContinuationImpl {
 	
 	public BigDecimal amount;
 
@@ -16,7 +18,7 @@ public final class SettlementContinuation extends ContinuationBase {
 	
     public final DiscountService outer;
 
-	public SettlementContinuation(DiscountService discountService, ContinuationBase continuation) {
+	public SettlementContinuation(DiscountService discountService, ContinuationImpl continuation) {
 		super(continuation);
 		outer = discountService;
 	}

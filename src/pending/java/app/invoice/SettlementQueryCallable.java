@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the ledger query and maps every row to a LedgerEntity. The cursor is closed and the query
@@ -11,9 +12,9 @@ import java.util.concurrent.Callable;
  */
 public final class SettlementQueryCallable implements Callable{
     public final LedgerDao owner;
-    public final SqlQuery roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public SettlementQueryCallable(LedgerDao dao, SqlQuery query) {
+    public SettlementQueryCallable(LedgerDao dao, RoomSQLiteQuery query) {
         owner = dao;
         roomQuery = query;
     }

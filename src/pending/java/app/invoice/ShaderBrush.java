@@ -1,11 +1,12 @@
 package app.invoice;
 
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Brush that rebuilds its shader only when the draw size changes and reuses it otherwise.
  */
-public abstract class ShaderBrush extends BrushFactory {
+public abstract class ShaderBrush extends Brush {
     public CachedShader cachedShader;
     // packed unspecified size
     public long cachedSize = 9205357640488583168L;

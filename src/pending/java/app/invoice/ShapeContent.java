@@ -1,13 +1,16 @@
 package app.invoice;
 
-import app.invoice.np3;
-import app.invoice.qj1;
+
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs SplashScreens.e again with the captured state and view model. The flags are always
  * BitUtil.a(1).
  */
-public final class ShapeContent implements np3 {
+public final class ShapeContent implements Function2 {
     public final ScreenState state;
     public final SyncViewModel viewModel;
 
@@ -18,10 +21,10 @@ public final class ShapeContent implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = BitUtil.a(1);
         SplashScreens.e(this.state, this.viewModel, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

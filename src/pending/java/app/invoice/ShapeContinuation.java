@@ -1,7 +1,11 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class ShapeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class ShapeContinuation extends ContinuationImpl {
     public final ServiceOwner self;
     public int label;
     public ServiceOwner owner;
@@ -14,7 +18,7 @@ public final class ShapeContinuation extends ContinuationBase {
     public SerializableBox currentState;
     public Object resultSlot;
 
-    public ShapeContinuation(ServiceOwner serviceOwner, ContinuationBase continuation) {
+    public ShapeContinuation(ServiceOwner serviceOwner, ContinuationImpl continuation) {
         super(continuation);
         self = serviceOwner;
     }

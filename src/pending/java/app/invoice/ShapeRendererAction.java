@@ -1,11 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
+
 public final class ShapeRendererAction implements Action2 {
-    public final Modifier2 $color;
+    public final Modifier $color;
     public final float $height;
     public final float $start;
 
-    public ShapeRendererAction(Modifier2 modifier2, float f, float f2, int i) {
+    public ShapeRendererAction(Modifier modifier2, float f, float f2, int i) {
         this.$color = modifier2;
         this.$start = f;
         this.$height = f2;
@@ -15,6 +19,6 @@ public final class ShapeRendererAction implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         BackupTransferKt.ConnectorLine(this.$color, this.$start, this.$height, (ComposerHandle) obj, BitUtil.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

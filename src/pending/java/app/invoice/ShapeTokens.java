@@ -1,17 +1,20 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 public final class ShapeTokens {
     public static final float cornerRadius;
     public static final float containerElevation;
 
     static {
-        ColorRole error = ColorRole.Error;
+        ColorSchemeKeyTokens error = ColorSchemeKeyTokens.Error;
         CornerSize cornerLargeEnd = CornerSize.CornerLargeEnd;
         cornerRadius = (float) 360.0;
         TypographyStyle bodyMedium = TypographyStyle.BodyMedium;
-        ColorRole surfaceContainerLow = ColorRole.SurfaceContainerLow;
+        ColorSchemeKeyTokens surfaceContainerLow = ColorSchemeKeyTokens.SurfaceContainerLow;
         float baseElevation = ElevationTokens.base;
-        ColorRole surface = ColorRole.Surface;
+        ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
         containerElevation = ElevationTokens.base;
     }
 }

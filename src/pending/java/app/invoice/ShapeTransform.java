@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Applies scale to a modifier, with the enabled flag passed alongside it.
  */
 public interface ShapeTransform {
-    Modifier2 transform(Modifier2 modifier, float scale, boolean enabled);
+    Modifier transform(Modifier modifier, float scale, boolean enabled);
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content showing an empty product list with share actions below it.
  */
-public final class ShareActionsContent implements TriFunction {
+public final class ShareActionsContent implements Function3 {
     public static final ShareActionsContent INSTANCE = new ShareActionsContent();
 
     @Override

@@ -6,17 +6,22 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
-public final class ShareCsvAction extends AbstractLambdaContinuation implements BinaryFunction {
+@DebugMetadata
+public final class ShareCsvAction extends AbstractLambdaContinuation implements Function2 {
     public final CsvShareRequest share;
     public final Context context;
     public final int fallbackResId;
-    public final MutableValueHolder onDoneState;
+    public final MutableState onDoneState;
 
     public ShareCsvAction(CsvShareRequest shareRequest,
                           Context context,
-                          int i, MutableValueHolder mutableState, Resumable continuation) {
+                          int i, MutableState mutableState, Resumable continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.share = shareRequest;
@@ -26,17 +31,17 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
     }
 
     @Override
-    public final Resumable<UnitValue> create(Object obj,
+    public final Resumable<Unit> create(Object obj,
                                              Resumable<?> continuation) {
         int i = this.fallbackResId;
-        MutableValueHolder mutableState = this.onDoneState;
-        return (Resumable<UnitValue>) (Resumable)
+        MutableState mutableState = this.onDoneState;
+        return (Resumable<Unit>) (Resumable)
                 new ShareCsvAction(this.share, this.context, i, mutableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareCsvAction) (Object) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShareCsvAction) (Object) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
         CsvShareRequest shareRequest = this.share;
         // A null request does nothing, and the done callback is not called.
         if (shareRequest == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         try {
@@ -78,8 +83,8 @@ public final class ShareCsvAction extends AbstractLambdaContinuation implements 
             // Any failure is reported with a toast instead of being thrown.
             ToastUtils.showToast(context, com.soldelio.invoice.R.string.csv_share_failed);
         } finally {
-            ((Function02) state.getValue()).invoke();
+            ((Function0) state.getValue()).invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

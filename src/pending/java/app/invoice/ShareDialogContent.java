@@ -1,11 +1,17 @@
 package app.invoice;
 
-public final class ShareDialogContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ShareDialogContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final ShareDialogContent INSTANCE = new ShareDialogContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
-        ColumnScope2 columnScope2_ = columnScope2;
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
+        ColumnScope columnScope2_ = columnScope2;
         Composer compilerComposer = composer;
         int bitmask = integer;
 
@@ -18,7 +24,7 @@ public final class ShareDialogContent implements TriFunction<ColumnScope2, Compo
 
         // 19 masks the scope bits, the force bit and bit 4; 18 means the scope and the outer
         // argument are unchanged, so the call may skip.
-        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+        if ((bitmask & 19) == 18 && compilerComposer.getSkipping()) {
             compilerComposer.skipToGroupEnd();
         } else {
             WalletScreensKt.WalletScreen(null, null, 0, 0, null, compilerComposer, 0, 63);
@@ -30,6 +36,6 @@ public final class ShareDialogContent implements TriFunction<ColumnScope2, Compo
             InvoiceComposablesKt.InfoRow(columnScope2_, title, null, value, actionBtn1, null, ComposableSingletons4.shareDialogBody, compilerComposer, bitmask & 14 | 1600944, 16);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,13 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shares the given PDF files through the system chooser.
  */
-public final class ShareFilesAction implements Function02 {
+public final class ShareFilesAction implements Function0 {
     public final List files;
 
     public final Activity activity;
@@ -46,6 +48,6 @@ public final class ShareFilesAction implements Function02 {
             String type = "application/pdf";
             InvoiceShare.shareFiles(context2, files, type);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

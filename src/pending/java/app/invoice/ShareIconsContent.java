@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a full-width padded column containing a row of four equally weighted icon buttons, with a
@@ -9,12 +18,12 @@ import com.soldelio.invoice.R;
 public final class ShareIconsContent implements Function2 {
 
     public final DensityValue theme;
-    public final Function02<UnitValue> onTelegramClick;
-    public final Function02<UnitValue> onEitaaClick;
-    public final Function02<UnitValue> onShareClick;
-    public final Function02<UnitValue> onFactorNegarClick;
+    public final Function0<Unit> onTelegramClick;
+    public final Function0<Unit> onEitaaClick;
+    public final Function0<Unit> onShareClick;
+    public final Function0<Unit> onFactorNegarClick;
 
-    public ShareIconsContent(DensityValue theme, Function02<UnitValue> onTelegramClick, Function02<UnitValue> onEitaaClick, Function02<UnitValue> onShareClick, Function02<UnitValue> onFactorNegarClick) {
+    public ShareIconsContent(DensityValue theme, Function0<Unit> onTelegramClick, Function0<Unit> onEitaaClick, Function0<Unit> onShareClick, Function0<Unit> onFactorNegarClick) {
         this.theme = theme;
         this.onTelegramClick = onTelegramClick;
         this.onEitaaClick = onEitaaClick;
@@ -28,25 +37,25 @@ public final class ShareIconsContent implements Function2 {
         Composer composer = (Composer) obj0;
         // When the low two bits of the flags equal 2, no input changed, so while the composer is
         // skipping the whole group is reused instead of being emitted again.
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion firstBaseline = Modifier2.ModifierCompanion.companion;
+            Modifier.ModifierCompanion firstBaseline = Modifier.ModifierCompanion.companion;
 
-            Modifier2 paddedModifier = ModifierSizing.padding(
+            Modifier paddedModifier = ModifierSizing.padding(
                     SizeModifiers.fillMaxWidth(firstBaseline, 1.0f),
                     12, 10);
 
-            BoxLayout columnPolicy = RememberStyle.rememberStyle(Alignment2.dp(8), Arrangement2.themeColors.centerStart, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            BoxKt columnPolicy = RememberStyle.rememberStyle(Alignment.dp(8), Arrangement.themeColors.centerStart, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
 
-            SerializerFactory localScope = composer.currentCompositionLocalScope();
+            SerializerFactory localScope = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer, paddedModifier);
+            Modifier materialized = ModifierBuilder.materializeScoped(composer, paddedModifier);
 
             NodeUpdateCallbacks.Setters.getClass();
 
-            Function02 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node can only be emitted when the composer has an applier. Without one, this fails
             // before any node is started.
             if (composer.getApplier() == null) {
@@ -77,12 +86,12 @@ public final class ShareIconsContent implements Function2 {
                 Function2 modifierSetter = NodeUpdateCallbacks.nodeSetters.modifierSetter;
                 DialogHelpersKt.updateKeyedEffect(materialized, composer, modifierSetter);
 
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(firstBaseline, 1.0f);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(firstBaseline, 1.0f);
 
-                RowLayout rowPolicy = RowStyle.rememberBoxMeasurePolicy(Alignment2.dp(8), Arrangement2.themeColors.topStart, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-                SerializerFactory rowScope = composer.currentCompositionLocalScope();
-                Modifier2 rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
+                RowLayout rowPolicy = RowStyle.rememberBoxMeasurePolicy(Alignment.dp(8), Arrangement.themeColors.topStart, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                SerializerFactory rowScope = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierBuilder.materializeScoped(composer, rowModifier);
 
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.fail();
@@ -106,21 +115,21 @@ public final class ShareIconsContent implements Function2 {
 
                     // Weight 1 with fill set gives each of the four buttons an equal quarter of
                     // the row width.
-                    Modifier2 telegramModifier = weightScope.transform(firstBaseline, 1.0f, true);
+                    Modifier telegramModifier = weightScope.transform(firstBaseline, 1.0f, true);
 
                     InvoiceComponents3.IconButton(R.drawable.ic_telegram, this.onTelegramClick, telegramModifier,
                             composer, 0);
-                    Modifier2 eitaaModifier = weightScope.transform(firstBaseline, 1.0f, true);
+                    Modifier eitaaModifier = weightScope.transform(firstBaseline, 1.0f, true);
 
                     InvoiceComponents3.IconButton(R.drawable.ic_eitaa, this.onEitaaClick, eitaaModifier, composer,
                             0);
 
-                    Modifier2 shareModifier = weightScope.transform(firstBaseline, 1.0f, true);
+                    Modifier shareModifier = weightScope.transform(firstBaseline, 1.0f, true);
 
                     InvoiceComponents3.IconButton(R.drawable.ic_share, this.onShareClick, shareModifier, composer,
                             0);
 
-                    Modifier2 factorNegarModifier = weightScope.transform(firstBaseline, 1.0f, true);
+                    Modifier factorNegarModifier = weightScope.transform(firstBaseline, 1.0f, true);
 
                     InvoiceComponents3.IconButton(R.drawable.ic_factornegar, this.onFactorNegarClick, factorNegarModifier,
                             composer, 0);
@@ -130,7 +139,7 @@ public final class ShareIconsContent implements Function2 {
                     // Digits in the label pass through localizeDigits before being shown.
                     String label = DigitConverter.localizeDigits("فاکتورنگار • نسخه 6.3.2-direct", true);
 
-                    TextStyle2 style = TextStyle2.create(
+                    TextStyle style = TextStyle.create(
                             ((Typography2) composer.consume(TypographyLocals.local)).labelSmall,
                             0L, TextUnitUtils.ofInt(11), null, null, 0L, 0, 0, 0L, null, null, 16777213);
 
@@ -138,7 +147,7 @@ public final class ShareIconsContent implements Function2 {
                     long labelColor = Color2.withAlpha(this.theme.color, 0.5f);
 
                     TextComponents.BasicTextField(label,
-                            new ColorSpecFactory(Arrangement2.themeColors.center),
+                            new ColorSpecFactory(Arrangement.themeColors.center),
                             labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 131064);
 
@@ -146,6 +155,6 @@ public final class ShareIconsContent implements Function2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

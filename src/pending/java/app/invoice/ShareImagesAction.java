@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareImagesAction implements Function0 {
     public final List files;

@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Share handler: "txt" shares plain text, and any other format prepares HTML details.

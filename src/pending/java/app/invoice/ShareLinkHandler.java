@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Receives a share link and starts auto-pay confirmation for the captured invoice with that link.
  */

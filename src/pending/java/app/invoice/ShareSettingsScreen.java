@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Share-settings column: four toggles, a language choice, and a row of two equally weighted share
  * options.
  */
-public final class ShareSettingsScreen implements TriFunction {
+public final class ShareSettingsScreen implements Function3 {
     public static final ShareSettingsScreen INSTANCE = new ShareSettingsScreen();
 
     @Override
@@ -12,106 +24,106 @@ public final class ShareSettingsScreen implements TriFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skip the whole subtree when the input is unchanged and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier togglesModifier = AnchorFactory.applyHighlight(54, "share_toggles", composer, modifierCompanion);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.c, Alignment.Companion.m, composer, 0);
             // Each layout node records the composite key hash, so it must be read before its node
             // starts.
-            int hashCode = Long.hashCode(composer.D());
-            CompositionLocals localMap = composer.H();
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifierKt.materialize(composer, togglesModifier);
             // null check on the node setters holder
-            ComposeUi.setters.getClass();
-            UiNode.Factory nodeFactory = ComposeUi.NodeSetters.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier; without one, composition stops here with an
             // exception.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.F(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
-            ComposeUi.NodeSetters.MeasurePolicySetter measurePolicySetter = ComposeUi.NodeSetters.measurePolicySetter;
+            ComposeUiNode.NodeSetters.MeasurePolicySetter measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, locals, key hash and modifier must all be set before the node's children
             // are emitted.
             ComposerSetter.set(columnPolicy, composer, measurePolicySetter);
-            ComposeUi.NodeSetters.LocalsSetter localsSetter = ComposeUi.NodeSetters.localsSetter;
+            ComposeUiNode.NodeSetters.LocalsSetter localsSetter = ComposeUiNode.NodeSetters.localsSetter;
             ComposerSetter.set(localMap, composer, localsSetter);
             Integer boxedHash = hashCode;
-            ComposeUi.NodeSetters.KeyHashSetter keyHashSetter = ComposeUi.NodeSetters.keyHashSetter;
+            ComposeUiNode.NodeSetters.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerSetter.set(boxedHash, composer, keyHashSetter);
-            ComposeUi.NodeSetters.KeyHashApplier keyHashApplier = ComposeUi.NodeSetters.keyHashApplier;
+            ComposeUiNode.NodeSetters.KeyHashApplier keyHashApplier = ComposeUiNode.NodeSetters.keyHashApplier;
             ComposerSetter.run(composer, keyHashApplier);
-            ComposeUi.NodeSetters.ModifierSetter modifierSetter = ComposeUi.NodeSetters.modifierSetter;
+            ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value
             Object g = NodeGroups.setModifierAndRemember(composer, materialized, modifierSetter, -145440446);
-            Composer.Companion.a emptySlot = Composer.Companion.a;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // Each handler is created once and kept in the slot table, so recomposition keeps the
             // same instance.
             if (g == emptySlot) {
                 g = new DateToggleHandler();
-                composer.P(g);
+                composer.updateRememberedValue(g);
             }
             Function1 onDateToggle = (Function1) g;
-            composer.N();
+            composer.endReplaceGroup();
             // Only the stock toggle defaults to off; the other three start on.
             WidgetsKt.switchRow("تاریخ امروز", null, null, true, onDateToggle, composer, 28086);
             // Every remembered handler sits in its own keyed group, and each N() closes the group
             // opened just before it.
-            composer.Y(-145438366);
-            Object g2 = composer.g();
+            composer.startReplaceGroup(-145438366);
+            Object g2 = composer.rememberedValue();
             if (g2 == emptySlot) {
                 g2 = new NameToggleHandler();
-                composer.P(g2);
+                composer.updateRememberedValue(g2);
             }
             Function1 onNameToggle = (Function1) g2;
-            composer.N();
+            composer.endReplaceGroup();
             WidgetsKt.switchRow("اسم محصولات", null, null, true, onNameToggle, composer, 28086);
-            composer.Y(-145436094);
-            Object g3 = composer.g();
+            composer.startReplaceGroup(-145436094);
+            Object g3 = composer.rememberedValue();
             if (g3 == emptySlot) {
                 g3 = new PriceToggleHandler();
-                composer.P(g3);
+                composer.updateRememberedValue(g3);
             }
             Function1 onPriceToggle = (Function1) g3;
-            composer.N();
+            composer.endReplaceGroup();
             WidgetsKt.switchRow("قیمت فروش محصولات", null, null, true, onPriceToggle, composer, 28086);
-            composer.Y(-145433886);
-            Object g4 = composer.g();
+            composer.startReplaceGroup(-145433886);
+            Object g4 = composer.rememberedValue();
             if (g4 == emptySlot) {
                 g4 = new StockToggleHandler(0);
-                composer.P(g4);
+                composer.updateRememberedValue(g4);
             }
             Function1 onStockToggle = (Function1) g4;
-            composer.N();
+            composer.endReplaceGroup();
             WidgetsKt.switchRow("موجودی محصولات", null, null, false, onStockToggle, composer, 28086);
             // Closes the column node opened above; the choice row and action row are emitted after
             // it.
-            composer.V();
+            composer.endNode();
             InvoiceComposablesKt.choiceRow(0, 54, CollectionChecks.listOf(new String[]{"فارسی", "لاتین"}), composer, null);
             Modifier rowModifier = SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Children are spaced 8 apart in the row.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
-            int hashCode2 = Long.hashCode(composer.D());
-            CompositionLocals localMap2 = composer.H();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.h(8), Alignment.Companion.j, composer, 6);
+            int hashCode2 = composer.getCompoundKeyHash();
+            CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = LayoutModifierKt.materialize(composer, rowModifier);
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
             ComposerSetter.set(rowPolicy, composer, measurePolicySetter);
             ComposerSetter.set(localMap2, composer, localsSetter);
@@ -125,19 +137,19 @@ public final class ShareSettingsScreen implements TriFunction {
             // row width equally.
             Modifier textModifier = AnchorFactory.applyHighlight(48, "share_text", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             AlignmentValue boxAlignment = Alignment.Companion.a;
-            BoxMeasurePolicy textPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int hashCode3 = Long.hashCode(composer.D());
-            CompositionLocals localMap3 = composer.H();
+            BoxMeasurePolicy textPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            int hashCode3 = composer.getCompoundKeyHash();
+            CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = LayoutModifierKt.materialize(composer, textModifier);
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
             ComposerSetter.set(textPolicy, composer, measurePolicySetter);
             ComposerSetter.set(localMap3, composer, localsSetter);
@@ -145,24 +157,24 @@ public final class ShareSettingsScreen implements TriFunction {
             ComposerSetter.set(materialized3, composer, modifierSetter);
             InvoiceComposablesKt.shareOption("اشتراک متنی", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 438, 0);
             // Closes the text-option box before the PDF box opens.
-            composer.V();
+            composer.endNode();
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier pdfModifier = AnchorFactory.applyHighlight(48, "share_pdf", composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            BoxMeasurePolicy pdfPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int hashCode4 = Long.hashCode(composer.D());
-            CompositionLocals localMap4 = composer.H();
+            BoxMeasurePolicy pdfPolicy = BoxKt.measurePolicy(boxAlignment, false);
+            int hashCode4 = composer.getCompoundKeyHash();
+            CompositionLocals localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = LayoutModifierKt.materialize(composer, pdfModifier);
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.L();
+                composer.useNode();
             }
             ComposerSetter.set(pdfPolicy, composer, measurePolicySetter);
             ComposerSetter.set(localMap4, composer, localsSetter);
@@ -171,8 +183,8 @@ public final class ShareSettingsScreen implements TriFunction {
             InvoiceComposablesKt.shareOption("اشتراک PDF", SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), false, composer, 54, 4);
             // The first V() closes the PDF box and the second closes the row; the open and close
             // calls must stay matched.
-            composer.V();
-            composer.V();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,17 @@
 package app.invoice;
 
-public final class ShareSheetContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ShareSheetContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final ShareSheetContent INSTANCE = new ShareSheetContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
-        ColumnScope2 columnScope2_ = columnScope2;
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
+        ColumnScope columnScope2_ = columnScope2;
         Composer compilerComposer = composer;
         int bitmask = integer;
 
@@ -16,7 +22,7 @@ public final class ShareSheetContent implements TriFunction<ColumnScope2, Compos
             bitmask |= contextBit;
         }
 
-        if ((bitmask & 19) == 18 && compilerComposer.isSkipping()) {
+        if ((bitmask & 19) == 18 && compilerComposer.getSkipping()) {
             compilerComposer.skipToGroupEnd();
         } else {
             TextFieldsKt.topBar(null, null, null, null, compilerComposer, 0, 15);
@@ -25,6 +31,6 @@ public final class ShareSheetContent implements TriFunction<ColumnScope2, Compos
             InvoiceScreensKt.customerSection(columnScope2_, false, null, 0.0f, null, 0.0f, 0, true, false, compilerComposer, bitmask & 14 | 12582912, 191);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

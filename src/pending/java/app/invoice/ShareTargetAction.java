@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the chosen share target, with its persistence flag, label and timestamp, then closes the
@@ -34,6 +36,6 @@ public final class ShareTargetAction implements Function1 {
         ShareTargetRepository.INSTANCE.save(this.context, this.resolveInfo, isPersistent, this.label, longBox);
         // This is reached only after save returns. If save throws, the handle stays open.
         resourceHandle.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

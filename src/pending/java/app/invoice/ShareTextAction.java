@@ -3,6 +3,8 @@ package app.invoice;
 import android.app.Activity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareTextAction implements Function0 {
     public final Activity activity;
@@ -23,6 +25,6 @@ public final class ShareTextAction implements Function0 {
         String text2 = ConcatHelper.concat3(separatorEdge, text, "\n\n");
         String text3 = CollectionJoiner.joinToString((Iterable) list, text2, null, null, null, 62);
         IntentLauncher.shareText(this.activity, text3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

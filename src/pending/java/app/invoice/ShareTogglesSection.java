@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with no scope argument, so only the low two bits of the changed mask are checked
@@ -17,7 +18,7 @@ public final class ShareTogglesSection implements Function2 {
         // Value 2 in bits 0–1 means nothing changed; skipping also needs the composer's consent.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ChipItem[] chipItems = new ChipItem[1];
-            Alignment2 alignment2 = Alignment2.C;
+            Alignment alignment2 = Alignment.C;
             AnchorConfig anchorConfig = AnchorFactory.config;
             // The anchor is centred with zero offsets, and the key "share_toggles" ties this chip
             // to its highlight target.

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element that connects a node to a Refresher. Equality by refresher lets the same
  * refresher reuse its node.
  */
-final class SharedBorderElement extends ModifierNodeElement2 {
+final class SharedBorderElement extends ModifierNodeElement {
     public final Refresher node;
 
     public SharedBorderElement(Refresher node) {

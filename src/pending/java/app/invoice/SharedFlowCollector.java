@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.LinkedHashSet;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the locals and state of a suspended collectWith call between resumptions.

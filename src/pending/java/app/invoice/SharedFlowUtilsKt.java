@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.functions.Function3;
 
 public final class SharedFlowUtilsKt {
     // Shares the flow lazily in the given scope, replaying the latest value to new subscribers.

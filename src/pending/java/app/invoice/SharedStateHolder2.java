@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Static slot for an ImageVector shared across callers; it starts null until assigned.
  */

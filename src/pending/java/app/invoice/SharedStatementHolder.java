@@ -1,20 +1,24 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares one lazily prepared statement; callers that find it busy get a fresh statement instead.
  */
 public abstract class SharedStatementHolder {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final SynchronizedLazy sharedStatement;
     public final AtomicBoolean inUse;
 
-    public SharedStatementHolder(DatabaseHandle database) {
+    public SharedStatementHolder(RoomDatabase database) {
         Checks.f(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        final class StatementCreator extends LambdaBase implements Function02 {
+        final class StatementCreator extends Lambda implements Function0 {
             StatementCreator() {
                 super(0);
             }
@@ -32,13 +36,13 @@ public abstract class SharedStatementHolder {
 
     public abstract String createQuery();
 
-    public final SupportStatement acquire() {
-        DatabaseHandle databaseHandle = this.database;
+    public final SupportSQLiteStatement acquire() {
+        RoomDatabase databaseHandle = this.database;
         databaseHandle.a();
         // Only the caller that flips inUse from false to true gets the shared statement.
         // Concurrent callers get a new one.
         if (this.inUse.compareAndSet(false, true)) {
-            return (SupportStatement) this.sharedStatement.getValue();
+            return (SupportSQLiteStatement) this.sharedStatement.getValue();
         }
         return databaseHandle.e(createQuery());
     }
@@ -46,10 +50,10 @@ public abstract class SharedStatementHolder {
     /**
      * Releasing a fresh statement does nothing. Only the shared one clears inUse.
      */
-    public final void release(SupportStatement statement) {
+    public final void release(SupportSQLiteStatement statement) {
         Checks.f(statement, "statement");
         // This getValue creates the shared statement if it was never acquired.
-        if (statement == ((SupportStatement) this.sharedStatement.getValue())) {
+        if (statement == ((SupportSQLiteStatement) this.sharedStatement.getValue())) {
             this.inUse.set(false);
         }
     }

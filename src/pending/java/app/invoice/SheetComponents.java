@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Outlined field pieces used by the sheets: default colors, the animated
  * border/container and the decoration around the inner text field.
@@ -148,7 +156,7 @@ public final class SheetComponents {
 
     // Border and container fill, animated with the enabled, error and focus state.
     public final void drawSheet(boolean enabled, boolean isError, InteractionSource interactionSource,
-            Modifier2 modifier, SheetColors colors, Shape shape, float focusedBorderThickness,
+            Modifier modifier, SheetColors colors, Shape shape, float focusedBorderThickness,
             float unfocusedBorderThickness, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1035477640);
         // Each parameter takes two bits in the dirty mask: 4 means changed and 2 means unchanged,
@@ -156,7 +164,7 @@ public final class SheetComponents {
         int dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed | (restartComposer.changed(isError) ? 32 : 16)
                 | (restartComposer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier is marked as static (0xc00), so changes to it are never tracked.
         if (modifierDefault != 0) {
             dirty |= 0xc00;
@@ -191,7 +199,7 @@ public final class SheetComponents {
         }
         // The body is skipped only when every tracked parameter reports unchanged. This is the
         // same-pattern check across the mask.
-        if (restartComposer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+        if (((0x2492493 & dirty2) != 38347922 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             // On a restart with valid defaults, the defaults group is skipped, and the
             // already-resolved arguments from the previous pass stand.
@@ -207,7 +215,7 @@ public final class SheetComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier2.Companion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty2 &= ~0x380000;
@@ -267,7 +275,7 @@ public final class SheetComponents {
             BorderStroke borderStroke = (BorderStroke) borderState.getValue();
             float width = borderStroke.width;
             Brush brush = borderStroke.brush;
-            Modifier2 bordered = actualModifier.then(new SelectionBorder(width, brush, shape));
+            Modifier bordered = actualModifier.then(new SelectionBorder(width, brush, shape));
             // The container color is read through a property reference at draw time. Animation
             // frames can then redraw without recomposing.
             ValueRef containerColorRef = new ValueRef(containerColor, State.class, "value",
@@ -341,8 +349,7 @@ public final class SheetComponents {
                 | (restartComposer.changed(colors) ? 16384 : sameBit) | 0x10000;
         int selfBit = 1;
         PaddingValues actualPadding;
-        if (restartComposer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490 || !restartComposer.getSkipping())) {
             restartComposer.startDefaults();
             int dirty1Defaults;
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -361,7 +368,7 @@ public final class SheetComponents {
             // changed, or when nothing has been remembered yet.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : selfBit);
             Object rememberedValue = restartComposer.rememberedValue();
-            if (invalid != 0 || rememberedValue == Composer.Companion.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = visualTransformation.filter(new StyledText(value));
                 restartComposer.updateRememberedValue(rememberedValue);
             }
@@ -396,9 +403,9 @@ public final class SheetComponents {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SheetComponents$drawTextField(this, value, innerTextField, enabled,
+            endRestartGroup.updateScope(new SheetComponents$drawTextField(this, value, innerTextField, enabled,
                     singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
-                    trailingIcon, prefix, suffix, supportingText, colors, actualPadding, container, changed);
+                    trailingIcon, prefix, suffix, supportingText, colors, actualPadding, container, changed));
         }
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Sheet rows: a color swatch, a dark mode switch and a switch for showing the sum of values.
  */
@@ -22,17 +32,17 @@ public final class SheetContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
-            Modifier2 colorRowModifier = SwapUi.applyHighlight(54, "sheet_color", composer,
+            Modifier colorRowModifier = SwapUi.applyHighlight(54, "sheet_color", composer,
                     PaddingModifiers.paddingSymmetric(fullWidth, 0.0F, spacing, 1));
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START,
-                    Alignment2.Companion.CenterVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START,
+                    Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materialize(composer, colorRowModifier);
-            LayoutNode.Factory constructor = UiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = ModifierBuilder.materialize(composer, colorRowModifier);
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; otherwise composition fails.
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -46,16 +56,16 @@ public final class SheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.SET_MEASURE_POLICY;
+            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            UiNode.Companion.SetLocals setLocals = UiNode.Companion.SET_LOCALS;
+            ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.SET_KEY_HASH;
+            ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(keyHashValue, composer, setKeyHash);
-            UiNode.Companion.ApplyKeyHash applyKeyHash = UiNode.Companion.APPLY_KEY_HASH;
+            ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             Updater.reconcile(composer, applyKeyHash);
-            UiNode.Companion.SetModifier setModifier = UiNode.Companion.SET_MODIFIER;
+            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
             IconView.icon(SwatchIcon.get(), null, SizeModifiers.size(companion, 20),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
@@ -69,7 +79,7 @@ public final class SheetContent implements Function2 {
             }
             TextComposable.text("رنگ", new WeightElement(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572870, 0, 131004);
-            Modifier2 swatch = ClipModifiers.clip(SizeModifiers.size(companion, 22), RoundShapes.CIRCLE);
+            Modifier swatch = ClipModifiers.clip(SizeModifiers.size(companion, 22), RoundShapes.CIRCLE);
             RectShape.Instance rectangle = RectShape.INSTANCE;
             // The swatch is a 22-size circle clipped from a square background filled with
             // backgroundColor.
@@ -77,12 +87,12 @@ public final class SheetContent implements Function2 {
             composer.endNode();
             // Each toggle row is wrapped in its own box node with a top-start policy, so rows stay
             // separate layout nodes.
-            Modifier2 darkRowModifier = SwapUi.applyHighlight(54, "sheet_dark", composer, companion);
-            BiasAlignment topStart = Alignment2.Companion.TopStart;
+            Modifier darkRowModifier = SwapUi.applyHighlight(54, "sheet_dark", composer, companion);
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy darkPolicy = Boxes.measurePolicy(topStart, false);
             int darkKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap darkLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 darkMaterialized = ModifierBuilder.materialize(composer, darkRowModifier);
+            Modifier darkMaterialized = ModifierBuilder.materialize(composer, darkRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -100,11 +110,11 @@ public final class SheetContent implements Function2 {
             // The switch only shows showDarkMode; no change callback is passed here.
             SettingsRows.toggleRow(DarkModeIcon.get(), "حالت تاریک", null, showDarkMode, null, composer, 48, 20);
             composer.endNode();
-            Modifier2 summaryRowModifier = SwapUi.applyHighlight(54, "sheet_summary", composer, companion);
+            Modifier summaryRowModifier = SwapUi.applyHighlight(54, "sheet_summary", composer, companion);
             MeasurePolicy summaryPolicy = Boxes.measurePolicy(topStart, false);
             int summaryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 summaryMaterialized = ModifierBuilder.materialize(composer, summaryRowModifier);
+            Modifier summaryMaterialized = ModifierBuilder.materialize(composer, summaryRowModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -124,6 +134,6 @@ public final class SheetContent implements Function2 {
                     20);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

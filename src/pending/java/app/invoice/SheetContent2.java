@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Content lambda for the sheet: fills the area, applies horizontal spacing from the current
  * invoice state and shows one labeled text field that gets a remembered save action.
@@ -29,50 +42,50 @@ public final class SheetContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Shadow shadow = (Shadow) obj;
+        PaddingValues shadow = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When bits 2 and 4 are both clear, the state for shadow is not known yet, so it is set
         // here from the check on shadow.
         if ((intValue & 6) == 0) {
-            intValue |= composer.X(shadow) ? 4 : 2;
+            intValue |= composer.changed(shadow) ? 4 : 2;
         }
         // 18 is 0b10010: bits 16 and 2 set with bit 1 clear. Only then, and only if w() agrees, is
         // the whole body skipped.
-        if ((intValue & 19) == 18 && composer.w()) {
-            composer.C();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2 androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(PaddingModifierKt.padding(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
-            BoxLayout maybeCache = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, composer, 0);
+            Modifier androidx_compose_foundation_layout_PaddingValues = PaddingModifierKt.symmetricPadding(PaddingModifierKt.padding(SizeModifiers.fillMaxSize, shadow), PreviewComposables3.currentInvoiceState(composer).spacing, 0.0f, 2);
+            BoxKt maybeCache = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, composer, 0);
             // Long.hashCode folds the 64-bit value to an int by XOR-ing its two halves.
-            int local = Long.hashCode(composer.D());
-            SerializerFactory applier = composer.H();
-            Modifier2 materializeScoped = ModifierBuilder.materializeScoped(composer, androidx_compose_foundation_layout_PaddingValues);
+            int local = composer.getCompoundKeyHash();
+            SerializerFactory applier = composer.getCurrentCompositionLocalMap();
+            Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, androidx_compose_foundation_layout_PaddingValues);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey setsApplyOnChanged = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 setsApplyOnChanged = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A null here stops the node from being emitted: either the helper throws or the
             // following throw raises a NullPointerException.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(setsApplyOnChanged);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setsApplyOnChanged);
             } else {
-                composer.L();
+                composer.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(maybeCache, composer, NodeUpdateCallbacks.nodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(applier, composer, NodeUpdateCallbacks.nodeSetters.scopeSetter);
             DialogHelpersKt.updateKeyedEffect(local, composer, NodeUpdateCallbacks.nodeSetters.depthSetter);
             DialogHelpersKt.listenEffect(composer, NodeUpdateCallbacks.nodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materializeScoped, composer, NodeUpdateCallbacks.nodeSetters.modifierSetter);
-            Modifier2 androidx_compose_foundation_layout_padding_vertical_4 = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
-            composer.Y(1334229052);
+            Modifier androidx_compose_foundation_layout_padding_vertical_4 = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+            composer.startReplaceGroup(1334229052);
             // The non-short-circuit | makes every input check run on each pass, so stored
             // comparison values stay in step. Only these five inputs cause the action to be
             // rebuilt.
-            boolean zX = composer.X(this.$enabledState$delegate) | composer.m(this.$selectedExpense) | composer.X(this.$showPeriodSelector$delegate) | composer.X(this.$selectedExpenseRepository) | composer.X(this.$focusRequester);
+            boolean zX = composer.changed(this.$enabledState$delegate) | composer.changedInstance(this.$selectedExpense) | composer.changed(this.$showPeriodSelector$delegate) | composer.changed(this.$selectedExpenseRepository) | composer.changed(this.$focusRequester);
             MutableState mutableState = this.$enabledState$delegate;
             CreateInvoiceViewModel createInvoiceViewModel = this.$selectedExpense;
             MutableState<Boolean> mutableState2 = this.$showPeriodSelector$delegate;
@@ -83,18 +96,18 @@ public final class SheetContent2 implements Function3 {
             MutableState<Boolean> mutableState5 = this.$loading$delegate;
             MutableState<String> mutableState6 = this.$selectedAmount$delegate;
             // reuse the remembered save action unless one of the checked inputs changed
-            Object rememberedValue = composer.g();
-            if (zX || rememberedValue == Composer.a.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (zX || rememberedValue == Composer.Companion.getEmpty()) {
                 // The other four states are captured as they are when the action is built.
                 InvoiceSaveAction invoiceSaveAction = new InvoiceSaveAction(l, createInvoiceViewModel, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, featureGate);
-                composer.P(invoiceSaveAction);
+                composer.updateRememberedValue(invoiceSaveAction);
                 rememberedValue = invoiceSaveAction;
             }
             Function1 onSave = (Function1) rememberedValue;
-            composer.N();
+            composer.endReplaceGroup();
             TextFieldKt.TextFieldWithLabel(androidx_compose_foundation_layout_padding_vertical_4, null, null, null, null, null, false, null, onSave, composer, 6, 510);
-            composer.V();
+            composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 public final class SheetStateAction implements Fn1 {
     public final SheetConfig config;
     public final PlaceableItem placeable;
@@ -22,6 +25,6 @@ public final class SheetStateAction implements Fn1 {
         } else {
             layoutScope.place(placeable, layoutScope.roundToPx(sheetConfig.collapsedOffset), layoutScope.roundToPx(sheetConfig.expandedOffset), 0.0F);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

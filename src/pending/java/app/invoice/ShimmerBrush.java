@@ -1,8 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ShimmerBrush implements TriFunction {
+public final class ShimmerBrush implements Function3 {
     public final long startColor;
     public final long endColor;
 
@@ -13,20 +18,20 @@ public final class ShimmerBrush implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceableGroup(1978759477);
         composer.startReplaceableGroup(-2058229928);
         // The measured size is kept in remembered state so it survives recomposition. It starts at
         // 0, so the first frame sweeps a zero-wide range.
         Object rememberedValue = composer.rememberedValue();
-        UiComposer.Companion.EmptySlot emptySlot = UiComposer.Companion.instance;
+        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue == emptySlot) {
             rememberedValue = PointerStateUtils.createMutableState(new PackedSize(0L));
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableValue size = (MutableValue) rememberedValue;
+        MutableState size = (MutableState) rememberedValue;
         composer.endReplaceableGroup();
         // Sweeps from -2x to 2x of the measured width, repeating every 1500 ms.
         InfiniteAnimations.StringHelper animatedFloat = AnimationHelper.animateFloat(AnimationHelper.rememberTransition("", composer, 0),
@@ -43,7 +48,7 @@ public final class ShimmerBrush implements TriFunction {
         float endX = ((Number) animatedFloat.state.getValue()).floatValue() + (int) (((PackedSize) size.getValue()).packed >> 32);
         float endY = (int) (((PackedSize) size.getValue()).packed & 0xffffffffL);
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        Modifier2 then = BackgroundModifiersKt.brushBackground(modifier, new GradientBrush(start, end, colors), null, 6);
+        Modifier then = BackgroundModifiersKt.brushBackground(modifier, new GradientBrush(start, end, colors), null, 6);
         composer.startReplaceableGroup(-2058204363);
         Object rememberedValue2 = composer.rememberedValue();
         // The size callback is remembered once. It writes into the same state, which restarts the
@@ -52,9 +57,9 @@ public final class ShimmerBrush implements TriFunction {
             rememberedValue2 = new ShimmerStateLambda(size);
             composer.updateRememberedValue(rememberedValue2);
         }
-        UnaryFunction onSize = (UnaryFunction) rememberedValue2;
+        Function1 onSize = (Function1) rememberedValue2;
         composer.endReplaceableGroup();
-        Modifier2 result = SizeModifierKt.onSizeChanged(then, onSize);
+        Modifier result = SizeModifierKt.onSizeChanged(then, onSize);
         composer.endReplaceableGroup();
         return result;
     }

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class ShimmerColors {
 
     public static ColorQuad3 rememberTintColors(final long tint, Composer composer, int changed) {
         // The content color is derived from the requested tint.
         long resolvedTint = DensityProvider2.contentColorFor(tint, composer);
         long lastSpacing = Color2.unspecified;
-        DensityValue density = (DensityValue) composer.K(DensityProvider2.local);
+        DensityValue density = (DensityValue) composer.consume(DensityProvider2.local);
         ColorQuad3 providedColors = density.cachedTintColors;
         // The base colors are built once per theme value and cached on it; later calls only copy
         // them.
@@ -20,8 +23,8 @@ public final class ShimmerColors {
     }
 
     public static ColorQuad3 rememberDefaultTint(Composer composer) {
-        long base = ((Color2) composer.K(ProviderHolder3.lazyProvider)).value;
-        DensityValue density = (DensityValue) composer.K(DensityProvider2.local);
+        long base = ((Color2) composer.consume(ProviderHolder3.lazyProvider)).value;
+        DensityValue density = (DensityValue) composer.consume(DensityProvider2.local);
         ColorQuad3 defaultColors = density.cachedDefaultColors;
         if (defaultColors == null) {
             long l = Color2.transparent;

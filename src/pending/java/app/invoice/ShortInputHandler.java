@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Accepts input of up to 6 characters. Longer input is ignored entirely rather than truncated.
  */
@@ -16,6 +20,6 @@ public final class ShortInputHandler implements Function1 {
         if (pin.length() <= 6) {
             this.$this_apply.setErrorMessage(pin);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card header showing only the first two default items.
@@ -12,7 +13,7 @@ public final class ShortTitleLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 $this$Card = (ColumnScope2) obj;
+        ColumnScope $this$Card = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -6,6 +6,17 @@ import com.soldelio.invoice.model.Product;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ShortageComposablesKt {
    // Clickable banner that offers creating an order from the current shortages.
@@ -18,22 +29,22 @@ public final class ShortageComposablesKt {
       if (((changed | (restartGroup.changed(count) ? 4 : 2) | (restartGroup.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && restartGroup.getSkipping()) {
          restartGroup.skipToGroupEnd();
       } else {
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Clipping precedes the background so the tint follows the radius-18 corners; padding
          // comes last so the 14 inset lies inside the clickable area.
-         Modifier2 clipped = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(18));
+         Modifier clipped = TextSelectionHelper.clip(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(18));
          LocalKey colorsKey = MaterialColors.localColors;
          // The banner tint is the theme primary at 10% alpha, read from the current color scheme.
          long background = Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.1F);
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
-         Modifier2 rowModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, background, rectangle), false, null, null, onClick, 15), 14);
-         BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+         Modifier rowModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, background, rectangle), false, null, null, onClick, 15), 14);
+         BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ConstantsDp.start, centerVertically, restartGroup, 48);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(restartGroup, rowModifier);
-         ComposeUi.companionInstance.getClass();
-         LayoutNode.Factory factory = ComposeUi.Companion.constructor;
+         Modifier materialized = LayoutModifierKt.materialize(restartGroup, rowModifier);
+         ComposeUiNode.Companion.getClass();
+         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          // Nodes cannot be emitted without an applier; this branch always ends by throwing.
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
@@ -49,24 +60,24 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUi.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUi.Companion.setMeasurePolicy;
+         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetter.set(rowPolicy, restartGroup, setMeasurePolicy);
-         ComposeUi.Companion.LocalMapSetter setLocalMap = ComposeUi.Companion.setLocalMap;
+         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetter.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUi.Companion.KeyHashSetter setKeyHash = ComposeUi.Companion.setKeyHash;
+         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUi.Companion.DeactivationCheck deactivationCheck = ComposeUi.Companion.deactivationCheck;
+         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUi.Companion.ModifierSetter setModifier = ComposeUi.Companion.setModifier;
+         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(materialized, restartGroup, setModifier);
          // A 44 circle filled with primary; the 22 icon inside is tinted onPrimary and centered by
          // the box policy.
-         Modifier2 iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
-         LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
+         Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 44), CornerRadiusKt.circleShape), ((ColorScheme)restartGroup.consume(colorsKey)).primary, rectangle);
+         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
+         Modifier boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -94,10 +105,10 @@ public final class ShortageComposablesKt {
          // Weight 1 gives the text column the row's leftover width, pushing the trailing arrow to
          // the end.
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnPolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.start, restartGroup, 0);
+         MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.top, Alignment.Companion.getStart(), restartGroup, 0);
          int columnKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals columnLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 columnMaterialized = LayoutModifierKt.materialize(restartGroup, weight);
+         Modifier columnMaterialized = LayoutModifierKt.materialize(restartGroup, weight);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -130,7 +141,7 @@ public final class ShortageComposablesKt {
          restartGroup.endNode();
       }
 
-      RecomposeScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       // When the group has a scope, its restart block re-runs the banner with the same count,
       // flags and onClick.
       if (scope != null) {
@@ -138,7 +149,7 @@ public final class ShortageComposablesKt {
       }
    }
 
-   public static final void ShortageCard(ImageVector icon, String title, String subtitle, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ShortageCard(ImageVector icon, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
       Composer restartGroup = composer.startRestartGroup(-838817241);
       // There are five parameters with three bits each: icon 4/2, title 32/16, subtitle 256/128,
       // onClick 2048/1024, modifier 16384/8192.
@@ -151,17 +162,17 @@ public final class ShortageComposablesKt {
       } else {
          // The caller's modifier comes first in the chain, before the clip, the surface
          // background, the click and the 14 padding.
-         Modifier2 clipped = TextSelectionHelper.clip(modifier, CornerRadiusKt.roundedCorner(18));
+         Modifier clipped = TextSelectionHelper.clip(modifier, CornerRadiusKt.roundedCorner(18));
          LocalKey colorsKey = MaterialColors.localColors;
          long surface = ((ColorScheme)restartGroup.consume(colorsKey)).surface;
          RectangleShapes.RectangleShape rectangle = RectangleShapes.rectangle;
-         Modifier2 cardModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, surface, rectangle), false, null, null, onClick, 15), 14);
-         ColumnPolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.start, restartGroup, 6);
+         Modifier cardModifier = PaddingModifierKt.padding(ClickableKt.clickable(BackgroundModifiersKt.background(clipped, surface, rectangle), false, null, null, onClick, 15), 14);
+         MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(6), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(restartGroup, cardModifier);
-         ComposeUi.companionInstance.getClass();
-         LayoutNode.Factory factory = ComposeUi.Companion.constructor;
+         Modifier materialized = LayoutModifierKt.materialize(restartGroup, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -172,24 +183,24 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposeUi.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUi.Companion.setMeasurePolicy;
+         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposerSetter.set(columnPolicy, restartGroup, setMeasurePolicy);
-         ComposeUi.Companion.LocalMapSetter setLocalMap = ComposeUi.Companion.setLocalMap;
+         ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerSetter.set(locals, restartGroup, setLocalMap);
          Integer keyHashValue = keyHash;
-         ComposeUi.Companion.KeyHashSetter setKeyHash = ComposeUi.Companion.setKeyHash;
+         ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerSetter.set(keyHashValue, restartGroup, setKeyHash);
-         ComposeUi.Companion.DeactivationCheck deactivationCheck = ComposeUi.Companion.deactivationCheck;
+         ComposeUiNode.Companion.DeactivationCheck deactivationCheck = ComposeUiNode.Companion.deactivationCheck;
          ComposerSetter.init(restartGroup, deactivationCheck);
-         ComposeUi.Companion.ModifierSetter setModifier = ComposeUi.Companion.setModifier;
+         ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposerSetter.set(materialized, restartGroup, setModifier);
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // The icon backdrop is a 36 circle in primary at 12% alpha.
-         Modifier2 iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
-         LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.center, false);
+         Modifier iconBox = BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifierKt.size(companion, 36), CornerRadiusKt.circleShape), Color2.withAlpha(((ColorScheme)restartGroup.consume(colorsKey)).primary, 0.12F), rectangle);
+         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals boxLocals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
+         Modifier boxMaterialized = LayoutModifierKt.materialize(restartGroup, iconBox);
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -221,9 +232,9 @@ public final class ShortageComposablesKt {
          restartGroup.endNode();
       }
 
-      RecomposeScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         scope.block = new TimedContentRenderer(icon, title, subtitle, onClick, modifier, changed);
+         scope.updateScope(new TimedContentRenderer(icon, title, subtitle, onClick, modifier, changed));
       }
    }
 
@@ -254,13 +265,13 @@ public final class ShortageComposablesKt {
          // become [1, 2].
          List productIds = CollectionJoiner.distinct(ids);
          // The whole column scrolls vertically and is inset by the theme's medium dimension.
-         Modifier2 listModifier = PaddingModifierKt.padding(ScrollerComposables.verticalScroll(SizeModifierKt.fillMaxSizeModifier, ScrollerComposables.rememberScrollState(0, restartGroup, 1), true), ((Dimensions)restartGroup.consume(SpacerKt.LocalInvoiceState)).medium);
-         ColumnPolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(20), Alignment.Companion.start, restartGroup, 6);
+         Modifier listModifier = PaddingModifierKt.padding(ScrollerComposables.verticalScroll(SizeModifierKt.fillMaxSizeModifier, ScrollerComposables.rememberScrollState(0, restartGroup, 1), true), ((Dimensions)restartGroup.consume(SpacerKt.LocalInvoiceState)).medium);
+         MeasurePolicy columnPolicy = RowAnimationKt.columnMeasurePolicy(ConstantsDp.spacedBy(20), Alignment.Companion.getStart(), restartGroup, 6);
          int keyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
          ScopeLocals locals = restartGroup.getCurrentCompositionLocalMap();
-         Modifier2 materialized = LayoutModifierKt.materialize(restartGroup, listModifier);
-         ComposeUi.companionInstance.getClass();
-         LayoutNode.Factory factory = ComposeUi.Companion.constructor;
+         Modifier materialized = LayoutModifierKt.materialize(restartGroup, listModifier);
+         ComposeUiNode.Companion.getClass();
+         LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
          if (restartGroup.getApplier() == null) {
             ComposeError.invalidApplier();
             throw null;
@@ -271,11 +282,11 @@ public final class ShortageComposablesKt {
          } else {
             restartGroup.useNode();
          }
-         ComposerSetter.set(columnPolicy, restartGroup, ComposeUi.Companion.setMeasurePolicy);
-         ComposerSetter.set(locals, restartGroup, ComposeUi.Companion.setLocalMap);
-         ComposerSetter.set(keyHash, restartGroup, ComposeUi.Companion.setKeyHash);
-         ComposerSetter.init(restartGroup, ComposeUi.Companion.deactivationCheck);
-         ComposerSetter.set(materialized, restartGroup, ComposeUi.Companion.setModifier);
+         ComposerSetter.set(columnPolicy, restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerSetter.set(locals, restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerSetter.set(keyHash, restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerSetter.init(restartGroup, ComposeUiNode.Companion.deactivationCheck);
+         ComposerSetter.set(materialized, restartGroup, ComposeUiNode.Companion.getSetModifier());
          // The actions section is always shown, ahead of every other section.
          AnimatedSection.appear(0, ComposableLambdaKt.rememberLambda(-384662552, new ShortageActionsSection(onPrimaryAction, onSecondaryAction), restartGroup), restartGroup, 54);
          // Each optional section has its own replace group, so showing or hiding it leaves the
@@ -297,15 +308,15 @@ public final class ShortageComposablesKt {
          restartGroup.endNode();
       }
 
-      RecomposeScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         scope.block = new NfcRenderer(state, onProductsClick, onPrimaryAction, onSecondaryAction, changed);
+         scope.updateScope(new NfcRenderer(state, onProductsClick, onPrimaryAction, onSecondaryAction, changed));
       }
    }
 
-   public static final void ShortageBadge(InventoryUnitStat stat, long color, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ShortageBadge(InventoryUnitStat stat, long color, Modifier modifier, Composer composer, int changed) {
       Composer restartGroup = composer.startRestartGroup(87709412);
-      Modifier2 usedModifier;
+      Modifier usedModifier;
       // 0x180 marks the modifier slot as unchanged, so only stat, color and bit 0 decide skipping;
       // 146 is 2 + 16 + 128.
       if (((changed | (restartGroup.changed(stat) ? 4 : 2) | (restartGroup.changed(color) ? 32 : 16) | 0x180) & 0x93) == 146 && restartGroup.getSkipping()) {
@@ -313,7 +324,7 @@ public final class ShortageComposablesKt {
          // A skipped pass keeps the caller's modifier for the restart block.
          usedModifier = modifier;
       } else {
-         Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // Fills the width; the background is color at 6% alpha, with a 1-wide border at 15% alpha
          // and a radius-14 shape.
          SurfaceKt.surface(SizeModifierKt.fillMaxWidth(companion, 1.0F), CornerRadiusKt.roundedCorner(14), Color2.withAlpha(color, 0.06F), 0L, 0.0F, 0.0F, BorderStrokes.create(Color2.withAlpha(color, 0.15F), 1),
@@ -322,9 +333,9 @@ public final class ShortageComposablesKt {
          usedModifier = companion;
       }
 
-      RecomposeScope scope = restartGroup.endRestartGroup();
+      ScopeUpdateScope scope = restartGroup.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatisticsLambda4(stat, color, usedModifier, changed);
+         scope.updateScope(new StatisticsLambda4(stat, color, usedModifier, changed));
       }
    }
 }

@@ -1,18 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that re-renders the shortcut section.
  */
-public final class ShortcutComposable implements np3 {
+public final class ShortcutComposable implements Function2 {
     public final String text;
-    public final jp3 onChange;
+    public final Function1 onChange;
     public final FeatureGate featureGate;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is not stored.
      */
-    public ShortcutComposable(String text, jp3 onChange, FeatureGate featureGate, Modifier2 modifier2, int i) {
+    public ShortcutComposable(String text, Function1 onChange, FeatureGate featureGate, Modifier modifier2, int i) {
         this.text = text;
         this.onChange = onChange;
         this.featureGate = featureGate;
@@ -21,11 +28,11 @@ public final class ShortcutComposable implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are fixed at 1, so the section always recomposes.
         int flags = BitUtil.updateFlags(1);
         InvoiceSections.render(this.text, this.onChange, this.featureGate, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Sets the captured state to true; it never resets it.
  */
-public final class ShowFlagAction implements Function02 {
+public final class ShowFlagAction implements Function0 {
     public final MutableState state;
 
     public ShowFlagAction(MutableState state) {
@@ -13,6 +18,6 @@ public final class ShowFlagAction implements Function02 {
     @Override // app.invoice.Function02
     public final Object invoke() {
         this.state.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows the currency type from AppSettings as a small, muted suffix.
  */
@@ -13,18 +20,18 @@ public final class ShowSizeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 3) != 2 || !composer.skipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The setting is read on every recomposition, not cached here.
             String str = AppSettings.getCurrencyType2();
             int i2 = 8;
-            TextStyle2 textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).smallTextStyle;
+            TextStyle textStyle2 = ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).smallTextStyle;
             // The muted color at 0.6 alpha keeps the suffix lighter than the value beside it.
             long widthMarkerProgressCenter = Color2.withAlpha(((DensityValue) composer.consume(DensityProvider2.localAppColors)).muted, 0.6f);
             // The padding adds 8 on one side only; the other sides stay at 0.0f.
-            TextComposable2.Text(str, ModifierSizing.padding(Modifier2.ModifierCompanion.INSTANCE, 0.0f, 0.0f, i2, 0.0f, 11), widthMarkerProgressCenter, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, textStyle2, composer, 48, 0, 131064);
+            TextComposable2.Text(str, ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, 0.0f, 0.0f, i2, 0.0f, 11), widthMarkerProgressCenter, 0, (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, textStyle2, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for showToastWithDuration; it runs on the dispatcher the caller picked.
@@ -23,14 +27,14 @@ public final class ShowToastCoroutine extends AbstractLambdaContinuation impleme
    }
 
    @Override
-   public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // A fresh instance per run keeps the captured message and duration.
-      return (Continuation<UnitValue>) (Continuation) (new ShowToastCoroutine(this.$this_showToastWithDuration, this.$message, this.$duration, (Continuation) completion));
+      return (Continuation<Unit>) (Continuation) (new ShowToastCoroutine(this.$this_showToastWithDuration, this.$message, this.$duration, (Continuation) completion));
    }
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      return ((ShowToastCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ShowToastCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +44,6 @@ public final class ShowToastCoroutine extends AbstractLambdaContinuation impleme
       ResultKt.throwOnFailure($result);
       // The duration is passed straight to Toast without a range check.
       Toast.makeText(this.$this_showToastWithDuration, this.$message, this.$duration).show();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+
 @DebugMetadata
 public final class ShutdownCheck extends AbstractLambdaContinuation implements Function2 {
     public Object state;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Reports the wrapped measurer's value only for sides whose bit is set in sides. Every other side
  * measures 0.

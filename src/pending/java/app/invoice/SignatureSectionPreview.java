@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SignatureSectionPreview implements Function2 {
     public static final SignatureSectionPreview INSTANCE = new SignatureSectionPreview();
 
@@ -11,21 +20,21 @@ public final class SignatureSectionPreview implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
         float fraction = 1.0f;
         int spacing = 10;
         // Highlight id 54 wraps a full-width modifier with 10 of vertical padding.
-        Modifier2 mod = SwapUi.applyHighlight(
+        Modifier mod = SwapUi.applyHighlight(
                 54, "sheet_branding", composer, Modifier2_jvmKt.padding(SizeModifiers.fillMaxWidth(companion, fraction), 0.0f, spacing, 1)
         );
 
         // Items are spaced 8 apart and aligned center-left.
-        MeasureResult measureResult = BoxHelper.rowPolicy(Alignment2.spacedBy(8), Arrangement2.ThemeColorsCompanion.centerLeft, composer, 6);
-        int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-        SerializerFactory localMap = composer.getLocalMap();
-        Modifier2 mod2 = ModifierBuilder.materialize(composer, mod);
+        MeasureResult measureResult = BoxHelper.rowPolicy(Alignment.spacedBy(8), Arrangement.ThemeColorsCompanion.centerLeft, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier mod2 = ModifierBuilder.materialize(composer, mod);
         Function0 factory = NodeUpdateCallbacks.nodeSetters.applyKey;
         // A node cannot be emitted without an applier, so this path throws instead of continuing.
         if (composer.getApplier() == null) {
@@ -51,12 +60,12 @@ public final class SignatureSectionPreview implements Function2 {
 
         // Each counter gets weight 1 with fill set to true, so the three counters share the row
         // width equally.
-        Modifier2 mod3 = WeightModifierFactory.INSTANCE.transform(companion, fraction, true);
+        Modifier mod3 = WeightModifierFactory.INSTANCE.transform(companion, fraction, true);
         InvoiceScreensKt.showCounterRow(6, "لوگو", composer, mod3);
         InvoiceScreensKt.showCounterRow(6, "امضا", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
         InvoiceScreensKt.showCounterRow(6, "مهر", composer, WeightModifierFactory.INSTANCE.transform(companion, fraction, true));
         // Closes the node opened by startReusableNode. It must pair with that call.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,16 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads one nullable double from the first column of the first row.
  */
 public final class SingleDoubleQuery implements Callable<Double> {
     public final CustomerInvoiceDaoImpl customerInvoiceDaoImpl;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public SingleDoubleQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, SqlQuery sqlQuery) {
+    public SingleDoubleQuery(CustomerInvoiceDaoImpl customerInvoiceDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.customerInvoiceDaoImpl = customerInvoiceDaoImpl;
         this.sqlQuery = sqlQuery;
     }

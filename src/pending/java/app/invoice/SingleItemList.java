@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Holds one keyed provider for a single index, so the list exposes exactly one entry built from
  * the given key and content lambdas.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A scene that shows a single entry; its entry list is always that one entry.
@@ -18,7 +20,7 @@ public final class SinglePaneScene<T> implements AnimationCallback<T> {
         this.previousEntries = previousEntries;
         this.entries = ListFactory.listOf(entry);
         // The content lambda is built once per scene and captures this scene.
-        this.content = new ComposableLambda(true, -322904035, new SceneContent(this));
+        this.content = ComposableLambdaKt.composableLambdaInstance(-322904035, true, new SceneContent(this));
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SinglePlacement extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class SinglePlacement extends Lambda implements Function1 {
   public final Placeable placeable;
 
   public SinglePlacement(Placeable placeable) {
@@ -14,6 +19,6 @@ public final class SinglePlacement extends LambdaBase implements Function1 {
     Placeable p0 = this.placeable;
     // Places the only child at offset 0,0 of the parent.
     Placeable.LayoutItem.placeRelativeRtlEase(placementScope, p0, 0, 0);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

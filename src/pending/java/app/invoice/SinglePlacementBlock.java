@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SinglePlacementBlock extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class SinglePlacementBlock extends Lambda implements Function1 {
     public final ViewLayout child;
 
     public SinglePlacementBlock(ViewLayout child) {

@@ -4,13 +4,15 @@ import java.util.Collection;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Allows at most one subscriber channel and double-buffers keyed state between a pending and a
  * published snapshot.
  */
 public final class SingleSubscriptionSnapshotFlowManager extends ChannelLifecycle {
-    public SendChannel<? super UnitValue> subscriber;
+    public SendChannel<? super Unit> subscriber;
     public Object snapshot;
 
     public KeyedChannelMap<Object> activeBuffer;
@@ -20,7 +22,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ChannelLifecycl
     public final Cleanup cleanup;
 
     @Override
-    public final void onSend(final SendChannel<? super UnitValue> channel) {
+    public final void onSend(final SendChannel<? super Unit> channel) {
         this.pendingSnapshot = null;
         this.spareBuffer = null;
     }
@@ -45,7 +47,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ChannelLifecycl
                 this.spareBuffer = previous;
             }
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
 
     }
@@ -61,14 +63,14 @@ public final class SingleSubscriptionSnapshotFlowManager extends ChannelLifecycl
             this.subscriber = null;
             this.snapshot = null;
             this.activeBuffer = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
 
     }
 
     @Override
-    public final Function1<Object, UnitValue> createListener(SendChannel<? super UnitValue> channel) {
-        SendChannel<? super UnitValue> current = this.subscriber;
+    public final Function1<Object, Unit> createListener(SendChannel<? super Unit> channel) {
+        SendChannel<? super Unit> current = this.subscriber;
         // A second, different channel is reported but still replaces the first subscriber.
         if (current != null && !current.equals(channel)) {
             ErrorReporter.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
@@ -96,7 +98,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ChannelLifecycl
             // Registration appends this manager's sender under providerLock so concurrent
             // constructors do not lose entries.
             StateProvider.providers = CollectionUtils3.append((Collection) StateProvider.providers, obj);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
 
         this.cleanup = new Cleanup(obj);

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import androidx.annotation.NonNull;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SizeAndCenterUpdater implements Function1 {
     public final MutableState size;
@@ -29,6 +32,6 @@ public final class SizeAndCenterUpdater implements Function1 {
         // The center is the stored size halved, the middle of the area.
         long center = SizeUtils.halve(((Size)sizeState.getValue()).packedValue);
         centerState.setValue(new Offset(center));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.invoice;
 
 import app.invoice.h61;
 import app.invoice.msa;
-import app.invoice.np3;
 import app.invoice.zw8;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A saver that turns a size into a two-element float list, a first and b second. Restoring must
  * read them in the same order.
  */
-public final class SizeArrayMapper implements np3 {
+public final class SizeArrayMapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         zw8 saverScope = (zw8) obj;

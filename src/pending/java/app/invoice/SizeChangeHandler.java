@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SizeChangeHandler implements Function1 {
     public final Function1 $setup;
     public final MutableState<Boolean> $initialized$delegate;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SizeChangeHandler2 implements Function1 {
     public final JobRef layoutState;
     public final Function2 drawer;
@@ -33,6 +38,6 @@ public final class SizeChangeHandler2 implements Function1 {
                 this.layoutState.value = image;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SizeChangeNode extends Modifier.Node implements LongCallback {
     public final boolean enabled;
-    public Function1<? super Size, UnitValue> onSizeChanged;
+    public Function1<? super Size, Unit> onSizeChanged;
     public long size;
 
-    public SizeChangeNode(Function1<? super Size, UnitValue> function1) {
+    public SizeChangeNode(Function1<? super Size, Unit> function1) {
         this.onSizeChanged = function1;
         this.enabled = true;
         // Both halves start at Integer.MIN_VALUE, marking the size as not yet known.

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 public final class SizeConstants {
 
     public static final float SMALL_SIZE;
     public static final float LARGE_SIZE;
 
     static {
-        ColorRole colorschemekeytokens = ColorRole.Error;
+        ColorSchemeKeyTokens colorschemekeytokens = ColorSchemeKeyTokens.Error;
         float baseDimen = Dimens3.base;
         CornerShapeKey sizetokens = CornerShapeKey.CornerExtraLarge;
         // Both sizes are 24. The locals above are read but not used.

@@ -2,12 +2,16 @@ package app.invoice;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class SizeConstrainedLayout extends Modifier2.Node implements FocusAware, IntrinsicMeasurePolicy3 {
+public final class SizeConstrainedLayout extends Modifier.Node implements FocusAware, LayoutModifierNode {
     public LinkedHashMap insets;
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurable, long constraints) {
         // A negative minimum size is treated as 0.
         float f = ((Dp2) ModifierLocalKt.readCompositionLocal(this, MathDefaults.sharedSpring)).value;
         if (f < 0) {

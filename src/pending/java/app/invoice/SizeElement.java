@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Carries min and max sizes plus enforceIncoming. The inspector is not copied to the node and not
  * compared.
  */
-final class SizeElement extends ModifierNodeElement2 {
+final class SizeElement extends ModifierNodeElement {
 
     public final float minWidth;
 
@@ -26,7 +32,7 @@ final class SizeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         SizeNode sizeNode = new SizeNode();
         sizeNode.minWidth = this.minWidth;
         sizeNode.minHeight = this.minHeight;
@@ -37,7 +43,7 @@ final class SizeElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         // Mutates the existing node in place. It must copy the same fields as create, or reused
         // nodes drift from new ones.
         SizeNode sizeNode = (SizeNode) node;

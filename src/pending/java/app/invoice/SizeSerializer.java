@@ -2,6 +2,9 @@ package app.invoice;
 
 import android.os.Bundle;
 import android.util.Size;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles android.util.Size only through the Bundle-backed decoder and writer. Any other format

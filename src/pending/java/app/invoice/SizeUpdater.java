@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SizeUpdater implements Function1 {
     public final FlowLayoutOverflowState target$receiver;
 
@@ -30,6 +34,6 @@ public final class SizeUpdater implements Function1 {
         // The size is written before the placeable; both fields change together on every call.
         this.target$receiver.primaryOverflowSize = packedSize;
         this.target$receiver.primaryPlaceable = primaryPlaceable;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

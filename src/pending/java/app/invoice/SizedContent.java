@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Chooses between a sized row layout and a plain box depending on whether a size is specified.
  */
@@ -14,12 +23,12 @@ public final class SizedContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Runs only when a change is reported or skipping is not possible.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             long j = this.size;
             boolean z = this.mirrored;
             Modifier modifier = this.modifier;
             TimeSource timeSource = this.timeSource;
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // This constant marks an unspecified size; only a real size gets the sized row path.
             if (j != 9205357640488583168L) {
                 composer.startReplaceableGroup(3458246);
@@ -29,12 +38,12 @@ public final class SizedContent implements Function2 {
                 // Width and height are the minimum bounds; the trailing 12 leaves the max bounds
                 // at their defaults.
                 Modifier sizedModifier = SizeModifiers.sizeIn(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(horizontal, Alignment.Companion.Top, composer, 0);
+                BoxMeasurePolicy rowPolicy = BoxHelper.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = PaddingModifierKt.materialize(composer, sizedModifier);
-                ComposeUi.Companion.getClass();
-                UiNode.Factory constructor = ComposeUi.Setters.Constructor;
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -45,11 +54,11 @@ public final class SizedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, composer, ComposeUi.Setters.SetMeasurePolicy);
-                Updater.set(currentCompositionLocalMap, composer, ComposeUi.Setters.SetCompositionLocals);
-                Updater.set(hashCode, composer, ComposeUi.Setters.SetKeyHash);
-                Updater.update(composer, ComposeUi.Setters.CheckNode);
-                Updater.set(materializedModifier, composer, ComposeUi.Setters.SetModifier);
+                Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Setters.SetCompositionLocals);
+                Updater.set(hashCode, composer, ComposeUiNode.Setters.SetKeyHash);
+                Updater.update(composer, ComposeUiNode.Setters.CheckNode);
+                Updater.set(materializedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 boolean changed = composer.changed(timeSource);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the time source changes or nothing has been

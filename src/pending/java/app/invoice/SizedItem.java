@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SizedItem extends Placeable {
     public SizedItem(int i, int i2) {
         // Packs width into the high 32 bits and height into the low 32; example: 3 by 5 gives
@@ -14,6 +18,6 @@ public final class SizedItem extends Placeable {
     }
 
     @Override
-    public final void placeAt(long j, float f, Function1<? super GraphicsLayerScope, UnitValue> function1) {
+    public final void placeAt(long j, float f, Function1<? super GraphicsLayerScope, Unit> function1) {
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Measures the child with a maximum height taken from the provider's size.
  */

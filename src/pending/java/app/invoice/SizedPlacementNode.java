@@ -1,15 +1,18 @@
 package app.invoice;
 
 import app.invoice.je7;
-import app.invoice.jp3;
 import app.invoice.ju2;
 import app.invoice.np5;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedPlacementNode
-        extends Modifier2.BaseNode implements IntrinsicMeasurePolicy3 {
+        extends Modifier.Node implements LayoutModifierNode {
     public boolean clipEnabled;
 
-    public jp3<? super ju2, PackedIntOffset> onDrawBlock;
+    public Function1<? super ju2, PackedIntOffset> onDrawBlock;
 
     @Override
     public final boolean isAutoSized() {
@@ -17,7 +20,7 @@ public final class SizedPlacementNode
     }
 
     @Override
-    public final MeasureResult2 measure(np5 measureScope, Measurer measurable, long constraints) {
+    public final MeasureResult measure(np5 measureScope, Measurer measurable, long constraints) {
         // Child is measured with the incoming constraints unchanged, and this node reports exactly
         // the child's size.
         je7 placeable = measurable.measure(constraints);

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SkippableContentLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SkippableContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 function2 = (Function2) obj;
@@ -13,12 +19,12 @@ public final class SkippableContentLambda implements TriFunction {
         }
         // Bit 0 forces execution; when bits 1 and 4 show no change and nothing was forced, the
         // content can skip.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             // Only bits 1 to 3 of the change flags are passed on to the content.
             function2.invoke(composer, Integer.valueOf(intValue & 14));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SlideAnimationInvoker implements Function2 {
     public final Function0 onStart;
     public final Function1 onChange;
@@ -20,6 +27,6 @@ public final class SlideAnimationInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Changed flags are always derived from 391, never from the incoming changed value.
         ProgressKt.PrintPreviewScreen(this.onStart, this.onChange, this.onEnd, composer, BitUtil.updateChangedFlags(391));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

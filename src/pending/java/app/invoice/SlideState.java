@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Equality, hash and text all use both fields.
  */
 public final class SlideState {
-    public final LambdaBase slideOffset;
+    public final Lambda slideOffset;
     public final TypedSignal<OffsetValue> animationSpec;
 
     public SlideState(TypedSignal typedSignal, Function1 slideOffset) {
         // slideOffset must be a LambdaBase, or the constructor throws ClassCastException.
-        this.slideOffset = (LambdaBase) slideOffset;
+        this.slideOffset = (Lambda) slideOffset;
         this.animationSpec = typedSignal;
     }
 

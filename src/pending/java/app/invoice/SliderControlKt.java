@@ -1,12 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SliderControlKt {
     /**
      * Draws a color-picker slider on a canvas. Taps and drags both report a clamped 0..1 position
      * through setValue.
      */
     public static final void SliderWithValue(
-            Modifier2 modifier,
+            Modifier modifier,
             ColorPickerState controller,
             float min,
             float max,
@@ -17,7 +26,7 @@ public final class SliderControlKt {
             Paint3 paint,
             Function2 thumbContent,
             SliderColors colors,
-            TriFunction setValue,
+            Function3 setValue,
             SliderThumbStyle interactionSource,
             Composer composer,
             int i,
@@ -91,16 +100,16 @@ public final class SliderControlKt {
         // The dragging flag is created once with false and kept for the life of this call site.
         t.startReplaceableGroup(-388990188);
         Object remembered = t.rememberedValue();
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = PointerStateUtils.createMutableState(Boolean.FALSE);
             t.updateRememberedValue(remembered);
         }
         MutableState isDragging = (MutableState) remembered;
         t.endReplaceableGroup();
-        Modifier2 sized = ViewTreeOwnersKt.pointerInputOf(
+        Modifier sized = ViewTreeOwnersKt.pointerInputOf(
                 TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), ShapeAppearanceFactory.rounded(min)),
                 new TrackLayoutCallback(trackBounds, function2, min, trackPaint));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Two pointerInput layers share the same bounds box and setValue, so both gesture
         // coroutines map positions the same way.
         CanvasComposable.Canvas(
@@ -110,12 +119,12 @@ public final class SliderControlKt {
                 new GradientBrushDraw(trackBounds, setValue, controller, colorPaint, interactionSource, min, colors, thumbSizePx,
                         labelSize, contentPadding, paint, isDragging),
                 t, 0);
-        RecomposeScope z = t.endRestartGroup();
+        ScopeUpdateScope z = t.endRestartGroup();
         if (z != null) {
-            z.content = new ControllerAction(
+            z.updateScope(new ControllerAction(
                     modifier, controller, min, max, step, thumbSize, labelSize, contentPadding, paint,
                     function2, colors, setValue, interactionSource, i, i2
-            );
+            ));
         }
     }
 
@@ -125,7 +134,7 @@ public final class SliderControlKt {
      */
     public static final void updateValueFromDrag(
             SerializableBox trackSize,
-            TriFunction onValueChange,
+            Function3 onValueChange,
             ColorPickerState controller,
             float x
     ) {

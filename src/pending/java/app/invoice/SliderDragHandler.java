@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Converts a drag delta into a slider value and stores it.
  */

@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Drag frame callback: turns the frame time into an elapsed offset scaled by speed.
  */
 public final class SliderDragHandler2 implements Function1<Long, Unit> {
-    public final FlowEmitter timeline;
+    public final Transition timeline;
     public final float speed;
 
-    public SliderDragHandler2(FlowEmitter flowEmitter, float f) {
+    public SliderDragHandler2(Transition flowEmitter, float f) {
         this.timeline = flowEmitter;
         this.speed = f;
     }
@@ -15,7 +21,7 @@ public final class SliderDragHandler2 implements Function1<Long, Unit> {
     @Override
     public final Unit invoke(Long l) {
         long l2 = l.longValue();
-        FlowEmitter flowEmitter = this.timeline;
+        Transition flowEmitter = this.timeline;
         // Frames arriving while a drag is in progress are ignored.
         if (!flowEmitter.isDragging()) {
             TrackerState trackerState = flowEmitter.tracker;
@@ -23,7 +29,7 @@ public final class SliderDragHandler2 implements Function1<Long, Unit> {
             // raises the drag flag.
             if (trackerState.getValue() == Long.MIN_VALUE) {
                 trackerState.start(l2);
-                ((StateCell) flowEmitter.dragState.value).setValue(Boolean.TRUE);
+                ((MutableState) flowEmitter.dragState.value).setValue(Boolean.TRUE);
             }
             long l4 = l2 - trackerState.getValue();
             // A zero speed skips the division to avoid dividing by zero, and it is passed to

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SliderKt {
     public static final ContextMenuColors defaults;
 
@@ -20,11 +32,11 @@ public final class SliderKt {
      * Bit 0 of i2 defaults the modifier and bit 1 defaults the colors. i carries the caller's
      * change flags for each parameter.
      */
-    public static final void Slider(Modifier2 modifier, ContextMenuColors colors, Function12<? super SnapshotHolder, UnitValue> content, Composer composer, int i, int i2) {
+    public static final void Slider(Modifier modifier, ContextMenuColors colors, Function1<? super SnapshotHolder, Unit> content, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         ContextMenuColors colors2;
-        Function12<? super SnapshotHolder, UnitValue> function1 = content;
+        Function1<? super SnapshotHolder, Unit> function1 = content;
         Composer current = composer.startRestartGroup(-625529233);
         // A defaulted parameter's slot is marked 6, so its value is never compared.
         if ((i2 & 1) != 0) {
@@ -43,9 +55,9 @@ public final class SliderKt {
         i3 |= current.changedInstance(function1) ? 256 : 128;
         // 146 is 2 + 16 + 128: every slot is unchanged and bit 0 is clear. Only that pattern lets
         // the body be skipped.
-        if (current.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !current.getSkipping())) {
             if ((i2 & 1) != 0) {
-                modifier = Modifier2.ModifierCompanion.INSTANCE;
+                modifier = Modifier.ModifierCompanion.INSTANCE;
             }
             if (i5 != 0) {
                 colors2 = defaults;
@@ -67,7 +79,7 @@ public final class SliderKt {
         // again on recomposition.
         BacklightSetter scope = current.endRestartGroup();
         if (scope != null) {
-            scope.content = new SliderKt$Slider$2(modifier2, colors2, function1, i, i2);
+            scope.updateScope(new SliderKt$Slider$2(modifier2, colors2, function1, i, i2));
         }
     }
 
@@ -75,7 +87,7 @@ public final class SliderKt {
      * A nonzero slot in i (mask 6, 48 or 384) means the caller already settled that parameter, so
      * it is not compared here.
      */
-    public static final void SliderContent(ContextMenuColors colors, Modifier2 modifier, ComposableLambda content, Composer composer, int i) {
+    public static final void SliderContent(ContextMenuColors colors, Modifier modifier, ComposableLambda content, Composer composer, int i) {
         int i2;
         Composer current = composer.startRestartGroup(-527864079);
         if ((i & 6) == 0) {
@@ -89,16 +101,16 @@ public final class SliderKt {
         if ((i & 384) == 0) {
             i2 |= current.changedInstance(content) ? 256 : 128;
         }
-        if (current.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (((i2 & 147) != 146 || !current.getSkipping())) {
             // The caller's modifier is wrapped from the inside out: shadow, then background, then
             // the max limit, then the height cap, then scrolling.
-            Modifier2 modifier2 = ScrollerComposables.withScrollerModifiers(ModifierSizing.heightIn(StringUtils4.applyLimit(BackgroundModifiersKt.backgroundColorWithShape(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
-            ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.ThemeColorsCompanion.start, current, 0);
+            Modifier modifier2 = ScrollerComposables.withScrollerModifiers(ModifierSizing.heightIn(StringUtils4.applyLimit(BackgroundModifiersKt.backgroundColorWithShape(ShadowModifiers.shadow(modifier, ContextMenuTokens.elevation, CornerRadiusKt.shapeWithRadius(ContextMenuTokens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, RectangleShapes.instance), Limit.Max), 0.0f, ContextMenuTokens.maxHeight, 1), ScrollerComposables.rememberFlowState(0, current, 1), true);
+            ColumnMeasurePolicy measurePolicy = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.start, current, 0);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(current, modifier2);
+            Modifier materialized = ModifierBuilder.materializeScoped(current, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             // No node can be emitted without an applier. The throw means this path never
             // continues.
             if (current.getApplier() == null) {
@@ -126,7 +138,7 @@ public final class SliderKt {
         }
         BacklightSetter scope = current.endRestartGroup();
         if (scope != null) {
-            scope.content = new SliderKt$SliderContent$1(colors, modifier, content, i);
+            scope.updateScope(new SliderKt$SliderContent$1(colors, modifier, content, i));
         }
     }
 
@@ -134,7 +146,7 @@ public final class SliderKt {
      * There are six 3-bit parameter slots, from text (mask 6) to onClick (mask 196608). A nonzero
      * slot in i is taken as already settled.
      */
-    public static final void LabeledItem(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, TriFunction icon, Function02 onClick, Composer c, int i) {
+    public static final void LabeledItem(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, Function3 icon, Function0 onClick, Composer c, int i) {
         int i2;
         Composer current = c.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
@@ -143,7 +155,7 @@ public final class SliderKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= current.changedBoolean(enabled) ? 32 : 16;
+            i2 |= current.changed(enabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= current.changed(colors) ? 256 : 128;
@@ -158,31 +170,31 @@ public final class SliderKt {
             i2 |= current.changedInstance(onClick) ? 131072 : 65536;
         }
         // 74898 is the sum of all six "unchanged" bits: 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (current.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (((i2 & 74899) != 74898 || !current.getSkipping())) {
             BiasAlignment.Vertical vertical = ContextMenuTokens.verticalAlignment;
-            Alignment2.Horizontal horizontal = Alignment2.start;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             float itemSpacing = ContextMenuTokens.itemSpacing;
-            Alignment2.Spacing arrangement = Alignment2.spacedBy(itemSpacing);
+            Alignment.Spacing arrangement = Alignment.spacedBy(itemSpacing);
             // Recreate the click action when either `enabled` or `onClick` changed.
             int invalid = ((i2 & 112) == 32 ? 1 : 0) | ((458752 & i2) == 131072 ? 1 : 0);
             // Empty means nothing has been remembered yet. Otherwise clickable keeps getting the
             // same instance.
             Object clickAction = current.rememberedValue();
-            if (invalid != 0 || clickAction == Composer.Companion.Empty) {
+            if (invalid != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ConditionalInvoker(onClick, enabled);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier2 clickableModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function02) clickAction, 12), 1.0f);
+            Modifier clickableModifier = SizeModifiers.fillMaxWidth(ClickModifiers.clickable(modifier, enabled, text, null, (Function0) clickAction, 12), 1.0f);
             float startPadding = ContextMenuTokens.itemStartPadding;
             float endPadding = ContextMenuTokens.itemEndPadding;
             float verticalPadding = ContextMenuTokens.itemVerticalPadding;
-            Modifier2 paddedModifier = ModifierSizing.heightIn(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
-            RowMeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
+            Modifier paddedModifier = ModifierSizing.heightIn(SizeModifiers.padding(clickableModifier, startPadding, verticalPadding, endPadding, verticalPadding), itemSpacing, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.rememberRowMeasurePolicy(arrangement, vertical, current, 54);
             int keyHash = Long.hashCode(current.getCompoundKeyHash());
             SerializerFactory localMap = current.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(current, paddedModifier);
+            Modifier materialized = ModifierBuilder.materializeScoped(current, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.applyKey;
             if (current.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -203,11 +215,11 @@ public final class SliderKt {
             if (icon != null) {
                 current.startReplaceGroup(-1597947093);
                 float iconPadding = ContextMenuTokens.iconPadding;
-                Modifier2 iconModifier = SizeModifiers.paddingWithDefaults(Modifier2.ModifierCompanion.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                MeasurePolicy boxPolicy = PaddingModifiers.rememberBoxMeasurePolicy(Arrangement2.ThemeColorsCompanion.topStart, false);
+                Modifier iconModifier = SizeModifiers.paddingWithDefaults(Modifier.ModifierCompanion.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                MeasurePolicy boxPolicy = PaddingModifiers.rememberBoxMeasurePolicy(Arrangement.ThemeColorsCompanion.topStart, false);
                 int iconKeyHash = Long.hashCode(current.getCompoundKeyHash());
                 SerializerFactory iconLocalMap = current.getCurrentCompositionLocalMap();
-                Modifier2 iconMaterialized = ModifierBuilder.materializeScoped(current, iconModifier);
+                Modifier iconMaterialized = ModifierBuilder.materializeScoped(current, iconModifier);
                 if (current.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -233,7 +245,7 @@ public final class SliderKt {
                 current.endReplaceGroup();
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
-            TextStyle2 style = new TextStyle2(textColor, ContextMenuTokens.labelFontSize, ContextMenuTokens.labelFontWeight, null, ContextMenuTokens.labelLineHeight, ContextMenuTokens.labelTextAlign, ContextMenuTokens.labelLetterSpacing, null, 16613240);
+            TextStyle style = new TextStyle(textColor, ContextMenuTokens.labelFontSize, ContextMenuTokens.labelFontWeight, null, ContextMenuTokens.labelLineHeight, ContextMenuTokens.labelTextAlign, ContextMenuTokens.labelLetterSpacing, null, 16613240);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -245,7 +257,7 @@ public final class SliderKt {
         }
         BacklightSetter scope = current.endRestartGroup();
         if (scope != null) {
-            scope.content = new SliderKt$LabeledItem$1(text, enabled, colors, modifier, icon, onClick, i);
+            scope.updateScope(new SliderKt$LabeledItem$1(text, enabled, colors, modifier, icon, onClick, i));
         }
     }
 }

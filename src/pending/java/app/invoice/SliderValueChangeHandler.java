@@ -1,10 +1,15 @@
 package app.invoice;
 
-public final class SliderValueChangeHandler implements Callback1 {
-    public final LayoutDirection2 sliderState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class SliderValueChangeHandler implements Function1 {
+    public final GraphicsLayer sliderState;
     public final SliderCallbacks callbacks;
 
-    public SliderValueChangeHandler(LayoutDirection2 sliderState, SliderCallbacks callbacks) {
+    public SliderValueChangeHandler(GraphicsLayer sliderState, SliderCallbacks callbacks) {
         this.sliderState = sliderState;
         this.callbacks = callbacks;
     }
@@ -18,6 +23,6 @@ public final class SliderValueChangeHandler implements Callback1 {
         float f = ((Number) ((AnimatableState) value).asState()).floatValue();
         this.sliderState.setValue(f);
         this.callbacks.onFinished.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SlotEntry implements ItemScope2.Entry {
    public final Function2<SpanScope, Integer, GridItemSpan> span;
    public final Function1<Integer, Object> type;

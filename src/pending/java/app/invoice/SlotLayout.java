@@ -2,15 +2,22 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SlotLayout {
-    public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, UnitValue>>>> defaultSlots;
+    public static final Pair<List<AnnotatedString.Range<PlaceholderSpec>>, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>>> defaultSlots;
 
     /**
      * Emits one layout node per range and passes each node the substring between that range's
      * start and end.
      */
-    public static final void renderSpans(AnnotatedString text, List<AnnotatedString.Range<Function3<String, Composer, Integer, UnitValue>>> list, Composer composer, int i) {
+    public static final void renderSpans(AnnotatedString text, List<AnnotatedString.Range<Function3<String, Composer, Integer, Unit>>> list, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1794596951);
         int dirty = i;
         // A parameter's state is computed only when the caller left its two bits unset. Bits 4 and
@@ -23,7 +30,7 @@ public final class SlotLayout {
         }
         // Bits 19 masked to 18 means both parameters are unchanged and no force bit is set, which
         // is the only case where the body is skipped.
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !restartComposer.getSkipping())) {
             int size = ((Collection) list).size();
             for (int index = 0; index < size; index++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
@@ -32,17 +39,17 @@ public final class SlotLayout {
                 // The remembered value is read once per loop iteration. Its slot holds a single
                 // shared policy, so it never needs replacing.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.emptySlot) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = SpanMeasurePolicy.INSTANCE;
                     restartComposer.updateRememberedValue(remembered);
                 }
                 MeasurePolicy policy = (MeasurePolicy) remembered;
                 int keyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
-                SerializerFactory localMap = restartComposer.getCurrentLocalMap();
-                Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                Modifier2 materialized = ModifierBuilder.materialize(restartComposer, companion);
+                SerializerFactory localMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                Modifier materialized = ModifierBuilder.materialize(restartComposer, companion);
 
-                ComposeNodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+                LayoutNode applyKey = NodeUpdateCallbacks.Setters.applyKey;
                 if (restartComposer.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
@@ -66,7 +73,7 @@ public final class SlotLayout {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when nothing was read that can invalidate it. Otherwise the restart
         // lambda captures the same arguments and flags.
         if (scope != null) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Layout step that keeps the cursor-driven indicator visible by updating the vertical scroller,
  * then places content offset by it.
@@ -31,6 +36,6 @@ public final class SlotOffsetUpdater implements Function1 {
         scroller.update(orientation, computeIndicatorBounds, this.$slotsPerView, placeable.height);
         // Shift the content up by the current scroll offset.
         Placeable.LayoutItem.place(layoutItem, this.$placeable, 0, Math.round(-scroller.offsetState.getFloatValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

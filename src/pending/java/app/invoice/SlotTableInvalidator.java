@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Marks every cached slot entry active and schedules a remeasure or relayout when the node's count
  * has changed.
  */
-public final class SlotTableInvalidator extends LambdaBase implements Function02 {
+public final class SlotTableInvalidator extends Lambda implements Function0 {
     public final SubcomposeHolder holder;
 
     public SlotTableInvalidator(SubcomposeHolder holder) {
@@ -16,7 +22,7 @@ public final class SlotTableInvalidator extends LambdaBase implements Function02
     public final Object invoke() {
         SubcomposeSlot slot = holder.requireNode();
         int currentCount = slot.cachedCount;
-        ComposeNodeFactory node = slot.node;
+        LayoutNode node = slot.node;
         int newCount = ((NodeSpec.Holder) node.getMeasureState()).info.count;
 
         // When the counts are equal nothing happens, so repeated calls are cheap.
@@ -64,13 +70,13 @@ public final class SlotTableInvalidator extends LambdaBase implements Function02
             // requested.
             if (node.pendingChildren != null) {
                 if (!node.pending.remeasureRequested) {
-                    ComposeNodeFactory.requestRemeasure(node, false, 7);
+                    LayoutNode.requestRemeasure(node, false, 7);
                 }
             } else if (!node.hasPendingReuse()) {
-                ComposeNodeFactory.requestRelayout(node, false, 7);
+                LayoutNode.requestRelayout(node, false, 7);
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

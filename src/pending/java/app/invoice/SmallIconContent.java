@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SmallIconContent implements Function2 {
     public static final SmallIconContent INSTANCE = new SmallIconContent();
 
@@ -14,7 +20,7 @@ public final class SmallIconContent implements Function2 {
         }
         // The lightbulb is drawn at 16 in the primary colour. It has no content description, so it
         // is decorative.
-        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, SizeModifierKt.size(Modifier2.Companion.INSTANCE, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
+        OutlinedIcon.Icon(LightbulbIconKt.getLightbulb(), null, SizeModifierKt.size(Modifier.Companion, 16), ((AppColors) composer.consume(LocalColors.localKey)).primary, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

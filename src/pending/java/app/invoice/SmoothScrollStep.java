@@ -1,17 +1,20 @@
 package app.invoice;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref$FloatRef;
 
 /**
  * One scroll animation frame: moves the offset toward the clamped target and reports the delta.
  */
 public final class SmoothScrollStep implements Function1 {
     public final FloatTransform animSpec;
-    public final FloatHolder offset;
+    public final Ref$FloatRef offset;
     public final Function1 onDelta;
     public final float targetValue;
 
-    public SmoothScrollStep(float targetValue, FloatHolder floatHolder, FloatTransform floatTransform, Function1 function1) {
+    public SmoothScrollStep(float targetValue, Ref$FloatRef floatHolder, FloatTransform floatTransform, Function1 function1) {
         this.targetValue = targetValue;
         this.offset = floatHolder;
         this.animSpec = floatTransform;
@@ -22,7 +25,7 @@ public final class SmoothScrollStep implements Function1 {
     public final Object invoke(Object obj) {
         SliderState sliderState = (SliderState) obj;
         float fClampToLimit = DecayAnimationsKt.clampToLimit(((Number) sliderState.valueState.getValue()).floatValue(), this.targetValue);
-        FloatHolder floatHolder = this.offset;
+        Ref$FloatRef floatHolder = this.offset;
         // Remaining distance, e.g. target 100 with offset 40 gives 60.
         float f = fClampToLimit - floatHolder.value;
         Float fValueOf = Float.valueOf(0.0f);
@@ -41,6 +44,6 @@ public final class SmoothScrollStep implements Function1 {
         }
         // The offset accumulates what was actually applied, not what was requested.
         floatHolder.value += fValueOf.floatValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

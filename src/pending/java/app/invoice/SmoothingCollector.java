@@ -1,16 +1,21 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 /**
  * Feeds the consumer only the change since the last reported value, and stops the slider animation
  * once its value reaches the threshold's magnitude.
  */
 public final class SmoothingCollector implements Function1 {
     public final float threshold;
-    public final FloatHolder lastValue;
+    public final Ref$FloatRef lastValue;
     public final FloatTransform transform;
     public final Function1 consumer;
 
-    public SmoothingCollector(float threshold, FloatHolder lastValue, FloatTransform transform, Function1 consumer) {
+    public SmoothingCollector(float threshold, Ref$FloatRef lastValue, FloatTransform transform, Function1 consumer) {
         this.threshold = threshold;
         this.lastValue = lastValue;
         this.transform = transform;
@@ -37,6 +42,6 @@ public final class SmoothingCollector implements Function1 {
             DecayAnimationsKt.animateAndCancel(sliderState, this.transform, this.consumer, ((Number) valueState.getValue()).floatValue() - this.lastValue.value);
             this.lastValue.value = ((Number) valueState.getValue()).floatValue();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import android.app.Application;
 import android.content.IntentFilter;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the Play services SMS retriever and registers the receiver for its broadcast at most once
@@ -18,7 +20,7 @@ public final class SmsRetrieverClient {
         this.receiver = new SmsRetrieverReceiver();
     }
 
-    public final void startSmsRetriever(Function1<? super String, UnitValue> function1) {
+    public final void startSmsRetriever(Function1<? super String, Unit> function1) {
         // The listener is replaced on every call, so only the latest callback gets the code.
         this.receiver.listener = new SmsCodeListener(function1);
         Application application = this.application;

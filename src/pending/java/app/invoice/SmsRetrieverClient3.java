@@ -3,6 +3,9 @@ package app.invoice;
 import android.os.Parcel;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SmsRetrieverClient3 implements PairConsumer {
     public static final int DEFAULT_FLAG = 0;

@@ -3,13 +3,20 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SnackbarHostKt {
     /**
      * Draws the current holder and every holder it has already drawn, each as its own item. The
      * list is remembered, so items leaving the screen keep their slots.
      */
-    public static final void FadeInFadeOutWithScale(DialogHolder dialogHolder, Modifier2 modifier2, Composer composer, int i) {
+    public static final void FadeInFadeOutWithScale(DialogHolder dialogHolder, Modifier modifier2, Composer composer, int i) {
         ComposableContent composableContent = ContentCache.cachedContent;
         Composer startRestartGroup = composer.startRestartGroup(-977568115);
         int consumeFlag;
@@ -30,11 +37,11 @@ public final class SnackbarHostKt {
         // 147 masks bit 0 plus the three "unchanged" bits. The value is 146 only when bit 0 is
         // clear and every parameter reported unchanged, and that is the case shouldExecute may
         // skip.
-        if (startRestartGroup.shouldExecute(consumeFlag & 1, (consumeFlag & 147) != 146)) {
+        if (((consumeFlag & 147) != 146 || !startRestartGroup.getSkipping())) {
             String stringResource = StringResources2.getStringResource(R.string.m3c_snackbar_pane_title, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created on the first composition only, then reused on every recomposition.
-            if (rememberedValue == Composer.Empty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty().EMPTY) {
                 rememberedValue = new CallbackHolder<>();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -82,21 +89,21 @@ public final class SnackbarHostKt {
                 startRestartGroup.startReplaceableGroup(1443908949);
                 startRestartGroup.endReplaceableGroup();
             }
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.companion.topStart, false);
-            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
-            SerializerFactory currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            Modifier2 materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+            SerializerFactory currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
+            LayoutNode composeNodeFactory = NodeUpdateCallbacks.NodeSetters.constructor;
             // Nodes can only be emitted through an applier, so a missing one ends composition
             // here.
-            if (startRestartGroup.applier() == null) {
+            if (startRestartGroup.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A node is created on the first pass; recompositions reuse the existing node.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(composeNodeFactory);
             } else {
                 startRestartGroup.useNode();
@@ -106,11 +113,11 @@ public final class SnackbarHostKt {
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The hash is recorded only on insertion or when the stored value differs, which
             // avoids rewriting an unchanged node.
-            if (startRestartGroup.inserting() || !Checks.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (startRestartGroup.getInserting() || !Checks.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 SavableProvider.recordGroup(compositeKeyHash, startRestartGroup, compositeKeyHash, depthSetter);
             }
             ComposerSetter.updateKeyedEffect(materializeModifier, startRestartGroup, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            RecomposeScope currentRecomposeScope = startRestartGroup.currentRecomposeScope();
+            ScopeUpdateScope currentRecomposeScope = startRestartGroup.getRecomposeScope();
             if (currentRecomposeScope == null) {
                 throw new IllegalStateException("no recompose scope found");
             }
@@ -130,11 +137,11 @@ public final class SnackbarHostKt {
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the node opened by startReusableNode.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same three arguments and flags.
             endRestartGroup.content = new ContentInvoker2(dialogHolder, modifier2, i);
@@ -144,12 +151,12 @@ public final class SnackbarHostKt {
     /**
      * Shows the controller's current holder and starts the delayed dismissal keyed to it.
      */
-    public static final void SnackbarHost(SnackbarController snackbarController, Modifier2 modifier2, Function3 function3, Composer composer, int i) {
+    public static final void SnackbarHost(SnackbarController snackbarController, Modifier modifier2, Function3 function3, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1077081618);
         // 432 sets the bits for the second and third parameters. (i3 & 147) is then 144 | (i & 3),
         // so whether the body runs depends only on bits 0 and 1 of i.
         int i3 = i | 432;
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (((i3 & 147) != 146 || !startRestartGroup.getSkipping())) {
             // On this path the cached content replaces function3, and the restart lambda receives
             // the replacement.
             function3 = ContentCache.cachedContent;
@@ -159,14 +166,14 @@ public final class SnackbarHostKt {
             // reads its own slot in a fixed order.
             boolean changed = startRestartGroup.changed(dialogHolder) | startRestartGroup.changedInstance(clockSource);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Empty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty().EMPTY) {
                 rememberedValue = new DismissAfterDelay(dialogHolder, clockSource, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Keyed by the holder, so the effect starts again each time a new holder is shown.
             DisposableEffect.launchEffect(dialogHolder, startRestartGroup, (Function2) rememberedValue);
             DialogHolder dialogHolder2 = (DialogHolder) snackbarController.state.getValue();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // With 432 the callee checks only dialogHolder for changes: 432 & 6 is 0, while the
             // modifier and content bits are already set.
             FadeInFadeOutWithScale(dialogHolder2, companion, startRestartGroup, 432);
@@ -174,9 +181,9 @@ public final class SnackbarHostKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new DismissAfterDelayHolder(snackbarController, modifier2, function3, i);
+            endRestartGroup.updateScope(new DismissAfterDelayHolder(snackbarController, modifier2, function3, i));
         }
     }
 }

@@ -1,10 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Content lambda that fades and scales a box depending on whether holder and other are the same,
  * then lays out the given child inside it.
  */
-public final class SnackbarItemContent implements TriFunction {
+public final class SnackbarItemContent implements Function3 {
     public final CallbackHolder<DialogHolder> callbacks;
     public final DialogHolder holder;
     public final String label;
@@ -29,7 +41,7 @@ public final class SnackbarItemContent implements TriFunction {
         }
         // Skips the body only when nothing changed and the composer allows skipping; bit 1 forces
         // execution.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (((intValue & 19) != 18 || !composer.getSkipping())) {
             boolean same = Intrinsics.areEqual(this.holder, this.other);
             TypedSignal slotForAnimation = SlotResolver.resolveSlotFor(EffectsPreset.FastEffects, composer);
             // The removal callback is rebuilt whenever the holder instance or the callbacks
@@ -38,7 +50,7 @@ public final class SnackbarItemContent implements TriFunction {
             DialogHolder dialogHolder2 = this.holder;
             CallbackHolder<DialogHolder> callbackHolder2 = this.callbacks;
             Object removal = composer.rememberedValue();
-            if (removalChanged || removal == Composer.Companion.EMPTY) {
+            if (removalChanged || removal == Composer.Companion.getEmpty()) {
                 removal = new ToggleSwitchRemoval(dialogHolder2, callbackHolder2);
                 composer.updateRememberedValue(removal);
             }
@@ -46,15 +58,15 @@ public final class SnackbarItemContent implements TriFunction {
             Object alphaValue = composer.rememberedValue();
             // The alpha animatable is created once with its starting value: 1 when the holders
             // differ, 0 when they match. Later changes come only from the effect.
-            if (alphaValue == Composer.Companion.EMPTY) {
+            if (alphaValue == Composer.Companion.getEmpty()) {
                 alphaValue = AnimatableFactory.create(!same ? 1.0f : 0.0f);
                 composer.updateRememberedValue(alphaValue);
             }
             AnimatableState animatableState = (AnimatableState) alphaValue;
             Boolean valueOf = Boolean.valueOf(same);
-            boolean alphaChanged = composer.changed(animatableState) | composer.changedBoolean(same) | composer.changed(slotForAnimation) | composer.changedInstance(function0);
+            boolean alphaChanged = composer.changed(animatableState) | composer.changed(same) | composer.changed(slotForAnimation) | composer.changedInstance(function0);
             Object alphaEffect = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The fade effect is re-created when its animatable, the same flag, the animation spec
             // or the removal callback changes.
             if (alphaChanged || alphaEffect == emptySlot) {
@@ -75,7 +87,7 @@ public final class SnackbarItemContent implements TriFunction {
             }
             AnimatableState animatableState2 = (AnimatableState) scaleValue;
             Boolean valueOf2 = Boolean.valueOf(same);
-            boolean scaleChanged = composer.changed(animatableState2) | composer.changedBoolean(same) | composer.changed(slotForAnimation2);
+            boolean scaleChanged = composer.changed(animatableState2) | composer.changed(same) | composer.changed(slotForAnimation2);
             Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == emptySlot) {
                 scaleEffect = new ToggleSwitchScaleEffect(animatableState2, same, slotForAnimation2, null);
@@ -84,8 +96,8 @@ public final class SnackbarItemContent implements TriFunction {
             EffectHelpers.rememberOneKeyedScope(valueOf2, composer, (Function2) scaleEffect);
             Animatable2 scaleState = animatableState2.internalState;
             // scale on both axes, alpha from the fade animation
-            Modifier e = GraphicsModifiers.scaleLayer(Modifier.Companion.INSTANCE, ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) animatable2.valueState.getValue()).floatValue(), 0.0f, null, 131064);
-            boolean semanticsChanged = composer.changedBoolean(same) | composer.changedInstance(this.holder);
+            Modifier e = GraphicsModifiers.scaleLayer(Modifier.Companion, ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) scaleState.valueState.getValue()).floatValue(), ((Number) animatable2.valueState.getValue()).floatValue(), 0.0f, null, 131064);
+            boolean semanticsChanged = composer.changed(same) | composer.changedInstance(this.holder);
             String str = this.label;
             semanticsChanged = semanticsChanged | composer.changedInstance(str);
             DialogHolder dialogHolder3 = this.holder;
@@ -95,12 +107,12 @@ public final class SnackbarItemContent implements TriFunction {
                 composer.updateRememberedValue(semantics);
             }
             Modifier a2 = SemanticsModifiers.semantics(e, false, (Function1) semantics);
-            MeasurePolicy lp = BoxMeasurePolicies.measurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy lp = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composer.getCompoundKeyHash();
-            SerializerFactory factory = composer.getCurrentLocalMap();
+            SerializerFactory factory = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierBuilder.materialize(composer, a2);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor applyKey = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present; without one, composition
             // fails here.
             if (composer.getApplier() == null) {
@@ -110,25 +122,25 @@ public final class SnackbarItemContent implements TriFunction {
             composer.startReusableNode();
             // A new layout node is created only on first insertion; on recomposition the existing
             // node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(applyKey);
             } else {
                 composer.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(lp, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            DialogHelpersKt.updateKeyedEffect(factory, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.KeyHashSetter up = ComposeUiNode.Companion.SetCompositeKeyHash;
+            DialogHelpersKt.updateKeyedEffect(lp, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(factory, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion.KeyHashSetter up = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 KeyHashHelper.update(i2, composer, i2, up);
             }
-            DialogHelpersKt.updateKeyedEffect(c, composer, ComposeUiNode.Companion.SetModifier);
+            DialogHelpersKt.updateKeyedEffect(c, composer, ComposeUiNode.Companion.getSetModifier());
             // Passes on only the child lambda's change bits (mask 14).
             ComposeAdapter.invokeContent(intValue & 14, function2, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

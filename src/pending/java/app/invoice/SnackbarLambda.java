@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Provides the feedback config as a composition local, then draws the sized content under it.
  */
@@ -7,10 +13,10 @@ public final class SnackbarLambda implements Function2 {
     public final FeedbackConfig config;
     public final long size;
     public final boolean reversed;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TimeSource timeSource;
 
-    public SnackbarLambda(FeedbackConfig config, long size, boolean reversed, Modifier2 modifier, TimeSource timeSource) {
+    public SnackbarLambda(FeedbackConfig config, long size, boolean reversed, Modifier modifier, TimeSource timeSource) {
         this.config = config;
         this.size = size;
         this.reversed = reversed;
@@ -24,13 +30,13 @@ public final class SnackbarLambda implements Function2 {
         int flags = (Integer) flagsArg;
         // Bit 1 forces execution; the low pair equal to 2 means inputs are unchanged, which allows
         // a skip.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
             // The config has to be provided before the inner lambda runs, because the content
             // reads it through feedbackLocal.
             ProvideContent.provide(CompositionLocals.feedbackLocal.provides(this.config), ComposableLambda3.composableLambda(1260045569, new SizedContent(this.size, this.reversed, this.modifier, this.timeSource), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

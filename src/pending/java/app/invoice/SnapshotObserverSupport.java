@@ -1,12 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs a block while the owner's snapshot observer records the state reads made on behalf of a node.
  */
 public final class SnapshotObserverSupport
 {
-    public static <T extends Modifier2.Node & ReadObserverNode> void observeSnapshot(
-            T modifierNode, Function02<UnitValue> onState)
+    public static <T extends Modifier.Node & ReadObserverNode> void observeSnapshot(
+            T modifierNode, Function0<Unit> onState)
     {
         // the node's state holder is created on first use
         ReadyStateSource stateHolder = modifierNode.stateHolder;

@@ -1,7 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 public final class SnapshotState<T> {
-    public final StateCell state;
+    public final MutableState state;
 
     public SnapshotState(T value) {
         state = SnapshotStates.createMutableState(value);
@@ -12,7 +16,7 @@ public final class SnapshotState<T> {
      * reached.
      */
     public final void setValue(Object value) {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         if (Intrinsics.areEqual(state.getValue(), value)) {
             return;
         }
@@ -33,7 +37,7 @@ public final class SnapshotState<T> {
                     Snapshot previous = nested.makeCurrent();
                     try {
                         state.setValue(value);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         Snapshot.restoreCurrent(previous);
                     }

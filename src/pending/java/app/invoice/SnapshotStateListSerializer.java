@@ -2,6 +2,9 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serialises a snapshot list as a plain list with its own descriptor name.

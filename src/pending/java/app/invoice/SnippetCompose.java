@@ -5,12 +5,10 @@ import com.soldelio.invoice.R;
 import java.util.List;
 
 import app.invoice.a43;
-import app.invoice.a7b;
 import app.invoice.au8;
 import app.invoice.b84;
 import app.invoice.baa;
 import app.invoice.c3a;
-import app.invoice.c5b;
 import app.invoice.ci7;
 import app.invoice.cy;
 import app.invoice.d44;
@@ -18,57 +16,57 @@ import app.invoice.d50;
 import app.invoice.e51;
 import app.invoice.e69;
 import app.invoice.el9;
-import app.invoice.f5b;
-import app.invoice.fc7;
 import app.invoice.fl9;
 import app.invoice.fm;
-import app.invoice.fu8;
-import app.invoice.g36;
 import app.invoice.gf5;
 import app.invoice.h61;
-import app.invoice.hj1;
 import app.invoice.hta;
-import app.invoice.hu8;
-import app.invoice.ih8;
-import app.invoice.il3;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.jp3;
 import app.invoice.jy9;
 import o.kx4$a;
-import app.invoice.l81;
-import app.invoice.lg8;
-import app.invoice.lp5;
 import app.invoice.m71;
 import app.invoice.n41;
-import app.invoice.n81;
 import app.invoice.ns9;
-import app.invoice.nu5;
 import app.invoice.o81;
-import app.invoice.oa1;
-import app.invoice.op3;
-import app.invoice.p6;
 import app.invoice.p61;
-import app.invoice.pj1;
-import app.invoice.q71;
-import app.invoice.qj1;
 import o.qj1$a$a;
-import app.invoice.rf0;
 import app.invoice.rh7;
 import app.invoice.ro5;
-import app.invoice.rua;
 import app.invoice.uy2;
-import app.invoice.vb0;
 import app.invoice.w34;
 import app.invoice.w76;
-import app.invoice.wh1;
 import app.invoice.wo6;
 import app.invoice.wt5;
 import app.invoice.xf0;
 import app.invoice.y41;
-import app.invoice.yo3;
 import app.invoice.yua;
-import app.invoice.zx4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SnippetCompose {
     /**
@@ -77,21 +75,21 @@ public final class SnippetCompose {
      * 256/128 and value 2048/1024. The restart lambda receives the original changed value, so a
      * recomposition sees the same flags the caller passed.
      */
-    public static final void drawStatRow(int changed, long color, String label, String value, qj1 composer) {
-        qj1 composer1 = composer.t(1345029121);
+    public static final void drawStatRow(int changed, long color, String label, String value, Composer composer) {
+        Composer composer1 = composer.startRestartGroup(1345029121);
         int dirty = changed;
 
-        dirty |= composer1.X(label) ? 32 : 16;
+        dirty |= composer1.changed(label) ? 32 : 16;
 
-        dirty |= composer1.k(color) ? 256 : 128;
+        dirty |= composer1.changed(color) ? 256 : 128;
 
-        dirty |= composer1.X(value) ? 2048 : 1024;
+        dirty |= composer1.changed(value) ? 2048 : 1024;
 
         // 0x493 keeps bits 0-1 plus the low "changed" bit of each of the three argument slots.
         // 1170 (0x492) means every slot reads "unchanged" and bit 1 is set. Only then can the body
         // be skipped, and only if the composer also allows skipping.
-        if ((dirty & 0x493) == 1170 && composer1.w()) {
-            composer1.C();
+        if ((dirty & 0x493) == 1170 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             float weight = 1.0F;
             // Guards row weight against a non-positive value. The weight is the literal 1.0F, so
@@ -101,79 +99,79 @@ public final class SnippetCompose {
             }
             // Clamps the weight to Float.MAX_VALUE so that an infinite weight cannot reach layout.
             // The row then fills the remaining width and gets 8 of vertical padding.
-            nu5 mod = wo6.i(new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 8, 1);
+            Modifier mod = wo6.i(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 8, 1);
 
-            n81 boxLayout = l81.a(
+            MeasurePolicy boxLayout = ColumnKt.a(
                     cy.h(6),
-                    p6.a.n,
+                    Alignment.Companion.getCenterHorizontally(),
                     composer1,
                     54
             );
-            int compoundKeyHash = Long.hashCode(composer1.D());
-            fc7 compositionLocals = composer1.H();
-            nu5 modifierFinal = pj1.c(composer1, mod);
+            int compoundKeyHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer1.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ComposedModifierKt.c(composer1, mod);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            kx4$a constructor = hj1.a.b_3;
+            kx4$a constructor = ComposeUiNode.Companion.getConstructor();
 
             // No applier means nodes cannot be emitted here, so this path always throws.
-            if (composer1.y() == null) {
-                wh1.b();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
             // The v() call opens the node, and the V() call at the end of this branch must close
             // it. Each later v() in this file is paired with its own V() in the same way.
-            composer1.v();
+            composer1.startReusableNode();
 
             // While inserting, a new node is created from the constructor key. Otherwise the
             // existing node is reused, and the following setters only update it.
-            if (composer1.o()) {
+            if (composer1.getInserting()) {
 
-                composer1.F(constructor);
+                composer1.createNode(constructor);
             } else {
 
-                composer1.L();
+                composer1.useNode();
             }
 
 
             // Measure policy, composition locals, compound hash and modifier are written in the
             // same order for every node in this file. The hash is followed by the b() step with
             // the k key, and later nodes do both through updateCompositeHash.
-            d50.c(boxLayout, composer1, hj1.a.g_2);
+            d50.c(boxLayout, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-            d50.c(compositionLocals, composer1, hj1.a.f_2);
+            d50.c(compositionLocals, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-            d50.c(compoundKeyHash, composer1, hj1.a.j);
+            d50.c(compoundKeyHash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, ComposeUiNode.a.k);
 
-            d50.c(modifierFinal, composer1, hj1.a.d_3);
+            d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            c3a obj = f5b.a;
+            c3a obj = TypographyKt.a;
 
-            rua labelTextStyle = ((c5b) composer1.K(obj)).o_3;
+            TextStyle labelTextStyle = ((Typography) composer1.consume(obj)).o_3;
 
             // (dirty >> 3) & 14 moves the label's slot (bits 4-6) down to bits 1-3, where the text
             // call expects its first argument's flags.
-            hta.b(label, null, p61.c(((m71) composer1.K(q71.a)).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
+            hta.b(label, null, p61.c(((m71) composer1.consume(ColorSchemeKt.a)).o_3, 0.5F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, (dirty >> 3) & 14, 0, 131066);
             AppSettings.Companion.getClass();
 
             // (dirty << 3) & 0x1c00 moves the color slot (bits 7-9) up to bits 10-12, which
             // matches color's position as the fourth argument of InfoBanner.draw. The currency
             // unit is read again on every run, so a changed setting shows on the next
             // recomposition.
-            InfoBanner.draw(null, StringConcat.concat(value, " ", AppSettings.currencyUnit()), ((c5b) composer1.K(obj)).i, color, 0, composer1, (dirty << 3) & 0x1c00, 17);
-            composer1.V();
+            InfoBanner.draw(null, StringConcat.concat(value, " ", AppSettings.currencyUnit()), ((Typography) composer1.consume(obj)).i, color, 0, composer1, (dirty << 3) & 0x1c00, 17);
+            composer1.endNode();
         }
 
         // A null scope means nothing can restart this call, so no restart lambda is stored.
-        lg8 scope = composer1.z();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatRowRestart(label, value, changed, color);
+            scope.updateScope(new StatRowRestart(label, value, changed, color));
         }
     }
 
@@ -183,16 +181,16 @@ public final class SnippetCompose {
      * is compared for skipping (4/2). The callback's slot is never checked, so a new callback
      * alone does not stop a skip.
      */
-    public static final void drawStatSheet(CustomerDetailStat stats, yo3<a7b> callback, qj1 composer, int changed) {
-        qj1 composer1 = composer.t(7071270);
+    public static final void drawStatSheet(CustomerDetailStat stats, Function0<Unit> callback, Composer composer, int changed) {
+        Composer composer1 = composer.startRestartGroup(7071270);
 
         int dirty = changed;
-        dirty |= composer1.X(stats) ? 4 : 2;
+        dirty |= composer1.changed(stats) ? 4 : 2;
 
         // 0x13 keeps bits 0-1 and the stats "changed" bit. 18 means stats is unchanged and bit 1
         // is set.
-        if ((dirty & 0x13) == 18 && composer1.w()) {
-            composer1.C();
+        if ((dirty & 0x13) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
 
             a43 obj = Dimens.LocalDimens;
@@ -202,162 +200,162 @@ public final class SnippetCompose {
                     0.0F,
                     false,
                     au8.d(
-                            ((Dimensions) composer1.K(obj)).padding,
-                            ((Dimensions) composer1.K(obj)).padding,
+                            ((Dimensions) composer1.consume(obj)).padding,
+                            ((Dimensions) composer1.consume(obj)).padding,
                             0.0F,
                             0.0F,
                             12
                     ),
-                    ((m71) composer1.K(q71.a)).n,
+                    ((m71) composer1.consume(ColorSchemeKt.a)).n,
                     0L,
                     0.0F,
                     0L,
                     null,
                     null,
                     null,
-                    oa1.c(1821178888, new op3(){
+                    ComposableLambdaKt.c(1821178888, new Function3(){
                         @Override
                         public final Object invoke(Object one, Object two, Object three) {
                             o81 columnScope = (o81) one;
-                            qj1 composer2 = (qj1) two;
+                            Composer composer2 = (Composer) two;
                             Number number = (Number) three;
 
                             int dirty = number.intValue();
                             // 0x11 with 16 means the content lambda's inputs are unchanged, so it
                             // may skip.
-                            if ((dirty & 0x11) == 16 && composer2.w()) {
-                                composer2.C();
+                            if ((dirty & 0x11) == 16 && composer2.getSkipping()) {
+                                composer2.skipToGroupEnd();
                             } else {
 
                                 // Scroll state is remembered per sheet, which lets the content
                                 // scroll when the rows exceed the sheet height.
                                 e69 scrollState = rh7.a(0, composer2, 1);
-                                nu5.a modifierCompanion = nu5.a.a;
+                                Modifier.a modifierCompanion = Modifier.Companion;
 
-                                nu5 mod = rh7.b(
+                                Modifier mod = rh7.b(
                                         modifierCompanion,
                                         scrollState,
                                         true
                                 );
 
-                                nu5 mod2 = wo6.g(mod, ((Dimensions) composer2.K(Dimens.LocalDimens)).padding);
+                                Modifier mod2 = wo6.g(mod, ((Dimensions) composer2.consume(Dimens.LocalDimens)).padding);
 
-                                n81 boxLayout2 = l81.a(
+                                MeasurePolicy boxLayout2 = ColumnKt.a(
                                         cy.c,
-                                        p6.a.m,
+                                        Alignment.Companion.getStart(),
                                         composer2,
                                         0
                                 );
-                                int compoundKeyHash = Long.hashCode(composer2.D());
-                                fc7 compositionLocals = composer2.H();
-                                nu5 modifierFinal = pj1.c(composer2, mod2);
+                                int compoundKeyHash = composer2.getCompoundKeyHash();
+                                CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifierFinal = ComposedModifierKt.c(composer2, mod2);
 
-                                hj1.N.getClass();
+                                ComposeUiNode.Companion.getClass();
 
-                                kx4$a constructor = hj1.a.b_3;
+                                kx4$a constructor = ComposeUiNode.Companion.getConstructor();
 
-                                if (composer2.y() == null) {
-                                    wh1.b();
+                                if (composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
-                                composer2.v();
+                                composer2.startReusableNode();
 
-                                if (composer2.o()) {
+                                if (composer2.getInserting()) {
 
-                                    composer2.F(constructor);
+                                    composer2.createNode(constructor);
                                 } else {
 
-                                    composer2.L();
+                                    composer2.useNode();
                                 }
 
 
-                                d50.c(boxLayout2, composer2, hj1.a.g_2);
+                                d50.c(boxLayout2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-                                d50.c(compositionLocals, composer2, hj1.a.f_2);
+                                d50.c(compositionLocals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                d50.c(compoundKeyHash, composer2, hj1.a.j);
+                                d50.c(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-                                d50.b(composer2, hj1.a.k);
+                                d50.b(composer2, ComposeUiNode.a.k);
 
-                                d50.c(modifierFinal, composer2, hj1.a.d_3);
+                                d50.c(modifierFinal, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // The full-width box holds both the close button (aligned to one
                                 // corner) and the title (aligned the other way) on the same line.
-                                nu5 boxModifier = ns9.d(modifierCompanion, 1.0F);
-                                lp5 boxMeasure = rf0.d(
-                                        p6.a.a,
+                                Modifier boxModifier = ns9.d(modifierCompanion, 1.0F);
+                                MeasurePolicy boxMeasure = BoxKt.d(
+                                        Alignment.Companion.getTopStart(),
                                         false
                                 );
-                                int hash = Long.hashCode(composer2.D());
-                                fc7 scope = composer2.H();
-                                nu5 modifier3 = pj1.c(composer2, boxModifier);
+                                int hash = composer2.getCompoundKeyHash();
+                                CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifier3 = ComposedModifierKt.c(composer2, boxModifier);
 
-                                if (composer2.y() == null) {
-                                    wh1.b();
+                                if (composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
-                                composer2.v();
+                                composer2.startReusableNode();
 
-                                if (composer2.o()) {
+                                if (composer2.getInserting()) {
 
-                                    composer2.F(constructor);
+                                    composer2.createNode(constructor);
                                 } else {
 
-                                    composer2.L();
+                                    composer2.useNode();
                                 }
 
 
-                                d50.c(boxMeasure, composer2, hj1.a.g_2);
+                                d50.c(boxMeasure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-                                d50.c(scope, composer2, hj1.a.f_2);
+                                d50.c(scope, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash, composer2, hj1.a.j, composer2, hj1.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
 
-                                d50.c(modifier3, composer2, hj1.a.d_3);
+                                d50.c(modifier3, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Close button in the top corner of the sheet
-                                vb0 align4 = p6.a.d;
+                                BiasAlignment align4 = Alignment.Companion.getCenterStart();
                                 xf0 columnMeasureScopeRow = xf0.a_4;
 
-                                nu5 mod6 = ns9.m(
+                                Modifier mod6 = ns9.m(
                                         columnMeasureScopeRow.a(modifierCompanion, align4),
                                         34
                                 );
 
                                 c3a obj22 = fl9.a;
-                                nu5 mod7 = y41.d(
+                                Modifier mod7 = y41.d(
                                         mod6,
-                                        ((el9) composer2.K(obj22)).b
+                                        ((el9) composer2.consume(obj22)).b
                                 );
 
-                                c3a obj35 = q71.a;
-                                nu5 mod8 = j30.b(mod7, ((m71) composer2.K(obj35)).p, ih8.a);
+                                c3a obj35 = ColorSchemeKt.a;
+                                Modifier mod8 = j30.b(mod7, ((m71) composer2.consume(obj35)).p, RectangleShapeKt.a);
 
                                 // Remembers the close click. It is rebuilt only when the callback
                                 // compares different, so clicks always reach the latest callback.
                                 // The Y/N pair must stay balanced around the remember.
-                                composer2.Y(-1777982854);
+                                composer2.startReplaceGroup(-1777982854);
 
-                                boolean changedCallback = composer2.X(callback);
-                                Object rememberedCallback = composer2.g();
+                                boolean changedCallback = composer2.changed(callback);
+                                Object rememberedCallback = composer2.rememberedValue();
 
                                 // qj1.a.a is the empty slot marker, so the first composition
                                 // always creates the click object.
-                                if (changedCallback || rememberedCallback == qj1.a.a) {
+                                if (changedCallback || rememberedCallback == Composer.Companion.getEmpty()) {
                                     rememberedCallback = new SheetCloseClick(0, callback);
-                                    composer2.P(rememberedCallback);
+                                    composer2.updateRememberedValue(rememberedCallback);
                                 }
 
-                                yo3 function04 = (yo3) rememberedCallback;
-                                composer2.N();
+                                Function0 function04 = (Function0) rememberedCallback;
+                                composer2.endReplaceGroup();
 
-                                nu5 modifier4 = n41.d(
+                                Modifier modifier4 = n41.d(
                                         mod8,
                                         false,
                                         null,
@@ -366,107 +364,107 @@ public final class SnippetCompose {
                                         15
                                 );
 
-                                vb0 align5 = p6.a.e;
+                                BiasAlignment align5 = Alignment.Companion.getCenter();
 
-                                lp5 boxMeasure2 = rf0.d(
+                                MeasurePolicy boxMeasure2 = BoxKt.d(
                                         align5, false
                                 );
-                                int hash2 = Long.hashCode(composer2.D());
-                                fc7 scope2 = composer2.H();
-                                nu5 modifier5 = pj1.c(composer2, modifier4);
+                                int hash2 = composer2.getCompoundKeyHash();
+                                CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifier5 = ComposedModifierKt.c(composer2, modifier4);
 
-                                if (composer2.y() == null) {
-                                    wh1.b();
+                                if (composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
-                                composer2.v();
+                                composer2.startReusableNode();
 
-                                if (composer2.o()) {
+                                if (composer2.getInserting()) {
 
-                                    composer2.F(constructor);
+                                    composer2.createNode(constructor);
                                 } else {
 
-                                    composer2.L();
+                                    composer2.useNode();
                                 }
 
 
-                                d50.c(boxMeasure2, composer2, hj1.a.g_2);
+                                d50.c(boxMeasure2, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-                                d50.c(scope2, composer2, hj1.a.f_2);
+                                d50.c(scope2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, hj1.a.j, composer2, hj1.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash2, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
 
-                                d50.c(modifier5, composer2, hj1.a.d_3);
+                                d50.c(modifier5, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 // Icon size 18 inside a 34 box, with the tint at 70% alpha.
-                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(((m71) composer2.K(obj35)).o_3, 0.7F), composer2, 432, 0);
-                                composer2.V();
+                                j04.a(e51.a(), null, ns9.m(modifierCompanion, 18), p61.c(((m71) composer2.consume(obj35)).o_3, 0.7F), composer2, 432, 0);
+                                composer2.endNode();
 
-                                nu5 mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
+                                Modifier mod10 = columnMeasureScopeRow.a(modifierCompanion, align5);
                                 String statSheetTitle = baa.a(
                                         R.string.customer_profile_detail_stat_sheet_text,
                                         composer2
                                 );
 
-                                rua subtitleStyle = ((c5b) composer2.K(f5b.a)).i;
+                                TextStyle subtitleStyle = ((Typography) composer2.consume(TypographyKt.a)).i;
                                 hta.b(statSheetTitle, mod10, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);
                                 // This V() closes the full-width box that holds the close button
                                 // and the title.
-                                composer2.V();
+                                composer2.endNode();
 
                                 Dimens.verticalSpacer(6, composer2);
 
                                 // Rounded, tinted card with horizontal padding taken from the
                                 // current Dimensions.
-                                nu5 mod11 = wo6.i(j30.b(
+                                Modifier mod11 = wo6.i(j30.b(
                                         y41.d(
                                                 ns9.d(
                                                         modifierCompanion,
                                                         1.0F
                                                 ),
-                                                ((el9) composer2.K(obj22)).b
+                                                ((el9) composer2.consume(obj22)).b
                                         ),
-                                        ((m71) composer2.K(obj35)).p,
-                                        ih8.a
-                                ), 0.0F, ((Dimensions) composer2.K(obj)).padding, 1);
+                                        ((m71) composer2.consume(obj35)).p,
+                                        RectangleShapeKt.a
+                                ), 0.0F, ((Dimensions) composer2.consume(obj)).padding, 1);
 
-                                hu8 boxMeasure3 = fu8.a(cy.a, p6.a.k, composer2, 48);
-                                int hash3 = Long.hashCode(composer2.D());
+                                MeasurePolicy boxMeasure3 = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer2, 48);
+                                int hash3 = composer2.getCompoundKeyHash();
 
-                                fc7 scope3 = composer2.H();
-                                nu5 modifier6 = pj1.c(composer2, mod11);
+                                CompositionLocalMap scope3 = composer2.getCurrentCompositionLocalMap();
+                                Modifier modifier6 = ComposedModifierKt.c(composer2, mod11);
 
-                                if (composer2.y() == null) {
-                                    wh1.b();
+                                if (composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
 
-                                composer2.v();
+                                composer2.startReusableNode();
 
-                                if (composer2.o()) {
+                                if (composer2.getInserting()) {
 
-                                    composer2.F(constructor);
+                                    composer2.createNode(constructor);
                                 } else {
 
-                                    composer2.L();
+                                    composer2.useNode();
                                 }
 
 
-                                d50.c(boxMeasure3, composer2, hj1.a.g_2);
+                                d50.c(boxMeasure3, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
 
 
-                                d50.c(scope3, composer2, hj1.a.f_2);
+                                d50.c(scope3, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
 
-                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, hj1.a.j, composer2, hj1.a.k);
+                                ComposeCollectionKt.updateCompositeHash(hash3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.a.k);
 
-                                d50.c(modifier6, composer2, hj1.a.d_3);
+                                d50.c(modifier6, composer2, ComposeUiNode.Companion.getSetModifier());
 
                                 String totalLabel = baa.a(R.string.total, composer2);
-                                long totalColor = ((m71) composer2.K(obj35)).o_3;
+                                long totalColor = ((m71) composer2.consume(obj35)).o_3;
 
                                 Double totalValue = stats.total;
                                 // A null total shows "0" rather than nothing. The Double's
@@ -480,11 +478,11 @@ public final class SnippetCompose {
                                 // not mask changed before OR-ing its own flags.
                                 SnippetCompose.drawStatRow(6, totalColor, totalLabel, totalText, composer2);
 
-                                nu5 mod13 = ns9.f(modifierCompanion, 48);
+                                Modifier mod13 = ns9.f(modifierCompanion, 48);
 
                                 // 0.5-thick divider at 10% alpha between rows. The same divider
                                 // follows the positive-amount row.
-                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.K(obj35)).q, 0.1F), composer2, mod13);
+                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.consume(obj35)).q, 0.1F), composer2, mod13);
 
                                 String statSheetTitle2 = baa.a(R.string.customer_profile_detail_stat_sheet_title, composer2);
                                 long statColor1 = SurfaceColors.positive;
@@ -497,9 +495,9 @@ public final class SnippetCompose {
                                 }
                                 SnippetCompose.drawStatRow(6, statColor1, statSheetTitle2, debtText, composer2);
 
-                                nu5 mod14 = ns9.f(modifierCompanion, 48);
+                                Modifier mod14 = ns9.f(modifierCompanion, 48);
 
-                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.K(obj35)).q, 0.1F), composer2, mod14);
+                                uy2.c((float) 0.5, 54, 0, p61.c(((m71) composer2.consume(obj35)).q, 0.1F), composer2, mod14);
 
                                 String statSheetTitle3 = baa.a(R.string.customer_profile_detail_stat_sheet_title_2, composer2);
                                 long statColor2 = SurfaceColors.negative;
@@ -514,24 +512,24 @@ public final class SnippetCompose {
                                 // The three V() calls close the card, the column and the outer
                                 // node in that order. Moving a spacer across them changes which
                                 // container it lands in.
-                                composer2.V();
+                                composer2.endNode();
                                 Dimens.bottomSpacer(6, composer2);
 
                                 Dimens.verticalSpacer(6, composer2);
-                                composer2.V();
+                                composer2.endNode();
                             }
 
-                            return a7b.a;
+                            return Unit.INSTANCE;
                         }
                     },
                     composer1), composer1, 6, 3072, 8090);
         }
 
-        lg8 scope = composer1.z();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
 
         if (scope != null) {
 
-            scope.d = new StatSheetRestart(stats, callback, changed);
+            scope.updateScope(new StatSheetRestart(stats, callback, changed));
         }
     }
 
@@ -540,48 +538,48 @@ public final class SnippetCompose {
      * Every amount row except profit/loss opens the breakdown sheet. Credit rows are shown only
      * for a positive credit.
      */
-    public static final void drawSummaryCard(String s, CustomerStats stats, jp3 function1, nu5 mod, qj1 composer, int changed) {
-        qj1 composer1 = composer.t(1045093444);
+    public static final void drawSummaryCard(String s, CustomerStats stats, Function1 function1, Modifier mod, Composer composer, int changed) {
+        Composer composer1 = composer.startRestartGroup(1045093444);
 
         int dirty = changed;
         // An argument is compared only when the caller left its slot bits at 0. Otherwise the
         // caller's flags are trusted as given.
         if ((changed & 6) == 0) {
 
-            dirty = changed | ((composer1.X(s)) ? 4 : 2);
+            dirty = changed | ((composer1.changed(s)) ? 4 : 2);
         }
 
 
         if ((changed & 0x30) == 0) {
-            dirty |= (composer1.X(stats)) ? 32 : 16;
+            dirty |= (composer1.changed(stats)) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer1.m(function1) ? 256 : 128;
+            dirty |= composer1.changedInstance(function1) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer1.X(mod) ? 2048 : 1024;
+            dirty |= composer1.changed(mod) ? 2048 : 1024;
         }
 
         // Skip rule for all four arguments, with the same 0x493/1170 masks as drawStatRow.
-        if ((dirty & 0x493) == 1170 && composer1.w()) {
-            composer1.C();
+        if ((dirty & 0x493) == 1170 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
 
             // Holds the stat whose breakdown sheet is open, or null when closed
-            composer1.Y(-1942185728);
-            Object obj = composer1.g();
+            composer1.startReplaceGroup(-1942185728);
+            Object obj = composer1.rememberedValue();
 
-            qj1$a$a companion = qj1.a.a;
+            qj1$a$a companion = Composer.Companion.getEmpty();
             // Created once per call site and kept across recompositions. null means no sheet is
             // shown.
             if (obj == companion) {
                 obj = ci7.e(null);
-                composer1.P(obj);
+                composer1.updateRememberedValue(obj);
             }
 
-            g36 detailStatState = (g36) obj;
+            MutableState detailStatState = (MutableState) obj;
 
             obj = ComposerStateReader.readInGroup(composer1, -1942183714, detailStatState);
             // The sheet is drawn only while a stat is selected. b84.c runs on the value just read
@@ -592,27 +590,27 @@ public final class SnippetCompose {
                 b84.c(statValue);
 
 
-                composer1.Y(-1942180249);
-                Object callbackObj = composer1.g();
+                composer1.startReplaceGroup(-1942180249);
+                Object callbackObj = composer1.rememberedValue();
 
                 // Dismiss is remembered without keys because it only touches the same remembered
                 // state.
                 if (callbackObj == companion) {
-                    g36 state2 = detailStatState;
+                    MutableState state2 = detailStatState;
                     callbackObj = new DismissDetailStat(0, state2);
-                    composer1.P(callbackObj);
+                    composer1.updateRememberedValue(callbackObj);
                 }
 
 
-                yo3 callback = (yo3) callbackObj;
-                composer1.N();
+                Function0 callback = (Function0) callbackObj;
+                composer1.endReplaceGroup();
                 SnippetCompose.drawStatSheet(statValue, callback, composer1, 48);
             }
 
 
-            composer1.N();
+            composer1.endReplaceGroup();
 
-            nu5 border = y41.d(
+            Modifier border = y41.d(
                     mod,
                     ro5.b(composer1).b
             );
@@ -627,99 +625,99 @@ public final class SnippetCompose {
             });
 
 
-            nu5 mod7 = j30.a(border, new gf5(
+            Modifier mod7 = j30.a(border, new gf5(
                     0L,
                     9187343241974906880L,
                     gradientColors
             ), null, 6);
 
-            nu5 mod8 = wo6.g(mod7, ((Dimensions) composer1.K(Dimens.LocalDimens)).padding);
+            Modifier mod8 = wo6.g(mod7, ((Dimensions) composer1.consume(Dimens.LocalDimens)).padding);
 
-            n81 rowLayout = l81.a(
+            MeasurePolicy rowLayout = ColumnKt.a(
                     cy.h(8),
-                    p6.a.m,
+                    Alignment.Companion.getStart(),
                     composer1,
                     6
             );
-            int hash = Long.hashCode(composer1.D());
-            fc7 scope = composer1.H();
-            nu5 modifierFinal = pj1.c(composer1, mod8);
+            int hash = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ComposedModifierKt.c(composer1, mod8);
 
-            hj1.N.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            kx4$a applyKey = hj1.a.b_3;
-            if (composer1.y() == null) {
-                wh1.b();
+            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.v();
-            if (composer1.o()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
 
-                composer1.F(applyKey);
+                composer1.createNode(applyKey);
             } else {
 
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(rowLayout, composer1, hj1.a.g_2);
+            d50.c(rowLayout, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            d50.c(scope, composer1, hj1.a.f_2);
+            d50.c(scope, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            d50.c(hash, composer1, hj1.a.j);
+            d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            d50.b(composer1, hj1.a.k);
+            d50.b(composer1, ComposeUiNode.a.k);
 
-            d50.c(modifierFinal, composer1, hj1.a.d_3);
+            d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            nu5 mod13 = ns9.d(nu5.a.a, 1.0F);
+            Modifier mod13 = ns9.d(Modifier.Companion, 1.0F);
 
-            hu8 boxMeasure = fu8.a(cy.a, p6.a.k, composer1, 48);
-            int hash2 = Long.hashCode(composer1.D());
-            fc7 scope2 = composer1.H();
-            nu5 modifier4 = pj1.c(composer1, mod13);
-            if (composer1.y() == null) {
-                wh1.b();
+            MeasurePolicy boxMeasure = RowKt.a(cy.a, Alignment.Companion.getCenterVertically(), composer1, 48);
+            int hash2 = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope2 = composer1.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.c(composer1, mod13);
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.v();
-            if (composer1.o()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
 
-                composer1.F(applyKey);
+                composer1.createNode(applyKey);
             } else {
 
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(boxMeasure, composer1, hj1.a.g_2);
+            d50.c(boxMeasure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            d50.c(scope2, composer1, hj1.a.f_2);
+            d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, hj1.a.j, composer1, hj1.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
 
-            d50.c(modifier4, composer1, hj1.a.d_3);
+            d50.c(modifier4, composer1, ComposeUiNode.Companion.getSetModifier());
 
-            nu5 mod26 = ns9.m(nu5.a.a, 16);
+            Modifier mod26 = ns9.m(Modifier.Companion, 16);
 
             // 16-size icon at 70% alpha, then a 6-wide spacer before the text.
             j04.a(w34.a(), null, mod26, p61.c(ro5.a(composer1).a, 0.7F), composer1, 432, 0);
 
-            nu5 mod27 = ns9.q(nu5.a.a, 6);
+            Modifier mod27 = ns9.q(Modifier.Companion, 6);
             w76.a(composer1, mod27);
 
             // Exact string comparison against a fixed literal. Any other status, even one with
             // different spacing, takes the sentence branch. A null status throws here.
             if (stats.status.equals("تسویه شده")) {
-                composer1.Y(1776762367);
+                composer1.startReplaceGroup(1776762367);
                 String field = baa.a(R.string.customer_profile_summary_card_text, composer1);
 
-                rua textStyle = ro5.c(composer1).i;
+                TextStyle textStyle = ro5.c(composer1).i;
 
                 hta.b(field, null, SurfaceColors.positive, yua.c(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 24576, 0, 131050);
-                composer1.N();
+                composer1.endReplaceGroup();
             } else {
 
-                composer1.Y(1777101910);
-                composer1.Y(57328799);
+                composer1.startReplaceGroup(1777101910);
+                composer1.startReplaceGroup(57328799);
 
                 // Sentence built from name, balance, currency and status, each with its own style
                 fm.b annotatedString = new fm.b();
@@ -741,7 +739,7 @@ public final class SnippetCompose {
                 int pop = annotatedString.d(new jy9(
                         ro5.a(composer1).q,
                         yua.c(12),
-                        il3.h,
+                        FontWeight.h,
                         null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528
                 ));
@@ -773,7 +771,7 @@ public final class SnippetCompose {
                 int pop3 = annotatedString.d(new jy9(
                         ro5.a(composer1).q,
                         yua.c(12),
-                        il3.h,
+                        FontWeight.h,
                         null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528
                 ));
@@ -799,86 +797,86 @@ public final class SnippetCompose {
                 }
                 fm text = annotatedString.e();
 
-                composer1.N();
+                composer1.endReplaceGroup();
 
-                rua textStyle2 = ro5.c(composer1).l;
+                TextStyle textStyle2 = ro5.c(composer1).l;
 
                 hta.c(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composer1, 0, 0, 262142);
-                composer1.N();
+                composer1.endReplaceGroup();
             }
 
 
-            composer1.V();
+            composer1.endNode();
 
 
             // Vertical 0.5 divider between the header and the amount rows.
             uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composer1).q, 0.08F), composer1, null);
 
-            n81 rowLayout2 = l81.a(
+            MeasurePolicy rowLayout2 = ColumnKt.a(
                     cy.h(6),
-                    p6.a.m,
+                    Alignment.Companion.getStart(),
                     composer1,
                     6
             );
-            int hash3 = Long.hashCode(composer1.D());
-            fc7 scope3 = composer1.H();
-            nu5 modifier6 = pj1.c(composer1, nu5.a.a);
+            int hash3 = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope3 = composer1.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.c(composer1, Modifier.Companion);
 
-            if (composer1.y() == null) {
-                wh1.b();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.v();
-            if (composer1.o()) {
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
 
-                composer1.F(applyKey);
+                composer1.createNode(applyKey);
             } else {
 
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(rowLayout2, composer1, hj1.a.g_2);
+            d50.c(rowLayout2, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            d50.c(scope3, composer1, hj1.a.f_2);
+            d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, hj1.a.j, composer1, hj1.a.k);
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
 
-            d50.c(modifier6, composer1, hj1.a.d_3);
+            d50.c(modifier6, composer1, ComposeUiNode.Companion.getSetModifier());
 
 
             // A null total is treated as 0.0, and a zero total hides the row entirely.
             // String.valueOf gives "1500.0" for 1500, and drawAmountRow formats it.
             double debtValue = stats.receivableStat.total != null ? stats.receivableStat.total.doubleValue() : 0.0;
-            composer1.Y(57397544);
+            composer1.startReplaceGroup(57397544);
             if (debtValue != 0.0) {
 
                 String debtLabel = baa.a(R.string.customer_profile_summary_card_label, composer1);
 
                 String debtStr = String.valueOf(debtValue);
                 long debtBgColor = SurfaceColors.positive;
-                composer1.Y(57405930);
+                composer1.startReplaceGroup(57405930);
 
                 // 32 in the stats slot means stats changed. The click is then rebuilt so that it
                 // opens the breakdown of the current stats.
                 boolean changedStats = 32 == (dirty & 0x70);
-                Object callbackObj = composer1.g();
+                Object callbackObj = composer1.rememberedValue();
 
                 if (changedStats || callbackObj == companion) {
                     CustomerStats s2 = stats;
                     callbackObj = new ShowReceivableStat(s2, detailStatState);
-                    composer1.P(callbackObj);
+                    composer1.updateRememberedValue(callbackObj);
                 }
 
 
-                yo3 debtCallback = (yo3) callbackObj;
-                composer1.N();
+                Function0 debtCallback = (Function0) callbackObj;
+                composer1.endReplaceGroup();
                 SnippetCompose.drawAmountRow(debtLabel, debtStr, debtBgColor, debtCallback, composer1, 0);
             }
-            composer1.N();
+            composer1.endReplaceGroup();
 
 
             double profitLoss = stats.profitLoss;
-            composer1.Y(57410023);
+            composer1.startReplaceGroup(57410023);
             // The sign picks both the label and the color. The row shows the magnitude, so -250.0
             // is displayed as "250.0" with the loss label and negative color.
             if (profitLoss != 0.0) {
@@ -896,171 +894,171 @@ public final class SnippetCompose {
 
                 long profitLossColor = isProfit ? SurfaceColors.positive : SurfaceColors.negative;
 
-                composer1.Y(57421354);
-                Object callbackObj2 = composer1.g();
+                composer1.startReplaceGroup(57421354);
+                Object callbackObj2 = composer1.rememberedValue();
 
                 // Remembered with no key because the click does nothing with any input.
                 if (callbackObj2 == companion) {
                     callbackObj2 = new NoOpClick();
-                    composer1.P(callbackObj2);
+                    composer1.updateRememberedValue(callbackObj2);
                 }
 
 
-                yo3 profitLossCallback = (yo3) callbackObj2;
-                composer1.N();
+                Function0 profitLossCallback = (Function0) callbackObj2;
+                composer1.endReplaceGroup();
                 // 3072 sets bits 10-11 for the callback slot, so drawAmountRow skips comparing it.
                 SnippetCompose.drawAmountRow(profitLossLabel, profitLossStr, profitLossColor, profitLossCallback, composer1, 3072);
             }
 
-            composer1.N();
+            composer1.endReplaceGroup();
 
             double creditValue = stats.receivedStat.total != null ? stats.receivedStat.total.doubleValue() : 0.0;
-            composer1.Y(57424499);
+            composer1.startReplaceGroup(57424499);
             if (creditValue != 0.0) {
                 String creditLabel = baa.a(R.string.customer_profile_summary_card_label_2, composer1);
 
                 String creditStr = String.valueOf(creditValue);
                 long creditBgColor = SurfaceColors.positive;
-                composer1.Y(57433133);
+                composer1.startReplaceGroup(57433133);
 
                 boolean changedStats2 = 32 == (dirty & 0x70);
-                Object callbackObj3 = composer1.g();
+                Object callbackObj3 = composer1.rememberedValue();
 
                 if (changedStats2 || callbackObj3 == companion) {
                     CustomerStats s3 = stats;
                     callbackObj3 = new ShowReceivedStat(s3, detailStatState);
-                    composer1.P(callbackObj3);
+                    composer1.updateRememberedValue(callbackObj3);
                 }
 
 
-                yo3 creditCallback = (yo3) callbackObj3;
-                composer1.N();
+                Function0 creditCallback = (Function0) callbackObj3;
+                composer1.endReplaceGroup();
                 SnippetCompose.drawAmountRow(creditLabel, creditStr, creditBgColor, creditCallback, composer1, 0);
             }
-            composer1.N();
+            composer1.endReplaceGroup();
 
 
             double debtValue2 = stats.payableStat.total != null ? stats.payableStat.total.doubleValue() : 0.0;
-            composer1.Y(57437428);
+            composer1.startReplaceGroup(57437428);
             if (debtValue2 != 0.0) {
                 String debtLabel2 = baa.a(R.string.customer_profile_summary_card_label_3, composer1);
 
                 String debtStr2 = String.valueOf(debtValue2);
                 long debtBgColor2 = SurfaceColors.negative;
 
-                composer1.Y(57446062);
+                composer1.startReplaceGroup(57446062);
 
                 boolean changedStats3 = 32 == (dirty & 0x70);
-                Object callbackObj4 = composer1.g();
+                Object callbackObj4 = composer1.rememberedValue();
 
                 if (changedStats3 || callbackObj4 == companion) {
                     CustomerStats s4 = stats;
                     callbackObj4 = new ShowPayableStat(1, s4, detailStatState);
-                    composer1.P(callbackObj4);
+                    composer1.updateRememberedValue(callbackObj4);
                 }
 
 
-                yo3 debtCallback2 = (yo3) callbackObj4;
-                composer1.N();
+                Function0 debtCallback2 = (Function0) callbackObj4;
+                composer1.endReplaceGroup();
                 SnippetCompose.drawAmountRow(debtLabel2, debtStr2, debtBgColor2, debtCallback2, composer1, 0);
             }
-            composer1.N();
+            composer1.endReplaceGroup();
 
 
             double settlementValue = stats.paidStat.total != null ? stats.paidStat.total.doubleValue() : 0.0;
-            composer1.Y(57450053);
+            composer1.startReplaceGroup(57450053);
             if (settlementValue != 0.0) {
                 String settlementLabel = baa.a(R.string.customer_profile_summary_card_label_4, composer1);
 
                 String settlementStr = String.valueOf(settlementValue);
                 long settlementBgColor = SurfaceColors.negative;
 
-                composer1.Y(57458377);
+                composer1.startReplaceGroup(57458377);
 
                 boolean changedStats4 = 32 == (dirty & 0x70);
-                Object callbackObj5 = composer1.g();
+                Object callbackObj5 = composer1.rememberedValue();
 
                 if (changedStats4 || callbackObj5 == companion) {
                     CustomerStats s5 = stats;
                     callbackObj5 = new ShowPaidStat(0, s5, detailStatState);
-                    composer1.P(callbackObj5);
+                    composer1.updateRememberedValue(callbackObj5);
                 }
 
 
-                yo3 settlementCallback = (yo3) callbackObj5;
-                composer1.N();
+                Function0 settlementCallback = (Function0) callbackObj5;
+                composer1.endReplaceGroup();
                 SnippetCompose.drawAmountRow(settlementLabel, settlementStr, settlementBgColor, settlementCallback, composer1, 0);
             }
 
 
-            composer1.N();
+            composer1.endReplaceGroup();
 
 
-            composer1.Y(57464188);
+            composer1.startReplaceGroup(57464188);
             // Strictly positive. A zero or negative credit hides the row.
             if (stats.customerCredit > 0.0) {
 
                 String creditCustomerLabel = baa.a(R.string.credit_customer, composer1);
 
                 double creditAmount = stats.customerCredit;
-                composer1.Y(57470556);
+                composer1.startReplaceGroup(57470556);
 
                 // The apply action is offered only when there is debt to apply it to. Otherwise
                 // null is passed.
                 String applyDebtLabel = stats.customerDebt > 0.0 ? baa.a(R.string.credit_apply_customer_debt, composer1) : null;
-                composer1.N();
+                composer1.endReplaceGroup();
 
-                composer1.Y(57475254);
+                composer1.startReplaceGroup(57475254);
 
                 // 256 in function1's slot means it changed, so the click wraps the new function.
                 boolean changedCallback = (dirty & 0x380) == 256;
-                Object callbackObj6 = composer1.g();
+                Object callbackObj6 = composer1.rememberedValue();
 
                 if (changedCallback || callbackObj6 == companion) {
-                    jp3 l5 = function1;
+                    Function1 l5 = function1;
                     callbackObj6 = new CustomerCreditClick(l5);
-                    composer1.P(callbackObj6);
+                    composer1.updateRememberedValue(callbackObj6);
                 }
 
 
-                yo3 creditCustomerCallback = (yo3) callbackObj6;
-                composer1.N();
+                Function0 creditCustomerCallback = (Function0) callbackObj6;
+                composer1.endReplaceGroup();
                 CreditDialogs.drawCreditRow(creditCustomerLabel, creditAmount, applyDebtLabel, creditCustomerCallback, composer1, 0);
             }
-            composer1.N();
+            composer1.endReplaceGroup();
 
-            composer1.Y(57478546);
+            composer1.startReplaceGroup(57478546);
             if (stats.myCredit > 0.0) {
 
                 String creditMineLabel = baa.a(R.string.credit_mine, composer1);
 
                 double creditMineAmount = stats.myCredit;
-                composer1.Y(57484851);
+                composer1.startReplaceGroup(57484851);
 
                 String applyDebtLabel2 = stats.myDebt > 0.0 ? baa.a(R.string.credit_apply_my_debt, composer1) : null;
-                composer1.N();
-                composer1.Y(57489271);
+                composer1.endReplaceGroup();
+                composer1.startReplaceGroup(57489271);
 
                 boolean changedCallback2 = (dirty & 0x380) == 256;
-                Object callbackObj7 = composer1.g();
+                Object callbackObj7 = composer1.rememberedValue();
 
                 if (changedCallback2 || callbackObj7 == companion) {
-                    jp3 l6 = function1;
+                    Function1 l6 = function1;
                     callbackObj7 = new MyCreditClick(1, l6);
-                    composer1.P(callbackObj7);
+                    composer1.updateRememberedValue(callbackObj7);
                 }
 
-                yo3 creditMineCallback = (yo3) callbackObj7;
-                composer1.N();
+                Function0 creditMineCallback = (Function0) callbackObj7;
+                composer1.endReplaceGroup();
                 CreditDialogs.drawCreditRow(creditMineLabel, creditMineAmount, applyDebtLabel2, creditMineCallback, composer1, 0);
             }
             MessageEncoder.endGroups(composer1);
         }
 
-        lg8 scope2 = composer1.z();
+        ScopeUpdateScope scope2 = composer1.endRestartGroup();
         if (scope2 != null) {
 
-            scope2.d = new SummaryCardRestart(s, stats, function1, mod, changed);
+            scope2.updateScope(new SummaryCardRestart(s, stats, function1, mod, changed));
         }
     }
 
@@ -1068,50 +1066,50 @@ public final class SnippetCompose {
      * Draws the summary card only when stats is non-null. When stats is null, nothing is drawn in
      * the skip branch either.
      */
-    public static final void drawSummaryCardIfPresent(String label, CustomerStats stats, jp3 function1, qj1 composer, int changed) {
-        qj1 composer1 = composer.t(-2133794208);
+    public static final void drawSummaryCardIfPresent(String label, CustomerStats stats, Function1 function1, Composer composer, int changed) {
+        Composer composer1 = composer.startRestartGroup(-2133794208);
 
         int dirty = changed;
         if ((changed & 6) == 0) {
 
-            dirty = changed | ((composer1.X(label)) ? 4 : 2);
+            dirty = changed | ((composer1.changed(label)) ? 4 : 2);
         }
 
 
         if ((changed & 0x30) == 0) {
-            dirty |= (composer1.X(stats)) ? 32 : 16;
+            dirty |= (composer1.changed(stats)) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer1.m(function1) ? 256 : 128;
+            dirty |= composer1.changedInstance(function1) ? 256 : 128;
         }
 
         // Three-argument skip rule: 0x93 keeps bits 0-1 and the three "changed" bits, and 146
         // means all three are unchanged.
-        if ((dirty & 0x93) == 146 && composer1.w()) {
-            composer1.C();
+        if ((dirty & 0x93) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             // Null stats returns before the end-of-method restart registration. When a scope
             // exists, a separate empty restart is stored first so that the call can still
             // recompose.
             if (stats == null) {
-                lg8 emptyScope = composer1.z();
+                ScopeUpdateScope emptyScope = composer1.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new SummaryCardIfPresentEmptyRestart(label, stats, function1, changed, 0);
+                    emptyScope.updateScope(new SummaryCardIfPresentEmptyRestart(label, stats, function1, changed, 0));
                     return;
                 }
                 return;
             }
-            nu5 modFull = ns9.d(nu5.a.a, 1.0F);
+            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
             // 0xc00 marks the modifier slot as static, so drawSummaryCard never compares modFull.
             // The other three slots are forwarded unchanged.
             SnippetCompose.drawSummaryCard(label, stats, function1, modFull, composer1, (dirty & 0xe) | 0xc00 | (dirty & 0x70) | (dirty & 0x380));
         }
 
-        lg8 scope = composer1.z();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
 
-            scope.d = new SummaryCardIfPresentRestart(label, stats, function1, changed, 0);
+            scope.updateScope(new SummaryCardIfPresentRestart(label, stats, function1, changed, 0));
         }
     }
 
@@ -1119,53 +1117,53 @@ public final class SnippetCompose {
      * Clickable row with a tinted dot, a label, the formatted amount, the currency unit and a
      * trailing icon. The amount must be a string that PriceFormatter.format accepts.
      */
-    public static final void drawAmountRow(String label, String amount, long backgroundColor, yo3<a7b> function0, qj1 composer, int changed) {
-        qj1 composer1 = composer.t(-1821253193);
+    public static final void drawAmountRow(String label, String amount, long backgroundColor, Function0<Unit> function0, Composer composer, int changed) {
+        Composer composer1 = composer.startRestartGroup(-1821253193);
 
         int dirty = changed;
         // label, amount and backgroundColor are always compared, even if the caller marked them.
         // Only function0 honors the caller's slot.
-        dirty |= (composer1.X(label) ? 4 : 2) |
-                (composer1.X(amount) ? 32 : 16) |
-                (composer1.k(backgroundColor) ? 256 : 128);
+        dirty |= (composer1.changed(label) ? 4 : 2) |
+                (composer1.changed(amount) ? 32 : 16) |
+                (composer1.changed(backgroundColor) ? 256 : 128);
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composer1.m(function0) ? 2048 : 1024;
+            dirty |= composer1.changedInstance(function0) ? 2048 : 1024;
         }
 
-        if ((dirty & 0x493) == 1170 && composer1.w()) {
-            composer1.C();
+        if ((dirty & 0x493) == 1170 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
 
-            nu5 modFull = ns9.d(nu5.a.a, 1.0F);
-            nu5 modBackground = y41.d(
+            Modifier modFull = ns9.d(Modifier.Companion, 1.0F);
+            Modifier modBackground = y41.d(
                     modFull,
-                    ((el9) composer1.K(fl9.a)).a
+                    ((el9) composer1.consume(fl9.a)).a
             );
 
-            long bgColor1 = p61.c(((m71) composer1.K(q71.a)).p, 0.6F);
+            long bgColor1 = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).p, 0.6F);
 
-            nu5 modBackground2 = j30.b(
+            Modifier modBackground2 = j30.b(
                     modBackground,
                     bgColor1,
-                    ih8.a
+                    RectangleShapeKt.a
             );
 
-            composer1.Y(7053600);
+            composer1.startReplaceGroup(7053600);
             // 2048 in the callback slot means it changed, so the click is rebuilt to call the new
             // function.
             boolean needUpdate = (dirty & 0x1c00) == 2048;
-            Object obj = composer1.g();
+            Object obj = composer1.rememberedValue();
 
-            if (needUpdate || obj == qj1.a.a) {
+            if (needUpdate || obj == Composer.Companion.getEmpty()) {
                 obj = new AmountRowClick(1, function0);
-                composer1.P(obj);
+                composer1.updateRememberedValue(obj);
             }
 
-            yo3 onClickCallback = (yo3) obj;
-            composer1.N();
+            Function0 onClickCallback = (Function0) obj;
+            composer1.endReplaceGroup();
 
-            nu5 modClickable = n41.d(
+            Modifier modClickable = n41.d(
                     modBackground2,
                     false,
                     null,
@@ -1175,146 +1173,146 @@ public final class SnippetCompose {
             );
 
             // Padding is 12 horizontal and 8 vertical around the whole row.
-            nu5 modPadded = wo6.h(modClickable, 12, 8);
+            Modifier modPadded = wo6.h(modClickable, 12, 8);
 
-            hu8 boxMeasure = fu8.a(
+            MeasurePolicy boxMeasure = RowKt.a(
                     cy.f,
-                    p6.a.k,
+                    Alignment.Companion.getCenterVertically(),
                     composer1,
                     54
             );
-            int hash = Long.hashCode(composer1.D());
-            fc7 scope = composer1.H();
-            nu5 modifierFinal = pj1.c(composer1, modPadded);
+            int hash = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope = composer1.getCurrentCompositionLocalMap();
+            Modifier modifierFinal = ComposedModifierKt.c(composer1, modPadded);
 
 
-            hj1.N.getClass();
-            kx4$a applyKey = hj1.a.b_3;
+            ComposeUiNode.Companion.getClass();
+            kx4$a applyKey = ComposeUiNode.Companion.getConstructor();
 
-            if (composer1.y() == null) {
-                wh1.b();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer1.v();
-            if (composer1.o()) {
-                composer1.F(applyKey);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applyKey);
             } else {
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(boxMeasure, composer1, hj1.a.g_2);
-            d50.c(scope, composer1, hj1.a.f_2);
-            d50.c(hash, composer1, hj1.a.j);
-            d50.b(composer1, hj1.a.k);
-            d50.c(modifierFinal, composer1, hj1.a.d_3);
+            d50.c(boxMeasure, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(scope, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(hash, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composer1, ComposeUiNode.a.k);
+            d50.c(modifierFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             if (!(1.0F > 0.0)) {
                 d44.a("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the dot-and-label group take the remaining width, which pushes the
             // amount to the end.
-            zx4 modDot = new zx4(1.0F, true);
+            LayoutWeightElement modDot = new LayoutWeightElement(1.0F, true);
 
-            hu8 boxMeasure2 = fu8.a(
+            MeasurePolicy boxMeasure2 = RowKt.a(
                     cy.a,
-                    p6.a.k,
+                    Alignment.Companion.getCenterVertically(),
                     composer1,
                     48
             );
-            int hash2 = Long.hashCode(composer1.D());
-            fc7 scope2 = composer1.H();
-            nu5 modDotFinal = pj1.c(composer1, modDot);
+            int hash2 = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope2 = composer1.getCurrentCompositionLocalMap();
+            Modifier modDotFinal = ComposedModifierKt.c(composer1, modDot);
 
-            if (composer1.y() == null) {
-                wh1.b();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer1.v();
-            if (composer1.o()) {
-                composer1.F(applyKey);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applyKey);
             } else {
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(boxMeasure2, composer1, hj1.a.g_2);
-            d50.c(scope2, composer1, hj1.a.f_2);
-            ComposeCollectionKt.updateCompositeHash(hash2, composer1, hj1.a.j, composer1, hj1.a.k);
-            d50.c(modDotFinal, composer1, hj1.a.d_3);
+            d50.c(boxMeasure2, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(scope2, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeCollectionKt.updateCompositeHash(hash2, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            d50.c(modDotFinal, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // Small colored dot in front of the label
-            nu5 modDotBackground = j30.b(
+            Modifier modDotBackground = j30.b(
                     y41.d(
-                            ns9.m(nu5.a.a, 6),
+                            ns9.m(Modifier.Companion, 6),
                             au8.a
                     ),
                     p61.c(backgroundColor, 0.7F),
-                    ih8.a
+                    RectangleShapeKt.a
             );
 
-            rf0.a(modDotBackground, composer1, 0);
+            BoxKt.a(modDotBackground, composer1, 0);
 
-            nu5 modSpacer = ns9.q(nu5.a.a, 8);
+            Modifier modSpacer = ns9.q(Modifier.Companion, 8);
             w76.a(composer1, modSpacer);
 
 
-            rua labelTextStyle = ((c5b) composer1.K(f5b.a)).o_3;
-            long labelColor = p61.c(((m71) composer1.K(q71.a)).q, 0.75F);
+            TextStyle labelTextStyle = ((Typography) composer1.consume(TypographyKt.a)).o_3;
+            long labelColor = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.75F);
 
             // dirty & 0xe forwards the label's own slot as the text call's first-argument flags.
             hta.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer1, dirty & 0xe, 0, 131066);
-            composer1.V();
+            composer1.endNode();
 
 
-            hu8 boxMeasure3 = fu8.a(
+            MeasurePolicy boxMeasure3 = RowKt.a(
                     cy.h(4),
-                    p6.a.k,
+                    Alignment.Companion.getCenterVertically(),
                     composer1,
                     54
             );
-            int hash3 = Long.hashCode(composer1.D());
-            fc7 scope3 = composer1.H();
-            nu5 modifier7 = pj1.c(composer1, nu5.a.a);
+            int hash3 = composer1.getCompoundKeyHash();
+            CompositionLocalMap scope3 = composer1.getCurrentCompositionLocalMap();
+            Modifier modifier7 = ComposedModifierKt.c(composer1, Modifier.Companion);
 
-            if (composer1.y() == null) {
-                wh1.b();
+            if (composer1.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer1.v();
-            if (composer1.o()) {
-                composer1.F(applyKey);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(applyKey);
             } else {
-                composer1.L();
+                composer1.useNode();
             }
 
-            d50.c(boxMeasure3, composer1, hj1.a.g_2);
-            d50.c(scope3, composer1, hj1.a.f_2);
-            ComposeCollectionKt.updateCompositeHash(hash3, composer1, hj1.a.j, composer1, hj1.a.k);
-            d50.c(modifier7, composer1, hj1.a.d_3);
+            d50.c(boxMeasure3, composer1, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(scope3, composer1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeCollectionKt.updateCompositeHash(hash3, composer1, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer1, ComposeUiNode.a.k);
+            d50.c(modifier7, composer1, ComposeUiNode.Companion.getSetModifier());
 
             // (dirty << 3) & 0x1c00 forwards backgroundColor's slot (bits 7-9) to InfoBanner's
             // fourth argument.
-            InfoBanner.draw(null, PriceFormatter.format(amount), ((c5b) composer1.K(f5b.a)).i, backgroundColor, 0, composer1, (dirty << 3) & 0x1c00, 17);
+            InfoBanner.draw(null, PriceFormatter.format(amount), ((Typography) composer1.consume(TypographyKt.a)).i, backgroundColor, 0, composer1, (dirty << 3) & 0x1c00, 17);
 
             AppSettings.Companion.getClass();
 
             String currencySymbol = AppSettings.currencyUnit();
-            rua currencyTextStyle = ((c5b) composer1.K(f5b.a)).o_3;
+            TextStyle currencyTextStyle = ((Typography) composer1.consume(TypographyKt.a)).o_3;
 
-            long currencyColor = p61.c(((m71) composer1.K(q71.a)).q, 0.55F);
+            long currencyColor = p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.55F);
             hta.b(currencySymbol, null, currencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyTextStyle, composer1, 0, 0, 131066);
 
-            j04.a(w34.a(), null, ns9.m(nu5.a.a, 14), p61.c(((m71) composer1.K(q71.a)).q, 0.3F), composer1, 432, 0);
+            j04.a(w34.a(), null, ns9.m(Modifier.Companion, 14), p61.c(((m71) composer1.consume(ColorSchemeKt.a)).q, 0.3F), composer1, 432, 0);
             // The first V() closes the amount group, and the second closes the row.
-            composer1.V();
-            composer1.V();
+            composer1.endNode();
+            composer1.endNode();
         }
 
-        lg8 scope4 = composer1.z();
+        ScopeUpdateScope scope4 = composer1.endRestartGroup();
         if (scope4 != null) {
-            scope4.d = new AmountRowRestart(label, amount, backgroundColor, function0, changed);
+            scope4.updateScope(new AmountRowRestart(label, amount, backgroundColor, function0, changed));
         }
     }
 

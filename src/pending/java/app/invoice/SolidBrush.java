@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class SolidBrush extends BrushFactory {
+import androidx.compose.ui.graphics.Brush;
+
+
+public final class SolidBrush extends Brush {
 
    public final long value;
 

@@ -1,6 +1,12 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Chooses between the selection bar and the sort/filter bar, remembering callbacks so they keep
@@ -8,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SortFilterBarComposable implements Func4 {
     public final FilterPanelState filterState;
-    public final MutableValueHolder<Boolean> isExpandedState;
-    public final MutableValueHolder itemsState;
+    public final MutableState<Boolean> isExpandedState;
+    public final MutableState itemsState;
     public final CoroutineScope scope;
     public final CustomerRepository viewModel;
 
-    public SortFilterBarComposable(CoroutineScope scope, CustomerRepository viewModel, FilterPanelState filterState, MutableValueHolder itemsState, MutableValueHolder<Boolean> isExpandedState) {
+    public SortFilterBarComposable(CoroutineScope scope, CustomerRepository viewModel, FilterPanelState filterState, MutableState itemsState, MutableState<Boolean> isExpandedState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.filterState = filterState;
@@ -25,9 +31,9 @@ public final class SortFilterBarComposable implements Func4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ModelSource modelSource = (ModelSource) obj;
         boolean isSelectionMode = ((Boolean) obj2).booleanValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        EmptySlot emptySlot = UiComposer.companion.empty;
+        EmptySlot emptySlot = Composer.companion.empty;
         CustomerRepository customerRepository = this.viewModel;
         // The two branches use different replace-group keys, so switching mode swaps groups and
         // does not reuse remembered slots.
@@ -43,7 +49,7 @@ public final class SortFilterBarComposable implements Func4 {
                 sortItemProviderValue = new SortItemProvider(0, customerRepository);
                 composer.updateRememberedValue(sortItemProviderValue);
             }
-            final Function02 sortItemProvider = (Function02) sortItemProviderValue;
+            final Function0 sortItemProvider = (Function0) sortItemProviderValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2105498429);
             boolean clearChanged = composer.changed(customerRepository);
@@ -52,12 +58,12 @@ public final class SortFilterBarComposable implements Func4 {
                 clearErrorsValue = new ClearErrorsAction(customerRepository);
                 composer.updateRememberedValue(clearErrorsValue);
             }
-            final Function02 clearErrorsAction = (Function02) clearErrorsValue;
+            final Function0 clearErrorsAction = (Function0) clearErrorsValue;
             composer.endReplaceGroup();
             // The selection count is read from the current state on every recomposition.
             CustomersScreenKt.SelectionBar(size, sortItemProvider, clearErrorsAction, composer, 0);
             composer.endReplaceGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.startReplaceGroup(846038798);
         composer.startReplaceGroup(2105506233);
@@ -69,7 +75,7 @@ public final class SortFilterBarComposable implements Func4 {
             sortReferenceValue = new MutableStateUpdateReference(1, customerRepository, CustomerRepository.class, "onSelectedSortItem", "onSelectedSortItem(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(sortReferenceValue);
         }
-        final ActionHandler3 sortReference = (ActionHandler3) sortReferenceValue;
+        final KFunction sortReference = (KFunction) sortReferenceValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2105508727);
         boolean filterChanged = composer.changed(customerRepository);
@@ -78,10 +84,10 @@ public final class SortFilterBarComposable implements Func4 {
             filterReferenceValue = new QueryLaunchFunction(1, customerRepository, CustomerRepository.class, "onSelectedFilter", "onSelectedFilter(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(filterReferenceValue);
         }
-        ActionHandler3 filterReference = (ActionHandler3) filterReferenceValue;
+        KFunction filterReference = (KFunction) filterReferenceValue;
         composer.endReplaceGroup();
-        final Func1 onSortSelected = (Func1) sortReference;
-        final Func1 onFilterSelected = (Func1) filterReference;
+        final Function1 onSortSelected = (Function1) sortReference;
+        final Function1 onFilterSelected = (Function1) filterReference;
         composer.startReplaceGroup(2105511024);
         Object expandValue = composer.rememberedValue();
         // This callback depends only on isExpandedState, so it is created once and never rebuilt.
@@ -89,7 +95,7 @@ public final class SortFilterBarComposable implements Func4 {
             expandValue = new SetTrueAction6(this.isExpandedState);
             composer.updateRememberedValue(expandValue);
         }
-        final Function02 expandAction = (Function02) expandValue;
+        final Function0 expandAction = (Function0) expandValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(2105503491);
         // Non-short-circuit | so both changed() calls run and record their slots. With || the slot
@@ -100,11 +106,11 @@ public final class SortFilterBarComposable implements Func4 {
             scopedValue = new ScopedCallback(this.scope, this.filterState);
             composer.updateRememberedValue(scopedValue);
         }
-        final Function02 scopedCallback = (Function02) scopedValue;
+        final Function0 scopedCallback = (Function0) scopedValue;
         composer.endReplaceGroup();
         // 384 is the changed-flags mask passed through to FilterBar.
         CustomersScreenKt.FilterBar(384, composer, expandAction, scopedCallback, onSortSelected, onFilterSelected);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

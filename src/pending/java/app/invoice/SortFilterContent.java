@@ -4,18 +4,17 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.invoice.a7b;
 import app.invoice.b33;
-import app.invoice.e1a;
-import app.invoice.g36;
-import app.invoice.jp3;
-import app.invoice.np3;
-import app.invoice.qj1;
 import app.invoice.vt4;
 import app.invoice.ww9;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SortFilterContent implements np3 {
+public final class SortFilterContent implements Function2 {
    public final BoundedLongList state;
    public final PdfExportManager viewModelRef;
    public final CoroutineScope scope;
@@ -23,10 +22,10 @@ public final class SortFilterContent implements np3 {
    public final Context context;
    public final String query;
    public final b33 sortItems;
-   public final e1a<Integer> countState;
-   public final g36 filterState;
+   public final State<Integer> countState;
+   public final MutableState filterState;
 
-   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, SummaryViewModel viewModel, Context context, String query, b33 sortItems, g36 countState, g36 filterState) {
+   public SortFilterContent(BoundedLongList state, PdfExportManager viewModelRef, CoroutineScope scope, SummaryViewModel viewModel, Context context, String query, b33 sortItems, MutableState countState, MutableState filterState) {
       this.state = state;
       this.viewModelRef = viewModelRef;
       this.scope = scope;
@@ -40,11 +39,11 @@ public final class SortFilterContent implements np3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      qj1 composer = (qj1)arg1;
+      Composer composer = (Composer)arg1;
       // When the low two bits equal 2 and composer.w() holds, composer.C() runs and nothing below
       // is emitted.
-      if ((((Number)arg2).intValue() & 3) == 2 && composer.w()) {
-         composer.C();
+      if ((((Number)arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          BoundedLongList state = this.state;
          boolean selecting = state.isNotEmpty();
@@ -52,9 +51,9 @@ public final class SortFilterContent implements np3 {
          CoroutineScope scope = this.scope;
          SummaryViewModel viewModel = this.viewModel;
          // Marker value that composer.g() returns when nothing was remembered yet.
-         Object empty = qj1.a.a;
+         Object empty = Composer.Companion.getEmpty();
          if (selecting) {
-            composer.Y(-446339629);
+            composer.startReplaceGroup(-446339629);
             Integer count = this.countState.getValue();
             int limit;
             if (count != null) {
@@ -68,26 +67,26 @@ public final class SortFilterContent implements np3 {
             boolean allVisible = selectedIds.size() >= Math.min(limit, 50);
             // Taken separately from the allVisible comparison.
             int selectedCount = selectedIds.size();
-            composer.Y(-430031460);
+            composer.startReplaceGroup(-430031460);
             PdfExportManager exportManager = this.viewModelRef;
             // The handler is rebuilt when either the export manager or the list state changes, or
             // when nothing is stored yet; otherwise the remembered one is reused.
-            boolean refreshChanged = composer.X(exportManager) | composer.X(state);
-            Object refreshHandler = composer.g();
+            boolean refreshChanged = composer.changed(exportManager) | composer.changed(state);
+            Object refreshHandler = composer.rememberedValue();
             if (refreshChanged || refreshHandler == empty) {
                refreshHandler = new RefreshHandler(exportManager, state);
-               composer.P(refreshHandler);
+               composer.updateRememberedValue(refreshHandler);
             }
 
-            yo3 onRefresh = (yo3)refreshHandler;
-            composer.endReplaceGroupPlaceholder();
+            Function0 onRefresh = (Function0)refreshHandler;
+            composer.endReplaceGroup();
          } else {
             // A separate group key for the non-selecting branch keeps the composer's group
             // structure different between the two states.
-            composer.Y(-445335694);
+            composer.startReplaceGroup(-445335694);
          }
       }
 
-      return a7b.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,11 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata
 public final class SortItemsSuspendLambda extends SuspendLambda implements Function2 {
@@ -19,13 +24,13 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new SortItemsSuspendLambda(this.this$0, this.$sortBy, this.$sortDirection, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SortItemsSuspendLambda(this.this$0, this.$sortBy, this.$sortDirection, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortItemsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SortItemsSuspendLambda) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +87,6 @@ public final class SortItemsSuspendLambda extends SuspendLambda implements Funct
                 ReportState.copy((ReportState) value, false, false, false, null, null, null, null, null, iterator, null, null, null, null, null,
                 null, 0L, 0L, false, null, null, null, null, null, null, null, null, null, null, this.$sortBy, this.$sortDirection, null,
                 -1610612993)))) {}
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SortOptionDialogKt {
     /**
      * Dialog with a pin icon, a title, a message that quotes optionName, and confirm and dismiss
@@ -20,19 +32,19 @@ public final class SortOptionDialogKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Full width, then clipped to the small shape, then background, then
                         // medium padding. Clipping before the background lets the fill follow the
                         // shape, and the padding sits inside the fill.
-                        Modifier2 columnModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance),
+                        Modifier columnModifier = ModifierSizing.padding(BackgroundModifiersKt.background(TextSelectionHelper.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.shapes(composer2).small), ThemeAccess.colors(composer2).background, RectangleShapes.instance),
                                 ((Dimensions) composer2.consume(PreviewComposables3.LocalInvoiceState)).medium);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, composer2, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                         // Key hash, composition locals and the materialized modifier are captured
                         // before the node starts, because the node setters below consume them.
-                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        int keyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedColumn = ComposedModifiers.materialize(composer2, columnModifier);
-                        TreeNode.Factory constructor = UiNode.Factories.constructor;
+                        Modifier materializedColumn = ComposedModifiers.materialize(composer2, columnModifier);
+                        TreeNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                         // Without an applier no layout node can be emitted. This path always
                         // throws.
                         if (composer2.getApplier() == null) {
@@ -47,16 +59,16 @@ public final class SortOptionDialogKt {
                         } else {
                             composer2.useNode();
                         }
-                        UiNode.Factories.MeasurePolicySetter setMeasurePolicy = UiNode.Factories.setMeasurePolicy;
+                        ComposeUiNode.Factories.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
-                        UiNode.Factories.LocalMapSetter setLocalMap = UiNode.Factories.setResolvedCompositionLocals;
+                        ComposeUiNode.Factories.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(localMap, composer2, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        UiNode.Factories.KeyHashSetter setKeyHash = UiNode.Factories.setCompositeKeyHash;
+                        ComposeUiNode.Factories.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
-                        UiNode.Factories.NodeInitializer nodeInitializer = UiNode.Factories.initializeNode;
+                        ComposeUiNode.Factories.NodeInitializer nodeInitializer = ComposeUiNode.Factories.initializeNode;
                         NodeUpdater.run(composer2, nodeInitializer);
-                        UiNode.Factories.ModifierSetter setModifier = UiNode.Factories.setModifier;
+                        ComposeUiNode.Factories.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedColumn, composer2, setModifier);
                         ImagePainter pinIcon = PainterResources.painterResource(com.soldelio.invoice.R.drawable.ic_pin, composer2, 6);
                         long iconTint = Color2.withAlpha(ThemeAccess.colors(composer2).icon, 0.8F);
@@ -73,11 +85,11 @@ public final class SortOptionDialogKt {
                                 null, Color2.withAlpha(ThemeAccess.colors(composer2).body, 0.8F), 0L, null, null, 0L, null, new TextAlign2(3), 0L, 0, false, 0,
                                 0, null, null, composer2, 0, 0, 261114);
                         PreviewComposables3.verticalSpacer(6, composer2);
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Companion.centerVertically, composer2, 0);
-                        int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer2, 0);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedRow = ComposedModifiers.materialize(composer2, rowModifier);
+                        Modifier materializedRow = ComposedModifiers.materialize(composer2, rowModifier);
                         // Same emission sequence as the column, now for the button row.
                         if (composer2.getApplier() == null) {
                             ComposerChecks.invalidApplier();
@@ -97,11 +109,11 @@ public final class SortOptionDialogKt {
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Both buttons take weight 1 with fill on, so after the 6-unit spacer each
                         // gets half of the remaining width.
-                        Modifier2 confirmModifier = rowScope.weight(companion, 1.0F, true);
+                        Modifier confirmModifier = rowScope.weight(companion, 1.0F, true);
                         ComposableContent confirmLabel = DialogButtonLabels.confirmLabel;
                         ButtonComposables.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmLabel, composer2, 805306368, 500);
                         PreviewComposables3.rowSpacer(rowScope, composer2, 6);
-                        Modifier2 dismissModifier = rowScope.weight(companion, 1.0F, true);
+                        Modifier dismissModifier = rowScope.weight(companion, 1.0F, true);
                         ColorQuad dismissShape = ThemeAccess.shapes(composer2).small;
                         PaddingValues2 contentPadding = ButtonDefaults2.contentPadding;
                         long primary = ThemeAccess.colors(composer2).primary;
@@ -123,9 +135,9 @@ public final class SortOptionDialogKt {
         }
         // The restart scope calls this function again with the same arguments when the group is
         // invalidated.
-        RecomposeScope scope = composerGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortOptionDialogRestarter(optionName, onDismiss, onConfirm, i);
+            scope.updateScope(new SortOptionDialogRestarter(optionName, onDismiss, onConfirm, i));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Label for one debt sort option. It is drawn in the primary colour when it is the selected option
  * and in the secondary text colour otherwise.

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SortTitleLambda implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class SortTitleLambda implements Function2 {
     public static final SortTitleLambda INSTANCE = new SortTitleLambda();
 
     public SortTitleLambda() {
@@ -8,14 +13,14 @@ public final class SortTitleLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
-        final UiComposer composer = (UiComposer) composerObject;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        final Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Draws the sort title with its icon; skipping follows the same mask rule as the other
             // title lambdas.
             StyledTextComposables.StyledText(AutoMirroredSortIcon.getSortIcon(), StringResources.getString(R.string.debts_sort_title, composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SortTitleText implements Function2 {
     public static final SortTitleText INSTANCE = new SortTitleText();
@@ -9,10 +12,10 @@ public final class SortTitleText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Renders the sort icon and title unless the composer can skip because nothing changed.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             StyledTextComposables.StyledText(AutoMirroredSortIcon.getSortIcon(), StringResources.getString2(R.string.payments_sort_title, composer), null, 0L, composer, 0, 12);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda over a FlowCollector. Its body only rethrows a failed result and otherwise

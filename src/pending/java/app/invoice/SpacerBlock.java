@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders the monthly report with false as its first argument.
  */
-public final class SpacerBlock implements TriFunction {
+public final class SpacerBlock implements Function3 {
 	public static final SpacerBlock INSTANCE = new SpacerBlock();
 
 	@Override
@@ -18,6 +23,6 @@ public final class SpacerBlock implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Renders the monthly report with the flags 6 and 2, which differ from the 0 and 3 used by the
  * other spacer blocks.
  */
-public final class SpacerBlockFifth implements TriFunction {
+public final class SpacerBlockFifth implements Function3 {
 	public static final SpacerBlockFifth INSTANCE = new SpacerBlockFifth();
 
 	@Override
@@ -18,6 +23,6 @@ public final class SpacerBlockFifth implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

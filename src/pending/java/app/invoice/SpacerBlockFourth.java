@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders the monthly report with the same arguments as SpacerBlock.
  */
-public final class SpacerBlockFourth implements TriFunction {
+public final class SpacerBlockFourth implements Function3 {
 	public static final SpacerBlockFourth INSTANCE = new SpacerBlockFourth();
 
 	@Override
@@ -17,6 +22,6 @@ public final class SpacerBlockFourth implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

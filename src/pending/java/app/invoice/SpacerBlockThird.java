@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders the same monthly report as SpacerBlock.
  */
-public final class SpacerBlockThird implements TriFunction {
+public final class SpacerBlockThird implements Function3 {
 	public static final SpacerBlockThird INSTANCE = new SpacerBlockThird();
 
 	@Override
@@ -17,6 +22,6 @@ public final class SpacerBlockThird implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

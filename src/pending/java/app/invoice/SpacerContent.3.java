@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SpacerContent implements Function3 {
 
     public static final SpacerContent instance = new SpacerContent();
@@ -7,14 +13,14 @@ public final class SpacerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) != 16 || !$composer.isSkipping()) {
             // A fixed gap of 72, independent of the item. Nothing is emitted when the flags show
             // no change and the composer is skipping.
-            SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 72));
+            SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 72));
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

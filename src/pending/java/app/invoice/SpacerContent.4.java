@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SpacerContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SpacerContent implements Function3 {
     public static final SpacerContent instance = new SpacerContent();
 
     @Override
@@ -9,13 +15,13 @@ public final class SpacerContent implements TriFunction {
         Composer composer = (Composer) composerObject;
         // The scope bit is ignored; only the composer bits under mask 17 decide skipping.
         if ((((Number) changedObject).intValue() & 17) != 16 || !composer.getSkipping()) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Fixed 88-unit gap, independent of the scope argument.
             float height = 88;
             SpacerHelper2.spacer(composer, SizeModifiers.height(companion, height));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

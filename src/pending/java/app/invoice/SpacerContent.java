@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Three-argument fragment that inserts a fixed 24 by 24 spacer. The first argument is cast but
  * never read.
  */
-public final class SpacerContent implements TriFunction {
+public final class SpacerContent implements Function3 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     @Override

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart callback for showHeroProgress with the captured width and height.
  */
@@ -22,6 +27,6 @@ public final class SpacerLambda implements Function2 {
         ((Number) obj2).intValue();
         int updatedChanged = BitUtil.updateChangedFlags(385);
         TutorialSections.showHeroProgress(width, height, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable lambda that shows only a top bar. The column scope receiver goes unused.
  */
-public final class SpacerPreview implements TriFunction {
+public final class SpacerPreview implements Function3 {
     public static final SpacerPreview INSTANCE = new SpacerPreview();
 
     @Override
@@ -17,6 +23,6 @@ public final class SpacerPreview implements TriFunction {
             // Fixed default mask 15 and flags 24576 go with the supplied content lambda.
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.spacerTopBarContent, null, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class SpanMeasurePolicy implements MeasurePolicy {
     public static final SpanMeasurePolicy INSTANCE = new SpanMeasurePolicy();
 
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List<? extends Measurer> measurables, long constraints) {
         // Every child is measured with the same incoming constraints, with no per-child
         // adjustment.
         ArrayList placeables = new ArrayList<>(measurables.size());

@@ -3,6 +3,16 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out content first, then a draggable pager made of a background layer and page items, all
@@ -43,9 +53,9 @@ public final class SpatialPanel implements Function2 {
         Composer composer2 = (Composer) composer;
         int iIntValue = ((Number) obj).intValue();
         // Runs the body unless the parameters are unchanged and skipping is allowed.
-        if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
             Object scopeValue = composer2.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EmptySlot;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept for as long as this slot lives.
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createScope(composer2);
@@ -74,34 +84,34 @@ public final class SpatialPanel implements Function2 {
                 composer2.updateRememberedValue(trackerValue);
             }
             PageTracker pageTracker = (PageTracker) trackerValue;
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.Start, false);
-            int contentHashCode = composer2.currentCompositeKeyHash();
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.Companion.getStart(), false);
+            int contentHashCode = composer2.getCompoundKeyHash();
+            SerializerFactory serializerFactoryCurrentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier.Companion companion2 = Modifier.Companion;
             Modifier materializedModifier = ModifierBuilder.materialize(composer2, companion2);
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.nodeConstructor;
+            LayoutNode.Constructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
-            composer2.validateNode();
-            if (composer2.inserting()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.densitySetter;
+            ComposeUiNode.Companion.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicyD, composer2, densitySetter);
-            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.scopeSetter;
+            ComposeUiNode.Companion.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope, composer2, scopeSetter);
-            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.depthSetter;
+            ComposeUiNode.Companion.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is recorded only on insert, or when it differs from the
             // stored value.
-            if (composer2.inserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode)) {
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode)) {
                 SavableProvider.recordGroup(contentHashCode, composer2, contentHashCode, depthSetter);
             }
-            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.modifierSetter;
+            ComposeUiNode.Companion.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materializedModifier, composer2, modifierSetter);
             // Content becomes the first child of the outer box, ahead of the pager node.
             this.content.invoke(composer2, 0);
@@ -132,7 +142,7 @@ public final class SpatialPanel implements Function2 {
             }
             MultiContentMeasurePolicy multiContentMeasurePolicy = (MultiContentMeasurePolicy) objRememberedValue;
             ContentBlockList contentBlockList = new ContentBlockList(listOf);
-            ComposableLambda composableLambdaC2 = new ComposableLambda(true, 1271844412, contentBlockList);
+            ComposableLambda composableLambdaC2 = ComposableLambdaKt.composableLambdaInstance(1271844412, true, contentBlockList);
             // The wrapper follows the policy: a new policy instance produces a new wrapper.
             boolean zChanged4 = composer2.changed(multiContentMeasurePolicy);
             Object objRememberedValue2 = composer2.rememberedValue();
@@ -141,22 +151,22 @@ public final class SpatialPanel implements Function2 {
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MeasurePolicy measurePolicyWrapper = (MeasurePolicy) objRememberedValue2;
-            int contentHashCode2 = composer2.currentCompositeKeyHash();
-            SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+            int contentHashCode2 = composer2.getCompoundKeyHash();
+            SerializerFactory serializerFactoryCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierBuilder.materialize(composer2, modifierChain);
             if (composer2.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
             }
-            composer2.validateNode();
-            if (composer2.inserting()) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(measurePolicyWrapper, composer2, densitySetter);
             DialogHelpersKt.updateKeyedEffect(serializerFactoryCurrentCompositionLocalScope2, composer2, scopeSetter);
-            if (composer2.inserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode2)) {
+            if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), contentHashCode2)) {
                 SavableProvider.recordGroup(contentHashCode2, composer2, contentHashCode2, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materializedModifier2, composer2, modifierSetter);

@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class SpecHolder {
     public static final ComposableLambda defaultSpec;
     public static final ComposableLambda alternateSpec;
 
     static {
         // These integer keys must stay fixed and unique for each lambda.
-        defaultSpec = new ComposableLambda(false, 954879418, new DefaultSpecLambda(0));
-        alternateSpec = new ComposableLambda(false, 1918065384, new AlternateSpecLambda());
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(954879418, false, new DefaultSpecLambda(0));
+        alternateSpec = ComposableLambdaKt.composableLambdaInstance(1918065384, false, new AlternateSpecLambda());
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 @Serializable
 public final class SplashRoute implements Tagged {
    public static final SplashRoute INSTANCE = new SplashRoute();

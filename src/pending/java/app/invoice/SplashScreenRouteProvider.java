@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the serializer for the splash route object, keyed by its qualified name.

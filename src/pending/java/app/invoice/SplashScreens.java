@@ -3,6 +3,21 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Splash screen pieces written directly against the composer. Each function opens a restart group
@@ -21,7 +36,7 @@ public final class SplashScreens {
             ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("bokeh", composerImpl, 0);
             composerImpl.startReplaceableGroup(1914981412);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
             // The blob list has no keys. It is built on first composition and reused for the life
             // of this group.
             if (rememberedValue == composerEmptyValue) {
@@ -69,7 +84,7 @@ public final class SplashScreens {
         // nothing is registered.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.endRestartGroup = new ScreenPlaceholder();
+            endRestartGroup.updateScope(new ScreenPlaceholder());
         }
     }
 
@@ -81,12 +96,12 @@ public final class SplashScreens {
         if (changed != 0 || !composerImpl.getSkipping()) {
             ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("dots", composerImpl, 0);
             float dotSize = 8;
-            RowMeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rememberBoxMeasurePolicy(ConstantsDp.dp(dotSize), Alignment.Companion.Center, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
-            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            MeasurePolicy rowMeasurePolicy = BoxAlignmentKt.rememberBoxMeasurePolicy(ConstantsDp.dp(dotSize), Alignment.Companion.getCenter(), composerImpl, 6);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one, execution stops here before
             // any node work starts.
             if (composerImpl.getApplier() == null) {
@@ -103,11 +118,11 @@ public final class SplashScreens {
             }
             // These setters run between startReusableNode and endNode, so they apply to the node
             // just created or reused.
-            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
-            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceableGroup(-77961078);
             int index = 0;
             while (index < 3) {
@@ -121,7 +136,7 @@ public final class SplashScreens {
                 // constants.
                 boolean invalid = composerImpl.changedInstance(pulse);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == Composer.Empty.instance) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty().instance) {
                     rememberedValue = new DotLayer(0, pulse);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -138,7 +153,7 @@ public final class SplashScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.endRestartGroup = new ScreenPreviewContent();
+            endRestartGroup.updateScope(new ScreenPreviewContent());
         }
     }
 
@@ -155,12 +170,12 @@ public final class SplashScreens {
         // 1170 is 2+16+128+1024, meaning all four arguments are marked unchanged. The mask also
         // covers bit 0, so a set bit 0 forces the body to run.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
-            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion.Companion;
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, companion);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -171,11 +186,11 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(compositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(Integer.valueOf(hashCode), composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.update(composerImpl, ComposeUiNode.Companion.UpdateNode);
-            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The glow (180) is wider than the ring (148) and the logo (110). It is the first
             // child, so it sits underneath them.
             Modifier glowSize = SizeKt.size(companion, 180);
@@ -183,7 +198,7 @@ public final class SplashScreens {
             // This is true only when glowAlpha's changed bit 32 is set within its slot mask 112.
             boolean glowChanged = (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
             if (glowChanged || rememberedValue == composerEmptyValue) {
                 rememberedValue = new GlowLayer(glowAlpha);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -228,7 +243,7 @@ public final class SplashScreens {
                     float scale = logoScale;
                     boolean invalid = composer2.changed(scale);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    if (invalid || rememberedValue4 == Composer.Empty.instance) {
+                    if (invalid || rememberedValue4 == Composer.Companion.getEmpty().instance) {
                         rememberedValue4 = new LogoLayer(scale);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
@@ -269,7 +284,7 @@ public final class SplashScreens {
             ShadowHolder.AnimatedValue glowAlpha = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.25f, 0.55f, SpringSpecFactory.createRepeatable(SpringSpecFactory.tween(2000, 0, standard, 2), reverse, 4), "glowAlpha", composerImpl, 29112, 0);
             composerImpl.startReplaceableGroup(-1403321962);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Empty.ComposerEmptyValue composerEmptyValue = Composer.Empty.instance;
+            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
             // Visibility starts false, so the enter transitions have a hidden state to animate
             // from.
             if (rememberedValue == composerEmptyValue) {
@@ -323,12 +338,12 @@ public final class SplashScreens {
             colors[1] = new Color(Color.withAlpha(ColorPalette2.tertiary, 0.08f));
             colors[2] = new Color(((ColorScheme) composerImpl.consume(localColorScheme)).background);
             Modifier backgroundModifier = BackgroundModifiersKt.backgroundBrush(fillMaxSize, BrushKt.Companion.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6);
-            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopCenter, false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHash());
-            ScopeLocals compositionLocalMap = composerImpl.getCompositionLocalMap();
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            ScopeLocals compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierKt.materializeModifier(composerImpl, backgroundModifier);
             // The same node factory is used for all three nodes emitted here.
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -339,15 +354,15 @@ public final class SplashScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxMeasurePolicy, composerImpl, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(compositionLocalMap, composerImpl, setLocals);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(Integer.valueOf(hashCode), composerImpl, setKeyHash);
             ComposeUiNode.Companion.NodeUpdate updateNode = ComposeUiNode.Companion.UpdateNode;
             Updater.update(composerImpl, updateNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materializeModifier, composerImpl, setModifier);
             // The bokeh is the outer box's first child, so it is drawn beneath everything else.
             drawBokeh(0, composerImpl);
@@ -355,9 +370,9 @@ public final class SplashScreens {
             Modifier columnPadding = PaddingKt.padding(companion, 24);
             ConstantsDp.VerticalArrangement center = ConstantsDp.Center;
             State visibleState = mutableState;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.CenterHorizontally, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHash());
-            ScopeLocals compositionLocalMap1 = composerImpl.getCompositionLocalMap();
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            int hashCode1 = composerImpl.getCompoundKeyHash();
+            ScopeLocals compositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier1 = ModifierKt.materializeModifier(composerImpl, columnPadding);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -399,12 +414,12 @@ public final class SplashScreens {
             SettingsRowBuilder.columnAnimatedVisibility(columnScope, (Boolean) visibleState.getValue(), null, TransitionBuilder.fade(SpringSpecFactory.tween(700, 450, null, 4), 2), null, null, SplashComposables.bottomContent, composerImpl, 1575942, 26);
             // Closes the column. The dots box that follows is its sibling inside the outer box.
             composerImpl.endNode();
-            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+            BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The dots sit at bottom center, 56 dp above the edge.
             Modifier dotsModifier = PaddingKt.paddingSides(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 0.0f, 0.0f, 0.0f, 56, 7);
-            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHash());
-            ScopeLocals compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            BoxMeasurePolicy boxMeasurePolicy1 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode2 = composerImpl.getCompoundKeyHash();
+            ScopeLocals compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierKt.materializeModifier(composerImpl, dotsModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -430,7 +445,7 @@ public final class SplashScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.endRestartGroup = new ScreenPlaceholderSplash();
+            endRestartGroup.updateScope(new ScreenPlaceholderSplash());
         }
     }
 
@@ -478,7 +493,7 @@ public final class SplashScreens {
             // rebuilds the coroutine.
             boolean invalid = (dirty & 14) == 4 | composerImpl.changedInstance(splashState);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Empty.instance) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty().instance) {
                 rememberedValue = new SessionCleanupCoroutine(eventDispatcher, splashState, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -493,7 +508,7 @@ public final class SplashScreens {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.endRestartGroup = new ShapeContent(eventDispatcher, syncViewModel, changed);
+            endRestartGroup.updateScope(new ShapeContent(eventDispatcher, syncViewModel, changed));
         }
     }
 }

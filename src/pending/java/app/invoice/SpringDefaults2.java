@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class SpringDefaults2 {
 
     public static final long DefaultSpring;
@@ -13,7 +16,7 @@ public final class SpringDefaults2 {
         DefaultSpring = j2;
     }
 
-    public static Modifier2 springModifier$default(Modifier2 modifier, TypedSignal typedSignal, int i) {
+    public static Modifier springModifier$default(Modifier modifier, TypedSignal typedSignal, int i) {
 
         MotionSpec motionSpec = typedSignal;
 

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public interface SpringSpecProvider {
-    static Modifier2 defaultSpec(SpringSpecProvider provider) {
+    static Modifier defaultSpec(SpringSpecProvider provider) {
         // Three springs with stiffness 400; only the middle one has a visibility threshold of the
         // pair (1, 1).
         StateFlow2 first = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
@@ -10,8 +13,8 @@ public interface SpringSpecProvider {
         return provider.createSpec(first, AnimationSpecs.spring(0.0F, 400.0F, new PackedIntPair(one & 0xffffffffL | one << 32), 1), AnimationSpecs.spring(0.0F, 400.0F, null, 5));
     }
 
-    default Modifier2 createSpec(StateFlow2 other, StateFlow2 firstValue, StateFlow2 secondValue) {
+    default Modifier createSpec(StateFlow2 other, StateFlow2 firstValue, StateFlow2 secondValue) {
         // Default returns the empty modifier, ignoring all three specs.
-        return Modifier2.Companion.INSTANCE;
+        return Modifier.Companion;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.io.Closeable;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Extends Closeable, so an instance can be released with try-with-resources.
@@ -12,7 +13,7 @@ public interface SqlDatabase extends Closeable {
 
 	void execSQL(String sql);
 
-	SupportStatement compileStatement(String sql);
+	SupportSQLiteStatement compileStatement(String sql);
 
 	void setTransactionSuccessful();
 

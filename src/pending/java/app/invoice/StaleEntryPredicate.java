@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True when an entry's timestamp is more than 30000 ms older than now; exactly 30000 is not stale.

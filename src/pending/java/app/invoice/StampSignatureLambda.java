@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable row with logo, stamp and signature cards that split the width equally.
  */
@@ -10,28 +20,28 @@ public final class StampSignatureLambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-            RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment2.spacedBy(10), Arrangement2.Companion.top, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.D());
-            SerializerFactory localMap = composer.H();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierClickable);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierClickable = SwapUi.applyHighlight(54, "assets", composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+            RowLayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignment.spacedBy(10), Arrangement.Companion.top, composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierClickable);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails when the composer has no applier, since node emission cannot work without one.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            composer.v();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing one is reused.
-            if (composer.o()) {
-                composer.F(textStyleKey);
+            if (composer.getInserting()) {
+                composer.createNode(textStyleKey);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // These setters must run in this order after the node is started and before its
             // children, so the node gets its policy, locals, hash and modifier.
@@ -47,7 +57,7 @@ public final class StampSignatureLambda implements Function3 {
             BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.stamp, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
             BankCardScreensKt.BankCardItem(0, StringResources.getString2(com.soldelio.invoice.R.string.signature, composer), composer, weightModifierFactory.transform(modifierCompanion, 1.0f, true));
             // Closes the node opened above and must pair with it.
-            composer.V();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class StateAction implements Callback0 {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+
+public final class StateAction implements Function0 {
     public final int kind;
     public final java.lang.Object target;
 
@@ -18,7 +22,7 @@ public final class StateAction implements Callback0 {
                 StateHolder stateHolder = (StateHolder) this.target;
                 return new DerivedValue(() -> StateHolder.evaluate(stateHolder));
             default:
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
         }
     }

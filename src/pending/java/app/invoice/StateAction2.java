@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class StateAction2 implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class StateAction2 implements Function0 {
     public final int $r8$classId;
     public final Object switching_field;
 
@@ -16,10 +20,10 @@ public final class StateAction2 implements Function02 {
         switch (this.$r8$classId) {
             case 0:
                 ((ValueState) this.switching_field).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ((Function02) ((ValueState) this.switching_field).getValue()).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) ((ValueState) this.switching_field).getValue()).invoke();
+                return Unit.INSTANCE;
             default:
                 return ((SubscriptionApi) EntryPointLookup.get(((PaymentVerifier) this.switching_field).context, SubscriptionApi.class)).paymentService();
         }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Variant 0 sets a flag to true; any other value asks the feature gate to show the inventory
  * upgrade message.
  */
-public final class StateAction3 implements Function02 {
+public final class StateAction3 implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -25,6 +30,6 @@ public final class StateAction3 implements Function02 {
                 FeatureGate.request(UpgradeMessages.inventoryTrackingUpgradeDesc, (FeatureGate) obj);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

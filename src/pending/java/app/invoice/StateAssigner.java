@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class StateAssigner implements Function0 {
     public final Alignment holder;
 
@@ -28,6 +33,6 @@ public final class StateAssigner implements Function0 {
         ctxHolder.firstSignal = firstField;
         ctxHolder.secondSignal = secondField;
         ctxHolder.thirdSignal = thirdField;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes PlanCard with the captured state, label and click handler, forcing changed flags from
  * 1.
@@ -25,6 +31,6 @@ implements Function2 {
         Composer composer = (Composer)object;
         int flags = BitUtil.updateChangedFlags(1);
         SubscriptionPlanCardKt.PlanCard(this.state, this.label, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

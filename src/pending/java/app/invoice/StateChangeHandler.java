@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Lambda that places the target with the two stored values as its position.
  */
@@ -31,6 +35,6 @@ public final class StateChangeHandler implements Function1 {
         // firstValue and secondValue are passed in that order as the position, matching the
         // constructor's first and second int arguments.
         Placeable.LayoutItem.place(op, target, firstValue, secondValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,24 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.g36;
-import app.invoice.yo3;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the held state to null when invoked.
  */
-public final class StateClearer implements yo3 {
-    public final g36 state;
+public final class StateClearer implements Function0 {
+    public final MutableState state;
 
-    public StateClearer(g36 state) {
+    public StateClearer(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows an avatar card for the stored source. The int constructor argument is ignored.
  */
-public final class StateContent implements TwoArgFunction {
+public final class StateContent implements Function2 {
     public final AvatarSource state;
 
     public StateContent(AvatarSource avatar, int i) {
@@ -12,12 +17,12 @@ public final class StateContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
 
         // The flags are always built from 1, so the card always recomposes.
         int changedFlags = BitUtil.updateChangedFlags(1);
         WalletScreensKt.AvatarCard(this.state, uiComposer, changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

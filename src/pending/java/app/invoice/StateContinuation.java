@@ -1,6 +1,9 @@
 package app.invoice;
 
-@ContinuationMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
 public final class StateContinuation extends ContinuationImpl {
     public final CustomerRepository2 owner;
     public int resumeState;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Copies the dashboard config, changing only the scan state; mask 23 keeps the other fields.
  */

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Disposing marks the active record invalid and detaches it, so later work can see it no longer
  * applies.
  */
-public final class StateDisposer implements Disposable {
+public final class StateDisposer implements DisposableEffectResult {
     public final StateOwner owner;
 
     public StateDisposer(StateOwner owner) {

@@ -1,12 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets the target flag to true. Any other kind resets the customer list state held by the
  * repository.
  */
-public final class StateFlowAction implements Func0 {
+public final class StateFlowAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class StateFlowAction implements Func0 {
         switch (this.kind) {
             case 0:
                 ((MutableValueState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableStateFlow mutableStateFlow = ((CustomerRepository) this.target).mutableState;
                 // Retries until compareAndSet succeeds, so a concurrent update is never
@@ -32,7 +34,7 @@ public final class StateFlowAction implements Func0 {
                     copy = CustomerListState.copy((CustomerListState) value, false, null, null, false, false, null, null,
                             null, 0, false, null, false, null, null, 16371);
                 } while (!mutableStateFlow.compareAndSet(value, copy));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

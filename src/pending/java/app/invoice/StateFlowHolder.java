@@ -3,6 +3,8 @@ package app.invoice;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Layout that publishes each incoming constraint so suspending code can wait for it.
@@ -17,7 +19,7 @@ public final class StateFlowHolder implements SlotResolver2, MeasurementPolicy {
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope scope, Measurer measurer, long value) {
+    public final MeasureResult measure(MeasureScope scope, Measurer measurer, long value) {
         // The constraints are published before measuring, so anyone waiting sees them even if
         // measuring throws.
         this.constraints.setValue(new ValueHolder3(value));

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that replaces the note view model's state with a new note.
@@ -23,6 +25,6 @@ public final class StateFlowSetter extends ReflectiveFunctionReference implement
             value = mutableStateFlow.getValue();
             ((NoteState) value).getClass();
         } while (!mutableStateFlow.compareAndSet(value, new NoteState(note)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

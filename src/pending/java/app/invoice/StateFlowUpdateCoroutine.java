@@ -2,11 +2,16 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets one text field in the ledger state and then starts a refresh.
  */
-@TypeMarker
+@DebugMetadata
 public final class StateFlowUpdateCoroutine extends SuspendLambda implements Function2 {
     public final String $text;
     public final InvoiceViewModel2 this$0;
@@ -18,13 +23,13 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new StateFlowUpdateCoroutine(this.this$0, this.$text, (Continuation) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StateFlowUpdateCoroutine(this.this$0, this.$text, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StateFlowUpdateCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StateFlowUpdateCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +46,6 @@ public final class StateFlowUpdateCoroutine extends SuspendLambda implements Fun
         } while (!mutableStateFlow.compareAndSet(value, LedgersState.copy$default((LedgersState) value, null, null, null, null, false, null, null, null, str, null, null, null, null, null, null, null, null, null, null, false, false, 2096895)));
         // Runs only after the new text is committed, so the refresh sees it.
         this.this$0.startRefresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

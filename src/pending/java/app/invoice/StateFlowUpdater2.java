@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that writes new input text into the login view model's UI state.
  */
-public final class StateFlowUpdater2 extends ReflectiveFunctionReference implements jp3 {
+public final class StateFlowUpdater2 extends ReflectiveFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String input = (String) obj;
@@ -19,7 +21,7 @@ public final class StateFlowUpdater2 extends ReflectiveFunctionReference impleme
             // Mask 509 leaves only the second field unset, so only the input is replaced and every
             // other field is copied.
             if (mutableStateFlow.compareAndSet(value, LoginUiState.copy(loginUiState, null, input, null, false, false, false, false, null, 509))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateFlowUpdater5 extends ReflectiveFunctionReference implements Function02 {
+public final class StateFlowUpdater5 extends ReflectiveFunctionReference implements Function0 {
     public StateFlowUpdater5(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
@@ -16,6 +18,6 @@ public final class StateFlowUpdater5 extends ReflectiveFunctionReference impleme
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, ProductsState.copy((ProductsState) value, false, null, null, null, null, null, null, false, false, null, null, 0, null, false, false, null, null, false, false, null, false, null, null, null, 268435195)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each constructor argument gets its own observable cell; the initial connection state always
@@ -11,10 +12,10 @@ public final class StateHolder11<T extends StateItem> {
      * Left unset by the constructor, so it is null until assigned from outside.
      */
     public StateSource<? extends StateItem> stateHolder;
-    public final StateCell initialState = PointerStateUtils.createMutableState(ConnectionState.Idle.INSTANCE);
-    public final StateCell listState;
-    public final StateCell sourceState;
-    public final StateCell itemsState;
+    public final MutableState initialState = PointerStateUtils.createMutableState(ConnectionState.Idle.INSTANCE);
+    public final MutableState listState;
+    public final MutableState sourceState;
+    public final MutableState itemsState;
 
     public StateHolder11(SceneInfo scene, List items, List sourceItems) {
         this.listState = PointerStateUtils.createMutableState(items);

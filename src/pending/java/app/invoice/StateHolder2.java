@@ -6,6 +6,7 @@ import android.util.Log;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-facing holder. It mirrors a paging presenter's item snapshot and combined load states
@@ -13,8 +14,8 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class StateHolder2<T> {
     public final PagerCollector _pagerCollector;
-    public final StateCell pagingDataList;
-    public final StateCell<CombinedLoadStates> loadStateHolder;
+    public final MutableState pagingDataList;
+    public final MutableState<CombinedLoadStates> loadStateHolder;
     public final CoroutineScope scope;
     public final Flow<PagingFlowHolder<T>> _pagingDataFlow;
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Shape;
+
+
 /**
  * Shape whose state is fixed at construction and returned unchanged.
  */

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class StateHolderAdapter extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+public final class StateHolderAdapter extends ModifierNodeElement {
     public final StateSource source;
 
     public StateHolderAdapter(StateSource stateSource) {
@@ -8,7 +12,7 @@ public final class StateHolderAdapter extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return this.source.node;
     }
 
@@ -23,7 +27,7 @@ public final class StateHolderAdapter extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         StateNode stateNode = (StateNode) node;
     }
 }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
 /**
  * Modifier element that hands its source to the node. Equality compares the source by reference,
  * so a new source instance counts as a change.
  */
-public final class StateHolderFactory2 extends ModifierNodeElement2 {
+public final class StateHolderFactory2 extends ModifierNodeElement {
     public final DispatchingFunction source;
 
     public StateHolderFactory2(DispatchingFunction dispatchingFunction) {
@@ -12,14 +16,14 @@ public final class StateHolderFactory2 extends ModifierNodeElement2 {
     }
 
     @Override // app.invoice.ModifierNodeElement2
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         FragmentHost host = new FragmentHost(0);
         host.viewModel = this.source;
         return host;
     }
 
     @Override // app.invoice.ModifierNodeElement2
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         FragmentHost host = (FragmentHost) node;
         host.viewModel = this.source;
         // Invalidates the node every time the source is assigned, even when it is the same

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Holder whose values are produced by the given function.
  */
-public final class StateHolderLazy<T> extends StateHolderBase<T> {
+public final class StateHolderLazy<T> extends CompositionLocal<T> {
     public final StateSource<T> provider;
 
     public StateHolderLazy(Function1<? super StateScope, ? extends T> function1) {

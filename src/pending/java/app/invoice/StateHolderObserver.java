@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 /**
  * Reference-counted pin. The first pin registers with the owner and pins the current handle, and
  * the last release undoes both.
  */
-public final class StateHolderObserver implements StateCell, StateCell.Releasable, PinnedHandle.Owner {
+public final class StateHolderObserver implements MutableState, MutableState.Releasable, PinnedHandle.Owner {
     public int pinCount;
-    public StateCell.Releasable pinnedHandle;
+    public MutableState.Releasable pinnedHandle;
     public boolean disposed;
     public final Object key;
     public final PinnedHandle owner;
@@ -30,7 +33,7 @@ public final class StateHolderObserver implements StateCell, StateCell.Releasabl
         // not pinned here.
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
-            StateCell value = (StateCell) this.handleState.getValue();
+            MutableState value = (MutableState) this.handleState.getValue();
             this.pinnedHandle = value != null ? value.pin() : null;
         }
         this.pinCount++;
@@ -60,7 +63,7 @@ public final class StateHolderObserver implements StateCell, StateCell.Releasabl
         // held handle.
         if (--this.pinCount == 0) {
             this.owner.pinnedItems.remove(this);
-            StateCell.Releasable handle = this.pinnedHandle;
+            MutableState.Releasable handle = this.pinnedHandle;
             if (handle != null) {
                 handle.release();
             }

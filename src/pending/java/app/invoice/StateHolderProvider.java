@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.work.Logger;
+import kotlin.jvm.functions.Function0;
+
+
 public final class StateHolderProvider {
     /**
      * Remembers one FeatureGate across recompositions and, while it holds a pending feature, shows
@@ -9,7 +14,7 @@ public final class StateHolderProvider {
         composer.startReplaceGroup(1268956222);
         composer.startReplaceGroup(1717249505);
         Object rememberedGate = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         // The gate is created only on the first composition, when the slot is still empty.
         if (rememberedGate == empty) {
             rememberedGate = new FeatureGate();

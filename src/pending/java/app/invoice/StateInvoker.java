@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StateInvoker implements Function2 {
     public final EventDispatcher viewModel;
     public final FlagViewModel stateHolder;
@@ -17,6 +22,6 @@ public final class StateInvoker implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(1);
         EventDispatcher eventDispatcher = this.viewModel;
         PreviewScreensKt.PreviewScreen(eventDispatcher, this.stateHolder, this.navigator, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Action 0 sets the state to false; any other action stores Unit, which signals a change.
  */
@@ -17,9 +22,9 @@ public final class StateLambda implements Function0 {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 this.state.setValue(unitValue);
                 return unitValue;
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class StateLookupFunction implements Function1 {
     public final Function1 transform;
     public final StateHolder2 holder;

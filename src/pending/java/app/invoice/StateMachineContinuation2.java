@@ -1,13 +1,17 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
-public final class StateMachineContinuation2 extends ContinuationBase {
+public final class StateMachineContinuation2 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final SuspendingTask owner;
 
-   public StateMachineContinuation2(SuspendingTask owner, ContinuationBase completion) {
+   public StateMachineContinuation2(SuspendingTask owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Saver for ParagraphStyle: turns each field into its saveable form, in a fixed order of nine
  * entries.
@@ -19,7 +23,7 @@ public final class StateMappingFunction implements Function2 {
         int textDirection = style.textDirection;
         values[1] = ConverterRegistry.save(new DirectionValue(textDirection), ConverterRegistry.textDirectionSaver, scope);
         long lineHeight = style.lineHeight;
-        values[2] = ConverterRegistry.save(new UnitValue(lineHeight), ConverterRegistry.textUnitSaver, scope);
+        values[2] = ConverterRegistry.save(new Unit(lineHeight), ConverterRegistry.textUnitSaver, scope);
         IndentStyle textIndent = style.textIndent;
         IndentStyle noIndent = IndentStyle.NONE;
         values[3] = ConverterRegistry.save(textIndent, ConverterRegistry.textIndentSaver, scope);

@@ -1,25 +1,31 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Only key takes part in equality and hashing. onUpdate is neither compared nor passed to the
  * node.
  */
-final class StateNodeElement extends ModifierNodeElement2 {
+final class StateNodeElement extends ModifierNodeElement {
     public final IntrinsicMeasurer key;
-    public final Function1<StoreHolder, UnitValue> onUpdate;
+    public final Function1<StoreHolder, Unit> onUpdate;
 
-    public StateNodeElement(IntrinsicMeasurer key, Function1<? super StoreHolder, UnitValue> onUpdate) {
+    public StateNodeElement(IntrinsicMeasurer key, Function1<? super StoreHolder, Unit> onUpdate) {
         this.key = key;
-        this.onUpdate = (Function1<StoreHolder, UnitValue>) onUpdate;
+        this.onUpdate = (Function1<StoreHolder, Unit>) onUpdate;
     }
 
     @Override
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         return new OffsetLayoutNode(key);
     }
 
     @Override
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         // The node is reused, and onKeyChanged runs only when the key actually differs.
         OffsetLayoutNode offsetLayoutNode = (OffsetLayoutNode) node;
         IntrinsicMeasurer intrinsicMeasurer = offsetLayoutNode.delegate;

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Builds an observer for each effect run and installs it on the owner; the returned disposer is
  * tied to that owner.
  */
-public final class StateObserverFactory implements Func1 {
+public final class StateObserverFactory implements Function1 {
     public final StateOwner owner;
     public final ComposableLambdaCache store;
     public final SubcomposeHolder scope;

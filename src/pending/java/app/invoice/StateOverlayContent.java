@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StateOverlayContent implements Function2 {
     public final FeatureGate $controller;
     public final MutableState $stateHolder;
@@ -32,7 +40,7 @@ public final class StateOverlayContent implements Function2 {
                 ProductListViewModel productListViewModel = this.$launcher;
                 boolean zChanged2 = zChanged | composer.changedInstance(productListViewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue == Composer.Companion.EmptySlot) {
+                if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new UpgradeProductsAction(controller, mutableState, productListViewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -43,6 +51,6 @@ public final class StateOverlayContent implements Function2 {
                 DrawHelper.draw(onClick, null, null, primary, surface, null, OverlayDefaults.Shape, composer, 12582912, 102);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

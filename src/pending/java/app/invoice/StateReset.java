@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Clears errors and conclusions to the shared empty list, and sets steps to null.
  */
@@ -21,6 +26,6 @@ public final class StateReset implements Function0 {
         currentError.setValue(emptyList);
         this.$conclusion$delegate.setValue(emptyList);
         this.$steps$delegate.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Bound reference whose call hides the check list by setting its view state.
  */
@@ -13,6 +17,6 @@ public final class StateResetAction extends ReflectiveFunctionReference implemen
         CheckListViewModel checkListViewModel = (CheckListViewModel) this.receiver;
         // The hidden state is a single shared instance, so repeated calls set the same value.
         checkListViewModel.mutableViewState.setValue(CheckListViewModel.ViewState.Hidden.instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import android.app.Activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 hides the plan selector; kind 1 confirms the pending plan purchase.
@@ -21,7 +24,7 @@ public final class StateResetAction2 implements Function0 {
         switch (kind) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) this.target;
                 MutableStateFlow this_$iv$iv = viewModel.state;
@@ -37,7 +40,7 @@ public final class StateResetAction2 implements Function0 {
                     // the purchase arguments.
                     viewModel.purchasePlan(pending$iv.plan, pending$iv.option);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two actions in one class, chosen by variant: 0 refreshes invoices and reloads the account, any
@@ -22,7 +23,7 @@ public final class StateResetAction3 implements Function0 {
                 InvoiceStateHolder invoiceViewModel = (InvoiceStateHolder) this.$this_with;
                 invoiceViewModel.startRefresh();
                 invoiceViewModel.startAccountLoad();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Retry loop: compareAndSet fails if another writer changed the state in between,
                 // so the copy is rebuilt from the latest value.
@@ -32,7 +33,7 @@ public final class StateResetAction3 implements Function0 {
                     // The final mask picks which fields are replaced by the given values; the
                     // others keep their current value.
                     if (mutableStateFlow.compareAndSet(value, ListState2.copy$default((ListState2) value, false, null, null, null, false, false, false, null, null, null, false, null, null, null, null, null, null, 262079))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

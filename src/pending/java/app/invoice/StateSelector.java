@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StateSelector implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {

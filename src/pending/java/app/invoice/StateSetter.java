@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind picks the behaviour: 0 forwards a haptic toggle to the view model, any other value writes a
  * string into a state.
@@ -19,7 +24,7 @@ public final class StateSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((SettingsViewModel) this.target).onEvent(new SettingsUiEvent.ToggleHapticFeedback(((Boolean) value).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState state = (MutableState) this.target;
@@ -29,7 +34,7 @@ public final class StateSetter implements Function1 {
                 if (s.length() <= 200) {
                     state.setValue(s);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes the received value into the held state.
  */
@@ -12,7 +18,7 @@ public final class StateSetter2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.stateHolder.setValue((SourceValue) obj);
+        this.stateHolder.setValue((LayoutCoordinates) obj);
         return Unit.INSTANCE;
     }
 }

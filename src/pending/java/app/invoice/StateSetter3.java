@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the given InsightCategory in the state; a value of another type fails the cast.
  */
@@ -13,6 +18,6 @@ public final class StateSetter3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue((InsightCategory) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

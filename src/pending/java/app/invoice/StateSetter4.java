@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Sets the PDF logo flag only when access is granted; otherwise the upgrade dialog is shown.
  */
-public final class StateSetter4 implements Function02 {
+public final class StateSetter4 implements Function0 {
    public final FeatureGate premiumCheck;
    public final MutableState pdfLogoSelected;
 
@@ -17,11 +23,11 @@ public final class StateSetter4 implements Function02 {
       Logger message = UpgradeMessages.logoSignatureUpgradeDesc;
       if (message.access.isGranted()) {
          this.pdfLogoSelected.setValue(Boolean.TRUE);
-         UnitValue done = UnitValue.INSTANCE;
+         Unit done = Unit.INSTANCE;
       } else {
          Dialogs.show(message, this.premiumCheck);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

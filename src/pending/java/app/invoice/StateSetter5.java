@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class StateSetter5 implements Function1 {
    public final MutableState state;
 
@@ -12,7 +18,7 @@ public final class StateSetter5 implements Function1 {
     */
    @Override
    public final Object invoke(Object var1) {
-      this.state.setValue((SourceValue)var1);
+      this.state.setValue((LayoutCoordinates)var1);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes to a state object: mode 0 stores filtered text input, and any other mode stores a
  * formatted Dp.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class StateSetterLambda2 implements Function1 {
     public final int variant;
     public final MutableState $state$delegate;
@@ -16,10 +21,10 @@ public final class StateSetterLambda2 implements Function1 {
         switch (this.variant) {
             case 0:
                 this.$state$delegate.setValue((String) text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$state$delegate.setValue((String) text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

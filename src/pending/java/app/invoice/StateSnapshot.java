@@ -1,11 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 public final class StateSnapshot {
     public LayoutDirection model;
     public Density options;
     public FontDefault key;
     public TextStyle style;
-    public final StateCell dirty;
+    public final MutableState dirty;
     public Object extra;
     public long version;
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
+
+
 public final class StateSnapshot2 {
     public final State<Object> state;
     public final Object snapshotValue;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 public final class StateSupplier implements Function0 {
     public final Paint2 state;
 

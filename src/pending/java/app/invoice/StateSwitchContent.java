@@ -1,9 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Shows a full-screen spinner while the invoice state is loading, and the form list otherwise.
  */
-public final class StateSwitchContent implements TriFunction {
+public final class StateSwitchContent implements Function3 {
     public final MutableState uiState;
     public final MutableState<Boolean> dialogState;
     public final InvoiceViewModel viewModel;
@@ -33,12 +44,12 @@ public final class StateSwitchContent implements TriFunction {
             // building the list so the list is not part of that group.
             if (((CreateInvoiceState) uiState.getValue()).isLoading) {
                 Modifier modifier = PaddingKt.padding(Sizes.fillMaxSize, paddingValues);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.center, false);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeUiNode.COMPANION.getClass();
-                LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+                ComposeUiNode.Companion.getClass();
+                LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -49,11 +60,11 @@ public final class StateSwitchContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-                Updater.set(localMap, composer, ComposeUiNode.Companion.setLocalMap);
-                Updater.set(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+                Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.reconcile(composer, ComposeUiNode.Companion.deactivatedNodeCheck);
-                Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+                Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -79,11 +90,11 @@ public final class StateSwitchContent implements TriFunction {
                 MutableState<Boolean> pickerState = this.pickerState;
                 boolean invalid3 = invalid2 | composer.changed(pickerState);
                 Object content = composer.rememberedValue();
-                if (invalid3 || content == Composer.Companion.EMPTY) {
+                if (invalid3 || content == Composer.Companion.getEmpty()) {
                     content = new FormItemsContent(viewModel, dialogState, uiState, confirmState, pickerState);
                     composer.updateRememberedValue(content);
                 }
-                UnaryFunction itemsContent = (UnaryFunction) content;
+                Function1 itemsContent = (Function1) content;
                 composer.endReplaceGroup();
                 LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, itemsContent, composer, 24576, 490);
             }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StateToggleAction extends ReflectiveFunctionReference implements Function0 {
     @Override
@@ -14,7 +16,7 @@ public final class StateToggleAction extends ReflectiveFunctionReference impleme
             current = state.getValue();
             previewState = (PreviewState) current;
         } while (!state.compareAndSet(current, PreviewState.copy$default(previewState, false, 0, null, null, null, 0L, null, null, null, null, 0, null, 0, null, 0, false, false, false, false, !previewState.changePurchasePrice, false, 3145727)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StateToggleAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateUpdateAction3 implements Function02 {
+public final class StateUpdateAction3 implements Function0 {
     public final Invoice invoice;
     public final SummaryViewModel viewModel;
     public final MutableState state;
@@ -27,7 +30,7 @@ public final class StateUpdateAction3 implements Function02 {
         while (true) {
             Object value2 = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value2, InvoicesState.copy((InvoicesState) value2, false, false, 0, false, null, false, null, null, id, false, false, null, null, true, null, null, null, null, null, null, null, null, null, 33537791))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

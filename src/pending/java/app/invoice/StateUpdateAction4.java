@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class StateUpdateAction4 implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class StateUpdateAction4 implements Function1 {
     public StateUpdateAction4(int i, int i2, Placeable placeable) {
         this.holder = placeable;
         this.startIndex = i;
@@ -11,7 +15,7 @@ public final class StateUpdateAction4 implements Function12 {
     public final Object invoke(Object obj) {
         // The two stored ints go to placeRelative in constructor order, without adjustment.
         Placeable.LayoutItem.placeRelative((Placeable.LayoutItem) obj, this.holder, this.startIndex, this.endIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Placeable holder;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class StateUpdateAction5 implements Function1 {
 
     // 0: stores the value in a MutableState; otherwise refreshes a ReportViewModel
@@ -16,8 +22,8 @@ public final class StateUpdateAction5 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                ((MutableState) this.target).setValue((SourceValue) obj);
-                return Unit.a;
+                ((MutableState) this.target).setValue((LayoutCoordinates) obj);
+                return Unit.INSTANCE;
             default:
                 ReportViewModel viewModel = (ReportViewModel) this.target;
                 ProviderWrapper wrapper = (ProviderWrapper) obj;

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a picked date filter to the ledger state and then reloads the filtered data.
  */
-public final class StateUpdateLambda implements OneArgFunction {
+public final class StateUpdateLambda implements Function1 {
     public final CustomerLedgerViewModel viewModel;
 
     public StateUpdateLambda(final CustomerLedgerViewModel viewModel) {
@@ -29,6 +31,6 @@ public final class StateUpdateLambda implements OneArgFunction {
         } while (!stateFlow.compareAndSet(value, CustomerProfileState.copy((CustomerProfileState) value, null, null, null, null, false, null, null, dateFilter, currentFilter.today, currentFilter.yesterday, currentFilter.from, currentFilter.to, null, false, 12415)));
         // Runs after the state holds the new filter so the reload sees the new dates.
         model.observeFilters();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 fills the support message from the subscription error; any other kind returns the size of
@@ -36,7 +38,7 @@ public final class StateUpdateTask implements Function0 {
                 do {
                     object = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(object, SubscriptionState.copy$default((SubscriptionState) object, false, false, null, null, false, null, null, null, null, null, null, msg, null, null, null, 118783)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return ((List) this.payload).size();

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference that writes a new string into the receiver InvoiceSyncViewModel's uiState.
@@ -20,6 +22,6 @@ implements Function1 {
         // Retry until the copied state replaces the one it was based on.
         while (!uiState.compareAndSet(current = uiState.getValue(),
                 BusinessProfileState.copy((BusinessProfileState)current, false, null, value, null, null, null, null, null, null, null, null, 2043))) {}
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+
+
 public final class StateUpdater10 implements LayoutNodeObserver {
     public final ByteStatsSource stats;
 
@@ -8,7 +11,7 @@ public final class StateUpdater10 implements LayoutNodeObserver {
     }
 
     @Override
-    public final void onNodeChanged(ComposeNodeFactory composeNodeFactory) {
+    public final void onNodeChanged(LayoutNode composeNodeFactory) {
         // Publishes every changed node to the stats state so that observers are told about it.
         this.stats.w.setValue(composeNodeFactory);
     }

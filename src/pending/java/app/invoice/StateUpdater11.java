@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose class id picks the action: ids 0 to 2 write the string into a MutableState, and
@@ -23,22 +26,22 @@ public final class StateUpdater11 implements Function1 {
                 String v = (String) obj;
                 List<Integer> list = ChangePriceDialogKt.quickPercentages;
                 ((MutableState) obj2).setValue(v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 ((MutableState) obj2).setValue(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 ((MutableState) obj2).setValue(it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SessionCallback callback = (SessionCallback) obj2;
                 PointerInputChange change = (PointerInputChange) obj;
                 callback.onSeek(SelectionHandlesKt.f(change, false));
                 // Consumes the pointer change so that parent handlers do not also react to it.
                 change.a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Function reference that updates an integer field of the debts filter. */
 public final class StateUpdater12 extends ReflectiveFunctionReference implements Function1 {

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference that stores the given string into the view model's SettingState.
@@ -25,6 +27,6 @@ public final class StateUpdater2 extends FunctionReferenceImpl implements Functi
                 SettingState.copy$default(settingState, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, str,
                 false, null, false, null, null, false, null, 0, 0, 0, 0, null, null, null, 2147450879)));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+
 /**
  * Takes two strings, a Long and an Integer, stores a settings-launch action built from them, and
  * then asks for notifications.
@@ -8,9 +12,9 @@ public final class StateUpdater5 implements Callback4 {
     public final PermissionRequester refresher;
     public final CheckListViewModel store;
     public final CheckListViewModel.ViewState.Show filter;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public StateUpdater5(PermissionRequester permissionRequester, CheckListViewModel checkListViewModel, CheckListViewModel.ViewState.Show show, MutableValue mutableValue) {
+    public StateUpdater5(PermissionRequester permissionRequester, CheckListViewModel checkListViewModel, CheckListViewModel.ViewState.Show show, MutableState mutableValue) {
         this.refresher = permissionRequester;
         this.store = checkListViewModel;
         this.filter = show;
@@ -27,6 +31,6 @@ public final class StateUpdater5 implements Callback4 {
         // The action is stored before the request, so it is already set when the request runs.
         this.stateHolder.setValue(new LaunchSettingsAction(this.store, this.filter, num, jLongValue, str, str2));
         this.refresher.requestNotifications();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the bounds of the given coordinates into the shared bounds state each time it is invoked.
  */

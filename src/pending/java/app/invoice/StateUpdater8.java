@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument action that picks one of two behaviours by kind. target and values are cast
  * differently for each branch.
  */
-public final class StateUpdater8 implements Function02 {
+public final class StateUpdater8 implements Function0 {
     public final Object target;
     public final int kind;
     public final Object values;
@@ -28,14 +33,14 @@ public final class StateUpdater8 implements Function02 {
                 if (!Color.sameValue(textFieldValue.selection, ((TextFieldValue) state.getValue()).selection) || !Type.areEqual((Object) textFieldValue.composition, (Object) ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(textFieldValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PdfExportManager pdfExportManager = (PdfExportManager) obj2;
                 BoundedLongList list = (BoundedLongList) obj;
                 // The export is cancelled before the list is cleared.
                 pdfExportManager.cancel();
                 list.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

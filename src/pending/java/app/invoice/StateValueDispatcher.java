@@ -1,10 +1,15 @@
 package app.invoice;
 
-public final class StateValueDispatcher implements Function02 {
-   public final Ledger state;
-   public final Lambda1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-   public StateValueDispatcher(Ledger state, Lambda1 callback) {
+
+public final class StateValueDispatcher implements Function0 {
+   public final Ledger state;
+   public final Function1 callback;
+
+   public StateValueDispatcher(Ledger state, Function1 callback) {
       this.state = state;
       this.callback = callback;
    }
@@ -19,6 +24,6 @@ public final class StateValueDispatcher implements Function02 {
          this.callback.invoke(id);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

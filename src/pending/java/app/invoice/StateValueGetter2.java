@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
+
+
 public final class StateValueGetter2 extends ParamBinding {
     public StateValueGetter2(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class StatefulBlock implements Function3 {
 
@@ -18,9 +21,9 @@ public final class StatefulBlock implements Function3 {
         // When bits 1-2 (mask 6) hold no change state for the entry, they are filled with 4 or 2
         // from a check on the entry.
         if ((changed & 6) == 0) {
-            changed |= composer.X(entry) ? 4 : 2;
+            changed |= composer.changed(entry) ? 4 : 2;
         }
-        if (composer.M(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !composer.getSkipping())) {
             // Stores are looked up by entry key, so entries sharing a key share one
             // ViewModelStore.
             ViewModelStoreHolder storeHolder = DefaultViewModelProvider.createDefaultViewModel(this.state);
@@ -33,19 +36,19 @@ public final class StatefulBlock implements Function3 {
                 stores.put(key, store);
             }
             ViewModelStore viewModelStore = (ViewModelStore) store;
-            LocalRegistry registry = (LocalRegistry) composer.K(LocalKeys.registry);
-            Object remembered = composer.g();
+            LocalRegistry registry = (LocalRegistry) composer.consume(LocalKeys.registry);
+            Object remembered = composer.rememberedValue();
             // The holder is built once and reused while the remembered slot is filled.
-            if (remembered == Composer.a.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 ViewModelHolder created = new ViewModelHolder(registry, viewModelStore);
-                composer.P(created);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
             ViewModelHolder holder = (ViewModelHolder) remembered;
             ProvideContent.provide(SettingsHolder.INSTANCE.provides(holder), ComposableLambdaKt.c(1108866301, new NavContent(entry), composer), composer, 56);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

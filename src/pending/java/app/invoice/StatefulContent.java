@@ -1,17 +1,22 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Content lambda that renders a status chip.
  */
-public final class StatefulContent implements BinaryFunction {
+public final class StatefulContent implements Function2 {
     public final String chainUrl;
     public final boolean isSelected;
-    public final Function02 onClear;
+    public final Function0 onClear;
 
     /**
      * The dirty argument is discarded.
      */
-    public StatefulContent(int dirty, String chainUrl, Function02 onClear, boolean isSelected) {
+    public StatefulContent(int dirty, String chainUrl, Function0 onClear, boolean isSelected) {
         this.chainUrl = chainUrl;
         this.isSelected = isSelected;
         this.onClear = onClear;
@@ -23,6 +28,6 @@ public final class StatefulContent implements BinaryFunction {
         ((Integer) o2).getClass();
         // Mask 7 forces recomposition and marks the first two parameters.
         InvoiceComponentsKt.StatusChip(ChangedFlags.update(7), chainUrl, composer, this.onClear, isSelected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

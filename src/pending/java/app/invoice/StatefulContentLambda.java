@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.Unit;
+
+
 /**
  * Restart callback that calls TutorialSections.render again with the state, index and content
  * captured at construction.
@@ -20,6 +23,6 @@ public final class StatefulContentLambda implements Lambda2 {
         // The incoming changed value and the constructor's changed argument are both ignored;
         // fixed flags of 393 are always passed instead.
         TutorialSections.render(this.state, this.index, this.content, (Composer2) composer, RecomposeScopeImplKt2.updateChangedFlags(393));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

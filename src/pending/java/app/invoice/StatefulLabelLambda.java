@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final /* synthetic */ class StatefulLabelLambda implements Function2 {
     public final /* synthetic */ String text;
 
@@ -15,7 +21,7 @@ public final /* synthetic */ class StatefulLabelLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only whether text is null matters. The text itself is never shown.
-            PriceTagStyles.priceTag(this.text != null, null, MathUtil.withAlpha(Modifier.Companion.INSTANCE, 0.7f), null, false, null, composer, 432, 120);
+            PriceTagStyles.priceTag(this.text != null, null, MathUtil.withAlpha(Modifier.Companion, 0.7f), null, false, null, composer, 432, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 final public class StatementSectionKt {
     /**
      * Clickable settings-style row: a colored icon badge, a title and a subtitle, and a trailing
@@ -11,7 +23,7 @@ final public class StatementSectionKt {
             ImageVector icon,
             String title,
             String subtitle,
-            Function02<Unit> onClick,
+            Function0<Unit> onClick,
             Composer composer,
             int changed,
             int defaultFlags) {
@@ -49,7 +61,7 @@ final public class StatementSectionKt {
 
         // 0x12493 picks out the low bit of each parameter slot. The value 74898 means every slot
         // reads as "same", and only then can the row be skipped.
-        boolean skip = ((finalMask & 0x12493) == 74898 && c.isSkipping());
+        boolean skip = ((finalMask & 0x12493) == 74898 && c.getSkipping());
 
         if (skip) {
             c.skipToGroupEnd();
@@ -82,8 +94,8 @@ final public class StatementSectionKt {
 
             c.endDefaults();
 
-            Modifier2.ModifierCompanion m = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
+            Modifier.ModifierCompanion m = Modifier.ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(m, 1.0f);
 
             // the click action is remembered until the callback instance changes
             c.startReplaceGroup(2084345145);
@@ -91,14 +103,14 @@ final public class StatementSectionKt {
             // 17) or nothing has been stored yet.
             boolean clickChanged = (0x70000 & finalMask) == 131072;
             Object remembered = c.rememberedValue();
-            if (clickChanged || remembered == Composer.Companion.Empty) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new WrappedAction(onClick);
                 c.updateRememberedValue(remembered);
             }
-            Function02 action = (Function02) remembered;
+            Function0 action = (Function0) remembered;
             c.endReplaceGroup();
 
-            Modifier2 mod =
+            Modifier mod =
                     ClickableHelper.clickable(
                             fullWidth,
                             false,
@@ -108,8 +120,8 @@ final public class StatementSectionKt {
                             15
                     );
 
-            Alignment2.Horizontal h = Alignment2.centerHorizontal;
-            BiasAlignment.Vertical v = Arrangement2.companion.centerVertically;
+            Alignment.Horizontal h = Alignment.centerHorizontal;
+            BiasAlignment.Vertical v = Arrangement.companion.centerVertically;
 
             MeasureResult layout =
                     BoxHelper.measure(h, v, c, 54);
@@ -117,7 +129,7 @@ final public class StatementSectionKt {
             int hashStart = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory locals = c.getCurrentCompositionLocalMap();
 
-            Modifier2 cellModifier =
+            Modifier cellModifier =
                     LayoutModifierKt.materialize(c, mod);
 
             NodeUpdateCallbacks.companion.getClass();
@@ -153,11 +165,11 @@ final public class StatementSectionKt {
 
             // leading part: icon badge followed by title and subtitle
             MeasureResult innerRow =
-                    BoxHelper.measure(Alignment2.start, v, c, 48);
+                    BoxHelper.measure(Alignment.Companion.getStart(), v, c, 48);
 
             int hashRow = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsRow = c.getCurrentCompositionLocalMap();
-            Modifier2 mRow = LayoutModifierKt.materialize(c, m);
+            Modifier mRow = LayoutModifierKt.materialize(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -181,7 +193,7 @@ final public class StatementSectionKt {
 
             // The clip shape gives the badge its outline; the background itself is drawn as a
             // rectangle inside that clip.
-            Modifier2 circle =
+            Modifier circle =
                     BackgroundModifiersKt.backgroundColorWithShape(
                             ClipModifiers.clip(m, shape),
                             bgColor,
@@ -190,18 +202,18 @@ final public class StatementSectionKt {
 
             LocalAppTypography colorsLocal = DensityProvider2.colorsLocal;
 
-            Modifier2 mod2 =
+            Modifier mod2 =
                     PaddingModifiers.padding(
                             BorderModifiers.border(circle, (float) 0.5, ((DensityValue) c.consume(colorsLocal)).primary, shape),
                             12
                     );
 
-            LayoutPolicy box1 = BoxLayouts.measurePolicy(Arrangement2.companion.topStart, false);
+            MeasurePolicy box1 = BoxLayouts.measurePolicy(Arrangement.companion.topStart, false);
 
             int hashA = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsA = c.getCurrentCompositionLocalMap();
 
-            Modifier2 mA = LayoutModifierKt.materialize(c, mod2);
+            Modifier mA = LayoutModifierKt.materialize(c, mod2);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -229,11 +241,11 @@ final public class StatementSectionKt {
 
             SpacerHelper.widthSpacer(6, c);
 
-            BoxLayout column = RememberStyle.rememberStyle(Alignment2.spaceBetween, Arrangement2.companion.centerHorizontally, c, 0);
+            BoxKt column = RememberStyle.rememberStyle(Alignment.spaceBetween, Arrangement.companion.centerHorizontally, c, 0);
 
             int hashB = Long.hashCode(c.getCompoundKeyHash());
             SerializerFactory localsB = c.getCurrentCompositionLocalMap();
-            Modifier2 mB = LayoutModifierKt.materialize(c, m);
+            Modifier mB = LayoutModifierKt.materialize(c, m);
 
             if (c.getApplier() == null) {
                 ComposerKt.invalidApplier();
@@ -272,7 +284,7 @@ final public class StatementSectionKt {
             c.endNode();
         }
 
-        RecomposeScope endScope = c.endRestartGroup();
+        ScopeUpdateScope endScope = c.endRestartGroup();
         if (endScope != null) {
             // Stores a restart lambda so the row can recompose on its own with the same arguments.
             endScope.block = new StatementSectionRestart(iconColor, bgColor, icon, title, subtitle, onClick, changed, defaultFlags);

@@ -1,6 +1,13 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws one unit summary row: a colored dot with the unit name on the left,
@@ -20,24 +27,24 @@ final public class StatementSummaryContent implements Function2 {
         Composer composer = (Composer) p1;
         // Bits 0 and 1 of the second argument carry change state; the value 2 means nothing
         // changed, so a skipping composer jumps past the whole group instead of rebuilding it.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion container_modifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 container_content_modifier = SizeModifiers.fillMaxWidth(container_modifier, 1.0F);
+            Modifier.ModifierCompanion container_modifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier container_content_modifier = SizeModifiers.fillMaxWidth(container_modifier, 1.0F);
             float row3_space = 12.0F;
             // The 12 in row3_space is reused as the vertical padding here and as the gap between
             // the right-hand columns.
-            Modifier2 container_padding_modifier = PaddingModifiers.paddingSymmetric(container_content_modifier, 14, row3_space);
-            Alignment2.Horizontal container_horizontal = Alignment2.centerHorizontal;
-            BiasAlignment.Vertical v = Arrangement2.companion.centerVertically;
+            Modifier container_padding_modifier = PaddingModifiers.paddingSymmetric(container_content_modifier, 14, row3_space);
+            Alignment.Horizontal container_horizontal = Alignment.centerHorizontal;
+            BiasAlignment.Vertical v = Arrangement.companion.centerVertically;
 
             // Outer row: children are centered vertically, and every node built below stays open
             // until the matching endNode at the end of this branch.
             MeasureResult container_policy = BoxHelper.measure(container_horizontal, v, composer, 54);
             int container_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory container_locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 container_content = LayoutModifierKt.materialize(composer, container_padding_modifier);
+            Modifier container_content = LayoutModifierKt.materialize(composer, container_padding_modifier);
 
             NodeUpdateCallbacks.companion.getClass();
             NodeFactories.TextStyleKey container_factory = NodeUpdateCallbacks.NodeSetters.applyKey;
@@ -78,10 +85,10 @@ final public class StatementSummaryContent implements Function2 {
             float row1_space = 8.0F;
             // Left group with an 8-unit gap, the same value used as the dot width below, so the
             // dot and the gap match.
-            MeasureResult row_policy = BoxHelper.measure(Alignment2.spacedBy(row1_space), v, composer, 54);
+            MeasureResult row_policy = BoxHelper.measure(Alignment.spacedBy(row1_space), v, composer, 54);
             int row_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row_locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 row_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row_content = LayoutModifierKt.materialize(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -99,10 +106,10 @@ final public class StatementSummaryContent implements Function2 {
 
             // The dot gets only a width; the default shape and the color passed to the constructor
             // give the colored marker.
-            Modifier2 row1_container_modifier = SizeModifiers.width(container_modifier, row1_space);
+            Modifier row1_container_modifier = SizeModifiers.width(container_modifier, row1_space);
             CornerShape row1_corner = ShapeAppearanceFactory.defaultShape;
             long row1_color = color;
-            Modifier2 row1_base = BackgroundModifiersKt.backgroundColorWithShape(row1_container_modifier, row1_color, row1_corner);
+            Modifier row1_base = BackgroundModifiersKt.backgroundColorWithShape(row1_container_modifier, row1_color, row1_corner);
             BoxLayouts.box(row1_base, composer, 0);
 
             String row2_label = statement.unit;
@@ -141,10 +148,10 @@ final public class StatementSummaryContent implements Function2 {
             composer.endNode();
 
             // right group: count column, divider and total column
-            MeasureResult row3_policy = BoxHelper.measure(Alignment2.spacedBy(row3_space), v, composer, 54);
+            MeasureResult row3_policy = BoxHelper.measure(Alignment.spacedBy(row3_space), v, composer, 54);
             int row3_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 row3_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_content = LayoutModifierKt.materialize(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -160,15 +167,15 @@ final public class StatementSummaryContent implements Function2 {
             NotifyHelper.dispatch(row3_hash, composer, depth_setter, composer, applycheck);
             DialogHelpersKt.updateKeyedEffect(row3_content, composer, modifier_setter);
 
-            Alignment2.Arrangement row3_first_arrangement = Alignment2.spaceBetween;
-            BiasAlignment.Horizontal row3_second_arrangement = Arrangement2.companion.start;
+            Alignment.Arrangement row3_first_arrangement = Alignment.spaceBetween;
+            BiasAlignment.Horizontal row3_second_arrangement = Arrangement.companion.start;
             // Count column: the same arrangement pair is reused for the amount column so both
             // columns lay out alike.
-            BoxLayout row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            BoxKt row3_final_arrangement2 = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_inner_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_inner_locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 row3_inner_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_inner_content = LayoutModifierKt.materialize(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -257,7 +264,7 @@ final public class StatementSummaryContent implements Function2 {
             composer.endNode();
 
             // ================= SEPARATOR =================
-            Modifier2 row3_divider_modifier = SizeModifiers.height(
+            Modifier row3_divider_modifier = SizeModifiers.height(
                     SizeModifiers.fillMaxHeight(container_modifier, 1),
                     24
             );
@@ -266,7 +273,7 @@ final public class StatementSummaryContent implements Function2 {
             // amount text.
             long row3_divider_color = Color2.withAlpha(color, 0.2F);
 
-            Modifier2 row3_divider = BackgroundModifiersKt.backgroundColorWithShape(
+            Modifier row3_divider = BackgroundModifiersKt.backgroundColorWithShape(
                     row3_divider_modifier,
                     row3_divider_color,
                     RectangleShapes.INSTANCE
@@ -275,11 +282,11 @@ final public class StatementSummaryContent implements Function2 {
             BoxLayouts.box(row3_divider, composer, 0);
 
             // ================= AMOUNT COLUMN =================
-            BoxLayout row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
+            BoxKt row3_amount_layout = RememberStyle.rememberStyle(row3_first_arrangement, row3_second_arrangement, composer, 48);
 
             int row3_amount_hash = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory row3_amount_locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 row3_amount_content = LayoutModifierKt.materialize(composer, container_modifier);
+            Modifier row3_amount_content = LayoutModifierKt.materialize(composer, container_modifier);
             if (composer.getApplier() == null) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -1,11 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a percent-change header, a 14 spacer, and then a bar chart.
  */
-public final class StatisticsChartContent implements TriFunction {
+public final class StatisticsChartContent implements Function3 {
     public final DayAmount dataSet;
     public final double minValue;
     public final String label;
@@ -37,7 +41,7 @@ public final class StatisticsChartContent implements TriFunction {
     @Override
     public final Object invoke(Object cardScope, Object composer, Object changed) {
         ColumnContentScope columnScope = (ColumnContentScope) cardScope;
-        UiComposer z = (UiComposer) composer;
+        Composer z = (Composer) composer;
         // Skip only when the force bit is clear and the scope bits report no change.
         if ((((Number) changed).intValue() & 0x11) == 16 && z.getSkipping()) {
             z.skipToGroupEnd();
@@ -46,7 +50,7 @@ public final class StatisticsChartContent implements TriFunction {
             // The card is selected when the current state index equals this card's index.
             boolean isSelected = state.readInt() == this.selectedIndex;
             ReportComposablesKt2.PercentChangeCard(this.dataSet, this.minValue, this.label, isSelected, z, 0);
-            SpacerHelper2.Spacer(z, SizeModifiers.height(UiModifier.ModifierCompanion.INSTANCE, 14));
+            SpacerHelper2.Spacer(z, SizeModifiers.height(Modifier.ModifierCompanion.INSTANCE, 14));
             // The chart is always laid out left to right, so bar order does not flip under a
             // right-to-left layout direction.
             ProvidedLocal provides = CompositionLocals.localLayoutDirection.provides(LayoutDir.Ltr);
@@ -61,6 +65,6 @@ public final class StatisticsChartContent implements TriFunction {
             long endColor = this.endColor;
             ProvideContent.provide(provides, ComposableLambda3.rememberComposableLambda(583348561, new BarChartContent(chartItems, state, animation, minValue, maxValue, startColor, endColor, backgroundColor, position), z), z, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,18 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StatsChartKt {
 
@@ -10,12 +22,12 @@ public final class StatsChartKt {
      * Draws one labelled horizontal bar per entry, each scaled relative to the largest value in
      * the list, with all bars growing together from one shared animatable.
      */
-    public static final void DistributionChart(ArrayList list, Modifier2 modifier, Composer composer, int i) {
+    public static final void DistributionChart(ArrayList list, Modifier modifier, Composer composer, int i) {
         Composer startRestartGroup = composer.start(-366706221);
-        Modifier2 modifier2;
+        Modifier modifier2;
         // skip recomposition when the inputs did not change
-        if (((i | (startRestartGroup.changed(list) ? 4 : 2) | 48) & 19) == 18 && startRestartGroup.skipping()) {
-            startRestartGroup.skipToGroupEnding();
+        if (((i | (startRestartGroup.changed(list) ? 4 : 2) | 48) & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // Finds the largest value; an empty list gives null, which later falls back to 1.0f so
@@ -34,7 +46,7 @@ public final class StatsChartKt {
             float floatValue = f != null ? f : 1.0f;
             startRestartGroup.startReplaceableGroup(-241816030);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            EmptySlot emptySlot = Composer.Companion.emptySlot;
+            EmptySlot emptySlot = Composer.Companion.getEmpty();
             // The animatable is created once per composition slot starting at 0, so a freshly
             // shown chart grows its bars from zero.
             if (rememberedValue2 == emptySlot) {
@@ -55,20 +67,20 @@ public final class StatsChartKt {
             // The animation effect is keyed on the list, so passing a different list restarts the
             // grow-in animation; an equal list keeps the current progress.
             EffectHelpers.rememberOneKeyedScope(list, startRestartGroup, function2);
-            Alignment2.Spaced spacing = Alignment2.spacedBy(14);
+            Alignment.Spaced spacing = Alignment.spacedBy(14);
             BiasAlignment.Horizontal centerHorizontal = Alignment.Companion.centerHorizontal;
-            BoxLayout rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
-            int hashCode = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 materialize = ModifierBuilder.materialize(startRestartGroup, companion);
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            BoxKt rememberStyle = RememberStyle.rememberStyle(spacing, centerHorizontal, startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, companion);
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(textStyleKey);
             } else {
                 startRestartGroup.useNode();
@@ -87,17 +99,17 @@ public final class StatsChartKt {
                 Object item = list.get(index);
                 index++;
                 ChartEntry chartEntry = (ChartEntry) item;
-                BoxLayout rememberStyle2 = RememberStyle.rememberStyle(Alignment2.center, centerHorizontal, startRestartGroup, 0);
-                int hashCode2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                SerializerFactory currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierBuilder.materialize(startRestartGroup, companion);
-                TextStyleKey textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
-                if (startRestartGroup.applier() == null) {
+                BoxKt rememberStyle2 = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), centerHorizontal, startRestartGroup, 0);
+                int hashCode2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                SerializerFactory currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialize2 = ModifierBuilder.materialize(startRestartGroup, companion);
+                Function0 textStyleKey2 = NodeUpdateCallbacks.NodeSetters.applyKey;
+                if (startRestartGroup.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(textStyleKey2);
                 } else {
                     startRestartGroup.useNode();
@@ -113,17 +125,17 @@ public final class StatsChartKt {
                 ComposerSetter.reconcile(startRestartGroup, applyCheck);
                 ModifierSetter modifierSetter = NodeUpdateCallbacks.NodeSetters.modifierSetter;
                 ComposerSetter.set(materialize2, startRestartGroup, modifierSetter);
-                Modifier2 fillFraction = SizeModifiers.fillFraction(companion, 1.0f);
-                BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment2.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
-                int hashCode3 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                SerializerFactory currentCompositionLocalMap3 = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 materialize3 = ModifierBuilder.materialize(startRestartGroup, fillFraction);
-                if (startRestartGroup.applier() == null) {
+                Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0f);
+                BoxMeasurePolicy createMeasurePolicy = BoxHelper.createMeasurePolicy(Alignment.fill, Alignment.Companion.centerAlignment, startRestartGroup, 6);
+                int hashCode3 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                SerializerFactory currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialize3 = ModifierBuilder.materialize(startRestartGroup, fillFraction);
+                if (startRestartGroup.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(textStyleKey2);
                 } else {
                     startRestartGroup.useNode();
@@ -142,17 +154,17 @@ public final class StatsChartKt {
                 startRestartGroup.endNode();
                 // The track is the entry color at 15% alpha, and the bar drawn inside it fades
                 // from 70% alpha to the full color.
-                Modifier2 trackModifier = BackgroundModifiers.backgroundColor(TextSelectionHelper.withShape(SizeModifiers.padding(LayoutHelpers.combineSpacing(companion, 6, startRestartGroup, companion, 1.0f), 10), ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(j2, 0.15f), RectangleShapes.instance);
-                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false);
-                int hashCode4 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-                SerializerFactory currentCompositionLocalMap4 = startRestartGroup.currentCompositionLocalMap();
-                Modifier2 materialize4 = ModifierBuilder.materialize(startRestartGroup, trackModifier);
-                if (startRestartGroup.applier() == null) {
+                Modifier trackModifier = BackgroundModifiers.backgroundColor(TextSelectionHelper.withShape(SizeModifiers.padding(LayoutHelpers.combineSpacing(companion, 6, startRestartGroup, companion, 1.0f), 10), ShapeAppearanceFactory.createDefaultShape()), Color2.withAlpha(j2, 0.15f), RectangleShapes.instance);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode4 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+                SerializerFactory currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
+                Modifier materialize4 = ModifierBuilder.materialize(startRestartGroup, trackModifier);
+                if (startRestartGroup.getApplier() == null) {
                     IllegalStateHelper.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(textStyleKey2);
                 } else {
                     startRestartGroup.useNode();
@@ -165,12 +177,12 @@ public final class StatsChartKt {
                 float fraction = floatValue > 0.0f ? chartEntry.value / floatValue : 0.0f;
                 // The width is the animation progress times the share, clamped to 0..1, so
                 // negative values or a progress above one cannot overflow the track.
-                Modifier2 barModifier = TextSelectionHelper.withShape(SizeModifiers.fillFraction(SizeModifiers.fullHeight, MathUtils.coerceAtLeastAtMostFloat(((Number) animatableState.getValue()).floatValue() * fraction, 0.0f, 1.0f)), ShapeAppearanceFactory.createDefaultShape());
+                Modifier barModifier = TextSelectionHelper.withShape(SizeModifiers.fillFraction(SizeModifiers.fullHeight, MathUtils.coerceAtLeastAtMostFloat(((Number) animatableState.getValue()).floatValue() * fraction, 0.0f, 1.0f)), ShapeAppearanceFactory.createDefaultShape());
                 Color2[] colors = new Color2[2];
                 long fadedColor = Color2.withAlpha(j2, 0.7f);
                 colors[0] = new Color2(fadedColor);
                 colors[1] = new Color2(j2);
-                BoxKt.Box(BackgroundModifiers.backgroundBrush(barModifier, BrushFactory.Companion.linearGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), startRestartGroup, 0);
+                BoxKt.Box(BackgroundModifiers.backgroundBrush(barModifier, Brush.Companion.linearGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14), null, 6), startRestartGroup, 0);
                 startRestartGroup.endNode();
                 startRestartGroup.endNode();
             }
@@ -180,9 +192,9 @@ public final class StatsChartKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DistributionChartUpdate(list, modifier2, i);
+            endRestartGroup.updateScope(new DistributionChartUpdate(list, modifier2, i));
         }
     }
 
@@ -190,21 +202,21 @@ public final class StatsChartKt {
      * Animates a percentage ring toward progress; the arc and the "%" label both read the same
      * animatable, so they stay in step during the animation.
      */
-    public static final void PercentLabel(float progress, Modifier2 modifier, float sizeBox, long color, Composer composer, int changed) {
+    public static final void PercentLabel(float progress, Modifier modifier, float sizeBox, long color, Composer composer, int changed) {
         Composer startRestartGroup = composer.start(-2036267577);
         // Bit 4 marks progress as changed and 2048 marks color as changed; 384 forces the sizeBox
         // slot to count as static, so only progress and color can defeat skipping.
         int dirty = changed | (startRestartGroup.changed(progress) ? 4 : 2) | 384 | (startRestartGroup.changed(color) ? 2048 : 1024);
         // skip recomposition when the inputs did not change
-        if ((dirty & 1171) == 1170 && startRestartGroup.skipping()) {
-            startRestartGroup.skipToGroupEnding();
+        if ((dirty & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // The incoming sizeBox is overwritten with 16 whenever this body runs, so callers
             // cannot change the stroke size; the same 16 is passed to the restart updater.
             sizeBox = 16;
             startRestartGroup.startReplaceableGroup(-1242738307);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptySlot emptySlot = Composer.Companion.emptySlot;
+            EmptySlot emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -228,17 +240,17 @@ public final class StatsChartKt {
             // equal value keeps the running job.
             EffectHelpers.rememberOneKeyedScope(valueOf, startRestartGroup, function2);
             int shiftedDirty = dirty >> 3;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false);
-            int hash = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
-            TextStyleKey setters = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
+            Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(setters);
             } else {
                 startRestartGroup.useNode();
@@ -267,9 +279,9 @@ public final class StatsChartKt {
             TextComposable2.Text(MessageEncoder.appendInt((int) ((Number) animatable.getValue()).floatValue(), "%"), null, color, TextUnitUtils.ofInt(26), FontFamily.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, shiftedDirty & 896 | 1597440, 0, 262058);
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new PercentLabelUpdate(progress, modifier, sizeBox, color, changed);
+            endRestartGroup.updateScope(new PercentLabelUpdate(progress, modifier, sizeBox, color, changed));
         }
     }
 
@@ -280,12 +292,12 @@ public final class StatsChartKt {
     public static final void ToggleContent(int delayMs, ComposableLambda content, Composer composer, int changed) {
         Composer startRestartGroup = composer.start(1546591107);
         // skip recomposition when the inputs did not change
-        if ((changed & 19) == 18 && startRestartGroup.skipping()) {
-            startRestartGroup.skipToGroupEnding();
+        if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(906541424);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptySlot emptySlot = Composer.Companion.emptySlot;
+            EmptySlot emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -317,20 +329,20 @@ public final class StatsChartKt {
             startRestartGroup.endReplaceableGroup();
             SettingsRowBuilder.Switch(visible, null, fadeSpec.combine(AnimationSpecs.animateWith(slideSpec, function1)), null, null, ComposableLambda3.composableLambda(338335835, new ToggleLambda(content), startRestartGroup), startRestartGroup, 196608, 26);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ToggleContentUpdate(delayMs, content, changed);
+            endRestartGroup.updateScope(new ToggleContentUpdate(delayMs, content, changed));
         }
     }
 
     /**
      * Draws a ring from the slices with the integer total and a caption in the middle.
      */
-    public static final void TotalSummary(List slices, Modifier2 modifier, float sizeBox, Composer composer, int changed) {
+    public static final void TotalSummary(List slices, Modifier modifier, float sizeBox, Composer composer, int changed) {
         Composer startRestartGroup = composer.start(-1001707998);
         // skip recomposition when the inputs did not change
-        if ((((startRestartGroup.changed(slices) ? 4 : 2) | changed | 384) & 147) == 146 && startRestartGroup.skipping()) {
-            startRestartGroup.skipToGroupEnding();
+        if ((((startRestartGroup.changed(slices) ? 4 : 2) | changed | 384) & 147) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // sizeBox is forced to 24 whenever the body runs, so the value passed in has no
             // effect; 384 in the skip check treats that slot as static.
@@ -344,7 +356,7 @@ public final class StatsChartKt {
             float total = (float) sum;
             startRestartGroup.startReplaceableGroup(1052188719);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptySlot emptySlot = Composer.Companion.emptySlot;
+            EmptySlot emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = AnimatableFactory.create(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -361,17 +373,17 @@ public final class StatsChartKt {
             Function2 function2 = (Function2) rememberedValue2;
             startRestartGroup.endReplaceableGroup();
             EffectHelpers.rememberOneKeyedScope(slices, startRestartGroup, function2);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false);
-            int hash = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            SerializerFactory compositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
-            TextStyleKey setters = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (startRestartGroup.applier() == null) {
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            SerializerFactory compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierBuilder.materialize(startRestartGroup, modifier);
+            Function0 setters = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(setters);
             } else {
                 startRestartGroup.useNode();
@@ -401,16 +413,16 @@ public final class StatsChartKt {
             startRestartGroup.endReplaceableGroup();
             CanvasKt.Canvas(fullSize, function1, startRestartGroup, 6);
             BiasAlignment.Horizontal startHorizontal = Alignment.Companion.startHorizontal;
-            BoxLayout rememberStyle = RememberStyle.rememberStyle(Alignment2.center, startHorizontal, startRestartGroup, 48);
-            int hash2 = Long.hashCode(startRestartGroup.currentCompositeKeyHash());
-            SerializerFactory currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier2 materialize2 = ModifierBuilder.materialize(startRestartGroup, Modifier2.Companion.INSTANCE);
-            if (startRestartGroup.applier() == null) {
+            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), startHorizontal, startRestartGroup, 48);
+            int hash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            SerializerFactory currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierBuilder.materialize(startRestartGroup, Modifier.Companion);
+            if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(setters);
             } else {
                 startRestartGroup.useNode();
@@ -426,9 +438,9 @@ public final class StatsChartKt {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new TotalSummaryUpdate(slices, modifier, sizeBox, changed);
+            endRestartGroup.updateScope(new TotalSummaryUpdate(slices, modifier, sizeBox, changed));
         }
     }
 }

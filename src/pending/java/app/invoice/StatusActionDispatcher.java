@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a chosen menu label to its handler; labels that match neither string are ignored.
  */
@@ -20,6 +25,6 @@ public final class StatusActionDispatcher implements Function1 {
         } else if (Checks.matches(action, "صورت\u200cوضعیت کامل با ریز فاکتورها")) {
             this.$onTryRepairInventory.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

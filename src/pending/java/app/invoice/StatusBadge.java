@@ -1,12 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls Badge again with the captured arguments.
  */
 public final class StatusBadge implements Function2 {
     public final /* synthetic */ String style;
     public final /* synthetic */ ImageVector text;
-    public final /* synthetic */ Modifier2 modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int index;
 
@@ -14,7 +21,7 @@ public final class StatusBadge implements Function2 {
      * The constructor takes the changed flags first and the index second. Badge receives them in
      * that same order.
      */
-    public /* synthetic */ StatusBadge(int i, int i2, String str, ImageVector imageVector, Modifier2 modifier2) {
+    public /* synthetic */ StatusBadge(int i, int i2, String str, ImageVector imageVector, Modifier modifier2) {
         this.style = str;
         this.text = imageVector;
         this.modifier = modifier2;

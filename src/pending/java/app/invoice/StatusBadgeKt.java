@@ -1,11 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+
 public final class StatusBadgeKt {
     /**
      * Draws a tinted rounded badge for a status; it becomes clickable and shows a trailing icon
      * only when onClick is non-null.
      */
-    public static final void StatusBadge(int changed, String status, Composer composer, Function02 onClick, Modifier modifier) {
+    public static final void StatusBadge(int changed, String status, Composer composer, Function0 onClick, Modifier modifier) {
         String label = status;
         Composer restartComposer = composer.startRestartGroup(-75401328);
         Modifier usedModifier;
@@ -18,7 +28,7 @@ public final class StatusBadgeKt {
         } else {
             long color = statusColor(status);
             RoundedCornerShape shape = ShapeAppearanceFactory.shapeWithRadius(6);
-            Modifier clickModifier = Modifier.Companion.INSTANCE;
+            Modifier clickModifier = Modifier.Companion;
             Modifier background = BackgroundKt.background(ClipKt.clip(clickModifier, shape), ColorUtils.withAlpha(color, 0.15F), RectangleShapes.rectangle);
             // The clickable modifier is chained after the background, so the click area covers the
             // padded badge.
@@ -31,13 +41,13 @@ public final class StatusBadgeKt {
                 usedModifier = clickModifier;
             }
             Modifier padded = PaddingKt.symmetricPadding(background.then(clickModifier), 8, 5);
-            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, restartComposer, 48);
+            AlignmentTypes.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, padded);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -48,11 +58,11 @@ public final class StatusBadgeKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, restartComposer, ComposeUiNode.Companion.setLocalMap);
-            Updater.set(hashCode, restartComposer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(measurePolicy, restartComposer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, restartComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(restartComposer, ComposeUiNode.Companion.deactivatedNodeCheck);
-            Updater.set(materialized, restartComposer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, restartComposer, ComposeUiNode.Companion.getSetModifier());
             // A blank status shows a fixed fallback label, while the color still comes from the
             // blank status.
             String text = StringChecks.isBlank(status) ? "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646" : label;
@@ -72,7 +82,7 @@ public final class StatusBadgeKt {
         // invalidated.
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new StatusBadgeRestart(changed, status, onClick, usedModifier);
+            updateScope.updateScope(new StatusBadgeRestart(changed, status, onClick, usedModifier));
         }
     }
 

@@ -1,11 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StatusBadges {
     /**
      * Shows an error card in a dialog with up to three actions, chosen from the retry type and the
      * support flag.
      */
-    public static final void drawStatusBadge(final SubscriptionErrorInfo errorInfo, final Function0<UnitValue> onRetry, final Function0<UnitValue> onSupport, final Function0<UnitValue> onCancel, Composer composer, int i) {
+    public static final void drawStatusBadge(final SubscriptionErrorInfo errorInfo, final Function0<Unit> onRetry, final Function0<Unit> onSupport, final Function0<Unit> onCancel, Composer composer, int i) {
         long badgeColor;
         Composer restartGroup = composer.startRestartGroup(-624087027);
         // The dirty bits use two bits per parameter: 4, 32, 256 and 2048 mean changed, while 2,
@@ -13,7 +26,7 @@ public final class StatusBadges {
         int dirty = (restartGroup.changed(errorInfo) ? 4 : 2) | i | (restartGroup.changedInstance(onRetry) ? 32 : 16) | (restartGroup.changedInstance(onSupport) ? 256 : 128) | (restartGroup.changedInstance(onCancel) ? 2048 : 1024);
         // The mask 1171 checks the "same" bits of all four parameters plus the force bit 1. The
         // group is skipped only when nothing changed.
-        if ((dirty & 1171) == 1170 && restartGroup.isSkipping()) {
+        if ((dirty & 1171) == 1170 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             boolean isCritical = errorInfo.severity == CriticalityType.CRITICAL;
@@ -38,18 +51,18 @@ public final class StatusBadges {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer inner = (Composer) obj;
                     // The content is skipped when the composer skips and its inputs are unchanged.
-                    if ((((Number) obj2).intValue() & 3) == 2 && inner.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
-                        Modifier2 cardModifier = Paddings.padding(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.shapes(inner).medium), AppTheme.colors(inner).surface, RectangleShapes.rectangle),
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier cardModifier = Paddings.padding(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), AppTheme.shapes(inner).medium), AppTheme.colors(inner).surface, RectangleShapes.rectangle),
                                 ((Dimensions) inner.consume(Spacing.localDimensions)).medium);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Arrangement2.Companion.centerHorizontally, inner, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center, Arrangement.Companion.centerHorizontally, inner, 48);
                         int keyHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalsMap locals = inner.getCurrentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(inner, cardModifier);
-                        UiNode.companion.getClass();
-                        LayoutNodes.Constructor constructor = UiNode.Companion.constructor;
+                        CompositionLocalMap locals = inner.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(inner, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodes.Constructor constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted under a real applier. Without one this always
                         // throws.
                         if (inner.getApplier() == null) {
@@ -64,18 +77,18 @@ public final class StatusBadges {
                         } else {
                             inner.useNode();
                         }
-                        UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+                        ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(columnPolicy, inner, setMeasurePolicy);
-                        UiNode.Companion.SetLocals setLocals = UiNode.Companion.setLocals;
+                        ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(locals, inner, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        UiNode.Companion.SetKeyHash setKeyHash = UiNode.Companion.setKeyHash;
+                        ComposeUiNode.Companion.SetKeyHash setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdates.set(boxedKeyHash, inner, setKeyHash);
-                        UiNode.Companion.Init init = UiNode.Companion.init;
+                        ComposeUiNode.Companion.Init init = ComposeUiNode.Companion.init;
                         // init runs after the key hash is set and before the modifier is applied,
                         // following the layout node update order.
                         NodeUpdates.init(inner, init);
-                        UiNode.Companion.SetModifier setModifier = UiNode.Companion.setModifier;
+                        ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(materialized, inner, setModifier);
                         IconViews.icon(WarningIcon.get(), null, Sizes.size(modifier, 30), color, inner, 432, 0);
                         Spacing.spacer(6, inner);
@@ -90,12 +103,12 @@ public final class StatusBadges {
                         inner.startReplaceableGroup(-457709715);
                         boolean canRetry = hasRetry;
                         boolean supportShown = showSupport;
-                        Function0<UnitValue> cancel = onCancel;
+                        Function0<Unit> cancel = onCancel;
                         // A full-width cancel button appears above the row only when both retry
                         // and support apply.
                         if (canRetry && supportShown) {
                             RoundedShape shape = AppTheme.shapes(inner).medium;
-                            Modifier2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                             PaddingValues2 padding = ButtonDefaults2.contentPadding;
                             long errorColor = AppTheme.colors(inner).error;
                             Buttons.button(cancel, fullWidth, false, shape, ButtonDefaults2.colors(Color2.withAlpha(AppTheme.colors(inner).error, 0.15F), errorColor, 0L, 0L, inner, 12), null, null,
@@ -103,11 +116,11 @@ public final class StatusBadges {
                             Spacing.verticalSpacer(column, inner, 6);
                         }
                         inner.endReplaceableGroup();
-                        Modifier2 rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Arrangement2.Companion.centerVertically, inner, 0);
+                        Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, Arrangement.Companion.centerVertically, inner, 0);
                         int rowKeyHash = Long.hashCode(inner.getCompoundKeyHash());
-                        LocalsMap rowLocals = inner.getCurrentLocals();
-                        Modifier2 rowMaterialized = ComposedModifiers.materialize(inner, rowModifier);
+                        CompositionLocalMap rowLocals = inner.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(inner, rowModifier);
                         if (inner.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -128,7 +141,7 @@ public final class StatusBadges {
                         if (canRetry) {
                             inner.startReplaceableGroup(-1448575731);
                             RoundedShape shape = AppTheme.shapes(inner).medium;
-                            Modifier2 weighted = row.weight(modifier, 1.0F, true);
+                            Modifier weighted = row.weight(modifier, 1.0F, true);
                             ComposableLambda label = StatusBadgeContent.firstActionLabel;
                             Buttons.button(onSupport, weighted, false, shape, null, null, null, null, label, inner, 805306368, 500);
                             Spacing.horizontalSpacer(row, inner, 6);
@@ -147,7 +160,7 @@ public final class StatusBadges {
                             inner.endReplaceableGroup();
                         }
                         RoundedShape shape = AppTheme.shapes(inner).medium;
-                        Modifier2 weighted = row.weight(modifier, 1.0F, true);
+                        Modifier weighted = row.weight(modifier, 1.0F, true);
                         PaddingValues2 closePadding = ButtonDefaults2.contentPadding;
                         long primary = AppTheme.colors(inner).primary;
                         ButtonColors2 colors = ButtonDefaults2.colors(Color2.withAlpha(AppTheme.colors(inner).primary, 0.15F), primary, 0L, 0L, inner, 12);
@@ -160,11 +173,11 @@ public final class StatusBadges {
                         inner.endNode();
                         inner.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup), restartGroup, ((dirty >> 3) & 14) | 384, 2);
         }
-        RecomposeScope endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // A restart scope exists only when state was read. It re-invokes the call with the same
         // arguments.
         if (endRestartGroup != null) {

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Explains why the status cannot be changed while the recorded payments cover the full amount.
  */
@@ -10,7 +15,7 @@ public final class StatusChangeNoticeContent implements Function3 {
         Composer c = (Composer) comp;
         int mask = ((Number) chg).intValue();
         if ((mask & 0x6) == 0) mask |= c.changed(col) ? 4 : 2;
-        if ((mask & 0x13) != 18 || !c.skipping()) {
+        if ((mask & 0x13) != 18 || !c.getSkipping()) {
             AppShellsKt.topBar(null, null, null, null, null, false, false, null, null, c, 0, 0, 2047);
             // The trailing 0x30 and merged mask describe which arguments are defaults and which
             // are unchanged.
@@ -23,6 +28,6 @@ public final class StatusChangeNoticeContent implements Function3 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda whose scope is unused; it renders a single full-width badge.
@@ -18,7 +19,7 @@ public final class StatusChangeOnlyContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // 432 | 6 marks the label, the modifier and the flag as static arguments to InfoBadge.
-         InvoiceComposablesKt.InfoBadge("فقط تغییر وضعیت", SizeModifiers.fillWidth(UiModifier.Companion, 1.0F), false, composer, 432 | 6, 0);
+         InvoiceComposablesKt.InfoBadge("فقط تغییر وضعیت", SizeModifiers.fillWidth(Modifier.Companion, 1.0F), false, composer, 432 | 6, 0);
       }
 
       return Unit.INSTANCE;

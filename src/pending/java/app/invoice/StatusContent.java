@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 public final class StatusContent implements Lambda2 {
 
     public final String $status;
@@ -13,11 +17,11 @@ public final class StatusContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the replayed call to treat the parameters as resolved.
         int changed = BitUtil.updateChangedFlags(1);
         SubscriptionHistoryUi.TrackingCodeRow(this.$status, $composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

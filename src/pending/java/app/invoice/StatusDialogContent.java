@@ -1,18 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for a LabeledValue call. It holds the original arguments so the call can be
  * repeated on its own.
  */
 public final class StatusDialogContent implements Function2 {
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final ImageVector state;
 	public final String title;
 	public final String label;
 	public final long color;
 	public final int flags;
 
-	public StatusDialogContent(Modifier2 modifier, ImageVector state, String title, String label, long color, int flags) {
+	public StatusDialogContent(Modifier modifier, ImageVector state, String title, String label, long color, int flags) {
 	    this.modifier = modifier;
 	    this.state = state;
 	    this.title = title;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class StatusLambda implements Function3 {
     public static final StatusLambda INSTANCE = new StatusLambda();
 
@@ -14,6 +19,6 @@ public final class StatusLambda implements Function3 {
         } else {
             TextComposable2.text(StringResources.stringResource(R.string.payments_action_status, composer), null, 0L, 0L, ColorRef.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.invoice;
 import android.app.Activity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a file name: sets a busy flag, launches the activity on the UI thread and clears the
@@ -54,6 +57,6 @@ public final class StatusMessageHandler implements Function1 {
         }
         // Reset in every case, including when no activity was given.
         this.loadingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.invoice;
 
-public final class StatusSectionLambda implements Function2<Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+public final class StatusSectionLambda implements Function2<Composer, Integer, Unit> {
     public final String status;
 
     public StatusSectionLambda(String status) {
@@ -8,18 +16,18 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
     }
 
     @Override
-    public final UnitValue invoke(Composer composer, Integer changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         int intValue = changed.intValue();
         // Low bits equal to 2 mean the caller passed no changes, so when the composer can skip,
         // the whole box is skipped.
-        if ((intValue & 3) != 2 || !composer.isSkipping()) {
-            Modifier2 applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier2.Companion.getDefault());
-            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCurrentKey());
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "more_status", composer, Modifier.Companion.getDefault());
+            MeasurePolicy rememberBoxMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory compositionContext = composer.getCompositionContext();
-            Modifier2 materializeModifier = ModifierBuilder.build(composer, applyHighlight);
+            Modifier materializeModifier = ModifierBuilder.build(composer, applyHighlight);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey constructor = NodeUpdateCallbacks.nodeSetters.applyKey;
+            Function0 constructor = NodeUpdateCallbacks.nodeSetters.applyKey;
             // A node may only be emitted inside a recompose scope; without one this fails and
             // never returns.
             if (composer.getRecomposeScope() != null) {
@@ -47,6 +55,6 @@ public final class StatusSectionLambda implements Function2<Composer, Integer, U
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

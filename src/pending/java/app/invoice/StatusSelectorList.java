@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Stateless singleton that shows a fixed list of seven actions with -1 as the third argument,
  * unlike RecordActionList, which passes 2.
@@ -24,6 +29,6 @@ public final class StatusSelectorList implements Function2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

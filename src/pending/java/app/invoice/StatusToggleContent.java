@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a 40x24 box holding a switch at 70% alpha, with a label only when showLabel is set.
  */
@@ -17,28 +29,28 @@ public final class StatusToggleContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // With change bits equal to 2 and a skipping composer, nothing changed and the group is
         // skipped.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 40, 24);
-            ColumnPolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHash());
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materialize(composer, sizeModifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory constructor = ComposeUi.setters.applyKey;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is an error; invalidApplier throws, so the throw after it is never
             // reached.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rememberBoxMeasurePolicy, composer, ComposeUi.setters.densitySetter);
-                Updater.set(currentCompositionLocalMap, composer, ComposeUi.setters.scopeSetter);
-                Updater.set(hashCode, composer, ComposeUi.setters.depthSetter);
-                Updater.runCheck(composer, ComposeUi.setters.applyCheck);
-                Updater.set(materializeModifier, composer, ComposeUi.setters.modifierSetter);
+                Updater.set(rememberBoxMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.runCheck(composer, ComposeUiNode.setters.applyCheck);
+                Updater.set(materializeModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 SwitchKt.Switch(this.showLabel, this.onToggle, MathUtil.alpha(SizeModifiers.requiredSize(ModifierCompanion.INSTANCE, 52, 32), 0.7f), this.showLabel ? ComposableSingletons9.sectionSenary : null, false, null, composer, 384, 112);
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;

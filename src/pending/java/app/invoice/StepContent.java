@@ -1,6 +1,11 @@
 package app.invoice;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StepContent implements Function2 {
     public final MutableState uiState;
@@ -29,7 +34,7 @@ public final class StepContent implements Function2 {
 
         // Skips when nothing changed and the composer is in skipping mode.
         if ((changed & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
 
                 return Unit.INSTANCE;
@@ -48,7 +53,7 @@ public final class StepContent implements Function2 {
 
         // The click action is remembered in its own group. It is rebuilt only when the state
         // holders, listener, activity or host change, or when the slot is empty.
-        composer.startGroup(-878299045);
+        composer.startReplaceGroup(-878299045);
         boolean changed1 = composer.changed(uiState);
         changed1 |= composer.changed(messageState);
         changed1 |= composer.changedInstance(listener);
@@ -56,7 +61,7 @@ public final class StepContent implements Function2 {
         changed1 |= composer.changedInstance(host);
 
         Object rememberedValue = composer.rememberedValue();
-        if (changed1 || rememberedValue == Composer.Companion.emptySlot) {
+        if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
             // phoneState and loadingState are not among the change checks, so a new holder for
             // either keeps the old action.
             rememberedValue = new SubscribeClickAction(activity, host, uiState, messageState, phoneState, loadingState, listener);
@@ -64,7 +69,7 @@ public final class StepContent implements Function2 {
         }
 
         Function0 onSubscribeClick = (Function0) rememberedValue;
-        composer.endGroup();
+        composer.endReplaceGroup();
 
         // The plan card is drawn with the current state and message read during this composition.
         LoginScreen.PlanCard(planState, message, onSubscribeClick, composer, 0);

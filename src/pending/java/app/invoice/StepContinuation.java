@@ -1,16 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Holds the state of a suspended step so run can pick it up again.
  */
 @ContinuationInfo
-public final class StepContinuation extends ContinuationBase {
+public final class StepContinuation extends ContinuationImpl {
     public final StepRunner owner;
     public Object result;
     public int label;
     public long timeMillis;
 
-    public StepContinuation(StepRunner owner, ContinuationBase continuationBase) {
+    public StepContinuation(StepRunner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws step markers 1 to 5 in one node. Steps up to selectedStep count as reached; the equal one
  * is current.
@@ -16,17 +26,17 @@ public final class StepIndicatorContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier2.Companion.EMPTY, 1.0f);
-            Alignment2.Key key = Alignment2.DEFAULT;
-            MeasureResult measurePolicy = BoxHelper.boxMeasurePolicy(new Alignment2.Impl(6, true, new DirectionalHorizontalAlignment()), Arrangement2.Companion.Center, composer, 54);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion.EMPTY, 1.0f);
+            Alignment.Key key = Alignment.DEFAULT;
+            MeasureResult measurePolicy = BoxHelper.boxMeasurePolicy(new Alignment.Impl(6, true, new DirectionalHorizontalAlignment()), Arrangement.Companion.Center, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            SerializerFactory recomposeScope = composer.currentRecomposeScope();
-            Modifier2 materializedModifier = ModifierBuilder.materializeScoped(composer, modifier);
+            SerializerFactory recomposeScope = composer.getRecomposeScope();
+            Modifier materializedModifier = ModifierBuilder.materializeScoped(composer, modifier);
             NodeUpdateCallbacks.Companion.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Setters.applyKey;
             // Creating a node needs an applier; without one this fails.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -34,7 +44,7 @@ public final class StepIndicatorContent implements Function2 {
             }
             composer.startNode();
             // Creates the node on first composition and reuses it on recomposition.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(textStyleKey);
             } else {
                 composer.useNode();
@@ -58,16 +68,16 @@ public final class StepIndicatorContent implements Function2 {
                 // recompositions.
                 boolean changed = composer.changed(this.onStepSelected) | composer.changed(step);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IntCallbackAction(step, this.onStepSelected);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                NavigationHelper.StarRating(step, isReached, isCurrent, (Function02) remembered, composer, 0);
+                NavigationHelper.StarRating(step, isReached, isCurrent, (Function0) remembered, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.endRestartGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

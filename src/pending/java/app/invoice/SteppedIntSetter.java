@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Setter that keeps a day count within 1 to 730 and saves it only when it changes.
  */
@@ -20,6 +24,6 @@ public final class SteppedIntSetter extends FunctionReferenceBase implements Fun
             target.dispatch(new StateCopier(clamped));
             target.save();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws a keyboard row: digits 1 to 3, then a minus key and a percent-style key.
  */
 public final class StepperControls implements Function3 {
-    public final KeyAction<UnitValue> onKey;
+    public final KeyAction<Unit> onKey;
 
-    public StepperControls(KeyAction<UnitValue> onKey) {
+    public StepperControls(KeyAction<Unit> onKey) {
         this.onKey = onKey;
     }
 
@@ -24,7 +31,7 @@ public final class StepperControls implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyAction<UnitValue> action = this.onKey;
+            KeyAction<Unit> action = this.onKey;
             Function1 function1 = (Function1) action;
             int scopeFlags = changed & 0xe;
             // 0x30 marks the constant label argument as static for the callee.
@@ -36,7 +43,7 @@ public final class StepperControls implements Function3 {
             composer.startReplaceGroup(-1121091636);
             boolean actionChanged = composer.changed(action);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each key callback is rebuilt only when the action changes or nothing is remembered
             // yet; this keeps its identity stable across recompositions.
             if (actionChanged || remembered == empty) {
@@ -61,6 +68,6 @@ public final class StepperControls implements Function3 {
             composer.endReplaceGroup();
             CalcKeyboardKt.LabeledKey(scope, "\u066a", keyType2, false, function02, composer, labeledFlags, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Modifier node that registers itself with its refresher while attached. It reports that it is not
  * sticky.
  */
-public final class StickyModifierNode extends Modifier2.c {
+public final class StickyModifierNode extends Modifier.Node {
     public Refresher state;
 
     @Override

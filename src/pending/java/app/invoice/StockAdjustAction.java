@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StockAdjustAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final int defaults;
     public final long timestampMillis;
-    public final Modifier2 state;
+    public final Modifier state;
     public final int changed;
 
-    public StockAdjustAction(int defaults, int changed, long j, String str, String str2, Modifier2 modifier2) {
+    public StockAdjustAction(int defaults, int changed, long j, String str, String str2, Modifier modifier2) {
         this.title = str;
         this.subtitle = str2;
         this.defaults = defaults;
@@ -28,6 +34,6 @@ public final class StockAdjustAction implements Function2 {
         ((Integer) obj2).getClass();
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         InvoiceComponentsKt2.infoCard(this.defaults, flags, this.timestampMillis, this.title, this.subtitle, composer, this.state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StockAdjustDialogContent implements Function2 {
     public final MutableState<StockItem> mode;
 
@@ -12,7 +18,7 @@ public final class StockAdjustDialogContent implements Function2 {
         Composer composer = (Composer) arg0;
         // Low two bits equal to 2 while the composer is skipping means nothing changed, so the
         // content is skipped.
-        if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StockItem m = (StockItem) this.mode.getValue();
@@ -25,6 +31,6 @@ public final class StockAdjustDialogContent implements Function2 {
             TextComponent.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,18 @@ import com.soldelio.invoice.model.Product;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card showing a product's stock level, its stock value and an action button.
@@ -15,7 +27,7 @@ public final class StockCardScreen {
      * changed packs two bits per parameter: bits 1-2 for product and bits 4-5 for function0. The
      * value 0 means "unknown", which makes the code compare against the previous call.
      */
-    public static final void StockCard(final Product product, final Function0<UnitValue> function0, Composer composer, final int changed) {
+    public static final void StockCard(final Product product, final Function0<Unit> function0, Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(58328234);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -45,20 +57,20 @@ public final class StockCardScreen {
             BigDecimal bigDecimalParseAmount2 = InvoiceItemFactory.parseAmount(product.getPurchasePrice());
             ThemeLocal localAppColors = DensityProvider2.LocalAppColors;
             AppColors appColors = (AppColors) restartGroup.consume(localAppColors);
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             RectangleShape rectangleShape = RectangleShapes.instance;
             long j = appColors.cardBackground;
-            Modifier2 modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
-            BiasAlignment.Horizontal horizontal = Alignment2.Companion.Start;
+            Modifier modifierPadding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifierFillMaxWidth, stockCardShape), j, rectangleShape), 14);
+            BiasAlignment.Horizontal horizontal = Alignment.Companion.getStart();
             // Outer column with 10-unit gaps between children.
-            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement2.spacedBy(10), horizontal, restartGroup, 6);
-            int currentCompositeKeyHash = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier = ModifierBuilder.materializeModifier(restartGroup, modifierPadding);
-            TextStyleKey textStyleKey = ComposeUiNode.Companion.applyKey;
+            ColumnMeasurePolicy columnMeasurePolicyRememberStyle = RememberStyle.rememberStyle(Arrangement.spacedBy(10), horizontal, restartGroup, 6);
+            int currentCompositeKeyHash = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ModifierBuilder.materializeModifier(restartGroup, modifierPadding);
+            Function0 textStyleKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a composition that has an applier.
-            if (restartGroup.applier() == null) {
+            if (restartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
@@ -69,26 +81,26 @@ public final class StockCardScreen {
             } else {
                 restartGroup.useNode();
             }
-            DensitySetter densitySetter = ComposeUiNode.Companion.densitySetter;
+            DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash and modifier are set on the node in this order for
             // each layout opened below.
             DialogHelpersKt.updateKeyedEffect(columnMeasurePolicyRememberStyle, restartGroup, densitySetter);
-            ScopeSetter scopeSetter = ComposeUiNode.Companion.scopeSetter;
+            ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionLocalMapCurrentCompositionLocalMap, restartGroup, scopeSetter);
-            DepthSetter depthSetter = ComposeUiNode.Companion.depthSetter;
+            DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(currentCompositeKeyHash);
             DialogHelpersKt.updateKeyedEffect(numValueOf, restartGroup, depthSetter);
             ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
             DialogHelpersKt.listenEffect(restartGroup, applyCheck);
-            ModifierSetter modifierSetter = ComposeUiNode.Companion.modifierSetter;
+            ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier, restartGroup, modifierSetter);
-            BiasAlignment.Vertical centerVertically = Alignment2.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // Row with the title column, centered vertically.
-            RowPolicy rowMeasurePolicy = BoxHelper.measure(Arrangement2.Start, centerVertically, restartGroup, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier2 = ModifierBuilder.materializeModifier(restartGroup, modifierCompanion);
-            if (restartGroup.applier() == null) {
+            RowPolicy rowMeasurePolicy = BoxHelper.measure(Arrangement.Start, centerVertically, restartGroup, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier2 = ModifierBuilder.materializeModifier(restartGroup, modifierCompanion);
+            if (restartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
@@ -107,12 +119,12 @@ public final class StockCardScreen {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 modifier2WeightElement = new FlagSizeElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement2.Top, horizontal, restartGroup, 0);
-            int currentCompositeKeyHash3 = Long.hashCode(restartGroup.getCurrentCompositeKeyHash());
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.currentCompositionLocalMap();
-            Modifier2 modifier2MaterializeModifier3 = ModifierBuilder.materializeModifier(restartGroup, modifier2WeightElement);
-            if (restartGroup.applier() == null) {
+            Modifier modifier2WeightElement = new FlagSizeElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberStyle.rememberStyle(Arrangement.Top, horizontal, restartGroup, 0);
+            int currentCompositeKeyHash3 = Long.hashCode(restartGroup.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = restartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier3 = ModifierBuilder.materializeModifier(restartGroup, modifier2WeightElement);
+            if (restartGroup.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
@@ -128,7 +140,7 @@ public final class StockCardScreen {
             DialogHelpersKt.updateKeyedEffect(modifier2MaterializeModifier3, restartGroup, modifierSetter);
             String string2 = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_title, restartGroup);
             ThemeLocal localAppTypography = AppThemeKey.INSTANCE;
-            TextStyle2 textStyle2 = ((AppTheme) restartGroup.consume(localAppTypography)).titleStyle;
+            TextStyle textStyle2 = ((AppTheme) restartGroup.consume(localAppTypography)).titleStyle;
             long j2 = ((AppColors) restartGroup.consume(localAppColors)).textPrimary;
             int i2 = (i >> 3) & 14;
             TextComposable2.Text(string2, null, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, restartGroup, 0, 0, 131066);
@@ -147,7 +159,7 @@ public final class StockCardScreen {
                 }
                 // Keeps a leading minus sign with the number when the text runs right to left.
                 String stringIsolateLeadingSign = SignPrefixBidi.isolateLeadingSign(IterableUtils.joinToString(list, " ", null, null, null, 62));
-                TextStyle2 bodyStyle = ((AppTheme) restartGroup.consume(localAppTypography)).bodyStyle;
+                TextStyle bodyStyle = ((AppTheme) restartGroup.consume(localAppTypography)).bodyStyle;
                 int signum = bigDecimalParseAmount.signum();
                 FontWeight fontWeight = FontWeight.Bold;
                 // Color by sign: negative stock uses colorOnPrimary, zero uses the primary text
@@ -170,14 +182,14 @@ public final class StockCardScreen {
                 // example, 3 × 2.50 is shown as "7.50" followed by the currency type.
                 if (bigDecimalParseAmount.signum() > 0 && bigDecimalParseAmount2.signum() > 0) {
                     String valueText = StringResources.getStringFormat(com.soldelio.invoice.R.string.stock_card_value, new Object[]{StringConcat5.concat(CurrencyCheck.format(bigDecimalParseAmount.multiply(bigDecimalParseAmount2)), " ", AppSettings.getCurrencyType())}, restartGroup);
-                    TextStyle2 valueStyle = ((AppTheme) restartGroup.consume(localAppTypography)).valueStyle;
+                    TextStyle valueStyle = ((AppTheme) restartGroup.consume(localAppTypography)).valueStyle;
                     TextComposable2.Text(valueText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartGroup, 0, 0, 131066);
                 }
                 restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(-1790471460);
                 String untrackedText = StringResources.getString2(com.soldelio.invoice.R.string.stock_card_untracked, restartGroup);
-                TextStyle2 untrackedStyle = ((AppTheme) restartGroup.consume(localAppTypography)).untrackedStyle;
+                TextStyle untrackedStyle = ((AppTheme) restartGroup.consume(localAppTypography)).untrackedStyle;
                 TextComposable2.Text(untrackedText, null, ((AppColors) restartGroup.consume(localAppColors)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untrackedStyle, restartGroup, 0, 0, 131066);
                 restartGroup.endReplaceableGroup();
             }
@@ -194,26 +206,26 @@ public final class StockCardScreen {
             // Closes the outer column.
             restartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new StockCardUpdate(product, function0, changed);
+            recomposeScopeEndRestartGroup.updateScope(new StockCardUpdate(product, function0, changed));
         }
     }
 
     // Button content: icon, spacer and the adjust / start-tracking label.
-    public static final UnitValue stockCardButtonContent(ShapeTransform shapeTransform, Composer composer, int i, boolean z) {
+    public static final Unit stockCardButtonContent(ShapeTransform shapeTransform, Composer composer, int i, boolean z) {
         // Skips only when nothing is forced and the scope parameter is unchanged.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorIcon = ModifierProvider2.icon();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             StyledTextComposables.StyledText(imageVectorIcon, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
             Spacer3.Spacer(composer, SizeModifiers.width(modifierCompanion, 6));
             // z is true when stock is tracked, which selects the adjust label; otherwise the
             // start-tracking label is shown.
             TextComposable2.Text(StringResources.getString2(z ? com.soldelio.invoice.R.string.stock_card_adjust : com.soldelio.invoice.R.string.stock_card_start_tracking, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.INSTANCE)).buttonStyle, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

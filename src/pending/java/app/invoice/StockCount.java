@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+
 @Serializable
 public final class StockCount implements Tagged {
     public static final Companion Companion = new Companion();

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Shared statement that deletes one stock count row by id, bound to the single parameter.
  */
 public final class StockCountDeleteQuery extends SharedStatementHolder {
-    public StockCountDeleteQuery(DatabaseHandle databaseHandle) {
+    public StockCountDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 

@@ -1,7 +1,12 @@
 package app.invoice;
 
-public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
-    public StockCountItemInsertionAdapter(DatabaseHandle database) {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class StockCountItemInsertionAdapter extends EntityInsertionAdapter {
+    public StockCountItemInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
@@ -13,7 +18,7 @@ public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Bind indexes 1 to 8 must follow the column order in createQuery.
         InvoiceRecord record = (InvoiceRecord) entity;
         statement.bindLong(1, record.id);

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Updates one stock count item row by its id.
  */
-public final class StockCountItemUpdater extends EntityUpdateAdapter {
+public final class StockCountItemUpdater extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // OR ABORT stops the statement on a constraint violation; all eight columns are rewritten,
@@ -12,7 +17,7 @@ public final class StockCountItemUpdater extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement supportStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportStatement, Object obj) {
         DraftItem draftItem = (DraftItem) obj;
         supportStatement.bindLong(1, draftItem.id);
         supportStatement.bindLong(2, draftItem.countId);
@@ -32,7 +37,7 @@ public final class StockCountItemUpdater extends EntityUpdateAdapter {
         supportStatement.bindLong(9, draftItem.id);
     }
 
-    public StockCountItemUpdater(DatabaseHandle databaseHandle) {
+    public StockCountItemUpdater(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 }

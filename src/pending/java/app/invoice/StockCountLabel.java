@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StockCountLabel implements Function2 {
     public static final StockCountLabel instance = new StockCountLabel();
 
@@ -13,6 +18,6 @@ public final class StockCountLabel implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

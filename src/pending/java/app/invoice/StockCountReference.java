@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the search filter in the stock-count state.
@@ -22,7 +24,7 @@ public final class StockCountReference extends ReflectiveFunctionReference imple
             // The mask 495 marks which fields take their defaults from the current state, so only
             // the filter argument is replaced.
             if (mutableStateFlow.compareAndSet(value, StockCountState.copy$default(stockCountState, null, null, null, null, p0, false, false, false, 495))) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

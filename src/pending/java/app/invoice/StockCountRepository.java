@@ -9,13 +9,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Implements DraftDao on AppDB. Writes run inside a transaction. The observe* queries return a
  * Flow that re-runs the query whenever one of its listed tables changes.
  */
 public final class StockCountRepository implements DraftDao {
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final StockCountDeleteAdapter countDeleteAdapter;
     public final StockCountInsertAdapter countInsertAdapter;
     public final InvoiceUpdateQuery countUpdateAdapter;
@@ -55,7 +58,7 @@ public final class StockCountRepository implements DraftDao {
         // countedCount skips rows whose countedQty is blank after TRIM. TRIM(NULL) != '' is NULL,
         // so a NULL countedQty is skipped too. diffCount compares the values as REAL, so "5" and
         // "5.0" count as equal. Drafts sort first, then newest createdAt first.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(0, "\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(0, "\n        SELECT c.id, c.title, c.note, c.status, c.createdAt, c.finishedAt,\n            (SELECT COUNT(*) FROM StockCountItemTable i WHERE i.countId = c.id) AS itemCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != '') AS countedCount,\n            (SELECT COUNT(*) FROM StockCountItemTable i\n                WHERE i.countId = c.id AND TRIM(i.countedQty) != ''\n                  AND CAST(i.countedQty AS REAL) != CAST(i.systemQty AS REAL)) AS diffCount\n        FROM StockCountTable c\n        ORDER BY CASE WHEN c.status = 'draft' THEN 0 ELSE 1 END, c.createdAt DESC\n        ");
         // Both tables are listed because the summary counts come from items. Editing an item must
         // re-emit the summaries.
         return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountItemTable", "StockCountTable"}, new Callable<List<StockCountSummary>>() {
@@ -86,7 +89,7 @@ public final class StockCountRepository implements DraftDao {
     @Override // app.invoice.DraftDao
     public Flow<StockDraft> observeCountById(long j) {
         // The id binds to placeholder 1. Binding is 1-based.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
         sqlQueryCreate.bindLong(1, j);
         return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountTable"}, new Callable<StockDraft>() {
             @Override // java.util.concurrent.Callable
@@ -123,7 +126,7 @@ public final class StockCountRepository implements DraftDao {
     public Flow<List<DraftItem>> observeItemsByCountId(long j) {
         // The id breaks ties between equal product titles, so the order stays stable across
         // emissions.
-        final SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC");
+        final RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ? ORDER BY productTitle ASC, id ASC");
         sqlQueryCreate.bindLong(1, j);
         // Only item changes re-run this query. Changes to the count row alone do not.
         return RoomCoroutineHelper.createFlow(this.database, false, new String[]{"StockCountItemTable"}, new Callable<List<DraftItem>>() {
@@ -160,7 +163,7 @@ public final class StockCountRepository implements DraftDao {
 
     @Override // app.invoice.DraftDao
     public Object getCountById(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
-        SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
+        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountTable WHERE id = ?");
         return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable2(this, sqlQueryCreate, 1), abstractLambdaContinuation);
     }
 
@@ -168,7 +171,7 @@ public final class StockCountRepository implements DraftDao {
     public Object getItemsByCountId(long j, AbstractLambdaContinuation abstractLambdaContinuation) {
         // This query has no ORDER BY, unlike observeItemsByCountId. Rows come back in whatever
         // order SQLite returns.
-        SqlQuery sqlQueryCreate = SqlQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ?");
+        RoomSQLiteQuery sqlQueryCreate = RoomSQLiteQuery.Companion.create(1, "SELECT * FROM StockCountItemTable WHERE countId = ?");
         return RoomCoroutineHelper.executeCancellable(this.database, false, CancellationHelper.createSignal(sqlQueryCreate, 1, j), new QueryCallable3(this, sqlQueryCreate, 1), abstractLambdaContinuation);
     }
 
@@ -183,7 +186,7 @@ public final class StockCountRepository implements DraftDao {
     }
 
     @Override // app.invoice.DraftDao
-    public Object updateItemCountedQty(long j, String str, ContinuationBase continuationBase) {
+    public Object updateItemCountedQty(long j, String str, ContinuationImpl continuationBase) {
         return RoomCoroutineHelper.executeInTransaction(this.database, new DeleteRecordCallable(this, str, j), continuationBase);
     }
 }

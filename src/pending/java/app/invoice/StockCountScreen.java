@@ -1,6 +1,19 @@
 package app.invoice;
 
-public final class StockCountScreen implements TriFunction {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
+public final class StockCountScreen implements Function3 {
     public final MutableState state;
     public final InvoiceViewModel3 viewModel;
     public final StockCountTotals totals;
@@ -19,13 +32,13 @@ public final class StockCountScreen implements TriFunction {
         // Bits 0 and 4 of the flags tell whether inputs changed; skip only when unchanged and the
         // composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            MeasurePolicy vertical = RememberStyle.rememberStyle(Alignment2.spacedBy(8), Arrangement2.companion.start, composer, 6);
+            MeasurePolicy vertical = RememberStyle.rememberStyle(Alignment.spacedBy(8), Arrangement.companion.start, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier = ModifierBuilder.materialize(composer, companion);
-            ComposeUiNode.companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ModifierBuilder.materialize(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier; this path always throws.
             if (composer.getApplier() == null) {
                 InputDimensionImpl.invalidApplier();
@@ -41,11 +54,11 @@ public final class StockCountScreen implements TriFunction {
             }
             // These setters apply only when the passed value differs from the one stored on the
             // node.
-            DialogHelpersKt.updateKeyedEffect(vertical, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.setResolvedCompositionLocals);
-            DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            DialogHelpersKt.updateKeyedEffect(vertical, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(composer, ComposeUiNode.Companion.initNode);
-            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.setModifier);
+            DialogHelpersKt.updateKeyedEffect(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-801849106);
             State uiState = this.state;
             // Progress is shown only for a non-draft state whose count is present, so the null
@@ -64,14 +77,14 @@ public final class StockCountScreen implements TriFunction {
             Object remembered = composer.rememberedValue();
             // The query callback is rebuilt only when the view model changes, keeping the same
             // function instance across recompositions otherwise.
-            if (changed || remembered == Composer.Companion.empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnQueryReference(1, invoiceViewModel3, InvoiceViewModel3.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered);
             }
             KFunction onQuery = (KFunction) remembered;
             composer.endReplaceGroup();
             FieldShape shape = InputFieldDefaults.shape(composer);
-            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             SearchFieldKt.SearchField(searchQuery, (Function1) onQuery, fillMaxWidth, false, false, null, null, StockCountComposables.searchHint, StockCountComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, composer, 113246592, 12582912, 0, 4062840);
             EnumEntries statusOptions = CountFilter.entries;
             CountFilter status = ((StockCountState) uiState.getValue()).filter;
@@ -80,7 +93,7 @@ public final class StockCountScreen implements TriFunction {
             boolean changed2 = composer.changed(invoiceViewModel32);
             Object remembered2 = composer.rememberedValue();
             // Same caching rule as the query callback, keyed on the view model.
-            if (changed2 || remembered2 == Composer.Companion.empty) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new StateFlowUpdater4(1, invoiceViewModel32, InvoiceViewModel3.class, "onFilter", "onFilter(Lcom/example/invoice/feature/stockCount/CountFilter;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }
@@ -94,6 +107,6 @@ public final class StockCountScreen implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

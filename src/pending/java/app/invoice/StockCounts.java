@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * A singleton: all instances are equal and share one hash code and one name.
  */

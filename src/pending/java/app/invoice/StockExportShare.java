@@ -5,6 +5,14 @@ import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the share button, a save-file dialog and a row with two equal-width buttons.
@@ -16,8 +24,8 @@ public final class StockExportShare {
      * Both row buttons are enabled only while z is false. The dialog shows only while a remembered
      * flag is set.
      */
-    public static final void showShareExport(final boolean z, final CsvShareState csvShareState, final Function0 shareAction, final Function2 saveAction, final Function0 exportAction, Modifier2 modifier2, Composer composer, final int changed) {
-        final Modifier2 modifier;
+    public static final void showShareExport(final boolean z, final CsvShareState csvShareState, final Function0 shareAction, final Function2 saveAction, final Function0 exportAction, Modifier modifier2, Composer composer, final int changed) {
+        final Modifier modifier;
         Composer $composer = composer.startRestartGroup(836289997);
         // Each parameter gets a 3-bit slot: 4 if it changed since the last composition, 2 if not.
         // 196608 fills the modifier slot with a fixed value instead of comparing it.
@@ -35,7 +43,7 @@ public final class StockExportShare {
             Object[] inputs = new Object[0];
             $composer.startReplaceableGroup(393380594);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new FalseSupplier();
                 $composer.updateRememberedValue(rememberedValue);
@@ -75,12 +83,12 @@ public final class StockExportShare {
                 FileSaveDialogKt.FileSaveDialog(0, dialogText, $composer, onDismissRequest, onSave);
             }
             $composer.endReplaceableGroup();
-            Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            Modifier2 modifier3 = SizeModifiers.fillFraction(companion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.dp(8), AlignmentOptions.Companion.centerVertically, $composer, 54);
-            int hash = Long.hashCode($composer.getCompositeKeyHash());
-            ScopedValueHolder scopedValueHolder = $composer.currentCompositionLocalScope();
-            Modifier2 modifier4 = ModifierBuilder.materializeScoped($composer, modifier3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier3 = SizeModifiers.fillFraction(companion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.dp(8), AlignmentOptions.Companion.centerVertically, $composer, 54);
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            ScopedValueHolder scopedValueHolder = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ModifierBuilder.materializeScoped($composer, modifier3);
             NodeUpdateCallbacks.Setters.getClass();
             NodeFactory.Creator factory$iv = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A layout node can only be emitted when an applier is present.
@@ -88,7 +96,7 @@ public final class StockExportShare {
                 AnnotationIntrodutor.invalidComposition();
                 throw null;
             }
-            $composer.startNodeUpdate();
+            $composer.startReusableNode();
             // Creates the row node on first composition and reuses it afterwards.
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
@@ -130,9 +138,9 @@ public final class StockExportShare {
             modifier = modifier2;
         }
         // The restart lambda recomposes with the original arguments and changed flags.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new LayoutWrapper(z, csvShareState, shareAction, saveAction, exportAction, modifier, changed);
+            endRestartGroup.updateScope(new LayoutWrapper(z, csvShareState, shareAction, saveAction, exportAction, modifier, changed));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class StockFilterLabel implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+
+public final class StockFilterLabel implements Function3 {
     public static final StockFilterLabel INSTANCE = new StockFilterLabel();
 
     @Override

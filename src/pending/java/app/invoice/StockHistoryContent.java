@@ -1,14 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Screen body: lays out a full-size box inside the given padding, then shows loading, the
  * not-found view, or the history content.
  */
-public final /* synthetic */ class StockHistoryContent implements TriFunction {
+public final /* synthetic */ class StockHistoryContent implements Function3 {
     public final /* synthetic */ StateHolder2<CacheData> $cacheState;
     public final /* synthetic */ FeatureGate $filter;
-    public final /* synthetic */ Function1<Long, UnitValue> $onFilterChange;
-    public final /* synthetic */ Function0<UnitValue> $onDismiss;
+    public final /* synthetic */ Function1<Long, Unit> $onFilterChange;
+    public final /* synthetic */ Function0<Unit> $onDismiss;
     public final /* synthetic */ StateHolder2<ScreenData> $screenState;
     public final /* synthetic */ boolean $showHeader;
     public final /* synthetic */ ListHolder $viewModel;
@@ -39,13 +50,13 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, padding);
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.topStart, false);
+            Modifier modifier = ModifierSizing.padding(SizeModifiers.fillMaxSize, padding);
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierBuilder.materializeScoped(composer, modifier);
+            Modifier materializedModifier = ModifierBuilder.materializeScoped(composer, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.Companion.applyKey;
             // Fails before any node work when no applier is present.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -89,7 +100,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 Object remembered = composer.rememberedValue();
                 // Each callback is recreated only when the view model instance changes or nothing
                 // is remembered yet. This keeps its identity stable across recompositions.
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateFlowUpdater3(1, viewModel, ListHolder.class, "selectMovementGroup", "selectMovementGroup(Lcom/example/invoice/feature/stockHistory/MovementGroup;)V", 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -99,7 +110,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 composer.startReplaceGroup(-1718083984);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object remembered2 = composer.rememberedValue();
-                if (changed2 || remembered2 == Composer.Companion.Empty) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     SignInAction signInAction = new SignInAction(2, viewModel, ListHolder.class, "exportMovementsPdf", "exportMovementsPdf(Landroid/app/Activity;Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(signInAction);
                     remembered2 = signInAction;
@@ -110,7 +121,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 composer.startReplaceGroup(-1718081904);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object remembered3 = composer.rememberedValue();
-                if (changed3 || remembered3 == Composer.Companion.Empty) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new ExportMovementsCsvRef(viewModel);
                     composer.updateRememberedValue(remembered3);
                 }
@@ -120,7 +131,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 composer.startReplaceGroup(-1718079603);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object remembered4 = composer.rememberedValue();
-                if (changed4 || remembered4 == Composer.Companion.Empty) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     // Clears the pending CSV share once it has been handled.
                     ConsumeCsvShareFunction consumeCsvShareFunction = new ConsumeCsvShareFunction(0, viewModel, ListHolder.class, "consumeCsvShare", "consumeCsvShare()V", 0);
                     composer.updateRememberedValue(consumeCsvShareFunction);
@@ -132,7 +143,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 composer.startReplaceGroup(-1718077361);
                 boolean changed5 = composer.changedInstance(viewModel);
                 Object remembered5 = composer.rememberedValue();
-                if (changed5 || remembered5 == Composer.Companion.Empty) {
+                if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new SelectPriceSourceRef(viewModel);
                     composer.updateRememberedValue(remembered5);
                 }
@@ -142,7 +153,7 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
                 composer.startReplaceGroup(-1718075090);
                 boolean changed6 = composer.changedInstance(viewModel);
                 Object remembered6 = composer.rememberedValue();
-                if (changed6 || remembered6 == Composer.Companion.Empty) {
+                if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new SelectPriceRangeRef(viewModel);
                     composer.updateRememberedValue(remembered6);
                 }
@@ -157,6 +168,6 @@ public final /* synthetic */ class StockHistoryContent implements TriFunction {
             // Closes the node opened by startReusableNode on every non-skipped path.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,19 @@ import com.soldelio.invoice.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class StockHistoryKt {
     /**
@@ -27,12 +40,12 @@ public final class StockHistoryKt {
         } else {
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             Modifier chartModifier = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(companion, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 12);
-            BoxLayout rememberStyle = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.start, $composer, 0);
+            BoxKt rememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize($composer, chartModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -49,7 +62,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             String label = StringResources.getString2(R.string.stock_history_balance_chart, $composer);
-            TextStyle2 labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
+            TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelLarge;
             TextComposable2.text(label, null, 0L, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0, 131006);
             SpacerHelper2.spacer($composer, SizeModifiers.height(companion, 8));
             // The chart takes a list of series, so the single series is wrapped.
@@ -60,7 +73,7 @@ public final class StockHistoryKt {
             // The money formatter has no inputs, so it is created once and reused for as long as
             // this group stays in the composition.
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == Composer.Companion.Empty) {
+            if (value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DoubleToIntLambda();
                 $composer.updateRememberedValue(value$iv);
             }
@@ -71,7 +84,7 @@ public final class StockHistoryKt {
             ChartRenderer.drawChart(points, null, chartHeight, lineColor, moneyFormatter, null, null, $composer, $dirty << 6 & 0x1c00 | 0x6180, 98);
             $composer.endNode();
         }
-        RecomposeScope recomposeScope = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the same arguments so this card can recompose alone.
             recomposeScope.block = new SourceDurationLambda(series, bgColor, $changed);
@@ -107,12 +120,12 @@ public final class StockHistoryKt {
         } else {
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             Modifier modifierWithScrollerModifiers = ScrollerComposables.withScrollerModifiers(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollerComposables.rememberFlowState(0, composer3, 1), false);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.spacedBy(6), Arrangement2.Companion.top, composer3, 6);
+            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.spacedBy(6), Arrangement.Companion.top, composer3, 6);
             int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(composer3, modifierWithScrollerModifiers);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if (composer3.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -138,7 +151,7 @@ public final class StockHistoryKt {
                 // Bits 0x1c00 equal to 2048 mean onSelect changed in this call.
                 boolean cond$iv = ($dirty & 0x1c00) == 2048 | composer3.changedInstance(key);
                 Object value$iv = composer3.rememberedValue();
-                if (cond$iv || value$iv == Composer.Companion.Empty) {
+                if (cond$iv || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new DeferredAction9(key, onSelect);
                     composer3.updateRememberedValue(value$iv);
                 }
@@ -160,9 +173,9 @@ public final class StockHistoryKt {
             // modifier after a skip.
             modifier2 = companion;
         }
-        RecomposeScope scope$iv = composer3.endRestartGroup();
+        ScopeUpdateScope scope$iv = composer3.endRestartGroup();
         if (scope$iv != null) {
-            scope$iv.block = new ItemListLambda(items, selectedItem, itemLabel, onSelect, modifier2, $changed);
+            scope$iv.updateScope(new ItemListLambda(items, selectedItem, itemLabel, onSelect, modifier2, $changed));
         }
     }
 
@@ -193,12 +206,12 @@ public final class StockHistoryKt {
                 balanceAfter2 = "";
             }
             Modifier modifierWithHorizontalPadding = ModifierSizing.paddingSymmetricDefault(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), cardShape), ((DensityValue) $composer.consume(LocalColors.local)).surface, RectangleShapes.INSTANCE), 0.0f, 12, 1);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Arrangement2.Companion.top, $composer, 0);
+            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.top, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize($composer, modifierWithHorizontalPadding);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -239,7 +252,7 @@ public final class StockHistoryKt {
                     StringUtils.concat(dNet > 0.0d ? "+" : empty, ErrorLogger.formatAmount(dNet)), balanceAfter2, $composer);
             $composer.endNode();
         }
-        RecomposeScope scope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
             scope$iv.block = new LabelledInvoker(totals, balanceAfter2, $changed, $default);
         }
@@ -250,7 +263,7 @@ public final class StockHistoryKt {
      * type, secondary and date lines, then the signed change and the balance after. onDelete
      * defaults to null when bit 8 of $default is set.
      */
-    public static final void historyItem(StockMovementRow row, boolean isActive, Function1<? super Long, UnitValue> onEdit, Function1<? super Long, UnitValue> onDelete, Composer composer,
+    public static final void historyItem(StockMovementRow row, boolean isActive, Function1<? super Long, Unit> onEdit, Function1<? super Long, Unit> onDelete, Composer composer,
             int $changed, int $default) {
         // These fields are read before the restart group opens; row is also passed to the restart
         // lambda, which reads them again on recomposition.
@@ -322,7 +335,7 @@ public final class StockHistoryKt {
             // changes; leaving one of them out would keep a lambda that still holds the old value.
             boolean invalid = ($dirty & 0x1c00) == 2048 | ($composer.changed(isRemoved) | ($dirty & 0x380) == 256 | ($dirty & 0xe) == 4);
             Object value$iv = $composer.rememberedValue();
-            if (invalid || value$iv == Composer.Companion.Empty) {
+            if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 // The lambda holds isRemoved, onEdit, row and the possibly null onDelete2, so any
                 // of these that it uses must also appear in the check above.
                 value$iv = new HistoryItemClickLambda(isRemoved, onEdit, row, onDelete2);
@@ -333,12 +346,12 @@ public final class StockHistoryKt {
             Modifier clickableModifier = ClickableModifiers.clickable(cardBackground, clickEnabled, null, null, onClick, 14);
             float iconGap = 10;
             Modifier rowModifier = ModifierSizing.paddingSymmetric(clickableModifier, 12, iconGap);
-            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment2.start, Arrangement2.Companion.centerVertically, $composer, 48);
+            MeasureResult measurePolicy = BoxHelper.rowMeasurePolicy(Alignment.Companion.getStart(), Arrangement.Companion.centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize($composer, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -356,7 +369,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(companion, 38), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(resolvedIn, 0.12f), RectangleShapes.INSTANCE);
-            MeasurePolicy measurePolicy$ui_unit = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement2.Companion.center, false);
+            MeasurePolicy measurePolicy$ui_unit = PaddingModifiers.DEFAULT_MEASURE_POLICY(Arrangement.Companion.center, false);
             int compositeKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentcompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierBuilder.materialize($composer, iconBackground);
@@ -374,7 +387,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(currentcompositionLocalMap2, $composer, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NotifyHelper.dispatch(compositeKeyHash2, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter, $composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(materialized2, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            VectorIcon icon;
+            ImageVector icon;
             // eventType is matched as a string. It must not be null, because a switch on a null
             // String throws NullPointerException. Unknown types fall to the default icon.
             switch (eventType) {
@@ -401,7 +414,7 @@ public final class StockHistoryKt {
                     // Built once and cached for later rows.
                     icon = RestoreIcon.cached;
                     if (icon == null) {
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathStart.at(13.25F, 3.0F);
@@ -434,7 +447,7 @@ public final class StockHistoryKt {
                         path.verticalLineToRelative(-3.4F);
                         path.curveToRelative(0.0F, -0.4F, -0.33F, -0.74F, -0.75F, -0.74F);
                         path.close();
-                        VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         RestoreIcon.cached = icon;
                     }
@@ -445,7 +458,7 @@ public final class StockHistoryKt {
                     // Sale and sale_edit share this cached icon.
                     icon = ShoppingBagIcon.cached;
                     if (icon == null) {
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = new IconPath();
@@ -481,7 +494,7 @@ public final class StockHistoryKt {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineTo(10.0F);
                         path.close();
-                        VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         ShoppingBagIcon.cached = icon;
                     }
@@ -492,7 +505,7 @@ public final class StockHistoryKt {
                     // Purchase and purchase_edit share this cached icon.
                     icon = AddShoppingCartIcon.cached;
                     if (icon == null) {
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.AddShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathOpening.begin(12.0F, 9.0F, 12.0F, 9.0F);
@@ -551,7 +564,7 @@ public final class StockHistoryKt {
                         path.horizontalLineTo(7.0F);
                         path.lineTo(8.1F, 13.0F);
                         path.close();
-                        VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         AddShoppingCartIcon.cached = icon;
                     }
@@ -562,7 +575,7 @@ public final class StockHistoryKt {
                     // the type label switch below sends unknown types to the manual_edit label.
                     icon = PlaylistAddIcon.cached;
                     if (icon == null) {
-                        VectorIcon.Builder builder = new VectorIcon.Builder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(Color2.black);
                         IconPath path = PathOpening.begin(13.0F, 10.0F, 3.0F, 10.0F);
@@ -604,7 +617,7 @@ public final class StockHistoryKt {
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.close();
-                        VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                         icon = builder.build();
                         PlaylistAddIcon.cached = icon;
                     }
@@ -621,7 +634,7 @@ public final class StockHistoryKt {
             // The text column gets weight 1 and fills the width left between the icon and the
             // amount column.
             WeightElement weight = new WeightElement(1.0F, true);
-            BoxLayout content$iv = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.start, $composer, 0);
+            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.start, $composer, 0);
             int compositeKeyHash3 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weight);
@@ -644,7 +657,7 @@ public final class StockHistoryKt {
                 // The headline joins title and subtitle with a middle dot only when the subtitle
                 // is not blank, so a missing subtitle leaves no dangling separator.
                 String headline = !StringUtils2.isBlank(subtitle) ? StringConcat5.concat(title, " \u00b7 ", subtitle) : title;
-                TextStyle2 headlineStyle = ThemeAccessor.typography($composer).labelLarge;
+                TextStyle headlineStyle = ThemeAccessor.typography($composer).labelLarge;
                 ColorRef semiBold = ColorRef.semiBold;
                 TextComposable2.text(headline, null, ThemeAccessor.colors($composer).onSurface, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, $composer, 1572864,
                         24960, 110522);
@@ -713,7 +726,7 @@ public final class StockHistoryKt {
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
-            TextStyle2 body;
+            TextStyle body;
             // An active list uses a smaller, lighter and partly faded type line under the
             // headline. An inactive one has no headline, so the type line takes its place with a
             // larger, medium-weight, fully opaque style.
@@ -749,7 +762,7 @@ public final class StockHistoryKt {
             $composer.startReplaceGroup(-90873943);
             if (!secondary.isEmpty()) {
                 String string = CollectionUtils3.joinToString(secondary, " \u00b7 ", null, null, null, 62);
-                TextStyle2 secondaryStyle = ThemeAccessor.typography($composer).bodySmall;
+                TextStyle secondaryStyle = ThemeAccessor.typography($composer).bodySmall;
                 TextComposable2.text(string, null, ThemeAccessor.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, secondaryStyle, $composer, 0,
                         24960, 110586);
             }
@@ -774,12 +787,12 @@ public final class StockHistoryKt {
             $composer.endReplaceGroup();
             String dateText = date.toString();
             $composer.endReplaceGroup();
-            TextStyle2 dateStyle = ThemeAccessor.typography($composer).labelSmall;
+            TextStyle dateStyle = ThemeAccessor.typography($composer).labelSmall;
             TextComposable2.text(dateText, null, Color2.withAlpha(ThemeAccessor.colors($composer).onSurfaceVariant, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     $composer, 0, 0, 131066);
             $composer.endNode();
             SpacerHelper2.spacer($composer, SizeModifiers.width(companion, 8));
-            BoxLayout content$iv2 = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.end, $composer, 48);
+            BoxKt content$iv2 = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.end, $composer, 48);
             int compositeKeyHash4 = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = ModifierBuilder.materialize($composer, companion);
@@ -819,7 +832,7 @@ public final class StockHistoryKt {
                 // The leading sign is wrapped so it stays next to the number in right-to-left
                 // text.
                 String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
-                TextStyle2 title2 = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
+                TextStyle title2 = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
                 TextComposable2.text(text, null, resolvedIn, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, $composer, 1572864, 0,
                         131002);
             }
@@ -829,7 +842,7 @@ public final class StockHistoryKt {
                 // The balance text gets the same sign wrapping, so a negative balance reads
                 // correctly inside the localized format string.
                 String text2 = StringResources.getStringFormat(R.string.stock_history_balance_after, new Object[]{SignPrefixBidi.isolateLeadingSign(balanceAfter)}, $composer);
-                TextStyle2 balanceStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
+                TextStyle balanceStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
                 TextComposable2.text(text2, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle,
                         $composer, 0, 0, 131066);
             }
@@ -837,7 +850,7 @@ public final class StockHistoryKt {
             // replace group started for the balance line.
             MessageEncoder.drain($composer);
         }
-        RecomposeScope scope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
             // onDelete2 is passed on, so when recomposition reruns this method it gets null, not
             // the caller's original value, when the parameter was defaulted.
@@ -878,12 +891,12 @@ public final class StockHistoryKt {
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Weight 1 with fill, so sibling summary rows split the width evenly.
             Modifier weightModifier = weightModifierFactory$iv.transform(companion, 1.0f, true);
-            BoxLayout content$iv = RememberStyle.rememberStyle(Alignment2.top, Arrangement2.Companion.centerHorizontally, $composer, 48);
+            BoxKt content$iv = RememberStyle.rememberStyle(Alignment.Companion.getTop(), Arrangement.Companion.centerHorizontally, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory parentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = ModifierBuilder.materialize($composer, weightModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             if ($composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -899,7 +912,7 @@ public final class StockHistoryKt {
             DialogHelpersKt.updateKeyedEffect(compositeKeyHash$iv, $composer, NodeUpdateCallbacks.NodeSetters.depthSetter);
             DialogHelpersKt.listenEffect($composer, NodeUpdateCallbacks.NodeSetters.applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifierMaterializeModifier$iv, $composer, NodeUpdateCallbacks.NodeSetters.modifierSetter);
-            TextStyle2 labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
+            TextStyle labelStyle = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
             TextComposable2.text(label, null, ((DensityValue) $composer.consume(LocalColors.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     $dirty >> 3 & 0xe, 0, 131066);
             SpacerHelper2.spacer($composer, SizeModifiers.height(companion, 2));
@@ -913,12 +926,12 @@ public final class StockHistoryKt {
             // Example: first "+1,200" and second "" give "+1,200", with the sign wrapped for
             // right-to-left layout.
             String text = SignPrefixBidi.isolateLeadingSign(CollectionUtils3.joinToString(filterNot, " ", null, null, null, 62));
-            TextStyle2 title = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
+            TextStyle title = ((AppTheme) $composer.consume(AppThemeKey.local)).titleSmall;
             TextComposable2.text(text, null, firstColor, 0L, ColorRef.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer,
                     $dirty >> 6 & 0x380 | 0x180000, 0, 131002);
             $composer.endNode();
         }
-        RecomposeScope scope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope scope$iv = $composer.endRestartGroup();
         if (scope$iv != null) {
             scope$iv.block = new LabelFormatLambda($changed, firstColor, label, first, second);
         }

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Locked screen shown for stock history, with the captured gate content.
  */
-public final class StockHistoryLockedContent implements TriFunction {
+public final class StockHistoryLockedContent implements Function3 {
     public final FeatureGate $content;
 
     public StockHistoryLockedContent(FeatureGate featureGate) {
@@ -22,6 +25,6 @@ public final class StockHistoryLockedContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

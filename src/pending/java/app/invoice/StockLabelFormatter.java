@@ -3,6 +3,7 @@ package app.invoice;
 import android.content.Context;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 public final class StockLabelFormatter implements Function1 {
 

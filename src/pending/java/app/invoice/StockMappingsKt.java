@@ -1,6 +1,7 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.ui.Modifier;
 
 public final class StockMappingsKt {
     public static final int reasonToStringRes(String reason) {
@@ -16,7 +17,7 @@ public final class StockMappingsKt {
         }
     }
 
-    public static final Modifier2 attachListener(Modifier2 modifier, CoroutineScopeHolder scope) {
+    public static final Modifier attachListener(Modifier modifier, CoroutineScopeHolder scope) {
         return modifier.then(new FocusRequesterElement(scope));
     }
 

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two report cards, stock flow and then stock count, each calling its own callback on click.
  */
@@ -20,11 +30,11 @@ public final class StockReportContent implements Function2 {
         } else {
             // Children are placed with 10 of spacing between them.
             BoxMeasurePolicy boxPolicy = BoxAlignmentKt.measurePolicy(ConstantsDp.spacing(10), Alignment.Companion.j, composer, 6);
-            int hashCode = Long.hashCode(composer.D());
+            int hashCode = composer.getCompoundKeyHash();
             ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = LayoutModifierKt.materialize(composer, Modifier2.Companion.INSTANCE);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory applyKey = ComposeUi.Companion.applyKey;
+            Modifier modifier = LayoutModifierKt.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier. Without one this throws.
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
@@ -39,11 +49,11 @@ public final class StockReportContent implements Function2 {
                 composer.useNode();
             }
             // These setters run after the node is created or reused, with the modifier set last.
-            ComposerSetter.set(boxPolicy, composer, ComposeUi.Companion.densitySetter);
-            ComposerSetter.set(scopeLocals, composer, ComposeUi.Companion.scopeSetter);
-            ComposerSetter.set(hashCode, composer, ComposeUi.Companion.depthSetter);
-            ComposerSetter.initialize(composer, ComposeUi.Companion.applyCheck);
-            ComposerSetter.set(modifier, composer, ComposeUi.Companion.modifierSetter);
+            ComposerSetter.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(scopeLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.initialize(composer, ComposeUiNode.Companion.applyCheck);
+            ComposerSetter.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             AccountsKt.ShortageCard(StockIcons.getHistoryIcon(), StringResources.getString2(R.string.product_reports_stock_flow_title, composer), StringResources.getString2(R.string.product_reports_stock_flow_desc, composer), this.stockFlowCallback, new BorderStrokeKt(1.0f, true), composer, 0);
             AccountsKt.ShortageCard(FactCheckIcon.getFactCheckIcon(), StringResources.getString2(R.string.stock_count_title, composer), StringResources.getString2(R.string.product_reports_stock_count_desc, composer), this.stockCountCallback, new BorderStrokeKt(1.0f, true), composer, 0);
             // Closes the node opened by startReusableNode.

@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Fixed inventory-value summary rows; the last two are styled as totals.
  */
-public final class StockValueRows implements TriFunction {
+public final class StockValueRows implements Function3 {
     public static final StockValueRows INSTANCE = new StockValueRows();
 
     @Override
@@ -11,8 +17,8 @@ public final class StockValueRows implements TriFunction {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skip when the input is unchanged.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             InvoiceComposablesKt.summaryRow(54, 12, 0L, "ارزش فروش انبار", "\u06f1\u06f8\u066c\u06f5\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);
             InvoiceComposablesKt.summaryRow(54, 12, 0L, "ارزش خرید انبار", "\u06f1\u06f4\u066c\u06f2\u06f0\u06f0\u066c\u06f0\u06f0\u06f0", composer, null);

@@ -1,10 +1,19 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StockWarningComposable {
 
-    public static final void showOverStockWarning(final List<Integer> stockInvoices, final Function0<UnitValue> onDismiss, final Function0<UnitValue> onConfirm, Composer composer, final int changed) {
+    public static final void showOverStockWarning(final List<Integer> stockInvoices, final Function0<Unit> onDismiss, final Function0<Unit> onConfirm, Composer composer, final int changed) {
         // The number passed in is the group key; it must stay fixed across recompositions so state
         // remains tied to the right group.
         Composer startedComposer = composer.startRestartGroup(1597375864);
@@ -23,7 +32,7 @@ public final class StockWarningComposable {
                 }
             }, startedComposer), startedComposer, ((i2 >> 3) & 14) | 384, 2);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = startedComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a restart callback with the same arguments so this scope can recompose by
             // itself.
@@ -35,7 +44,7 @@ public final class StockWarningComposable {
      * Card contents: an icon, a title, a message listing the rows over stock, then dismiss and
      * confirm buttons in a row.
      */
-    private static UnitValue overStockWarningContent(List<Integer> list, Function0<UnitValue> onDismiss, Function0<UnitValue> onConfirm, Composer composer, int changed) {
+    private static Unit overStockWarningContent(List<Integer> list, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer, int changed) {
         // Draws only if the change flags differ from "unchanged" or skipping is not possible.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier3.before modifier = Modifier3.before.INSTANCE;
@@ -45,11 +54,11 @@ public final class StockWarningComposable {
             RectangleShapes rectangleShapes = RectangleShapes.INSTANCE;
             Modifier3 modifier3Padding = ModifierSizing.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(modifier3FillWidth, shape3), primary, rectangleShapes), ((InvoiceState) composer.consume(PreviewComposables3.LocalInvoiceState)).padding);
 
-            BoxLayout boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment2.center, LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
-            int iHashCode = Long.hashCode(composer.currentCompositeKeyHash());
-            CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            BoxKt boxLayoutRememberStyle = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), LayoutAlignment.ThemeColorsCompanion.center, composer, 48);
+            int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalScope currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3ModifierFor = LayoutModifiers.modifierFor(composer, modifier3Padding);
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.field;
+            Function0 textStyleKey = NodeUpdateCallbacks.Setters.field;
             // A node cannot be emitted without an applier; the helper throws, and the throw null
             // statement is never reached.
             if (composer.getApplier() == null) {
@@ -84,7 +93,7 @@ public final class StockWarningComposable {
             StyledTextComposables.StyledText(imageVectorInventory, null, SizeModifiers.heightDp(modifier, 30), colorWithAlpha, composer, 432, 0);
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             long j = AppTheme.colors(composer).onSurface;
-            TextStyle2 textStyle2 = AppTheme.typography(composer).bodyStyle;
+            TextStyle textStyle2 = AppTheme.typography(composer).bodyStyle;
 
             TextComposable2.Text("کمبود موجودی انبار", null, j, 0L, ColorRef.fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572870, 0, 131002);
             PreviewComposables3.PreviewSpacerWide(WeightModifiers.weighter, composer, 6);
@@ -101,10 +110,10 @@ public final class StockWarningComposable {
             PreviewComposables3.PreviewSpacerMedium(6, composer);
             Modifier3 modifier3FillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
 
-            BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment2.topStart, LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
+            BoxMeasurePolicy measurePolicy = BoxHelper.boxMeasurePolicy(Alignment.Companion.getTopStart(), LayoutAlignment.ThemeColorsCompanion.topStart, composer, 0);
 
-            int iHashCode2 = Long.hashCode(composer.currentCompositeKeyHash());
-            CompositionLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalScope currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier3 modifier3ModifierFor2 = LayoutModifiers.modifierFor(composer, modifier3FillWidth2);
             if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -152,6 +161,6 @@ public final class StockWarningComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

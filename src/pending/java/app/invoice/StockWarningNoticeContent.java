@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a labeled settings row for the low-stock warning, with the threshold
  * field as its content.
@@ -12,11 +17,11 @@ public final class StockWarningNoticeContent implements Function3 {
         LayoutWeighter weighter = (LayoutWeighter) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SettingsRows.LabeledRow("هشدار موجودی کم", AnchorFactory.create(), "با تعیین این مقدار، برای کالاهای کم\u200cموجودی هشدار دریافت می\u200cکنید.", ComposableSingletons2.lowStockThresholdContent, composer, 24966);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

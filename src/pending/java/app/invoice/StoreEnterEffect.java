@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class StoreEnterEffect extends ColumnScope3 implements Function0 {
     public final StateHolderObserver.Subscriber subscriber;
 
@@ -22,6 +26,6 @@ public final class StoreEnterEffect extends ColumnScope3 implements Function0 {
             store.disposeAll();
             store.dispatching = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-@TypeMarker
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function1;
+
+
+@DebugMetadata
 public final class StoreRefreshContinuation extends AbstractLambdaContinuation implements Function1 {
     public final ClipboardSyncer store;
 
@@ -12,12 +18,12 @@ public final class StoreRefreshContinuation extends AbstractLambdaContinuation i
     @Override
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh continuation so reruns do not share state.
-        return ((StoreRefreshContinuation) (Object) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StoreRefreshContinuation) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<UnitValue> create(Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new StoreRefreshContinuation(this.store, (Continuation) continuation);
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new StoreRefreshContinuation(this.store, (Continuation) continuation);
     }
 
     @Override
@@ -27,6 +33,6 @@ public final class StoreRefreshContinuation extends AbstractLambdaContinuation i
         ResultKt.throwOnFailure(obj);
         // Runs synchronously, with no suspension point, so the result is always Unit.
         this.store.sync();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

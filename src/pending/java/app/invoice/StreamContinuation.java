@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
 public final class StreamContinuation extends ContinuationImpl {
     public final ByteStatsSource owner;

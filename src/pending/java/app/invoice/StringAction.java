@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the action with the stored string and returns the unit value.
  */
-public final class StringAction implements Function02 {
-    public final Function1<String, UnitValue> action;
+public final class StringAction implements Function0 {
+    public final Function1<String, Unit> action;
     public final String value;
 
     public StringAction(String value, Function1 action) {
@@ -15,6 +20,6 @@ public final class StringAction implements Function02 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows one label and hint pair as an info row.
  */
@@ -17,6 +22,6 @@ public final class StringArgComposable implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         SubscriptionHistoryUi.InfoRow(label, hint, $composer, BitUtil.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The int constructor argument is not stored.
  */
@@ -7,9 +13,9 @@ public final class StringArgLambda implements Function2 {
     public final String arg1;
     public final String arg2;
     public final long arg3;
-    public final Modifier2 arg4;
+    public final Modifier arg4;
 
-    public StringArgLambda(String str, String str2, long j, Modifier2 modifier2, int i) {
+    public StringArgLambda(String str, String str2, long j, Modifier modifier2, int i) {
         this.arg1 = str;
         this.arg2 = str2;
         this.arg3 = j;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restarts the balance label with the stored title and value.
  */
@@ -22,6 +27,6 @@ public final class StringCallbackInvoker implements Function2 {
         // Flag value 1 forces recomposition of the label.
         int flags = BitUtil.updateChangedFlags(1);
         RemainingBalanceLabel.label(this.title, this.value, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

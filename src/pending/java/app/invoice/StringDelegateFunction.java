@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Function reference that forwards a string to setInvoiceNote on the bound view model.
  */
@@ -9,7 +13,7 @@ public final class StringDelegateFunction extends ReflectiveFunctionReference im
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((CreateInvoiceViewModel) this.receiver).setInvoiceNote(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

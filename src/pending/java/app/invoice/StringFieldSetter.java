@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Function reference that writes the received string into the receiver's customerId. The receiver
  * must be an InvoiceListViewModel, or the cast fails.
@@ -9,7 +13,7 @@ public final class StringFieldSetter extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         String value = (String) obj;
         ((InvoiceListViewModel) this.receiver).customerId.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {

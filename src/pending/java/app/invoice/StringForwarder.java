@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards edited text to the view model, wrapped as a string value for this item's id.
  */
-public final class StringForwarder implements Func1 {
+public final class StringForwarder implements Function1 {
     public final InvoiceViewModel target;
     public final PurchaseOrderItem source;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Bound function reference: the receiver must be a CreateInvoiceViewModel2 and the parameter a
  * String, or the casts fail.

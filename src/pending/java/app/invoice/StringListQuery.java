@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and returns the first column of every row as a list of strings.
  */
 public final class StringListQuery implements Callable {
     public final ContextHolder dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public StringListQuery(ContextHolder dao, SqlQuery statement) {
+    public StringListQuery(ContextHolder dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -20,7 +22,7 @@ public final class StringListQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase value = this.dao.value;
-        SqlQuery statement = this.statement;
+        RoomSQLiteQuery statement = this.statement;
         Cursor query = CursorHelper.query(value, statement, false);
         // The finally block closes the cursor and releases the statement even when reading fails.
         try {

@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class StringListQuery2 implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final InvoiceDaoImpl dao;
 
-    public StringListQuery2(InvoiceDaoImpl dao, SqlQuery query) {
+    public StringListQuery2(InvoiceDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -6,6 +6,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the statement and returns column 0 of every row as a string list. An empty result gives an
@@ -13,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class StringListQuery3 implements Callable {
     public final TransactionOwner dao;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public StringListQuery3(TransactionOwner transactionOwner, SqlQuery sqlQuery) {
+    public StringListQuery3(TransactionOwner transactionOwner, RoomSQLiteQuery sqlQuery) {
         this.dao = transactionOwner;
         this.statement = sqlQuery;
     }
@@ -23,7 +24,7 @@ public final class StringListQuery3 implements Callable {
     @Override
     public final Object call() {
         AppDB_Impl database = this.dao.database;
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         Cursor query = CursorHelper.query(database, sqlQuery, false);
         ArrayList arrayList;
         try {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Function reference that forwards two strings to CreateInvoiceViewModel.J.
  */
@@ -13,6 +17,6 @@ public final class StringPairInvoker extends ReflectiveFunctionReference impleme
         String p0 = (String) obj;
         String p1 = (String) obj2;
         ((CreateInvoiceViewModel) this.receiver).J(p0, p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Node that publishes its summary string as the semantic SUMMARY property.
  */
-public final class StringPreferenceNode extends Modifier2.Node implements ObservableNode {
+public final class StringPreferenceNode extends Modifier.Node implements ObservableNode {
    public String summary;
 
    @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Forwards the string to setDescription on the bound receiver and returns Unit.
  */
@@ -12,6 +16,6 @@ public final /* synthetic */ class StringReceiverFunction extends ReflectiveFunc
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ((CreateInvoiceViewModel) this.receiver).setDescription(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the received string into the state.
  */
@@ -13,6 +18,6 @@ public final class StringSetterAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

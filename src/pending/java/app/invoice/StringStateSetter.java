@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes each received string into the held state.
  */
@@ -13,6 +18,6 @@ public final class StringStateSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.stateHolder.setValue((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StringStateUpdater extends ReflectiveFunctionReference implements Function1 {
     @Override
@@ -19,7 +21,7 @@ public final class StringStateUpdater extends ReflectiveFunctionReference implem
                 0L, false, null, null, null, null, null, null, null, null, null, null, null, null, null, -65)));
         // Runs only after the new text is stored.
         viewModel.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringStateUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

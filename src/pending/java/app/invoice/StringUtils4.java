@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class StringUtils4 {
     public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive, matching Character.MAX_RADIX.
@@ -22,11 +25,11 @@ public final class StringUtils4 {
         return uppercaseFirst == uppercaseSecond || Character.toLowerCase(uppercaseFirst) == Character.toLowerCase(uppercaseSecond);
     }
 
-    public static final Modifier2 applyLimit(Modifier2 modifier2, LimitMode limitMode) {
+    public static final Modifier applyLimit(Modifier modifier2, LimitMode limitMode) {
         return modifier2.then(new ModifierElement(limitMode, ActionHolder.DEFAULT_ACTION));
     }
 
-    public static final Modifier2 applyMinimumLimit(Modifier2 modifier2) {
+    public static final Modifier applyMinimumLimit(Modifier modifier2) {
         LimitMode limitMode = LimitMode.Min;
         return modifier2.then(new MinimumLimitModifier(ActionHolder.DEFAULT_ACTION));
     }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+
 public final class StyleConstants {
   /**
    * Each style wraps a stateless singleton lambda, so these can be shared across compositions.
    */
-  public static final ComposableLambda titleStyle = new ComposableLambda(false, 509083748, TextContentA.INSTANCE);
-  public static final ComposableLambda bodyStyle = new ComposableLambda(false, 1131540159, TextContentB.INSTANCE);
-  public static final ComposableLambda captionStyle = new ComposableLambda(false, -1937227146, TextContentC.INSTANCE);
+  public static final ComposableLambda titleStyle = ComposableLambdaKt.composableLambdaInstance(509083748, false, TextContentA.INSTANCE);
+  public static final ComposableLambda bodyStyle = ComposableLambdaKt.composableLambdaInstance(1131540159, false, TextContentB.INSTANCE);
+  public static final ComposableLambda captionStyle = ComposableLambdaKt.composableLambdaInstance(-1937227146, false, TextContentC.INSTANCE);
 }

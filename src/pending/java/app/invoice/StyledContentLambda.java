@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that recomposes the section with the captured modifier and content.
  */
 public final class StyledContentLambda implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final ComposableLambda $content;
    public final int $invalid;
 
-   public StyledContentLambda(Modifier2 modifier, ComposableLambda content, int changed, int invalid) {
+   public StyledContentLambda(Modifier modifier, ComposableLambda content, int changed, int invalid) {
       this.$modifier = modifier;
       this.$content = content;
       this.$invalid = invalid;

@@ -2,6 +2,8 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for surface that replays seven captured values.
@@ -10,7 +12,7 @@ public final class StyledContentUpdater implements Function2 {
         public final Shape2 $dialogConfig;
         public final float $entityType;
         public final long $itemId;
-        public final Modifier2 $modifier;
+        public final Modifier $modifier;
         public final long $query;
         public final IntrinsicMeasurer $shape;
         public final ComposableContent $style;
@@ -19,7 +21,7 @@ public final class StyledContentUpdater implements Function2 {
          * Parameter names do not match the fields they fill. Assignment follows position, so keep
          * the argument order. The trailing int is ignored.
          */
-        public StyledContentUpdater(Modifier2 $query, Shape2 $itemId, long $modifier, long $entityType, float $dialogConfig, IntrinsicMeasurer $style, ComposableContent shape, int i) {
+        public StyledContentUpdater(Modifier $query, Shape2 $itemId, long $modifier, long $entityType, float $dialogConfig, IntrinsicMeasurer $style, ComposableContent shape, int i) {
             this.$modifier = $query;
             this.$dialogConfig = $itemId;
             this.$query = $modifier;

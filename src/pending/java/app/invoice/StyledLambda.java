@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback that calls changePriceSheet again with the captured values.
  */
@@ -25,6 +31,6 @@ public final class StyledLambda implements Function2 {
         // The value in maxLines is used as the changed-flags seed, with bit 0 forced on.
         int changed = BitUtil.updateChangedFlags(this.maxLines | 1);
         InventoryReports.changePriceSheet(this.minLines, changed, this.size, this.style, composer, this.onTextLayout);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

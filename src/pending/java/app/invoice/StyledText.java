@@ -1,11 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable wrapper that forwards its stored arguments to CircleBackground.draw.
  */
 public final class StyledText implements Function2 {
     public final int fontStyle;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long background;
     public final float alpha;
@@ -13,7 +21,7 @@ public final class StyledText implements Function2 {
     public final ComposableLambda onClick;
     public final ComposableLambda onLongClick;
 
-    public StyledText(int fontStyle, Modifier2 modifier, long color, long background, float alpha, Function3 content, ComposableLambda onClick, ComposableLambda onLongClick, int i) {
+    public StyledText(int fontStyle, Modifier modifier, long color, long background, float alpha, Function3 content, ComposableLambda onClick, ComposableLambda onLongClick, int i) {
         this.fontStyle = fontStyle;
         this.modifier = modifier;
         this.color = color;
@@ -32,6 +40,6 @@ public final class StyledText implements Function2 {
         // the caller sent.
         int flags = BitUtil.updateFlags(14155777);
         CircleBackground.draw(this.fontStyle, this.modifier, this.color, this.background, this.alpha, this.content, this.onClick, this.onLongClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

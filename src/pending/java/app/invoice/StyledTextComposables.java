@@ -1,14 +1,22 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+
+
 public final class StyledTextComposables {
     // Size used when the painter has no usable intrinsic size
-    public static final Modifier2 defaultTextStyle = SizeModifierKt.size(Modifier2.ModifierCompanion.INSTANCE, SizeConstants.Unspecified);
+    public static final Modifier defaultTextStyle = SizeModifierKt.size(Modifier.ModifierCompanion.INSTANCE, SizeConstants.Unspecified);
 
     /**
      * Draws an image vector through a remembered vector painter; changed1 bit 4 means the modifier
      * was omitted and bit 8 means the tint was omitted.
      */
-    public static final void StyledText(ImageVector imageVector, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed, int changed1) {
+    public static final void StyledText(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int changed1) {
         Composer composer2 = composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -29,10 +37,10 @@ public final class StyledTextComposables {
         if ((changed & 3072) == 0) {
             // An omitted tint is never compared here, as it is read from the composition local
             // further down.
-            dirty |= (changed1 & 8) == 0 && composer2.changedLong(tint) ? 2048 : 1024;
+            dirty |= (changed1 & 8) == 0 && composer2.changed(tint) ? 2048 : 1024;
         }
-        Modifier2 modifier2;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        Modifier modifier2;
+        if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             composer2.startDefaults();
             // On a skipped defaults pass the earlier values stand; the tint change bits are
             // cleared because the default was not re-read.
@@ -43,7 +51,7 @@ public final class StyledTextComposables {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier2.ModifierCompanion.INSTANCE;
+                    modifier = Modifier.ModifierCompanion.INSTANCE;
                 }
                 if ((changed1 & 8) != 0) {
                     // Default tint comes from the current composition-local colour; the tint bits
@@ -61,7 +69,7 @@ public final class StyledTextComposables {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier so a recomposition restarts with
             // the same arguments and flags.
@@ -69,7 +77,7 @@ public final class StyledTextComposables {
         }
     }
 
-    public static final void StyledTextCore(ImagePainter painter, String contentDescription, Modifier2 modifier, long tint, Composer composer, int changed) {
+    public static final void StyledTextCore(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,9 +92,9 @@ public final class StyledTextComposables {
             dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer2.changedLong(tint) ? 2048 : 1024;
+            dirty |= composer2.changed(tint) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -94,24 +102,24 @@ public final class StyledTextComposables {
             composer2.endDefaults();
             // The colour filter is rebuilt when the tint was flagged changed or, if undecided,
             // compares unequal to the remembered value.
-            boolean tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer2.changedLong(tint)) || (dirty & 3072) == 2048;
+            boolean tintChanged = (((dirty & 7168) ^ 3072) > 2048 && composer2.changed(tint)) || (dirty & 3072) == 2048;
             Object colorFilterRef = composer2.rememberedValue();
-            if (tintChanged || colorFilterRef == Composer.Companion.Empty) {
+            if (tintChanged || colorFilterRef == Composer.Companion.getEmpty()) {
                 // An unspecified tint means no colour filter, so the painter draws in its own
                 // colours.
                 colorFilterRef = Color2.equalsColor(tint, Color2.Unspecified) ? null : new TintColorFilter(tint, 5);
                 composer2.updateRememberedValue(colorFilterRef);
             }
             ColorFilterHolder colorFilter = (ColorFilterHolder) colorFilterRef;
-            Modifier2 sizeModifier = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 semantics;
+            Modifier sizeModifier = Modifier.ModifierCompanion.INSTANCE;
+            Modifier semantics;
             // Without a description no semantics are added; the empty group keeps the group
             // structure the same on either branch.
             if (contentDescription != null) {
                 composer2.startReplaceGroup(-536990979);
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object semanticsRef = composer2.rememberedValue();
-                if (descriptionChanged || semanticsRef == Composer.Companion.Empty) {
+                if (descriptionChanged || semanticsRef == Composer.Companion.getEmpty()) {
                     semanticsRef = new DescriptionSemantics(1, contentDescription);
                     composer2.updateRememberedValue(semanticsRef);
                 }
@@ -138,13 +146,13 @@ public final class StyledTextComposables {
             } else {
                 sizeModifier = defaultTextStyle;
             }
-            BoxLayout.Box(PaintModifier.paint(modifier.then(sizeModifier), painter, null, ContentScaling.Companion.DEFAULT_SCALE, 0.0F, colorFilter, 22).then(semantics), composer2, 0);
+            BoxKt.Box(PaintModifier.paint(modifier.then(sizeModifier), painter, null, ContentScaling.Companion.DEFAULT_SCALE, 0.0F, colorFilter, 22).then(semantics), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimationBinder(painter, contentDescription, modifier, tint, changed);
+            endRestartGroup.updateScope(new AnimationBinder(painter, contentDescription, modifier, tint, changed));
         }
     }
 }

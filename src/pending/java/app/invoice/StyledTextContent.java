@@ -1,6 +1,12 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays TextComposable2.StatefulPanel with the exact arguments of the last
@@ -8,7 +14,7 @@ import java.util.Map;
  */
 public final class StyledTextContent implements Function2 {
     public final AnnotatedText state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final ColorRef fontWeight;
@@ -20,7 +26,7 @@ public final class StyledTextContent implements Function2 {
     public final int minLines;
     public final Map inlineContent;
     public final Function1 onTextLayout;
-    public final TextStyle2 style;
+    public final TextStyle style;
     /**
      * changed and changed1 hold the caller's per-parameter change bits, and defaultFlags marks
      * which parameters took defaults.
@@ -31,7 +37,7 @@ public final class StyledTextContent implements Function2 {
 
     public StyledTextContent(
             AnnotatedText state,
-            Modifier2 modifier,
+            Modifier modifier,
             long j,
             long j2,
             ColorRef colorRef,
@@ -43,7 +49,7 @@ public final class StyledTextContent implements Function2 {
             int i3,
             Map map,
             Function1 function1,
-            TextStyle2 textStyle2,
+            TextStyle textStyle2,
             int i4,
             int i5,
             int i6) {
@@ -75,6 +81,6 @@ public final class StyledTextContent implements Function2 {
         int changed = BitUtil.updateChangedFlags(this.changed | 1);
         int changed1 = BitUtil.updateChangedFlags(this.changed1);
         TextComposable2.StatefulPanel(this.state, modifier, this.textColor, backgroundColor, fontWeight, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class StyledTextPlaceholder implements Function2 {
     public static final StyledTextPlaceholder INSTANCE = new StyledTextPlaceholder();
 
@@ -10,7 +15,7 @@ public final class StyledTextPlaceholder implements Function2 {
         // If the low two change bits equal 2, nothing changed, so the body is skipped when the
         // composer allows skipping.
         if ((changed & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

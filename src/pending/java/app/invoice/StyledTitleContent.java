@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class StyledTitleContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class StyledTitleContent implements Function3 {
     public static final StyledTitleContent instance = new StyledTitleContent();
 
     @Override

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Holds the callbacks that connect a subcompose layout node to its state and policy; the state
  * field stays null until the attach callback has run.
@@ -70,7 +76,7 @@ public final class SubcomposeHolder {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) obj;
+            LayoutNode composeNodeFactory = (LayoutNode) obj;
             SubcomposeHolder holder = (SubcomposeHolder) obj2;
             SubcomposeHolder subcomposeHolder2 = SubcomposeHolder.this;
             SubcomposePolicy policy = subcomposeHolder2.policy;
@@ -87,7 +93,7 @@ public final class SubcomposeHolder {
             if (current.policy != policy) {
                 current.policy = policy;
                 current.invalidateSlots(false);
-                ComposeNodeFactory.requestRemeasure(current.root, false, 7);
+                LayoutNode.requestRemeasure(current.root, false, 7);
             }
             return Unit.INSTANCE;
         }
@@ -103,7 +109,7 @@ public final class SubcomposeHolder {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) obj;
+            LayoutNode composeNodeFactory = (LayoutNode) obj;
             CompositionBase compositionBase = (CompositionBase) obj2;
             SubcomposeHolder.this.requireState().compositionContext = compositionBase;
             return Unit.INSTANCE;
@@ -120,7 +126,7 @@ public final class SubcomposeHolder {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) obj;
+            LayoutNode composeNodeFactory = (LayoutNode) obj;
             Function2 content = (Function2) obj2;
             SubcomposeLayoutState layoutState = SubcomposeHolder.this.requireState();
             String label = layoutState.label;

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Sample payment screen in its confirmed state.
  */
-public final class SubmitButtonRow implements TriFunction
+public final class SubmitButtonRow implements Function3
 {
     public static final SubmitButtonRow INSTANCE = new SubmitButtonRow();
 
@@ -11,11 +16,11 @@ public final class SubmitButtonRow implements TriFunction
     public Object invoke(Object a, Object b, Object c)
     {
         ContentScope col = (ContentScope) a;
-        UiComposer composer = (UiComposer) b;
+        Composer composer = (Composer) b;
         int flags = ((Number) c).intValue();
 
         // col is never read, so only bit 0 and bit 4 decide the skip.
-        if ((flags & 17) == 16 && composer.skipping())
+        if ((flags & 17) == 16 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -26,6 +31,6 @@ public final class SubmitButtonRow implements TriFunction
             PaymentScreensKt.showPaymentScreen(null,
                     null, null, null, true, 0, null, 100, composer, 0b110000000110000000000000000, 0b11011111);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SubmitIfNotBlank implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class SubmitIfNotBlank implements Function0 {
     public final boolean skipBlank;
     public final Function1 onSubmit;
     public final ToggleControls validator;
@@ -29,9 +35,9 @@ public final class SubmitIfNotBlank implements Function02 {
                 function1.invoke(StringUtils2.trim((String) state.getValue()).toString());
                 state.setValue("");
                 this.validator.setChecked(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.widget.Toast;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Submit handler: validates the amount, then either emits a draft payload, raises the debt
@@ -75,7 +79,7 @@ public final class SubmitInvoiceAction2 implements Function0 {
         // Validate price
         if (!priceValid) {
             Toast.makeText(ctx, "مبلغ نمی\u200cتواند خالی باشد!", Toast.LENGTH_SHORT).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Step 2: Parse inputs
         BigDecimal price = CurrencyCheck.parseAmount(
@@ -85,7 +89,7 @@ public final class SubmitInvoiceAction2 implements Function0 {
         // Validate price > 0
         if (price.compareTo(BigDecimal.ZERO) <= 0) {
             Toast.makeText(ctx, "مبلغ نامعتبر است", Toast.LENGTH_SHORT).show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Step 3: Handle draft or validate debt
         if (isDraft) {
@@ -110,12 +114,12 @@ public final class SubmitInvoiceAction2 implements Function0 {
                     discount, tax, items, chequeNum,
                     chequeDate, false, m, 128);
             onInvoiceCreated.invoke(state);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (price.compareTo(total) > 0) {
             if (listener != null) listener.hideKeyboard();
             Boolean b = true;
             debtWarningState.setValue(b);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Step 4: Prepare invoice
         if (listener != null) listener.hideKeyboard();
@@ -124,6 +128,6 @@ public final class SubmitInvoiceAction2 implements Function0 {
         List invoiceId = (List) itemsParser.invoke(targetParams);
         itemsState.setValue(invoiceId);
         InvoiceSectionsKt.updateFlag(showItemsFlag, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

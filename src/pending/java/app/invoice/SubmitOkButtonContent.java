@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton rendering a single tab for the final-submit options.
  */
@@ -11,8 +16,8 @@ public final class SubmitOkButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         // A value of 2 in the low bits means no change, so the tab is skipped when skipping is
         // allowed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With one element in the array, exactly one tab is shown, bound to the submit-ok
             // content.

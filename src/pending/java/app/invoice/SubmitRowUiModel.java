@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Immutable row state compared by value. Two rows built with different onClick instances are not
  * equal, even if everything else matches.
@@ -8,7 +12,7 @@ public final class SubmitRowUiModel {
     public final String text;
     public final boolean checked;
     public final boolean interactive;
-    public final Function02<UnitValue> onClick;
+    public final Function0<Unit> onClick;
     public final boolean locked;
 
     public boolean equals(Object obj) {
@@ -40,7 +44,7 @@ public final class SubmitRowUiModel {
         return StringBuilderHelper.appendLast(builder, this.locked, ")");
     }
 
-    public SubmitRowUiModel(String text2, boolean checked2, boolean interactive2, Function02<UnitValue> onClick2, boolean locked2) {
+    public SubmitRowUiModel(String text2, boolean checked2, boolean interactive2, Function0<Unit> onClick2, boolean locked2) {
         this.text = text2;
         this.checked = checked2;
         this.interactive = interactive2;
@@ -52,7 +56,7 @@ public final class SubmitRowUiModel {
      * Bit 8 of the mask drops onClick to null, and locked is always false. For example, mask 8
      * yields a row with no click handler.
      */
-    public SubmitRowUiModel(String str, boolean z, boolean z2, Function02 function02, int i) {
+    public SubmitRowUiModel(String str, boolean z, boolean z2, Function0 function02, int i) {
         this(str, z, z2, (i & 8) != 0 ? null : function02, false);
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Submits the current text with surrounding whitespace removed, so input of only spaces arrives as
  * an empty string.
@@ -17,6 +23,6 @@ public final class SubmitTrimmedText implements Function0 {
     public final Object invoke() {
         String trimmed = StringUtils2.trim((String) this.textState.getValue()).toString();
         this.onSubmit.invoke(trimmed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

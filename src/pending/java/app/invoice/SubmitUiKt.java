@@ -1,6 +1,17 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
 
 public final class SubmitUiKt {
 
@@ -14,18 +25,18 @@ public final class SubmitUiKt {
             composer2.skipToGroupEnd();
         } else {
             CornerShape shape = CornerRadiusKt.pillShape();
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 base = SizeModifierKt.clip(companion, shape);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier base = SizeModifierKt.clip(companion, shape);
             CompositionLocal colorsLocal = LocalColors.local;
-            Modifier2 background = BackgroundModifiersKt.background(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
+            Modifier background = BackgroundModifiersKt.background(base, Color2.withAlpha(((AppColors)composer2.consume(colorsLocal)).primary, 0.12F), RectangleShapes.rectangle);
             float spacing = 3;
-            Modifier2 padded = PaddingModifierKt.padding(background, 8, spacing);
-            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment2.start, Alignment.Companion.centerVertically, composer2, 48);
+            Modifier padded = PaddingModifierKt.padding(background, 8, spacing);
+            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap locals = composer2.getCurrentLocals();
-            Modifier2 modifier = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory applyKey = ComposeUi.NodeSetters.applyKey;
+            LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw null
             // is never reached.
             if (composer2.getApplier() == null) {
@@ -40,11 +51,11 @@ public final class SubmitUiKt {
                 }
                 // Layout node setters run after create or reuse so a reused node picks up the
                 // current policy, locals, key hash and modifier.
-                DialogHelpersKt.set(measure, composer2, ComposeUi.NodeSetters.densitySetter);
-                DialogHelpersKt.set(locals, composer2, ComposeUi.NodeSetters.scopeSetter);
-                DialogHelpersKt.set(hashCode, composer2, ComposeUi.NodeSetters.depthSetter);
-                DialogHelpersKt.init(composer2, ComposeUi.NodeSetters.applyCheck);
-                DialogHelpersKt.set(modifier, composer2, ComposeUi.NodeSetters.modifierSetter);
+                DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 ImageVector icon = ImageVectorKt.getIcon();
                 long tint = ((AppColors)composer2.consume(colorsLocal)).primary;
                 StyledTextComposables.StyledText(icon, null, SizeModifiers.size(companion, 12), tint, composer2, 432, 0);
@@ -56,7 +67,7 @@ public final class SubmitUiKt {
             }
         }
 
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Registers how to restart this group when it is invalidated on its own.
             scope.block = new SubmitScreenBlock();
@@ -112,17 +123,17 @@ public final class SubmitUiKt {
             }
             composer2.endReplaceGroup();
 
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 sized = SizeModifiers.size(companion, 20);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier sized = SizeModifiers.size(companion, 20);
             CornerShape shape = CornerRadiusKt.circleShape;
-            Modifier2 bordered = BorderModifiers.border(BackgroundModifiersKt.background(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
-            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment2.center, Alignment.Companion.centerVertically, composer2, 54);
+            Modifier bordered = BorderModifiers.border(BackgroundModifiersKt.background(SizeModifierKt.clip(sized, shape), ((Color2)colorState.getValue()).value, RectangleShapes.rectangle), (float)1.5, borderColor, shape);
+            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getCenter(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap locals = composer2.getCurrentLocals();
-            Modifier2 modifier = LayoutModifierKt.materialize(composer2, bordered);
-            ComposeUi.Setters.getClass();
+            LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutModifierKt.materialize(composer2, bordered);
+            ComposeUiNode.Companion.getClass();
 
-            ComposeNodeFactory applyKey = ComposeUi.NodeSetters.applyKey;
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -134,11 +145,11 @@ public final class SubmitUiKt {
                     composer2.useNode();
                 }
 
-                DialogHelpersKt.set(measure, composer2, ComposeUi.NodeSetters.densitySetter);
-                DialogHelpersKt.set(locals, composer2, ComposeUi.NodeSetters.scopeSetter);
-                DialogHelpersKt.set(hashCode, composer2, ComposeUi.NodeSetters.depthSetter);
-                DialogHelpersKt.init(composer2, ComposeUi.NodeSetters.applyCheck);
-                DialogHelpersKt.set(modifier, composer2, ComposeUi.NodeSetters.modifierSetter);
+                DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // The check icon is conditional, so it sits in a replace group that is present
                 // whether or not the icon is drawn.
                 composer2.startReplaceGroup(-1764961329);
@@ -152,7 +163,7 @@ public final class SubmitUiKt {
             }
         }
 
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty, so the restarted
             // call recomputes its own comparison.
@@ -262,9 +273,9 @@ public final class SubmitUiKt {
             ScaffoldKt.bottomSheet(onDismiss, null, sheetState, 0.0F, false, cornerRadius, 0L, 0L, 0.0F, 0L, null, null, null, content, composer2, 6, 3072, 8154);
         }
 
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmitBannerBlock(invoiceId, title, primaryReady, primaryText, primaryActive, secondaryText, tertiaryText, secondaryDone, contentEnabled, primarySelected, secondarySelected, tertiarySelected, onPrimaryClick, onPrimaryActiveClick, onSecondaryClick, onTertiaryClick, onDismiss, onContentAction, note, changed);
+            scope.updateScope(new SubmitBannerBlock(invoiceId, title, primaryReady, primaryText, primaryActive, secondaryText, tertiaryText, secondaryDone, contentEnabled, primarySelected, secondarySelected, tertiarySelected, onPrimaryClick, onPrimaryActiveClick, onSecondaryClick, onTertiaryClick, onDismiss, onContentAction, note, changed));
         }
     }
 
@@ -300,29 +311,29 @@ public final class SubmitUiKt {
                 composer2.endReplaceGroup();
             }
             State state2 = ColorAnimations.animateColor(textColor, SpringSpecFactory.tween(150, 0, null, 6), "submitRowTextColor", composer2, 432, 8);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier sized = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = 10;
-            Modifier2 shaped = BackgroundModifiersKt.background(SizeModifierKt.clip(sized, CornerRadiusKt.rounded(spacing)), ((Color2)iwState.getValue()).value, RectangleShapes.rectangle);
+            Modifier shaped = BackgroundModifiersKt.background(SizeModifierKt.clip(sized, CornerRadiusKt.rounded(spacing)), ((Color2)iwState.getValue()).value, RectangleShapes.rectangle);
             composer2.startReplaceGroup(-116862860);
             // the remembered click handler is rebuilt only when onClick changed
             boolean equal = (dirty & 7168) == 2048;
             Object obj = composer2.rememberedValue();
             // Empty marks the first composition, when no handler has been remembered yet.
-            if (equal || obj == Composer.Companion.Empty) {
+            if (equal || obj == Composer.Companion.getEmpty()) {
                 obj = new SubmitRowClick(onClick);
                 composer2.updateRememberedValue(obj);
             }
             Function0 clickHandler = (Function0)obj;
             composer2.endReplaceGroup();
-            Modifier2 padded = PaddingModifierKt.padding(ClickableModifiers.clickable(shaped, clickEnabled, null, null, clickHandler, 14), spacing, 9);
-            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment2.start, Alignment.Companion.centerVertically, composer2, 48);
+            Modifier padded = PaddingModifierKt.padding(ClickableModifiers.clickable(shaped, clickEnabled, null, null, clickHandler, 14), spacing, 9);
+            MeasureResult measure = BoxAlignmentKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            LocalValueMap locals = composer2.getCurrentLocals();
-            Modifier2 modifier = LayoutModifierKt.materialize(composer2, padded);
-            ComposeUi.Setters.getClass();
+            LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = LayoutModifierKt.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
 
-            ComposeNodeFactory applyKey = ComposeUi.NodeSetters.applyKey;
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -334,11 +345,11 @@ public final class SubmitUiKt {
                     composer2.useNode();
                 }
 
-                DialogHelpersKt.set(measure, composer2, ComposeUi.NodeSetters.densitySetter);
-                DialogHelpersKt.set(locals, composer2, ComposeUi.NodeSetters.scopeSetter);
-                DialogHelpersKt.set(hashCode, composer2, ComposeUi.NodeSetters.depthSetter);
-                DialogHelpersKt.init(composer2, ComposeUi.NodeSetters.applyCheck);
-                DialogHelpersKt.set(modifier, composer2, ComposeUi.NodeSetters.modifierSetter);
+                DialogHelpersKt.set(measure, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                DialogHelpersKt.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                DialogHelpersKt.set(hashCode, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                DialogHelpersKt.init(composer2, ComposeUiNode.NodeSetters.applyCheck);
+                DialogHelpersKt.set(modifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 RoomTextStyle rowStyle = ((AppTheme)composer2.consume(AppThemeKey.local)).rowStyle;
                 long fontSize = TextUnitUtils.sp(12.5);
                 FontFamily weight = selected ? FontFamily.weightSelected : FontFamily.weightDefault;
@@ -368,9 +379,9 @@ public final class SubmitUiKt {
             }
         }
 
-        ScopeUpdate scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubmitRowBlock(text, selected, enabled, onClick, showProTag, changed);
+            scope.updateScope(new SubmitRowBlock(text, selected, enabled, onClick, showProTag, changed));
         }
     }
 }

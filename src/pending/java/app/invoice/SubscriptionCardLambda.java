@@ -1,5 +1,18 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Card content for a subscription tier: a top-end badge when selected, then a row with a round
  * indicator and the title. recommended switches on the accent color, the check mark and the bold
@@ -28,13 +41,13 @@ public final class SubscriptionCardLambda implements Function3 {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             FillModifier fillMaxSize = SizeModifierKt.fillMaxSize;
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals locals = composer.getLocalMap();
-            Modifier2 boxModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
-            NodeSetters.Companion.getClass();
-            TextStyleKey constructor = NodeSetters.Ops.constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = LayoutModifierKt.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node below follows the same steps. It checks the applier, opens a reusable
             // node, and creates or reuses it. It then sets the policy, locals, key hash, init and
             // modifier. Every open needs a matching endNode.
@@ -48,35 +61,35 @@ public final class SubscriptionCardLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetters.Ops.PolicySetter setPolicy = NodeSetters.Ops.setMeasurePolicy;
+            ComposeUiNode.Ops.PolicySetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.set(boxPolicy, composer, setPolicy);
-            NodeSetters.Ops.LocalsSetter setLocals = NodeSetters.Ops.setLocalMap;
+            ComposeUiNode.Ops.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.set(locals, composer, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetters.Ops.HashSetter setKeyHash = NodeSetters.Ops.setKeyHash;
+            ComposeUiNode.Ops.HashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.set(keyHashValue, composer, setKeyHash);
-            NodeSetters.Ops.InitAction initNode = NodeSetters.Ops.initNode;
+            ComposeUiNode.Ops.InitAction initNode = ComposeUiNode.Ops.initNode;
             DialogHelpersKt.init(composer, initNode);
-            NodeSetters.Ops.ModifierSetter setModifier = NodeSetters.Ops.setModifier;
+            ComposeUiNode.Ops.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.set(boxModifier, composer, setModifier);
             // The badge sits in its own replace group, so its presence can follow selected without
             // shifting the groups after it.
             composer.startReplaceGroup(573519577);
             ShapeAppearance rectangle = RectangleShapes.RECTANGLE;
-            Modifier2.Companion modifier = Modifier2.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             boolean selected = this.selected;
             boolean recommended = this.recommended;
             long accentColor = this.accentColor;
             // The badge is drawn only for the selected card.
             if (selected) {
-                BiasAlignment topEnd = Alignment.Companion.TopEnd;
+                BiasAlignment topEnd = Alignment.Companion.getTopEnd();
                 // The badge is clipped to rounded corners and padded 8 horizontally. It is filled
                 // with the accent when recommended, or with neutral at 18 percent alpha otherwise.
-                Modifier2 badgeModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ModifierUtilsKt.clip(ModifierBuilder.INSTANCE.align(modifier, topEnd), CornerRadiusKt.roundedCorners(0.0f, 15, 0.0f, 10, 5)), recommended ? accentColor : Color2.withAlpha(ColorPalette2.neutral, 0.18f), rectangle), 8, 0);
+                Modifier badgeModifier = PaddingModifierKt.paddingSymmetric(BackgroundModifiersKt.backgroundColorWithShape(ModifierUtilsKt.clip(ModifierBuilder.INSTANCE.align(modifier, topEnd), CornerRadiusKt.roundedCorners(0.0f, 15, 0.0f, 10, 5)), recommended ? accentColor : Color2.withAlpha(ColorPalette2.neutral, 0.18f), rectangle), 8, 0);
                 BoxMeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-                CompositionLocals badgeLocals = composer.getLocalMap();
-                Modifier2 badgeMaterialized = LayoutModifierKt.materialize(composer, badgeModifier);
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocals badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = LayoutModifierKt.materialize(composer, badgeModifier);
                 if (composer.getApplier() == null) {
                     ComposeError.invalidApplier();
                     throw null;
@@ -102,14 +115,14 @@ public final class SubscriptionCardLambda implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier2 rowModifier = PaddingModifierKt.paddingWithDefaults(fillMaxSize, 12, 0.0f, 2);
+            Modifier rowModifier = PaddingModifierKt.paddingWithDefaults(fillMaxSize, 12, 0.0f, 2);
             HorizontalSpacing start = ConstantsDp.start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row centers the indicator and text column vertically.
-            RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals rowLocals = composer.getLocalMap();
-            Modifier2 rowMaterialized = LayoutModifierKt.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = LayoutModifierKt.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -125,9 +138,9 @@ public final class SubscriptionCardLambda implements Function3 {
             NodeUpdates.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             DialogHelpersKt.set(rowMaterialized, composer, setModifier);
             // The indicator is a 22-unit circle with a 2-unit border.
-            Modifier2 sized = SizeModifierKt.size(modifier, 22);
+            Modifier sized = SizeModifierKt.size(modifier, 22);
             CornerShape circle = CornerRadiusKt.CIRCLE;
-            Modifier2 clipped = ModifierUtilsKt.clip(sized, circle);
+            Modifier clipped = ModifierUtilsKt.clip(sized, circle);
             float borderWidth = 2;
             // The border color is the accent when recommended, or the theme border color at half
             // alpha otherwise. The theme is read only in one branch, so the choice sits in its own
@@ -137,11 +150,11 @@ public final class SubscriptionCardLambda implements Function3 {
             composer.endReplaceGroup();
             // The circle is filled with the accent when recommended and transparent otherwise. The
             // check mark is drawn on that fill.
-            Modifier2 indicatorModifier = BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(clipped, borderWidth, borderColor, circle), recommended ? accentColor : Color2.TRANSPARENT, rectangle);
-            BoxMeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-            int indicatorKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals indicatorLocals = composer.getLocalMap();
-            Modifier2 indicatorMaterialized = LayoutModifierKt.materialize(composer, indicatorModifier);
+            Modifier indicatorModifier = BackgroundModifiersKt.backgroundColorWithShape(BorderModifiers.border(clipped, borderWidth, borderColor, circle), recommended ? accentColor : Color2.TRANSPARENT, rectangle);
+            BoxMeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int indicatorKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals indicatorLocals = composer.getCurrentCompositionLocalMap();
+            Modifier indicatorMaterialized = LayoutModifierKt.materialize(composer, indicatorModifier);
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -168,10 +181,10 @@ public final class SubscriptionCardLambda implements Function3 {
             composer.endNode();
             // Leaves a 10-unit gap between the indicator and the text column.
             SpacerHelper2.spacer(composer, SizeModifierKt.width(modifier, 10));
-            BoxLayout columnPolicy = RememberStyle.columnPolicy(ConstantsDp.top, Alignment.Companion.Start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals columnLocals = composer.getLocalMap();
-            Modifier2 columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
+            BoxKt columnPolicy = RememberStyle.columnPolicy(ConstantsDp.top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = LayoutModifierKt.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;
@@ -186,10 +199,10 @@ public final class SubscriptionCardLambda implements Function3 {
             DialogHelpersKt.set(columnLocals, composer, setLocals);
             NodeUpdates.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             DialogHelpersKt.set(columnMaterialized, composer, setModifier);
-            RowMeasurePolicy titleRowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals titleRowLocals = composer.getLocalMap();
-            Modifier2 titleRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
+            MeasurePolicy titleRowPolicy = BoxHelper.rowPolicy(start, centerVertically, composer, 48);
+            int titleRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = LayoutModifierKt.materialize(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposeError.invalidApplier();
                 throw null;

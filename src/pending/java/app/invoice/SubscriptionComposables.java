@@ -1,6 +1,17 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI for the subscription screen, written against the Compose runtime's group/slot
@@ -18,19 +29,19 @@ public final class SubscriptionComposables {
             // Exact match on "PRO"; any other value, including null or "BASIC", shows the toggle
             // as off.
             final boolean isPro = Checks.isEqual(tier, "PRO");
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            final Modifier2 fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
             final float topPadding = 8;
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding of 8 is
             // applied.
-            final Modifier2 paddedModifier = ModifierSizing.padding(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
-            final BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.small, Arrangement2.ThemeColorsCompanion.centerEnd, composer, 48);
+            final Modifier paddedModifier = ModifierSizing.padding(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            final BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.small, Arrangement.ThemeColorsCompanion.centerEnd, composer, 48);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierBuilder.materialize(composer, paddedModifier);
+            final Modifier materialized = ModifierBuilder.materialize(composer, paddedModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            final ComposeNodeFactory nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
             // A node can only be emitted into a composition that has an applier; without one this
             // fails rather than creating a detached node.
             if (composer.getApplier() == null) {
@@ -63,7 +74,7 @@ public final class SubscriptionComposables {
             // the parameters.
             composer.startReplaceableGroup(-181308756);
             Object toggleCallback = composer.rememberedValue();
-            if (toggleCallback == Composer.Companion.EmptySlot) {
+            if (toggleCallback == Composer.Companion.getEmpty()) {
                 toggleCallback = new HeaderTextLambda();
                 composer.updateRememberedValue(toggleCallback);
             }
@@ -77,16 +88,16 @@ public final class SubscriptionComposables {
         }
         // The restart scope re-invokes this function with the same tier and flags when state it
         // read changes.
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiModeLambda(tier, changed);
+            scope.updateScope(new MultiModeLambda(tier, changed));
         }
     }
 
     /* ═══════════════════════════════════════════
      *  TIER SELECTOR — Basic / PRO cards
      * ═══════════════════════════════════════════ */
-    public static final void TierSelector(final String tier, final Function1<? super String, UnitValue> onTierSelect, Composer composer, final int changed) {
+    public static final void TierSelector(final String tier, final Function1<? super String, Unit> onTierSelect, Composer composer, final int changed) {
         composer = composer.startRestartGroup(424890772);
         // Two bits per parameter: tier in bits 0..1, onTierSelect in bits 4..5; the odd bit (2 or
         // 0x10) means unchanged.
@@ -95,15 +106,15 @@ public final class SubscriptionComposables {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.instance;
-            final Modifier2 fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
-            final MeasureResult rowMeasure = BoxHelper.boxMeasure(Alignment2.spacing(12), Arrangement2.ThemeColorsCompanion.centerVertically, composer, 6);
+            final Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.instance;
+            final Modifier fullWidth = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+            final MeasureResult rowMeasure = BoxHelper.boxMeasure(Alignment.spacing(12), Arrangement.ThemeColorsCompanion.centerVertically, composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierBuilder.materialize(composer, fullWidth);
+            final Modifier materialized = ModifierBuilder.materialize(composer, fullWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            final ComposeNodeFactory nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -135,16 +146,16 @@ public final class SubscriptionComposables {
             // be rebuilt instead of reusing stale captures.
             final boolean callbackChanged = (dirty & 0x70) == 32;
             Object basicClick = composer.rememberedValue();
-            if (callbackChanged || basicClick == Composer.Companion.EmptySlot) {
-                basicClick = new Function0<UnitValue>() {
-                    public UnitValue invoke() {
+            if (callbackChanged || basicClick == Composer.Companion.getEmpty()) {
+                basicClick = new Function0<Unit>() {
+                    public Unit invoke() {
                         onTierSelect.invoke("BASIC");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(basicClick);
             }
-            final Function0<UnitValue> onBasicClick = (Function0<UnitValue>) basicClick;
+            final Function0<Unit> onBasicClick = (Function0<Unit>) basicClick;
             composer.endReplaceableGroup();
             // The literal "BASIC" and "PRO" passed to onTierSelect must match the strings compared
             // against tier, or no card will appear selected.
@@ -158,23 +169,23 @@ public final class SubscriptionComposables {
             final boolean proSelected = Checks.isEqual(tier, "PRO");
             composer.startReplaceableGroup(-921677528);
             Object proClick = composer.rememberedValue();
-            if (callbackChanged || proClick == Composer.Companion.EmptySlot) {
-                proClick = new Function0<UnitValue>() {
-                    public UnitValue invoke() {
+            if (callbackChanged || proClick == Composer.Companion.getEmpty()) {
+                proClick = new Function0<Unit>() {
+                    public Unit invoke() {
                         onTierSelect.invoke("PRO");
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(proClick);
             }
-            final Function0<UnitValue> onProClick = (Function0<UnitValue>) proClick;
+            final Function0<Unit> onProClick = (Function0<Unit>) proClick;
             composer.endReplaceableGroup();
             TierCard(proWeight, proTitle, proSelected, true, onProClick, composer, 3072);
             composer.endNode();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierSelectorBlock(changed, 1, tier, onTierSelect);
+            scope.updateScope(new TierSelectorBlock(changed, 1, tier, onTierSelect));
         }
     }
 
@@ -182,7 +193,7 @@ public final class SubscriptionComposables {
      * Selectable tier card; isPro picks the accent colour and selected drives animated border,
      * background and border width.
      */
-    public static final void TierCard(final Modifier2 modifier, final String title, final boolean selected, final boolean isPro, final Function0<UnitValue> onClick, Composer composer, final int changed) {
+    public static final void TierCard(final Modifier modifier, final String title, final boolean selected, final boolean isPro, final Function0<Unit> onClick, Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1688613477);
         final int dirty = changed
                 | (composer.changed(modifier) ? 4 : 2)
@@ -227,26 +238,26 @@ public final class SubscriptionComposables {
             composer.endReplaceableGroup();
             final State backgroundState = ColorAnimations.ColorAnimation(backgroundColor, null, "tierBg", composer, 384, 10);
 
-            final Modifier2 sizedModifier = SizeModifiers.height(modifier, 76);
+            final Modifier sizedModifier = SizeModifiers.height(modifier, 76);
             final float cornerRadius = 16;
-            final Modifier2 clippedModifier = TextSelectionHelper.withColor(sizedModifier,
+            final Modifier clippedModifier = TextSelectionHelper.withColor(sizedModifier,
                             ShapeAppearanceFactory.shapeWithRadius(cornerRadius));
             composer.startReplaceableGroup(844563069);
             // Bits 13..15 carry onClick; 16384 means it changed, so the wrapper is rebuilt.
             final boolean clickChanged = (dirty & 0xE000) == 16384;
             Object rememberedValue = composer.rememberedValue();
-            if (clickChanged || rememberedValue == Composer.Companion.EmptySlot) {
+            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0() {
                     public final Object invoke() {
                         onClick.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Function0<UnitValue> clickCallback = (Function0<UnitValue>) rememberedValue;
+            final Function0<Unit> clickCallback = (Function0<Unit>) rememberedValue;
             composer.endReplaceableGroup();
-            final Modifier2 clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
+            final Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null, null, clickCallback, 15);
             final CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final ColorQuad2 background = BrushHelper.rememberBrush(((Color2) backgroundState.getValue()).value, composer, 0);
             // Selected cards get a 2dp border, others 1dp, so the layout shifts by 1dp on
@@ -258,16 +269,16 @@ public final class SubscriptionComposables {
                     new TierCardContent(isPro, selected, accentColor, title)
                     , composer), composer, 196608, 8);
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TierCardBlock(modifier, title, selected, isPro, onClick, changed);
+            scope.updateScope(new TierCardBlock(modifier, title, selected, isPro, onClick, changed));
         }
     }
 
     /* ═══════════════════════════════════════════
      *  DURATION SELECTOR — Modern duration options
      * ═══════════════════════════════════════════ */
-    public static final void DurationSelector(final String tier, final PlanPrices prices, final boolean isPro, final String selectedPlan, final Function1<? super String, UnitValue> onPlanSelect, Composer composer, final int changed) {
+    public static final void DurationSelector(final String tier, final PlanPrices prices, final boolean isPro, final String selectedPlan, final Function1<? super String, Unit> onPlanSelect, Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1411636372);
         final int dirty = changed
                 | (composer.changed(tier) ? 4 : 2)
@@ -290,13 +301,13 @@ public final class SubscriptionComposables {
                 accentColor = ((DensityValue) composer.consume(DensityProvider2.local)).primary;
             }
             composer.endReplaceableGroup();
-            final BoxLayout columnLayout = RememberStyle.rememberStyle(Alignment2.spacing(10), Arrangement2.ThemeColorsCompanion.centerStart, composer, 6);
+            final BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.spacing(10), Arrangement.ThemeColorsCompanion.centerStart, composer, 6);
 
             final int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierBuilder.materialize(composer, Modifier2.ModifierCompanion.instance);
+            final Modifier materialized = ModifierBuilder.materialize(composer, Modifier.ModifierCompanion.instance);
             NodeUpdateCallbacks.Setters.getClass();
-            final ComposeNodeFactory nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
+            final LayoutNode nodeFactory = NodeUpdateCallbacks.NodeSetters.instance.applyKey;
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
@@ -339,11 +350,11 @@ public final class SubscriptionComposables {
             // all three click actions are recreated.
             final boolean callbackChanged = (dirty & 0xE000) == 16384;
             Object yearlyClick = composer.rememberedValue();
-            if (callbackChanged || yearlyClick == Composer.Companion.EmptySlot) {
+            if (callbackChanged || yearlyClick == Composer.Companion.getEmpty()) {
                 yearlyClick = new DeferredTask2(2, onPlanSelect);
                 composer.updateRememberedValue(yearlyClick);
             }
-            final Function0<UnitValue> onYearlyClick = (Function0<UnitValue>) yearlyClick;
+            final Function0<Unit> onYearlyClick = (Function0<Unit>) yearlyClick;
             composer.endReplaceableGroup();
             // Moves the isPro change bits into DurationItem's isPro slot
             final int proFlags = dirty << 21 & 0x70000000;
@@ -364,11 +375,11 @@ public final class SubscriptionComposables {
             final boolean threeMonthSelected = Checks.isEqual(selectedPlan, "month_3");
             composer.startReplaceableGroup(431806519);
             Object threeMonthClick = composer.rememberedValue();
-            if (callbackChanged || threeMonthClick == Composer.Companion.EmptySlot) {
+            if (callbackChanged || threeMonthClick == Composer.Companion.getEmpty()) {
                 threeMonthClick = new Month3Callback(2, onPlanSelect);
                 composer.updateRememberedValue(threeMonthClick);
             }
-            final Function0<UnitValue> onThreeMonthClick = (Function0<UnitValue>) threeMonthClick;
+            final Function0<Unit> onThreeMonthClick = (Function0<Unit>) threeMonthClick;
             composer.endReplaceableGroup();
             DurationItem(threeMonthTitle, threeMonthSubtitle, threeMonthPrice, threeMonthDetail, threeMonthNote, null,
                 noBadgeColor, threeMonthSelected, accentColor, isPro, onThreeMonthClick, composer, proFlags | 0x1B0000);
@@ -380,11 +391,11 @@ public final class SubscriptionComposables {
             final boolean oneMonthSelected = Checks.isEqual(selectedPlan, "month_1");
             composer.startReplaceableGroup(431826391);
             Object oneMonthClick = composer.rememberedValue();
-            if (callbackChanged || oneMonthClick == Composer.Companion.EmptySlot) {
+            if (callbackChanged || oneMonthClick == Composer.Companion.getEmpty()) {
                 oneMonthClick = new MonthSelectAction(onPlanSelect);
                 composer.updateRememberedValue(oneMonthClick);
             }
-            final Function0<UnitValue> onOneMonthClick = (Function0<UnitValue>) oneMonthClick;
+            final Function0<Unit> onOneMonthClick = (Function0<Unit>) oneMonthClick;
             composer.endReplaceableGroup();
             // The one-month row has no detail or note, passed as empty strings.
             DurationItem(oneMonthTitle, oneMonthSubtitle, oneMonthPrice, "", "", null,
@@ -393,7 +404,7 @@ public final class SubscriptionComposables {
                   composer, proFlags | 0x1B6C00);
             composer.endNode();
         }
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this with the same arguments and the caller's original
             // flags.
@@ -409,7 +420,7 @@ public final class SubscriptionComposables {
             final String month12Price, final String badgeText,
             final long badgeColor, final boolean selected,
             final long monthPrice, final boolean isPro,
-            final Function0<UnitValue> clickAction,
+            final Function0<Unit> clickAction,
             Composer composer, final int changed) {
         composer = composer.startRestartGroup(-77333110);
         int dirty;
@@ -473,26 +484,26 @@ public final class SubscriptionComposables {
             }
             composer.endReplaceableGroup();
             final State bgState = ColorAnimations.ColorAnimation(bgCol, null, "bgColor", composer, 384, 10);
-            final Modifier2 fillWidth = SizeModifiers.fillFraction(Modifier2.ModifierCompanion.instance, 1.0f);
+            final Modifier fillWidth = SizeModifiers.fillFraction(Modifier.ModifierCompanion.instance, 1.0f);
             final float cornerRadius = 16;
             final CornerShape roundedShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
-            final Modifier2 borderedModifier = TextSelectionHelper.withColor(fillWidth, roundedShape);
+            final Modifier borderedModifier = TextSelectionHelper.withColor(fillWidth, roundedShape);
             composer.startReplaceableGroup(-1843369480);
             // Rebuild the click wrapper only when clickAction is reported as a new instance.
             final boolean changedCallback = (clickFlags & 0xE) == 4;
             Object cb = composer.rememberedValue();
-            if (changedCallback || cb == Composer.Companion.EmptySlot) {
+            if (changedCallback || cb == Composer.Companion.getEmpty()) {
                 cb = new Function0() {
                     public Object invoke() {
                         clickAction.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.updateRememberedValue(cb);
             }
-            final Function0<UnitValue> clickCallback = (Function0<UnitValue>) cb;
+            final Function0<Unit> clickCallback = (Function0<Unit>) cb;
             composer.endReplaceableGroup();
-            final Modifier2 cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
+            final Modifier cardModifier = ClickableKt.clickable(borderedModifier, false, null, null, clickCallback, 15);
             final CornerShape cardShape = ShapeAppearanceFactory.shapeWithRadius(cornerRadius);
             final ColorQuad2 bg = BrushHelper.rememberBrush(((Color2) bgState.getValue()).value, composer, 0);
             float borderWidth;
@@ -507,7 +518,7 @@ public final class SubscriptionComposables {
                             month3Price, month6Discount, month12Price), composer), composer, 196608, 8);
         }
 
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original changed flags, not dirty, so the restart recomputes comparisons
             // itself.

@@ -1,13 +1,16 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+
+
 /**
  * Selectable only while the billing state reports active; this is checked again on each call.
  */
 public final class SubscriptionGate implements SelectableItem2 {
-    public MeasureResult2 delegate;
+    public MeasureResult delegate;
     public final BillingProvider billingProvider;
 
-    public SubscriptionGate(MeasureResult2 delegate, BillingProvider billingProvider) {
+    public SubscriptionGate(MeasureResult delegate, BillingProvider billingProvider) {
         this.delegate = delegate;
         this.billingProvider = billingProvider;
     }

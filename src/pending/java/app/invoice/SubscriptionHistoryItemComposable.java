@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.api.models.responses.SubscriptionHistoryItemResponse;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes the history item for the same response when its scope recomposes.
@@ -22,6 +25,6 @@ public final class SubscriptionHistoryItemComposable implements Function2 {
         // Passes 1 to force recomposition of the item instead of skipping it.
         int flags = ChangedFlags.update(1);
         SubscriptionHistoryUi.HistoryItem(this.response, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which snapshot state reads each channel depends on, promoting from one channel to many

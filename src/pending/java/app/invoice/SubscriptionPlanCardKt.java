@@ -1,6 +1,15 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one subscription plan card: a price caption, the price for the selected tier and plan
@@ -9,11 +18,11 @@ import com.soldelio.invoice.R;
 public final class SubscriptionPlanCardKt {
     public static final void PlanCard(SubscriptionState subscriptionState, String planKey, Function0<Unit> onPurchase, Composer composer, int i) {
         String price;
-        Composer composerT = composer.t(-906272112);
+        Composer composerT = composer.startRestartGroup(-906272112);
         // Skips recomposition only when none of the three parameters changed and the composer
         // allows skipping; the masks 4/32/256 mark a changed parameter.
-        if ((((composerT.X(subscriptionState) ? 4 : 2) | i | (composerT.X(planKey) ? 32 : 16) | (composerT.m(onPurchase) ? 256 : 128)) & 147) == 146 && composerT.w()) {
-            composerT.C();
+        if ((((composerT.changed(subscriptionState) ? 4 : 2) | i | (composerT.changed(planKey) ? 32 : 16) | (composerT.changedInstance(onPurchase) ? 256 : 128)) & 147) == 146 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
         } else {
             boolean isPro = Checks.areEqual(subscriptionState.selectedTier, "PRO");
             PlanPrices planPrices = isPro ? subscriptionState.proPrices : subscriptionState.basicPrices;
@@ -39,10 +48,10 @@ public final class SubscriptionPlanCardKt {
             // Purchase is allowed only when products have finished loading, the store is ready and
             // a non-empty price exists.
             boolean canPurchase = (subscriptionState.productsLoading || !subscriptionState.storeReady || price.length() <= 0) ? false : true;
-            Modifier2 modifierD = SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifierD = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
             LocalAppTypography localAppTypography = LocalColors.colorScheme;
-            long j = ((DensityValue) composerT.K(localAppTypography)).cardColor;
-            BorderStroke border = SolidColorKt.solidBorder(Color2.withAlpha(((DensityValue) composerT.K(localAppTypography)).outlineColor, 0.3f), 1);
+            long j = ((DensityValue) composerT.consume(localAppTypography)).cardColor;
+            BorderStroke border = SolidColorKt.solidBorder(Color2.withAlpha(((DensityValue) composerT.consume(localAppTypography)).outlineColor, 0.3f), 1);
             // The card is full width, with corner radius 16 and a 1-unit border at 30% of the
             // outline colour's alpha.
             Surface.render(modifierD, null, j, 0L, 0.0f, 16, border, ComposableLambda3.rememberLambda(295201941, new Function2() {
@@ -51,31 +60,31 @@ public final class SubscriptionPlanCardKt {
                     Composer content = (Composer) obj;
                     // Inside the card the same skip rule applies: bits 0b10 mean nothing changed
                     // and skipping is allowed.
-                    if ((((Number) obj2).intValue() & 3) == 2 && content.w()) {
-                        content.C();
+                    if ((((Number) obj2).intValue() & 3) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         Arrangements.Vertical top = Arrangements.top;
-                        Aligner.Horizontal start = Alignments.Defaults.start;
+                        Aligner.Horizontal start = Alignment.Companion.getStart();
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, content, 0);
-                        int columnKeyHash = Long.hashCode(content.D());
-                        LocalValuesMap columnLocals = content.H();
-                        Modifier2.ModifierCompanion modifier = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(content, modifier);
+                        int columnKeyHash = content.getCompoundKeyHash();
+                        LocalValuesMap columnLocals = content.getCurrentCompositionLocalMap();
+                        Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = ModifierMaterializer.materialize(content, modifier);
                         UiNodes.companion.getClass();
                         LayoutNodes.Factory nodeFactory = UiNodes.Setters.nodeFactory;
                         // Emitting a layout node needs an applier; without one, the
                         // invalid-applier error is raised before any node is created.
-                        if (content.y() == null) {
+                        if (content.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        content.v();
+                        content.startReusableNode();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (content.o()) {
-                            content.F(nodeFactory);
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.L();
+                            content.useNode();
                         }
                         UiNodes.Setters.MeasurePolicySetter setMeasurePolicy = UiNodes.Setters.setMeasurePolicy;
                         NodeUpdater.set(columnPolicy, content, setMeasurePolicy);
@@ -90,83 +99,83 @@ public final class SubscriptionPlanCardKt {
                         NodeUpdater.set(columnModifier, content, setModifier);
                         // This group wraps the optional error banner, so the banner can appear or
                         // vanish without shifting the slots that follow.
-                        content.Y(929005290);
-                        Aligner.Vertical centerVertically = Alignments.Defaults.centerVertically;
+                        content.startReplaceGroup(929005290);
+                        Aligner.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         boolean showError = hasError;
                         // The banner shows only when a store connection error is present.
                         if (showError) {
                             // Banner row shown when the store connection failed
-                            Modifier2 bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier bannerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             LocalAppTypography bannerColors = LocalColors.colorScheme;
-                            Modifier2 bannerBackground = Backgrounds.background(bannerWidth, Color2.withAlpha(((DensityValue) content.K(bannerColors)).bannerColor, 0.3F), PlainShapes.RECTANGLE);
+                            Modifier bannerBackground = Backgrounds.background(bannerWidth, Color2.withAlpha(((DensityValue) content.consume(bannerColors)).bannerColor, 0.3F), PlainShapes.RECTANGLE);
                             // The same value of 6 serves as the banner's vertical padding and as
                             // the gap between icon and text.
                             float bannerSpacing = 6;
-                            Modifier2 bannerModifier = Paddings.symmetric(bannerBackground, 16, bannerSpacing);
+                            Modifier bannerModifier = Paddings.symmetric(bannerBackground, 16, bannerSpacing);
                             RowLayoutPolicy bannerPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, content, 48);
-                            int bannerKeyHash = Long.hashCode(content.D());
-                            LocalValuesMap bannerLocals = content.H();
-                            Modifier2 bannerMaterialized = ModifierMaterializer.materialize(content, bannerModifier);
-                            if (content.y() == null) {
+                            int bannerKeyHash = content.getCompoundKeyHash();
+                            LocalValuesMap bannerLocals = content.getCurrentCompositionLocalMap();
+                            Modifier bannerMaterialized = ModifierMaterializer.materialize(content, bannerModifier);
+                            if (content.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
-                            content.v();
-                            if (content.o()) {
-                                content.F(nodeFactory);
+                            content.startReusableNode();
+                            if (content.getInserting()) {
+                                content.createNode(nodeFactory);
                             } else {
-                                content.L();
+                                content.useNode();
                             }
                             NodeUpdater.set(bannerPolicy, content, setMeasurePolicy);
                             NodeUpdater.set(bannerLocals, content, setLocalMap);
                             KeyHashUpdater.update(bannerKeyHash, content, setKeyHash, content, nodeAction);
                             NodeUpdater.set(bannerMaterialized, content, setModifier);
                             ImageVector bannerIcon = BannerIcon.get();
-                            long bannerContentColor = ((DensityValue) content.K(bannerColors)).bannerContentColor;
+                            long bannerContentColor = ((DensityValue) content.consume(bannerColors)).bannerContentColor;
                             StyledTextComposables.StyledText(bannerIcon, null, SizeModifiers.size(modifier, 14), bannerContentColor, content, 432, 0);
                             String bannerText = LayoutHelpers.spacerAndString(modifier, bannerSpacing, content,
                                     R.string.subscription_modern_purchase_bottom_bar_text, content);
                             long bannerTextSize = TextUnits.sp(10);
-                            TextComposable2.text(bannerText, null, ((DensityValue) content.K(bannerColors)).bannerContentColor, bannerTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable2.text(bannerText, null, ((DensityValue) content.consume(bannerColors)).bannerContentColor, bannerTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, content, 24576, 0, 262122);
-                            content.V();
+                            content.endNode();
                         }
                         // Closes the banner group; it must run whether or not the banner was
                         // emitted.
-                        content.N();
-                        Modifier2 rowPadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 12);
+                        content.endReplaceGroup();
+                        Modifier rowPadding = Paddings.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16, 12);
                         // Price column and button sit at opposite ends of the row.
                         RowLayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically, content, 54);
-                        int rowKeyHash = Long.hashCode(content.D());
-                        LocalValuesMap rowLocals = content.H();
-                        Modifier2 rowModifier = ModifierMaterializer.materialize(content, rowPadding);
-                        if (content.y() == null) {
+                        int rowKeyHash = content.getCompoundKeyHash();
+                        LocalValuesMap rowLocals = content.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(content, rowPadding);
+                        if (content.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        content.v();
-                        if (content.o()) {
-                            content.F(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.L();
+                            content.useNode();
                         }
                         NodeUpdater.set(rowPolicy, content, setMeasurePolicy);
                         NodeUpdater.set(rowLocals, content, setLocalMap);
                         KeyHashUpdater.update(rowKeyHash, content, setKeyHash, content, nodeAction);
                         NodeUpdater.set(rowModifier, content, setModifier);
                         ColumnLayoutPolicy priceColumnPolicy = ColumnPolicies.measurePolicy(top, start, content, 0);
-                        int priceColumnKeyHash = Long.hashCode(content.D());
-                        LocalValuesMap priceColumnLocals = content.H();
-                        Modifier2 priceColumnModifier = ModifierMaterializer.materialize(content, modifier);
-                        if (content.y() == null) {
+                        int priceColumnKeyHash = content.getCompoundKeyHash();
+                        LocalValuesMap priceColumnLocals = content.getCurrentCompositionLocalMap();
+                        Modifier priceColumnModifier = ModifierMaterializer.materialize(content, modifier);
+                        if (content.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
-                        content.v();
-                        if (content.o()) {
-                            content.F(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.L();
+                            content.useNode();
                         }
                         NodeUpdater.set(priceColumnPolicy, content, setMeasurePolicy);
                         NodeUpdater.set(priceColumnLocals, content, setLocalMap);
@@ -176,7 +185,7 @@ public final class SubscriptionPlanCardKt {
                                 content);
                         long captionSize = TextUnits.sp(11);
                         LocalAppTypography colors = LocalColors.colorScheme;
-                        long captionColor = ((DensityValue) content.K(colors)).secondaryTextColor;
+                        long captionColor = ((DensityValue) content.consume(colors)).secondaryTextColor;
                         boolean enabled = false;
                         TextComposable2.text(caption, null, captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 24576,
                                 0, 262122);
@@ -194,10 +203,10 @@ public final class SubscriptionPlanCardKt {
                         }
                         ColorRef bold = ColorRef.bold;
                         long priceSize = TextUnits.sp(18);
-                        TextComposable2.text(priceText, null, ((DensityValue) content.K(colors)).textColor, priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable2.text(priceText, null, ((DensityValue) content.consume(colors)).textColor, priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, content, 1597440, 0, 262058);
                         // Ends the price column before the button is emitted as its row sibling.
-                        content.V();
+                        content.endNode();
                         // With an error the button stays enabled even if no purchase is possible,
                         // so the user can still act from the error state.
                         if (canPurchase || showError) {
@@ -209,26 +218,26 @@ public final class SubscriptionPlanCardKt {
                         // Each colour branch opens and closes its own group with a distinct key so
                         // that switching branches replaces the slots rather than mixing them.
                         if (showError) {
-                            content.Y(-1123447774);
-                            buttonColor = ((DensityValue) content.K(colors)).bannerContentColor;
-                            content.N();
+                            content.startReplaceGroup(-1123447774);
+                            buttonColor = ((DensityValue) content.consume(colors)).bannerContentColor;
+                            content.endReplaceGroup();
                         } else if (isPro) {
-                            content.Y(-1123446392);
-                            content.N();
+                            content.startReplaceGroup(-1123446392);
+                            content.endReplaceGroup();
                             buttonColor = Palette.proAccent;
                         } else {
-                            content.Y(-1123444028);
-                            buttonColor = ((DensityValue) content.K(colors)).primaryColor;
-                            content.N();
+                            content.startReplaceGroup(-1123444028);
+                            buttonColor = ((DensityValue) content.consume(colors)).primaryColor;
+                            content.endReplaceGroup();
                         }
                         // The disabled container colour is the text colour at 12% alpha.
-                        ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(((DensityValue) content.K(colors)).textColor, 0.12F), 0L, content, 10);
-                        Modifier2 buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 50), 170);
+                        ButtonColorSet buttonColors = ButtonStyles.colors(buttonColor, 0L, Color2.withAlpha(((DensityValue) content.consume(colors)).textColor, 0.12F), 0L, content, 10);
+                        Modifier buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 50), 170);
                         ComposableLambda label = ComposableLambda3.rememberLambda(733246303, new PlanButtonLabel(showError, state), content);
                         Buttons.button(onPurchase, buttonModifier, enabled, shape, buttonColors, null, null, null, label, content, 805306416, 480);
                         // The two ends close the row and then the outer column.
-                        content.V();
-                        content.V();
+                        content.endNode();
+                        content.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,9 +245,9 @@ public final class SubscriptionPlanCardKt {
         }
         // Registers a restart lambda so this card can recompose on its own with the same
         // arguments.
-        RecomposeScope recomposeScopeZ = composerT.z();
+        ScopeUpdateScope recomposeScopeZ = composerT.endRestartGroup();
         if (recomposeScopeZ != null) {
-            recomposeScopeZ.d = new StateBindingLambda(subscriptionState, planKey, onPurchase, i);
+            recomposeScopeZ.updateScope(new StateBindingLambda(subscriptionState, planKey, onPurchase, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionRouteProvider implements Function0 {
     @Override

@@ -2,6 +2,18 @@ package app.invoice;
 
 import android.content.Context;
 import android.provider.Settings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content for the subscription screen. Its arguments are the scaffold padding, the
@@ -49,7 +61,7 @@ public final class SubscriptionScreen implements Function3 {
             MutableState uiState = this.uiState;
             boolean offline = ((SubscriptionState) uiState.getValue()).isOffline;
             SubscriptionViewModel2 viewModel = this.viewModel;
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (offline) {
                 composer.startReplaceGroup(-878293490);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -75,13 +87,13 @@ public final class SubscriptionScreen implements Function3 {
                         PaddingModifiers.paddingSymmetric(background, spacing16, 0.0F, 2),
                         ScrollModifiers.rememberScrollState(0, composer, 1), true);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                        Alignments.Companion.centerHorizontally, composer, 0);
+                        Alignment.Companion.getCenterHorizontally(), composer, 0);
                 // The key hash and local map are read before the node is created so they can be
                 // applied to it below.
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierBuilder.materialize(composer, scrollable);
-                LayoutNode.Factory factory = UiNode.Companion.factory;
+                LayoutNode.Factory factory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node needs an applier. Without one the call throws instead of
                 // building a tree.
                 if (composer.getApplier() == null) {
@@ -96,19 +108,19 @@ public final class SubscriptionScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+                ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
-                UiNode.Companion.LocalMapSetter setLocalMap = UiNode.Companion.setLocalMap;
+                ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(localMap, composer, setLocalMap);
                 Integer keyHashValue = keyHash;
-                UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.setKeyHash;
+                ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 NodeUpdater.set(keyHashValue, composer, setKeyHash);
-                UiNode.Companion.AttachCallback onAttach = UiNode.Companion.onAttach;
+                ComposeUiNode.Companion.AttachCallback onAttach = ComposeUiNode.Companion.onAttach;
                 NodeUpdater.init(composer, onAttach);
-                UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+                ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(columnModifier, composer, setModifier);
                 SubscriptionComposables.headerSection(((SubscriptionState) uiState.getValue()).selectedTier, composer, 0);
-                Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Spacers.spacer(composer, SizeModifiers.height(modifier, spacing16));
                 // The purchase section shows only with no active subscription, and either no user
                 // id or billing loaded and not purchased. An active subscription always hides it.
@@ -129,7 +141,7 @@ public final class SubscriptionScreen implements Function3 {
                 ComposableLambda sectionContent = ComposableLambdas.remember(-4097209,
                         new VisibleSectionContent(viewModel, uiState, pendingEvent, showPurchaseDialog), composer);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                ObservableState state = uiState;
+                MutableState state = uiState;
                 VisibilityAnimations.animatedVisibility(columnScope, sectionVisible, null, null, null, null,
                         sectionContent, composer, 1572870, 30);
                 float spacing12 = 12;
@@ -183,7 +195,7 @@ public final class SubscriptionScreen implements Function3 {
                     composer.startReplaceGroup(-2085460290);
                     String tier = ((SubscriptionState) state.getValue()).selectedTier;
                     boolean loading = ((SubscriptionState) state.getValue()).isLoading;
-                    ObservableState durationState = selectedDuration;
+                    MutableState durationState = selectedDuration;
                     String duration = (String) durationState.getValue();
                     composer.startReplaceGroup(625474791);
                     // This setter is keyed on the duration state object, so it is rebuilt only if
@@ -227,8 +239,8 @@ public final class SubscriptionScreen implements Function3 {
                 // The button row spans the full width after 24 of spacing.
                 Modifier rowModifier = LayoutHelpers.combineSpacing(modifier, spacing24, composer, modifier, 1.0F);
                 float spacing10 = 10;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing10),
-                        Alignments.Companion.centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing10),
+                        Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierBuilder.materialize(composer, rowModifier);

@@ -1,6 +1,15 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SubscriptionScreenContent implements Function3 {
     public final NavigationState navigationState;
@@ -51,13 +60,13 @@ public final class SubscriptionScreenContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 paddedModifier = PaddingModifierKt.padding(SizeModifierKt.FILL_MAX_SIZE, p);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(Alignment.a.a, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Modifier paddedModifier = PaddingModifierKt.padding(SizeModifierKt.FILL_MAX_SIZE, p);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUi.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.constructor;
+            Modifier materialized = LayoutModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
@@ -68,12 +77,12 @@ public final class SubscriptionScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.update(boxPolicy, composer, ComposeUi.NodeSetters.setMeasurePolicy);
-            ComposerSetter.update(localMap, composer, ComposeUi.NodeSetters.setLocalMap);
-            ComposerSetter.update(Integer.valueOf(keyHash), composer, ComposeUi.NodeSetters.setCompositeKeyHash);
-            ComposerSetter.reconcile(composer, ComposeUi.NodeSetters.applyCompositeKeyHash);
-            ComposerSetter.update(materialized, composer, ComposeUi.NodeSetters.setModifier);
-            ObservableState state = this.state;
+            ComposerSetter.update(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.update(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.update(Integer.valueOf(keyHash), composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.reconcile(composer, ComposeUiNode.NodeSetters.applyCompositeKeyHash);
+            ComposerSetter.update(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            MutableState state = this.state;
             // Loading wins over data; a loaded state with null data shows the empty view instead
             // of details.
             if (((ViewState) state.getValue()).loading) {
@@ -98,7 +107,7 @@ public final class SubscriptionScreenContent implements Function3 {
                 boolean changedAny = changedWithContext | composer.changed(label);
                 Object callback = composer.rememberedValue();
                 // Recreate the callback only when one of its inputs changed
-                if (changedAny || callback == Composer.Companion.a) {
+                if (changedAny || callback == Composer.Companion.getEmpty()) {
                     callback = new OnLimitCheckedCallback(limitList, context, label);
                     composer.updateRememberedValue(callback);
                 }

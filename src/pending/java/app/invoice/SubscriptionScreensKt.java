@@ -8,6 +8,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionScreensKt {
 
@@ -52,23 +65,23 @@ public final class SubscriptionScreensKt {
                     if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
-                        TextStyle bodyStyle = ((AppTypography) inner.consume(AppThemeKey.key)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
                         FontWeight weight = isSelected ? FontWeight.Bold : FontWeight.Medium;
-                        Modifier padded = ModifierSizing.padding(Modifier.Companion.INSTANCE, 8, 3);
+                        Modifier padded = ModifierSizing.padding(Modifier.Companion, 8, 3);
                         TextComposables.Text(text, padded, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, bodyStyle, inner, 48, 24576, 114616);
                     }
                     return Unit.INSTANCE;
                 }
             }, restart);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComponentFactory.Surface(companion, shape, background, 0L, 0.0F, 0.0F, null, content, restart, 12582918,
                     120);
             // The recompose lambda receives the companion instead of the caller's modifier, so
             // later recompositions also ignore the caller's modifier.
             usedModifier = companion;
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays this call with the same arguments when the scope is
             // invalidated. It must mirror the parameter list exactly.
@@ -78,7 +91,7 @@ public final class SubscriptionScreensKt {
 
     // ========== History Content (COMPLETED / PENDING / FAILED) ==========
     public static final void HistoryContent(ProfileState state, HistoryTab selectedTab,
-            Lambda1<? super HistoryTab, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
+            Function1<? super HistoryTab, Unit> onTabSelected, Lambda0<Unit> onBack, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1138054373);
         int dirty = changed | (restart.changedInstance(state) ? 4 : 2) | (restart.changed(selectedTab) ? 32 : 16)
                 | (restart.changedInstance(onBack) ? 2048 : 1024);
@@ -92,7 +105,7 @@ public final class SubscriptionScreensKt {
             restart.startReplaceGroup(-1672419754);
             boolean historyChanged = restart.changed(history);
             Object grouped = restart.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Regroups only when the history list instance changed or on first composition.
             // Otherwise the cached map from the previous pass is reused.
             if (historyChanged || grouped == empty) {
@@ -134,11 +147,11 @@ public final class SubscriptionScreensKt {
                     ScrollerComposables.verticalScroll(SizeModifiers.fillMaxSize,
                             ScrollerComposables.rememberFlowState(0, restart, 1), true),
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxLayout.rememberStyle(Arrangement.Top, Alignment.Companion.Start, restart, 0);
-            int keyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), restart, 0);
+            int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier that builds UI nodes. Without one, the
             // composition cannot continue.
             if (restart.getApplier() == null) {
@@ -153,22 +166,22 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             String error = state.error;
             // The error row sits in its own replace group, so showing or hiding it does not shift
             // the slots of the content after it.
             restart.startReplaceGroup(-1825874476);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (error != null) {
                 // Shifting dirty right by 6 moves onBack's slot (bits 9-11) into the
                 // second-parameter slot (bits 3-5) that RetryButton expects for onRetry. For
@@ -184,8 +197,8 @@ public final class SubscriptionScreensKt {
             SectionHeader(contentTitle, null, restart, 0, 2);
             float spacing = 10;
             Modifier rowModifier = LayoutHelpers.combineSpacing(companion, spacing, restart, companion, 1.0F);
-            MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, restart, 6);
-            int rowKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.spacedBy(spacing), Alignment.Companion.getTop(), restart, 6);
+            int rowKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory rowLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierBuilder.composed(restart, rowModifier);
             if (restart.getApplier() == null) {
@@ -272,7 +285,7 @@ public final class SubscriptionScreensKt {
                 handler = new TabSelectionHandler();
                 restart.updateRememberedValue(handler);
             }
-            Lambda1 transitionSpec = (Lambda1) handler;
+            Function1 transitionSpec = (Function1) handler;
             restart.endReplaceGroup();
             ContentComposables.AnimatedContent(selectedTab, null, transitionSpec, null, "HistoryContentAnim", null,
                     ComposableLambdaKt.rememberComposableLambda(-1756473731, new Lambda4() {
@@ -321,9 +334,9 @@ public final class SubscriptionScreensKt {
             // only the comparison row.
             restart.endNode();
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HistoryContentUpdate(state, selectedTab, onTabSelected, onBack, changed);
+            endRestartGroup.updateScope(new HistoryContentUpdate(state, selectedTab, onTabSelected, onBack, changed));
         }
     }
 
@@ -337,12 +350,12 @@ public final class SubscriptionScreensKt {
         } else {
             Modifier columnModifier = ModifierSizing.padding(SizeModifiers.fillMaxSize,
                     ((InvoiceState) restart.consume(PreviewComposables3.LocalInvoiceState)).horizontalPadding);
-            MeasurePolicy columnPolicy = BoxLayout.rememberStyle(Arrangement.Center,
-                    Alignment.Companion.CenterHorizontally, restart, 54);
-            int keyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            MeasurePolicy columnPolicy = BoxKt.rememberStyle(Arrangement.Center,
+                    Alignment.Companion.getCenterHorizontally(), restart, 54);
+            int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, columnModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -353,25 +366,25 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconClip = ClipModifiers.clip(SizeModifiers.size(companion, 64), ShapeAppearanceFactory.circle);
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
             Modifier iconBackground = BackgroundDecorations.background(iconClip,
                     Color.withAlpha(((DensityValue) restart.consume(colorsLocal)).errorContainer, 0.4F),
                     RectangleShapeKt.RectangleShape);
-            LayoutMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int boxKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            LayoutMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory boxLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierBuilder.composed(restart, iconBackground);
             if (restart.getApplier() == null) {
@@ -395,12 +408,12 @@ public final class SubscriptionScreensKt {
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 16));
             String title = StringResources.stringResource(com.soldelio.invoice.R.string.profile_profile_full_screen_error_text, restart);
             ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle titleStyle = ((AppTypography) restart.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.Bold;
             TextComposables.Text(title, null, ((DensityValue) restart.consume(colorsLocal)).textPrimary, 0L, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restart, 1572864, 0, 131002);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 6));
-            TextStyle labelStyle = ((AppTypography) restart.consume(typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) restart.consume(typographyLocal)).labelStyle;
             // Shows the caller's error text under the fixed title. The overflow holder bounds how
             // long messages are cut off.
             TextComposables.Text(text, null, ((DensityValue) restart.consume(colorsLocal)).textSecondary, 0L, null,
@@ -416,9 +429,9 @@ public final class SubscriptionScreensKt {
                     null, null, null, ButtonContents.defaultContent, restart, dirty >> 3 & 0xe | 0x30000000, 486);
             restart.endNode();
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ErrorContentUpdate(text, onRetry, changed);
+            endRestartGroup.updateScope(new ErrorContentUpdate(text, onRetry, changed));
         }
     }
 
@@ -446,7 +459,7 @@ public final class SubscriptionScreensKt {
             // hasTier only checks for null. An unrecognised non-null tier still gets the brighter
             // badge and dot while showing the no-subscription text.
             boolean hasTier = currentActiveTier != null;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ShapeAppearanceFactory.shapeWithRadius(20));
             Color[] gradientColors = new Color[2];
@@ -460,11 +473,11 @@ public final class SubscriptionScreensKt {
                     BackgroundDecorations.background(cardClip, new LinearGradient(0L, 9187343241974906880L, gradient),
                             null, 6),
                     18);
-            LayoutMeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            LayoutMeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, cardModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -475,22 +488,22 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicyUpdate setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(cardPolicy, restart, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalMapUpdate setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(localMap, restart, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashUpdate setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(boxedKeyHash, restart, setKeyHash);
             ComposeUiNode.Companion.DeferredUpdate applyDeferred = ComposeUiNode.Companion.ApplyOnDeferredAttach;
             DialogHelpersKt.listenEffect(restart, applyDeferred);
-            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierUpdate setModifier = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(materialized, restart, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasureResult rowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
-            int rowKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            int rowKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory rowLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierBuilder.composed(restart, rowModifier);
             if (restart.getApplier() == null) {
@@ -515,8 +528,8 @@ public final class SubscriptionScreensKt {
                     BackgroundDecorations.background(avatarClip, Color.withAlpha(white, 0.2F),
                             RectangleShapeKt.RectangleShape),
                     1, Color.withAlpha(white, 0.35F), circle);
-            LayoutMeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int avatarKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            LayoutMeasurePolicy avatarPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int avatarKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory avatarLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierBuilder.composed(restart, avatarModifier);
             if (restart.getApplier() == null) {
@@ -540,8 +553,8 @@ public final class SubscriptionScreensKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             FlagSizeElement infoWeight = new FlagSizeElement(1.0F, true);
-            MeasurePolicy infoPolicy = BoxLayout.rememberStyle(Arrangement.Top, Alignment.Companion.Start, restart, 0);
-            int infoKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            MeasurePolicy infoPolicy = BoxKt.rememberStyle(Arrangement.Top, Alignment.Companion.getStart(), restart, 0);
+            int infoKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory infoLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ModifierBuilder.composed(restart, infoWeight);
             if (restart.getApplier() == null) {
@@ -560,7 +573,7 @@ public final class SubscriptionScreensKt {
             DialogHelpersKt.updateKeyedEffect(infoMaterialized, restart, setModifier);
             String phoneLabel = StringResources.stringResource(com.soldelio.invoice.R.string.phone_number, restart);
             ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle bodyStyle = ((AppTypography) restart.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).bodyStyle;
             long labelColor = Color.withAlpha(white, 0.8F);
             boolean tierActive = hasTier;
             String statusLabel = statusText;
@@ -568,7 +581,7 @@ public final class SubscriptionScreensKt {
                     null, bodyStyle, restart, 384, 0, 131066);
             SpacerHelper2.spacer(restart, SizeModifiers.height(companion, 4));
             MeasureResult phoneRowPolicy = BoxHelper.rowPolicy(start, centerVertically, restart, 48);
-            int phoneKeyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+            int phoneKeyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory phoneLocalMap = restart.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ModifierBuilder.composed(restart, companion);
             if (restart.getApplier() == null) {
@@ -590,7 +603,7 @@ public final class SubscriptionScreensKt {
             // A blank or whitespace-only phone number is shown as "-" so the row never renders
             // empty.
             String shownPhone = StringsKt.isBlank(phoneNumber) ? "-" : phoneNumber;
-            TextStyle titleStyle = ((AppTypography) restart.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
             TextComposables.Text(shownPhone, null, white, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, restart, 1573248, 0, 131002);
             restart.endNode();
@@ -607,14 +620,14 @@ public final class SubscriptionScreensKt {
                             } else {
                                 float horizontal = 10;
                                 float vertical = 4;
-                                Modifier.Companion badgeCompanion = Modifier.Companion.INSTANCE;
+                                Modifier.Companion badgeCompanion = Modifier.Companion;
                                 Modifier badgeModifier = ModifierSizing.padding(badgeCompanion, horizontal, vertical);
                                 MeasureResult badgePolicy = BoxHelper.rowPolicy(Arrangement.Start,
-                                        Alignment.Companion.CenterVertically, inner, 48);
-                                int badgeKeyHash = Long.hashCode(inner.getCurrentCompositeKeyHash());
+                                        Alignment.Companion.getCenterVertically(), inner, 48);
+                                int badgeKeyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory badgeLocalMap = inner.getCurrentCompositionLocalMap();
                                 Modifier badgeMaterialized = ModifierBuilder.composed(inner, badgeModifier);
-                                LayoutNode.NodeConstructor badgeConstructor = ComposeUiNode.Companion.Constructor;
+                                LayoutNode.NodeConstructor badgeConstructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -626,14 +639,14 @@ public final class SubscriptionScreensKt {
                                     inner.useNode();
                                 }
                                 DialogHelpersKt.updateKeyedEffect(badgePolicy, inner,
-                                        ComposeUiNode.Companion.SetMeasurePolicy);
+                                        ComposeUiNode.Companion.getSetMeasurePolicy());
                                 DialogHelpersKt.updateKeyedEffect(badgeLocalMap, inner,
-                                        ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(badgeKeyHash, inner,
-                                        ComposeUiNode.Companion.SetCompositeKeyHash);
+                                        ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
                                 DialogHelpersKt.updateKeyedEffect(badgeMaterialized, inner,
-                                        ComposeUiNode.Companion.SetModifier);
+                                        ComposeUiNode.Companion.getSetModifier());
                                 BoxKt.Box(BackgroundDecorations.background(
                                         ClipModifiers.clip(SizeModifiers.size(badgeCompanion, 7),
                                                 ShapeAppearanceFactory.circle),
@@ -641,7 +654,7 @@ public final class SubscriptionScreensKt {
                                                 : Color.withAlpha(Color.White, 0.5F),
                                         RectangleShapeKt.RectangleShape), inner, 0);
                                 SpacerHelper2.spacer(inner, SizeModifiers.width(badgeCompanion, 6));
-                                TextStyle badgeStyle = ((AppTypography) inner.consume(AppThemeKey.key)).bodyStyle;
+                                TextStyle badgeStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
                                 long badgeTextColor = Color.White;
                                 FontWeight semiBold = FontWeight.SemiBold;
                                 TextComposables.Text(statusLabel, null, badgeTextColor, 0L, semiBold, null, 0L, null,
@@ -656,9 +669,9 @@ public final class SubscriptionScreensKt {
             restart.endNode();
             restart.endNode();
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TierCardUpdate(phoneNumber, currentActiveTier, changed);
+            endRestartGroup.updateScope(new TierCardUpdate(phoneNumber, currentActiveTier, changed));
         }
     }
 
@@ -679,7 +692,7 @@ public final class SubscriptionScreensKt {
             CornerShape shape = ShapeAppearanceFactory.shapeWithRadius(12);
             long background = Color.withAlpha(
                     ((DensityValue) restart.consume(LocalAppTypography.LocalColors)).errorContainer, 0.3F);
-            ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F), shape, background,
+            ComponentFactory.Surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), shape, background,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1727587807, new Lambda2() {
                         @Override
                         public final Object invoke(Object composerArg, Object changedArg) {
@@ -687,15 +700,15 @@ public final class SubscriptionScreensKt {
                             if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                                 inner.skipToGroupEnd();
                             } else {
-                                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                                Modifier.Companion companion = Modifier.Companion;
                                 Modifier rowModifier = ModifierSizing.padding(
                                         SizeModifiers.fillMaxWidth(companion, 1.0F), 12, 6);
                                 MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.Start,
-                                        Alignment.Companion.CenterVertically, inner, 48);
-                                int keyHash = Long.hashCode(inner.getCurrentCompositeKeyHash());
+                                        Alignment.Companion.getCenterVertically(), inner, 48);
+                                int keyHash = Long.hashCode(inner.getCompoundKeyHash());
                                 SerializerFactory localMap = inner.getCurrentCompositionLocalMap();
                                 Modifier materialized = ModifierBuilder.composed(inner, rowModifier);
-                                LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                                LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                                 if (inner.getApplier() == null) {
                                     IllegalStateHelper.invalidApplier();
                                     throw null;
@@ -707,21 +720,21 @@ public final class SubscriptionScreensKt {
                                     inner.useNode();
                                 }
                                 DialogHelpersKt.updateKeyedEffect(rowPolicy, inner,
-                                        ComposeUiNode.Companion.SetMeasurePolicy);
+                                        ComposeUiNode.Companion.getSetMeasurePolicy());
                                 DialogHelpersKt.updateKeyedEffect(localMap, inner,
-                                        ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                                        ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 DialogHelpersKt.updateKeyedEffect(keyHash, inner,
-                                        ComposeUiNode.Companion.SetCompositeKeyHash);
+                                        ComposeUiNode.Companion.getSetCompositeKeyHash());
                                 DialogHelpersKt.listenEffect(inner, ComposeUiNode.Companion.ApplyOnDeferredAttach);
                                 DialogHelpersKt.updateKeyedEffect(materialized, inner,
-                                        ComposeUiNode.Companion.SetModifier);
+                                        ComposeUiNode.Companion.getSetModifier());
                                 ImageVector icon = ErrorIcons.error();
                                 ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
                                 long iconTint = ((DensityValue) inner.consume(colorsLocal)).onError;
                                 IconComposables.Icon(icon, null, SizeModifiers.size(companion, 16), iconTint, inner,
                                         432, 0);
                                 SpacerHelper2.spacer(inner, SizeModifiers.width(companion, 8));
-                                TextStyle bodyStyle = ((AppTypography) inner.consume(AppThemeKey.key)).bodyStyle;
+                                TextStyle bodyStyle = ((Typography) inner.consume(AppThemeKey.key)).bodyStyle;
                                 long textColor = ((DensityValue) inner.consume(colorsLocal)).onError;
                                 if (!(1.0F > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -740,9 +753,9 @@ public final class SubscriptionScreensKt {
                         }
                     }, restart), restart, 12582918, 120);
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RetryButtonUpdate(text, onRetry, changed);
+            endRestartGroup.updateScope(new RetryButtonUpdate(text, onRetry, changed));
         }
     }
 
@@ -785,7 +798,7 @@ public final class SubscriptionScreensKt {
             Object remembered = restart.rememberedValue();
             // The selected tab is remembered with no key, so it survives recomposition and starts
             // at COMPLETED.
-            if (remembered == Composer.Companion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(HistoryTab.COMPLETED);
                 restart.updateRememberedValue(remembered);
             }
@@ -798,9 +811,9 @@ public final class SubscriptionScreensKt {
                             new SubscriptionScreenContent(usedViewModel, uiState, selectedTab), restart),
                     restart, 805306416, 509);
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SubscriptionScreenUpdate(onBack, usedViewModel, changed);
+            endRestartGroup.updateScope(new SubscriptionScreenUpdate(onBack, usedViewModel, changed));
         }
     }
 
@@ -828,13 +841,13 @@ public final class SubscriptionScreensKt {
                 // no subtitle text is drawn.
                 usedSubtitle = null;
             }
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasureResult rowPolicy = BoxHelper.rowPolicy(Arrangement.SpaceBetween,
-                    Alignment.Companion.CenterVertically, restart, 54);
-            int keyHash = Long.hashCode(restart.getCurrentCompositeKeyHash());
+                    Alignment.Companion.getCenterVertically(), restart, 54);
+            int keyHash = Long.hashCode(restart.getCompoundKeyHash());
             SerializerFactory localMap = restart.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.composed(restart, rowModifier);
-            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+            LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             if (restart.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -845,13 +858,13 @@ public final class SubscriptionScreensKt {
             } else {
                 restart.useNode();
             }
-            DialogHelpersKt.updateKeyedEffect(rowPolicy, restart, ComposeUiNode.Companion.SetMeasurePolicy);
-            DialogHelpersKt.updateKeyedEffect(localMap, restart, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            DialogHelpersKt.updateKeyedEffect(keyHash, restart, ComposeUiNode.Companion.SetCompositeKeyHash);
+            DialogHelpersKt.updateKeyedEffect(rowPolicy, restart, ComposeUiNode.Companion.getSetMeasurePolicy());
+            DialogHelpersKt.updateKeyedEffect(localMap, restart, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            DialogHelpersKt.updateKeyedEffect(keyHash, restart, ComposeUiNode.Companion.getSetCompositeKeyHash());
             DialogHelpersKt.listenEffect(restart, ComposeUiNode.Companion.ApplyOnDeferredAttach);
-            DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.SetModifier);
+            DialogHelpersKt.updateKeyedEffect(materialized, restart, ComposeUiNode.Companion.getSetModifier());
             ProvidableLocal typographyLocal = AppThemeKey.key;
-            TextStyle titleStyle = ((AppTypography) restart.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) restart.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.Bold;
             ProvidableLocal colorsLocal = LocalAppTypography.LocalColors;
             TextComposables.Text(title, null, ((DensityValue) restart.consume(colorsLocal)).textPrimary, 0L, bold,
@@ -859,7 +872,7 @@ public final class SubscriptionScreensKt {
                     131002);
             restart.startReplaceGroup(-581424990);
             if (usedSubtitle != null) {
-                TextStyle bodyStyle = ((AppTypography) restart.consume(typographyLocal)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) restart.consume(typographyLocal)).bodyStyle;
                 TextComposables.Text(usedSubtitle, null, ((DensityValue) restart.consume(colorsLocal)).textSecondary,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restart,
                         dirtyAll >> 3 & 0xe, 0, 131066);
@@ -867,7 +880,7 @@ public final class SubscriptionScreensKt {
             restart.endReplaceGroup();
             restart.endNode();
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda stores the resolved subtitle, so a replay after defaulting passes
             // null explicitly.
@@ -954,10 +967,10 @@ public final class SubscriptionScreensKt {
                             restart),
                     restart, 12582912, 120);
         }
-        RecomposeScope endRestartGroup = restart.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restart.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlanComparisonCardUpdate(modifier, title, accentColor, status, current,
-                    changed);
+            endRestartGroup.updateScope(new PlanComparisonCardUpdate(modifier, title, accentColor, status, current,
+                    changed));
         }
     }
 }

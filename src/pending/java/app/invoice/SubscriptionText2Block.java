@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SubscriptionText2Block implements Function2 {
     public static final SubscriptionText2Block INSTANCE = new SubscriptionText2Block();
@@ -17,6 +20,6 @@ public final class SubscriptionText2Block implements Function2 {
         } else {
             TextKt.BasicTextField(StringResources.getString2(R.string.subscription_subscription_screen_text_2, composer), null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a refresh icon sized 18, then text 4 through InfoBanner. The text style is labelLarge,
  * read from the AppTheme in composition.
  */
-public final class SubscriptionText4Block implements TriFunction {
+public final class SubscriptionText4Block implements Function3 {
     public static final SubscriptionText4Block INSTANCE = new SubscriptionText4Block();
 
     @Override
@@ -16,9 +20,9 @@ public final class SubscriptionText4Block implements TriFunction {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            InfoBanner.render(null, SpacerStrings.spacedString(Modifier2.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+            StyledTextComposables.StyledText(RefreshIcons.getRefreshIcon(), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_4, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SubscriptionText6Block implements TriFunction {
+public final class SubscriptionText6Block implements Function3 {
     public static final SubscriptionText6Block INSTANCE = new SubscriptionText6Block();
 
     /**
@@ -19,8 +23,8 @@ public final class SubscriptionText6Block implements TriFunction {
             String text = StringResources.getString2(R.string.subscription_subscription_screen_text_6, composer);
             long fontSize = TextUnitUtils.ofInt(11);
             long color = ((DensityValue) composer.consume(DensityProvider2.local)).secondaryColor;
-            TextKt.BasicTextField(text, ModifierSizing.padding(Modifier2.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
+            TextKt.BasicTextField(text, ModifierSizing.padding(Modifier.ModifierCompanion.INSTANCE, 10), color, fontSize, null, null, 0L, null, null, TextUnitUtils.ofInt(16), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

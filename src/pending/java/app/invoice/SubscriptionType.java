@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+
+
 /**
  * Stateless singleton. Any two instances are equal, so hashCode is a constant and toString is
  * fixed.
@@ -10,7 +14,7 @@ public final class SubscriptionType implements KotlinMetadata {
     /**
      * The serializer is created lazily on the first call to serializer().
      */
-    public static final Object serializerLazy = LazyFactory.lazy(UnitValue.PUBLICATION, new SubscriptionSerializerProvider());
+    public static final Object serializerLazy = LazyFactory.lazy(Unit.PUBLICATION, new SubscriptionSerializerProvider());
 
     @Override
     public final boolean equals(Object other) {

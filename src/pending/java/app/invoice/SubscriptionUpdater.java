@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Keeps the store's entries in step with each new state for one key.
  */
-public final class SubscriptionUpdater implements UnaryFunction {
+public final class SubscriptionUpdater implements Function1 {
     public final SubscriptionStore owner;
     public final SubscriptionKey key;
 
@@ -26,6 +30,6 @@ public final class SubscriptionUpdater implements UnaryFunction {
                 ValueState valueState2 = (ValueState) store.entries.remove(subscriptionKey);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton lambda that renders one deduct-from-credit tab.
  */
@@ -10,7 +15,7 @@ public final class SuccessNoteList implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped when the low two bits equal 2 and the composer allows skipping.
-        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.skipping()) {
+        if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This file reads no config before rendering; the tab has no anchor of its own.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content that previews a label for a sample item while a progress value animates.
  */
-public final class SugarKiloLabelSection implements TriFunction {
+public final class SugarKiloLabelSection implements Function3 {
     public static final SugarKiloLabelSection INSTANCE = new SugarKiloLabelSection();
 
     @Override

@@ -2,6 +2,19 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SuggestionComposables {
     /**
@@ -29,7 +42,7 @@ public final class SuggestionComposables {
         if (limitDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer2.changedInt(limit) ? 256 : 128;
+            dirty |= composer2.changed(limit) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changedInstance(onSelect) ? 16384 : 8192;
@@ -48,7 +61,7 @@ public final class SuggestionComposables {
             SheetState sheetState = SheetUtils.rememberSheet(6, 2, composer2, null, true);
             composer2.startReplaceGroup(1971174042);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The query state is created once and kept across recompositions.
             if (remembered == empty) {
                 remembered = PointerStateUtils.mutableStateOf("");
@@ -115,34 +128,34 @@ public final class SuggestionComposables {
     /**
      * Full-width clickable row showing the text with a trailing icon, used to add a new entry.
      */
-    public static final void addSuggestionRow(String text, Function0<UnitValue> onClick, Composer composer, int changed) {
+    public static final void addSuggestionRow(String text, Function0<Unit> onClick, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(907829652);
         int dirty = (composer2.changed(text) ? 4 : 2) | changed | (composer2.changedInstance(onClick) ? 32 : 16);
         // 0x13 masks the text and click bits plus the force bit; 18 means both are unchanged.
         if ((dirty & 0x13) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ((Shapes) composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium);
             StaticLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            Modifier2 background = BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
+            Modifier background = BackgroundModifiersKt.background(clipped, Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsLocal)).surfaceVariant, 0.4F), RectangleShapes.RECTANGLE);
             composer2.startReplaceGroup(2019440874);
             // Bit 32 set means the click handler changed, so the remembered wrapper is rebuilt.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer2.rememberedValue();
-            if (clickChanged != 0 || remembered == Composer.Companion.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(0, onClick);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composer2.endReplaceGroup();
-            Modifier2 padded = ModifierSizing.padding(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.START, Alignment2.Companion.CENTER_VERTICALLY, composer2, 54);
-            int keyHash = Long.hashCode(composer2.currentCompositeKeyHash());
-            CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer2, padded);
-            ComposeUiNode.COMPANION.getClass();
-            ComposeNodeFactory.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier padded = ModifierSizing.padding(ClickableModifiers.clickable(background, false, null, null, clickAction, 15), 14, 12);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.START, Alignment.Companion.CENTER_VERTICALLY, composer2, 54);
+            int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.getConstructor();
             // A row node can only be emitted under a matching applier; anything else throws.
             if (composer2.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
@@ -155,11 +168,11 @@ public final class SuggestionComposables {
             } else {
                 composer2.useNode();
             }
-            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer2, ComposeUiNode.Companion.SET_LOCALS);
-            Updater.set(keyHash, composer2, ComposeUiNode.Companion.SET_KEY_HASH);
+            Updater.set(measurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.apply(composer2, ComposeUiNode.Companion.INIT);
-            Updater.set(materialized, composer2, ComposeUiNode.Companion.SET_MODIFIER);
+            Updater.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // The text takes the rest of the row through a weight of 9 against the icon's weight
             // of 1.
@@ -173,7 +186,7 @@ public final class SuggestionComposables {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddSuggestionRestarter(text, onClick, changed);
+            scope.updateScope(new AddSuggestionRestarter(text, onClick, changed));
         }
     }
 }

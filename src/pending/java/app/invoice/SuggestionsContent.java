@@ -2,8 +2,13 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SuggestionsContent implements TriFunction {
+public final class SuggestionsContent implements Function3 {
     public final ArrayList items;
     public final List<String> selected;
     public final CategoryFilterLabels labels;
@@ -32,17 +37,17 @@ public final class SuggestionsContent implements TriFunction {
             // The action that sets expanded is built once for this slot and reused on later
             // passes.
             Object result = overlay.rememberedValue();
-            if (result == Composer.Companion.EmptySlot) {
+            if (result == Composer.Companion.getEmpty()) {
                 result = new SetTrueAction4(this.expanded);
                 overlay.updateRememberedValue(result);
             }
-            result = (Function02) result;
+            result = (Function0) result;
             overlay.endReplaceGroup();
-            CategoryComponentsKt.moreCountLabel(a5, 384, str, overlay, (Function02) result);
+            CategoryComponentsKt.moreCountLabel(a5, 384, str, overlay, (Function0) result);
         } else {
             overlay.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

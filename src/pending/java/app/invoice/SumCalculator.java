@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class SumCalculator {
     public static final SumCalculator INSTANCE = new SumCalculator();

@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Guide tabs for the summary and the overdue warning banner. */
-public final class SummaryBanner implements BinaryFunction
+public final class SummaryBanner implements Function2
 {
     public static final SummaryBanner INSTANCE = new SummaryBanner();
 
     @Override
     public Object invoke(Object a, Object b)
     {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Skips only when the low two bits equal 2 and the composer allows skipping.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping())
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -22,6 +27,6 @@ public final class SummaryBanner implements BinaryFunction
             arr[1] = SwapUi.createTab("نوار هشدار معوق", SwapUi.createItem(14, "banner"), BadgeColor.WARN, PaymentGuideContent.OverdueBannerSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SummaryGoodLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SummaryGoodLambda implements Function3 {
     public static final SummaryGoodLambda INSTANCE = new SummaryGoodLambda();
 
     /**
@@ -17,6 +23,6 @@ public final class SummaryGoodLambda implements TriFunction {
             // highlight(2) is used.
             WalletScreensKt.summaryCard(null, WalletScreensKt.highlight(2), 0, 200, null, Composer, 3072, 53);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

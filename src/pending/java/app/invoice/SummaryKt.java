@@ -1,6 +1,16 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SummaryKt {
     public static final void drawMoneyRow(String str, double d, String str2, Integer num, boolean z, Composer composer, int i) {
@@ -15,12 +25,12 @@ public final class SummaryKt {
         if ((i2 & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
-            UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // An applier must be present before a layout node is emitted. Without one the call
             // throws, so no partial node is ever started.
             if (startRestartGroup.getApplier() == null) {
@@ -35,18 +45,18 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            UiNode.Companion.KeyHashApplier applyKeyHash = UiNode.Companion.ApplyKeyHash;
+            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             // The key hash is applied after it is set, and before the modifier is set, so the
             // modifier is materialized against the node's final identity.
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier, startRestartGroup, setModifier);
             CompositionLocal localTextStyles = TextStylesKt.LocalTextStyles;
             TextAppearance labelMedium = ((TextStyles) startRestartGroup.consume(localTextStyles)).labelMedium;
@@ -56,8 +66,8 @@ public final class SummaryKt {
             AppTextKt.AppText(str, null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, startRestartGroup, i2 & 14, 0, 131066);
             Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, 2));
             Arrangement.Horizontal start = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.Bottom, startRestartGroup, 48);
-            int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getBottom(), startRestartGroup, 48);
+            int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
@@ -100,8 +110,8 @@ public final class SummaryKt {
             // drawn.
             if (num != null) {
                 Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, f));
-                RowMeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.CenterVertically, startRestartGroup, 48);
-                int hash3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+                int hash3 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
@@ -131,9 +141,9 @@ public final class SummaryKt {
             // method is paired with exactly one endNode.
             startRestartGroup.endNode();
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (endRestartGroup == null) {
@@ -170,13 +180,13 @@ public final class SummaryKt {
             i2 |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         if ((i2 & 9363) != 9362 || !startRestartGroup.getSkipping()) {
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.Start, centerVertically, startRestartGroup, 48);
+            int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(startRestartGroup, modifier);
-            UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -187,24 +197,24 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            UiNode.Companion.KeyHashApplier applyKeyHash = UiNode.Companion.ApplyKeyHash;
+            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(modifier2, startRestartGroup, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             // An 8-unit circle filled with colour j. This is the legend marker that ties the
             // amount to its colour in the progress bar.
             Boxes.box(Backgrounds.background(Clipping.clip(Sizes.size(modifierCompanion, 8), RoundedShapes.CIRCLE), j, Rectangles.RECTANGLE), startRestartGroup, 0);
             Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, 6));
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
@@ -235,13 +245,13 @@ public final class SummaryKt {
             // Two endNode calls: one for the inner column and one for the outer row.
             startRestartGroup.endNode();
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new AmountRowUpdate(j, str, d, str2, modifier, i);
+        endRestartGroup.updateScope(new AmountRowUpdate(j, str, d, str2, modifier, i));
     }
 
     /**
@@ -265,11 +275,11 @@ public final class SummaryKt {
             // With no summary nothing is emitted. The restart group is closed early, and a
             // fallback restart block is registered so the call runs again when the state changes.
             if (periodSummary == null) {
-                ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.block = new PeriodStatsFallbackUpdate(reportState, str, featureGate, i);
+                endRestartGroup.updateScope(new PeriodStatsFallbackUpdate(reportState, str, featureGate, i));
                 return;
             }
             final PeriodSummary periodSummary2 = reportState.previousSummary;
@@ -289,14 +299,14 @@ public final class SummaryKt {
             } else {
                 d = 0.0d;
             }
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             final double average = d;
-            UiLayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -307,16 +317,16 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            UiNode.Companion.KeyHashApplier applyKeyHash = UiNode.Companion.ApplyKeyHash;
+            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             String str3 = "\u062e\u0644\u0627\u0635\u0647\u200c\u06cc " + str;
             // The comparison subtitle is shown only when comparisons are enabled. If previousLabel
@@ -335,7 +345,7 @@ public final class SummaryKt {
                     // 17 checks the lambda's change bit together with the bit that forbids
                     // skipping. A value of 16 means nothing changed, so the content is skipped.
                     if ((((Number) o3).intValue() & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnding();
+                        composer2.skipToGroupEnd();
                     } else {
                         String title = isPurchaseReport ? "\u0645\u062c\u0645\u0648\u0639 \u062e\u0631\u06cc\u062f"
                                 : "\u0645\u062c\u0645\u0648\u0639 \u0641\u0631\u0648\u0634";
@@ -349,12 +359,12 @@ public final class SummaryKt {
                         Modifier.Companion modifierCompanion2 = Modifier.Companion.$$INSTANCE;
                         Modifier rowModifier = LayoutHelpers.spacedFillMaxWidth(modifierCompanion2, spacing, composer2, modifierCompanion2, 1.0f);
                         float f1 = 8;
-                        RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.spacedBy(f1), Alignment.Companion.Top, composer2, 6);
-                        int hash2 = Long.hashCode(composer2.getCompositeKeyHash());
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangement.spacedBy(f1), Alignment.Companion.getTop(), composer2, 6);
+                        int hash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize(composer2, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        UiLayoutNode.Factory constructor2 = UiNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        UiLayoutNode.Factory constructor2 = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -365,11 +375,11 @@ public final class SummaryKt {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(rowMeasurePolicy, composer2, UiNode.Companion.SetMeasurePolicy);
-                        NodeUpdater.set(currentCompositionLocalMap2, composer2, UiNode.Companion.SetLocals);
-                        NodeUpdater.set(hash2, composer2, UiNode.Companion.SetKeyHash);
-                        NodeUpdater.applyDeferred(composer2, UiNode.Companion.ApplyKeyHash);
-                        NodeUpdater.set(modifier2, composer2, UiNode.Companion.SetModifier);
+                        NodeUpdater.set(rowMeasurePolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(currentCompositionLocalMap2, composer2, ComposeUiNode.Companion.SetLocals);
+                        NodeUpdater.set(hash2, composer2, ComposeUiNode.Companion.SetKeyHash);
+                        NodeUpdater.applyDeferred(composer2, ComposeUiNode.Companion.ApplyKeyHash);
+                        NodeUpdater.set(modifier2, composer2, ComposeUiNode.Companion.getSetModifier());
                         String countText = String.valueOf(invoiceCount2);
                         // The count is widened to double so the same percentage formula can be
                         // used for counts. For example, 8 invoices against 10 gives -20.
@@ -423,8 +433,8 @@ public final class SummaryKt {
             if (!z) {
                 Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, ReportComponents.sectionSpacing));
                 Modifier paddedModifier = Paddings.symmetricDefault(modifierCompanion, ((Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions)).medium, 0.0f, 2);
-                MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.TopStart, false);
-                int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+                MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+                int hash2 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, paddedModifier);
                 if (startRestartGroup.getApplier() == null) {
@@ -450,13 +460,13 @@ public final class SummaryKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.block = new PeriodStatsUpdate(reportState, str, featureGate, i);
+        endRestartGroup2.updateScope(new PeriodStatsUpdate(reportState, str, featureGate, i));
     }
 
     /**
@@ -490,13 +500,13 @@ public final class SummaryKt {
             float f = 12;
             Modifier padded = Paddings.symmetric(background, f, f);
             Arrangement.Horizontal start = Arrangement.Start;
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
+            int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
-            UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -507,16 +517,16 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            UiNode.Companion.KeyHashApplier applyKeyHash = UiNode.Companion.ApplyKeyHash;
+            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             float f2 = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -524,8 +534,8 @@ public final class SummaryKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
             Arrangement.Vertical top = Arrangement.Top;
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(top, Alignment.Companion.Start, startRestartGroup, 0);
-            int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, weight);
             if (startRestartGroup.getApplier() == null) {
@@ -549,8 +559,8 @@ public final class SummaryKt {
             CompositionLocal localAppColors = AppColorsKt.LocalAppColors;
             AppTextKt.AppText(str2, null, ((AppColors) startRestartGroup.consume(localAppColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, startRestartGroup, 0, 0, 131066);
             Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, 4));
-            RowMeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
-            int hash3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, centerVertically, startRestartGroup, 48);
+            int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
@@ -589,8 +599,8 @@ public final class SummaryKt {
             startRestartGroup.startReplaceableGroup(976803315);
             if (num2 != null) {
                 Spacers.spacer(startRestartGroup, Sizes.width(modifierCompanion, f));
-                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.measurePolicy(top, Alignment.Companion.End, startRestartGroup, 48);
-                int hash4 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+                ColumnMeasurePolicy columnMeasurePolicy2 = Columns.measurePolicy(top, Alignment.Companion.getEnd(), startRestartGroup, 48);
+                int hash4 = startRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
                 if (startRestartGroup.getApplier() == null) {
@@ -618,13 +628,13 @@ public final class SummaryKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SettlementRatioUpdate(d, d2, str, num, i);
+        endRestartGroup.updateScope(new SettlementRatioUpdate(d, d2, str, num, i));
     }
 
     /**
@@ -656,12 +666,12 @@ public final class SummaryKt {
             long surfaceVariant = ((AppColors) startRestartGroup.consume(localAppColors)).surfaceVariant;
             Rectangles.Shape rectangle = Rectangles.RECTANGLE;
             Modifier padded = Paddings.all(Backgrounds.background(clipped, surfaceVariant, rectangle), 12);
-            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup, 0);
-            int hash = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(startRestartGroup, padded);
-            UiNode.COMPANION.getClass();
-            UiLayoutNode.Factory constructor = UiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -672,20 +682,20 @@ public final class SummaryKt {
             } else {
                 startRestartGroup.useNode();
             }
-            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnMeasurePolicy, startRestartGroup, setMeasurePolicy);
-            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.SetLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetLocals;
             NodeUpdater.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             Integer hashValue = hash;
-            UiNode.Companion.KeyHashSetter setKeyHash = UiNode.Companion.SetKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetKeyHash;
             NodeUpdater.set(hashValue, startRestartGroup, setKeyHash);
-            UiNode.Companion.KeyHashApplier applyKeyHash = UiNode.Companion.ApplyKeyHash;
+            ComposeUiNode.Companion.KeyHashApplier applyKeyHash = ComposeUiNode.Companion.ApplyKeyHash;
             NodeUpdater.applyDeferred(startRestartGroup, applyKeyHash);
-            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materializeModifier, startRestartGroup, setModifier);
             Arrangement.Horizontal start = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.CenterVertically, startRestartGroup, 48);
-            int hash2 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(start, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            int hash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(startRestartGroup, modifierCompanion);
             if (startRestartGroup.getApplier() == null) {
@@ -721,8 +731,8 @@ public final class SummaryKt {
             Modifier barModifier = Clipping.clip(Sizes.height(LayoutHelpers.spacedFillMaxWidth(modifierCompanion, f2, startRestartGroup, modifierCompanion, 1.0f), 8), RoundedShapes.pill());
             long pending = StatusColors.pending;
             Modifier barBackground = Backgrounds.background(barModifier, Colors.withAlpha(pending, 0.25f), rectangle);
-            MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.TopStart, false);
-            int hash3 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash3 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ModifierMaterializer.materialize(startRestartGroup, barBackground);
             if (startRestartGroup.getApplier() == null) {
@@ -745,8 +755,8 @@ public final class SummaryKt {
             startRestartGroup.endNode();
             Spacers.spacer(startRestartGroup, Sizes.height(modifierCompanion, f2));
             Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.Top, startRestartGroup, 0);
-            int hash4 = Long.hashCode(startRestartGroup.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(start, Alignment.Companion.getTop(), startRestartGroup, 0);
+            int hash4 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ModifierMaterializer.materialize(startRestartGroup, fillMaxWidth);
             if (startRestartGroup.getApplier() == null) {
@@ -775,13 +785,13 @@ public final class SummaryKt {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         } else {
-            startRestartGroup.skipToGroupEnding();
+            startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new SettlementProgressUpdate(d, d2, str, str2, str3, i);
+        endRestartGroup.updateScope(new SettlementProgressUpdate(d, d2, str, str2, str3, i));
     }
 
     /**

@@ -1,19 +1,24 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Builds the lazy list items. The fixed keys "summary", "banner", "loading" and "empty" keep each
  * item's identity stable across recompositions.
  */
-public final class SummaryListContent implements OneArgFunction {
+public final class SummaryListContent implements Function1 {
     public final boolean loading;
     public final LoadStatus loadState;
     public final StateHolder2 listState;
     public final boolean showEmpty;
-    public final StateCell profileState;
+    public final MutableState profileState;
     public final FilterState filterState;
     public final FeatureGate featureGate;
 
-    public SummaryListContent(final boolean loading, final LoadStatus loadState, final StateHolder2 listState, final boolean showEmpty, final StateCell profileState, final FilterState filterState, final FeatureGate featureGate) {
+    public SummaryListContent(final boolean loading, final LoadStatus loadState, final StateHolder2 listState, final boolean showEmpty, final MutableState profileState, final FilterState filterState, final FeatureGate featureGate) {
         this.loading = loading;
         this.loadState = loadState;
         this.listState = listState;
@@ -27,7 +32,7 @@ public final class SummaryListContent implements OneArgFunction {
     public final Object invoke(final Object invoke) {
         final ItemScope scope = (ItemScope) invoke;
         final boolean loading = this.loading;
-        final StateCell profileState = this.profileState;
+        final MutableState profileState = this.profileState;
         final FilterState filterState = this.filterState;
         // The summary and banner items are added only when loading is true. The banner is skipped
         // when paymentType equals the cash literal.
@@ -57,6 +62,6 @@ public final class SummaryListContent implements OneArgFunction {
             final FilterClearButton filterClearButton = new FilterClearButton(loading, filterState);
             ItemScope.launchContentDefault(scope, "empty", new ComposableBlock(true, -1283997131, filterClearButton), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Draws a two-line summary column whose title and subtitle depend on the expanded flag.
  */
@@ -12,21 +22,21 @@ public final class SummaryPanelLambda implements Function4 {
         boolean expanded = (Boolean) expandedArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        BoxLayout columnLayout = RememberStyle.rememberStyle(Alignment2.columnArrangement, Arrangement2.defaults.columnAlignment, composer, 48);
-        int columnKey = Long.hashCode(composer.compoundKey());
-        SerializerFactory columnLocals = composer.currentLocalMap();
-        Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-        Modifier2 columnModifier = ModifierBuilder.build(composer, modifierCompanion);
+        BoxKt columnLayout = RememberStyle.rememberStyle(Alignment.columnArrangement, Arrangement.defaults.columnAlignment, composer, 48);
+        int columnKey = Long.hashCode(composer.getCompoundKeyHash());
+        SerializerFactory columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
+        Modifier columnModifier = ModifierBuilder.build(composer, modifierCompanion);
         NodeUpdateCallbacks.Setters.getClass();
-        TextStyleKey applyKey = NodeUpdateCallbacks.Keys.applyKey;
+        Function0 applyKey = NodeUpdateCallbacks.Keys.applyKey;
         // A layout node cannot be emitted without an applier.
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
         }
         // This startNode is paired with the endNode at the end of invoke.
         composer.startNode();
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(applyKey);
         } else {
             composer.useNode();
@@ -53,6 +63,6 @@ public final class SummaryPanelLambda implements Function4 {
         // The subtitle gets 2 units of top padding only, which separates it from the title.
         TextComposable2.Text(subtitle, ModifierSizing.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,25 @@ package app.invoice;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads a single summary row as a count and an optional double.
  */
 public final class SummaryQuery implements Callable {
     public final InvoiceLedgerDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public SummaryQuery(InvoiceLedgerDaoImpl invoiceLedgerDaoImpl, SqlQuery sqlQuery) {
+    public SummaryQuery(InvoiceLedgerDaoImpl invoiceLedgerDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = invoiceLedgerDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        DatabaseHandle databaseHandle = this.dao.database;
-        SqlQuery sqlQuery = this.query;
+        RoomDatabase databaseHandle = this.dao.database;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
         try {
             // An empty result gives null; a SQL NULL second column gives a null double instead of

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a centered column with a label, the amount, the currency type and, when requested, a
  * colored change badge. The four fields are read on every invocation.
@@ -19,16 +26,16 @@ public final class SummaryRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // The body runs unless the low two changed bits equal 2 and the composer is skipping; in
         // that case the whole group is skipped.
         if (($changed & 3) != 2 || !$composer.isSkipping()) {
-            UiModifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(UiModifier.Companion.INSTANCE, 14, 0.0f, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 14, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(LayoutArrangement.center, LayoutAlignment.Companion.centerHorizontally, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             SerializerFactory currentCompositionLocalScope = $composer.getCurrentScopeLocals();
-            UiModifier modifier = ModifierBuilder.materializeScoped($composer, paddedModifier);
+            Modifier modifier = ModifierBuilder.materializeScoped($composer, paddedModifier);
             NodeUpdateCallbacks.SETTERS.getClass();
             NodeFactory applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // With no current recompose scope, invalidApplier runs before any node is started. If
@@ -61,7 +68,7 @@ public final class SummaryRow implements Function2 {
             DialogHelpersKt.updateKeyedEffect(modifier, $composer, modifierSetter);
             AppTextStyle labelSmall = ((AppTheme) $composer.consume(AppThemeKey.local)).labelSmall;
             TextComposable.BasicTextField("مجموع", null, ((DensityValue) $composer.consume(DensityProvider.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, $composer, 6, 0, 131066);
-            SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 2));
+            SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 2));
             // When formatAsDecimal is false, the fixed literal is shown whatever value holds.
             String amountText = this.formatAsDecimal ? CurrencyCheck.format(Double.valueOf(this.value)) : "۰";
             AppTextStyle amountStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).headlineSmall, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
@@ -76,18 +83,18 @@ public final class SummaryRow implements Function2 {
             // The badge needs both showChange and a nonzero change. A change of 0.0 or -0.0 hides
             // it, because -0.0 == 0.0 in Java.
             if (this.showChange && this.change != 0.0d) {
-                SpacerHelper.spacer($composer, SizeModifiers.height(UiModifier.Companion.INSTANCE, 8));
+                SpacerHelper.spacer($composer, SizeModifiers.height(Modifier.Companion, 8));
                 // A positive change uses the primary color and the up arrow; a negative change
                 // uses the secondary color and the down arrow.
                 boolean isUp = this.change > 0.0d;
                 long changeColor = isUp ? PaletteColors.primary : PaletteColors.secondary;
                 // The badge background is the change color at 12% alpha.
-                UiModifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(UiModifier.Companion.INSTANCE, ShapeAppearanceFactory.createDefaultShape()), Colors.withAlpha(changeColor, 0.12f), RectangleShapes.rectangle);
-                UiModifier paddedBackground = PaddingModifiers.paddingSymmetric(background, 10, 4);
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutArrangement.start, LayoutAlignment.Companion.centerVertically, $composer, 48);
+                Modifier background = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(Modifier.Companion, ShapeAppearanceFactory.createDefaultShape()), Colors.withAlpha(changeColor, 0.12f), RectangleShapes.rectangle);
+                Modifier paddedBackground = PaddingModifiers.paddingSymmetric(background, 10, 4);
+                MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(LayoutArrangement.start, LayoutAlignment.Companion.centerVertically, $composer, 48);
                 int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                 SerializerFactory currentCompositionLocalScope2 = $composer.getCurrentScopeLocals();
-                UiModifier modifier2 = ModifierBuilder.materializeScoped($composer, paddedBackground);
+                Modifier modifier2 = ModifierBuilder.materializeScoped($composer, paddedBackground);
                 if ($composer.getCurrentRecomposeScope() == null) {
                     ComposeError.invalidApplier();
                     throw null;
@@ -102,8 +109,8 @@ public final class SummaryRow implements Function2 {
                 DialogHelpersKt.updateKeyedEffect(currentCompositionLocalScope2, $composer, scopeSetter);
                 NotifyHelper.dispatch(compoundKeyHash2, $composer, depthSetter, $composer, applyCheck);
                 DialogHelpersKt.updateKeyedEffect(modifier2, $composer, modifierSetter);
-                StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, SizeModifiers.size(UiModifier.Companion.INSTANCE, 12), changeColor, $composer, 432, 0);
-                SpacerHelper.spacer($composer, SizeModifiers.width(UiModifier.Companion.INSTANCE, 4));
+                StyledTextComposables.StyledText(PainterResources.painterResource(isUp ? com.soldelio.invoice.R.drawable.ic_arrow_up_nice : com.soldelio.invoice.R.drawable.ic_arrow_down_nice, $composer, 6), null, SizeModifiers.size(Modifier.Companion, 12), changeColor, $composer, 432, 0);
+                SpacerHelper.spacer($composer, SizeModifiers.width(Modifier.Companion, 4));
                 AppTextStyle changeStyle = AppTextStyle.copy(((AppTheme) $composer.consume(AppThemeKey.local)).labelMedium, 0L, 0L, ColorRef.bold, null, 0L, 0, 4, 0L, null, null, 16711675);
                 // The sign is carried by the arrow and color, so only the magnitude is formatted.
                 // For example, -250.0 is formatted from 250.0 next to a down arrow.
@@ -115,6 +122,6 @@ public final class SummaryRow implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class SummaryStateUpdater implements Function0 {
     public final MutableState dataState;
     public final MutableState summaryState;
@@ -20,6 +25,6 @@ public final class SummaryStateUpdater implements Function0 {
         DateFilter filter = ((CustomerProfileState) this.dataState.getValue()).selectedDate;
         StatementExport export = new StatementExport(type, filter);
         this.summaryState.setValue(export);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton content rendering a full-width invoice card with only the fifth boolean option turned
  * on.
@@ -9,12 +15,12 @@ public final class SummaryToggleContent implements Function2 {
     @Override
     public Object invoke(Object o, Object obj) {
         Composer composer = (Composer) o;
-        if ((((Number) obj).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 490 keeps the modifier and that boolean explicit; flag 24966 describes them.
-            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24966, 490);
+            InvoiceComposablesKt.InvoiceCard(SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), null, false, false, true, false, null, 0, null, composer, 24966, 490);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

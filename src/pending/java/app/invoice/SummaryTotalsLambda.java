@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SummaryTotalsLambda implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class SummaryTotalsLambda implements Function3 {
     public static final SummaryTotalsLambda INSTANCE = new SummaryTotalsLambda();
 
     /**
@@ -18,6 +24,6 @@ public final class SummaryTotalsLambda implements TriFunction {
             // fourth (200) is defaulted. 3072 marks the fourth argument as static.
             WalletScreensKt.summaryCard(null, null, 0, 200, null, Composer, 3072, 55);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

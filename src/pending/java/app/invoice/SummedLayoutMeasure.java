@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Combines two measurers by adding their answers to each query. For example, widths 10 and 6 give
  * 16.

@@ -1,12 +1,16 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the support agent drawable sized 18, then text 5 through InfoBanner. The text style is
  * labelLarge from the current AppTheme.
  */
-public final class SupportAgentBlock implements TriFunction {
+public final class SupportAgentBlock implements Function3 {
     public static final SupportAgentBlock INSTANCE = new SupportAgentBlock();
 
     @Override
@@ -16,9 +20,9 @@ public final class SupportAgentBlock implements TriFunction {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyledTextComposables.StyledText(PainterResources.painterResource(R.drawable.ic_support_agent_2, composer, 6), null, SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-            InfoBanner.render(null, SpacerStrings.spacedString(Modifier2.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
+            StyledTextComposables.StyledText(PainterResources.painterResource(R.drawable.ic_support_agent_2, composer, 6), null, SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            InfoBanner.render(null, SpacerStrings.spacedString(Modifier.ModifierCompanion.INSTANCE, 6, composer, R.string.subscription_subscription_screen_text_5, composer), ((AppTheme) composer.consume(AppThemeKey.local)).labelLarge, 0L, 0, composer, 0, 25);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SupportLinkAction implements Function0 {
     public final Context context;

@@ -5,6 +5,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.net.URLEncoder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SupportScreens {
     /**
@@ -12,7 +19,7 @@ public final class SupportScreens {
      * flags means errorDetails was omitted and defaults to null; changed carries the caller's
      * change bits.
      */
-    public static final void SupportSection(int changed, int flags, String errorDetails, Composer2 composer, Function02 onDismiss) {
+    public static final void SupportSection(int changed, int flags, String errorDetails, Composer2 composer, Function0 onDismiss) {
         Composer2 group = composer.beginRestartGroup(1569915090);
         int i2 = flags & 1;
         int $changed;
@@ -47,7 +54,7 @@ public final class SupportScreens {
             String shownDetails = errorDetails2;
             // Only the top two corners are rounded, both with the small dimension; the bottom
             // corners are zero.
-            BottomSheetScaffold.BottomSheetScaffold(onDismiss, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((Dimensions) group.consume(dimensionsLocal)).small, ((Dimensions) group.consume(dimensionsLocal)).small, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberComposableLambda(-1803182416, new TriFunction() {
+            BottomSheetScaffold.BottomSheetScaffold(onDismiss, null, sheetState, 0.0f, false, ShapeAppearanceFactory.shapeWithOptionalCorners(((Dimensions) group.consume(dimensionsLocal)).small, ((Dimensions) group.consume(dimensionsLocal)).small, 0.0f, 0.0f, 12), 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambda3.rememberComposableLambda(-1803182416, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -57,13 +64,13 @@ public final class SupportScreens {
                     if ((((Number) flagsArg).intValue() & 17) == 16 && content.isSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.instance;
-                        Modifier2 columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.Companion.centerHorizontally, content, 48);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), PreviewComposables3.spacing(content).medium, ((Dimensions) content.consume(PreviewComposables3.localDimensions)).medium);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), content, 48);
                         int keyHash = Long.hashCode(content.getCompoundKeyHash());
                         LocalValuesMap locals = content.getCurrentLocals();
-                        Modifier2 materialized = ComposedModifiers.materialize(content, columnModifier);
-                        NodeFactory factory = UiNode.Companion.constructor;
+                        Modifier materialized = ComposedModifiers.materialize(content, columnModifier);
+                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
                         // A UI node can only be emitted when an applier is present.
                         if (content.getApplier() == null) {
                             ApplierChecks.invalidApplier();
@@ -77,11 +84,11 @@ public final class SupportScreens {
                         } else {
                             content.useNode();
                         }
-                        NodeUpdater.set(measurePolicy, content, UiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(locals, content, UiNode.Companion.setCompositionLocals);
-                        NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
-                        NodeUpdater.apply(content, UiNode.Companion.applyNodeCheck);
-                        NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
+                        NodeUpdater.set(measurePolicy, content, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(locals, content, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(keyHash, content, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.apply(content, ComposeUiNode.Companion.applyNodeCheck);
+                        NodeUpdater.set(materialized, content, ComposeUiNode.Companion.getSetModifier());
                         String supportTitle = StringResources.getString2(com.soldelio.invoice.R.string.support, content);
                         StaticCompositionKey colorsLocal = DensityProvider2.localColors;
                         TextComposable2.BasicTextField(supportTitle, null, ((ColorPalette) content.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -117,7 +124,7 @@ public final class SupportScreens {
                         boolean clipChanged = detailsChanged | content.changedInstance(clip);
                         Context ctx = context;
                         boolean contextChanged = clipChanged | content.changedInstance(ctx);
-                        Function02 dismiss = onDismiss;
+                        Function0 dismiss = onDismiss;
                         boolean telegramChanged = contextChanged | content.changed(dismiss);
                         Object telegramAction = content.rememberedValue();
                         Object empty = Composer2.Companion.empty;
@@ -126,7 +133,7 @@ public final class SupportScreens {
                             telegramAction = new TelegramSupportAction(ctx, details, clip, dismiss);
                             content.updateRememberedValue(telegramAction);
                         }
-                        Function02 onTelegram = (Function02) telegramAction;
+                        Function0 onTelegram = (Function0) telegramAction;
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, telegramColor, telegramIcon, telegramTitle, telegramSubtitle, onTelegram, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
@@ -143,7 +150,7 @@ public final class SupportScreens {
                             eitaaAction = new EitaaSupportAction(ctx, details, clip, dismiss);
                             content.updateRememberedValue(eitaaAction);
                         }
-                        Function02 onEitaa = (Function02) eitaaAction;
+                        Function0 onEitaa = (Function0) eitaaAction;
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, eitaaColor, eitaaIcon, eitaaTitle, eitaaSubtitle, onEitaa, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
@@ -158,7 +165,7 @@ public final class SupportScreens {
                             baleAction = new BaleSupportAction(ctx, details, clip, dismiss);
                             content.updateRememberedValue(baleAction);
                         }
-                        Function02 onBale = (Function02) baleAction;
+                        Function0 onBale = (Function0) baleAction;
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, baleColor, baleIcon, baleTitle, baleSubtitle, onBale, content, 6, 0);
                         PreviewComposables3.spacer(6, content);
@@ -173,20 +180,20 @@ public final class SupportScreens {
                             rubikaAction = new RubikaSupportAction(ctx, details, clip, dismiss);
                             content.updateRememberedValue(rubikaAction);
                         }
-                        Function02 onRubika = (Function02) rubikaAction;
+                        Function0 onRubika = (Function0) rubikaAction;
                         content.endReplaceGroup();
                         ContactOptions.ContactRow(tint, rubikaColor, rubikaIcon, rubikaTitle, rubikaSubtitle, onRubika, content, 6, 0);
                         content.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, group), group, ($changed >> 3) & 14, 3072, 8154);
         }
         // The restart block reruns SupportSection with the original changed and flags values.
-        RestartScope it = group.endRestartGroup();
+        ScopeUpdateScope it = group.endRestartGroup();
         if (it != null) {
             ScreenHeader block = new ScreenHeader(changed, flags, errorDetails2, onDismiss);
-            it.block = block;
+            it.updateScope(block);
         }
     }
 
@@ -194,7 +201,7 @@ public final class SupportScreens {
      * Non-empty details are copied to the clipboard and a toast is shown; null or empty details
      * skip both. action and then onDismiss run in every case, in that order.
      */
-    public static final void showCopyError(String errorDetails, EventSink clipboard, Context context, Function02 action, Function02 onDismiss) {
+    public static final void showCopyError(String errorDetails, EventSink clipboard, Context context, Function0 action, Function0 onDismiss) {
         if (errorDetails != null && !StringUtils2.isEmpty(errorDetails)) {
             clipboard.send(new ClipboardText(errorDetails));
             ToastUtils.showToastText(context, "\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u0634\u06a9\u0644 \u06a9\u067e\u06cc \u0634\u062f\u061b \u0644\u0637\u0641\u0627\u064b \u0622\u0646 \u0631\u0627 \u0628\u0631\u0627\u06cc \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f");

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 public final class SurfaceDefaults {
     /**
      * The on-surface role and 0.38 alpha, kept as shared constants.
      */
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float disabledAlpha;
 
     static {

@@ -1,18 +1,25 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Recomposes a badge card from captured arguments and forwards them to BadgeLayouts.BadgeCard.
  */
 public final class SurfaceDrawAction implements Function2 {
-   public final Modifier2 state;
+   public final Modifier state;
    public final long offset;
    public final long size;
-   public final TriFunction listener;
+   public final Function3 listener;
 
    /**
     * The flags argument is not stored; invoke always recomputes flags from the constant 3073.
     */
-   public SurfaceDrawAction(Modifier2 state, long offset, long size, TriFunction listener, int flags) {
+   public SurfaceDrawAction(Modifier state, long offset, long size, Function3 listener, int flags) {
       this.state = state;
       this.offset = offset;
       this.size = size;
@@ -24,6 +31,6 @@ public final class SurfaceDrawAction implements Function2 {
       ((Integer)changed).intValue();
       int updatedFlags = BitUtil.updateChangedFlags(3073);
       BadgeLayouts.BadgeCard(this.state, this.offset, this.size, this.listener, (Composer)composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package app.invoice;
 
-import app.invoice.na1;
-import app.invoice.nu5;
 import app.invoice.wu2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceStyles {
 
@@ -11,7 +12,7 @@ public final class SurfaceStyles {
      * is fixed, and the lambda is bound to the given modifier.
      */
     @wu2
-    public static final na1 createSurfaceStyle(final nu5 modifier) {
-        return new na1(true, -2123382363, new SurfaceStyleContent(modifier));
+    public static final ComposableLambda createSurfaceStyle(final Modifier modifier) {
+        return ComposableLambdaKt.composableLambdaInstance(-2123382363, true, new SurfaceStyleContent(modifier));
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SurfaceWrapper implements Function2 {
     public final long color;
     public final TextStyle shape;
@@ -20,7 +25,7 @@ public final class SurfaceWrapper implements Function2 {
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // The low two flag bits decide whether to run. Bit 0 is forwarded.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             float size = DialogDefaults2.LargeSize;
             Function2<Composer, Integer, Unit> content = this.content;
             float elevation = this.elevation;

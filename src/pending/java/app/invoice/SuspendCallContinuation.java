@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
 public final class SuspendCallContinuation extends ContinuationImpl {
     public final AnimatedValueHolder<Object> $this_animate;

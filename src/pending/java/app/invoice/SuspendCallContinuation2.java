@@ -1,12 +1,16 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendCallContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendCallContinuation2(SuspendOwner suspendOwner, ContinuationBase continuationBase) {
+    public SuspendCallContinuation2(SuspendOwner suspendOwner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = suspendOwner;
     }

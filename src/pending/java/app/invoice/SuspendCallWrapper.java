@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @KotlinMetadata
-public final class SuspendCallWrapper extends ContinuationBase {
+public final class SuspendCallWrapper extends ContinuationImpl {
     public int label;
     public final SettingsStore owner;
     public Object result;
 
-    public SuspendCallWrapper(SettingsStore settingsStore, ContinuationBase continuationBase) {
+    public SuspendCallWrapper(SettingsStore settingsStore, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = settingsStore;
     }

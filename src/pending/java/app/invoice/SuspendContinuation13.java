@@ -1,14 +1,20 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendContinuation13 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
+@DebugMetadata
+public final class SuspendContinuation13 extends ContinuationImpl {
     /**
      * Fields hold state across suspension points.
      */
     public float initialValue;
     public float initialVelocity;
     public Animatable4 animatable;
-    public FloatHolder holder;
+    public Ref$FloatRef holder;
     public Object result;
     public int label;
 

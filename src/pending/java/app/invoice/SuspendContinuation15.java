@@ -1,14 +1,20 @@
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for awaitGesture: the fields keep its locals between suspension points.
  */
-@TypeMarker
-public final class SuspendContinuation15 extends ContinuationBase
+@DebugMetadata
+public final class SuspendContinuation15 extends ContinuationImpl
 {
     public Object saved0;
     public Object saved1;
-    public BlockFunction block;
+    public Function block;
     public Object saved2;
     public Object saved3;
     public Object saved4;

@@ -1,6 +1,9 @@
 package app.invoice;
 
-@ContinuationMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
 public final class SuspendContinuation18 extends ContinuationImpl {
     public Object result;
     public int label;

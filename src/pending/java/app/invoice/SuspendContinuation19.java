@@ -1,7 +1,11 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendContinuation19 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation19 extends ContinuationImpl {
     public SettingsStore savedReceiver;
     public int savedCount;
     public int savedIndex;
@@ -13,7 +17,7 @@ public final class SuspendContinuation19 extends ContinuationBase {
     /**
      * Stores the owning store so that resuming re-enters the same suspending method.
      */
-    public SuspendContinuation19(SettingsStore settingsStore, ContinuationBase completion) {
+    public SuspendContinuation19(SettingsStore settingsStore, ContinuationImpl completion) {
         this.owner = settingsStore;
         super(completion);
     }

@@ -1,12 +1,16 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SettingsStore host;
 
-    public SuspendContinuation2(SettingsStore host, ContinuationBase continuation) {
+    public SuspendContinuation2(SettingsStore host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

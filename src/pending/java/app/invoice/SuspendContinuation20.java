@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * State machine for MappedFlow.collect; the fields keep locals across suspensions.
  */
-@TypeMarker
-public final class SuspendContinuation20 extends ContinuationBase {
+@DebugMetadata
+public final class SuspendContinuation20 extends ContinuationImpl {
     public ValueCollector collector;
     public int index;
     public int size;
@@ -13,7 +17,7 @@ public final class SuspendContinuation20 extends ContinuationBase {
     public int label;
     public final MappedFlow owner;
 
-    public SuspendContinuation20(MappedFlow owner, ContinuationBase completion) {
+    public SuspendContinuation20(MappedFlow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

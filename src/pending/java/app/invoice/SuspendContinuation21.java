@@ -1,13 +1,17 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class SuspendContinuation21 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation21 extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final StateSlider<Object> this$0;
 
-    public SuspendContinuation21(StateSlider stateSlider, ContinuationBase continuationBase) {
+    public SuspendContinuation21(StateSlider stateSlider, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = stateSlider;
     }

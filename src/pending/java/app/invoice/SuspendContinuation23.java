@@ -1,15 +1,20 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendContinuation23 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
+@DebugMetadata
+public final class SuspendContinuation23 extends ContinuationImpl {
     public final FlingHelper this$0;
-    public FloatHolder spec;
+    public Ref$FloatRef spec;
     public float startVelocity;
     public ProductViewModel state;
     public Object result;
     public int label;
 
-    public SuspendContinuation23(FlingHelper flingHelper, ContinuationBase continuation) {
+    public SuspendContinuation23(FlingHelper flingHelper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = flingHelper;
     }

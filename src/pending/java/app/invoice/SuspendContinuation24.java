@@ -1,8 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 @DebugMetadata
 public final class SuspendContinuation24 extends ContinuationImpl {
-    public FloatHolder state;
+    public Ref$FloatRef state;
     public Object result;
     public int label;
 

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @ContinuationInfo
-public final class SuspendContinuation25 extends ContinuationBase {
+public final class SuspendContinuation25 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation25(ContinuationOwner continuationOwner, ContinuationBase continuation) {
+    public SuspendContinuation25(ContinuationOwner continuationOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,8 +1,11 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 @KotlinMetadata
 public final class SuspendContinuation3 extends ContinuationImpl {
-    public FloatHolder L$0;
+    public Ref$FloatRef L$0;
     public Object result;
     public int label;
     public final SuspendAnimatable<Object> owner;

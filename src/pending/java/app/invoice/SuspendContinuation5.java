@@ -2,9 +2,11 @@ package app.invoice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class SuspendContinuation5 extends ContinuationBase {
+@DebugMetadata
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int labelBits;
     public final ProductRepository outer;
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     /**
      * Holds the locals of loadItemsByProduct across suspension points.
      */
-    public SuspendContinuation5(ProductRepository productRepository, ContinuationBase continuationBase) {
+    public SuspendContinuation5(ProductRepository productRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.outer = productRepository;
     }

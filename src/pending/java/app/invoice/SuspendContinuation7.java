@@ -1,7 +1,11 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation7 extends ContinuationImpl {
 
     public int label;
 
@@ -10,7 +14,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public Object result;
     public SummaryViewModel pending;
 
-    public SuspendContinuation7(SummaryViewModel machine, ContinuationBase completion) {
+    public SuspendContinuation7(SummaryViewModel machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }

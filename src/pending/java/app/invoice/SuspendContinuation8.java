@@ -1,14 +1,18 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class SuspendContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object lastResult;
     public int labelState;
     public SettingsStore owner;
     public String lastKey;
     public final SettingsStore stateHolder;
 
-    public SuspendContinuation8(SettingsStore settingsStore, ContinuationBase completion) {
+    public SuspendContinuation8(SettingsStore settingsStore, ContinuationImpl completion) {
         super(completion);
         this.stateHolder = settingsStore;
     }

@@ -1,13 +1,17 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendContinuation9 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendContinuation9 extends ContinuationImpl {
     public ListSource2 stateMachine;
     public Object result;
     public int resumeState;
     public final ListSource2 coroutine;
 
-    public SuspendContinuation9(ListSource2 stateMachine, ContinuationBase continuationBase) {
+    public SuspendContinuation9(ListSource2 stateMachine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.coroutine = stateMachine;
     }

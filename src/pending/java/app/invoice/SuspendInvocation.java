@@ -1,13 +1,16 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @KotlinMetadata
-public final class SuspendInvocation extends ContinuationBase {
+public final class SuspendInvocation extends ContinuationImpl {
     public InvoiceViewModel2 delegate;
     public Object result;
     public int suspendFlags;
     public final InvoiceViewModel2 owner;
 
-    public SuspendInvocation(InvoiceViewModel2 invoiceViewModel2, ContinuationBase continuationBase) {
+    public SuspendInvocation(InvoiceViewModel2 invoiceViewModel2, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = invoiceViewModel2;
     }

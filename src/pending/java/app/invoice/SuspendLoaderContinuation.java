@@ -1,15 +1,19 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for loadInvoices, holding the resume label and last result.
  */
-@TypeMarker
-public final class SuspendLoaderContinuation extends ContinuationBase {
+@DebugMetadata
+public final class SuspendLoaderContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InvoiceStateHolder holder;
 
-    public SuspendLoaderContinuation(InvoiceStateHolder holder, ContinuationBase continuation) {
+    public SuspendLoaderContinuation(InvoiceStateHolder holder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = holder;
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for pushSettings. It stores the resumed result and re-enters that function.
  */

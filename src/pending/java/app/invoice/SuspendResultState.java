@@ -1,9 +1,10 @@
 package app.invoice;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @KotlinMetadata
-public final class SuspendResultState extends ContinuationBase {
+public final class SuspendResultState extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -3,9 +3,10 @@ package app.invoice;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation state of InvoiceViewModel.resumeSuspend$app_release.
-@ContinuationMetadata
+@DebugMetadata
 public final class SuspendState extends HealthHistoryEvent {
     /**
      * The fields below keep locals alive across suspension points; label records which point to

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 @SuspendMetadata
 public final class SuspendState3 extends ContinuationImpl {
     public RangeChecker scope;

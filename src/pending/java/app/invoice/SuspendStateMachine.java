@@ -1,7 +1,10 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @KotlinMetadata
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SettingsRepository stepA;
     public String stepB;
     public String stepC;
@@ -9,7 +12,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     public final SettingsRepository owner;
     public Object result;
 
-    public SuspendStateMachine(SettingsRepository settingsRepository, ContinuationBase continuationBase) {
+    public SuspendStateMachine(SettingsRepository settingsRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = settingsRepository;
     }

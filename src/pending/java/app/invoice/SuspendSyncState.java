@@ -1,9 +1,12 @@
 package app.invoice;
 
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class SuspendSyncState extends ContinuationBase {
+@DebugMetadata
+public final class SuspendSyncState extends ContinuationImpl {
     public Object firstItem;
     public Object fourthItem;
     public Object fifthItem;

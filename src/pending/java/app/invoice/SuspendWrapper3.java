@@ -1,12 +1,16 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendWrapper3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendWrapper3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlingAnimation2 owner;
 
-   public SuspendWrapper3(FlingAnimation2 owner, ContinuationBase completion) {
+   public SuspendWrapper3(FlingAnimation2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

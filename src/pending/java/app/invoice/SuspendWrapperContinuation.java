@@ -1,12 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
 public final class SuspendWrapperContinuation extends ContinuationImpl {
-    public final LoaderStore owner;
+    public final LazyListState owner;
     public Object result;
     public int label;
 
-    public SuspendWrapperContinuation(LoaderStore owner, ContinuationImpl continuation) {
+    public SuspendWrapperContinuation(LazyListState owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

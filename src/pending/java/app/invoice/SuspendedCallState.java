@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Holds the state of a suspended refresh call between resumptions.
  */

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation state for {@link TrackingRecorder#recordTracking}.
  */
-@ContinuationMetadata
-public final class SuspendingContinuation2 extends ContinuationBase {
+@DebugMetadata
+public final class SuspendingContinuation2 extends ContinuationImpl {
     /**
      * Fields hold locals that must survive a suspension point; label records which point to resume
      * at.
@@ -18,7 +22,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public int label;
     public final TrackingRecorder this$0;
 
-    public SuspendingContinuation2(TrackingRecorder trackingRecorder, ContinuationBase continuation) {
+    public SuspendingContinuation2(TrackingRecorder trackingRecorder, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = trackingRecorder;
     }

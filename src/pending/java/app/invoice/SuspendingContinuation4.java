@@ -1,12 +1,18 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref$FloatRef;
+
+
 /**
  * Suspend-state frame for PointerDispatcher.dispatch; the sign bit of label marks a resume, not a
  * fresh call.
  */
-@TypeMarker
-public final class SuspendingContinuation4 extends ContinuationBase {
-    public FloatHolder owner;
+@DebugMetadata
+public final class SuspendingContinuation4 extends ContinuationImpl {
+    public Ref$FloatRef owner;
     public ProductViewModel serializer;
     public Object result;
     public int label;

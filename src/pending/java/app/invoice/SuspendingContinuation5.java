@@ -1,7 +1,11 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendingContinuation5 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public final StateHolder6 owner;
     public Object result;
@@ -17,7 +21,7 @@ public final class SuspendingContinuation5 extends ContinuationBase {
         return this.owner.await(0L, this);
     }
 
-    public SuspendingContinuation5(StateHolder6 stateHolder6, ContinuationBase continuation) {
+    public SuspendingContinuation5(StateHolder6 stateHolder6, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateHolder6;
     }

@@ -1,13 +1,17 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class SuspendingContinuation6 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public TweenAnimationSpec.Frame savedFrame;
     public Object result;
     public int label;
     public final TweenAnimationSpec owner;
 
-    public SuspendingContinuation6(TweenAnimationSpec tweenAnimationSpec, ContinuationBase continuationBase) {
+    public SuspendingContinuation6(TweenAnimationSpec tweenAnimationSpec, ContinuationImpl continuationBase) {
         this.owner = tweenAnimationSpec;
         super(continuationBase);
     }

@@ -1,14 +1,18 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendingContinuation8 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public ReportViewModel cache;
     public boolean flag;
     public Object result;
     public int label;
     public final ReportViewModel store;
 
-    public SuspendingContinuation8(ReportViewModel viewModel, ContinuationBase continuation) {
+    public SuspendingContinuation8(ReportViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.store = viewModel;
     }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Animator whose plain fling hands on to the progress-reporting form.
  */

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+
 @Metadata
-public final class SuspendingInvocation extends ContinuationBase {
+public final class SuspendingInvocation extends ContinuationImpl {
     public Coordinator coordinator;
-    public Function02 callback;
+    public Function0 callback;
     public Boolean flag;
     public LedgerEntity ledgerEntity;
     public BooleanHolder booleanHolder;
@@ -12,7 +16,7 @@ public final class SuspendingInvocation extends ContinuationBase {
     public int label;
     public final Coordinator owner;
 
-    public SuspendingInvocation(Coordinator owner, ContinuationBase continuation) {
+    public SuspendingInvocation(Coordinator owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker
-public final class SuspendingRequest extends ContinuationBase {
+@DebugMetadata
+public final class SuspendingRequest extends ContinuationImpl {
     public Object result;
     public Object groupedItems;
     public int labelState;
     public final ProductRepository repository;
     public ArrayList source;
 
-    public SuspendingRequest(ProductRepository productRepository, ContinuationBase continuation) {
+    public SuspendingRequest(ProductRepository productRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = productRepository;
     }

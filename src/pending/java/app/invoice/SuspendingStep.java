@@ -1,12 +1,16 @@
 package app.invoice;
 
-@TypeMarker
-public final class SuspendingStep extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class SuspendingStep extends ContinuationImpl {
     public int state;
     public final AnimationRunner owner;
     public Object source;
 
-    public SuspendingStep(AnimationRunner animationRunner, ContinuationBase continuation) {
+    public SuspendingStep(AnimationRunner animationRunner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationRunner;
     }

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Applies a root's changes with a temporary queue and pending state, then puts the owner back as
  * it was.
  */
-public final class SwapStateAction implements Function02 {
+public final class SwapStateAction implements Function0 {
     public final Owner owner;
     public final ActionQueue queue;
     public final PendingState pendingState;
@@ -42,7 +46,7 @@ public final class SwapStateAction implements Function02 {
                 } finally {
                     snapshot.batching = z;
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 bofVar.pendingState = savedPending;
                 bofVar.savedBounds = iArr;
@@ -52,6 +56,6 @@ public final class SwapStateAction implements Function02 {
             // Restored last, in the reverse order of setup.
             snapshot.queue = savedQueue;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable helpers that draw anchored overlays, labels, tabs, a cursor and a scaled panel,
  * sharing one SwapState through itemCacheLocal.
@@ -52,7 +71,7 @@ public final class SwapUi {
             if (state == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SwapItemWrapper(boxScope, anchorTag, content, changed, 1);
+                    restartScope.updateScope(new SwapItemWrapper(boxScope, anchorTag, content, changed, 1));
                     return;
                 }
                 return;
@@ -63,7 +82,7 @@ public final class SwapUi {
             if (offset == null) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new SwapItemRestart(boxScope, anchorTag, content, changed, 1);
+                    restartScope.updateScope(new SwapItemRestart(boxScope, anchorTag, content, changed, 1));
                 }
                 return;
             }
@@ -79,12 +98,12 @@ public final class SwapUi {
                         innerComposer.skipToGroupEnd();
                     } else {
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Alignment topStart = Alignments.INSTANCE.topStart;
-                        MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy outerPolicy = BoxKt.measurePolicy(topStart, false);
+                        int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier outerModifier = ComposedModifierKt.materialize(innerComposer, fillMaxSize);
-                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+                        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Node creation needs an applier; invalidApplier throws, and the throw
                         // null only satisfies the compiler.
                         if (innerComposer.getApplier() == null) {
@@ -97,16 +116,16 @@ public final class SwapUi {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(outerPolicy, innerComposer, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+                        ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(localMap, innerComposer, setCompositionLocals);
                         Integer boxedHash = keyHash;
-                        ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set(boxedHash, innerComposer, setCompositeKeyHash);
                         ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
                         Updater.check(innerComposer, nodeCheck);
-                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+                        ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(outerModifier, innerComposer, setModifier);
                         // The OffsetProvider is rebuilt only when the packed target changes, so
                         // the modifier keeps a stable lambda otherwise.
@@ -114,15 +133,15 @@ public final class SwapUi {
                         long target = anchorOffset;
                         boolean targetChanged = innerComposer.changed(target);
                         Object remembered = innerComposer.rememberedValue();
-                        if (targetChanged || remembered == Composer.Companion.empty) {
+                        if (targetChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new OffsetProvider(target);
                             innerComposer.updateRememberedValue(remembered);
                         }
                         Function1 offsetBlock = (Function1) remembered;
                         innerComposer.endReplaceGroup();
-                        Modifier offsetModifier = OffsetModifiers.offset(Modifier.Companion.INSTANCE, offsetBlock);
-                        MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                        int innerKeyHash = Long.hashCode(innerComposer.getCompositeKeyHashCode());
+                        Modifier offsetModifier = OffsetModifiers.offset(Modifier.Companion, offsetBlock);
+                        MeasurePolicy innerPolicy = BoxKt.measurePolicy(topStart, false);
+                        int innerKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materialize(innerComposer, offsetModifier);
                         if (innerComposer.getApplier() == null) {
@@ -153,7 +172,7 @@ public final class SwapUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderItemBlock(boxScope, anchorTag, content, changed);
+            restartScope.updateScope(new RenderItemBlock(boxScope, anchorTag, content, changed));
             return;
         }
     }
@@ -210,8 +229,8 @@ public final class SwapUi {
             String title = titleOrdinal != 1
                     ? titleOrdinal != 2 ? "\u0631\u0627\u0647\u0646\u0645\u0627" : "\u062a\u0648\u062c\u0647"
                     : "\u0646\u062a\u06cc\u062c\u0647";
-            Alignment alignment = alignEnd ? Alignments.INSTANCE.centerEnd : Alignments.INSTANCE.centerStart;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Alignment alignment = alignEnd ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier aligned = boxScope.align(modifierCompanion, alignment);
             float outerPadding = 10;
             Modifier padded = Paddings.padding(aligned, outerPadding, 12);
@@ -225,12 +244,12 @@ public final class SwapUi {
             // The border colour is the tone colour at 70% alpha; inner padding is 10 horizontal, 8
             // vertical.
             Modifier rowModifier = Paddings.padding(Borders.border(Backgrounds.background(clipped, background, rectangle), 1, ColorValue.withAlpha(toneColor, 0.7F), Shapes.rounded(cornerRadius)), outerPadding, elevation);
-            Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -241,20 +260,20 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+            ComposeUiNode.Companion.LocalMapSetter setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocalMap, composer, setCompositionLocals);
             Integer boxedHash = rowKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(boxedHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.NodeCheck nodeCheck = ComposeUiNode.Companion.nodeCheck;
             Updater.check(composer, nodeCheck);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.setModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
             Modifier badgeModifier = Backgrounds.background(Clips.clip(SizeModifiers.squareSize(modifierCompanion, 26), Shapes.circle), toneColor, rectangle);
-            MeasurePolicy badgePolicy = BoxLayout.measurePolicy(Alignments.INSTANCE.center, false);
-            int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy badgePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
             if (composer.getApplier() == null) {
@@ -280,8 +299,8 @@ public final class SwapUi {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, false);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.INSTANCE.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             if (composer.getApplier() == null) {
@@ -309,7 +328,7 @@ public final class SwapUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderLabelBlock(boxScope, text, tone, alignEnd, changed);
+            restartScope.updateScope(new RenderLabelBlock(boxScope, text, tone, alignEnd, changed));
         }
     }
 
@@ -334,7 +353,7 @@ public final class SwapUi {
             int activeIndex = rememberIndex(tabs.length, 3200L, composer, 48);
             composer.startReplaceGroup(502425481);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The SwapState is created once and survives recomposition; anchors register into
                 // it through the panel.
                 remembered = new SwapState();
@@ -354,7 +373,7 @@ public final class SwapUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderTabsBlock(tabs, durationMs, changed);
+            restartScope.updateScope(new RenderTabsBlock(tabs, durationMs, changed));
         }
     }
 
@@ -372,7 +391,7 @@ public final class SwapUi {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(targetState, modifier, content, changed, 1);
+            restartScope.updateScope(new ScreenLambda(targetState, modifier, content, changed, 1));
         }
     }
 
@@ -409,7 +428,7 @@ public final class SwapUi {
             if (((Number) alpha.getValue()).floatValue() < 0.01F) {
                 RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new CursorBlock(boxScope, target, enabled, focused, changed);
+                    restartScope.updateScope(new CursorBlock(boxScope, target, enabled, focused, changed));
                     return;
                 }
                 return;
@@ -422,17 +441,17 @@ public final class SwapUi {
             // 2048 in bits 0x1c00 means focused was reported changed, forcing a new draw callback.
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(pulseRadiusPx) | composer.changed(pulse) | composer.changed(position);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DrawCallback(pulseRadiusPx, focused, pulse, position);
                 composer.updateRememberedValue(remembered);
             }
             Function1 drawBlock = (Function1) remembered;
             composer.endReplaceGroup();
-            BoxLayout.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
+            BoxKt.box(DrawModifiers.drawBehind(alphaModifier, drawBlock), composer, 0);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenSurfaceContent(boxScope, target, enabled, focused, changed);
+            restartScope.updateScope(new ScreenSurfaceContent(boxScope, target, enabled, focused, changed));
         }
     }
 
@@ -457,7 +476,7 @@ public final class SwapUi {
             composer.startReplaceGroup(-2066328179);
             boolean densityChanged = composer.changed(density) | composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.empty;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (densityChanged || remembered == empty) {
                 float scaledDensity = density.getDensity() * scale;
                 float fontScale = density.getFontScale();
@@ -479,15 +498,15 @@ public final class SwapUi {
             // Pushes the scaled density into state after composition is applied, not during it.
             composer.recordSideEffect(sideEffect);
             RoundedShape shape = Shapes.rounded(26);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clipped = Clips.clip(Shadows.shadow(SizeModifiers.size(modifierCompanion, widthDp, scale * 600.0F), 14, shape, 0L, 0L, 28), shape);
             ProvidableCompositionLocal localColors = ThemeColorsKt.LocalThemeColors;
             Modifier panelModifier = Backgrounds.background(clipped, ((ThemeColors) composer.consume(localColors)).panelBackground, Rectangles.shape);
-            MeasurePolicy panelPolicy = BoxLayout.measurePolicy(Alignments.INSTANCE.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            MeasurePolicy panelPolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, panelModifier);
-            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.constructor;
+            LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -498,23 +517,23 @@ public final class SwapUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(panelPolicy, composer, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(localMap, composer, ComposeUiNode.Companion.setCompositionLocals);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.setCompositeKeyHash);
+            Updater.set(panelPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.check(composer, ComposeUiNode.Companion.nodeCheck);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.setModifier);
+            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             // Content sees the panel's state and scaled density; the header and border below use
             // the outer density.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{itemCacheLocal.provides(state), localDensity.provides(panelDensity)}, ComposableLambdas.rememberLambda(1158229417, new PanelContent(state, content), composer), composer, 56);
             Integer headerChanged = 54;
             header.invoke(BoxScopeInstance.INSTANCE, composer, headerChanged);
-            BoxLayout.box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(((ThemeColors) composer.consume(localColors)).panelBorder, 0.55F), shape), composer, 0);
+            BoxKt.box(Borders.border(SizeModifiers.fillMaxSize, 3, ColorValue.withAlpha(((ThemeColors) composer.consume(localColors)).panelBorder, 0.55F), shape), composer, 0);
             composer.endNode();
             usedModifier = modifierCompanion;
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelBlock(state, usedModifier, widthDp, header, content, changed);
+            restartScope.updateScope(new PanelBlock(state, usedModifier, widthDp, header, content, changed));
         }
     }
 
@@ -531,7 +550,7 @@ public final class SwapUi {
         }
         composer.startReplaceGroup(-126044023);
         Object owner = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (owner == empty) {
             // A per-call-site identity token, so the effect and bounds callback can tell which
             // element owns the entry.
@@ -591,7 +610,7 @@ public final class SwapUi {
         composer.startReplaceGroup(460365524);
         Object remembered = composer.rememberedValue();
         boolean noChange = false;
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new CyclingTicker(0);
             composer.updateRememberedValue(remembered);
@@ -623,7 +642,7 @@ public final class SwapUi {
         composer.startReplaceGroup(-1627693658);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.empty;
+        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
         if (keyChanged || remembered == empty) {
             // A new Animatable per key resets progress, and the changed instance also relaunches
             // the effect.

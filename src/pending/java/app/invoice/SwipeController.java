@@ -1,12 +1,17 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * A swipe contract for velocity consumption and settling. createAdapter defaults to a no-op node.
  */
 public interface SwipeController {
     long consumeVelocity(int i, long j, Function1 function1);
 
-    Object settle(long j, Function2 function2, ContinuationBase continuationBase);
+    Object settle(long j, Function2 function2, ContinuationImpl continuationBase);
 
     default LayoutCallback createAdapter() {
         return new SwipeControllerDefault();

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class SwitchAction2 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class SwitchAction2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +26,7 @@ public final class SwitchAction2 implements Function02 {
                 CalcEngine engine = (CalcEngine) this.first;
                 NumberFormatSpec spec = (NumberFormatSpec) this.second;
                 engine.formatState.setValue(spec);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProductEntry entry = (ProductEntry) this.first;
@@ -30,13 +36,13 @@ public final class SwitchAction2 implements Function02 {
                 if (amount != null) {
                     callback.invoke(amount.longValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Function02 action = (Function02) this.first;
+                Function0 action = (Function0) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SwitchAction3 implements Function0 {
     public final int index;
-    public final BlockFunction function;
+    public final Function function;
     public final Object argument;
 
-    public SwitchAction3(int index, Object argument, BlockFunction function) {
+    public SwitchAction3(int index, Object argument, Function function) {
         this.index = index;
         this.function = function;
         this.argument = argument;

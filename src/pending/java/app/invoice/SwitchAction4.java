@@ -1,10 +1,12 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // No-op callback; the mode selects which argument type is expected.
-public final class SwitchAction4 implements jp3 {
+public final class SwitchAction4 implements Function1 {
     public final int mode;
 
     public SwitchAction4(int mode) {
@@ -20,10 +22,10 @@ public final class SwitchAction4 implements jp3 {
         switch (mode) {
             case 0:
                 ((Boolean) arg).booleanValue();
-                return a7b.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) arg;
-                return a7b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.work.Logger;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs one of three actions picked by kind. Each kind expects its own runtime types for payload
  * and callback, and a mismatch fails with ClassCastException inside invoke.
  */
-public final class SwitchAction5 implements Function02 {
+public final class SwitchAction5 implements Function0 {
     public final int kind;
     public final Object payload;
-    public final BlockFunction callback;
+    public final Function callback;
 
-    public SwitchAction5(int kind, Object payload, BlockFunction callback) {
+    public SwitchAction5(int kind, Object payload, Function callback) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
@@ -19,7 +26,7 @@ public final class SwitchAction5 implements Function02 {
     public final Object invoke() {
         int kind = this.kind;
         Object payload = this.payload;
-        BlockFunction callback = this.callback;
+        Function callback = this.callback;
         // Kinds 0 and 1 are only reachable through the three-argument constructor. Every other
         // value, including the 2 set by the two-argument constructor, falls through to the string
         // callback.
@@ -36,17 +43,17 @@ public final class SwitchAction5 implements Function02 {
                 } else {
                     Dialogs.show(logger, featureGate);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Function02 function02 = (Function02) payload;
-                Function02 function022 = (Function02) callback;
+                Function0 function02 = (Function0) payload;
+                Function0 function022 = (Function0) callback;
                 // Order matters: payload runs fully before callback starts.
                 function02.invoke();
                 function022.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function1) callback).invoke((String) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

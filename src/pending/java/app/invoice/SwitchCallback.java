@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SwitchCallback implements Function1 {
     public final int kind;
 
@@ -15,10 +19,10 @@ public final class SwitchCallback implements Function1 {
             case 0:
                 ((Long) callbackArgument).longValue();
                 // Both branches do nothing beyond the cast and return the unit value.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DateFilter dateFilter = (DateFilter) callbackArgument;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
 public final class SwitchContent implements Function3 {
     public final MutableState<Boolean> visibleState;
 
@@ -13,7 +21,7 @@ public final class SwitchContent implements Function3 {
         Composer composer = (Composer) o2;
         // Mask 17 keeps the force bit and the bit of the third parameter; 16 means unchanged and
         // unforced, so skipping is allowed.
-        if ((((Number) o3).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) o3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1192377041);
@@ -22,7 +30,7 @@ public final class SwitchContent implements Function3 {
             // keeps a stable lambda across recompositions.
             boolean changed = composer.changed(visibleState);
             Object result = composer.rememberedValue();
-            if (changed || result == Composer.Companion.Empty) {
+            if (changed || result == Composer.Companion.getEmpty()) {
                 result = new ToggleAction9(0, visibleState);
                 composer.updateRememberedValue(result);
             }
@@ -30,7 +38,7 @@ public final class SwitchContent implements Function3 {
             composer.endReplaceableGroup();
             // Button is full width with a 14 radius shape; the two trailing ints are the change
             // and default masks passed to Button.
-            ButtonKt.Button(action, SizeModifiers.fillMaxWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, OrderComposables.addItemContent, composer, 805306416, 500);
+            ButtonKt.Button(action, SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f), false, ShapeAppearanceFactory.shapeWithRadius(14), null, null, null, OrderComposables.addItemContent, composer, 805306416, 500);
         }
         return Unit.INSTANCE;
     }

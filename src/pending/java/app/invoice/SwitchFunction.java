@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SwitchFunction implements Function1 {
     public final int kind;
 
@@ -16,7 +20,7 @@ public final class SwitchFunction implements Function1 {
         switch (kind) {
             case 0:
                 ButtonState buttonState = (ButtonState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((LayoutParams2) obj).flags;
             default:

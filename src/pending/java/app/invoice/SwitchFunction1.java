@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One class that serves several one-argument lambdas, picking its behaviour by type. Values other
  * than 0 and 1 fall to the default.
  */
-public final class SwitchFunction1 implements Lambda1 {
+public final class SwitchFunction1 implements Function1 {
     public final int type;
 
     public SwitchFunction1(int i) {
@@ -16,7 +20,7 @@ public final class SwitchFunction1 implements Lambda1 {
         switch (this.type) {
             case 0:
                 TextState textState = (TextState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScopeBuilder contentTransform = (ScopeBuilder) obj;
                 // The content transform fades in and fades out over the same 700 spec, so the swap
@@ -24,7 +28,7 @@ public final class SwitchFunction1 implements Lambda1 {
                 return new Result3(FadeTransitions.fadeIn(SpringSpecFactory.create(700, 0, null, 6), 2), FadeTransitions.fadeOut(SpringSpecFactory.create(700, 0, null, 6), 2));
             default:
                 String text = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

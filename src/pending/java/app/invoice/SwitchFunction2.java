@@ -1,9 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.jp3;
 
-public final class SwitchFunction2 implements jp3 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction2 implements Function1 {
     public final int variant;
 
     public SwitchFunction2(int i) {
@@ -16,7 +18,7 @@ public final class SwitchFunction2 implements jp3 {
         switch (this.variant) {
             case 0:
                 ((Long) obj).longValue();
-                result = a7b.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 result = Boolean.valueOf(obj == null);

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SwitchInvokable implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class SwitchInvokable implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -29,13 +34,13 @@ public final class SwitchInvokable implements Function02 {
             case 1: {
                 BoundedLongList longList = (BoundedLongList) target;
                 longList.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState flagState = (MutableState) target;
                 InvoiceSections.setFlag(flagState, false);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

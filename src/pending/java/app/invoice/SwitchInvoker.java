@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 resets the ledger view model and returns unit; any other kind returns the gesture
  * target's target field.
@@ -21,7 +25,7 @@ public final class SwitchInvoker implements Function0 {
             }
             case 0: {
                 ((CustomerLedgerViewModel) this.receiver).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

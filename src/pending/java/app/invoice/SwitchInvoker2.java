@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class SwitchInvoker2 implements Function2 {
   public final int kind;
   public final Object first;
@@ -20,7 +26,7 @@ public final class SwitchInvoker2 implements Function2 {
     // Any nonzero kind renders a summary item; zero renders the previous-debt settings row.
     if (this.kind != 0) {
       SummaryItem item = (SummaryItem)this.first;
-      Function02 onClick = (Function02)this.second;
+      Function0 onClick = (Function0)this.second;
       composer = (Composer)value;
       ((Integer)literal).intValue();
       // Change flags come from 1, not from the caller's value.

@@ -1,5 +1,17 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SwitchKt {
     public static final float PADDING = 2;
     public static final float SIZE = 20;
@@ -9,7 +21,7 @@ public final class SwitchKt {
      * Maps checked to On or Off, wraps the callback in a remembered toggle action and draws
      * through ToggleThumb. A null onCheckedChange gives a switch with no toggle action at all.
      */
-    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, ColorPalette colors, Composer composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ColorPalette colors, Composer composer, int changed) {
         Composer keyboard = composer.startRestartGroup(-1406741137);
         // Each parameter owns a group of bits in the change mask.
         int constructor;
@@ -26,11 +38,11 @@ public final class SwitchKt {
         // Both bits of slot 5 are always set (196608). If the caller says nothing about colors,
         // 8192 marks it unchanged: 11648 is 3456 plus 8192.
         int constructor2 = 196608 | ((changed & 24576) == 0 ? constructor | 11648 : constructor | 3456);
-        Modifier2 modifier22;
+        Modifier modifier22;
         ColorPalette colorPalette;
         // 74898 is the unchanged pattern 2 in slots 0–5 (2+16+128+1024+8192+65536). The body runs
         // when bit 0 forces it or when any slot lacks that pattern.
-        if (keyboard.shouldExecute(constructor2 & 1, (74899 & constructor2) != 74898)) {
+        if (((74899 & constructor2) != 74898 || !keyboard.getSkipping())) {
             keyboard.startDefaults();
             int constructor3;
             // On a restart with defaults still valid, the passed modifier and colors are kept.
@@ -45,7 +57,7 @@ public final class SwitchKt {
             } else {
                 colorPalette = LayoutModifierKt.defaultColors(keyboard);
                 constructor3 = constructor2 & ~57344;
-                modifier22 = Modifier2.Companion.INSTANCE;
+                modifier22 = Modifier.Companion;
                 enabled = true;
             }
             keyboard.endDefaults();
@@ -61,7 +73,7 @@ public final class SwitchKt {
                 // slot 1 reads 32 or slot 0 reads 4 (changed), or when nothing is stored yet.
                 int bis = ((constructor3 & 112) == 32 ? 1 : 0) | ((constructor3 & 14) == 4 ? 1 : 0);
                 Object contentFor = keyboard.rememberedValue();
-                if (bis != 0 || contentFor == Composer.Companion.Empty) {
+                if (bis != 0 || contentFor == Composer.Companion.getEmpty()) {
                     contentFor = new ToggleAction4(onCheckedChange, checked);
                     keyboard.updateRememberedValue(contentFor);
                 }
@@ -84,7 +96,7 @@ public final class SwitchKt {
             modifier22 = modifier;
             colorPalette = colors;
         }
-        RecomposeScope endRestartGroup = keyboard.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = keyboard.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the resolved modifier and colors and the
             // original mask.
@@ -96,7 +108,7 @@ public final class SwitchKt {
      * Draws the switch body on a SIZE canvas. Fill and shift animate from the transition state,
      * and the checked argument picks enabled or disabled colours.
      */
-    public static final void ToggleTrack(boolean checked, EffectsMode mode, Modifier2 modifier, ColorPalette colorPalette, Shape thumbColorSpec, Shape lerp, Composer composer, int changed) {
+    public static final void ToggleTrack(boolean checked, EffectsMode mode, Modifier modifier, ColorPalette colorPalette, Shape thumbColorSpec, Shape lerp, Composer composer, int changed) {
         Composer keyboard = composer.startRestartGroup(-891330208);
         int constructor;
         if ((changed & 6) == 0) {
@@ -119,9 +131,9 @@ public final class SwitchKt {
         if ((196608 & changed) == 0) {
             constructor |= keyboard.changedInstance(lerp) ? 131072 : 65536;
         }
-        if (keyboard.shouldExecute(constructor & 1, (74899 & constructor) != 74898)) {
+        if (((74899 & constructor) != 74898 || !keyboard.getSkipping())) {
             // Shifting right by 3 moves mode's bits from slot 1 to slot 0 of the callee.
-            FlowEmitter flowEmitter = TransitionUtils.rememberTransitionOf(mode, null, keyboard, constructor >> 3 & 14, 2);
+            Transition flowEmitter = TransitionUtils.rememberTransitionOf(mode, null, keyboard, constructor >> 3 & 14, 2);
             MutableState trackVal = flowEmitter.targetStateHolder;
             TransitionState trackFontsLoaded = flowEmitter.transitionState;
             AnimationSpec trackColor = SlotResolver.resolveSlotFor(EffectsPreset.DefaultSpatial, keyboard);
@@ -165,7 +177,7 @@ public final class SwitchKt {
             }
             keyboard.endReplaceGroup();
             Float lerp4 = fillTarget;
-            FlowEmitter.Segment lerp5 = flowEmitter.getSegment();
+            Transition.Segment lerp5 = flowEmitter.getSegment();
             keyboard.startReplaceGroup(1780794470);
             Object initialState = lerp5.getInitialState();
             EffectsMode off = EffectsMode.Off;
@@ -174,7 +186,7 @@ public final class SwitchKt {
             AnimationSpec pathState = initialState == off || lerp5.getTargetState() != off ? trackColor : new FixedSizeSpec<>(100);
             keyboard.endReplaceGroup();
             SpringSpec4 springSpec4 = SpringSpec2.FLOAT_CONVERTER;
-            FlowEmitter.AnimationState trackFillVal = TransitionUtils.rememberChildTransition(flowEmitter, lerp3, lerp4, pathState, springSpec4, keyboard, 0);
+            Transition.AnimationState trackFillVal = TransitionUtils.rememberChildTransition(flowEmitter, lerp3, lerp4, pathState, springSpec4, keyboard, 0);
             EffectsMode trackTransitionGamma = (EffectsMode) trackFontsLoaded.getCurrentState();
             keyboard.startReplaceGroup(1840054703);
             int shiftInitialOrdinal = trackTransitionGamma.ordinal();
@@ -201,7 +213,7 @@ public final class SwitchKt {
             }
             keyboard.endReplaceGroup();
             Float trackTransitionZeta = shiftTarget;
-            FlowEmitter.Segment trackThumbSize = flowEmitter.getSegment();
+            Transition.Segment trackThumbSize = flowEmitter.getSegment();
             keyboard.startReplaceGroup(630790831);
             // Shift snaps when leaving Off and uses FixedSizeSpec(100) when entering Off;
             // otherwise it keeps the spatial spec. This reassigns trackColor, which the fill spec
@@ -212,10 +224,10 @@ public final class SwitchKt {
                 trackColor = new FixedSizeSpec<>(100);
             }
             keyboard.endReplaceGroup();
-            FlowEmitter.AnimationState trackOffsetXVal = TransitionUtils.rememberChildTransition(flowEmitter, trackTransitionDelta, trackTransitionZeta, trackColor, springSpec4, keyboard, 0);
+            Transition.AnimationState trackOffsetXVal = TransitionUtils.rememberChildTransition(flowEmitter, trackTransitionDelta, trackTransitionZeta, trackColor, springSpec4, keyboard, 0);
             // Created once per slot and shared with every rebuilt draw action.
             Object dragState = keyboard.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dragState == empty) {
                 dragState = new PathState(0);
                 keyboard.updateRememberedValue(dragState);
@@ -306,7 +318,7 @@ public final class SwitchKt {
                 borderColorState = PointerStateUtils.rememberStateWithValue(new Color2(borderColor), keyboard);
                 keyboard.endReplaceGroup();
             }
-            Modifier2 size = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.Center), SIZE);
+            Modifier size = SizeModifiers.size(SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter()), SIZE);
             // The draw action is rebuilt when any state or shape it captures changes. dropState is
             // remembered once and is not compared.
             boolean changed3 = keyboard.changed(boxColorState) | keyboard.changed(borderColorState) | keyboard.changedInstance(lerp) | keyboard.changed(trackColor2)
@@ -321,9 +333,9 @@ public final class SwitchKt {
         } else {
             keyboard.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = keyboard.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = keyboard.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsActionWrapper2(checked, mode, modifier, colorPalette, thumbColorSpec, lerp, changed);
+            endRestartGroup.updateScope(new SettingsActionWrapper2(checked, mode, modifier, colorPalette, thumbColorSpec, lerp, changed));
         }
     }
 
@@ -331,7 +343,7 @@ public final class SwitchKt {
      * Wraps the modifier with minimum touch size, toggle handling and PADDING, then draws
      * ToggleTrack with enabled passed as checked.
      */
-    public static final void ToggleThumb(EffectsMode mode, Function0 toggleAction, Shape mixedShape, Shape compositionManagerFactory, Modifier2 modifier, boolean enabled, ColorPalette colorPalette, Composer composer, int changed) {
+    public static final void ToggleThumb(EffectsMode mode, Function0 toggleAction, Shape mixedShape, Shape compositionManagerFactory, Modifier modifier, boolean enabled, ColorPalette colorPalette, Composer composer, int changed) {
         Composer keyboard = composer.startRestartGroup(-406243761);
         int constructor;
         if ((changed & 6) == 0) {
@@ -360,14 +372,14 @@ public final class SwitchKt {
         // Slot 7 is compared against null, the only value it ever gets here.
         int constructor2 = (12582912 & changed) == 0 ? constructor | (keyboard.changed((Object) null) ? 8388608 : 4194304) : constructor;
         // 4793490 extends the unchanged pattern to slots 0–7: 74898 + 524288 + 4194304.
-        if (keyboard.shouldExecute(constructor2 & 1, (4793491 & constructor2) != 4793490)) {
+        if (((4793491 & constructor2) != 4793490 || !keyboard.getSkipping())) {
             keyboard.startDefaults();
             if ((changed & 1) != 0 && !keyboard.getDefaultsInvalid()) {
                 keyboard.skipToGroupEnd();
             }
             keyboard.endDefaults();
-            Modifier2 baseModifier = Modifier2.Companion.INSTANCE;
-            Modifier2 toggleModifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier toggleModifier;
             if (toggleAction != null) {
                 // Ripple and role are only built when there is an action to trigger.
                 Ripple ripple = RippleFactory.create(ThemeTokens2.STATE_LAYER_SIZE / 2, 4, 0L, false);
@@ -389,7 +401,7 @@ public final class SwitchKt {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSize.LocalMinimumInteractiveComponentSize;
                 baseModifier = MinimumInteractiveModifier.INSTANCE;
             }
-            Modifier2 paddedModifier = PaddingModifierKt.padding(modifier.then(baseModifier).then(toggleModifier), PADDING);
+            Modifier paddedModifier = PaddingModifierKt.padding(modifier.then(baseModifier).then(toggleModifier), PADDING);
             int shifted = constructor2 << 6;
             // Remaps the mask to ToggleTrack's slots: enabled 5→0 (>>15), mode 0→1 (<<3), colors
             // 6→3 (>>9), shapes 2→4 and 3→5 (<<6). Slot 2 stays empty because the padded modifier
@@ -399,9 +411,9 @@ public final class SwitchKt {
         } else {
             keyboard.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = keyboard.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = keyboard.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsActionWrapper3(mode, toggleAction, mixedShape, compositionManagerFactory, modifier, enabled, colorPalette, changed);
+            endRestartGroup.updateScope(new SettingsActionWrapper3(mode, toggleAction, mixedShape, compositionManagerFactory, modifier, enabled, colorPalette, changed));
         }
     }
 }

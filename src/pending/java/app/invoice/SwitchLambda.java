@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One thunk class that serves three actions, selected by kind.
  */
-public final class SwitchLambda implements Function02 {
+public final class SwitchLambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -19,7 +26,7 @@ public final class SwitchLambda implements Function02 {
         switch (kind) {
             case 0: {
                 // Kind 0 reads a MutableState that must already hold a value; null throws.
-                SourceValue sourceValue = (SourceValue) ((MutableState) payload).getValue();
+                LayoutCoordinates sourceValue = (LayoutCoordinates) ((MutableState) payload).getValue();
                 if (sourceValue == null) {
                     Preconditions2.illegalState("Required value was null.");
                     throw new LayoutException();
@@ -28,7 +35,7 @@ public final class SwitchLambda implements Function02 {
             }
             case 1:
                 ((Function1) payload).invoke(ChangeType.PERCENT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Any other kind returns the current offset wrapped as a new Offset.
                 ValueHolder4 holder = (ValueHolder4) payload;

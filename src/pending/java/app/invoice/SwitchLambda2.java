@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * One Function0 class serving three actions, selected by kind; target must be of the type that
  * kind expects or the cast throws.
@@ -21,11 +26,11 @@ public final class SwitchLambda2 implements Function0 {
                 return new Pair(chartSource.getMapper(), chartSource.state.getValue());
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 closes the target as a ResourceHandle.
             default:
                 ((ResourceHandle) this.target).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

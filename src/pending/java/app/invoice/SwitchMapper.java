@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class SwitchMapper implements jp3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class SwitchMapper implements Function1 {
 
    public final int kind;
 
@@ -15,7 +19,7 @@ public final class SwitchMapper implements jp3 {
       switch (kind) {
          case 0:
             {
-               return a7b.a;
+               return Unit.INSTANCE;
             }
          default:
             {

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SwitchRunnable implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class SwitchRunnable implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -15,8 +20,8 @@ public final class SwitchRunnable implements Function02 {
       // kind 0 sets the target flag to true. kind 1 saves a holder's value. Any other kind reports
       // whether the offset animation is above zero.
       case 0:
-         ((MutableValue)this.target).setValue(Boolean.TRUE);
-         return UnitValue.INSTANCE;
+         ((MutableState)this.target).setValue(Boolean.TRUE);
+         return Unit.INSTANCE;
       case 1:
          SaveableHolder holder = (SaveableHolder)this.target;
          SaveableConverter converter = holder.saver;

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart lambda that calls SwitchScreen again with the same arguments when its scope is
  * invalidated.
@@ -12,7 +20,7 @@ public final class SwitchScreenContent implements Function2 {
     public final boolean $isScrollable;
     public final int $maxHeight;
     public final int $minHeight;
-    public final TriFunction $navigationIcon;
+    public final Function3 $navigationIcon;
     public final ComposableLambda $modifier;
     public final Function1 $onDismiss;
     public final ScreenPadding $padding;
@@ -22,7 +30,7 @@ public final class SwitchScreenContent implements Function2 {
     public final ScreenTextStyle.Variant $textStyle;
     public final Function2 $fabContent;
 
-    public SwitchScreenContent(Function2 function2, TriFunction function22, Function2 function23,
+    public SwitchScreenContent(Function2 function2, Function3 function22, Function2 function23,
             Function2 function24, Function2 function25, Function2 function26, Function2 function27, boolean z,
             ScreenTextStyle.Variant bVar, ScreenShape.Variant shapeVariant, Function1 function1,
             ComposableLambda composableLambda, Function2 function28, ScreenPadding screenPadding, int i, int i2) {
@@ -55,6 +63,6 @@ public final class SwitchScreenContent implements Function2 {
                 this.$isScrollable, this.$textStyle, this.$shape, this.$onDismiss, this.$modifier,
                 this.$contentOverlay, this.$padding, composer,
                 BitUtil.updateChangedFlags(this.$minHeight | 1), BitUtil.updateChangedFlags(this.$maxHeight));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

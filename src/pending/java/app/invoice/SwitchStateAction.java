@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * A single no-argument function whose behaviour is chosen by kind. For kind 0 the payload must be
  * a DataSourceOwner, and for any other kind it must be a StateCell.
  */
-public final class SwitchStateAction implements NoArgFunction {
+public final class SwitchStateAction implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -28,10 +33,10 @@ public final class SwitchStateAction implements NoArgFunction {
                 holder.sources.register(source);
                 return source;
             default:
-                final StateCell state = (StateCell) payload;
+                final MutableState state = (MutableState) payload;
                 // Any kind other than 0 only sets the state to true.
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

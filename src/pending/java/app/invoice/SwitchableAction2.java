@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class SwitchableAction2 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class SwitchableAction2 implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -16,10 +21,10 @@ public final class SwitchableAction2 implements Function02 {
         switch (mode) {
             case 0:
                 ((MutableState) target).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((Function02) target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.invoice;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single class for two actions, chosen by variant; target must have the type that variant
  * expects or the cast throws.
  */
-public final class SwitchableAction3 implements Function02 {
+public final class SwitchableAction3 implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -20,8 +22,8 @@ public final class SwitchableAction3 implements Function02 {
         // Any variant other than 0 takes the input-connection path.
         switch (this.variant) {
             case 0:
-                ((Function02) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 InputSession inputSession = (InputSession) this.target;
                 // The false argument creates the connection in non-editable mode.

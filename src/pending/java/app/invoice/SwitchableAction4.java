@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class SwitchableAction4 implements Function0 {
     public final Object target;
     public final int kind;
@@ -22,13 +28,13 @@ public final class SwitchableAction4 implements Function0 {
                     function0.invoke();
                 }
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.target).invoke(Alignment3.ALL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.regex.Matcher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionId picks the behaviour and decides how first and second are cast. 0 finds the first match
@@ -32,7 +35,7 @@ public final class SwitchableAction5 implements Function0 {
                 MutableState mutableState2 = (MutableState) this.second;
                 mutableState.setValue(null);
                 mutableState2.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchableProvider implements Func0 {
+public final class SwitchableProvider implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 // kind 0 opens the dialog and returns true; otherwise reports whether any anchors exist
-public final class SwitchableSupplier implements Function02 {
+public final class SwitchableSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

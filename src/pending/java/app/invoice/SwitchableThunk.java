@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class SwitchableThunk implements Function02 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class SwitchableThunk implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -17,8 +21,8 @@ public final class SwitchableThunk implements Function02 {
             case 0:
                 return new Offset(((Offset) ((ValueHolder4) this.source).getValue()).packedValue);
             default:
-                ((Function02) this.source).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.source).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

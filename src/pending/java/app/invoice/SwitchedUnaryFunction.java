@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * One-argument function whose behaviour is fixed by direction at construction time.
  */
@@ -15,7 +19,7 @@ public final class SwitchedUnaryFunction implements Function1 {
         switch (this.direction) {
             case 0:
                 PropertySetters.set((PropertySetter) obj, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any direction other than 0 halves an Integer with truncation toward zero, so 7
                 // gives 3 and -7 gives -3.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Index 0 reads scroll state from a ScrollableNode; any other index runs the target and returns
  * unit.
@@ -20,7 +24,7 @@ public final class SwitchingAction implements Function0 {
                 return ((ScrollableNode) this.target).scrollState.get();
             default:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

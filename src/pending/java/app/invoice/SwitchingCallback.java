@@ -1,6 +1,10 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.InvoiceItem;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose behavior is chosen by kind; fields first and second change meaning with each
@@ -26,7 +30,7 @@ public final class SwitchingCallback implements Function1 {
                 Function2 function2 = (Function2) this.first;
                 InvoiceItem item = (InvoiceItem) this.second;
                 function2.invoke((String) obj, item.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -37,7 +41,7 @@ public final class SwitchingCallback implements Function1 {
                 if (((Boolean) mutableState2.getValue()).booleanValue() && !StringUtils.isBlank(it2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serving several call sites; id picks the branch and target must have the type
@@ -25,7 +28,7 @@ public final class SwitchingTask implements Function0 {
         switch (i) {
             case 0:
                 ((SettlementViewModel) obj).reopenPaymentSheet();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 // forces BitmapConfigs to initialise
@@ -40,7 +43,7 @@ public final class SwitchingTask implements Function0 {
                 return cacheDir;
             case 2:
                 StateSlider stateSlider = (StateSlider) obj;
-                FlowEmitter flowEmitter = stateSlider.emitter;
+                Transition flowEmitter = stateSlider.emitter;
                 // With no emitter the cached value falls back to 0 instead of keeping a stale
                 // reading.
                 if (flowEmitter != null) {
@@ -48,11 +51,11 @@ public final class SwitchingTask implements Function0 {
                 } else {
                     stateSlider.cachedValue = 0L;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any id other than 0, 1 or 2 treats target as a plain callback.
             default:
                 ((Function0) obj).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 public final class SyncAltIcons {
-    public static VectorIcon syncAltIcon;
+    public static ImageVector syncAltIcon;
 
     /**
      * Builds the icon once and caches it in a static field; later calls return the same instance.
      */
-    public static final VectorIcon getSyncAltIcon() {
-        VectorIcon value = syncAltIcon;
+    public static final ImageVector getSyncAltIcon() {
+        ImageVector value = syncAltIcon;
         if (value != null) {
             return value;
         }
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultIndex = Defaults.defaultIndex;
         SolidFill fill = new SolidFill(Color2.DEFAULT_FILL);
         // First path is the left-pointing arrow: head at the left edge with a bar 15.17 wide and 2
@@ -25,7 +28,7 @@ public final class SyncAltIcons {
         path.relativeLineTo(0.0f, -2.0f);
         path.relativeLineTo(-15.17f, 0.0f);
         path.close();
-        VectorIcon.Builder.addPath(builder, path.nodes, 0, fill);
+        ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
         SolidFill fill2 = new SolidFill(Color2.DEFAULT_FILL);
         // Second path mirrors the first, an arrow pointing right, offset upward so the two arrows
         // do not overlap.
@@ -38,8 +41,8 @@ public final class SyncAltIcons {
         path2.relativeLineTo(0.0f, 2.0f);
         path2.relativeLineTo(15.17f, 0.0f);
         path2.close();
-        VectorIcon.Builder.addPath(builder, path2.nodes, 0, fill2);
-        VectorIcon icon = builder.build();
+        ImageVector.Builder.addPath(builder, path2.nodes, 0, fill2);
+        ImageVector icon = builder.build();
         syncAltIcon = icon;
         return icon;
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Copies the current value of source into state whenever invoked.
  */
@@ -15,6 +20,6 @@ public final class SyncValueAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.source.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose initializer runs at most once, even across threads; EmptyHolder marks "not yet

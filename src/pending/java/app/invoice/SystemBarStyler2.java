@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies window background and system-bar colors for the current theme, then returns a result for

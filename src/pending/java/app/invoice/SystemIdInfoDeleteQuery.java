@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class SystemIdInfoDeleteQuery extends SharedStatementHolder {
    @Override
    public final String createQuery() {
@@ -8,7 +11,7 @@ public final class SystemIdInfoDeleteQuery extends SharedStatementHolder {
       return "DELETE FROM SystemIdInfo where work_spec_id=? AND generation=?";
    }
 
-   public SystemIdInfoDeleteQuery(DatabaseHandle database) {
+   public SystemIdInfoDeleteQuery(RoomDatabase database) {
       super(database);
    }
 }

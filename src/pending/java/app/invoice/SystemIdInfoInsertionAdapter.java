@@ -1,16 +1,20 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Room-style insert adapter; an existing row with the same key is replaced rather than failing.
  */
-public final class SystemIdInfoInsertionAdapter extends EntityUpdateAdapter {
+public final class SystemIdInfoInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)";
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         SystemIdInfo systemIdInfo = (SystemIdInfo) entity;
         String workSpecId = systemIdInfo.workSpecId;
         // A null work spec id binds SQL NULL; bindString would not accept null.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Renders one item of a lazy list by its global index.
  */
@@ -17,7 +22,7 @@ public final class TabContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Runs unless the changed bits say nothing changed and the composer allows skipping.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             ItemProvider state = this.state;
             SliceRange range = state.content.intervals.get(this.index);
             // The interval holds a range of items; its content lambda expects an index relative to
@@ -27,6 +32,6 @@ public final class TabContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element for a tab indicator that animates to the selected tab's position.
  */
-public final class TabIndicatorModifier extends ModifierNodeElement2 {
+public final class TabIndicatorModifier extends ModifierNodeElement {
     public final ValueHolder4<List<TabPosition>> tabPositionsState;
     public final int selectedTabIndex;
     /**
@@ -21,7 +23,7 @@ public final class TabIndicatorModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node createNode() {
+    public final Modifier.Node createNode() {
         AnimatedSizeNode node = new AnimatedSizeNode(0);
         node.itemsState = tabPositionsState;
         node.index = selectedTabIndex;
@@ -31,7 +33,7 @@ public final class TabIndicatorModifier extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void updateNode(Modifier2.Node node) {
+    public final void updateNode(Modifier.Node node) {
         AnimatedSizeNode animatedSizeNode = (AnimatedSizeNode) node;
         animatedSizeNode.itemsState = tabPositionsState;
         animatedSizeNode.index = selectedTabIndex;

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for one payment history group in a lazy list, given the item scope and the row's
@@ -29,7 +34,7 @@ public final class TabItemContent implements Function4 {
         // Bits 6 hold the scope's change state and bits 48 the index's; each is computed here only
         // when the caller left it unknown.
         if ((changedFlags & 6) == 0) {
-            flags = (composer.changedObject(itemScope) ? 4 : 2) | changedFlags;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -38,7 +43,7 @@ public final class TabItemContent implements Function4 {
         }
         // Body runs unless the bits under mask 147 come to exactly 146, meaning nothing changed
         // and skipping is allowed.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (((flags & 147) != 146 || !composer.getSkipping())) {
             InvoiceRepository.PaymentHistoryGroup paymentHistoryGroup = (InvoiceRepository.PaymentHistoryGroup) this.items.get(index);
             composer.startReplaceableGroup(1847145566);
             // The group counts as checked when its id appears in the state's reminder group ids.
@@ -49,12 +54,12 @@ public final class TabItemContent implements Function4 {
             // changes; the selection setter depends only on the group.
             boolean changed = composer.changed(checkListViewModel) | composer.changed(paymentHistoryGroup);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptySlot) {
                 rememberedValue = new ToggleCallback(checkListViewModel, paymentHistoryGroup);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function02 function02 = (Function02) rememberedValue;
+            Function0 function02 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(336689726);
             boolean changed2 = composer.changed(paymentHistoryGroup);
@@ -63,7 +68,7 @@ public final class TabItemContent implements Function4 {
                 rememberedValue2 = new ValueSetter2(paymentHistoryGroup, this.onTabSelected);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function02 function022 = (Function02) rememberedValue2;
+            Function0 function022 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(336695000);
             boolean changed3 = composer.changed(checkListViewModel) | composer.changed(paymentHistoryGroup);
@@ -74,11 +79,11 @@ public final class TabItemContent implements Function4 {
             }
             composer.endReplaceableGroup();
             // The three callbacks are passed in the order toggle, select, delete.
-            PaymentGroupItemKt.PaymentGroupItem(paymentHistoryGroup, contains, function02, function022, (Function02) rememberedValue3, composer, 8);
+            PaymentGroupItemKt.PaymentGroupItem(paymentHistoryGroup, contains, function02, function022, (Function0) rememberedValue3, composer, 8);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

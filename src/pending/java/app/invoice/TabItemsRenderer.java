@@ -3,6 +3,11 @@ package app.invoice;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one tab item: the section card with the number of its selected lessons and a remembered
@@ -30,10 +35,10 @@ public final class TabItemsRenderer implements Function4 {
             intValue2 |= composer.changed(springSpecProvider) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Runs the body unless nothing changed and skipping is allowed.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
             InvoiceState invoiceState = (InvoiceState) this.items.get(intValue);
             composer.startReplaceGroup(-522173883);
             Iterable<TutorialLesson> iterable = (Iterable) invoiceState.lessons;
@@ -63,17 +68,17 @@ public final class TabItemsRenderer implements Function4 {
             // remembered instance is reused.
             boolean changed = composer.changed(navigationState) | composer.changedInstance(invoiceState);
             Object g = composer.rememberedValue();
-            if (changed || g == Composer.Companion.empty) {
+            if (changed || g == Composer.Companion.getEmpty()) {
                 g = new TabItemClickHandler(navigationState, invoiceState);
                 composer.updateRememberedValue(g);
             }
-            Function02 function02 = (Function02) g;
+            Function0 function02 = (Function0) g;
             composer.endReplaceGroup();
             TutorialSections.showSectionCard(invoiceState, i, function02, composer, 392);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pager page content that draws the lesson at the selected index and marks it current when the

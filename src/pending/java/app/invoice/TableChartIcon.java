@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds the rounded table chart vector once and returns the cached instance on later calls.
  */

@@ -1,6 +1,14 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that emits a full-width column and puts a tabs bar in it, sized by the current
@@ -28,14 +36,14 @@ public final class TabsContent implements Function3 {
         Tagged2 scope = (Tagged2) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
-        UiModifier modifier = SizeModifiers.fill(UiModifier.Companion.INSTANCE, 1.0F);
-        ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignments.Companion.DEFAULT_HORIZONTAL,
+        Modifier modifier = SizeModifiers.fill(Modifier.Companion, 1.0F);
+        MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.DEFAULT_HORIZONTAL,
                 composer, 0);
         int hashCode = Long.hashCode(composer.compositeKeyHash());
         LocalMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNode.Companion.CONSTRUCTOR;
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
         // Node emission needs an applier; without one this fails at once.
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();
@@ -51,11 +59,11 @@ public final class TabsContent implements Function3 {
         }
         // Measure policy, locals, key hash and modifier are written to the node, with init called
         // before the modifier is set.
-        NodeUpdater.set(policy, composer, UiNode.Companion.SET_MEASURE_POLICY);
-        NodeUpdater.set(locals, composer, UiNode.Companion.SET_LOCALS);
-        NodeUpdater.set(hashCode, composer, UiNode.Companion.SET_KEY_HASH);
-        NodeUpdater.init(composer, UiNode.Companion.INIT);
-        NodeUpdater.set(materialized, composer, UiNode.Companion.SET_MODIFIER);
+        NodeUpdater.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+        NodeUpdater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        NodeUpdater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        NodeUpdater.init(composer, ComposeUiNode.Companion.INIT);
+        NodeUpdater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
         ComposeEmitters.emit(6, composer);
         List<ProductTab> tabs = ((ProductTabsState) stateHolder.getValue()).tabs;
         // A null tab list counts as zero tabs.

@@ -1,14 +1,22 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TagChipList implements TriFunction {
+public final class TagChipList implements Function3 {
     public final List<String> tags;
-    public final Function1<String, UnitValue> onTagClick;
-    public final TextStyle2 theme;
+    public final Function1<String, Unit> onTagClick;
+    public final TextStyle theme;
     public final MutableState<Boolean> selectedState;
 
-    public TagChipList(List list, Function1 function1, MutableState mutableState, TextStyle2 textStyle) {
+    public TagChipList(List list, Function1 function1, MutableState mutableState, TextStyle textStyle) {
         this.tags = list;
         this.onTagClick = function1;
         this.theme = textStyle;
@@ -29,18 +37,18 @@ public final class TagChipList implements TriFunction {
                 Object onClick = composer.rememberedValue();
                 // EmptySlot means nothing was remembered yet, so an action must be created on the
                 // first pass.
-                if (changed || onClick == Composer.Companion.EmptySlot) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DismissAction2(this.onTagClick, str, this.selectedState);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceGroup();
                 // Each chip gets 8 by 4 padding; the two ints are composer change and
                 // default-parameter flags.
-                ChipKt.Chip(chipLabel, (Function02) onClick, null, null, null, false, null, new PaddingValuesImpl(8, 4, 8, 4), composer, 12582918, 380);
+                ChipKt.Chip(chipLabel, (Function0) onClick, null, null, null, false, null, new PaddingValuesImpl(8, 4, 8, 4), composer, 12582918, 380);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

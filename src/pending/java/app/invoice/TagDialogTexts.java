@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class TagDialogTexts {
 

@@ -1,9 +1,14 @@
 package app.invoice;
 
-public final class TagManagementAction implements Function1 {
-    public final Function02 $onTagManagement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public TagManagementAction(Function02 delegate) {
+
+public final class TagManagementAction implements Function1 {
+    public final Function0 $onTagManagement;
+
+    public TagManagementAction(Function0 delegate) {
         this.$onTagManagement = delegate;
     }
 
@@ -14,6 +19,6 @@ public final class TagManagementAction implements Function1 {
             this.$onTagManagement.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

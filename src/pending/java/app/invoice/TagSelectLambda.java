@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects the first tag whose name matches the given text, then clears the loading flag.
@@ -41,6 +44,6 @@ public final class TagSelectLambda implements Function1 {
         }
         // Loading is cleared whether or not a tag matched.
         this.isLoading.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TagSheetContent implements Function2 {
     public final InvoiceViewModel2 $viewModel;
     public final EventDispatcher navigator;
@@ -16,7 +24,7 @@ public final class TagSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean no argument changed, so an already-composed group can
         // be skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The bar's filter comes from the state's selectedDate field.
@@ -30,7 +38,7 @@ public final class TagSheetContent implements Function2 {
             composer.startReplaceGroup(-1667280586);
             boolean changed = composer.changedInstance(invoiceViewModel2);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptySlot) {
                 rememberedValue = new SearchTermUpdater(1, this.$viewModel, InvoiceViewModel2.class, "onSelectedSortItem", "onSelectedSortItem(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -80,6 +88,6 @@ public final class TagSheetContent implements Function2 {
             composer.endReplaceGroup();
             FilterOverlayKt.LedgerFilterBar(filter, function1, function12, function0, (Function0) rememberedValue4, (Function1) rememberedValue5, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

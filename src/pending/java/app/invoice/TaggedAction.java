@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Zero-argument action whose behaviour depends on tag. Tag 0 sends a minus operator to the
  * calculator callback; any other tag sets the state to false.
  */
-public final class TaggedAction implements Function02 {
+public final class TaggedAction implements Function0 {
     public final int tag;
     public final Object payload;
 
@@ -18,10 +24,10 @@ public final class TaggedAction implements Function02 {
         switch (tag) {
             case 0:
                 ((Function1) (FunctionRef) payload).invoke(new CalcInput.Token.Operator('-'));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

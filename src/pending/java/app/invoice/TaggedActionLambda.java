@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures filterBar's arguments so the same call can be made again with the same values.
  */
@@ -22,6 +27,6 @@ public final class TaggedActionLambda implements Function2 {
         // Sets the lowest bit of the captured mask before updating it, then calls filterBar again.
         int flags = ChangedFlags.update(this.changed | 1);
         DebtScreens.filterBar(this.columnScope, this.value, this.text, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

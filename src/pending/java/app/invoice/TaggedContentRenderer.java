@@ -1,13 +1,19 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition lambda for the search header with the captured tag and content.
  */
 public final class TaggedContentRenderer implements Function2 {
-    public final Function02 $content;
+    public final Function0 $content;
     public final String $tag;
 
-    public TaggedContentRenderer(String str, Function02 function02, int i) {
+    public TaggedContentRenderer(String str, Function0 function02, int i) {
         this.$tag = str;
         this.$content = function02;
     }
@@ -19,6 +25,6 @@ public final class TaggedContentRenderer implements Function2 {
         // argument is ignored.
         int changed = BitUtil.updateChangedFlags(1);
         SuggestionComposables.SearchHeader(this.$tag, this.$content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

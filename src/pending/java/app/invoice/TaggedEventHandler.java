@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TaggedEventHandler implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $value;
     public final Function1 $onValueChange;
 
     /**
      * changed is accepted but not stored.
      */
-    public TaggedEventHandler(Modifier2 modifier, String value, Function1 onValueChange, int changed) {
+    public TaggedEventHandler(Modifier modifier, String value, Function1 onValueChange, int changed) {
         this.$modifier = modifier;
         this.$value = value;
         this.$onValueChange = onValueChange;
@@ -26,6 +33,6 @@ public final class TaggedEventHandler implements Function2 {
                 this.$onValueChange,
                 this.$modifier
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

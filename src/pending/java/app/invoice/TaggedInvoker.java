@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * Re-invokes LabelValueRow with the stored tag and label. The int constructor argument is ignored.
  */
@@ -17,7 +21,7 @@ public final class TaggedInvoker implements Function22 {
                 this.label,
                 composer,
                 RecomposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String tag;

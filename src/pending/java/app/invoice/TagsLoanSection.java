@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two-tab strip. The first tab has an icon, and the second is badged.
  */
@@ -14,9 +19,9 @@ public final class TagsLoanSection implements Function2 {
             // The first tab passes 12 instead of 8, so a different set of optional arguments is
             // defaulted. Keep it in step with the arguments.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0647\u0645\u0647", SwapUi.createItem(14, "tags"), null, ComposableLambdas3.allTagsTabContent, 12), SwapUi.createTab("\u0641\u0642\u0637 \u00ab\u0642\u0631\u0636\u00bb", null, BadgeColor.GOOD, ComposableLambdas3.loanOnlyTabContent, 6)}, 0L, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton two-step walkthrough on the same tags anchor, showing all tags and then the beverage
  * filter.
@@ -11,7 +16,7 @@ public final class TagsSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.skipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[2];
@@ -21,6 +26,6 @@ public final class TagsSection implements Function2 {
             buttonSpecArr[1] = SwapUi.createTab$default("فقط «نوشیدنی»", SwapUi.createItem(14, "tags"), ChipTone.GOOD, ComposableSingletons2.filteredTagStepContent, 4);
             SwapUi.renderTabs(buttonSpecArr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Marks the end of a modifier chain and tracks whether the node is attached.
  */
-public final class TailNode extends Modifier2.Node {
+public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     @Override

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final ClipboardSyncer gestureState;
@@ -10,7 +11,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     }
 
     @Override 
-    public Object invoke(PointerScope pointerScope, Continuation2<? super UnitValue> continuation) {
+    public Object invoke(PointerScope pointerScope, Continuation2<? super Unit> continuation) {
         ClipboardSyncer clipboardSyncer = this.gestureState;
         RangeChecker rangeChecker = clipboardSyncer.rangeChecker;
         SessionCallback sessionCallback = clipboardSyncer.sessionCallback;
@@ -19,8 +20,8 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
         // Passes the suspension marker through unchanged, and maps any other result to Unit.
         if (result != suspended) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : UnitValue.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Objects;
+import androidx.work.Logger;
 
 public final class TaskRunnable4 implements Runnable {
    public final int kind;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that renders SegmentedTabs with a fixed title and selection callback.
  */
@@ -23,6 +29,6 @@ public final class TaskRunner implements Function2 {
         // The incoming changed flags are not used; the call always passes updateFlags(1).
         int i = BitUtil.updateFlags(1);
         CustomerProfileKt.SegmentedTabs(this.title, this.onSelect, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class TaskRunner3 implements Function0 {
     public final int kind;
     public final Object payload;
@@ -16,17 +22,17 @@ public final class TaskRunner3 implements Function0 {
         // kind sets the state to false.
         switch (this.kind) {
             case 0:
-                ComposeNodeFactory node = FactoryLookup.f((AutoPayPreviewFragment) this.payload);
+                LayoutNode node = FactoryLookup.f((AutoPayPreviewFragment) this.payload);
                 if (!node.t) {
                     NodeFactoryHelper.a(node).L(node);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnchoredDragState anchoredDragState = (AnchoredDragState) this.payload;
                 return anchoredDragState.anchorsFlow.i() < anchoredDragState.maxDistance.i();
             default:
                 PaymentScreens2.setStateValue((MutableState) this.payload, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class TestTagsMerge extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class TestTagsMerge extends Lambda implements Function2 {
     public static final TestTagsMerge INSTANCE = new TestTagsMerge(2);
 
     @Override // app.invoice.Function2

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition wrapper that redraws the stock status for the captured label.
  */
@@ -18,6 +23,6 @@ public final class TextActionContent implements Function2 {
         // flags.
         int flags = ComposeUtils.updateChangedFlags(1);
         InvoiceComposablesKt3.StockStatus(this.label, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextActionLambda implements Function2 {
     public final String text;
     public final Function0 action;
@@ -21,6 +27,6 @@ public final class TextActionLambda implements Function2 {
         // incoming value.
         int updateChangedFlags = BitUtil.updateChangedFlags(1);
         ReportScreenKt.removeFilterButton(this.text, this.action, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

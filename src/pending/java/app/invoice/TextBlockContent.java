@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that draws the title, formatted by CurrencyChecker, as a single text line with
  * 12 units of end padding.
@@ -16,14 +26,14 @@ public final class TextBlockContent implements Function2 {
         Composer qj = (Composer) obj;
         // Bits 0-1 of the change mask equal to 2 mean nothing changed; when the composer can also
         // skip, the body is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !qj.w()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !qj.getSkipping()) {
             String text = CurrencyChecker.format(this.title);
-            rua style = ((c5b) qj.K(f5b.a)).n;
-            long color = ((m71) qj.K(q71.a)).a;
-            TextKt.b(text, PaddingKt.k(Modifier.a.a, 0.0f, 0.0f, 12, 0.0f, 11), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, qj, 48, 0, 131064);
+            TextStyle style = ((Typography) qj.consume(TypographyKt.a)).n;
+            long color = ((m71) qj.consume(ColorSchemeKt.a)).a;
+            TextKt.b(text, PaddingKt.k(Modifier.Companion, 0.0f, 0.0f, 12, 0.0f, 11), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, qj, 48, 0, 131064);
         } else {
-            qj.C();
+            qj.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

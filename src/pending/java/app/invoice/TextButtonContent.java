@@ -31,7 +31,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // 81 masks the changed bits of both parameters. When they report unchanged and the
         // composer may skip, recomposition is skipped.
-        if ((intValue & 81) != 16 || !composer.w()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The text color follows the enabled state, picking between the enabled and disabled
             // colors.
             long color = InvoiceThemeKt.resolveColor(8, this.enabledState.getValue(), this.enabledColor, this.disabledColor, composer);
@@ -40,7 +40,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             // the literal text as static.
             TextComposables.plainText("آبان", null, color, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, (i << 6) & 3670016 | 6, 65466);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

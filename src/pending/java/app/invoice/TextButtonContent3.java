@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Composable lambda that draws one clickable text row coloured from the button state.
  */
-public final class TextButtonContent3 extends LambdaBase implements TriFunction {
+public final class TextButtonContent3 extends Lambda implements Function3 {
     public final long containerColor;
     public final long contentColor;
     public final FontFamilies textStyle;
@@ -24,7 +31,7 @@ public final class TextButtonContent3 extends LambdaBase implements TriFunction 
         final Composer composer = (Composer) o2;
         final int changedFlags = ((Number) o3).intValue();
         // Skips only when the composer allows it and the masked bits equal 0x10.
-        if ((changedFlags & 0x51) == 0x10 && composer.isSkipping()) {
+        if ((changedFlags & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final long color = JalaliDatePickerKt.selectDayColor(6, this.label.getValue(), this.containerColor, this.contentColor, composer);
@@ -33,6 +40,6 @@ public final class TextButtonContent3 extends LambdaBase implements TriFunction 
             final int textFlags = flags << 6 & 0x380000 | 6;
             TextComposable2.ClickableRow("\u0634\u0647\u0631\u06cc\u0648\u0631", null, color, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer, textFlags, 65466);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Label content for a button. Its color is chosen from the label state and the enabled and
  * disabled colors.
  */
-public final class TextButtonContent5 extends LambdaBase implements TriFunction {
+public final class TextButtonContent5 extends Lambda implements Function3 {
     public final long $buttonContentColor;
     public final long $disabledContentColor;
     public final FontFamilies $labelTextStyle;
@@ -27,7 +34,7 @@ public final class TextButtonContent5 extends LambdaBase implements TriFunction 
         Checks.checkParameter((ShapeTransform) receiver, "$this$TextButton");
         // When the masked change bits equal 16 and the composer may skip, the previous output is
         // reused.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long color = JalaliDatePickerKt.selectDayColor(9, this.$labelState.getValue(), this.$buttonContentColor, this.$disabledContentColor, composer);
@@ -35,6 +42,6 @@ public final class TextButtonContent5 extends LambdaBase implements TriFunction 
             // marks the parameters left at their defaults.
             TextComposable2.ClickableRow("آذر", null, color, 0L, this.$labelTextStyle, 0L, 0L, 0, false, 0, null, null, composer, this.$$dirty << 6 & 0x380000 | 6, 65466);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Text button label: the current label text followed by a drop-down arrow icon.
  */
-public final class TextButtonLabel extends LambdaBase implements TriFunction {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public final long color;
     public final TextFont textStyle;
     public final int primaryFlags;
@@ -38,6 +45,6 @@ public final class TextButtonLabel extends LambdaBase implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.invoice;
 
-public final class TextButtonLambda extends LambdaBase implements Function3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class TextButtonLambda extends Lambda implements Function3 {
     public final long containerColor;
     public final long contentColor;
     public final int $changed;
@@ -35,6 +43,6 @@ public final class TextButtonLambda extends LambdaBase implements Function3 {
             int i = ((this.$changed << 6) & 3670016) | 6;
             TextKt.text("\u062a\u06cc\u0631", null, k, 0L, this.textStyle, 0L, 0L, 0, false, 0, null, null, composer2, i, 65466);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

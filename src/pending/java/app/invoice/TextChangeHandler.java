@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bridges a TextFieldValue callback to a String callback while keeping the full value, including
@@ -35,6 +36,6 @@ public final class TextChangeHandler implements Function1 {
         if (!sameText) {
             this.$onValueChange.invoke(annotatedString.b);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

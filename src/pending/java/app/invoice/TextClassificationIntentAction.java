@@ -6,12 +6,15 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. 0 records a full statement export for the profile's selected date;
  * any other value launches the classification's intent.
  */
-public final class TextClassificationIntentAction implements Function02 {
+public final class TextClassificationIntentAction implements Function0 {
     public final int kind;
     public final Object holder;
     public final Object source;
@@ -33,7 +36,7 @@ public final class TextClassificationIntentAction implements Function02 {
                     StatementFilterType filterType = StatementFilterType.DATE;
                     DateFilter dateFilter = ((CustomerProfileState) profileState.getValue()).selectedDate;
                     exportState.setValue(new StatementExport(statementType, dateFilter));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Context context = (Context) this.holder;
@@ -54,7 +57,7 @@ public final class TextClassificationIntentAction implements Function02 {
                     } else {
                         activity.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

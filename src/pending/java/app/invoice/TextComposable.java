@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recompose lambda that calls TextContent again with the captured arguments.
  */
@@ -11,7 +18,7 @@ public final class TextComposable implements Function2 {
     public final long $letterSpacing;
     public final long $lineHeight;
     public final int $maxLines;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function1 $onClick;
     public final boolean $singleLine;
     public final int $softWrap;
@@ -19,7 +26,7 @@ public final class TextComposable implements Function2 {
     public final String $text;
     public final long $textColor;
 
-    public TextComposable(String str, Modifier2 modifier2, long j, long j2, FontStyle2 fontStyle, long j3, long j4, int i, boolean z, int i2, Function1 function1, TextStyle textStyle, int i3, int i4) {
+    public TextComposable(String str, Modifier modifier2, long j, long j2, FontStyle2 fontStyle, long j3, long j4, int i, boolean z, int i2, Function1 function1, TextStyle textStyle, int i3, int i4) {
         this.$text = str;
         this.$modifier = modifier2;
         this.$textColor = j;
@@ -44,6 +51,6 @@ public final class TextComposable implements Function2 {
         int iUpdateChangedFlags = BitUtil.updateChangedFlags(this.$$changed | 1);
         // $$changed1 is passed through unchanged; only the first flags word is updated.
         TextComposable2.TextContent(this.$text, this.$modifier, this.$textColor, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$lineHeight, this.$maxLines, this.$singleLine, this.$softWrap, this.$onClick, this.$style, composer, iUpdateChangedFlags, this.$$changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

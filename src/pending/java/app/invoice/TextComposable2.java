@@ -1,6 +1,14 @@
 package app.invoice;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composables built on the composer's group protocol. Every start*Group call must be matched
@@ -23,7 +31,7 @@ public final class TextComposable2 {
      * Runs content with the ambient style merged with style. The merged value applies only inside
      * content.
      */
-    public static final void ProvideContent(TextStyle2 style, Function2<? super Composer,? super Integer,UnitValue> content, Composer $composer, int $changed) {
+    public static final void ProvideContent(TextStyle style, Function2<? super Composer,? super Integer,Unit> content, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(15327438);
         // Style is compared every time, even if the caller already filled its slot.
         int $dirty = $changed | ($composer2.changed(style) ? 4 : 2);
@@ -33,24 +41,24 @@ public final class TextComposable2 {
         // Mask 19 keeps the force bit and the low bit of both slots. The value 18 means style (2)
         // and content (16) are both unchanged with no force, the only case that may skip.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            ProvideContent.provide(localProvider.provides(((TextStyle2) $composer2.consume(TextComposable2.localProvider)).merge(style)), content, $composer2, ($dirty & 112) | 8);
+            ProvideContent.provide(localProvider.provides(((TextStyle) $composer2.consume(TextComposable2.localProvider)).merge(style)), content, $composer2, ($dirty & 112) | 8);
         } else {
             $composer2.skipToGroupEnd();
         }
         // Null means nothing read here can invalidate this call. Otherwise block replays it with
         // the original arguments and $changed.
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ContentUpdate(style, content, $changed);
+        scope.updateScope(new ContentUpdate(style, content, $changed));
     }
 
     /**
      * Bit 1<<i of $default marks parameter i as omitted; for example, 2|4 defaults modifier and
      * color. A caller slot left at 0 is compared here. A nonzero slot is kept as given.
      */
-    public static final void BasicTextField(String text, Modifier2 modifier, long color, long size, ColorRef colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle2 style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void BasicTextField(String text, Modifier modifier, long color, long size, ColorRef colorRef, FontFamilies font, long letterSpacing, FontWeight weight, IntValue alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1809465675);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -176,7 +184,7 @@ public final class TextComposable2 {
                 // maxLines Integer.MAX_VALUE, minLines 1, overflow 1, softWrap true, the rest zero
                 // or null.
                 if (defaultModifier != 0) {
-                    modifier = Modifier2.Companion.Empty;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultColor != 0) {
                     color = Color2.Unspecified;
@@ -218,7 +226,7 @@ public final class TextComposable2 {
                     onTextLayout = null;
                 }
                 if ((131072 & $default) != 0) {
-                    style = (TextStyle2) $composer2.consume(TextComposable2.localProvider);
+                    style = (TextStyle) $composer2.consume(TextComposable2.localProvider);
                     $dirty2 &= -29360129;
                 }
             }
@@ -240,7 +248,7 @@ public final class TextComposable2 {
             }
             $composer2.endReplaceGroup();
             // A null alignment is passed as 0.
-            TextStyle2 style2 = TextStyle2.copy(style, color2, size, colorRef, font, letterSpacing, weight, alignment != null ? alignment.value : 0, lineHeight, 16609104);
+            TextStyle style2 = TextStyle.copy(style, color2, size, colorRef, font, letterSpacing, weight, alignment != null ? alignment.value : 0, lineHeight, 16609104);
             // Repacks slots into renderText's parameter order. Shifting $dirty2 by 6 moves each
             // slot two places: overflow's bits 7-9 land at 13-15 (mask 57344), the fifth argument.
             // onTextLayout's slot moves right by 9 to the fourth argument.
@@ -249,7 +257,7 @@ public final class TextComposable2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -262,7 +270,7 @@ public final class TextComposable2 {
      * Text, style, modifier and color are always compared. ColorRef, overflow and maxLines are
      * compared only when the caller left them at 0. Every other slot is set to fixed masks.
      */
-    public static final void StatefulPanel(AnnotatedString text, Modifier2 modifier, long color, long size, ColorRef colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle2 style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void StatefulPanel(AnnotatedString text, Modifier modifier, long color, long size, ColorRef colorRef, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         Composer $composer2 = $composer.startRestartGroup(292247417);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
         int defaultModifier = $default & 2;
@@ -303,12 +311,12 @@ public final class TextComposable2 {
         if ($composer2.shouldExecute($dirty2 & 1, (($dirty2 & 306783379) != 306783378 || ($dirty5 & 38347923) != 38347922))) {
             $composer2.startDefaults();
             // EmptySlot marks a remembered slot that has never been written.
-            Object empty = Composer.Companion.EmptySlot;
+            Object empty = Composer.Companion.getEmpty();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
-                    modifier = Modifier2.Companion.Empty;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultColor != 0) {
                     color = Color2.Unspecified;
@@ -372,17 +380,17 @@ public final class TextComposable2 {
             }
             AnnotatedString derived = (AnnotatedString) derivedValue;
             // This variant always passes a null font and weight and a 0 alignment.
-            TextStyle2 style2 = TextStyle2.copy(style, color2, size, colorRef, null, letterSpacing, null, 0, lineHeight, 16609104);
+            TextStyle style2 = TextStyle.copy(style, color2, size, colorRef, null, letterSpacing, null, 0, lineHeight, 16609104);
             int $dirty6 = $dirty5 << 6;
             TextRenderer.renderAnnotated(derived, modifier, style2, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, $composer2, $dirty2 & 112 | 3072 | 57344 & $dirty6 | 196608 | $dirty6 & 3670016 | 113246208, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new StyledTextContent(text, modifier, color, size, colorRef, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, $changed, $changed1, $default);
+        scope.updateScope(new StyledTextContent(text, modifier, color, size, colorRef, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, $changed, $changed1, $default));
     }
 
     /**
@@ -390,7 +398,7 @@ public final class TextComposable2 {
      * color, size and font are compared; other slots use fixed masks.
      */
     @LegacyOverload
-    public static final void ClickableRow(String text, Modifier2 modifier, long color, long size, FontFamilies font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle2 style, Composer $composer, int $changed, int $default) {
+    public static final void ClickableRow(String text, Modifier modifier, long color, long size, FontFamilies font, long letterSpacing, long lineHeight, int maxLines, boolean softWrap, int minLines, Function1 onTextLayout, TextStyle style, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(1968784669);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -431,7 +439,7 @@ public final class TextComposable2 {
             } else {
                 maxLines = 1;
                 if (defaultModifier != 0) {
-                    modifier = Modifier2.Companion.Empty;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultColor != 0) {
                     color = Color2.Unspecified;
@@ -444,12 +452,12 @@ public final class TextComposable2 {
                 }
                 lineHeight = TextUnit.zero;
                 Object remembered = $composer2.rememberedValue();
-                if (remembered == Composer.Companion.EmptySlot) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultLayoutCallback(4);
                     $composer2.updateRememberedValue(remembered);
                 }
                 onTextLayout = (Function1) remembered;
-                style = (TextStyle2) $composer2.consume(TextComposable2.localProvider);
+                style = (TextStyle) $composer2.consume(TextComposable2.localProvider);
                 minLines = Integer.MAX_VALUE;
                 softWrap = true;
                 letterSpacing = lineHeight;
@@ -462,10 +470,10 @@ public final class TextComposable2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new ClickableRowUpdate(text, modifier, color, size, font, letterSpacing, lineHeight, maxLines, softWrap, minLines, onTextLayout, style, $changed, $default);
+        scope.updateScope(new ClickableRowUpdate(text, modifier, color, size, font, letterSpacing, lineHeight, maxLines, softWrap, minLines, onTextLayout, style, $changed, $default));
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The int constructor argument is ignored.
  */
@@ -16,6 +21,6 @@ public final class TextComposable3 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags passed down are always 1, whatever the incoming flags were.
         InvoiceComposablesKt3.ShowTitle(this.text, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

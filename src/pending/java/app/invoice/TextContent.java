@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextContent implements Function2 {
     public final String content;
     public final String counterLength;
@@ -20,6 +25,6 @@ public final class TextContent implements Function2 {
         // The flag 1 forces the header to recompose instead of reusing the previous output.
         int flags = ChangedFlags.update(1);
         SectionHeaders.sectionHeader(this.content, counterLength, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextContent3 implements Function2 {
     public final ProductField content;
 
@@ -13,7 +19,7 @@ public final class TextContent3 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TextStyle2 textStyle2;
+        TextStyle textStyle2;
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -22,6 +28,6 @@ public final class TextContent3 implements Function2 {
             textStyle2 = ((AppTheme) composer.consume(AppThemeKey.key)).labelSmall;
             TextComposable2.BasicTextField(unitText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class TextContentB implements Function3 {
   public static final TextContentB INSTANCE = new TextContentB();
 
@@ -9,11 +14,11 @@ public final class TextContentB implements Function3 {
     Composer composer = (Composer)composerValue;
     // Bits 0 and 4 of changed together mean the scope is unused and nothing changed, so the
     // content can be skipped.
-    if ((((Number)changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+    if ((((Number)changed).intValue() & 17) != 16 || !composer.getSkipping()) {
       // Uses the theme's body color with default size and color arguments.
       TextComposable2.Text("اشتراک متنی", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).bodyColor, composer, 6, 0, 131070);
     } else {
-      composer.skipToGroupEnding();
+      composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class TextContentC implements Function3 {
   public static final TextContentC INSTANCE = new TextContentC();
 
@@ -8,10 +13,10 @@ public final class TextContentC implements Function3 {
     ShapeTransform scope = (ShapeTransform)value;
     Composer composer = (Composer)composerValue;
     // Same skip test as the other share label: mask 17 equal to 16 means skip.
-    if ((((Number)changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+    if ((((Number)changed).intValue() & 17) != 16 || !composer.getSkipping()) {
       TextComposable2.Text("اشتراک PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(AppThemeKey.LOCAL)).bodyColor, composer, 6, 0, 131070);
     } else {
-      composer.skipToGroupEnding();
+      composer.skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that lays the option entries out as chips in a wrapping row, with 8 dp spacing
@@ -28,6 +32,6 @@ public final class TextContentLambda implements Function2 {
             // the selection state.
             TextFieldKt.flowRow(null, CollectionChecks.spacedBy(8), CollectionChecks.spacedBy(8), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(872139876, new ContinuationBase2(this.entries, this.selection), composer), composer, 1573296, 57);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Captures arguments for showSummaryCard so the card can be redrawn with the same values.
  */
@@ -27,6 +32,6 @@ public final class TextDrawAction implements Function2 {
         // Bit 0 is always forced on before the flags are updated.
         int updateChangedFlags = BitUtil.updateChangedFlags(this.flags | 1);
         ReportRowsKt.showSummaryCard(this.text, this.scale, this.fontName, this.label, this.timestamp, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

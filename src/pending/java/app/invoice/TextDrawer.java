@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+
+
 public final class TextDrawer {
     /**
      * The offset packs x in the high 32 bits and y in the low 32 bits as float bit patterns.
@@ -10,7 +15,7 @@ public final class TextDrawer {
         TextLayoutInput textLayoutInput = textLayoutResult.input;
         SpanStyle spanStyle = textLayoutInput.style.spanStyle;
         TextDecoration textDecoration = spanStyle.textDecoration;
-        Shadow shadow = spanStyle.shadow;
+        PaddingValues shadow = spanStyle.shadow;
         EmptyBase emptyBase = spanStyle.drawStyle;
         CanvasState canvasState = drawContext.getDrawContext();
         // Save and restore wrap the translate and clip so the caller's canvas state is left as it
@@ -26,8 +31,8 @@ public final class TextDrawer {
                 long size = textLayoutResult.size;
                 canvasTransforms.clipRect(0.0f, 0.0f, (int) (size >> 32), (int) (size & 4294967295L), 1);
             }
-            TextStyle2 textStyle2 = textLayoutInput.style;
-            BrushFactory brush = textStyle2.spanStyle.paragraphStyle.createBrush();
+            TextStyle textStyle2 = textLayoutInput.style;
+            Brush brush = textStyle2.spanStyle.paragraphStyle.createBrush();
             // The solid-color path is used when there is no brush or the color is specified; 16
             // marks unspecified here, in which case the style's color is used.
             if (brush == null || (color != 16)) {

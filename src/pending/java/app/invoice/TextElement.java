@@ -1,19 +1,24 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
+
+
 /**
  * Carries text layout settings and creates or updates a TextNode from them. equals and hashCode
  * cover all seven fields.
  */
-public final class TextElement extends ModifierNodeElement2 {
+public final class TextElement extends ModifierNodeElement {
     public final String text;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final FontFamilyResolverFactory fontFamilyResolver;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
 
-    public TextElement(String str, TextStyle2 textStyle, FontFamilyResolverFactory resourceFontCacheKey, int i, boolean z, int i2, int i3) {
+    public TextElement(String str, TextStyle textStyle, FontFamilyResolverFactory resourceFontCacheKey, int i, boolean z, int i2, int i3) {
         this.text = str;
         this.style = textStyle;
         this.fontFamilyResolver = resourceFontCacheKey;
@@ -24,7 +29,7 @@ public final class TextElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         TextNode textNode = new TextNode();
         textNode.text = this.text;
         textNode.style = this.style;
@@ -37,12 +42,12 @@ public final class TextElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         TextNode textNode = (TextNode) node;
         textNode.getClass();
-        TextStyle2 textStyle = this.style;
+        TextStyle textStyle = this.style;
         boolean z = true;
-        TextStyle2 textStyle2 = textNode.style;
+        TextStyle textStyle2 = textNode.style;
         // True only when the style objects differ and their font styles differ in draw attributes.
         // Identical references give false.
         boolean areEqual = textStyle != textStyle2 ? !textStyle.fontStyle.hasSameDrawAttributes(textStyle2.fontStyle) : false;
@@ -93,7 +98,7 @@ public final class TextElement extends ModifierNodeElement2 {
         if (z2 || z) {
             TextLayoutCache layout = textNode.getLayout();
             String text2 = textNode.text;
-            TextStyle2 style2 = textNode.style;
+            TextStyle style2 = textNode.style;
             FontFamilyResolverFactory fontFamilyResolver2 = textNode.fontFamilyResolver;
             int maxLines2 = textNode.maxLines;
             boolean softWrap2 = textNode.softWrap;

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composes a text field's layout node, then its selection handles, then its cursor handle when
@@ -39,31 +42,31 @@ public final class TextFieldContent implements Function2 {
         int intValue = (Integer) obj2;
         // Skips when no parameter changed, and tells the composer whether tracking is forced by
         // the low bit.
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(this.selection, this.onValueChange, this.visualTransform, this.keyboardOptions, this.interactionSource, this.flags);
-            int hashCode = Long.hashCode(composer.D());
-            SerializerFactory localMap = composer.H();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, Modifier2.ModifierCompanion.INSTANCE);
-            ComposeNodeFactory composeNodeFactory = ComposeUi.NodeSetters.applyKey;
+            int hashCode = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, Modifier.ModifierCompanion.INSTANCE);
+            LayoutNode composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs a live applier; without one, throwInvalidApplier reports the error
             // instead of composing.
-            if (composer.y() != null) {
-                composer.v();
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composer.o()) {
-                    composer.F(composeNodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
                 // The setters must run in this order on the node between the node start and its
                 // end call.
-                ComposerSetter.updateKeyedEffect(measurePolicy, composer, ComposeUi.NodeSetters.densitySetter);
-                ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.NodeSetters.scopeSetter);
-                ComposerSetter.updateKeyedEffect(hashCode, composer, ComposeUi.NodeSetters.depthSetter);
-                ComposerSetter.listenEffect(composer, ComposeUi.NodeSetters.applyCheck);
-                ComposerSetter.updateKeyedEffect(modifier2, composer, ComposeUi.NodeSetters.modifierSetter);
-                composer.V();
+                ComposerSetter.updateKeyedEffect(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerSetter.updateKeyedEffect(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerSetter.listenEffect(composer, ComposeUiNode.NodeSetters.applyCheck);
+                ComposerSetter.updateKeyedEffect(modifier2, composer, ComposeUiNode.Companion.getSetModifier());
+                composer.endNode();
                 boolean showHandles = false;
                 // Handles appear only with an active request that is attached and only when the
                 // field is enabled.
@@ -77,19 +80,19 @@ public final class TextFieldContent implements Function2 {
                 // The cursor handle shows only in cursor state on an editable, enabled field. The
                 // distinct group keys keep the two branches apart.
                 if (this.selection.state() != HandleState.Cursor || this.readOnly || !this.enabled) {
-                    composer.Y(-714589318);
-                    composer.N();
+                    composer.startReplaceGroup(-714589318);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-714666198);
+                    composer.startReplaceGroup(-714666198);
                     ComposeStepRunner.cursorHandle(textFieldScrollerPosition, composer, 0);
-                    composer.N();
+                    composer.endReplaceGroup();
                 }
             } else {
                 IllegalStateHelper.throwInvalidApplier();
                 throw null;
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda that redraws one setting item with the stored arguments.
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldContent2 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final VectorIcon icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final Function0 onClick;
     public final String value;
     public final int defaults;
 
-    public TextFieldContent2(String str, String str2, VectorIcon vectorIcon, boolean z, Function0 function0, String str3, int i, int i2) {
+    public TextFieldContent2(String str, String str2, ImageVector vectorIcon, boolean z, Function0 function0, String str3, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.icon = vectorIcon;

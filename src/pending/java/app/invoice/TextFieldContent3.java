@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Restart lambda that calls the text field content again with every captured argument.
  */
@@ -56,6 +62,6 @@ public final class TextFieldContent3 implements Function2 {
         int iA = BitUtil.updateChangedFlags(this.$minLines | 1);
         int iA2 = BitUtil.updateChangedFlags(this.$maxLines);
         BasicTextFieldHelper.content(this.$textStyle, this.$value, this.$innerTextField, this.$placeholder, this.$decorationBox, this.$leadingIcon, this.$trailingIcon, this.$label, this.$prefix, this.$suffix, this.$supportingText, this.$singleLine, this.$enabled, this.$readOnly, this.$visualTransformation, this.$keyboardOptions, this.$keyboardActions, this.$colors, composer, iA, iA2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextFieldContent4 implements Function2 {
     public final int changed;
     public final boolean enabled;
@@ -32,6 +39,6 @@ public final class TextFieldContent4 implements Function2 {
         int flags = BitUtil.updateChangedFlags(this.changed | 1);
         // Recomposes the text field row with exactly the captured arguments.
         InvoiceComposables2.TextFieldRow(this.title, this.enabled, this.text, this.onChange, this.onEdit, this.visible, this.onAction, (Composer) obj, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextFieldContent5 implements Function2 {
 
     public final int changed;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final PaymentSummaryRow textStyle;
 
 
-    public TextFieldContent5(String label, PaymentSummaryRow typography, Modifier2 modifier, int i) {
+    public TextFieldContent5(String label, PaymentSummaryRow typography, Modifier modifier, int i) {
         this.label = label;
         this.textStyle = typography;
         this.modifier = modifier;
@@ -26,7 +32,7 @@ public final class TextFieldContent5 implements Function2 {
         PaymentSummaryRow typographyStyle = textStyle;
         PaymentsSummary.showAmountRows(str, typographyStyle, this.modifier, (Composer) obj, iUpdateChangedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that runs quantityStepper again with the captured arguments.
  */
@@ -32,6 +38,6 @@ public final class TextFieldContent6 implements Function2 {
         Function1 function1 = this.onClick;
 
         InvoiceComposables2.quantityStepper(str, str2, z, function1, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextFieldContent7 implements Function2 {
 
     public final String label;
@@ -20,6 +25,6 @@ public final class TextFieldContent7 implements Function2 {
         // Recomposition always passes fixed changed flags 7 rather than the caller's.
         int changed = BitUtil.updateChangedFlags(7);
         ProductScreens.HintedTextField(label, hint, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

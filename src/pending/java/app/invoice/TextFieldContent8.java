@@ -1,10 +1,17 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls LabeledTextField again with the arguments it captured.
  */
 public final class TextFieldContent8 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final Function1 onValueChange;
     public final String label;
@@ -22,7 +29,7 @@ public final class TextFieldContent8 implements Function2 {
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public TextFieldContent8(Modifier2 modifier2, String str, Function1 function1, String str2, boolean z, boolean z2, boolean z3, int i, int i2, int i3, Function2 function2, Function2 function22, String str3, String str4, int i4, int i5, int i6) {
+    public TextFieldContent8(Modifier modifier2, String str, Function1 function1, String str2, boolean z, boolean z2, boolean z3, int i, int i2, int i3, Function2 function2, Function2 function22, String str3, String str4, int i4, int i5, int i6) {
         this.modifier = modifier2;
         this.text = str;
         this.onValueChange = function1;
@@ -51,6 +58,6 @@ public final class TextFieldContent8 implements Function2 {
         // The last three ints are the changed and default bitmasks; their order must match the
         // parameter order of LabeledTextField.
         InvoiceFormKt.LabeledTextField(this.modifier, this.text, this.onValueChange, this.label, this.enabled, this.readOnly, this.singleLine, this.imeAction, this.keyboardType, this.keyboardFlags, this.placeholder, this.trailingIcon, this.prefix, this.suffix, (Composer) obj, a, a2, this.extraChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders a top bar with statsGrid as its content, using the arguments 0,
  * 24576 and 15.
  */
-public final class TextFieldDivider implements TriFunction {
+public final class TextFieldDivider implements Function3 {
 	public static final TextFieldDivider INSTANCE = new TextFieldDivider();
 
 	@Override
@@ -18,6 +24,6 @@ public final class TextFieldDivider implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 public final class TextFieldRenderer implements Function4 {
     public static final TextFieldRenderer instance = new TextFieldRenderer();
 
@@ -9,10 +15,10 @@ public final class TextFieldRenderer implements Function4 {
         String str = (String) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        TextStyle2 style = ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle;
+        TextStyle style = ((AppTheme) composer.consume(AppThemeKey.local)).bodyStyle;
         // Shifting by 3 and masking with 14 passes the string's change bits to the text call.
         // Style and colour come from theme locals.
         TextComposable2.render(str, null, ((DensityValue) composer.consume(DensityProvider2.local)).textColor, 0L, null, null, 0L, null, new IntValue(3), 0L, 0, false, 0, 0, null, style, composer, (changedFlags >> 3) & 14, 0, 130042);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

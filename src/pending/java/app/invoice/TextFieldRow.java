@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Stateless singleton that renders a top bar with dialogCancel as its content. Its numeric
  * arguments differ from the other top-bar holders.
  */
-public final class TextFieldRow implements TriFunction {
+public final class TextFieldRow implements Function3 {
 	public static final TextFieldRow INSTANCE = new TextFieldRow();
 
 	@Override
@@ -18,6 +24,6 @@ public final class TextFieldRow implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

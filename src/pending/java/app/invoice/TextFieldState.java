@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Holds the state of a text field; each StateCell read triggers recomposition when its value
  * changes.
@@ -9,31 +16,31 @@ public final class TextFieldState {
     public final FontFamilyResolver fontFamilyResolver;
     public final TextColors colors;
     public final TextFieldBuffer buffer;
-    public final StateCell focused;
-    public final StateCell showCursor;
-    public final StateCell imeEnabled;
-    public final StateCell editorMode;
-    public final StateCell showHandles;
-    public final StateCell showSelectionMenu;
-    public final StateCell showToolbar;
-    public final StateCell editorState;
-    public final StateCell showMagnifier;
+    public final MutableState focused;
+    public final MutableState showCursor;
+    public final MutableState imeEnabled;
+    public final MutableState editorMode;
+    public final MutableState showHandles;
+    public final MutableState showSelectionMenu;
+    public final MutableState showToolbar;
+    public final MutableState editorState;
+    public final MutableState showMagnifier;
     public boolean ignoreUpdates;
-    public final StateCell pendingRecompose;
+    public final MutableState pendingRecompose;
     public final ImeActionHandler imeHandler;
-    public final StateCell layoutChanged;
+    public final MutableState layoutChanged;
     public DualEventDispatcher scroller;
-    public SourceValue focusRequester;
+    public LayoutCoordinates focusRequester;
 
     public AnnotatedString clipboard;
-    public Function1<? super TextFieldValue, UnitValue> onValueChange;
+    public Function1<? super TextFieldValue, Unit> onValueChange;
     public final DispatchCallback onCopy;
     public final EventForwarder2 onPaste;
     public final StateLambda onCancel;
     public final Paint3 paint;
     public long defaultCursorColor;
-    public final StateCell selectionEnd;
-    public final StateCell selectionStart;
+    public final MutableState selectionEnd;
+    public final MutableState selectionStart;
 
     public TextFieldState(ParagraphState paragraph, FontFamilyResolver fontFamilyResolver, TextColors colors) {
         this.paragraph = paragraph;
@@ -88,8 +95,8 @@ public final class TextFieldState {
     /**
      * A requester that is not attached counts as absent and yields null.
      */
-    public final SourceValue activeRequest() {
-        SourceValue request = this.focusRequester;
+    public final LayoutCoordinates activeRequest() {
+        LayoutCoordinates request = this.focusRequester;
         if (request != null && request.isAttached()) {
             return request;
         }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 /**
  * Text plus a selection and an optional composition range. Both ranges are clamped to the text
  * length on construction.

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Trailing clear button for a text field; it is emitted only while the text is non-empty.
  */
@@ -31,6 +38,6 @@ public final class TextIfNotEmptyLambda implements Function2 {
                 IconButtonKt.IconButton(onClick, null, false, null, null, TextFieldSingletons.clearIcon, $composer, 1572870, 62);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.invoice;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import app.invoice.a7b;
 import app.invoice.b84;
-import app.invoice.g36;
-import app.invoice.jp3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextInputHandler implements jp3 {
+public final class TextInputHandler implements Function1 {
     public final int mode;
-    public final g36 valueState;
+    public final MutableState valueState;
 
-    public TextInputHandler(int mode, g36 valueState) {
+    public TextInputHandler(int mode, MutableState valueState) {
         this.mode = mode;
         this.valueState = valueState;
     }
@@ -27,7 +27,7 @@ public final class TextInputHandler implements jp3 {
                 String str = (String) obj;
                 List<Integer> values = InputDefaults.values;
                 this.valueState.setValue(str);
-                return a7b.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 b84.f(str2, "input");
@@ -43,7 +43,7 @@ public final class TextInputHandler implements jp3 {
                         this.valueState.setValue(str2);
                     }
                 }
-                return a7b.a;
+                return Unit.INSTANCE;
         }
     }
 }

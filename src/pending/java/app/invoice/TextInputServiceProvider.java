@@ -1,12 +1,15 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextInputServiceProvider extends LambdaBase implements Function1 {
+public final class TextInputServiceProvider extends Lambda implements Function1 {
 
-    public final AndroidOwner owner;
+    public final AndroidComposeView owner;
 
-    public TextInputServiceProvider(AndroidOwner androidOwner) {
+    public TextInputServiceProvider(AndroidComposeView androidOwner) {
         super(1);
         this.owner = androidOwner;
     }
@@ -14,7 +17,7 @@ public final class TextInputServiceProvider extends LambdaBase implements Functi
     @Override
     public final Object invoke(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AndroidOwner androidOwner =this.owner;
+        AndroidComposeView androidOwner =this.owner;
         return new ViewCoroutineHost(androidOwner, androidOwner.getTextInputService(), coroutineScope);
     }
 }

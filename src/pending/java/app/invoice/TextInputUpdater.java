@@ -1,13 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the entered text and then marks the field visible.
  */
-public final class TextInputUpdater implements Func1 {
-    public final MutableValueHolder textState;
-    public final MutableValueHolder visibleState;
+public final class TextInputUpdater implements Function1 {
+    public final MutableState textState;
+    public final MutableState visibleState;
 
-    public TextInputUpdater(MutableValueHolder textState, MutableValueHolder visibleState) {
+    public TextInputUpdater(MutableState textState, MutableState visibleState) {
         this.textState = textState;
         this.visibleState = visibleState;
     }
@@ -18,6 +23,6 @@ public final class TextInputUpdater implements Func1 {
         // The text is written before visibility is set, so the field never shows with stale text.
         this.textState.setValue(tokenText);
         this.visibleState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextLabel2 implements Function2 {
     public final String content;
 
@@ -12,12 +17,12 @@ public final class TextLabel2 implements Function2 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // Renders the text unless the caller reports it unchanged and skipping is allowed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (((changed & 3) != 2 || !composer.getSkipping())) {
             TextComposable.text(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

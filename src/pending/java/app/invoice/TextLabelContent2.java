@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda re-invoking StatRow with its captured arguments.
  */
@@ -28,6 +33,6 @@ public final class TextLabelContent2 implements Function2 {
         // discarded.
         int changed = RecomposeFlags.updateChangedFlags(modifierId | 1);
         ProductScreens.StatRow(text, style, fontSize, c, changed, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextLabelContent3 implements Function2 {
     public final MutableState<String> label;
 
@@ -16,7 +23,7 @@ public final class TextLabelContent3 implements Function2 {
         } else if (((String) this.label.getValue()).length() > 0) {
             composer.startReplaceableGroup(582861338);
             Object obj3 = composer.rememberedValue();
-            if (obj3 == Composer.Companion.EmptySlot) {
+            if (obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new UnitValue2(2, this.label);
                 composer.updateRememberedValue(obj3);
             }
@@ -24,6 +31,6 @@ public final class TextLabelContent3 implements Function2 {
             composer.endReplaceableGroup();
             ActionButtons.actionButton(onClick, null, false, null, null, TextLabelContent3Helper.buttonContent, composer, 1572870, 62);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

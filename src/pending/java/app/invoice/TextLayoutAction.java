@@ -1,14 +1,15 @@
 package app.invoice;
 
 import app.invoice.je7;
-import app.invoice.jp3;
 import app.invoice.np5;
-import app.invoice.p6;
 import app.invoice.pw4;
-import app.invoice.rf0;
 import app.invoice.vf0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLayoutAction  implements jp3 {
+public final class TextLayoutAction  implements Function1 {
         public final int width;
         public final int height;
         public final vf0 params;
@@ -38,10 +39,10 @@ public final class TextLayoutAction  implements jp3 {
                 // Direction is read at placement time from the scope, so alignment follows the
                 // current layout direction.
                 pw4 layoutDirection = layoutScope.getLayoutDirection();
-            p6 alignment = params.a;
+            Alignment alignment = params.a;
                 // Width and height are the box size computed at measure time; the placeable is
                 // aligned inside that area, not resized.
-                rf0.b($this$layout, placeable, measureScope, layoutDirection, width, height, alignment);
-            return UnitValue.INSTANCE;
+                BoxKt.b($this$layout, placeable, measureScope, layoutDirection, width, height, alignment);
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Layout that takes exactly the size of its single measured child.

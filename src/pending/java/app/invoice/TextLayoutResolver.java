@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 public final class TextLayoutResolver {
     public final FontFamily.Resolver fontFamilyResolver;
     public final Density density;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.graphics.PointF;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Hit-testing and range helpers for text field layouts; -1 or a collapsed range means no result.
@@ -16,7 +17,7 @@ public final class TextLayoutUtils2 {
             return -1;
         }
         Paragraph paragraph = currentEditorState.value.paragraph;
-        SourceValue layoutCoordinates = textFieldState.activeRequest();
+        LayoutCoordinates layoutCoordinates = textFieldState.activeRequest();
         if (layoutCoordinates == null) {
             return -1;
         }
@@ -98,7 +99,7 @@ public final class TextLayoutUtils2 {
     public static final long getLineOffsets(TextFieldState textFieldState, FloatRect floatRect, int i) {
         LayoutResultProxy layoutResultProxy = textFieldState.editorState();
         Paragraph paragraph = layoutResultProxy != null ? layoutResultProxy.value.paragraph : null;
-        SourceValue layoutCoordinates = textFieldState.activeRequest();
+        LayoutCoordinates layoutCoordinates = textFieldState.activeRequest();
         if (paragraph == null || layoutCoordinates == null) {
             return ImageDefaults.ZERO;
         }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns showTitledList with the captured title and list. The int constructor argument is dropped

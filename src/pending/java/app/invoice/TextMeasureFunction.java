@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Computes a horizontal offset for content of a given size under the stored alignment and layout
  * direction.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
 
 public final class TextNode extends TextSelectionNavigator<TextNode> {
     public final TextFieldValue style;
@@ -39,9 +41,9 @@ public final class TextNode extends TextSelectionNavigator<TextNode> {
      */
     public final int measureOffset(TextFieldLayout textFieldLayout, int i) {
         FloatRect floatRect;
-        SourceValue sourceValue = textFieldLayout.source;
+        LayoutCoordinates sourceValue = textFieldLayout.source;
         if (sourceValue != null) {
-            SourceValue fallbackSource = textFieldLayout.fallbackSource;
+            LayoutCoordinates fallbackSource = textFieldLayout.fallbackSource;
             if (fallbackSource != null) {
                 floatRect = fallbackSource.o(sourceValue, true);
             } else {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Helpers that pack text ranges into a long: start in the high 32 bits, end in the low 32.
  */
@@ -35,7 +39,7 @@ public final class TextRangeKt {
         return createTextRange(coercedStart, coercedEnd);
     }
 
-    public static final Modifier2 applyModifier(Modifier2 nu, final CachedSupplier cu,
+    public static final Modifier applyModifier(Modifier nu, final CachedSupplier cu,
             final ParagraphInfo2 z, final Orientation hm, final boolean z2) {
         return nu.then(new TextLayoutModifier(cu, z, hm, z2));
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextRenderer implements Function2 {
 
     public final String text;
@@ -28,6 +33,6 @@ public final class TextRenderer implements Function2 {
             TextComposable2.Text(CurrencyChecker.format(str), null, ((DensityValue) composer.consume(DensityProvider2.local)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

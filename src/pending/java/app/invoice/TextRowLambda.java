@@ -1,17 +1,23 @@
 package app.invoice;
 
-public final class TextRowLambda implements np3 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class TextRowLambda implements Function2 {
     public final long $color;
     public final int $$changed;
     public final int $$default;
     public final String $label;
-    public final nu5 $modifier;
+    public final Modifier $modifier;
     public final String $value;
 
     /**
      * Holds AmountLine's arguments so the line can be recomposed with the same values.
      */
-    public TextRowLambda(int i, int i2, long j, String str, String str2, nu5 modifier) {
+    public TextRowLambda(int i, int i2, long j, String str, String str2, Modifier modifier) {
         this.$label = str;
         this.$value = str2;
         this.$modifier = modifier;
@@ -22,10 +28,10 @@ public final class TextRowLambda implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed flags; all other arguments pass through unchanged.
         InvoiceComposablesKt.AmountLine(mg8.a(this.$$changed | 1), this.$$default, this.$color, this.$label, this.$value, composer, this.$modifier);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

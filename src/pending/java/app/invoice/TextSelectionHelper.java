@@ -1,15 +1,19 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+
+
 public class TextSelectionHelper implements TimerControl {
     /**
      * The two integer arguments are bit masks that choose which layer properties are applied; this
      * one passes the shape.
      */
-    public static final Modifier2 withColor(Modifier2 modifier, Shape2 shape) {
+    public static final Modifier withColor(Modifier modifier, Shape2 shape) {
         return GraphicsModifiers.scaleLayerOffset(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, 518143);
     }
 
-    public static final Modifier2 withDefaults(Modifier2 $this$graphicsLayer$iv) {
+    public static final Modifier withDefaults(Modifier $this$graphicsLayer$iv) {
         return GraphicsModifiers.scaleLayerOffset($this$graphicsLayer$iv, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
 

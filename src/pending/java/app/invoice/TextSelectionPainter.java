@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Draws the selection or highlight behind the text, then paints the text, clipping to the layout
  * bounds when the text overflows.
@@ -21,7 +27,7 @@ public final class TextSelectionPainter implements Function1 {
         TextFieldState textFieldState = this.textLayoutState;
         EditorLayout editorLayout = textFieldState.editorState();
         if (editorLayout != null) {
-            DrawingCanvas canvas = drawScope.getDrawContext().getCanvas();
+            Canvas canvas = drawScope.getDrawContext().getCanvas();
             long j = ((LongBox) textFieldState.selectionRange.getValue()).packedValue;
             long j2 = ((LongBox) textFieldState.highlightRange.getValue()).packedValue;
             TextLayoutResult textLayoutResult = editorLayout.layoutResult;
@@ -95,7 +101,7 @@ public final class TextSelectionPainter implements Function1 {
             DrawStyleSpec drawStyle = textStyle.drawStyle;
             DrawStyleSpec drawStyle2 = drawStyle == null ? SharedDefaults.INSTANCE : drawStyle;
             try {
-                BrushFactory brush = textDrawStyle.getBrush();
+                Brush brush = textDrawStyle.getBrush();
                 Paint2.Unspecified unspecified = Paint2.Unspecified.INSTANCE;
                 if (brush != null) {
                     // A brush takes priority; an unspecified foreground falls back to alpha 1 or
@@ -112,6 +118,6 @@ public final class TextSelectionPainter implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Writes the entered text into the captured state.

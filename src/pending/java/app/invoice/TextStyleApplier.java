@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Copies the style into a graphics layer. scaleY is converted with toPx, so it holds a size unit,
  * not a plain factor.
  */
-public final class TextStyleApplier extends LambdaBase implements Function1 {
+public final class TextStyleApplier extends Lambda implements Function1 {
 
     public final LayerStyle style;
 
@@ -27,6 +32,6 @@ public final class TextStyleApplier extends LambdaBase implements Function1 {
         graphicsLayerScope.setPosition(paragraphStyle.position);
         graphicsLayerScope.setOffset(paragraphStyle.offset);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

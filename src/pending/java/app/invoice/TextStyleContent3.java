@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextStyleContent3 implements Function2 {
 
     public final String title;
@@ -19,6 +24,6 @@ public final class TextStyleContent3 implements Function2 {
         // Integer.
         int flags = RecomposeFlags.updateChangedFlags(1);
         SubscriptionScreensKt.showPrimaryCard(this.title, this.subtitle, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

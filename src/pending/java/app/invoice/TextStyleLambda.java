@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TextStyleLambda implements Function2 {
     public final SortOrder first;
     public final SortOrder second;
@@ -35,6 +40,6 @@ public final class TextStyleLambda implements Function2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+
+
 public final class TextStyleResolver {
     public static final float defaultLineHeight = ThemeTokens3.largeCornerRadius;
 
@@ -19,7 +22,7 @@ public final class TextStyleResolver {
         long j11;
         long j12;
         long j15 = Color2.unspecified;
-        ChipColorSet defaults = resolveDefaults((DensityValue) composer.K(LocalColors.colorScheme));
+        ChipColorSet defaults = resolveDefaults((DensityValue) composer.consume(LocalColors.colorScheme));
         long j16;
         // The value 16 is taken as the unspecified colour; any slot holding it falls back to the
         // matching default.

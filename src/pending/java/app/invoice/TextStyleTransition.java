@@ -1,5 +1,14 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body that blends start and end at the current fraction, attribute by attribute, and
  * renders content on the background color with the blended style.
@@ -14,8 +23,8 @@ public final class TextStyleTransition implements Function2 {
     public final Function3<EmptyMarker14, Composer, Integer, Unit> content;
     public final ContentParams contentParams;
 
-    public TextStyleTransition(TextStyle start, TextStyle end, FlowEmitter.StateValue fraction, FlowEmitter.StateValue backgroundColor,
-            boolean useOverride, FlowEmitter.StateValue overrideColor,
+    public TextStyleTransition(TextStyle start, TextStyle end, Transition.StateValue fraction, Transition.StateValue backgroundColor,
+            boolean useOverride, Transition.StateValue overrideColor,
             Function3<EmptyMarker14, Composer, Integer, Unit> content, ContentParams contentParams) {
         this.start = start;
         this.end = end;
@@ -32,7 +41,7 @@ public final class TextStyleTransition implements Function2 {
         Composer composer = (Composer) p1;
         int changeFlags = ((Number) p2).intValue();
         // When the composer reports nothing to run, the whole body is skipped via skipToGroupEnd.
-        if (composer.shouldExecute(changeFlags & 1, (changeFlags & 3) != 2)) {
+        if (((changeFlags & 3) != 2 || !composer.getSkipping())) {
             // The fraction is read on each invocation, so every new state value produces a new
             // blended style.
             float progress = ((Number) this.fraction.getValue()).floatValue();
@@ -152,9 +161,9 @@ public final class TextStyleTransition implements Function2 {
             TextDecorationRef endDecoration = endSpan.textDecoration;
             TextDecorationRef lerpedDecoration = TextStyleUtils.lerpValue(startDecoration, endDecoration, progress);
 
-            Shadow startShadow = startSpan.shadow;
-            Shadow endShadow = endSpan.shadow;
-            Shadow lerpedShadow;
+            PaddingValues startShadow = startSpan.shadow;
+            PaddingValues endShadow = endSpan.shadow;
+            PaddingValues lerpedShadow;
             // When only one side has a shadow, the other side becomes the same shadow with alpha
             // 0. It then fades in or out instead of jumping.
             if (startShadow == null && endShadow == null) {
@@ -165,13 +174,13 @@ public final class TextStyleTransition implements Function2 {
                 long offset = endShadow.offset;
                 float blurRadius = endShadow.radius;
                 // The Shadow constructor takes the radius first, then color, then offset.
-                Shadow zeroShadow = new Shadow(blurRadius, color, offset);
+                PaddingValues zeroShadow = new PaddingValues(blurRadius, color, offset);
                 lerpedShadow = ShadowUtils.lerp(zeroShadow, endShadow, progress);
             } else if (endShadow == null) {
                 long color2 = Color2.withAlpha(startShadow.color, 0.0f);
                 long offset2 = startShadow.offset;
                 float blurRadius2 = startShadow.radius;
-                Shadow zeroShadow2 = new Shadow(blurRadius2, color2, offset2);
+                PaddingValues zeroShadow2 = new PaddingValues(blurRadius2, color2, offset2);
                 lerpedShadow = ShadowUtils.lerp(startShadow, zeroShadow2, progress);
             } else {
                 lerpedShadow = ShadowUtils.lerp(startShadow, endShadow, progress);

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 creates a new mutable state starting from empty text. Every other kind returns the shared
  * descriptor.

@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class TextValueSetter implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class TextValueSetter implements Function1 {
 
     public final ValueState state;
 
@@ -13,6 +17,6 @@ public final class TextValueSetter implements Lambda1 {
         // Stores only what lastDigits(16, …) returns for the typed text.
         String digits = BankInfoFormKt.lastDigits(16, (String) obj);
         this.state.setValue(digits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

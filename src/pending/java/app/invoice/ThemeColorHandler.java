@@ -3,6 +3,9 @@ package app.invoice;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback for two screens; the constructor used fixes kind, which picks the branch in
@@ -55,7 +58,7 @@ public final class ThemeColorHandler implements Function1 {
                     webView.evaluateJavascript("document.documentElement.style.setProperty('--secondary-color', '"
                             + ProductUiKt.toCssRgba(color, "0.2") + "');", null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState flagState = (MutableState) this.target;
@@ -66,7 +69,7 @@ public final class ThemeColorHandler implements Function1 {
                     mutableState.setValue(text);
                 }
                 flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,21 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 public final class ThemeDefaults2 {
-    public static final ColorRole indicatorColor = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens indicatorColor = ColorSchemeKeyTokens.Primary;
     public static final float indicatorHeight;
     public static final CornerShape indicatorShape;
     public static final float containerHeight;
-    public static final ColorRole activeLabelColor;
+    public static final ColorSchemeKeyTokens activeLabelColor;
     public static final TypographyStyle labelStyle;
 
     static {
         // The indicator shape is rounded with a radius equal to the indicator height (3).
         indicatorHeight = (float) 3.0;
         indicatorShape = RoundedShapes.rounded(indicatorHeight);
-        ColorRole containerColor = ColorRole.Surface;
+        ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.Surface;
         float containerElevation = ElevationLevels.BASE;
         containerHeight = (float) 48.0;
         ShapeRole containerShape = ShapeRole.CornerExtraLarge;

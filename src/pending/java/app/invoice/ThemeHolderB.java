@@ -1,8 +1,11 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * A mutable static icon slot shared across the app.
  */
 public final class ThemeHolderB {
-    public static VectorIcon theme;
+    public static ImageVector theme;
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body that draws the products screen for a given alignment and dispatcher.
  */
@@ -19,11 +25,11 @@ public final class ThemeLambda implements Function3 {
         Number number = (Number) obj3;
         // When the low change bits equal 16 and the composer can skip, the group is skipped
         // instead of recomposed.
-        if ((number.intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((number.intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductComposables.ProductsScreen(this.state, this.content, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows a sun icon in dark mode and a moon icon otherwise, so the icon shows the mode the toggle
@@ -26,7 +31,7 @@ public final class ThemeToggleIconRenderer implements Function4 {
         // when isDarkMode flips.
         long iconColor = isDarkMode ? ColorPalette2.drawerSunIcon : ((DensityValue) composer.consume(DensityProvider2.local)).primary;
         composer.endReplaceableGroup();
-        StyledTextComposables.StyledText(icon, iconDesc, SizeModifiers.size(Modifier2.ModifierCompanion.instance, 20), iconColor, composer, 384, 0);
-        return UnitValue.INSTANCE;
+        StyledTextComposables.StyledText(icon, iconDesc, SizeModifiers.size(Modifier.ModifierCompanion.instance, 20), iconColor, composer, 384, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Component tokens used for shape and label typography. Only shape and labelStyle are kept.
  */
@@ -10,7 +13,7 @@ public final class ThemeTokens {
     public static final TypographyStyle labelStyle;
 
     static {
-        ColorRole contentColor = ColorRole.Error;
+        ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.Error;
         float dimension = Dimens3.baseValue;
         shape = ShapeKey.CornerLarge;
         labelStyle = TypographyStyle.LabelLarge;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Fixed colour roles and a 40 dp size for one component; the container uses the same colour as
  * surfaceColor.
@@ -7,21 +10,21 @@ package app.invoice;
 public final class ThemeTokens2
 {
     public static final float size;
-    public static final ColorRole containerColor;
-    public static final ColorRole contentColor;
-    public static final ColorRole onPrimaryColor;
-    public static final ColorRole primaryColor;
-    public static final ColorRole surfaceColor;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ColorSchemeKeyTokens contentColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
     
     static {
         final StyleToken style = StyleTokens.base;
-        primaryColor = ColorRole.Primary;
-        surfaceColor = ColorRole.OnSurface;
-        onPrimaryColor = ColorRole.OnPrimary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        surfaceColor = ColorSchemeKeyTokens.OnSurface;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         final ShapeKey shape = ShapeKey.CornerExtraLarge;
         size = 40.0f;
         // This reads surfaceColor, so surfaceColor must be assigned first.
         containerColor = ThemeTokens2.surfaceColor;
-        contentColor = ColorRole.OnSurfaceVariant;
+        contentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 /**
  * Style tokens: sizes, alpha levels, color roles, text style and corner shape.
  */
@@ -11,7 +14,7 @@ public final class ThemeTokens3 {
     public static final float labelSpacing = Dimens3.labelSpacing;
     public static final float paddingWidth = Dimens3.paddingWidth;
     public static final float outlineWidth = Dimens3.outlineWidth;
-    public static final ColorRole containerColor = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.OnSurface;
     /**
      * Alpha levels are fractions in 0..1; 0.38 and 0.12 are applied to the color role they pair
      * with.
@@ -21,10 +24,10 @@ public final class ThemeTokens3 {
      * Several roles alias earlier fields, so changing containerColor also moves contentColor,
      * disabledContentColor, enabledContentColor and enabledIconColor.
      */
-    public static final ColorRole contentColor = containerColor;
+    public static final ColorSchemeKeyTokens contentColor = containerColor;
     public static final float disabledContainerAlpha = 0.12F;
-    public static final ColorRole disabledContentColor = contentColor;
-    public static final ColorRole selectedContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorSchemeKeyTokens disabledContentColor = contentColor;
+    public static final ColorSchemeKeyTokens selectedContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
     public static final float disabledBorderAlpha = 0.12F;
     /**
      * Aliases outlineWidth, which paddingSpacing aliases in turn; initialization order matters
@@ -33,22 +36,22 @@ public final class ThemeTokens3 {
     public static final float focusContainerWidth = outlineWidth;
     public static final float zeroSpacing = (float) 0.0;
     public static final float paddingSpacing = focusContainerWidth;
-    public static final ColorRole outlineColor = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float borderStrokeWidth = (float) 1.0;
     public static final TypographyStyle labelTextStyle = TypographyStyle.LabelLarge;
-    public static final ColorRole selectedContentColor = ColorRole.OnSecondaryContainer;
-    public static final ColorRole unselectedContentColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole enabledContentColor = disabledContentColor;
+    public static final ColorSchemeKeyTokens selectedContentColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens unselectedContentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens enabledContentColor = disabledContentColor;
     public static final float pressedContainerAlpha = 0.38F;
     /**
      * Follows selectedContentColor, and hoverContentColor follows this, so all three share one
      * role.
      */
-    public static final ColorRole pressedContentColor = selectedContentColor;
-    public static final ColorRole activeColor = ColorRole.Primary;
-    public static final ColorRole enabledIconColor = enabledContentColor;
+    public static final ColorSchemeKeyTokens pressedContentColor = selectedContentColor;
+    public static final ColorSchemeKeyTokens activeColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens enabledIconColor = enabledContentColor;
     public static final float hoverContainerAlpha = 0.38F;
-    public static final ColorRole hoverContentColor = pressedContentColor;
-    public static final ColorRole hoverIconColor = unselectedContentColor;
+    public static final ColorSchemeKeyTokens hoverContentColor = pressedContentColor;
+    public static final ColorSchemeKeyTokens hoverIconColor = unselectedContentColor;
     public static final CornerSize cornerShape = CornerSize.CornerSmall;
 }

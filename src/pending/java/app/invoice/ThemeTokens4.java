@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+
 public final class ThemeTokens4 {
     /**
      * Shared tokens for the container: color role, elevation and corner size.
      */
-    public static final ColorRole containerColor = ColorRole.SurfaceContainer;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
 
     public static final float containerElevation = Dimens3.containerElevation;
 

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Themed surface content with its colors captured. It is skipped when the composer reports that
  * nothing changed.
@@ -26,15 +31,15 @@ public final class ThemedComposableLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The lowest flag bit and the "(flags & 3) != 2" test together decide whether this group
         // must run. When it is skipped, C() keeps the previous output.
-        if (((Composer) obj).M(intValue & 1, (intValue & 3) != 2)) {
-            ((Composer) obj).Y(-168976609);
+        if (((intValue & 3) != 2 || !((Composer) obj).getSkipping())) {
+            ((Composer) obj).startReplaceGroup(-168976609);
             long background = this.backgroundColor;
             long foreground = this.contentColor;
             ThemedSurfaceKt.ThemedSurface(this.content, this.icon, this.label, this.textStyle, background, foreground, (Composer) obj, 0);
-            ((Composer) obj).N();
+            ((Composer) obj).endReplaceGroup();
         } else {
-            ((Composer) obj).C();
+            ((Composer) obj).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

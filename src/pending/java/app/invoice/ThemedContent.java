@@ -1,6 +1,16 @@
 package app.invoice;
 
-public final class ThemedContent implements TriFunction {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ThemedContent implements Function3 {
     public final ReportViewModel viewModel;
     public final MutableState state;
 
@@ -18,27 +28,27 @@ public final class ThemedContent implements TriFunction {
         Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         float spacing = SpacerKt.currentInvoiceState(composer).c;
-        Modifier2 modifier2 = ModifierSizing.k(ModifierSizing.i(Modifier2.Companion.a, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
-        MeasureResult rowPolicy = BoxHelper.a(Arrangement2.a, Alignment2.a.j, composer, 0);
+        Modifier modifier2 = ModifierSizing.k(ModifierSizing.i(Modifier.Companion.a, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+        MeasureResult rowPolicy = BoxHelper.a(Arrangement.a, Alignment.Companion.getTop(), composer, 0);
         // The composer's key hash is captured before the node starts, so the setters below can
         // store it.
-        int keyHash = Long.hashCode(composer.D());
-        SerializerFactory localMap = composer.H();
-        Modifier2 materialized = LayoutModifierKt.c(composer, modifier2);
+        int keyHash = composer.getCompoundKeyHash();
+        SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = LayoutModifierKt.c(composer, modifier2);
         NodeUpdateCallbacks.Setters.getClass();
-        TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+        Function0 textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
         // A composer with no applier cannot host a layout node, so this throws.
-        if (composer.y() == null) {
+        if (composer.getApplier() == null) {
             IllegalStateHelper.b();
             throw null;
         }
         // composer.o() chooses between F with the node factory key and L; either way V() closes
         // the node.
-        composer.v();
-        if (composer.o()) {
-            composer.F(textStyleKey);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(textStyleKey);
         } else {
-            composer.L();
+            composer.useNode();
         }
         Tagged3 measurePolicySetter = NodeUpdateCallbacks.NodeSetters.setMeasurePolicy;
         // These setters run in a fixed order: measure policy, local map, key hash, apply check,
@@ -54,19 +64,19 @@ public final class ThemedContent implements TriFunction {
         // The label is rebuilt from the current state's status on every composition.
         String lang = "وضعیت: " + ((ReportState) this.state.getValue()).status;
         // Opens a group that composer.N() closes; keep the two paired.
-        composer.Y(-365446876);
+        composer.startReplaceGroup(-365446876);
         ReportViewModel reportViewModel = this.viewModel;
-        boolean changed = composer.m(reportViewModel);
-        Object remembered = composer.g();
+        boolean changed = composer.changedInstance(reportViewModel);
+        Object remembered = composer.rememberedValue();
         // The action is rebuilt only when the view model changes or the slot is still empty.
-        if (changed || remembered == Composer.Empty.a) {
+        if (changed || remembered == Composer.Companion.getEmpty().a) {
             remembered = new ShowMessageAction(reportViewModel);
-            composer.P(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        Function02 function0 = (Function02) remembered;
-        composer.N();
+        Function0 function0 = (Function0) remembered;
+        composer.endReplaceGroup();
         ReportScreenKt.removeFilterButton(lang, function0, composer, 0);
-        composer.V();
-        return UnitValue.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

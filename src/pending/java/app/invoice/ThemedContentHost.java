@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+
 public final class ThemedContentHost {
     public static final LocalKey themeProvider;
 
@@ -14,8 +18,8 @@ public final class ThemedContentHost {
      * selection colors and the theme. Its restart block re-invokes it with the same arguments and
      * the original changed mask.
      */
-    public static final void provideTheme(DensityValue color, TypographySet typography, ShapeSet shapes, AppTheme theme, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposer restarted = composer.startRestartGroup(904511636);
+    public static final void provideTheme(DensityValue color, TypographySet typography, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(904511636);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // Each parameter has a two-bit slot in changed. A zero slot means the caller gave no
@@ -40,7 +44,7 @@ public final class ThemedContentHost {
         }
         // 0x2493 keeps the low "same" bit of every slot plus bit 0. 9362 means all five parameters
         // reported same, so the body may be skipped.
-        if (restarted.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (((dirty & 0x2493) != 9362 || !restarted.getSkipping())) {
             restarted.startDefaults();
             // With bit 1 set and defaults still valid, the defaults section is skipped. No
             // parameter here has a default, so the section is empty.
@@ -50,11 +54,11 @@ public final class ThemedContentHost {
             restarted.endDefaults();
             MotionSpec springSpec = SpringSpecs.create(0.0F, 7, 0L, false);
             long colorValue = color.value;
-            boolean colorChanged = restarted.changedLong(colorValue);
+            boolean colorChanged = restarted.changed(colorValue);
             Object remembered = restarted.rememberedValue();
             // Selection colors are rebuilt only when the packed color long changes. The second
             // entry is the same color at 40% alpha.
-            if (colorChanged || remembered == UiComposer.Companion.EMPTY) {
+            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HighlightColors(colorValue, Color2.withAlpha(colorValue, 0.4F));
                 restarted.updateRememberedValue(remembered);
             }
@@ -70,9 +74,9 @@ public final class ThemedContentHost {
         } else {
             restarted.skipToGroupEnd();
         }
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentLambda(color, typography, shapes, theme, content, changed);
+            scope.updateScope(new SettingsContentLambda(color, typography, shapes, theme, content, changed));
         }
     }
 
@@ -80,8 +84,8 @@ public final class ThemedContentHost {
      * Same as provideTheme, except typography is read from themeProvider. Defaults come from the
      * nearest enclosing provider, or from DefaultStateProvider.
      */
-    public static final void provideDefaultTheme(DensityValue color, ShapeSet shapes, AppTheme theme, ComposableBlock content, UiComposer composer, int changed) {
-        UiComposer restarted = composer.startRestartGroup(-449719819);
+    public static final void provideDefaultTheme(DensityValue color, ShapeSet shapes, AppTheme theme, ComposableBlock content, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-449719819);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.changed(color) ? 4 : 2) | changed;
@@ -99,7 +103,7 @@ public final class ThemedContentHost {
         }
         // 0x493 with 1170 tests the same-bits of four slots, matching 9362 in provideTheme with
         // one slot fewer.
-        if (restarted.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !restarted.getSkipping())) {
             restarted.startDefaults();
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
@@ -114,9 +118,9 @@ public final class ThemedContentHost {
         } else {
             restarted.skipToGroupEnd();
         }
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableCallback(color, shapes, theme, content, changed);
+            scope.updateScope(new ComposableCallback(color, shapes, theme, content, changed));
         }
     }
 }

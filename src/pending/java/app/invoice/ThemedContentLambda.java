@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.work.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // Content lambda that calls ThemedContentKt.render with the captured values
 public final class ThemedContentLambda implements Function2 {
     public final int iconRes;

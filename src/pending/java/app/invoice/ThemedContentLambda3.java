@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body that shows the themed app content only while the customer list is not loading.
  */
@@ -31,7 +38,7 @@ public final class ThemedContentLambda3 implements Function2 {
          Object remembered = composer.rememberedValue();
          // The action is rebuilt only when the theme holder changes or nothing is stored yet, so
          // the same instance survives recomposition.
-         if (changed || remembered == Composer.Companion.Empty) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ThemeHolderAction(0, themeHolder);
             composer.updateRememberedValue(remembered);
          }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Chooses one of two invoice layouts from the advanced-fields setting each time it is invoked.
  */
-public final class ThemedContentRenderer implements TriFunction {
+public final class ThemedContentRenderer implements Function3 {
     public final NavigationState $state;
 
     public ThemedContentRenderer(NavigationState navigationState) {
@@ -29,6 +34,6 @@ public final class ThemedContentRenderer implements TriFunction {
             InvoiceScreenKt2.InvoiceContent(createInvoice.first, createInvoice.second, createInvoice.third, createInvoice.fourth, createInvoice.fifth, this.$state, null, composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,20 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ThemedContentWrapper implements Function2 {
 
-    public final Function2<Composer, Integer, UnitValue> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public ThemedContentWrapper(Function2<? super Composer, ? super Integer, UnitValue> content) {
-        this.content = (Function2<Composer, Integer, UnitValue>) content;
+    public ThemedContentWrapper(Function2<? super Composer, ? super Integer, Unit> content) {
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     @Override
@@ -13,31 +22,31 @@ public final class ThemedContentWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Runs the body unless the changed bits allow skipping and the composer agrees.
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement2.Companion.TopStart, false);
-            int compositeKeyHash = composer.Q();
-            SerializerFactory localMap = composer.H();
-            Modifier2 modifier = ModifierBuilder.materialize(composer, Modifier2.Companion.INSTANCE);
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
+            MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(Arrangement.Companion.TopStart, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierBuilder.materialize(composer, Modifier.Companion);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeUpdateCallbacks.Companion.applyKey;
+            Function0 applyKey = NodeUpdateCallbacks.Companion.applyKey;
             // A layout node may only be emitted while an applier is present; otherwise this always
             // throws.
-            if (composer.y() != null) {
-                composer.v();
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composer.o()) {
-                    composer.F(applyKey);
+                if (composer.getInserting()) {
+                    composer.createNode(applyKey);
                 } else {
-                    composer.L();
+                    composer.useNode();
                 }
                 // Measure policy, locals, key hash and modifier are pushed to the node in this
                 // order before content runs.
                 DialogHelpersKt.updateKeyedEffect(measurePolicy, composer, NodeUpdateCallbacks.Companion.densitySetter);
                 DialogHelpersKt.updateKeyedEffect(localMap, composer, NodeUpdateCallbacks.Companion.scopeSetter);
-                NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
+                ComposeUiNode.DepthSetter depthSetter = NodeUpdateCallbacks.Companion.depthSetter;
                 // The key hash is rewritten only on insert or when it differs from the value
                 // stored last time.
-                if (composer.o() || !Checks.areEqual(composer.g(), compositeKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     SavableProvider.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, depthSetter);
                 }
                 DialogHelpersKt.updateKeyedEffect(modifier, composer, NodeUpdateCallbacks.Companion.modifierSetter);
@@ -48,8 +57,8 @@ public final class ThemedContentWrapper implements Function2 {
                 throw null;
             }
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

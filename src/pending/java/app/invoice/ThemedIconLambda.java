@@ -1,6 +1,11 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the remove icon; the tint depends on enabled, which is fixed when the lambda
@@ -23,23 +28,23 @@ public final class ThemedIconLambda implements Function2 {
         } else {
             ImageVector icon = ImageVectorUtils.vectorResource(R.drawable.ic_remove, composer, 6);
 
-            Modifier modifier = SizeModifierKt.size(Modifier.Companion.INSTANCE, 13);
+            Modifier modifier = SizeModifierKt.size(Modifier.Companion, 13);
             long tint;
             if (this.enabled) {
-                composer.startGroup(276312344);
+                composer.startReplaceGroup(276312344);
                 tint = ((Colors) composer.consume(LocalColors.key)).onSurface;
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
                 // Disabled state draws onSurface at 35% alpha in its own group, so the two
                 // branches keep separate group keys.
-                composer.startGroup(276315835);
+                composer.startReplaceGroup(276315835);
                 tint = Color2.withAlpha(((Colors) composer.consume(LocalColors.key)).onSurface, 0.35F);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             StyledTextComposables.StyledText(icon, null, modifier, tint, composer, 432, 0);
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

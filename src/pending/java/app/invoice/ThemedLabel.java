@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that shows a settings section with the second flag true and no colour.
  */
-public final class ThemedLabel implements TriFunction {
+public final class ThemedLabel implements Function3 {
    public static final ThemedLabel INSTANCE = new ThemedLabel();
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.invoke((ColumnScope2)p1, (Composer)p2, ((Number)p3).intValue());
-      return UnitValue.INSTANCE;
+      this.invoke((ColumnScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(ColumnScope2 $this$settingsSection, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$settingsSection, Composer $composer, int $changed) {
       int $dirty = $changed;
 
       // Scope stability is unknown here, so the composer records it as 4 when changed or 2 when

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ThemedLambda implements Function1 {
     public final int variant;
 
@@ -13,7 +17,7 @@ public final class ThemedLambda implements Function1 {
             // Variant 0 ignores its boolean and does nothing.
             case 0:
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentTransitionScope scope = (ContentTransitionScope) obj;
                 // Fade in over 220 ms and fade out over 150 ms, so the exit finishes before the

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Composable that wraps content in a sync-enabled modifier chain only when the app reports it is
  * enabled.
@@ -7,7 +13,7 @@ package app.invoice;
 public final class ThemedSurfaceKt {
     public static final void ThemedSurface(ClipboardSyncer app, ComposableLambda composableLambda, Composer composer, int changed) {
         int flags;
-        Modifier2 synced = null;
+        Modifier synced = null;
 
         Composer helper = composer.startRestartGroup(1533506138);
         flags = changed;
@@ -21,9 +27,9 @@ public final class ThemedSurfaceKt {
         }
         // 19 masks both parameter slots plus the force bit; 18 means both unchanged, so skipping
         // is allowed.
-        if (helper.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !helper.getSkipping())) {
             helper.startReplaceableGroup(-885604480);
-            Modifier2 modifier = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
             // When disabled, the plain companion modifier is used and no sync nodes are created.
             if (!app.isEnabled()) {
                 synced = modifier;
@@ -42,7 +48,7 @@ public final class ThemedSurfaceKt {
         } else {
             helper.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = helper.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = helper.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition replays this call with the original changed mask, not the locally
             // widened flags.

@@ -1,10 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Composable body that draws a full-width clickable box holding a centred surface with the
  * toggle-switch content.
  */
-public final class ThemedSurfaceLambda extends LambdaBase implements Function2 {
+public final class ThemedSurfaceLambda extends Lambda implements Function2 {
     public final MutableState<Boolean> expandedState;
     public final int mode;
     public final Function1<SizeValue, Unit> onFirstChange;
@@ -46,78 +60,78 @@ public final class ThemedSurfaceLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         // Skips when the changed bits say no parameter changed and the composer allows skipping.
-        if ((((Number) obj).intValue() & 11) == 2 && composer2.w()) {
-            composer2.C();
+        if ((((Number) obj).intValue() & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         FillModifier fillModifier = SizeModifiers.FILL_WIDTH;
-        composer2.f(-492369756);
-        Object remembered = composer2.g();
+        composer2.startReplaceableGroup(-492369756);
+        Object remembered = composer2.rememberedValue();
         // The interaction source is created once and reused on later recompositions.
-        if (remembered == Composer.Companion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = InteractionSources.remember(composer2);
         }
-        composer2.U();
+        composer2.endReplaceableGroup();
         ActionEventSource actionEventSource = (ActionEventSource) remembered;
-        composer2.f(1157296644);
+        composer2.startReplaceableGroup(1157296644);
         MutableState<Boolean> mutableState = this.expandedState;
-        boolean changed = composer2.X(mutableState);
-        Object action = composer2.g();
+        boolean changed = composer2.changed(mutableState);
+        Object action = composer2.rememberedValue();
         // The dismiss action is rebuilt only when the expanded state object changed or the slot is
         // empty.
-        if (changed || action == Composer.Companion.a) {
+        if (changed || action == Composer.Companion.getEmpty()) {
             action = new DismissAction6(mutableState);
-            composer2.P(action);
+            composer2.updateRememberedValue(action);
         }
-        composer2.U();
-        Modifier2 clickable = ClickableModifiers.clickable(fillModifier, actionEventSource, null, false, null, (Function0) action, 28);
-        composer2.f(733328855);
+        composer2.endReplaceableGroup();
+        Modifier clickable = ClickableModifiers.clickable(fillModifier, actionEventSource, null, false, null, (Function0) action, 28);
+        composer2.startReplaceableGroup(733328855);
         BoxPolicy policy = BoxLayouts.rememberMeasurePolicy(composer2);
-        composer2.f(-1323940314);
-        Density density = (Density) composer2.K(CompositionLocals.localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composer2.K(CompositionLocals.localLayoutDirection);
-        Config viewConfiguration = (Config) composer2.K(CompositionLocals.localViewConfiguration);
-        UiNode.COMPANION.getClass();
-        LayoutNodeFactory.Constructor factory = UiNode.Companion.constructor;
+        composer2.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer2.consume(CompositionLocals.localDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.localLayoutDirection);
+        Config viewConfiguration = (Config) composer2.consume(CompositionLocals.localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        LayoutNodeFactory.Constructor factory = ComposeUiNode.Companion.getConstructor();
         ComposableLambda content = SurfaceStyles.createSurfaceStyle(clickable);
         // Throws when the composer has no applier, because a layout node cannot be emitted without
         // one.
-        if (composer2.y() == null) {
+        if (composer2.getApplier() == null) {
             IllegalStateHelper.invalidApplier();
             throw null;
         }
-        composer2.v();
+        composer2.startReusableNode();
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused.
-        if (composer2.o()) {
-            composer2.F(factory);
+        if (composer2.getInserting()) {
+            composer2.createNode(factory);
         } else {
-            composer2.L();
+            composer2.useNode();
         }
-        composer2.x();
+        composer2.disableReusing();
         // Measure policy, density, layout direction and view configuration are pushed to the node
         // before its content runs.
-        DialogHelpersKt.updateKeyedEffect(policy, composer2, UiNode.Companion.setMeasurePolicy);
-        DialogHelpersKt.updateKeyedEffect(density, composer2, UiNode.Companion.setDensity);
-        DialogHelpersKt.updateKeyedEffect(layoutDirection, composer2, UiNode.Companion.setLayoutDirection);
-        DialogHelpersKt.updateKeyedEffect(viewConfiguration, composer2, UiNode.Companion.setViewConfiguration);
-        composer2.i();
+        DialogHelpersKt.updateKeyedEffect(policy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+        DialogHelpersKt.updateKeyedEffect(density, composer2, ComposeUiNode.Companion.setDensity);
+        DialogHelpersKt.updateKeyedEffect(layoutDirection, composer2, ComposeUiNode.Companion.setLayoutDirection);
+        DialogHelpersKt.updateKeyedEffect(viewConfiguration, composer2, ComposeUiNode.Companion.setViewConfiguration);
+        composer2.enableReusing();
         content.invoke(new ComposerUpdater(composer2), composer2, Integer.valueOf(0));
-        composer2.f(2058660585);
-        composer2.f(-2137368960);
-        AlignmentBias.Horizontal horizontal = Arrangement2.Companion.center;
+        composer2.startReplaceableGroup(2058660585);
+        composer2.startReplaceableGroup(-2137368960);
+        AlignmentBias.Horizontal horizontal = Arrangement.Companion.center;
         // Since the alignment is always centre, the first branch is taken and the shared centre
         // wrap modifier is used.
-        Modifier2 wrapped = SizeModifiers.wrapContent(Checks.areEqual(horizontal, horizontal) ? SizeModifiers.WRAP_CENTER : Checks.areEqual(horizontal, Arrangement2.Companion.start) ? SizeModifiers.WRAP_START : new WrapModifier(Axis.Horizontal, new AlignmentResolver(horizontal), horizontal));
+        Modifier wrapped = SizeModifiers.wrapContent(Checks.areEqual(horizontal, horizontal) ? SizeModifiers.WRAP_CENTER : Checks.areEqual(horizontal, Arrangement.Companion.start) ? SizeModifiers.WRAP_START : new WrapModifier(Axis.Horizontal, new AlignmentResolver(horizontal), horizontal));
         SurfaceDefaults surfaceDefaults = SurfaceDefaults.DEFAULT;
-        Surfaces.surface(wrapped, ((ShapeSet) composer2.K(ShapeLocals.LOCAL_SHAPES)).large, 0L, 0L, surfaceDefaults, 0.0f, null, ComposableLambda3.composableLambda(composer2, -626439821, new ToggleSwitchContent2(mode, variant, colorOn, textColor, toolbarColor, uncheckedColor, errorColor, disabledColor, accentColor, containerColor, labelColor, imageColor, inputTransformer, onFirstChange, onSecondChange, mutableState)), composer2, 12582918, 108);
+        Surfaces.surface(wrapped, ((ShapeSet) composer2.consume(ShapeLocals.LOCAL_SHAPES)).large, 0L, 0L, surfaceDefaults, 0.0f, null, ComposableLambda3.composableLambda(composer2, -626439821, new ToggleSwitchContent2(mode, variant, colorOn, textColor, toolbarColor, uncheckedColor, errorColor, disabledColor, accentColor, containerColor, labelColor, imageColor, inputTransformer, onFirstChange, onSecondChange, mutableState)), composer2, 12582918, 108);
         // The closing calls must match, in reverse order, the groups and node opened above; an
         // imbalance corrupts the composition.
-        composer2.U();
-        composer2.U();
-        composer2.V();
-        composer2.U();
-        composer2.U();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

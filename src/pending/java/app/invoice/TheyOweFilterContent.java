@@ -1,15 +1,22 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * The chip for the THEY_OWE type. It is selected only when that type is the current filter.
  */
 public final class TheyOweFilterContent implements Function3 {
     public final DebtType selectedType;
-    public final Function1<DebtType, UnitValue> onTypeSelected;
+    public final Function1<DebtType, Unit> onTypeSelected;
 
-    public TheyOweFilterContent(DebtType debtType, Function1<? super DebtType, UnitValue> function1) {
+    public TheyOweFilterContent(DebtType debtType, Function1<? super DebtType, Unit> function1) {
         this.selectedType = debtType;
-        this.onTypeSelected = (Function1<DebtType, UnitValue>) function1;
+        this.onTypeSelected = (Function1<DebtType, Unit>) function1;
     }
 
     @Override
@@ -22,12 +29,12 @@ public final class TheyOweFilterContent implements Function3 {
         } else {
             boolean selected = this.selectedType == DebtType.THEY_OWE;
             composer.startReplaceGroup(980808820);
-            Function1<DebtType, UnitValue> callback = this.onTypeSelected;
+            Function1<DebtType, Unit> callback = this.onTypeSelected;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The click handler is cached per callback identity. A new callback makes a new
             // handler, so clicks never reach a stale one.
-            if (changed || remembered == Composer.Companion.EmptySlot) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectTheyOweAction(callback, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -35,6 +42,6 @@ public final class TheyOweFilterContent implements Function3 {
             composer.endReplaceGroup();
             SurfaceRenderer.chip(selected, onClick, DebtChipLabels.theyOwe, null, false, null, null, null, null, composer, 384, 4088);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ThirdLambda
 implements Function2 {
     public static final ThirdLambda instance = new ThirdLambda();
@@ -13,6 +18,6 @@ implements Function2 {
         } else {
             InvoiceComponents3.Banner(0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Tab strip with a single badged tab for upcoming cheques.
  */
@@ -15,9 +20,9 @@ public final class ThirtyDaysChecksSection implements Function2 {
             // 6 marks the icon and following optional arguments as defaulted. Update it if an icon
             // is added.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("\u0686\u06a9\u200c\u0647\u0627\u06cc \u06f3\u06f0 \u0631\u0648\u0632 \u0622\u06cc\u0646\u062f\u0647", null, BadgeColor.GOOD, ComposableLambdas3.upcomingChequesTabContent, 6)}, 0L, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restores thread-local state for each coroutine context element passed in.

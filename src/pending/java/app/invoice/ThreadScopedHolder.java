@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * Keeps one value per thread. The main thread uses a plain field, other threads use a
@@ -41,7 +42,7 @@ public final class ThreadScopedHolder<T> {
                 return;
             }
             this.slots.set(neWtable.with(id, value));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ThreeActionLambda implements Function2 {
-    public final Function02 first;
-    public final Function02 second;
-    public final Function02 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
     /**
      * The trailing int is ignored.
      */
-    public ThreeActionLambda(Function02 first, Function02 second, Function02 third, int i) {
+    public ThreeActionLambda(Function0 first, Function0 second, Function0 third, int i) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,7 +27,7 @@ public final class ThreeActionLambda implements Function2 {
         // 7 sets the force bit and marks the callbacks as reported.
         int $changed = BitUtil.changedFlags(7);
         RestoreDialogKt.RestoreDialog(first, second, third, composer, $changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

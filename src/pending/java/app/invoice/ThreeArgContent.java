@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restarts the trailing content lambda with its three captured values.
  */
@@ -24,6 +30,6 @@ public final class ThreeArgContent implements Function2 {
         // Bit 1 forces the call to run, and the captured changed bits are carried over.
         int flags = ComposeUtils.updateChangedFlags(this.$$changed) | 1;
         this.$trailing.invoke(this.$times$delegate, this.$cursorPos$delegate, this.$outerIsFirst$delegate, $composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Maps a throwable to its class's simple name.
  */
-public final class ThrowableNameMapper implements UnaryFunction {
+public final class ThrowableNameMapper implements Function1 {
 
     @Override
     public final Object invoke(Object it) {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ThrowableUtilsKt2 {
     public static final CompactValue toCompactValue(DetailedValue detailedValue) {
@@ -12,7 +13,7 @@ public final class ThrowableUtilsKt2 {
      * Returns false without wrapping if any cause in the chain is already a
      * DiagnosticComposeException, so a trace is attached at most once per chain.
      */
-    public static final boolean shouldWrapError(Throwable th, Function02 function02) {
+    public static final boolean shouldWrapError(Throwable th, Function0 function02) {
         boolean z = false;
         List<Throwable> causes = CauseCollector.INSTANCE.causesOf(th);
         int size = ((Collection) causes).size();

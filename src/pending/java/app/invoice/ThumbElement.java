@@ -1,6 +1,10 @@
 package app.invoice;
 
-final class ThumbElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class ThumbElement extends ModifierNodeElement {
     public final ActionEventSource interactionSource;
     public final boolean checked;
     public final TypedSignal<Float> animationSpec;
@@ -16,7 +20,7 @@ final class ThumbElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public Modifier2.Node create() {
+    public Modifier.Node create() {
         ThumbNode thumbNode = new ThumbNode(0);
         thumbNode.interactionSource = this.interactionSource;
         thumbNode.checked = this.checked;
@@ -29,7 +33,7 @@ final class ThumbElement extends ModifierNodeElement2 {
     }
 
     @Override
-    public void update(Modifier2.Node node) {
+    public void update(Modifier.Node node) {
         ThumbNode thumbNode = (ThumbNode) node;
         thumbNode.interactionSource = this.interactionSource;
         // The check must run before checked is overwritten below. A change of state invalidates

@@ -1,10 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs one of two actions chosen by kind. Kind 0 invokes the delegate as a Function02, and any
  * other kind sets the delegate's theme to "system".
  */
-public final class ThunkAction implements Function02 {
+public final class ThunkAction implements Function0 {
     public final int kind;
     public final Object delegate;
 
@@ -17,11 +21,11 @@ public final class ThunkAction implements Function02 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function02) this.delegate).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.delegate).invoke();
+                return Unit.INSTANCE;
             default:
                 ((SettingsViewModel) this.delegate).setTheme("system");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

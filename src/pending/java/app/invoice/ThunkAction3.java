@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ThunkAction3 implements Function0 {
     public final int kind;
     public final Object target;
@@ -16,14 +20,14 @@ public final class ThunkAction3 implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.target;
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 
             case 1:
                 Function0 function02 = (Function0) this.target;
                 function02.invoke();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 DialogHolder dialogHolder = (DialogHolder) this.target;

@@ -1,11 +1,17 @@
 package app.invoice;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ThunkAdapter implements Function0 {
 
     public final int mode;
-    public final BlockFunction delegate;
+    public final Function delegate;
 
-    public ThunkAdapter(BlockFunction delegate, int mode) {
+    public ThunkAdapter(Function delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -16,7 +22,7 @@ public final class ThunkAdapter implements Function0 {
         switch (this.mode) {
             case 0:
                 ((Function1) this.delegate).invoke(DocumentType.RECEIPT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float value = ((Number) ((Function0) this.delegate).invoke()).floatValue();
                 // Clamps the value to the range 0..1. For example, 1.7 becomes 1.0 and -0.2

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Two-purpose thunk: kind 0 reads the image request of an AsyncImageHolder; any other kind sets
  * the given boolean state to false.

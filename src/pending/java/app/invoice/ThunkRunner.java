@@ -1,10 +1,15 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * kind 0 clears the date filter through the owner callback. Any other kind sets the theme on a
  * SettingsViewModel owner.
  */
-public final class ThunkRunner implements Function02 {
+public final class ThunkRunner implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -21,10 +26,10 @@ public final class ThunkRunner implements Function02 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.owner).invoke(DateFilter.NoFilter.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SettingsViewModel) this.owner).setTheme("factornegar");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,9 @@ package app.invoice;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TimePickerAction implements Function0 {
 
@@ -24,6 +27,6 @@ public final class TimePickerAction implements Function0 {
     public final Object invoke() {
         // Each call shows a new 24-hour dialog preset to hour and minute.
         new TimePickerDialog(this.context, new TimePickerListener2(this.listener), this.hour, this.minute, true).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the time picked in the dialog and then hides the dialog.

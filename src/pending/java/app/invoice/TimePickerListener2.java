@@ -2,15 +2,16 @@ package app.invoice;
 
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the chosen hour and minute, in that order, to the wrapped two-argument function.
  */
 public final class TimePickerListener2 implements TimePickerDialog.OnTimeSetListener {
 
-    public final np3 listener;
+    public final Function2 listener;
 
-    public TimePickerListener2(np3 fn) {
+    public TimePickerListener2(Function2 fn) {
         this.listener = fn;
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+
 public final class TimedAccumulator implements SessionCallback {
     public final CoordinatesSupplier coordinatesSupplier;
     public final SelectionTracker tracker;
@@ -17,7 +20,7 @@ public final class TimedAccumulator implements SessionCallback {
 
     @Override
     public final void onStart(long position, TextStyleMapper textStyleMapper) {
-        SourceValue parsedValue = (SourceValue) this.coordinatesSupplier.invoke();
+        LayoutCoordinates parsedValue = (LayoutCoordinates) this.coordinatesSupplier.invoke();
         SelectionTracker tracker = this.tracker;
         // A null supplier result skips beginUpdate but still allows the delta reset below; an
         // unavailable one returns before that reset.
@@ -35,7 +38,7 @@ public final class TimedAccumulator implements SessionCallback {
 
     @Override
     public final void onDrag(long delta) {
-        SourceValue parsedValue = (SourceValue) this.coordinatesSupplier.invoke();
+        LayoutCoordinates parsedValue = (LayoutCoordinates) this.coordinatesSupplier.invoke();
         if (parsedValue != null && parsedValue.isAvailable()) {
             long selectableId = this.selectableId;
             SelectionTracker tracker = this.tracker;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * The index argument is not stored.
  */
@@ -17,6 +23,6 @@ public final class TimedActionContent implements Function2 {
         // Forces changed flags of bitmask(1) instead of using the incoming value.
         int changedFlags = BitUtil.bitmask(1);
         OnboardingScreen.OnboardingContent(onAction, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for GiftSheet. The int constructor argument is not stored.
  */
@@ -18,6 +24,6 @@ public final class TimedContent implements Function2 {
         ((Number) o2).intValue();
         // Passing only the force bit makes the replay treat each argument as uncertain.
         GiftCardsKt.GiftSheet(BitUtil.updateChangedFlags(1), this.durationMillis, composer, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

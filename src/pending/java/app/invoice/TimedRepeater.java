@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TimedRepeater implements Function2 {
     public final long timeout;
     public final boolean isRepeating;
@@ -10,7 +15,7 @@ public final class TimedRepeater implements Function2 {
         ((Integer) obj2).getClass();
         // The flag is fixed at 1, and the int passed to the constructor is ignored.
         ReportComposablesKt.ColorDot(this.timeout, this.isRepeating, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimedRepeater(int i, long timeout, boolean isRepeating) {

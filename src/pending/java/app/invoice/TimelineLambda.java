@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TimelineLambda implements Function2 {
     public final long $startLabel;
     public final long $endLabel;
@@ -17,6 +22,6 @@ public final class TimelineLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         PaymentCardsKt.showDueDateLabel(this.$startLabel, this.$endLabel, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

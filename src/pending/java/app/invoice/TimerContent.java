@@ -1,5 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Button content whose colors come from LocalColors and whose click handler captures the view
  * model, value and dispatcher.
@@ -31,15 +39,15 @@ public final class TimerContent implements Function2 {
             boolean viewModelChanged = composer.changedInstance(this.viewModel);
             boolean anyChanged = viewModelChanged | composer.changed(this.value) | composer.changed(this.dispatcher);
             Object remembered = composer.rememberedValue();
-            if (anyChanged || remembered == Composer.Companion.Empty) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimerContentLambda(this.viewModel, this.value, this.dispatcher);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             ComposableLambda components = ComposableSlots.headerSlot;
-            DrawHelper.drawButton(onClick, (Modifier2) null, null, containerColor, contentColor, null, components, composer, 12582912, 102);
+            DrawHelper.drawButton(onClick, (Modifier) null, null, containerColor, contentColor, null, components, composer, 12582912, 102);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

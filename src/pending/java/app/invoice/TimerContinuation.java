@@ -1,17 +1,21 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 /**
  * Continuation for InvoiceRepository.scheduleTimer.
  */
-@TypeMarker
-public final class TimerContinuation extends ContinuationBase {
+@DebugMetadata
+public final class TimerContinuation extends ContinuationImpl {
     /**
      * @param receiver Receiver instance.
      * @param completion Continuation completion.
      */
     public TimerContinuation(
         InvoiceRepository receiver,
-        ContinuationBase completion
+        ContinuationImpl completion
     ) {
         super(completion);
         this.receiver = receiver;

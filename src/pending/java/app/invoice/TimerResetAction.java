@@ -1,15 +1,17 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.g36;
-import app.invoice.jp3;
 
-public final class TimerResetAction implements jp3 {
-    public final g36 $invoiceId;
-    public final g36 $audioSessionId;
-    public final g36 $invoiceNumberSeries;
 
-    public TimerResetAction(g36 invoiceId, g36 audioSessionId, g36 invoiceNumberSeries) {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TimerResetAction implements Function1 {
+    public final MutableState $invoiceId;
+    public final MutableState $audioSessionId;
+    public final MutableState $invoiceNumberSeries;
+
+    public TimerResetAction(MutableState invoiceId, MutableState audioSessionId, MutableState invoiceNumberSeries) {
         this.$invoiceId = invoiceId;
         this.$audioSessionId = audioSessionId;
         this.$invoiceNumberSeries = invoiceNumberSeries;
@@ -24,6 +26,6 @@ public final class TimerResetAction implements jp3 {
         this.$invoiceId.setValue(l);
         this.$audioSessionId.setValue(Boolean.FALSE);
         this.$invoiceNumberSeries.setValue(Boolean.TRUE);
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

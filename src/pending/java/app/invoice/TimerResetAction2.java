@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class TimerResetAction2 extends LambdaBase implements Function0 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class TimerResetAction2 extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<DateValue> state;
     public final /* synthetic */ MutableState<TimerMode> mode;
 

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TimestampUpdater implements Function2 {
 
     public final Millis timestampHolder;
@@ -21,6 +25,6 @@ public final class TimestampUpdater implements Function2 {
 
         timestampHolder.value = positionChange;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Emits a horizontally padded, centered row and runs the scope inside it.
  */
@@ -14,25 +24,25 @@ public final class TimestampedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With the low two flag bits equal to 2, a skipping composer jumps to the group end.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Padding of 13 applies only on the horizontal axis.
             float horizontalPadding = 13;
-            Modifier2 modifier = PaddingModifierKt.paddingAxes(Modifier2.ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
-            BoxLayout policy = BoxLayoutKt.measurePolicy(Alignment2.top, Arrangement2.ThemeColorsCompanion.center, composer, 0);
+            Modifier modifier = PaddingModifierKt.paddingAxes(Modifier.ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
+            BoxKt policy = BoxLayoutKt.measurePolicy(Alignment.Companion.getTop(), Arrangement.ThemeColorsCompanion.center, composer, 0);
             // The long key hash is folded to an int for the setter.
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            SetterFactory localMap = composer.getLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            ComposeNodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created on first composition; otherwise the existing one is
                 // reused.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -51,6 +61,6 @@ public final class TimestampedContent implements Function2 {
                 throw null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class TintComposable implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class TintComposable implements Function2 {
     public final boolean checked;
 
     public final boolean enabled;
@@ -18,10 +23,10 @@ public final class TintComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the check container to recompose.
         SubmitUiKt.CheckContainer(this.checked, enabled, composer, BitUtil.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

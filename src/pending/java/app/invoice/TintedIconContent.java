@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TintedIconContent implements Function2 {
     public final CalcEngine engine;
 
@@ -15,6 +20,6 @@ public final class TintedIconContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         CalcKeyboardKt.ResultDisplay(this.engine, composer, BitUtil.a(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TipDismissCallback implements Function02 {
+public final class TipDismissCallback implements Function0 {
     public final Context context;
     public final String prefKey;
     public final MutableState tipVisible;
@@ -19,6 +22,6 @@ public final class TipDismissCallback implements Function02 {
         // hidden without waiting for disk.
         this.context.getSharedPreferences("ui_tips", 0).edit().putBoolean(this.prefKey, true).apply();
         this.tipVisible.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class TitleComposable implements TwoArgFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class TitleComposable implements Function2 {
     public final boolean isGoods;
 
     public TitleComposable(boolean b) {
@@ -9,7 +14,7 @@ public final class TitleComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         // Skips only when the low bits equal 2 and the composer allows skipping.
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -19,6 +24,6 @@ public final class TitleComposable implements TwoArgFunction {
             // false.
             TextComposable2.renderText("عنوان " + (this.isGoods ? "کالا" : "خدمت"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws the captured title as text and skips the work when the composer allows it.
  */
-public final class TitleContent implements TriFunction {
+public final class TitleContent implements Function3 {
     public final String $title;
 
     public TitleContent(String str) {
@@ -16,11 +21,11 @@ public final class TitleContent implements TriFunction {
         int i = ((Number) obj3).intValue();
         // Bit 1 says whether to execute at all; bits 17 equal to 16 mean nothing changed, so
         // skipping is allowed.
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((i & 17) != 16 || !composer.getSkipping())) {
             TextComposable2.render(this.$title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

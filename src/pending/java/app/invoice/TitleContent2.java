@@ -1,6 +1,13 @@
 package app.invoice;
 
-public final class TitleContent2 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TitleContent2 implements Function3 {
     public final MutableState<String> titleState;
 
     public TitleContent2(MutableState<String> mutableState) {
@@ -14,13 +21,13 @@ public final class TitleContent2 implements TriFunction {
 
         // Skips only when the masked change bits equal 16 and the composer permits skipping.
         // Otherwise the title is emitted.
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ValueHolder4 state = this.titleState;
             String str = (String) state.getValue();
 
-            TextStyle2 titleSmall;
+            TextStyle titleSmall;
             // A title equal to this fixed string gets bodyLarge, and any other title gets
             // titleSmall. Each branch has its own group key so the two styles do not share slots.
             if (Checks.areEqual((String) state.getValue(), "انتخاب تاریخ")) {

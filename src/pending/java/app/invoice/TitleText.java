@@ -19,8 +19,8 @@ public final class TitleText implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped when no parameter changed and the composer permits skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.w()) {
-            composer.C();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The last mask marks every optional parameter as defaulted except text and style.
             TextComposables.styledText(StringResources.getString2(this.titleRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.content, composer, 0, 0, 131070);

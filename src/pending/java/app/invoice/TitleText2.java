@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Title text in the theme's title style and the container's content color.
  */
@@ -19,6 +24,6 @@ public final class TitleText2 implements Function2 {
         } else {
             TextComposable2.render(this.text, null, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class TitleUpdater2 implements Function1 {
     public final String title;
 

@@ -1,5 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Lays out an optional title row, a spacer of height element, and then content, all inside one
  * centered box.
@@ -9,9 +20,9 @@ public final class TitledCardContent implements Function2 {
     public final ComposableLambda content;
     public final String subtitle;
     public final String title;
-    public final Shadow totalAmount;
+    public final PaddingValues totalAmount;
 
-    public TitledCardContent(Shadow shadow, String str, String str2, float f, ComposableLambda composableLambda) {
+    public TitledCardContent(PaddingValues shadow, String str, String str2, float f, ComposableLambda composableLambda) {
         this.totalAmount = shadow;
         this.title = str;
         this.subtitle = str2;
@@ -23,26 +34,26 @@ public final class TitledCardContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = ModifierSizing.cardModifier(Modifier.Companion.INSTANCE, this.totalAmount);
-            BoxLayout boxLayout = RememberStyle.rememberStyle(Alignment2.CENTER, Alignment.Companion.CENTER, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash());
-            ScopeLocals scopeLocals = composer.compositionLocalMap();
+            Modifier cardModifier = ModifierSizing.cardModifier(Modifier.Companion, this.totalAmount);
+            BoxKt boxLayout = RememberStyle.rememberStyle(Alignment.Companion.getCenter(), Alignment.Companion.getCenter(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            ScopeLocals scopeLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializeScoped = ModifierBuilder.materializeScoped(composer, cardModifier);
             NodeUpdateCallbacks.Companion.getClass();
-            UiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;
+            ComposeUiNode.Factory applyKey = NodeUpdateCallbacks.Setters.applyKey;
             // A node can only be emitted when the composer has an applier. Without one this throws
             // before any node is started.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.illegalState();
                 throw null;
             }
             composer.startNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // only changed properties are applied below.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(applyKey);
             } else {
                 composer.useNode();
@@ -60,12 +71,12 @@ public final class TitledCardContent implements Function2 {
             // Without a title, the subtitle and spacer are skipped too, but content still renders.
             if (str != null) {
                 InvoiceComponents2.InfoRow(str, null, this.subtitle, null, composer, 0);
-                SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, this.element));
+                SpacerHelper2.spacer(composer, SizeModifiers.height(Modifier.Companion, this.element));
             }
             composer.endReplaceableGroup();
             this.content.invoke(WeightModifiers.INSTANCE, composer, 6);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

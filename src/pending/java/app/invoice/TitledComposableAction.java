@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition callback for SectionHeader that carries the captured title and content.
  */
@@ -19,6 +25,6 @@ public final class TitledComposableAction implements Function2 {
         ((Number) obj2).intValue();
         // The low bit forces recomposition, and the caller's remaining changed flags are kept.
         InvoiceDetailsKt2.SectionHeader(this.$title, this.$content, (Composer) obj, BitUtil.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

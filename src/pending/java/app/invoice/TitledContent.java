@@ -1,6 +1,13 @@
 package app.invoice;
 
-public final class TitledContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TitledContent implements Function3 {
 
     public final String title;
 
@@ -19,7 +26,7 @@ public final class TitledContent implements TriFunction {
         // Bits 17 == 16 means the ShapeTransform parameter is unchanged, so the content may skip.
         boolean z = (intValue & 17) == 16;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         if (z && composer.getSkipping()) {
 
@@ -28,10 +35,10 @@ public final class TitledContent implements TriFunction {
         } else {
 
             // An 18-sized icon, then a spacer of 8, then the title in the caption style.
-            StyledTextComposables.StyledText(Icons.defaultIcon(), null, SizeModifiers.size(Modifier2.Companion.INSTANCE, 18), 0L, composer, 432, 8);
-            SpacerHelper2.Spacer(composer, SizeModifiers.height(Modifier2.Companion.INSTANCE, 8));
+            StyledTextComposables.StyledText(Icons.defaultIcon(), null, SizeModifiers.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            SpacerHelper2.Spacer(composer, SizeModifiers.height(Modifier.Companion, 8));
 
-            TextStyle2 textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).caption;
+            TextStyle textStyle = ((AppTheme) composer.consume(AppThemeKey.key)).caption;
             TextComposable2.Text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
         }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ToStringFunction7 implements Function1 {
    public static final ToStringFunction7 INSTANCE = new ToStringFunction7();
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Holds no state, so the shared INSTANCE serves every caller.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 public final class ToStringMapper10 implements Function1 {
     public static final ToStringMapper10 INSTANCE = new ToStringMapper10();
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Shared mapper that returns the argument's toString; a null argument throws.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stateless shared mapper. A null argument throws NullPointerException.
  */

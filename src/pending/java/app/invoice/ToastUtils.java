@@ -6,6 +6,10 @@ import android.widget.Toast;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toast helpers on Context; the 0 duration is the short toast length.
@@ -23,19 +27,19 @@ public final class ToastUtils {
    * Switches to the main thread so the toast can be shown from a background coroutine.
    */
   public static final Object showToastOnMain(Context $this$showToastOnMain, int messageResId,
-      Continuation<? super UnitValue> $completion) {
+      Continuation<? super Unit> $completion) {
     Object result = BuildersKt.withContext(Dispatchers.getMain(),
         new ToastUtils.ShowToastLocalCoroutine($this$showToastOnMain, messageResId, null), $completion);
     // Passes the suspended marker through so the caller suspends too; otherwise completes with
     // Unit.
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   public static final Object showToastWithDuration(Context $this$showToastWithDuration,
-      String message, int duration, Continuation<? super UnitValue> $completion) {
+      String message, int duration, Continuation<? super Unit> $completion) {
     Object result = BuildersKt.withContext(Dispatchers.getMain(), new ShowToastCoroutine($this$showToastWithDuration, message, duration, null),
         $completion);
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @DebugMetadata
@@ -51,16 +55,16 @@ public final class ToastUtils {
      }
 
      @Override
-     public final Continuation<UnitValue> create(Object value, Continuation<?> completion) {
+     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a fresh instance holding the same context and message.
-        return (Continuation<UnitValue>) (Continuation) new ShowToastLocalCoroutine(this.$this_showToastOnMain,
+        return (Continuation<Unit>) (Continuation) new ShowToastLocalCoroutine(this.$this_showToastOnMain,
             this.$messageResId, (Continuation) completion);
      }
 
      @Override
      public final Object invoke(Object p0, Object p1) {
         return ((ShowToastLocalCoroutine) (Object) this.create((CoroutineScope) p0, (Continuation) p1))
-            .invokeSuspend(UnitValue.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
      }
 
      @Override
@@ -69,7 +73,7 @@ public final class ToastUtils {
         // Rethrows a failure passed in on resume before showing anything.
         ResultKt.throwOnFailure($result);
         Toast.makeText(this.$this_showToastOnMain, this.$messageResId, 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
      }
   }
 }

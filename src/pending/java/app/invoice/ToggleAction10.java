@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 always shows the picker; any other kind toggles the flag.
  */
-public final class ToggleAction10 implements Function02 {
+public final class ToggleAction10 implements Function0 {
    public final int kind;
    public final MutableState showPicker;
 
@@ -24,6 +29,6 @@ public final class ToggleAction10 implements Function02 {
             state.setValue(!(Boolean)state.getValue());
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

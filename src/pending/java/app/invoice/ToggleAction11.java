@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Shows the message, then reports the opposite of the captured initial value, not of the current
  * state.
@@ -22,6 +28,6 @@ public final class ToggleAction11 implements Function0 {
         // A new TextValue is set each call, so the same message string still updates the state.
         this.state.setValue(new TextValue(this.message));
         this.onToggle.invoke(Boolean.valueOf(!this.initial));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable wrapper that shows the clipboard syncer views with a fixed enabled flag.
  */
@@ -19,7 +24,7 @@ public final class ToggleAction2 implements Function2 {
             ((Integer) changedArg).getClass();
             int changed = ChangedFlags.update(1);
             ClipboardSyncerViews.show(this.dispatcher, this.isEnabled, composer, changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
         }
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the toggle callback with the opposite of the stored enabled flag.
  */
@@ -16,6 +21,6 @@ public final class ToggleAction3 implements Function0 {
     public final Object invoke() {
         Boolean bool = !this.enabled;
         this.onToggle.invoke(bool);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ToggleAction6 implements Function0 {
 
     public final Function1 callback;
@@ -21,6 +26,6 @@ public final class ToggleAction6 implements Function0 {
         Boolean bool = !this.value;
         function1.invoke(bool);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Zero-argument action selected by kind: 0 sets the state true, 1 sets it false, and any other
  * kind unchecks a ToggleControls.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ToggleCallback implements Function1 {
    public final boolean isAnimated;
    public final Function1 onAnimated;

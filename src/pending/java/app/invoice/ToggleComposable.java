@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition block for the toggle row, holding its enabled flag and content.
  */
@@ -21,6 +27,6 @@ public final class ToggleComposable implements Function2 {
         // Bit 1 is forced on before the flags are updated, so the row recomposes.
         int i = BitUtil.updateChangedFlags(this.changedBits | 1);
         PriceSettingsComponents.toggleRow(this.enabled, this.content, composer2, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ToggleContent {
     /**
      * Bits 1-2 of flags describe value and bits 4-5 describe onToggle; a zero pair means the
      * caller gave no change information, so it is computed here.
      */
-    public static final void render(boolean value, Function02 onToggle, Composer composer, int flags) {
+    public static final void render(boolean value, Function0 onToggle, Composer composer, int flags) {
         Composer restartComposer = composer.startRestartGroup(-1339183247);
         int changed;
         if ((flags & 6) == 0) {
@@ -18,12 +23,12 @@ public final class ToggleContent {
         }
         // The body is skipped only when neither argument changed, which the 19/18 mask test
         // encodes, and skipping is allowed.
-        if (restartComposer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (((changed & 19) != 18 || !restartComposer.getSkipping())) {
             ProductUiKt.InvoiceBackHandler(changed & 126, 0, restartComposer, onToggle, value);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the block re-enters render with the original flags rather than the
             // computed mask.

@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ToggleContent2 implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ToggleContent2 implements Function3 {
     public final boolean enabled;
 
     public ToggleContent2(boolean enabled) {
@@ -10,7 +15,7 @@ public final class ToggleContent2 implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         ShapeTransform padding = (ShapeTransform) scope;
-        UiComposer finalComposer = (UiComposer) composer;
+        Composer finalComposer = (Composer) composer;
 
         int changedFlags = ((Number) flags).intValue();
         // The changed state of padding is worked out here only when the caller left it unknown.
@@ -26,6 +31,6 @@ public final class ToggleContent2 implements TriFunction {
             CheckBoxKit.checkBox(enabled, null, null, false, null, finalComposer, 0x30);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition lambda that calls the toggle renderer again with the captured arguments.
  */
 public final class ToggleContent3 implements Function2 {
     public final boolean enabled;
-    public final Function02 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ToggleContent3(boolean enabled, Function02 content, int changedFlags) {
+    public ToggleContent3(boolean enabled, Function0 content, int changedFlags) {
         this.enabled = enabled;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -21,6 +27,6 @@ public final class ToggleContent3 implements Function2 {
         // OR-ing in 1 forces the call to run rather than skip.
         int updatedFlags = BitUtil.updateChangedFlags(this.changedFlags | 1);
         ToggleContent.render(this.enabled, this.content, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

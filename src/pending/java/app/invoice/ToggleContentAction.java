@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block that replays TransferAnimation with the held state and enabled flag, using the
  * fixed flags 1. The trailing constructor int is unused.
@@ -20,6 +25,6 @@ public final class ToggleContentAction implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BackupTransferKt.TransferAnimation(this.state, this.enabled, transferState, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

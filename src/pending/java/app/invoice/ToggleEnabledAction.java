@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that only ever switches the captured coordinator to enabled; calling it repeatedly
@@ -15,6 +16,6 @@ public final class ToggleEnabledAction implements Function0 {
 
     public final Object invoke() {
         this.$enabled$delegate.setEnabled(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

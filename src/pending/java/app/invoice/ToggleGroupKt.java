@@ -1,6 +1,18 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleGroupKt {
 
@@ -8,7 +20,7 @@ public final class ToggleGroupKt {
      * Shows one text field per enabled ToggleOption, or nothing when none is enabled. n holds
      * per-parameter change bits, and bit 0 of n2 with mask 0x10 marks shape as defaulted.
      */
-    public static final void ToggleGroup(final Flags flags, final IdentityValues identityValues, final Function2<? super ToggleOption, ? super String, UnitValue> function2, Modifier2 modifier, ColorScheme3 shape, ToggleStyle toggleStyle, int imeAction, Composer composer, int n, final int n2) {
+    public static final void ToggleGroup(final Flags flags, final IdentityValues identityValues, final Function2<? super ToggleOption, ? super String, Unit> function2, Modifier modifier, ColorScheme3 shape, ToggleStyle toggleStyle, int imeAction, Composer composer, int n, final int n2) {
         final Composer startRestartGroup = composer.startRestartGroup(-559672279);
         int n3;
         if (startRestartGroup.changed(flags)) {
@@ -29,7 +41,7 @@ public final class ToggleGroupKt {
         // function2 is compared only when the caller left its slot bits 0x180 unset.
         if ((n & 0x180) == 0) {
             int changedFunction;
-            if (startRestartGroup.changedFunction(function2)) {
+            if (startRestartGroup.changedInstance(function2)) {
                 changedFunction = 256;
             } else {
                 changedFunction = 128;
@@ -59,12 +71,12 @@ public final class ToggleGroupKt {
         }
         // 0x180000 marks the imeAction slot without comparing it.
         int n12 = n8 | n11 | n10 | 0x180000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Skips only when bit 0 is clear, every slot reads unchanged and the composer allows
         // skipping.
-        if ((n12 & 0x92493) != 0x92492 || !startRestartGroup.skipping()) {
+        if ((n12 & 0x92493) != 0x92492 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startDefaults();
-            if ((n & 0x1) != 0x0 && !startRestartGroup.defaultsInvalid()) {
+            if ((n & 0x1) != 0x0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 if ((n2 & 0x10) != 0x0) {
                     // -57345 is ~0xE000, which clears shape's slot bits.
@@ -78,7 +90,7 @@ public final class ToggleGroupKt {
                     shape2 = ((Shapes) startRestartGroup.consume((ProvidableCompositionLocal) LocalProvider.INSTANCE)).medium;
                     n12 &= -57345;
                 }
-                modifier2 = (Modifier2) Modifier2.ModifierCompanion.Empty;
+                modifier2 = (Modifier) Modifier.ModifierCompanion.Empty;
                 imeAction = 6;
             }
             startRestartGroup.endDefaults();
@@ -113,18 +125,18 @@ public final class ToggleGroupKt {
             // With no enabled option, the group ends here with its own restart lambda and no
             // column node is emitted.
             if (list.isEmpty()) {
-                final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.content = new ToggleGroupEmptyRecomposeLambda(flags, identityValues, function2, modifier2, shape2, toggleStyle, imeAction, n, n2);
+                    endRestartGroup.updateScope(new ToggleGroupEmptyRecomposeLambda(flags, identityValues, function2, modifier2, shape2, toggleStyle, imeAction, n, n2));
                 }
                 return;
             }
-            final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.spacedBy(12), Arrangement2.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
-            final int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash());
-            final CompositionLocalScope compositionLocalScope = startRestartGroup.compositionLocalScope();
-            final Modifier2 materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
+            final ColumnComposable measurePolicy = ColumnPolicies.columnMeasurePolicy(Alignment.spacedBy(12), Arrangement.ThemeColorsCompanion.CenterVertically, startRestartGroup, 6);
+            final int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            final CompositionLocalScope compositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            final Modifier materializeModifier = LayoutModifierKt.materializeModifier(startRestartGroup, modifier2);
             NodeUpdateCallbacks.Setters.getClass();
-            final Function0<TextStyleKey> constructor = NodeUpdateCallbacks.instance.applyKey;
+            final Function0<Function0> constructor = NodeUpdateCallbacks.instance.applyKey;
             // Composition cannot continue without an applier.
             if (startRestartGroup.getApplier() == null) {
                 WordBreakHelper.invalidApplier();
@@ -132,7 +144,7 @@ public final class ToggleGroupKt {
             }
             startRestartGroup.startNode();
             // The node is created on first composition and reused after that.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -179,7 +191,7 @@ public final class ToggleGroupKt {
                 // (0x100) or the option changed.
                 final boolean b = (n12 & 0x380) == 0x100 | startRestartGroup.changed(toggleOption);
                 Object o = startRestartGroup.rememberedValue();
-                if (b || o == Composer.Companion.Empty) {
+                if (b || o == Composer.Companion.getEmpty()) {
                     o = new ToggleSelectLambda(function2, toggleOption);
                     startRestartGroup.updateRememberedValue(o);
                 }
@@ -205,9 +217,9 @@ public final class ToggleGroupKt {
             modifier2 = modifier;
         }
         // The restart scope re-invokes ToggleGroup with these arguments.
-        final RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.content = new ToggleGroupRecomposeLambda(flags, identityValues, function2, modifier2, shape2, toggleStyle, imeAction, n, n2);
+            endRestartGroup2.updateScope(new ToggleGroupRecomposeLambda(flags, identityValues, function2, modifier2, shape2, toggleStyle, imeAction, n, n2));
         }
     }
 
@@ -215,7 +227,7 @@ public final class ToggleGroupKt {
      * One text field for a single option. The error text appears when the value is non-empty and
      * its length is not in validLengths, unless the remembered flag is true.
      */
-    public static final void ToggleItem(final ToggleOption toggleOption, final String str, final Function1<? super String, UnitValue> function1, Modifier2 modifier, final int imeAction, final ColorScheme3 shape, final ToggleStyle toggleStyle, Composer composer, int n2) {
+    public static final void ToggleItem(final ToggleOption toggleOption, final String str, final Function1<? super String, Unit> function1, Modifier modifier, final int imeAction, final ColorScheme3 shape, final ToggleStyle toggleStyle, Composer composer, int n2) {
         int n6;
         final Composer startRestartGroup = composer.startRestartGroup(-615062392);
         int n3;
@@ -242,7 +254,7 @@ public final class ToggleGroupKt {
         int n7;
         if ((n2 & 0x180) == 0x0) {
             int n8;
-            if (startRestartGroup.changedFunction(function1)) {
+            if (startRestartGroup.changedInstance(function1)) {
                 n8 = 256;
             } else {
                 n8 = 128;
@@ -255,7 +267,7 @@ public final class ToggleGroupKt {
         int n10;
         if ((n2 & 0x6000) == 0x0) {
             int n11;
-            if (startRestartGroup.changedInt(imeAction)) {
+            if (startRestartGroup.changed(imeAction)) {
                 n11 = 16384;
             } else {
                 n11 = 8192;
@@ -288,14 +300,14 @@ public final class ToggleGroupKt {
             n12 |= n14;
         }
         // Same skip rule as ToggleGroup, using this function's slot layout.
-        if ((n12 & 0x92493) == 0x92492 && startRestartGroup.skipping()) {
+        if ((n12 & 0x92493) == 0x92492 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         }
         else {
             startRestartGroup.startDefaults();
             // Empty modifier unless bit 0 is set and the defaults are still valid.
-            if ((n2 & 0x1) == 0x0 || startRestartGroup.defaultsInvalid()) {
-                modifier = (Modifier2) Modifier2.ModifierCompanion.Empty;
+            if ((n2 & 0x1) == 0x0 || startRestartGroup.getDefaultsInvalid()) {
+                modifier = (Modifier) Modifier.ModifierCompanion.Empty;
             }
             else {
                 startRestartGroup.skipToGroupEnd();
@@ -303,7 +315,7 @@ public final class ToggleGroupKt {
             startRestartGroup.endDefaults();
             startRestartGroup.startReplaceGroup(-1263197093);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            final EmptySlot empty = Composer.Companion.Empty;
+            final EmptySlot empty = Composer.Companion.getEmpty();
             Object mutableState;
             // The flag starts false and is remembered across recompositions. stateCallback updates
             // it through withCallback.
@@ -319,7 +331,7 @@ public final class ToggleGroupKt {
             // Example: with validLengths {10}, "123" is an error while "" and a 10-character value
             // are not.
             final boolean isError = !((Boolean) mutableState2.getValue()).booleanValue() && str.length() > 0 && !toggleOption.validLengths.contains(Integer.valueOf(str.length()));
-            final Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             startRestartGroup.startReplaceGroup(-1263186957);
             Object focusCallback = startRestartGroup.rememberedValue();
             if (focusCallback == empty) {
@@ -328,8 +340,8 @@ public final class ToggleGroupKt {
             }
             final Function1 stateCallback = (Function1) focusCallback;
             startRestartGroup.endReplaceGroup();
-            final Modifier2 withCallback = AmountFormatter.withCallback(fullWidth, (Function1<? super Boolean, UnitValue>) stateCallback);
-            final TextStyle2 bodyMedium = ((AppTheme) startRestartGroup.consume((ProvidableCompositionLocal) AppThemeKey.INSTANCE)).bodyMedium;
+            final Modifier withCallback = AmountFormatter.withCallback(fullWidth, (Function1<? super Boolean, Unit>) stateCallback);
+            final TextStyle bodyMedium = ((AppTheme) startRestartGroup.consume((ProvidableCompositionLocal) AppThemeKey.INSTANCE)).bodyMedium;
             startRestartGroup.startReplaceGroup(-1263179498);
             ComposableLambda errorText;
             if (isError) {
@@ -363,11 +375,11 @@ public final class ToggleGroupKt {
             }
             startRestartGroup.endReplaceGroup();
             // >> 12 & 0x3F0 moves shape and toggleStyle bits into TextField's third change word.
-            SegmentedButtons.TextField(str, (Function1<? super String, UnitValue>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, UnitValue>) ComposableLambda3.composableLambda(-796592222, new ToggleContentLambda(toggleOption), startRestartGroup), (Function0<UnitValue>) null, (Function2<? super Composer, ? super Integer, UnitValue>) null, (Function2<? super Composer, ? super Integer, UnitValue>) null, (Function2<? super Composer, ? super Integer, UnitValue>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, UnitValue>) errorText, false, (Function1<? super TextLayoutResult, UnitValue>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
+            SegmentedButtons.TextField(str, (Function1<? super String, Unit>) function2, withCallback, false, false, bodyMedium, (Function2<? super Composer, ? super Integer, Unit>) ComposableLambda3.composableLambda(-796592222, new ToggleContentLambda(toggleOption), startRestartGroup), (Function0<Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Function2<? super Composer, ? super Integer, Unit>) null, (Shape2) null, (Function2<? super Composer, ? super Integer, Unit>) errorText, false, (Function1<? super TextLayoutResult, Unit>) null, keyboardOptions, (KeyboardActions) null, true, 0, 0, shape, toggleStyle, startRestartGroup, n12 >> 3 & 0xE | 0x180000, 12582912, n12 >> 12 & 0x3F0, 1929112);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new TextStyleContent2(toggleOption, str, function1, modifier, imeAction, shape, toggleStyle, n2);
+            endRestartGroup.updateScope(new TextStyleContent2(toggleOption, str, function1, modifier, imeAction, shape, toggleStyle, n2));
         }
     }
 }

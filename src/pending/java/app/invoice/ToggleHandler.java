@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ToggleHandler implements Function1 {
     public final boolean $skipNextChange;
     public final Function0 onConfirm;
@@ -21,6 +27,6 @@ public final class ToggleHandler implements Function1 {
         } else {
             this.state.setValue(bool);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

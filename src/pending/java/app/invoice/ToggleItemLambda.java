@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ToggleItemLambda implements TriFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ToggleItemLambda implements Function3 {
     public static final ToggleItemLambda INSTANCE = new ToggleItemLambda();
 
     @Override
@@ -20,6 +25,6 @@ public final class ToggleItemLambda implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

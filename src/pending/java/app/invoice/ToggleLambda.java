@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final /* synthetic */ class ToggleLambda implements Function2 {
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ int flags;

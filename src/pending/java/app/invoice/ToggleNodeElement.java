@@ -1,11 +1,17 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Modifier element that creates and updates a node from a selected flag and a property setter.
  */
-public final class ToggleNodeElement extends ModifierNodeElement2 implements BillingStateProvider {
+public final class ToggleNodeElement extends ModifierNodeElement implements BillingStateProvider {
     public final boolean selected;
-    public final Function1<PropertySetter, UnitValue> toggle;
+    public final Function1<PropertySetter, Unit> toggle;
 
     public ToggleNodeElement(Function1 function1, boolean z) {
         this.selected = z;
@@ -13,7 +19,7 @@ public final class ToggleNodeElement extends ModifierNodeElement2 implements Bil
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new FocusEventNode(this.selected, false, this.toggle);
     }
 
@@ -47,7 +53,7 @@ public final class ToggleNodeElement extends ModifierNodeElement2 implements Bil
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         FocusEventNode focusEventNode = (FocusEventNode) node;
         // Updates the existing node in place instead of creating a new one.
         focusEventNode.enabled = this.selected;

@@ -1,20 +1,20 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.mg8;
-import app.invoice.np3;
-import app.invoice.qj1;
-import app.invoice.yo3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowInvoker implements np3 {
+public final class ToggleRowInvoker implements Function2 {
     public final boolean $icon;
-    public final yo3 $onGenerateInvoiceClick;
-    public final yo3 $title;
+    public final Function0 $onGenerateInvoiceClick;
+    public final Function0 $title;
 
     /**
      * The int argument is not stored.
      */
-    public ToggleRowInvoker(int i, yo3 onGenerateInvoiceClick, yo3 title, boolean icon) {
+    public ToggleRowInvoker(int i, Function0 onGenerateInvoiceClick, Function0 title, boolean icon) {
         this.$icon = icon;
         this.$onGenerateInvoiceClick = onGenerateInvoiceClick;
         this.$title = title;
@@ -24,7 +24,7 @@ public final class ToggleRowInvoker implements np3 {
     public final Object invoke(Object rawComposer, Object changed) {
         // The flags are fixed at mg8.a(1) and do not use changed.
         int updatedFlags = mg8.a(1);
-        GenerateInvoiceSection.Content(this.$icon, this.$onGenerateInvoiceClick, this.$title, (qj1) rawComposer, updatedFlags);
-        return a7b.a;
+        GenerateInvoiceSection.Content(this.$icon, this.$onGenerateInvoiceClick, this.$title, (Composer) rawComposer, updatedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 clears the flag before running the action, so the action already sees false; any other
  * kind toggles a record in the filter.
  */
-public final class ToggleRunnable implements Function02 {
+public final class ToggleRunnable implements Function0 {
    public final Object target;
    public final Object argument;
    public final int kind;
@@ -19,7 +24,7 @@ public final class ToggleRunnable implements Function02 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            Function02 action = (Function02)this.target;
+            Function0 action = (Function0)this.target;
             MutableState state = (MutableState)this.argument;
             OrderComposables2.setBooleanState(state, false);
             action.invoke();
@@ -28,6 +33,6 @@ public final class ToggleRunnable implements Function02 {
             ((FilterState)this.target).toggle((CheckGroupRecord)this.argument);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ToggleSectionRow implements Function2 {
-    public final Function02 content;
-    public final Modifier2 modifier;
+    public final Function0 content;
+    public final Modifier modifier;
     public final int sectionId;
 
     /**
      * The last int is not stored.
      */
-    public ToggleSectionRow(int i, Function02 function02, Modifier2 modifier2, int i2) {
+    public ToggleSectionRow(int i, Function0 function02, Modifier modifier2, int i2) {
         this.sectionId = i;
         this.content = function02;
         this.modifier = modifier2;
@@ -19,6 +26,6 @@ public final class ToggleSectionRow implements Function2 {
         Composer composer = (Composer) obj;
         // Forces recomposition of the icon button.
         SectionComponents.IconButton(this.sectionId, this.content, this.modifier, composer, BitUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 // Draws the content only while the flag is true
 public final class ToggleSheetAction implements Function1 {
     public final MutableState flag;
@@ -15,6 +20,6 @@ public final class ToggleSheetAction implements Function1 {
         if ((Boolean)this.flag.getValue()) {
             scope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

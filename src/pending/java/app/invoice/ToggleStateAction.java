@@ -1,9 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Flips the theme between the alternate mode and the default.
  */
-public final class ToggleStateAction extends LambdaBase implements Function02 {
+public final class ToggleStateAction extends Lambda implements Function0 {
     public final MutableState<ThemeMode> state;
 
     public ToggleStateAction(MutableState<ThemeMode> state) {
@@ -19,6 +25,6 @@ public final class ToggleStateAction extends LambdaBase implements Function02 {
         // Any mode other than alternate, including default, becomes alternate.
         ThemeMode value = Checks.areEqual(current, alternate) ? ThemeMode.Default.INSTANCE : alternate;
         bcVar.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ToggleStateAction3 extends LambdaBase implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ToggleStateAction3 extends Lambda implements Function0 {
     public ToggleStateAction3(MutableState<ToggleState> state) {
         super(0);
         this.state = state;
@@ -15,7 +21,7 @@ public final class ToggleStateAction3 extends LambdaBase implements Function02 {
         tmp.setValue(Checks.areEqual(value, unselected) ?
                 ToggleState.Selected.INSTANCE :
                 unselected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final MutableState<ToggleState> state;

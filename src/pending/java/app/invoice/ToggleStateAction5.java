@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ToggleStateAction5 implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ToggleStateAction5 implements Function0 {
     public final Function2 callback;
     public final String message;
     public final int code;
@@ -20,6 +26,6 @@ public final class ToggleStateAction5 implements Function02 {
         // The state is set to false only after the callback returns; if the callback throws, it is
         // left unchanged.
         state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

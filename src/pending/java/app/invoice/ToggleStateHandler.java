@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ToggleStateHandler extends PrimaryRowCell implements Function2 {
     public ToggleStateHandler(int i, Object receiver, Class cls, String str, String str2, int i2) {
         super(i, receiver, cls, str, str2, i2);

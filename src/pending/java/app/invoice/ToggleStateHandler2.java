@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ToggleStateHandler2 implements Function1 {
     public final SettingsViewModel settings;
     public final MutableState enabledState;
@@ -21,6 +26,6 @@ public final class ToggleStateHandler2 implements Function1 {
         } else {
             settings.setLoading(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

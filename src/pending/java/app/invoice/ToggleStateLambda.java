@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Flag updater that rewrites only the third flag with the captured value; the final 3 tells the
  * copy helper to keep the first two flags.

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+
+
 public final class ToggleStateListener implements ValueMapperViewModel.Listener {
     /**
      * Starts false. Selection sets it true and deselection sets it false.
      */
-    public final StateCell checked = PointerStateUtils.createMutableState(Boolean.FALSE);
+    public final MutableState checked = PointerStateUtils.createMutableState(Boolean.FALSE);
 
     @Override
     public final void onSelected() {

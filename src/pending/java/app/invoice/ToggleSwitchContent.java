@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton lambda that draws a default top bar with a switch placed in its action slot.
  */
@@ -11,13 +17,13 @@ public final class ToggleSwitchContent implements Function3 {
         ColumnScope anchoredItem = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 1572864 flags the action content argument; mask 191 clears only bit 6, its default
             // flag.
             TextFieldsKt.TopBar(null, null, null, null, null, 0, ComposableSingletons2.switchActionContent, false, composer, 1572864, 191);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
 package app.invoice;
 
-public final class ToggleSwitchContent2 extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ToggleSwitchContent2 extends Lambda implements Function2 {
     public final MutableState<Boolean> checkedState;
     public final long disabledThumbColor;
     public final long disabledTrackColor;
     public final long iconColorChecked;
     public final long iconColorUnchecked;
-    public final Function1<ButtonState, UnitValue> onDrawChecked;
-    public final Function1<ButtonState, UnitValue> onDrawUnchecked;
+    public final Function1<ButtonState, Unit> onDrawChecked;
+    public final Function1<ButtonState, Unit> onDrawUnchecked;
     public final long thumbColorChecked;
     public final int sizeFlags;
     public final long trackColorChecked;
@@ -50,10 +58,10 @@ public final class ToggleSwitchContent2 extends LambdaBase implements Function2 
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(1157296644);
-            Function1<ButtonState, UnitValue> function13 = this.onDrawUnchecked;
+            Function1<ButtonState, Unit> function13 = this.onDrawUnchecked;
             boolean changed = composer2.changedInstance(function13);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 // Both wrappers are remembered per callback and rebuilt only when that callback
                 // instance changes.
@@ -63,7 +71,7 @@ public final class ToggleSwitchContent2 extends LambdaBase implements Function2 
             composer2.endReplaceableGroup();
             Function1 function14 = (Function1) remembered;
             composer2.startReplaceableGroup(1157296644);
-            Function1<ButtonState, UnitValue> function15 = this.onDrawChecked;
+            Function1<ButtonState, Unit> function15 = this.onDrawChecked;
             boolean changed2 = composer2.changedInstance(function15);
             Object remembered2 = composer2.rememberedValue();
             if (changed2 || remembered2 == empty) {
@@ -82,6 +90,6 @@ public final class ToggleSwitchContent2 extends LambdaBase implements Function2 
                     flags << 3 & 0x70 | 8 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags | 0x1c00000 & flags | 0xe000000 & flags
                     | flags & 0x70000000, sizeMask);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package app.invoice;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node for a checkable toggle; a click inverts checked through the callback.
  */
 public final class ToggleableNode extends DragGestureHandler2 {
     public boolean checked;
-    public Function1<? super Boolean, UnitValue> onCheckedChange;
+    public Function1<? super Boolean, Unit> onCheckedChange;
     public final ActionThunk2 thunk;
 
     public ToggleableNode(boolean z, ActionEventSource actionEventSource, boolean z2, boolean z3, SemanticsRole role, Function1 function1) {

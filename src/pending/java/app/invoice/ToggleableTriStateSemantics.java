@@ -2,6 +2,7 @@ package app.invoice;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds tri-state toggleable semantics, and on newer platforms an autofill toggle value, to a

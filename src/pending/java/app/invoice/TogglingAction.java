@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind selects behaviour: 0 runs a wrapped action, any other value sets wrapped state.
  */
-public final class TogglingAction implements Function02 {
+public final class TogglingAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,11 +22,11 @@ public final class TogglingAction implements Function02 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function02) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Boolean.TRUE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

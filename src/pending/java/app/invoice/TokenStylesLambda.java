@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Layout callback that places all children, interpolating through the given interpolators at the
  * supplied fraction.
  */
-public final class TokenStylesLambda extends LambdaBase implements Callback2 {
+public final class TokenStylesLambda extends Lambda implements Callback2 {
     public final LayoutFloatInterpolator[] interpolators;
 
     public TokenStylesLambda(LayoutFloatInterpolator[] interpolators) {

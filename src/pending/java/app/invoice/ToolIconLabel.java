@@ -1,6 +1,11 @@
 package app.invoice;
 
-public final class ToolIconLabel implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ToolIconLabel implements Function3 {
     public static final ToolIconLabel INSTANCE = new ToolIconLabel();
 
     @Override
@@ -12,7 +17,7 @@ public final class ToolIconLabel implements TriFunction {
         composer.startReplaceableGroup(1841510950);
         // The tag is "tool_" plus the category's name(), so renaming a category changes its tag.
         String tag = "tool_" + tool.name();
-        Modifier2 m = SwapUi.applyHighlight(6, tag, composer, Modifier2.ModifierCompanion.Default);
+        Modifier m = SwapUi.applyHighlight(6, tag, composer, Modifier.ModifierCompanion.Default);
 
         composer.endReplaceableGroup();
         return m;

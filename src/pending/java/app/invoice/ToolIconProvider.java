@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Builds a stable keyed modifier per tool type. For example, PEN gives the key "ctool_PEN".
  */
@@ -13,12 +17,12 @@ public final class ToolIconProvider implements Func3 {
     @Override
     public final Object invoke(Object toolType, Object composer, Object num) {
         ToolType toolType2 = (ToolType) toolType;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // The replace group isolates this modifier's slot so that changing the tool type does not
         // disturb sibling groups.
         composer2.startReplaceGroup(2041997257);
-        Modifier2 modifier = SwapUi.withKey(6, "ctool_" + toolType2.name(), composer2, Modifier2.Companion.INSTANCE);
+        Modifier modifier = SwapUi.withKey(6, "ctool_" + toolType2.name(), composer2, Modifier.Companion);
         composer2.endReplaceGroup();
         return modifier;
     }

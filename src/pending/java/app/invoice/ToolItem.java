@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Holds one tool entry. Equality and hash cover all four fields, so items with the same key but
  * different resources or icon are not equal.

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Dialog content for the share tool: an empty product list followed by the share dialog.
  */
-public final class ToolShareContent implements TriFunction {
+public final class ToolShareContent implements Function3 {
     public static final ToolShareContent INSTANCE = new ToolShareContent();
 
     @Override

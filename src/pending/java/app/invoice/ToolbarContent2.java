@@ -1,11 +1,18 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls basicText again with the arguments it captured.
  */
 public final class ToolbarContent2 implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TextStyle style;
     public final Function1 onTextLayout;
     public final int overflow;
@@ -15,7 +22,7 @@ public final class ToolbarContent2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToolbarContent2(String str, Modifier2 modifier2, TextStyle textStyle, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public ToolbarContent2(String str, Modifier modifier2, TextStyle textStyle, Function1 function1, int i, boolean z, int i2, int i3, int i4, int i5) {
         this.text = str;
         this.modifier = modifier2;
         this.style = textStyle;

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred Toolbar call. The constructor's flags argument is discarded.
  */
@@ -21,6 +28,6 @@ public final class ToolbarContent3 implements Function2 {
         // Fixed flags of 385 are always passed. The incoming changed value is ignored.
         int n2 = BitUtil.updateChangedFlags(385);
         WalletScreens.Toolbar(n2, this.text, composer, this.onClose, this.onTextChange);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,28 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body that shows only the client list screen with default arguments.
  */
-public final class ToolbarEmptyState implements TriFunction {
+public final class ToolbarEmptyState implements Function3 {
 
     public static final ToolbarEmptyState instance = new ToolbarEmptyState();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        ColumnScope ColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             LedgerScreens.clientListScreen(null, null, null, null, 0, null, false, composer, 0, 127);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

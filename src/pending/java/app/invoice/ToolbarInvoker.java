@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block for ChangePriceFooter that reruns it with the captured count, limit and three
  * callbacks.
@@ -12,16 +18,16 @@ public final class ToolbarInvoker implements Function2 {
 
     public final int limit;
 
-    public final Function02 onFirst;
+    public final Function0 onFirst;
 
-    public final Function02 onSecond;
+    public final Function0 onSecond;
 
-    public final Function02 onThird;
+    public final Function0 onThird;
 
     /**
      * The trailing int is not stored, so the changed flags are always rebuilt from 65.
      */
-    public ToolbarInvoker(int count, PriceChangeRequest source, int limit, Function02 onFirst, Function02 onSecond, Function02 onThird, int i) {
+    public ToolbarInvoker(int count, PriceChangeRequest source, int limit, Function0 onFirst, Function0 onSecond, Function0 onThird, int i) {
         this.count = count;
         this.source = source;
         this.limit = limit;
@@ -38,6 +44,6 @@ public final class ToolbarInvoker implements Function2 {
         // parameter's stability state.
         int changed = BitUtil.updateChangedFlags(65);
         ChangePriceDialogKt.ChangePriceFooter(this.count, this.source, this.limit, this.onFirst, this.onSecond, this.onThird, composer2, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposition block that re-invokes FilterTabRow with the stored layout, content and sizes.
  */
@@ -28,6 +34,6 @@ public final class ToolbarLambda implements Function2 {
         // Sets the force bit on the stored flags so the replayed call never skips.
         updateChangedFlags = BitUtil.updateChangedFlags(flags | 1);
         SubscriptionHistoryUi.FilterTabRow(layout, content, columns, rows, spacing, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.invoice;
 
-public final class ToolbarMenuContent implements Function2<Composer, Integer, UnitValue> {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class ToolbarMenuContent implements Function2<Composer, Integer, Unit> {
     public static final ToolbarMenuContent INSTANCE = new ToolbarMenuContent();
 
     @Override
-    public final UnitValue invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Composer composer, Integer integer) {
         Composer composer2 = composer;
         int bitmask = integer;
 
         // Skips when nothing changed and no run is forced.
-        if ((bitmask & 3) == 2 && composer2.isSkipping()) {
+        if ((bitmask & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ButtonSpec[] specs = new ButtonSpec[3];
@@ -33,6 +38,6 @@ public final class ToolbarMenuContent implements Function2<Composer, Integer, Un
             SwapUi.renderTabs(specs, 0L, composer2, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ToolbarPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ToolbarPreview implements Function3 {
     public static final ToolbarPreview INSTANCE = new ToolbarPreview();
 
     /**
@@ -17,7 +23,7 @@ public final class ToolbarPreview implements TriFunction {
         // Skips when the scope is the same, the force bit is clear, and skipping is allowed.
         if ((mask & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextFieldsKt.renderColumn(
                 null,
@@ -36,6 +42,6 @@ public final class ToolbarPreview implements TriFunction {
         );
         // Forwards the scope bits, plus 0x30 for the literal 2.
         InvoiceScreensKt.renderTypeSection(scope, 2, composer, mask & 0xe | 0x30);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

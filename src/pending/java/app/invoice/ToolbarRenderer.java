@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Note the constructor takes flag first while Section takes flags first; keep the orders
  * consistent.
@@ -22,6 +29,6 @@ public final class ToolbarRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         int integer = (Integer) value;
         SectionComposables.Section(BitSet.recordRead(flags | 1), this.title, composer, this.icon, this.onClick);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class ToolbarRenderer2 implements Function2 {
 
     public final ImageVector icon;
@@ -10,13 +17,13 @@ public final class ToolbarRenderer2 implements Function2 {
 
     public final Boolean enabled;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int changed;
 
     public final int defaultFlags;
 
-    public ToolbarRenderer2(ImageVector imageVector, String str, String str2, Boolean bool, Modifier2 modifier2, int i, int i2) {
+    public ToolbarRenderer2(ImageVector imageVector, String str, String str2, Boolean bool, Modifier modifier2, int i, int i2) {
 
         this.icon = imageVector;
         this.title = str;
@@ -39,6 +46,6 @@ public final class ToolbarRenderer2 implements Function2 {
 
         InvoiceScreensKt3.showIconListItem(this.icon, this.title, this.subtitle, this.enabled, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

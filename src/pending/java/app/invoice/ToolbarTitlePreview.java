@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class ToolbarTitlePreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class ToolbarTitlePreview implements Function3 {
     public static final ToolbarTitlePreview INSTANCE = new ToolbarTitlePreview();
 
     /**
@@ -16,11 +22,11 @@ public final class ToolbarTitlePreview implements TriFunction {
         }
         if ((num & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 0x180 marks the literal true as static. Mask 29 leaves that argument as explicit, not
         // defaulted.
         InvoiceScreensKt.showSettingsSection(scope, false, true, 0L, false, false, composer, num & 0xe | 0x180, 29);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

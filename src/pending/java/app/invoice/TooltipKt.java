@@ -3,6 +3,16 @@ package app.invoice;
 import com.soldelio.invoice.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that place a tooltip anchor and its popup and wire the show and hide gestures.
@@ -10,112 +20,112 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TooltipKt {
     public static final void layoutTooltip(TooltipAnchor anchor, ComposableLambda composableLambda, DialogHost dialogHost, ComposableLambda composableLambda2, Composer composer, int i) {
         ComposableLambda composableLambda3 = composableLambda2;
-        Composer restarted = composer.t(-1221877520);
+        Composer restarted = composer.startRestartGroup(-1221877520);
         // Each parameter takes a 3-bit slot in the changed mask: 2 means unchanged, 4 means
         // changed. A caller-supplied slot is kept as is.
-        int i2 = i | ((i & 6) == 0 ? (restarted.X(anchor) ? 4 : 2) | i : i);
+        int i2 = i | ((i & 6) == 0 ? (restarted.changed(anchor) ? 4 : 2) | i : i);
         if ((i & 48) == 0) {
-            i2 |= restarted.m(composableLambda) ? 32 : 16;
+            i2 |= restarted.changedInstance(composableLambda) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             // Bit 512 marks an unstable host, so it is compared by instance rather than by
             // equality.
-            i2 |= ((i & 512) == 0 ? restarted.X(dialogHost) : restarted.m(dialogHost)) ? 256 : 128;
+            i2 |= ((i & 512) == 0 ? restarted.changed(dialogHost) : restarted.changedInstance(dialogHost)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restarted.X(Modifier2.ModifierCompanion.INSTANCE) ? 2048 : 1024;
+            i2 |= restarted.changed(Modifier.ModifierCompanion.INSTANCE) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= restarted.m(null) ? 16384 : 8192;
+            i2 |= restarted.changedInstance(null) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= restarted.d(false) ? 131072 : 65536;
+            i2 |= restarted.changed(false) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= restarted.d(true) ? 1048576 : 524288;
+            i2 |= restarted.changed(true) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i2 |= restarted.d(false) ? 8388608 : 4194304;
+            i2 |= restarted.changed(false) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            i2 |= restarted.m(composableLambda3) ? 67108864 : 33554432;
+            i2 |= restarted.changedInstance(composableLambda3) ? 67108864 : 33554432;
         }
         // Skipping is allowed only when every tracked slot reads as unchanged; 38347922 is that
         // all-unchanged pattern with bit 1 cleared.
-        if (restarted.M(i2 & 1, (38347923 & i2) != 38347922)) {
-            Object remembered = restarted.g();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.a;
+        if (((38347923 & i2) != 38347922 || !restarted.getSkipping())) {
+            Object remembered = restarted.rememberedValue();
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The coroutine scope and the shown flag are created once per call site and reused on
             // recomposition.
             if (remembered == emptySlot) {
                 remembered = EffectHelpers.rememberCoroutineScope(restarted);
-                restarted.P(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Object remembered2 = restarted.g();
+            Object remembered2 = restarted.rememberedValue();
             if (remembered2 == emptySlot) {
                 remembered2 = PointerStateUtils.createMutableState(Boolean.FALSE);
-                restarted.P(remembered2);
+                restarted.updateRememberedValue(remembered2);
             }
             MutableState mutableState = (MutableState) remembered2;
-            LayoutPolicy policy = PaddingModifiers.create(Arrangement2.ThemeColorsCompanion.defaultValue, false);
-            int hash = restarted.Q();
-            SerializerFactory locals = restarted.H();
-            Modifier2 materialized = ModifierBuilder.build(restarted, Modifier2.ModifierCompanion.INSTANCE);
+            MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
+            int hash = restarted.getCompoundKeyHash();
+            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.build(restarted, Modifier.ModifierCompanion.INSTANCE);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
             // A node can only be emitted while an applier is present; otherwise composition fails
             // here.
-            if (restarted.y() == null) {
+            if (restarted.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            restarted.v();
+            restarted.startReusableNode();
             // Inserting creates a new node; otherwise the existing node is reused and its
             // properties are updated below.
-            if (restarted.o()) {
-                restarted.F(textStyleKey);
+            if (restarted.getInserting()) {
+                restarted.createNode(textStyleKey);
             } else {
-                restarted.L();
+                restarted.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(policy, restarted, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(locals, restarted, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
             // The composite hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
-            if (restarted.o() || !Checks.matches(restarted.g(), hash)) {
+            if (restarted.getInserting() || !Checks.matches(restarted.rememberedValue(), hash)) {
                 SavableProvider.updateHash(hash, restarted, hash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materialized, restarted, NodeUpdateCallbacks.NodeSetters.modifierSetter);
             // The description popup exists only while the host is visible. The group keys differ
             // per branch so slots do not mix.
             if (dialogHost.isVisible()) {
-                restarted.Y(-1891243071);
+                restarted.startReplaceGroup(-1891243071);
                 // Slots from this call's mask are shifted into the callee's layout. For example,
                 // the anchor slot stays at bits 0 to 2 and the content slot moves down by 3.
                 descriptionTooltip(anchor, dialogHost, coroutineScope, false, mutableState, composableLambda, restarted, (i2 & 14) | 196608 | ((i2 >> 3) & 112) | ((i2 >> 6) & 896) | ((i2 << 15) & 3670016));
-                restarted.N();
+                restarted.endReplaceGroup();
             } else {
-                restarted.Y(-1890863476);
-                restarted.N();
+                restarted.startReplaceGroup(-1890863476);
+                restarted.endReplaceGroup();
             }
             // The label is always composed, so the anchor stays interactive even when the popup is
             // hidden.
             labelTooltip(dialogHost, mutableState, composableLambda2, restarted, ((i2 >> 18) & 14) | 384 | ((i2 >> 3) & 112) | ((i2 >> 12) & 7168) | ((i2 << 3) & 57344) | ((i2 >> 9) & 458752));
-            restarted.V();
+            restarted.endNode();
             // The dismiss effect is rebuilt only when the host changes, so the disposer stays
             // bound to the current host.
-            boolean hostChanged = (i2 & 896) == 256 || ((i2 & 512) != 0 && restarted.m(dialogHost));
-            Object remembered3 = restarted.g();
+            boolean hostChanged = (i2 & 896) == 256 || ((i2 & 512) != 0 && restarted.changedInstance(dialogHost));
+            Object remembered3 = restarted.rememberedValue();
             if (hostChanged || remembered3 == emptySlot) {
                 remembered3 = new DialogHostEffect(0, dialogHost);
-                restarted.P(remembered3);
+                restarted.updateRememberedValue(remembered3);
             }
             EffectHelpers.rememberOneKeyed(dialogHost, (Function1) remembered3, restarted);
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.z();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition restarts with the original arguments and mask.
             recomposeScope.d = new CardComposable(anchor, composableLambda, dialogHost, composableLambda2, i);
@@ -128,51 +138,51 @@ public final class TooltipKt {
      */
     public static final void descriptionTooltip(TooltipAnchor anchor, DialogHost dialogHost, CoroutineScope coroutineScope, boolean focusable, MutableState mutableState, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
-        Composer restarted = composer.t(-1413720282);
+        Composer restarted = composer.startRestartGroup(-1413720282);
         if ((i & 6) == 0) {
-            i2 = (restarted.X(anchor) ? 4 : 2) | i;
+            i2 = (restarted.changed(anchor) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? restarted.X(dialogHost) : restarted.m(dialogHost)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? restarted.changed(dialogHost) : restarted.changedInstance(dialogHost)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restarted.m(null) ? 256 : 128;
+            i2 |= restarted.changedInstance(null) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restarted.m(coroutineScope) ? 2048 : 1024;
+            i2 |= restarted.changedInstance(coroutineScope) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= restarted.d(focusable) ? 16384 : 8192;
+            i2 |= restarted.changed(focusable) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= restarted.X(mutableState) ? 131072 : 65536;
+            i2 |= restarted.changed(mutableState) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            i2 |= restarted.m(composableLambda) ? 1048576 : 524288;
+            i2 |= restarted.changedInstance(composableLambda) ? 1048576 : 524288;
         }
         boolean unchanged = false;
         // 599186 is the all-unchanged pattern for the seven slots used here.
-        if (restarted.M(i2 & 1, (599187 & i2) != 599186)) {
+        if (((599187 & i2) != 599186 || !restarted.getSkipping())) {
             String description = StringResources.getString2(R.string.tooltip_description, restarted);
             boolean nullChanged = (i2 & 896) == 256;
-            boolean changed = ((i2 & 112) == 32 || (i2 & 64) != 0 && restarted.m(dialogHost)) | nullChanged | restarted.m(coroutineScope)
+            boolean changed = ((i2 & 112) == 32 || (i2 & 64) != 0 && restarted.changedInstance(dialogHost)) | nullChanged | restarted.changedInstance(coroutineScope)
                     | ((458752 & i2) == 131072 ? true : unchanged);
-            Object remembered = restarted.g();
+            Object remembered = restarted.rememberedValue();
             // The remembered action is replaced whenever an input it captures has changed, so it
             // never holds a stale scope or host.
-            if (changed || remembered == Composer.Companion.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissVisibleAction(dialogHost, coroutineScope, mutableState);
-                restarted.P(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             TooltipPopup.show(anchor, (Function0) remembered, new WindowSettings(focusable), ComposableLambda3.create(-1287705660, new ColumnLayoutContent(description, composableLambda), restarted), restarted, (i2 & 14) | 3072, 0);
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.z();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CoroutineAction(anchor, dialogHost, coroutineScope, focusable, mutableState, composableLambda, i);
+            recomposeScope.updateScope(new CoroutineAction(anchor, dialogHost, coroutineScope, focusable, mutableState, composableLambda, i));
         }
     }
 
@@ -182,60 +192,60 @@ public final class TooltipKt {
      */
     public static final void labelTooltip(DialogHost dialogHost, MutableState mutableState, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
-        Composer restarted = composer.t(1873232064);
+        Composer restarted = composer.startRestartGroup(1873232064);
         if ((i & 6) == 0) {
-            i2 = i | (restarted.d(true) ? 4 : 2);
+            i2 = i | (restarted.changed(true) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? restarted.X(dialogHost) : restarted.m(dialogHost)) ? 32 : 16;
+            i2 |= ((i & 64) == 0 ? restarted.changed(dialogHost) : restarted.changedInstance(dialogHost)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= restarted.X(mutableState) ? 256 : 128;
+            i2 |= restarted.changed(mutableState) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= restarted.d(false) ? 2048 : 1024;
+            i2 |= restarted.changed(false) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= restarted.X(Modifier2.ModifierCompanion.INSTANCE) ? 16384 : 8192;
+            i2 |= restarted.changed(Modifier.ModifierCompanion.INSTANCE) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= restarted.m(composableLambda) ? 131072 : 65536;
+            i2 |= restarted.changedInstance(composableLambda) ? 131072 : 65536;
         }
-        if (restarted.M(i2 & 1, (74899 & i2) != 74898)) {
-            Object remembered = restarted.g();
-            if (remembered == Composer.Companion.a) {
+        if (((74899 & i2) != 74898 || !restarted.getSkipping())) {
+            Object remembered = restarted.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EffectHelpers.rememberCoroutineScope(restarted);
-                restarted.P(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             String label = StringResources.getString2(R.string.tooltip_label, restarted);
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Press and drag handlers are both keyed on the host, so they restart when it changes.
-            Modifier2 gestures = GestureModifiers.onGesture(GestureModifiers.onGesture(companion, dialogHost, new TooltipPressHandler(dialogHost)), dialogHost, new TooltipDragHandler(dialogHost));
+            Modifier gestures = GestureModifiers.onGesture(GestureModifiers.onGesture(companion, dialogHost, new TooltipPressHandler(dialogHost)), dialogHost, new TooltipDragHandler(dialogHost));
             LabelSemantics semantics = new LabelSemantics(label, coroutineScope, dialogHost);
-            Modifier2 modifier = InteractionModifiers.attach(AmountFormatter.withHandler(gestures.then(new LabelModifierElement(semantics)), new TooltipHideHandler(coroutineScope, dialogHost)), new TooltipShowHandler(dialogHost, mutableState));
-            LayoutPolicy policy = PaddingModifiers.create(Arrangement2.ThemeColorsCompanion.defaultValue, false);
-            int hash = restarted.Q();
-            SerializerFactory locals = restarted.H();
-            Modifier2 materialized = ModifierBuilder.build(restarted, modifier);
+            Modifier modifier = InteractionModifiers.attach(AmountFormatter.withHandler(gestures.then(new LabelModifierElement(semantics)), new TooltipHideHandler(coroutineScope, dialogHost)), new TooltipShowHandler(dialogHost, mutableState));
+            MeasurePolicy policy = PaddingModifiers.create(Arrangement.ThemeColorsCompanion.defaultValue, false);
+            int hash = restarted.getCompoundKeyHash();
+            SerializerFactory locals = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.build(restarted, modifier);
             NodeUpdateCallbacks.Setters.getClass();
-            ComposeNodeFactory.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
-            if (restarted.y() == null) {
+            LayoutNode.TextStyleKey textStyleKey = NodeUpdateCallbacks.NodeSetters.applyKey;
+            if (restarted.getApplier() == null) {
                 IllegalStateHelper.fail();
                 throw null;
             }
-            restarted.v();
-            if (restarted.o()) {
-                restarted.F(textStyleKey);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(textStyleKey);
             } else {
-                restarted.L();
+                restarted.useNode();
             }
             DialogHelpersKt.updateKeyedEffect(policy, restarted, NodeUpdateCallbacks.NodeSetters.densitySetter);
             DialogHelpersKt.updateKeyedEffect(locals, restarted, NodeUpdateCallbacks.NodeSetters.scopeSetter);
             NodeUpdateCallbacks.NodeSetters.DepthSetter depthSetter = NodeUpdateCallbacks.NodeSetters.depthSetter;
-            if (restarted.o() || !Checks.matches(restarted.g(), hash)) {
+            if (restarted.getInserting() || !Checks.matches(restarted.rememberedValue(), hash)) {
                 SavableProvider.updateHash(hash, restarted, hash, depthSetter);
             }
             DialogHelpersKt.updateKeyedEffect(materialized, restarted, NodeUpdateCallbacks.NodeSetters.modifierSetter);
@@ -243,11 +253,11 @@ public final class TooltipKt {
             // 2.
             ComposeRow.render((i2 >> 15) & 14, composableLambda, restarted);
         } else {
-            restarted.C();
+            restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.z();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenBlockInvoker(dialogHost, mutableState, composableLambda, i);
+            recomposeScope.updateScope(new ScreenBlockInvoker(dialogHost, mutableState, composableLambda, i));
         }
     }
 }

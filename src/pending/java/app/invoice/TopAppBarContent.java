@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class TopAppBarContent implements TriFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TopAppBarContent implements Function3 {
 
     public final MutableState state;
 
@@ -14,14 +20,14 @@ public final class TopAppBarContent implements TriFunction {
         Composer composer = (Composer) obj2;
         // When the flags masked with 17 give 16 (bit 0 clear, bit 4 set) and w() is true, C() runs
         // instead of the summary.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ValueHolder4 state = this.state;
             // Summary, filtered totals and current value are all read from the PaymentsState held
             // in state.
             PaymentsSummary.showSummary(((PaymentsState) state.getValue()).summary, ((PaymentsState) state.getValue()).filteredTotals, ((PaymentsState) state.getValue()).current().value(), null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

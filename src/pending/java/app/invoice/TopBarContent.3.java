@@ -1,18 +1,24 @@
 package app.invoice;
 
-public final class TopBarContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TopBarContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
         // The scope argument is unused, so only bit 4 and the force bit decide whether to skip.
-        if ((integer & 17) == 16 && composer.isSkipping()) {
+        if ((integer & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 24576 marks the content lambda argument as static for bottomSheet.
             TextFieldsKt.bottomSheet(null, null, null, false, ComposableSingletons4.bottomSheetContent, composer, 24576, 15);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,25 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Unlike ScaffoldPreview, this body reads its scope, so the scope's change state has to be
  * tracked.
  */
-public final class TopBarContent implements Function3<wf0, Composer, Integer, Unit> {
+public final class TopBarContent implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     @Override
-    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(wf0 scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         // If the caller left the scope bits unset, the composer is asked whether the scope
         // changed: 4 means it changed, 2 means it is the same.
         if ((changed & 6) == 0) {

@@ -1,6 +1,17 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 public final class TopBarContent implements Function2 {
     public final CustomerRepository viewModel;
@@ -24,14 +35,14 @@ public final class TopBarContent implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SizeModifierKt.fillMaxWidth(Modifier2.companion.instance, 1.0F);
+            Modifier modifier = SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Full-width box with top-end alignment. startNode and endNode below must stay paired.
-            BoxLayout box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.companion.topEnd, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            BoxKt box = BoxUtils.rememberStyle(ConstantsDp.medium, Alignment.Companion.getTopEnd(), composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 composedModifier = LayoutModifierKt.materialize(composer, modifier);
-            ComposeUi.Setters.getClass();
-            ComposeNodeFactory applyKey = ComposeUi.nodeSetters.applyKey;
+            Modifier composedModifier = LayoutModifierKt.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNode applyKey = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                 IllegalStateHelper.fail();
@@ -45,18 +56,18 @@ public final class TopBarContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.updateKeyedEffect(box, composer, ComposeUi.nodeSetters.densitySetter);
-            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUi.nodeSetters.scopeSetter);
-            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUi.nodeSetters.depthSetter);
-            ComposerSetter.listenEffect(composer, ComposeUi.nodeSetters.applyCheck);
-            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUi.nodeSetters.modifierSetter);
+            ComposerSetter.updateKeyedEffect(box, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.updateKeyedEffect(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.updateKeyedEffect(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.listenEffect(composer, ComposeUiNode.nodeSetters.applyCheck);
+            ComposerSetter.updateKeyedEffect(composedModifier, composer, ComposeUiNode.Companion.getSetModifier());
             MutableState uiStateHolder = uiState;
             Boolean isExpanded = ((CustomerListState) uiStateHolder.getValue()).isExpanded;
             // The replaceable group keys must stay fixed and each start must match its end, or
             // remembered slots shift.
             composer.startReplaceableGroup(441082691);
             Object value = composer.rememberedValue();
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.instance;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The transition spec is built once and reused on every later recomposition.
             if (value == emptySlot) {
                 value = new TransitionSpec();
@@ -85,7 +96,7 @@ public final class TopBarContent implements Function2 {
                     rememberedValue = new QueryChangeReference(1, viewModel, CustomerRepository.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionHandler3 handler = (ActionHandler3) rememberedValue;
+                KFunction handler = (KFunction) rememberedValue;
                 composer.endReplaceableGroup();
                 CustomersScreenKt.SearchField(query, (Function1) handler, composer, 0);
                 // The weighted spacer takes the leftover row space after the field.

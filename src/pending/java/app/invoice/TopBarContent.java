@@ -1,10 +1,16 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Column slot holding the top bar with a product section under it; it is the only slot here that
  * also passes the scope on.
  */
-public final class TopBarContent implements TriFunction {
+public final class TopBarContent implements Function3 {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     @Override
@@ -60,6 +66,6 @@ public final class TopBarContent implements TriFunction {
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

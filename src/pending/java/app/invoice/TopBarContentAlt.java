@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Behaves the same as TopBarContent but has its own key, so remembered state stays separate.
  */
-public final class TopBarContentAlt implements Function3<wf0, Composer, Integer, Unit> {
+public final class TopBarContentAlt implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final TopBarContentAlt INSTANCE = new TopBarContentAlt();
 
     @Override
-    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(wf0 scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         // The composer is asked about the scope only when the caller passed no change bits for it.
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;

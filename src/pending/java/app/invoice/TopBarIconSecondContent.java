@@ -1,18 +1,24 @@
 package app.invoice;
 
-public final class TopBarIconSecondContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TopBarIconSecondContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final TopBarIconSecondContent INSTANCE = new TopBarIconSecondContent();
 
     @Override
-    public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {
+    public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
         // The scope is unused, so skipping depends only on bit 4 and the force bit.
-        if ((integer & 17) == 16 && composer.isSkipping()) {
+        if ((integer & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This draws the same screen as TopBarIconContent, with all defaults under mask 63.
             WalletScreensKt.WalletScreen(null, null, 0, 0, null, composer, 0, 63);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

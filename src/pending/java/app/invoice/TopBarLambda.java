@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class TopBarLambda implements Function3 {
     public static final TopBarLambda INSTANCE = new TopBarLambda();
 
@@ -9,17 +16,17 @@ public final class TopBarLambda implements Function3 {
         Composer composer = (Composer) obj2;
         // Mask 17 tests the changed bits; when nothing changed and the composer allows skipping,
         // the body is skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector imageVectorSwapHorizIcon = SwapHorizIcons.swapHorizIcon();
-            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             // The trailing ints are changed and default masks passed straight to the composable;
             // keep them in step with the arguments.
             TextComposables.StyledText(imageVectorSwapHorizIcon, null, SizeModifiers.size(modifierCompanion, 16), 0L, composer, 432, 8);
             SpacerHelper2.spacer(composer, SizeModifiers.width(modifierCompanion, 4));
             // The label style comes from the theme in composition, so a theme change restyles it.
-            TextComposable2.text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.K(AppThemeKey.local)).labelStyle, composer, 6, 0, 131070);
+            TextComposable2.text("\u062a\u063a\u06cc\u06cc\u0631 / \u0645\u062f\u06cc\u0631\u06cc\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeKey.local)).labelStyle, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package app.invoice;
 
-public final class TopBarPreview implements TriFunction {
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
+public final class TopBarPreview implements Function3 {
     public static final TopBarPreview INSTANCE = new TopBarPreview();
 
     /**
@@ -16,10 +22,10 @@ public final class TopBarPreview implements TriFunction {
         }
         if ((num & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only the scope bits are forwarded. The mask 31 defaults the trailing five arguments.
         InvoiceScreensKt.showSettingsSection(scope, false, false, 0L, false, false, composer, num & 0xe, 31);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

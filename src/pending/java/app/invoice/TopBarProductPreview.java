@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+
 /**
  * نوار بالا و سپس بخش یک محصول نمونه را رسم می‌کند.
  */
@@ -10,7 +14,7 @@ public final class TopBarProductPreview implements ThreeArgLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         BoxLayoutScope scope = (BoxLayoutScope) first;
-        UiComposer it = (UiComposer) second;
+        Composer it = (Composer) second;
         int intValue = ((Number) third).intValue();
         // When flag bits 2 and 4 are both clear, the scope's change state is not known yet. Asking
         // the composer fills it in: 4 if the scope changed, 2 if it did not.
@@ -23,7 +27,7 @@ public final class TopBarProductPreview implements ThreeArgLambda {
             i2 = intValue | (changed ? 4 : 2);
         }
         // Skipping needs exactly bits 2 and 16 set and bit 1 clear in the mask 19.
-        if ((i2 & 19) != 18 || !it.isSkipping()) {
+        if ((i2 & 19) != 18 || !it.getSkipping()) {
             TopBar.topBar(
                     null,
                     null,
@@ -59,6 +63,6 @@ public final class TopBarProductPreview implements ThreeArgLambda {
         } else {
             it.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable body showing the top-bar path to tag management and then tag deletion.
  */
@@ -11,7 +16,7 @@ public final class TopBarTagMenu implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when not forced (low bits equal 2) and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ButtonSpec[] buttonSpecArr = new ButtonSpec[3];
             buttonSpecArr[0] = SwapUi.createTab("منوی ⋮", AnchorPresets.createTopBarAnchor(0), null, ComposableLambdas3.settingsBadge, 8);
             BadgeColor tone = BadgeColor.GOOD;
@@ -24,6 +29,6 @@ public final class TopBarTagMenu implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Draws the ledger list and then places inventoryTitleBar at the top-left anchor.
  */
-public final class TopBarTitle implements Function3<wf0, Composer, Integer, Unit> {
+public final class TopBarTitle implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final TopBarTitle INSTANCE = new TopBarTitle();
 
     @Override
-    public Unit invoke(wf0 scope, Composer composer, Integer num) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer num) {
         invoke(scope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(wf0 scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         // Scope change bits are filled in here because showTopBar receives the scope.
         if ((changed & 6) == 0) {
             changed |= composer.changed(scope) ? 4 : 2;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 /**
  * Insets with only a top edge. Only intrinsicHeight reports it, and every other side is 0.
  */

@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the given query once and maps every row to a ProductEntity.
  */
 public final class TopSellingProductsQuery implements Callable {
-    public final SqlQuery $_statement;
+    public final RoomSQLiteQuery $_statement;
     public final ProductDaoImpl this$0;
 
-    public TopSellingProductsQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public TopSellingProductsQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.this$0 = productDaoImpl;
         this.$_statement = sqlQuery;
     }
@@ -20,7 +22,7 @@ public final class TopSellingProductsQuery implements Callable {
     @Override
     public final Object call() {
         RoomDatabase roomDatabase = this.this$0.__db;
-        SqlQuery sqlQuery = this.$_statement;
+        RoomSQLiteQuery sqlQuery = this.$_statement;
         Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
         try {
             // Each lookup throws if the column is absent, so the query must select all eleven

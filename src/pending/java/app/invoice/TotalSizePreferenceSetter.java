@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle handler for the total-size option that updates the UI state and persists the value.
@@ -24,6 +27,6 @@ public final class TotalSizePreferenceSetter implements Function1 {
         SharedPreferences.Editor editorEdit = this.$preferences.edit();
         editorEdit.putBoolean("key_total_size", zBooleanValue);
         editorEdit.apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

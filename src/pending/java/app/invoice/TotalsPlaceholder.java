@@ -1,22 +1,28 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Composable body rendering a top bar around the add-item action content.
  */
-public final class TotalsPlaceholder implements TriFunction {
+public final class TotalsPlaceholder implements Function3 {
 
     public static final TotalsPlaceholder instance = new TotalsPlaceholder();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ColumnScope2 = (ColumnScope) obj;
+        ColumnScope ColumnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // Skips only when not forced (17-mask equals 16) and skipping is allowed.
-        if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
             ReportScreens2.showTopBar(0, 24576, 15, null, composer, ComposableLambdas3.addItemAction, null, false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.invoice;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends LambdaBase implements OneArgFunction {
+public final class TouchEventForwarder extends Lambda implements Function1 {
     public final TouchFilter $owner;
 
     public TouchEventForwarder(TouchFilter touchFilter) {
@@ -20,6 +23,6 @@ public final class TouchEventForwarder extends LambdaBase implements OneArgFunct
             throw null;
         }
         handler.invoke(motionEvent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

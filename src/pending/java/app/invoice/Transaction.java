@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+
 /**
  * commit takes a value and rollback takes none. open reports an InvalidationResult for the given
  * scope.
@@ -9,5 +12,5 @@ public interface Transaction {
   
   void rollback();
   
-  InvalidationResult open(RecomposeScope paramRecomposeScope, Object paramObject);
+  InvalidationResult open(ScopeUpdateScope paramRecomposeScope, Object paramObject);
 }

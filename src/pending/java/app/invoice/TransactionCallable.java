@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class TransactionCallable implements Callable {
     public final TransactionOwner owner;

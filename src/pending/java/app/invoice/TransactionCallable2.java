@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Insert callable; kind 0 inserts a ledger tag and any other kind inserts a product.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Inserts all items in one transaction, so either every row is written or none is.
@@ -25,7 +26,7 @@ public final class TransactionCallable3 implements Callable {
             // Marked successful only after insertAll returns; an exception skips it and
             // endTransaction rolls back.
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 public final class TransactionCallable4 implements Callable {
    public final CategoryDaoImpl dao;
@@ -14,7 +15,7 @@ public final class TransactionCallable4 implements Callable {
    @Override
    public final Object call() {
       CategoryDaoImpl dao = this.dao;
-      DatabaseHandle database = dao.database;
+      RoomDatabase database = dao.database;
       // If the insert throws, setTransactionSuccessful is skipped, but endTransaction still runs
       // in the finally block.
       database.beginTransaction();

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class TransactionCallable5 implements Callable {
     public final PurchaseOrderDaoImpl database;
@@ -14,16 +17,16 @@ public final class TransactionCallable5 implements Callable {
     @Override
     public final Object call() {
         Object obj;
-        DatabaseHandle db = this.database.database;
+        RoomDatabase db = this.database.database;
         SharedStatementHolder sharedSQLiteStatement = this.database.statementHolder;
-        SupportStatement acquire = sharedSQLiteStatement.acquire();
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindLong(1, this.rowId);
         try {
             db.beginTransaction();
             try {
                 acquire.executeUpdate();
                 db.setTransactionSuccessful();
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             } finally {
                 db.endTransaction();

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Builds the tag-deletion confirmation text.
  */
-public final class TransactionDeleteMessage implements BinaryFunction {
+public final class TransactionDeleteMessage implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {

@@ -1,11 +1,15 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders two sample inactive customers with timestamps relative to now.
  */
-public final class TransactionListContent implements TriFunction {
+public final class TransactionListContent implements Function3 {
 	public static final TransactionListContent INSTANCE = new TransactionListContent();
 
 	@Override
@@ -25,7 +29,7 @@ public final class TransactionListContent implements TriFunction {
 			$composer.startReplaceableGroup(-1240442883);
 			Object this_$iv = $composer.rememberedValue();
 			// Empty marks a slot that has never been filled. Only then is a new handler stored.
-			if (this_$iv == Composer.Companion.Empty) {
+			if (this_$iv == Composer.Companion.getEmpty()) {
 				this_$iv = new TransactionCallbackHandler();
 				$composer.updateRememberedValue(this_$iv);
 			}
@@ -34,6 +38,6 @@ public final class TransactionListContent implements TriFunction {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,6 +11,9 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for PartialPaymentTable. Reads run as queries through the given continuation, and
@@ -46,25 +49,25 @@ public final class TransactionOwner implements InvoiceDao {
 
     @Override // app.invoice.InvoiceDao
     public final Object applyChange(long j, LastDepositDateContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Picks the newest 'deposit' row for invoice j: descending date with LIMIT 1.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n");
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "\n    SELECT date\n    FROM PartialPaymentTable\n    WHERE invoiceId = ?\n      AND entryType = 'deposit'\n    ORDER BY date DESC\n    LIMIT 1\n");
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         LastDepositDateQuery query = new LastDepositDateQuery(this, acquire);
         return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuation);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object clearEntries(long j, ContinuationBase continuationBase) {
+    public final Object clearEntries(long j, ContinuationImpl continuationBase) {
         // The callable's work commits or rolls back as a whole.
         return RoomCoroutineHelper.executeInTransaction(this.__db, new ClearEntriesCallable(this, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object countEntries(long j, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+    public final Object countEntries(long j, ContinuationImpl continuationBase) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of invoice j, oldest first, with id breaking date ties so the order stays stable.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC");
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE invoiceId = ? ORDER BY date ASC, id ASC");
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceQueryCallable query = new InvoiceQueryCallable(this, acquire);
         return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
@@ -81,10 +84,10 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object deleteByKey(String str, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+    public final Object deleteByKey(String str, ContinuationImpl continuationBase) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Every row sharing groupId str, in no stated order.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE groupId = ?");
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE groupId = ?");
         acquire.bindString(1, str);
         CancellationSignal signal = new CancellationSignal();
         LedgerEntryLoader query = new LedgerEntryLoader(this, acquire);
@@ -92,10 +95,10 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object deleteEntry(long j, ContinuationBase continuationBase) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+    public final Object deleteEntry(long j, ContinuationImpl continuationBase) {
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Rows of ledger j, oldest first, with id breaking date ties.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC");
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE ledgerId = ? ORDER BY date ASC, id ASC");
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         InvoiceEntryQuery query = new InvoiceEntryQuery(this, acquire);
         return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuationBase);
@@ -107,12 +110,12 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object fetchEntries(long j, ContinuationBase continuationBase) {
+    public final Object fetchEntries(long j, ContinuationImpl continuationBase) {
         // Collects a customer's direct rows, the rows of its invoices and the rows of its ledgers,
         // newest first. All three placeholders take j.
         String str = "\n    SELECT * FROM PartialPaymentTable \n    WHERE customerId = ? \n       OR invoiceId IN (SELECT id FROM InvoiceTable WHERE clientId = ?)\n       OR ledgerId IN (SELECT ledgerId FROM LedgerTable WHERE customerId = ?)\n    ORDER BY date DESC, id DESC\n";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(3, str);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(3, str);
         // Parameters 1 and 2 are bound here, and index 3 is passed to createSignal along with j.
         acquire.bindLong(1, j);
         acquire.bindLong(2, j);
@@ -128,7 +131,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object insertAll(List list, ContinuationBase continuationBase) {
+    public final Object insertAll(List list, ContinuationImpl continuationBase) {
         return RoomCoroutineHelper.executeInTransaction(this.__db, new InsertAllCallable(this, list), continuationBase);
     }
 
@@ -140,8 +143,8 @@ public final class TransactionOwner implements InvoiceDao {
         // One placeholder is added per id, and ids are bound from index 1 in list order.
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(size, string);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(size, string);
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -154,11 +157,11 @@ public final class TransactionOwner implements InvoiceDao {
 
     @Override // app.invoice.InvoiceDao
     public final Flow<Double> observeTotal(long j, String str) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Sums prices of rows linked to no invoice or ledger, excluding rows whose checkStatus
         // equals the literal in the query. Price is cast to REAL, so SQLite reads non-numeric text
         // as 0.
-        SqlQuery queryPool = ((SqlQuery.Factory) null).create(2, "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ");
+        RoomSQLiteQuery queryPool = ((RoomSQLiteQuery.Factory) null).create(2, "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ");
         queryPool.bindLong(1, j);
         queryPool.bindString(2, str);
         // Naming the table makes the flow rerun the query whenever that table changes.
@@ -186,43 +189,43 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object refreshAsync(ArrayList list, long j, ContinuationBase continuationBase) {
+    public final Object refreshAsync(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default refreshAsync body runs inside one transaction, so all of its steps commit
         // together.
-        UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
+        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.refreshAsync(this, list, j, continuation);
         return SyncUtils.runInTransaction(this.__db, function, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object removeAll(long j, ContinuationBase continuationBase) {
+    public final Object removeAll(long j, ContinuationImpl continuationBase) {
         return RoomCoroutineHelper.executeInTransaction(this.__db, new RemoveAllCallable(this, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object renameEntry(long j, String str, ContinuationBase continuationBase) {
+    public final Object renameEntry(long j, String str, ContinuationImpl continuationBase) {
         // RenameEntryCallable receives str before j.
         return RoomCoroutineHelper.executeInTransaction(this.__db, new RenameEntryCallable(this, str, j), continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object replaceEntries(ArrayList list, long j, ContinuationBase continuationBase) {
+    public final Object replaceEntries(ArrayList list, long j, ContinuationImpl continuationBase) {
         // The default replaceEntries body runs inside one transaction.
-        UnaryFunction function = (UnaryFunction<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
+        Function1 function = (Function1<CoroutineContinuation, Object>) continuation -> InvoiceDao.DefaultImpls.replaceEntries(this, list, j, continuation);
         return SyncUtils.runInTransaction(this.__db, function, continuationBase);
     }
 
     @Override // app.invoice.InvoiceDao
     public final Object runTransaction(long j, RunTransactionContinuation continuation) {
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // At most one row, matched by id.
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1");
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(1, "SELECT * FROM PartialPaymentTable WHERE id = ? LIMIT 1");
         CancellationSignal signal = CancellationHelper.createSignal(acquire, 1, j);
         EntryLoader query = new EntryLoader(this, acquire);
         return RoomCoroutineHelper.execute(this.__db, false, signal, query, continuation);
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationBase continuationBase) {
+    public final Object saveEntry(PartialPaymentEntity partialPaymentEntity, ContinuationImpl continuationBase) {
         return RoomCoroutineHelper.executeInTransaction(this.__db, new SaveEntryCallable(this, partialPaymentEntity), continuationBase);
     }
 
@@ -233,8 +236,8 @@ public final class TransactionOwner implements InvoiceDao {
         int size = list.size();
         QueryPlaceholders.appendPlaceholders(sbNewStringBuilder, size);
         String string = sbNewStringBuilder.append(")").toString();
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery acquire = ((SqlQuery.Factory) null).create(size, string);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = ((RoomSQLiteQuery.Factory) null).create(size, string);
         int i = 1;
         for (Long id : (List<Long>) list) {
             acquire.bindLong(i, id);
@@ -246,7 +249,7 @@ public final class TransactionOwner implements InvoiceDao {
     }
 
     @Override // app.invoice.InvoiceDao
-    public final Object updateEntry(long j, ContinuationBase continuationBase) {
+    public final Object updateEntry(long j, ContinuationImpl continuationBase) {
         return RoomCoroutineHelper.executeInTransaction(this.__db, new EntryUpdateCallable(this, j), continuationBase);
     }
 
@@ -255,8 +258,8 @@ public final class TransactionOwner implements InvoiceDao {
         // Positive-price rows linked to no invoice or ledger, oldest first, with id breaking date
         // ties.
         String str2 = "\n        SELECT * FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n          AND CAST(price AS REAL) > 0\n        ORDER BY date ASC, id ASC\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery queryPoolAcquire = ((SqlQuery.Factory) null).create(2, str2);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery queryPoolAcquire = ((RoomSQLiteQuery.Factory) null).create(2, str2);
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();
@@ -273,8 +276,8 @@ public final class TransactionOwner implements InvoiceDao {
     public final Object updateName(long j, String str, ScalingContinuation scalingContinuation) {
         // The same sum as observeTotal, read once instead of observed.
         String str2 = "\n        SELECT SUM(CAST(price AS REAL)) FROM PartialPaymentTable\n        WHERE customerId = ? AND entryType = ?\n          AND invoiceId = 0 AND ledgerId = 0\n          AND checkStatus != 'برگشت خورده'\n        ";
-        TreeMap<Integer, SqlQuery> treeMap = SqlQuery.queryPool;
-        SqlQuery queryPoolAcquire = ((SqlQuery.Factory) null).create(2, str2);
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery queryPoolAcquire = ((RoomSQLiteQuery.Factory) null).create(2, str2);
         queryPoolAcquire.bindLong(1, j);
         queryPoolAcquire.bindString(2, str);
         CancellationSignal signal = new CancellationSignal();

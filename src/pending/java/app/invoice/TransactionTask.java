@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared update statement with two string arguments inside a transaction.
@@ -20,14 +23,14 @@ public final class TransactionTask implements Callable {
         SupportSQLiteStatement statement = sharedStatement.acquire();
         statement.bindString(1, this.firstArg);
         statement.bindString(2, secondArg);
-        UnitValue result;
+        Unit result;
         try {
             db.beginTransaction();
             try {
                 statement.executeUpdateDelete();
                 // Without this call, endTransaction rolls the update back.
                 db.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } finally {
                 db.endTransaction();
             }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts the payment inside one transaction and returns the new row id.
@@ -16,7 +17,7 @@ public final class TransactionalCallable implements Callable {
 
    @Override
    public final Object call() {
-      DatabaseHandle database = this.owner.database;
+      RoomDatabase database = this.owner.database;
       database.beginTransaction();
 
       Long id;

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Binds the id to the shared statement and runs it inside a transaction.
@@ -18,19 +21,19 @@ public final class TransactionalDeleteTask implements Callable {
     public final Object call() {
         LedgerTagDao dao = this.this$0;
         SharedStatementHolder sharedStatementHolder = dao.tagUpdate;
-        DatabaseHandle database = dao.database;
+        RoomDatabase database = dao.database;
         // The statement is shared, so it is always released in the outer finally, even when
         // binding, executing or the transaction fails.
-        SupportStatement statement = sharedStatementHolder.acquire();
+        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
         statement.bindLong(1, this.$id);
-        UnitValue result;
+        Unit result;
         try {
             database.beginTransaction();
             try {
                 statement.execute();
                 // Without marking success, endTransaction rolls back the delete.
                 database.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the shared update statement with the invoice id and time range inside one transaction.
@@ -22,10 +25,10 @@ public final class TransactionalUpdate implements Callable {
     public final Object call() {
         PurchaseOrderDaoImpl purchaseOrderDaoImpl = this.owner;
         SharedStatementHolder sharedStatementHolder = purchaseOrderDaoImpl.updateStatement;
-        DatabaseHandle databaseHandle = purchaseOrderDaoImpl.database;
+        RoomDatabase databaseHandle = purchaseOrderDaoImpl.database;
         // The statement is acquired before the try block and always returned to the holder, even
         // when the update throws.
-        SupportStatement statement = sharedStatementHolder.acquire();
+        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
         statement.bindString(1, this.invoiceId);
         statement.bindLong(2, this.startTime);
         statement.bindLong(3, this.endTime);

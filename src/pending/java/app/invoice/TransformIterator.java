@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A read-only iterator that applies the transformer to each source element on next().

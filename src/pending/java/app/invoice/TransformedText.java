@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Pairs the displayed text with its offset mapping. Equality and hashing both use exactly these

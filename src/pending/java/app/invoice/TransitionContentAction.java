@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart block holding every argument of LayoutDefaults.container and replaying them with the
  * fixed flags 7. The constructor's trailing int is ignored. The second argument must be an
@@ -49,6 +56,6 @@ public final class TransitionContentAction implements Function2 {
         ((Integer) p1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         LayoutDefaults.container(this.navContext, this.motion, this.enterContent, this.exitContent, this.clip, this.durationNanos, this.alpha, this.startTime, this.endTime, this.delay, this.period, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.invoice;
 
 import androidx.annotation.NonNull;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class TransitionDisposable implements Disposable {
-    @NonNull public final FlowEmitter emitter;
+public final class TransitionDisposable implements DisposableEffectResult {
+    @NonNull public final Transition emitter;
 
-    public TransitionDisposable(@NonNull FlowEmitter emitter) {
+    public TransitionDisposable(@NonNull Transition emitter) {
         this.emitter = emitter;
     }
 
     @Override
     public final void dispose() {
         // cleanup runs before owner.clear() on every dispose.
-        FlowEmitter transition = emitter;
+        Transition transition = emitter;
         transition.cleanup();
         transition.owner.clear();
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class TransitionKt {
     public static final CacheProvider defaultSpec;
 
@@ -12,7 +15,7 @@ public final class TransitionKt {
      * With no size modifier the modifier is returned unchanged. A DirectMarker gets a node
      * element; any other marker is composed lazily.
      */
-    public static final Modifier2 applyModifier(Modifier2 modifier, ActionEventSource strategy, Marker6 sizeModifier) {
+    public static final Modifier applyModifier(Modifier modifier, ActionEventSource strategy, Marker6 sizeModifier) {
         if (sizeModifier == null) {
             return modifier;
         }

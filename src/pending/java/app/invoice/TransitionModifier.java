@@ -1,15 +1,25 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Layout modifier that measures its child at an animated size and places it at an offset built
  * from alignment and slide animations while a transition runs.
  */
 public final class TransitionModifier extends ModifierNodeBase {
     public Alignment currentAlignment;
-    public FlowEmitter<TransitionState> transition;
-    public FlowEmitter<TransitionState>.Animation<Size, AnimVector> sizeAnimation;
-    public FlowEmitter<TransitionState>.Animation<PackedIntOffset, AnimVector> alignmentOffsetAnimation;
-    public FlowEmitter<TransitionState>.Animation<PackedIntOffset, AnimVector> slideOffsetAnimation;
+    public Transition<TransitionState> transition;
+    public Transition<TransitionState>.Animation<Size, AnimVector> sizeAnimation;
+    public Transition<TransitionState>.Animation<PackedIntOffset, AnimVector> alignmentOffsetAnimation;
+    public Transition<TransitionState>.Animation<PackedIntOffset, AnimVector> slideOffsetAnimation;
     public Shape enterTransition;
     public SettingsColors exitTransition;
     public Function0<Boolean> shouldTransition;
@@ -18,7 +28,7 @@ public final class TransitionModifier extends ModifierNodeBase {
     public final AlignmentResolver alignmentProvider;
     public final OffsetResolver offsetProvider;
 
-    public TransitionModifier(FlowEmitter<TransitionState> flowEmitter, FlowEmitter<TransitionState>.Animation<Size, AnimVector> animation, FlowEmitter<TransitionState>.Animation<PackedIntOffset, AnimVector> animation2, FlowEmitter<TransitionState>.Animation<PackedIntOffset, AnimVector> animation3, Shape shape, SettingsColors settingsColors, Function0<Boolean> function0, LayerProvider layerProvider) {
+    public TransitionModifier(Transition<TransitionState> flowEmitter, Transition<TransitionState>.Animation<Size, AnimVector> animation, Transition<TransitionState>.Animation<PackedIntOffset, AnimVector> animation2, Transition<TransitionState>.Animation<PackedIntOffset, AnimVector> animation3, Shape shape, SettingsColors settingsColors, Function0<Boolean> function0, LayerProvider layerProvider) {
         this.transition = flowEmitter;
         this.sizeAnimation = animation;
         this.alignmentOffsetAnimation = animation2;
@@ -85,7 +95,7 @@ public final class TransitionModifier extends ModifierNodeBase {
             if (!Size.isEqual(this.lastSize, SpringDefaults2.DefaultSpring)) {
                 referenceSize = this.lastSize;
             }
-            FlowEmitter.Animation.AnimatedValue animatedSize = this.sizeAnimation != null ? this.sizeAnimation.animate(this.alignmentProvider, new SizeTargetResolver(referenceSize)) : null;
+            Transition.Animation.AnimatedValue animatedSize = this.sizeAnimation != null ? this.sizeAnimation.animate(this.alignmentProvider, new SizeTargetResolver(referenceSize)) : null;
             // The animated size, or the measured size when there is no size animation, is clamped
             // to the incoming constraints j.
             long constrainedSize = ConstraintsUtil.constrainSize(j, animatedSize != null ? ((Size) animatedSize.getValue()).packed : measuredSize);
@@ -139,14 +149,14 @@ public final class TransitionModifier extends ModifierNodeBase {
      * Chooses the animation spec for the size animation from the current segment, defaulting to
      * NoAlignment.
      */
-    final class AlignmentResolver extends LambdaBase implements Function1 {
+    final class AlignmentResolver extends Lambda implements Function1 {
         AlignmentResolver() {
             super(1);
         }
 
         @Override
         public final Object invoke(Object obj) {
-            FlowEmitter.Segment segment = (FlowEmitter.Segment) obj;
+            Transition.Segment segment = (Transition.Segment) obj;
             TypedSignal animationSpec = null;
             if (segment.isTransition(TransitionState.PreEnter, TransitionState.Visible)) {
                 TransitionSpec transitionSpec = TransitionModifier.this.enterTransition.slot().transitionSpec;
@@ -174,14 +184,14 @@ public final class TransitionModifier extends ModifierNodeBase {
      * Chooses the animation spec for the slide animation; segments other than enter or exit, and
      * missing specs, give NoOffset.
      */
-    final class OffsetResolver extends LambdaBase implements Function1 {
+    final class OffsetResolver extends Lambda implements Function1 {
         OffsetResolver() {
             super(1);
         }
 
         @Override
         public final Object invoke(Object obj) {
-            FlowEmitter.Segment segment = (FlowEmitter.Segment) obj;
+            Transition.Segment segment = (Transition.Segment) obj;
             if (segment.isTransition(TransitionState.PreEnter, TransitionState.Visible)) {
                 SlideSpec slideSpec = TransitionModifier.this.enterTransition.slot().slideSpec;
                 if (slideSpec != null) {
@@ -200,7 +210,7 @@ public final class TransitionModifier extends ModifierNodeBase {
     }
 
     // Maps each transition state to the target size, applying the enter/exit size mapping.
-    final class SizeTargetResolver extends LambdaBase implements Function1 {
+    final class SizeTargetResolver extends Lambda implements Function1 {
         private final long referenceSize;
 
         SizeTargetResolver(long referenceSize) {
@@ -242,7 +252,7 @@ public final class TransitionModifier extends ModifierNodeBase {
     }
 
     // Offset between the active and the current alignment while exiting.
-    final class AlignmentOffsetResolver extends LambdaBase implements Function1 {
+    final class AlignmentOffsetResolver extends Lambda implements Function1 {
         private final long referenceSize;
 
         AlignmentOffsetResolver(long referenceSize) {
@@ -292,7 +302,7 @@ public final class TransitionModifier extends ModifierNodeBase {
     }
 
     // Slide offset of the enter or exit transition for each transition state.
-    final class SlideOffsetResolver extends LambdaBase implements Function1 {
+    final class SlideOffsetResolver extends Lambda implements Function1 {
         private final long referenceSize;
 
         SlideOffsetResolver(long referenceSize) {

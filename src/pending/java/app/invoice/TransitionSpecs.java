@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 /**
  * Tweens for animating a state value, keyed by interaction type.
  */
@@ -23,7 +27,7 @@ public final class TransitionSpecs {
      * A non-null enter decides alone. An enter of any other type snaps without consulting exit.
      * With neither set, or an unmatched exit, the value snaps.
      */
-    public static final Object animateWithSpec(AnimatableState animatableState, float percent, Item exit, Item enter, ContinuationBase<? super UnitValue> continuation) {
+    public static final Object animateWithSpec(AnimatableState animatableState, float percent, Item exit, Item enter, ContinuationImpl<? super Unit> continuation) {
         TweenSpec<DpValue> spec = null;
 
         if (enter != null) {
@@ -51,11 +55,11 @@ public final class TransitionSpecs {
             );
             // The suspension marker is passed through so the caller suspends; a completed call
             // yields the unit value.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 
         } else {
             Object snapResult = animatableState.snapTo(new DpValue(percent), continuation);
-            return snapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? snapResult : UnitValue.INSTANCE;
+            return snapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? snapResult : Unit.INSTANCE;
         }
     }
 }

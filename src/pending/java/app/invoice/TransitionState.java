@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+
 /**
  * Fields start as null and false until assigned; nothing here enforces their order.
  */
 public final class TransitionState {
-   public LayoutDirection2 end;
-   public KeyedChannelMap<LayoutDirection2> endAnimation;
+   public GraphicsLayer end;
+   public KeyedChannelMap<GraphicsLayer> endAnimation;
    public boolean active;
-   public LayoutDirection2 start;
-   public KeyedChannelMap<LayoutDirection2> startAnimation;
+   public GraphicsLayer start;
+   public KeyedChannelMap<GraphicsLayer> startAnimation;
 }

@@ -4,6 +4,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TransitionUtils {
 
@@ -14,8 +19,8 @@ public final class TransitionUtils {
      * all go through; otherwise only the target and spec.
      */
     public static final <S, T, V extends VectorLike> void updateTransition(
-            @NonNull FlowEmitter<S> self,
-            @NonNull FlowEmitter<S>.ChildTransition<T, V> child,
+            @NonNull Transition<S> self,
+            @NonNull Transition<S>.ChildTransition<T, V> child,
             T initialValue,
             T targetValue,
             @NonNull TypedSignal<T> spec,
@@ -57,15 +62,15 @@ public final class TransitionUtils {
         }
         // A non-null scope gets a WizardStepContent built from the same arguments and the original
         // $changed.
-        RecomposeScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WizardStepContent(self, child, initialValue, targetValue, spec, $changed);
+            scope.updateScope(new WizardStepContent(self, child, initialValue, targetValue, spec, $changed));
         }
     }
 
     @NonNull
-    public static final FlowEmitter.DeferredAnimation createDeferredAnimation(
-            @NonNull FlowEmitter self,
+    public static final Transition.DeferredAnimation createDeferredAnimation(
+            @NonNull Transition self,
             @NonNull VectorConverter converter,
             @Nullable String label,
             @NonNull Composer $composer,
@@ -78,7 +83,7 @@ public final class TransitionUtils {
         }
         boolean selfChanged = $composer.changed(self);
         Object remembered = $composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // The animation is rebuilt on first composition or whenever self changes, so it is always
         // tied to the current transition.
         if (selfChanged || remembered == empty) {
@@ -86,7 +91,7 @@ public final class TransitionUtils {
             $composer.updateValue(remembered);
         }
 
-        FlowEmitter.DeferredAnimation animation = (FlowEmitter.DeferredAnimation) remembered;
+        Transition.DeferredAnimation animation = (Transition.DeferredAnimation) remembered;
         // The non-short-circuit | makes both checks run, so each consumes its slot and later
         // remembered values stay aligned.
         boolean effectChanged = $composer.changed(self) | $composer.changedInstance(animation);
@@ -99,7 +104,7 @@ public final class TransitionUtils {
         DisposableEffect.effect(animation, (Function1) effect, $composer);
         // The segment is refreshed only while transitioning, and only when data is non-null.
         if (self.isTransitioning()) {
-            FlowEmitter.DeferredAnimation.Data data = (FlowEmitter.DeferredAnimation.Data) animation.data.getValue();
+            Transition.DeferredAnimation.Data data = (Transition.DeferredAnimation.Data) animation.data.getValue();
             if (data != null) {
                 // the animation belongs to this transition, so its segment is read from it
                 data.animation.update(((Function1) data.valueForState).invoke(self.getSegment().getInitialState()),
@@ -111,8 +116,8 @@ public final class TransitionUtils {
     }
 
     @NonNull
-    public static final FlowEmitter.ChildTransition rememberChildTransition(
-            @NonNull FlowEmitter self,
+    public static final Transition.ChildTransition rememberChildTransition(
+            @NonNull Transition self,
             Object initialValue,
             Object targetValue,
             @NonNull TypedSignal transitionSpec,
@@ -122,7 +127,7 @@ public final class TransitionUtils {
     ) {
         boolean selfChanged = $composer.changed(self);
         Object remembered = $composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (selfChanged || remembered == empty) {
             // The child is built inside a nested snapshot. The finally brings back the outer
             // snapshot and read observer even if conversion throws.
@@ -143,7 +148,7 @@ public final class TransitionUtils {
             $composer.updateValue(remembered);
         }
 
-        FlowEmitter.ChildTransition child = (FlowEmitter.ChildTransition) remembered;
+        Transition.ChildTransition child = (Transition.ChildTransition) remembered;
         // Runs on every composition, not only when the child is created. Flags of 0 make it check
         // each argument itself.
         updateTransition(self, child, initialValue, targetValue, transitionSpec, $composer, 0);
@@ -160,7 +165,7 @@ public final class TransitionUtils {
     }
 
     @NonNull
-    public static final FlowEmitter rememberTransition(
+    public static final Transition rememberTransition(
             @NonNull TransitionState transitionState,
             @Nullable String label,
             @NonNull Composer $composer,
@@ -172,16 +177,16 @@ public final class TransitionUtils {
         int stateBits = ($changed & 14) ^ 6;
         boolean stateChanged = stateBits > 4 && $composer.changed(transitionState) || ($changed & 6) == 4;
         Object remembered = $composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (stateChanged || remembered == empty) {
             Snapshot current = Snapshot.Companion.current();
             Function1 previousObserver = current != null ? current.getReadObserver() : null;
             Snapshot nonObservable = Snapshot.Companion.takeNestedSnapshot(current);
-            FlowEmitter created;
+            Transition created;
             try {
                 // Built inside a nested snapshot; the finally restores the outer snapshot and
                 // observer even on failure.
-                created = new FlowEmitter(transitionState, null, label);
+                created = new Transition(transitionState, null, label);
             } finally {
                 Snapshot.Companion.restore(current, nonObservable, previousObserver);
             }
@@ -189,7 +194,7 @@ public final class TransitionUtils {
             remembered = created;
         }
 
-        final FlowEmitter transition = (FlowEmitter) remembered;
+        final Transition transition = (Transition) remembered;
         // A state with its own current and target gets a coroutine scope and a launched sync keyed
         // on both values. Any other state simply animates to its target.
         if (transitionState instanceof AnimationSpecHolder) {
@@ -245,22 +250,22 @@ public final class TransitionUtils {
     }
 
     @NonNull
-    public static final <T> FlowEmitter<T> rememberTransitionOf(T initialState, @Nullable String label,
+    public static final <T> Transition<T> rememberTransitionOf(T initialState, @Nullable String label,
             @NonNull Composer $composer, int $changed, int $default) {
         if (($default & 2) != 0) {
             label = (String) null;
         }
 
         Object value = $composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Created only once. A later, different initialState keeps the same emitter and becomes
         // its new target.
         if (value == empty) {
-            value = new FlowEmitter(new MutableStateHolder(initialState), null, label);
+            value = new Transition(new MutableStateHolder(initialState), null, label);
             $composer.updateValue(value);
         }
 
-        final FlowEmitter transition = (FlowEmitter) value;
+        final Transition transition = (Transition) value;
         // Runs on every composition, so a changed initialState is applied as the target.
         transition.animateTo(0x30 | ($changed & 8) | ($changed & 14), initialState, $composer);
         value = $composer.rememberedValue();

@@ -1,6 +1,10 @@
 package app.invoice;
 
-final class TraversablePrefetchStateModifierElement extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
     public final LazyPrefetchState prefetchState;
 
     public TraversablePrefetchStateModifierElement(LazyPrefetchState prefetchState) {
@@ -8,7 +12,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement2
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new TraversablePrefetchStateNode(this.prefetchState);
     }
 
@@ -16,7 +20,7 @@ final class TraversablePrefetchStateModifierElement extends ModifierNodeElement2
      * Reuses the node and swaps in the new state instead of recreating it.
      */
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((TraversablePrefetchStateNode) node).prefetchState = this.prefetchState;
     }
 

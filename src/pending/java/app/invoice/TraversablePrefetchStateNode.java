@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Modifier node whose result is its fixed node name string.
  */
-public final class TraversablePrefetchStateNode extends Modifier2.Node implements ResultProvider {
+public final class TraversablePrefetchStateNode extends Modifier.Node implements ResultProvider {
     public final String nodeName = "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     public PrefetchState state;
 

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Formatter;
+import com.google.zxing.ResultPoint;
 
 /**
  * Holds stateCount columns plus two outer ones, each a table of codeword cells.

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final class TrimAndSubmit implements Function1 {
     public final boolean $submitted;
     public final Function1 $onTrimmed;

@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 public final class TripleSectionComposable implements Function2 {
     public final Function0 onFirst;
     public final Function0 onSecond;
@@ -21,6 +27,6 @@ public final class TripleSectionComposable implements Function2 {
         // Flag 1 forces the action row to recompose.
         int flags = BitUtil.updateChangedFlags(1);
         ProductScreens.actionRow(this.onFirst, this.onSecond, this.onThird, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Restart lambda that calls TripleActionsKt.c with three actions; the trailing int is ignored.
  */
 public final class TripleSlotContent implements Function2 {
-    public final Function02 $block;
-    public final Function02 $block2;
-    public final Function02 $block3;
+    public final Function0 $block;
+    public final Function0 $block2;
+    public final Function0 $block3;
 
-    public TripleSlotContent(Function02 function0, Function02 function02, Function02 function03, int i) {
+    public TripleSlotContent(Function0 function0, Function0 function02, Function0 function03, int i) {
         this.$block = function0;
         this.$block2 = function02;
         this.$block3 = function03;
@@ -20,6 +26,6 @@ public final class TripleSlotContent implements Function2 {
         ((Integer) obj2).getClass();
         int changed = BitUtil.a(1);
         TripleActionsKt.c(this.$block, this.$block2, this.$block3, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

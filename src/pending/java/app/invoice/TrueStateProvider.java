@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class TrueStateProvider implements Function02 {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+
+public final class TrueStateProvider implements Function0 {
    @Override
    public final Object invoke() {
       MutableState state = PointerStateUtils.createMutableState(true);

@@ -1,6 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TutorialBadgeUi {
 
@@ -21,7 +29,7 @@ public final class TutorialBadgeUi {
                     startRestartGroup.endReplaceableGroup();
                     // This branch returns early, so it closes the restart group and registers its
                     // own scope here. The shared tail below never runs for it.
-                    RecomposeScope hiddenRestartGroup = startRestartGroup.endRestartGroup();
+                    ScopeUpdateScope hiddenRestartGroup = startRestartGroup.endRestartGroup();
                     if (hiddenRestartGroup != null) {
                         hiddenRestartGroup.updateScope(new HiddenBadgeRecompose(badgeType, i));
                     }
@@ -55,13 +63,13 @@ public final class TutorialBadgeUi {
             long j4 = ((Color2) pair.second).value;
             CornerShape createDefaultShape = ShapeAppearanceFactory.createDefaultShape();
             // The background is the label color at 14% alpha, behind text drawn in the full color.
-            Modifier2 withColor = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
+            Modifier withColor = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(ModifierSizing.getCompanionWrapContent(), createDefaultShape), Color2.withAlpha(j4, 0.14f), RectangleShapes.INSTANCE);
             MeasurePolicy measurePolicy = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            ScopeLocals locals = startRestartGroup.getCompositionLocalMap();
-            Modifier2 modifier2 = ModifierBuilder.materializeScoped(startRestartGroup, withColor);
+            ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierBuilder.materializeScoped(startRestartGroup, withColor);
             NodeUpdateCallbacks.nodeSetters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             // Nodes can be emitted only with an applier. Without one this fails before startNode.
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
@@ -87,7 +95,7 @@ public final class TutorialBadgeUi {
         }
         // A null scope means nothing needs re-running. Otherwise the scope records how to call
         // Badge again with the same arguments.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TileContent(badgeType, i));
         }
@@ -97,7 +105,7 @@ public final class TutorialBadgeUi {
      * Draws a track whose filled part matches f. i carries change flags, and bit 4 of i2 means
      * modifier2 was omitted.
      */
-    public static final void ProgressBar(float f, int i, int i2, long j, Composer composer, Modifier2 modifier2) {
+    public static final void ProgressBar(float f, int i, int i2, long j, Composer composer, Modifier modifier2) {
         Composer startRestartGroup = composer.startRestartGroup(-507933895);
         int i3 = (startRestartGroup.changed(f) ? 4 : 2) | i;
         // The color is compared only when the caller's flags leave its state unknown.
@@ -119,17 +127,17 @@ public final class TutorialBadgeUi {
             // Progress is clamped to 0..1 before a 600 ms animation, so 1.3 fills fully and -0.2
             // shows empty.
             State animateFloat = AnimatedValues.animateFloat(MathUtils.coerceAtLeastAtMostFloat(f, 0.0f, 1.0f), SpringSpecFactory.createTween(600, 0, null, 6), "progressBar", startRestartGroup, 3120, 20);
-            Modifier2 withColor = TextSelectionHelper.withColor(SizeModifiers.height(SizeModifiers.fraction(modifier2, 1.0f), 6), ShapeAppearanceFactory.createDefaultShape());
+            Modifier withColor = TextSelectionHelper.withColor(SizeModifiers.height(SizeModifiers.fraction(modifier2, 1.0f), 6), ShapeAppearanceFactory.createDefaultShape());
             // The track is full width and height 6, drawn in the color at 16% alpha. The fill uses
             // the full color and starts at the start edge.
             long trackColor = Color2.withAlpha(j, 0.16f);
-            Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, trackColor, RectangleShapes.INSTANCE);
+            Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(withColor, trackColor, RectangleShapes.INSTANCE);
             MeasurePolicy rememberBox = PaddingModifiers.rememberBox(ThemeColorsCompanion.INSTANCE.getCenter(), false);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            ScopeLocals locals = startRestartGroup.getCompositionLocalMap();
-            Modifier2 materializeScoped = ModifierBuilder.materializeScoped(startRestartGroup, backgroundColorWithShape);
+            ScopeLocals locals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializeScoped = ModifierBuilder.materializeScoped(startRestartGroup, backgroundColorWithShape);
             NodeUpdateCallbacks.nodeSetters.getClass();
-            TextStyleKey textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
+            Function0 textStyleKey = NodeUpdateCallbacks.nodeSetters.getApplyKey();
             if (startRestartGroup.getApplier() == null) {
                 IllegalStateHelper.throwIllegalState();
                 throw null;
@@ -146,13 +154,13 @@ public final class TutorialBadgeUi {
             DialogHelpersKt.listenEffect(startRestartGroup, NodeUpdateCallbacks.nodeSetters.getApplyCheck());
             DialogHelpersKt.updateKeyedEffect(materializeScoped, startRestartGroup, NodeUpdateCallbacks.nodeSetters.getSetModifier());
             float floatValue = ((Number) animateFloat.getValue()).floatValue();
-            Modifier2 aligned = ContentWrapper7.instance.applyTo(SizeModifiers.fraction(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
+            Modifier aligned = ContentWrapper7.instance.applyTo(SizeModifiers.fraction(SizeModifiers.BASE, floatValue), ThemeColorsCompanion.INSTANCE.getCenterStart());
             PaddingModifiers.Box(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(aligned, ShapeAppearanceFactory.createDefaultShape()), j, RectangleShapes.INSTANCE), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProgressBarLambda(f, i, i2, j, modifier2));
         }
@@ -162,10 +170,10 @@ public final class TutorialBadgeUi {
      * Animates a fraction toward 1 while the remembered flag is true and toward 0 otherwise, then
      * applies it through a graphics layer.
      */
-    public static final Modifier2 staggeredModifier(Modifier2 modifier2, int i, boolean z, Composer composer, int i2) {
-        Modifier2 application;
+    public static final Modifier staggeredModifier(Modifier modifier2, int i, boolean z, Composer composer, int i2) {
+        Modifier application;
         composer.startReplaceableGroup(67601630);
-        Object obj = Composer.Companion.Empty;
+        Object obj = Composer.Companion.getEmpty();
         composer.startReplaceableGroup(-375540467);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == obj) {

@@ -6,6 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tutorial UI pieces written directly against the Compose runtime. Every group, node and replace
@@ -17,8 +28,8 @@ public final class TutorialComponents {
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1727202377);
         // Change flags: two bits per parameter, set when the argument differs from the last composition.
-        int dirty = changed | (composer.changedInt(currentIndex) ? 4 : 2) | (composer.changedInt(lastIndex) ? 32 : 16)
-                | (composer.changedLong(accentColor) ? 256 : 128) | (composer.changedBoolean(hasNextLesson) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(currentIndex) ? 4 : 2) | (composer.changed(lastIndex) ? 32 : 16)
+                | (composer.changed(accentColor) ? 256 : 128) | (composer.changed(hasNextLesson) ? 2048 : 1024)
                 | (composer.changedInstance(onPrevious) ? 16384 : 8192)
                 | (composer.changedInstance(onNext) ? 131072 : 65536)
                 | (composer.changedInstance(onFinish) ? 1048576 : 524288)
@@ -32,20 +43,20 @@ public final class TutorialComponents {
             // On the last slide the primary button finishes instead of advancing, and the replay
             // button appears.
             boolean isLast = currentIndex == lastIndex;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float radius = 16;
             Modifier rowModifier = Paddings.paddingSymmetric(fullWidth, radius, 12);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(10);
-            Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             // The key hash identifies this layout node's position so saved state can be restored
             // to the right node.
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under an applier. This guard ends composition instead of
             // continuing with no target.
             if (composer.getApplier() == null) {
@@ -60,16 +71,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
             Integer rowHash = rowKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(rowHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
             float buttonSize = 50;
             Modifier previousShape = Clips.clip(Sizes.size(modifier, buttonSize), RoundedCorners.rounded(radius));
@@ -82,9 +93,9 @@ public final class TutorialComponents {
             Modifier previousModifier = Clickables.clickable(
                     Backgrounds.background(previousShape, previousBackground, rectangle), currentIndex > 0, null, null,
                     onPrevious, 14);
-            Alignment center = Alignments.Companion.Center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy previousPolicy = Boxes.boxMeasurePolicy(center, false);
-            int previousKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int previousKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previousLocals = composer.getCurrentCompositionLocalMap();
             Modifier previousMaterialized = ModifierMaterializer.materialize(composer, previousModifier);
             if (composer.getApplier() == null) {
@@ -116,7 +127,7 @@ public final class TutorialComponents {
                                 Color.withAlpha(accentColor, 0.14F), rectangle),
                         false, null, null, onReplay, 15), radius, 0.0F, 2);
                 MeasurePolicy replayPolicy = Boxes.boxMeasurePolicy(center, false);
-                int replayKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                int replayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap replayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier replayMaterialized = ModifierMaterializer.materialize(composer, replayModifier);
                 if (composer.getApplier() == null) {
@@ -156,7 +167,7 @@ public final class TutorialComponents {
                     Brush.Companion.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), false,
                     null, null, isLast ? onFinish : onNext, 15);
             MeasurePolicy primaryPolicy = Boxes.boxMeasurePolicy(center, false);
-            int primaryKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int primaryKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap primaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier primaryMaterialized = ModifierMaterializer.materialize(composer, primaryModifier);
             if (composer.getApplier() == null) {
@@ -173,8 +184,8 @@ public final class TutorialComponents {
             Updater.set(primaryLocals, composer, setLocals);
             NodeUpdates.setCompositeKeyHash(primaryKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(primaryMaterialized, composer, setModifier);
-            RowMeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int labelKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int labelKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.getApplier() == null) {
@@ -214,10 +225,10 @@ public final class TutorialComponents {
         }
         // The restart lambda gets the original changed flags, not dirty, so the next recomposition
         // recomputes them from scratch.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TutorialNavigationRestart(currentIndex, lastIndex, accentColor, hasNextLesson, onPrevious,
-                    onNext, onFinish, onReplay, changed);
+            scope.updateScope(new TutorialNavigationRestart(currentIndex, lastIndex, accentColor, hasNextLesson, onPrevious,
+                    onNext, onFinish, onReplay, changed));
         }
     }
 
@@ -228,26 +239,26 @@ public final class TutorialComponents {
     public static final void SlideCounter(String title, long accentColor, int currentIndex, int slideCount,
             Function0<Unit> onClose, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(870870874);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16)
-                | (composer.changedInt(currentIndex) ? 256 : 128) | (composer.changedInt(slideCount) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
+                | (composer.changed(currentIndex) ? 256 : 128) | (composer.changed(slideCount) ? 2048 : 1024)
                 | (composer.changedInstance(onClose) ? 16384 : 8192);
         // Five parameter slots. The call skips only when none of title, colour, index, count or
         // onClose changed.
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float verticalGap = 10;
             Modifier columnModifier = Paddings.paddingSymmetric(fullWidth, 16, verticalGap);
             Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignments.Companion.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -258,22 +269,22 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnMaterialized, composer, setModifier);
             Modifier barsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             float barGap = 4;
-            RowMeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(barGap),
-                    Alignments.Companion.Top, composer, 6);
-            int barsKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            androidx.compose.ui.layout.MeasurePolicy barsPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(barGap),
+                    Alignment.Companion.getTop(), composer, 6);
+            int barsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
             Modifier barsMaterialized = ModifierMaterializer.materialize(composer, barsModifier);
             if (composer.getApplier() == null) {
@@ -309,13 +320,13 @@ public final class TutorialComponents {
             // verticalGap is reused here, so the space under the bars equals the column's vertical
             // padding.
             Spacers.spacer(composer, Sizes.height(modifier, verticalGap));
-            Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory headerConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -326,16 +337,16 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter headerSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(headerPolicy, composer, headerSetMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter headerSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter headerSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(headerLocals, composer, headerSetLocals);
             Integer headerHash = headerKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter headerSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter headerSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(headerHash, composer, headerSetKeyHash);
             ComposeUiNode.Companion.NodeInitializer headerInitNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, headerInitNode);
-            ComposeUiNode.Companion.ModifierSetter headerSetModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter headerSetModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(headerMaterialized, composer, headerSetModifier);
             // The close icon's clickable area is a 36 size circle with 7 of padding inside it.
             StyledTexts.StyledText(CloseIconProvider.getClose(), Strings.getString(R.string.tutorial_close, composer),
@@ -352,7 +363,7 @@ public final class TutorialComponents {
             // button and spacer.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
             if (composer.getApplier() == null) {
@@ -384,9 +395,9 @@ public final class TutorialComponents {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlideCounterRestart(title, accentColor, currentIndex, slideCount, onClose, changed);
+            scope.updateScope(new SlideCounterRestart(title, accentColor, currentIndex, slideCount, onClose, changed));
         }
     }
 
@@ -397,8 +408,8 @@ public final class TutorialComponents {
     public static final void LessonCard(TutorialSlide slide, long accentColor, boolean animate, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1072839436);
-        int dirty = changed | (composer.changed(slide) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16)
-                | (composer.changedBoolean(animate) ? 256 : 128);
+        int dirty = changed | (composer.changed(slide) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
+                | (composer.changed(animate) ? 256 : 128);
         // Three parameter slots: slide, accentColor and animate.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -410,12 +421,12 @@ public final class TutorialComponents {
             float radius = 16;
             Modifier columnModifier = Paddings.paddingSymmetricWithDefaults(scrolled, radius, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(14),
-                    Alignments.Companion.Start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
                 throw null;
@@ -426,18 +437,18 @@ public final class TutorialComponents {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            ComposeUiNode.Companion.LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(columnLocals, composer, setLocals);
             Integer columnHash = columnKeyHash;
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(columnHash, composer, setKeyHash);
             ComposeUiNode.Companion.NodeInitializer initNode = ComposeUiNode.Companion.InitNode;
             Updater.init(composer, initNode);
-            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.SetModifier;
+            ComposeUiNode.Companion.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnMaterialized, composer, setModifier);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The card has a fixed height of 440, whatever the bullet content needs.
             Modifier cardShape = Clips.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 440),
                     RoundedCorners.rounded(28));
@@ -448,8 +459,8 @@ public final class TutorialComponents {
             gradientColors[1] = new Color(lightTint);
             Modifier cardModifier = Backgrounds.backgroundBrush(cardShape,
                     Brush.Companion.verticalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignments.Companion.Center, false);
-            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             if (composer.getApplier() == null) {
@@ -498,9 +509,9 @@ public final class TutorialComponents {
                         Clips.clip(Sizes.fillMaxWidth(modifier, 1.0F), RoundedCorners.rounded(radius)),
                         Color.withAlpha(accentColor, 0.1F), Shapes.RECTANGLE), 12), 120, animate, composer,
                         animateFlags | 0x30);
-                Alignment.Vertical top = Alignments.Companion.Top;
-                RowMeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
-                int tipKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                androidx.compose.ui.layout.MeasurePolicy tipPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
+                int tipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tipMaterialized = ModifierMaterializer.materialize(composer, tipModifier);
                 if (composer.getApplier() == null) {
@@ -535,9 +546,9 @@ public final class TutorialComponents {
             Spacers.spacer(composer, Sizes.height(modifier, 8));
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LessonCardRestart(slide, accentColor, animate, changed);
+            scope.updateScope(new LessonCardRestart(slide, accentColor, animate, changed));
         }
     }
 
@@ -603,7 +614,7 @@ public final class TutorialComponents {
                 lesson = null;
             }
             composer.startReplaceGroup(613548778);
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // This branch returns early, so it must close the replace group and the restart group
             // itself before returning.
             if (course == null || lesson == null) {
@@ -624,10 +635,10 @@ public final class TutorialComponents {
                 // the composition.
                 Effects.launchedEffect(unit, composer, backBlock);
                 composer.endReplaceGroup();
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TutorialScreenEarlyRestart(courseId, lessonId, navigator, resolvedViewModel,
-                            changed);
+                    earlyScope.updateScope(new TutorialScreenEarlyRestart(courseId, lessonId, navigator, resolvedViewModel,
+                            changed));
                 }
                 return;
             }
@@ -661,7 +672,7 @@ public final class TutorialComponents {
             // The slide effect is rebuilt when courseId, lessonId, the page, lastIndex or the view
             // model changes.
             boolean invalid = (dirtyWithDefaults & 0x70) == 32 | ((dirtyWithDefaults & 0xe) == 4
-                    | (composer.changedInt(currentPage) | composer.changedInt(lastIndex)
+                    | (composer.changed(currentPage) | composer.changed(lastIndex)
                             | composer.changedInstance(resolvedViewModel)));
             Object slideEffect = composer.rememberedValue();
             if (invalid || slideEffect == empty) {
@@ -680,9 +691,9 @@ public final class TutorialComponents {
                             composer),
                     composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TutorialScreenRestart(courseId, lessonId, navigator, resolvedViewModel, changed);
+            scope.updateScope(new TutorialScreenRestart(courseId, lessonId, navigator, resolvedViewModel, changed));
         }
     }
 }

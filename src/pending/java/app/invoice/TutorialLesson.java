@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Tutorial lesson with an optional badge; the slides are kept as the list given, not copied.

@@ -5,6 +5,14 @@ import com.soldelio.invoice.R;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable cards and screens for the tutorial sections. Each function opens a restart group and
@@ -27,7 +35,7 @@ public final class TutorialSections {
         } else {
             Color2[] gradientColors = new Color2[3];
             long primary = ((AppColors) restartComposer.consume(LocalColors.local)).primary;
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             // gap is used twice: as the shadow elevation and as the spacer height above the
             // progress bar. Changing it moves both.
@@ -44,11 +52,11 @@ public final class TutorialSections {
             // gradient runs from the zero offset to the infinite offset
             Modifier cardContent = PaddingModifierKt.padding(
                     BackgroundModifiersKt.backgroundBrush(card, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6), 20);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.topStart, false);
-            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before every node is created. Without one the call throws
             // instead of inserting a node.
             if (restartComposer.getApplier() == null) {
@@ -64,21 +72,21 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(boxPolicy, restartComposer, setMeasurePolicy);
-            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             Arrangements.Spaced spacing = Arrangements.spacedBy(6);
-            AxisAlignment.Horizontal start = Alignments.Presets.start;
+            AxisAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -95,9 +103,9 @@ public final class TutorialSections {
             NodeUpdater.set(columnLocalMap, restartComposer, setLocalMap);
             KeyHashUpdater.update(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
-            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            int rowKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -118,8 +126,8 @@ public final class TutorialSections {
             Modifier iconCircle = ClipModifier.clip(SizeModifierKt.size(modifier, 42), CornerRadiusKt.circleShape);
             long white = Color2.WHITE;
             Modifier iconBackground = BackgroundModifiersKt.backgroundColor(iconCircle, Color2.withAlpha(white, 0.2F), RectangleShapes.INSTANCE);
-            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
-            int iconKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int iconKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap iconLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
@@ -142,7 +150,7 @@ public final class TutorialSections {
             restartComposer.endNode();
             SpacerHelper2.spacer(restartComposer, SizeModifierKt.width(modifier, 12));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, restartComposer, 0);
-            int textKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            int textKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -186,7 +194,7 @@ public final class TutorialSections {
         // value.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroProgressRestart(completed, total, changed);
+            scope.updateScope(new HeroProgressRestart(completed, total, changed));
         }
     }
 
@@ -207,7 +215,7 @@ public final class TutorialSections {
         if ((0x12493 & dirty) == 74898 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 18;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 2, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
@@ -221,12 +229,12 @@ public final class TutorialSections {
             float spacing = 12;
             Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
             Arrangements.Horizontal start = Arrangements.START;
-            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
-            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartComposer, 48);
+            int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -237,23 +245,23 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // Done entries get a solid fixed fill with a white check. Pending ones get a 14% tint
             // of accentColor behind the entry icon.
             Modifier badgeCircle = BackgroundModifiersKt.backgroundColor(ClipModifier.clip(SizeModifierKt.size(modifier, 40), CornerRadiusKt.circleShape),
                     done ? ColorKt.Color(4283215696L) : Color2.withAlpha(accentColor, 0.14F), rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
-            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, badgeCircle);
             if (restartComposer.getApplier() == null) {
@@ -292,8 +300,8 @@ public final class TutorialSections {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Presets.start, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
@@ -312,8 +320,8 @@ public final class TutorialSections {
             NodeUpdater.set(columnModifier, restartComposer, setModifier);
             // The title row keeps the number, the label and the entry badge on one line, with
             // 6-unit gaps.
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
-            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, restartComposer, 54);
+            int titleKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(restartComposer, modifier);
             if (restartComposer.getApplier() == null) {
@@ -387,7 +395,7 @@ public final class TutorialSections {
             // The entry count is the denominator for both the bar and the "completed of size"
             // label.
             int size = group.entries.size();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 20;
             Modifier card = ClipModifier.clip(ShadowModifier.shadow(fullWidth, 3, CornerRadiusKt.shapeWithRadius(cornerRadius), 0L, 0L, 28),
@@ -399,12 +407,12 @@ public final class TutorialSections {
                     false, null, null, onClick, 15);
             float spacing = 14;
             Modifier cardContent = PaddingModifierKt.padding(clickableCard, spacing);
-            AxisAlignment.Vertical centerVertically = Alignments.Presets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
-            int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            AxisAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 48);
+            int keyHash = restartComposer.getCompoundKeyHash();
             LocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, cardContent);
-            UiLayoutNode.Factory constructor = UiNode.Setters.constructor;
+            UiLayoutNode.Factory constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -415,16 +423,16 @@ public final class TutorialSections {
             } else {
                 restartComposer.useNode();
             }
-            UiNode.Setters.MeasurePolicySetter setMeasurePolicy = UiNode.Setters.setMeasurePolicy;
+            ComposeUiNode.Setters.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, restartComposer, setMeasurePolicy);
-            UiNode.Setters.LocalMapSetter setLocalMap = UiNode.Setters.setLocalMap;
+            ComposeUiNode.Setters.LocalMapSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, restartComposer, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            UiNode.Setters.KeyHashSetter setKeyHash = UiNode.Setters.setKeyHash;
+            ComposeUiNode.Setters.KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, restartComposer, setKeyHash);
-            UiNode.Setters.NodeCheck nodeCheck = UiNode.Setters.nodeCheck;
+            ComposeUiNode.Setters.NodeCheck nodeCheck = ComposeUiNode.Setters.nodeCheck;
             NodeUpdater.init(restartComposer, nodeCheck);
-            UiNode.Setters.ModifierSetter setModifier = UiNode.Setters.setModifier;
+            ComposeUiNode.Setters.ModifierSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(materialized, restartComposer, setModifier);
             // A 54-unit tile with an 18 corner radius, filled with a gradient from the group color
             // to 65% of it.
@@ -436,8 +444,8 @@ public final class TutorialSections {
             List colorList = CollectionsKt.listOf(gradientColors);
             // gradient runs from the zero offset to the infinite offset
             Modifier iconBackground = BackgroundModifiersKt.backgroundBrush(iconTile, new LinearGradientBrush(0L, 9187343241974906880L, colorList), null, 6);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Presets.center, false);
-            int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(restartComposer, iconBackground);
             if (restartComposer.getApplier() == null) {
@@ -462,8 +470,8 @@ public final class TutorialSections {
             }
             // Weight 1 lets the text column take the width between the icon tile and the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Presets.start, restartComposer, 6);
-            int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), restartComposer, 6);
+            int columnKeyHash = restartComposer.getCompoundKeyHash();
             LocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, weight);
             if (restartComposer.getApplier() == null) {
@@ -512,7 +520,7 @@ public final class TutorialSections {
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(group, completed, onClick, changed);
+            scope.updateScope(new SectionCardRestart(group, completed, onClick, changed));
         }
     }
 
@@ -606,7 +614,7 @@ public final class TutorialSections {
             // changes; otherwise the cached one is reused.
             boolean viewModelChanged = restartComposer.changedInstance(resolvedViewModel);
             Object effect = restartComposer.rememberedValue();
-            if (viewModelChanged || effect == Composer.Companion.Empty) {
+            if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new OverviewLoadEffect(resolvedViewModel, null);
                 restartComposer.updateRememberedValue(effect);
             }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 // Two-argument callback; the constructor used picks which body runs
 public final class TwoArgDispatcher implements Function2 {
     /**

@@ -1,10 +1,12 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.np3;
-import app.invoice.qj1;
 
-public final class TwoDoubleAction implements np3 {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TwoDoubleAction implements Function2 {
     public final double paid;
     public final double total;
     public final String label;
@@ -22,11 +24,11 @@ public final class TwoDoubleAction implements np3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        qj1 composer = (qj1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passing 1 marks the call as forced in the changed flags, since the captured values carry
         // no change tracking.
         SummaryKt.drawSettlementRatio(this.paid, this.total, this.label, this.decimals, composer, ComposeUtils.updateChangedFlags(1));
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /** Guide tabs anchored to the type chips: the cheque type and the cheque statuses. */
-public final class TypeChipsRow implements BinaryFunction
+public final class TypeChipsRow implements Function2
 {
     public static final TypeChipsRow INSTANCE = new TypeChipsRow();
 
     @Override
     public Object invoke(Object a, Object b)
     {
-        UiComposer composer = (UiComposer) a;
+        Composer composer = (Composer) a;
         // Only the low two bits take part in the skip decision.
-        if ((((Number) b).intValue() & 3) == 2 && composer.skipping())
+        if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping())
         {
             composer.skipToGroupEnd();
         }
@@ -23,6 +28,6 @@ public final class TypeChipsRow implements BinaryFunction
             arr[1] = SwapUi.createTab("وضعیت چک‌ها", new AnchorTag("type_chips", CornerPosition.TR, -125f, 52f), BadgeColor.GOOD, PaymentGuideContent.ChequeStatusesSection, 4);
             SwapUi.renderTabs(arr, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Declares two properties: a string "type" and a "value" whose class descriptor is named "Any".
  */
@@ -9,6 +13,6 @@ public final class TypeValueSchema implements Function1 {
     public final Object invoke(Object schemaBuilder) {
         SchemaBuilder.property((SchemaBuilder) schemaBuilder, "type", StringSerializer.b);
         SchemaBuilder.property((SchemaBuilder) schemaBuilder, "value", SerialDescriptors.classDescriptor("Any", new ReflectionType[0]));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+
 /**
  * Reads elements by descriptor and index; the index values come from nextIndex.
  */

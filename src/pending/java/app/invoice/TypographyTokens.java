@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.TextStyle;
+
+
 /** Typography for the app theme: one bundled font family and the text styles built on it.
  *  The theme takes each of the fifteen styles twice, so the list is passed a second time. */
 public final class TypographyTokens {
@@ -17,36 +20,36 @@ public final class TypographyTokens {
      * headline, title, body, label order, and the next fifteen repeat them for the second set.
      */
     public static final AppTheme typography = new AppTheme(
-            /* displayLarge   */ new TextStyle2(0L, TextUnitUtils.ofInt( 57), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  78), null, 16645977),
-            /* displayMedium  */ new TextStyle2(0L, TextUnitUtils.ofInt( 45), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  62), null, 16645977),
-            /* displaySmall   */ new TextStyle2(0L, TextUnitUtils.ofInt( 36), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  50), null, 16645977),
-            /* headlineLarge  */ new TextStyle2(0L, TextUnitUtils.ofInt( 32), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  46), null, 16645977),
-            /* headlineMedium */ new TextStyle2(0L, TextUnitUtils.ofInt( 28), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  40), null, 16645977),
-            /* headlineSmall  */ new TextStyle2(0L, TextUnitUtils.ofInt( 24), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  35), null, 16645977),
-            /* titleLarge     */ new TextStyle2(0L, TextUnitUtils.ofInt( 22), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  32), null, 16645977),
-            /* titleMedium    */ new TextStyle2(0L, TextUnitUtils.ofInt( 18), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  27), null, 16645977),
-            /* titleSmall     */ new TextStyle2(0L, TextUnitUtils.ofInt( 15), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  23), null, 16645977),
-            /* bodyLarge      */ new TextStyle2(0L, TextUnitUtils.ofInt( 14), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  22), null, 16645977),
-            /* bodyMedium     */ new TextStyle2(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  19), null, 16645977),
-            /* bodySmall      */ new TextStyle2(0L, TextUnitUtils.ofInt( 10), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  16), null, 16645977),
-            /* labelLarge     */ new TextStyle2(0L, TextUnitUtils.ofInt( 14), ColorRef.LABEL,    fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  20), null, 16645977),
-            /* labelMedium    */ new TextStyle2(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  18), null, 16645977),
-            /* labelSmall     */ new TextStyle2(0L, TextUnitUtils.ofInt( 11), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  17), null, 16645977),
+            /* displayLarge   */ new TextStyle(0L, TextUnitUtils.ofInt( 57), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  78), null, 16645977),
+            /* displayMedium  */ new TextStyle(0L, TextUnitUtils.ofInt( 45), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  62), null, 16645977),
+            /* displaySmall   */ new TextStyle(0L, TextUnitUtils.ofInt( 36), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  50), null, 16645977),
+            /* headlineLarge  */ new TextStyle(0L, TextUnitUtils.ofInt( 32), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  46), null, 16645977),
+            /* headlineMedium */ new TextStyle(0L, TextUnitUtils.ofInt( 28), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  40), null, 16645977),
+            /* headlineSmall  */ new TextStyle(0L, TextUnitUtils.ofInt( 24), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  35), null, 16645977),
+            /* titleLarge     */ new TextStyle(0L, TextUnitUtils.ofInt( 22), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  32), null, 16645977),
+            /* titleMedium    */ new TextStyle(0L, TextUnitUtils.ofInt( 18), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  27), null, 16645977),
+            /* titleSmall     */ new TextStyle(0L, TextUnitUtils.ofInt( 15), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  23), null, 16645977),
+            /* bodyLarge      */ new TextStyle(0L, TextUnitUtils.ofInt( 14), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  22), null, 16645977),
+            /* bodyMedium     */ new TextStyle(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  19), null, 16645977),
+            /* bodySmall      */ new TextStyle(0L, TextUnitUtils.ofInt( 10), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  16), null, 16645977),
+            /* labelLarge     */ new TextStyle(0L, TextUnitUtils.ofInt( 14), ColorRef.LABEL,    fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  20), null, 16645977),
+            /* labelMedium    */ new TextStyle(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  18), null, 16645977),
+            /* labelSmall     */ new TextStyle(0L, TextUnitUtils.ofInt( 11), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  17), null, 16645977),
             /* the same fifteen styles again for the second set of slots */
-            new TextStyle2(0L, TextUnitUtils.ofInt( 57), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  78), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 45), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  62), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 36), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  50), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 32), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  46), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 28), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  40), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 24), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  35), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 22), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  32), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 18), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  27), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 15), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  23), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 14), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  22), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  19), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 10), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  16), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 14), ColorRef.LABEL,    fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  20), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  18), null, 16645977),
-            new TextStyle2(0L, TextUnitUtils.ofInt( 11), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  17), null, 16645977)
+            new TextStyle(0L, TextUnitUtils.ofInt( 57), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  78), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 45), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  62), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 36), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  50), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 32), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  46), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 28), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  40), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 24), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  35), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 22), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  32), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 18), ColorRef.SUBHEAD,  fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  27), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 15), ColorRef.HEADLINE, fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  23), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 14), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  22), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  19), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 10), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  16), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 14), ColorRef.LABEL,    fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  20), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 12), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  18), null, 16645977),
+            new TextStyle(0L, TextUnitUtils.ofInt( 11), ColorRef.BODY,     fontFamily, TextUnitUtils.ofInt(  0), 0,  TextUnitUtils.ofInt(  17), null, 16645977)
     );
 }

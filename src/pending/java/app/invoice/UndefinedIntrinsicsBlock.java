@@ -2,16 +2,19 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Measure policy that stacks all children at the origin. Its size is the largest child width and
  * height, clamped to the constraints.
  */
-public final class UndefinedIntrinsicsBlock extends ComposeNodeFactory.LayoutBase {
+public final class UndefinedIntrinsicsBlock extends LayoutNode.LayoutBase {
   public static final UndefinedIntrinsicsBlock UNDEFINED;
 
   @Override
-  public final MeasureResult2 measure(
+  public final MeasureResult measure(
       MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
     int size = measurables.size();
     DefaultStyle p4 = DefaultStyle.INSTANCE;

@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the R.string.undrestand text; every other argument is zero or null.
  */
-public final class UnderstandTextBlock implements TriFunction {
+public final class UnderstandTextBlock implements Function3 {
     public static final UnderstandTextBlock INSTANCE = new UnderstandTextBlock();
 
     @Override
@@ -19,6 +22,6 @@ public final class UnderstandTextBlock implements TriFunction {
         } else {
             TextKt.BasicTextField(StringResources.getString2(R.string.undrestand, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Singleton lambda that draws the undo banner text inside a highlighted box with 16 horizontal
  * padding.
@@ -11,42 +21,42 @@ public final class UndoBannerScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.skipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Box node around the highlighted "undo_banner" anchor
-            Modifier2 applyHighlight = SwapUi.applyHighlight(54, "undo_banner", composer, ModifierSizing.padding$default(Modifier2.companion, 16, 0.0f, 2));
+            Modifier applyHighlight = SwapUi.applyHighlight(54, "undo_banner", composer, ModifierSizing.padding$default(Modifier.companion, 16, 0.0f, 2));
             // The box aligns top-start and does not propagate minimum constraints to its child.
-            Alignment alignment = Arrangement2.companion.topStart;
+            Alignment alignment = Arrangement.companion.topStart;
             MeasurePolicy measurePolicy = PaddingModifiers.boxMeasurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash());
-            SerializerFactory currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materialize = LayoutModifierKt.materialize(composer, applyHighlight);
-            TextStyleKey constructor = ComposeUiNode.Companion.Constructor;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            SerializerFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = LayoutModifierKt.materialize(composer, applyHighlight);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting needs an applier; without one this throws before any node is started.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ResultKt.invalidApplier();
                 throw null;
             }
             // A fresh node is created on insert and the existing one reused on recomposition, so
             // both paths must reach endNode.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             // The updaters write only when a value changed; the modifier comes after the init
             // block.
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(hashCode, composer, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(currentCompositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(hashCode, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init(composer, ComposeUiNode.Companion.InitNodeBlock);
-            Updater.set(materialize, composer, ComposeUiNode.Companion.SetModifier);
+            Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
             InvoiceComposablesKt.SectionTitle("تغییر قیمت اعمال شد • ۲ محصول تغییر کرد — در صورت اشتباه می\u200cتوانید برگردانید.  «بازگشت به قیمت\u200cهای قبلی»", null, 0L, composer, 6, 6);
             // Balances startReusableNode above.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

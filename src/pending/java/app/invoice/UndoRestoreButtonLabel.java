@@ -1,9 +1,14 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Three-argument slot body whose first argument is unused; it renders one fixed label.
  */
-public final class UndoRestoreButtonLabel implements TriFunction {
+public final class UndoRestoreButtonLabel implements Function3 {
     public static final UndoRestoreButtonLabel INSTANCE = new UndoRestoreButtonLabel();
 
     @Override
@@ -18,6 +23,6 @@ public final class UndoRestoreButtonLabel implements TriFunction {
             // cached here.
             TextComposable2.Text("بازگشت به قبل از بازیابی", null, ((DensityValue) composer.consume(DensityProvider2.LocalColors)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

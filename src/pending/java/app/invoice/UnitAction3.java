@@ -1,8 +1,12 @@
 package app.invoice;
 
-public final class UnitAction3 implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class UnitAction3 implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Calls the wrapped callback with an empty list each time it is invoked.
  */
-public final class UnitCallbackAdapter implements Function02 {
+public final class UnitCallbackAdapter implements Function0 {
 
     public final Function1 callback;
 
@@ -14,6 +19,6 @@ public final class UnitCallbackAdapter implements Function02 {
     @Override
     public final Object invoke() {
         callback.invoke(EmptyList.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+
 public final class UnitDensity implements LayoutContext {
 
     public static final UnitDensity instance = new UnitDensity();

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores its argument and always returns the shared empty mapping.
  */
-public final class UnitFunction implements Func1 {
+public final class UnitFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return EmptyMapping.INSTANCE;

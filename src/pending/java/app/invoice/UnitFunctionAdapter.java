@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Runs the given no-argument function and returns Unit.
  */
@@ -12,6 +17,6 @@ public final class UnitFunctionAdapter implements Function1 {
         Function0 it = (Function0) obj;
         Checks.checkNotNullParameter(it, "it");
         it.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

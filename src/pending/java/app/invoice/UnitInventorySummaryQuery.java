@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class UnitInventorySummaryQuery implements Callable {
     public final ProductDaoImpl dao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public UnitInventorySummaryQuery(ProductDaoImpl productDaoImpl, SqlQuery sqlQuery) {
+    public UnitInventorySummaryQuery(ProductDaoImpl productDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = productDaoImpl;
         this.query = sqlQuery;
     }
@@ -17,7 +18,7 @@ public final class UnitInventorySummaryQuery implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         Database database = this.dao.database;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         // Columns are read by position, so the query must select label, value and count in that
         // order.
         Cursor cursor = CursorHelper.queryCursor(database, query, false);

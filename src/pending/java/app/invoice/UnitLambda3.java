@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function0 that does nothing; used where a callback is required but no action is wanted.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds ignore their argument and always return Unit.
@@ -17,11 +19,11 @@ public final class UnitLambdaAdapter implements Function1 {
         switch (this.kind) {
             case 0: {
                 List $this$forEach = (List)obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String)obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

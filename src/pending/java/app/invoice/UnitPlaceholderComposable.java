@@ -1,11 +1,14 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the localised placeholder for the unit field, with all text options at their defaults.
  */
-public final class UnitPlaceholderComposable implements Func2 {
+public final class UnitPlaceholderComposable implements Function2 {
 
     public static final UnitPlaceholderComposable INSTANCE = new UnitPlaceholderComposable();
 
@@ -14,15 +17,15 @@ public final class UnitPlaceholderComposable implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // Skips recomposition when the changed bits equal 2 and the composer allows skipping.
-        if ((((Number) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+        if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             TextComposable2.text(ResourceStrings.get(
                     R.string.product_fields_unit_placeholder, composer2),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.invoice;
 
-import app.invoice.a7b;
-import app.invoice.yo3;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function that does nothing and returns the unit value.
  */
-public final class UnitSupplier4 implements yo3 {
+public final class UnitSupplier4 implements Function0 {
     @Override
     public final Object invoke() {
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Button content that draws a fixed label in the emphasis color.
  */
@@ -11,11 +16,11 @@ public final class UnlabeledButtonContent implements Function3 {
         ShapeTransform shapeTransform = (ShapeTransform) obj;
         Composer composer = (Composer) obj2;
         // Mask bits 17 equal to 16 means the arguments are unchanged, so drawing can be skipped.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.w()) {
-            composer.C();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposable2.draw("بله", null, 0L, 0L, ColorRef.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

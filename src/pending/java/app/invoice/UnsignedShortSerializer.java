@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+
 /**
  * Serializer for UnsignedShort, encoded as an inline short under the descriptor name
  * "kotlin.UShort".

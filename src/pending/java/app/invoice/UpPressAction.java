@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Function reference bound to an EventDispatcher; invoking it calls upPress.
  */
-public final class UpPressAction extends ReflectiveFunctionReference implements Function02 {
+public final class UpPressAction extends ReflectiveFunctionReference implements Function0 {
     public final int kind;
 
     public UpPressAction(int kind, Object object) {
@@ -18,6 +22,6 @@ public final class UpPressAction extends ReflectiveFunctionReference implements 
             case 0 -> ((EventDispatcher) receiver).upPress();
             default -> ((EventDispatcher) receiver).upPress();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

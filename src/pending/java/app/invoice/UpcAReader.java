@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
 
 /**
  * Reads UPC-A by decoding EAN-13 and keeping only codes whose first digit is 0, since UPC-A is

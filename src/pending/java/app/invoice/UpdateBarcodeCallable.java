@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Writes a new barcode for one entry through a shared statement.
@@ -20,8 +23,8 @@ public final class UpdateBarcodeCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDaoImpl = this.this$0;
         SharedStatementHolder sharedSQLiteStatement = productDaoImpl.statementHolder;
-        DatabaseHandle database = productDaoImpl.database;
-        SupportStatement statementAcquire = sharedSQLiteStatement.acquire();
+        RoomDatabase database = productDaoImpl.database;
+        SupportSQLiteStatement statementAcquire = sharedSQLiteStatement.acquire();
         // Parameter 1 takes the barcode and parameter 2 the entry id.
         statementAcquire.bindString(1, this.$newBarcode);
         statementAcquire.bindLong(2, this.$entryId);
@@ -32,7 +35,7 @@ public final class UpdateBarcodeCallable implements Callable {
                 // The transaction is marked successful only after the update returns, so a throw
                 // rolls it back at endTransaction.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

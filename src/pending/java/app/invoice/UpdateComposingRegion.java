@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateComposingRegion implements Function2 {
 	public final SettingsViewModel state;
@@ -26,7 +28,7 @@ public final class UpdateComposingRegion implements Function2 {
 		} while (!flow.compareAndSet(oldValue, SettingState.copy(settings, false, false, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, delta, 0, null, null, null, 2113929215)));
 		// Reads the flow again, so a write made after the loop can be seen here.
 		viewModel.clearSession(((SettingState) flow.getValue()).autoBackupEnabled);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

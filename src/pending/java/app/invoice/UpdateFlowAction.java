@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 public final class UpdateFlowAction implements Function4 {
     public final PermissionRequester permissionRequester;
     public final SettlementViewModel viewModel;
@@ -23,6 +28,6 @@ public final class UpdateFlowAction implements Function4 {
         // after; the values passed in are kept as given.
         this.state.setValue(new SaveItemAction(this.viewModel, this.detail, num, longValue, str, str2));
         this.permissionRequester.requestNotifications();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.invoice;
 
-import app.invoice.jt8;
+
+
+import androidx.room.RoomDatabase;
 
 /**
  * Shared update that renames a product in existing invoice items; bind name as 1 and productId as
  * 2.
  */
 public final class UpdateInvoiceItemProductName extends SharedStatement {
-    public UpdateInvoiceItemProductName(jt8 __db) {
+    public UpdateInvoiceItemProductName(RoomDatabase __db) {
         super(__db);
     }
 

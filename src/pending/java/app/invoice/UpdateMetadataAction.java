@@ -1,11 +1,11 @@
 package app.invoice;
 
-import app.invoice.a7b;
 import app.invoice.fv8;
 import app.invoice.rv8;
-import app.invoice.yo3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateMetadataAction implements yo3 {
+public final class UpdateMetadataAction implements Function0 {
     public final SaveableConverter $existingTimestamp;
     public final rv8 $existingUiState;
     public final Object $newCallback;
@@ -48,6 +48,6 @@ public final class UpdateMetadataAction implements yo3 {
             this.$this_apply.f = null;
             this.$this_apply.c();
         }
-        return a7b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 public final class UpdateNoticeContent implements Function3 {
     public static final UpdateNoticeContent INSTANCE = new UpdateNoticeContent();
 
@@ -15,11 +22,11 @@ public final class UpdateNoticeContent implements Function3 {
         if ((p$dirty & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextStyle2 style = ((AppTypography) $composer.consume(AppThemeKey.INSTANCE)).primaryStyle;
+            TextStyle style = ((Typography) $composer.consume(AppThemeKey.INSTANCE)).primaryStyle;
             // The primary style is copied with only its colour set to the emphasis colour; the
             // mask leaves every other field at its default.
-            TextComposable2.text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(style, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 6, 0, 131070);
+            TextComposable2.text("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0647 \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(style, 0L, 0L, ColorRef.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

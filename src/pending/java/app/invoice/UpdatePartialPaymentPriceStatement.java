@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class UpdatePartialPaymentPriceStatement extends SharedStatementHolder {
     @Override
     public final String createQuery() {

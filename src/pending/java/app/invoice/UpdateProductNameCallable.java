@@ -1,9 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
-import app.invoice.a7b;
-import app.invoice.jt8;
 
 /**
  * Runs the shared rename statement inside a transaction and always returns the statement to the
@@ -22,17 +22,17 @@ public final class UpdateProductNameCallable implements Callable {
     public final Object call() {
         ContextHolder dao = this.dao;
         SharedStatement updateProductName = dao.updateProductName;
-        jt8 db = dao.__db;
+        RoomDatabase db = dao.__db;
         SqlStatement _stmt = updateProductName.acquire();
         // Only argument 1 is bound here.
         _stmt.bindString(1, this.productName);
-        a7b result;
+        Unit result;
         try {
             db.c();
             try {
                 _stmt.executeUpdateDelete();
                 db.r();
-                result = a7b.a;
+                result = Unit.INSTANCE;
             } finally {
                 // l ends the transaction; it only commits if r was reached after a successful
                 // update.

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * The statement is returned to the holder in the outer finally, even if the transaction fails.
@@ -21,7 +23,7 @@ public final class UpdateProductTypeCallable implements Callable {
         ProductDaoImpl productDaoImpl = this.database;
         SharedStatementHolder sharedStatementHolder = productDaoImpl.deleteAllQuery;
         SupportDB_Impl supportDB_Impl = productDaoImpl.db;
-        SupportStatement acquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement acquire = sharedStatementHolder.acquire();
         acquire.bindString(1, this.itemId);
         acquire.bindLong(2, this.price);
         try {

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class UpdatePurchaseOrderStatusQuery extends SharedStatementHolder {
-    public UpdatePurchaseOrderStatusQuery(DatabaseHandle __db) {
+    public UpdatePurchaseOrderStatusQuery(RoomDatabase __db) {
         super(__db);
     }
 

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 @DebugInfo
-public final class UpdateStateContinuation extends ContinuationBase {
+public final class UpdateStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsStore store;
 
-    public UpdateStateContinuation(SettingsStore settingsStore, ContinuationBase continuation) {
+    public UpdateStateContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = settingsStore;
     }

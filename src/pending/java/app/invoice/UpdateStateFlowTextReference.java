@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateStateFlowTextReference extends ReflectiveFunctionReference implements Function1 {
    public UpdateStateFlowTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -25,6 +27,6 @@ public final class UpdateStateFlowTextReference extends ReflectiveFunctionRefere
          );
       } while (!stateFlow.compareAndSet(current, updated));
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class UpdateStatement extends SharedStatementHolder {
     public final int kind;
 
-    public UpdateStatement(DatabaseHandle databaseHandle, int i) {
+    public UpdateStatement(RoomDatabase databaseHandle, int i) {
         super(databaseHandle);
         this.kind = i;
     }

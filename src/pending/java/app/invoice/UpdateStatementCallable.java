@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Sets the title on the row with the given id, inside a transaction.
@@ -20,8 +23,8 @@ public final class UpdateStatementCallable implements Callable {
     public final Object call() {
         ProductDaoImpl productDao = this.productDao;
         SharedStatementHolder sharedStatementHolder = productDao.typeQuery;
-        DatabaseHandle databaseHandle = productDao.database;
-        SupportStatement statementAcquire = sharedStatementHolder.acquire();
+        RoomDatabase databaseHandle = productDao.database;
+        SupportSQLiteStatement statementAcquire = sharedStatementHolder.acquire();
         // Bind indices start at 1. The title fills the first placeholder and the id fills the
         // second.
         statementAcquire.bindString(1, this.title);
@@ -34,7 +37,7 @@ public final class UpdateStatementCallable implements Callable {
                 // The update is committed only if it runs without throwing. Otherwise
                 // endTransaction rolls it back.
                 databaseHandle.setTransactionSuccessful();
-                result = Unit.a;
+                result = Unit.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

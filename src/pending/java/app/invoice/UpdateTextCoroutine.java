@@ -2,8 +2,12 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
-@TypeMarker
+@DebugMetadata
 public final class UpdateTextCoroutine extends AbstractLambdaContinuation implements Function2 {
     public final CustomerRepository viewModel;
     public final String text;
@@ -15,13 +19,13 @@ public final class UpdateTextCoroutine extends AbstractLambdaContinuation implem
     }
 
     @Override
-    public final Continuation<UnitValue> create(Object value, Continuation<?> continuation) {
-        return (Continuation<UnitValue>) (Continuation) new UpdateTextCoroutine(viewModel, text, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new UpdateTextCoroutine(viewModel, text, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateTextCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateTextCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +43,6 @@ public final class UpdateTextCoroutine extends AbstractLambdaContinuation implem
         }
         // Runs only after the new text is stored, so the refresh sees it.
         viewModel.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

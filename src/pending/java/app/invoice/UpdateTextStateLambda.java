@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A parameterized Function1 that updates a text value in the settings state.
@@ -58,7 +60,7 @@ public final class UpdateTextStateLambda implements Function1 {
                 null,
                 2147483391);
             if (stateFlow.compareAndSet(prev, next)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

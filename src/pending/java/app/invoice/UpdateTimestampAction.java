@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Emits the stored long value through the dispatcher, using the default arguments.
  */
-public final class UpdateTimestampAction implements Function02 {
+public final class UpdateTimestampAction implements Function0 {
     public final EventDispatcher dispatcher;
     public final long value;
 
@@ -17,6 +21,6 @@ public final class UpdateTimestampAction implements Function02 {
         Long boxed = this.value;
         // Mask 6 leaves the second and third arguments at their defaults.
         EventDispatcher.emitWithDefaults(this.dispatcher, boxed, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import com.soldelio.invoice.model.Product;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets the user add a product within the free limit; otherwise it shows the upgrade prompt.

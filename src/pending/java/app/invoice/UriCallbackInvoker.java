@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks the branch: 0 treats target as a controller and ignores the throwable
@@ -28,7 +31,7 @@ public final class UriCallbackInvoker implements Function1 {
             this.callback.invoke();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Function1 onUri = (Function1)this.target;
          Uri uri = (Uri)arg;
@@ -38,7 +41,7 @@ public final class UriCallbackInvoker implements Function1 {
             this.callback.invoke();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

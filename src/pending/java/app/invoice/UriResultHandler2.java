@@ -1,6 +1,9 @@
 package app.invoice;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that works in one of two ways chosen by kind. Kind 0 fills a semantics receiver with a
@@ -34,7 +37,7 @@ public final class UriResultHandler2 implements Function1 {
                 SemanticsSetters.setContentDescription(receiver, description);
                 ClickCallback callback = new ClickCallback(action);
                 receiver.set(SemanticsActions.onClick, new AccessibilityAction<>(null, callback));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so captured must then be a Function1.
             default: {
@@ -47,7 +50,7 @@ public final class UriResultHandler2 implements Function1 {
                     onResult.invoke(uri);
                     action.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+
 @StableType
 public final class UrlAnnotation implements AnnotatedString.Annotation {
     public final String url;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the user-agent string from the app label, Android release, SDK level, manufacturer and

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class UuidGenerator implements Function0 {
     @Override

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Semantics block that sets the accessibility key property to the unit value.
  */
@@ -10,7 +14,7 @@ public final class ValueAttributeSetter implements Function1 {
         // These two reads have no effect on the result; only the key lookup below is used.
         ReadOnlyState<Object>[] keys = FieldKeys.keys;
         AccessibilityKey key = TaskKeys.accessibilityKey;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         properties.setProperty(key, unitValue);
         return unitValue;
     }

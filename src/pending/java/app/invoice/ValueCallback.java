@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Reads the model's value at call time, not at construction.
  */
@@ -17,6 +22,6 @@ public final class ValueCallback implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.model.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Reports the new value, or null when it equals the old one, so the callback can tell that nothing
  * changed.
  */
 public final class ValueChangeAction implements Function0 {
-    public final Function1<String, UnitValue> onChanged;
+    public final Function1<String, Unit> onChanged;
     public final String oldValue;
     public final String newValue;
 
@@ -23,6 +28,6 @@ public final class ValueChangeAction implements Function0 {
             str2 = null;
         }
         this.onChanged.invoke(str2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

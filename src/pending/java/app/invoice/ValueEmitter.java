@@ -1,9 +1,14 @@
 package app.invoice;
 
-public final class ValueEmitter extends LambdaBase implements Function1 {
-    public final ItemVector<UiModifier.Element> elements;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ValueEmitter(ItemVector<UiModifier.Element> elements) {
+
+public final class ValueEmitter extends Lambda implements Function1 {
+    public final ItemVector<Modifier.Element> elements;
+
+    public ValueEmitter(ItemVector<Modifier.Element> elements) {
         super(1);
         this.elements = elements;
     }
@@ -11,7 +16,7 @@ public final class ValueEmitter extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Collects every element it receives, and always answers TRUE.
-        UiModifier.Element element = (UiModifier.Element) obj;
+        Modifier.Element element = (Modifier.Element) obj;
         this.elements.add(element);
         return Boolean.TRUE;
     }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Ignores the first argument and returns the value of the colour reference.
  */
-public final class ValueExtractor implements Func2 {
+public final class ValueExtractor implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         BundleScope trySync = (BundleScope) o1;

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Returns the item carried by an annotated text range; the scope argument is ignored.
  */

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * The argument must be a WindowRecomposer, or the cast throws; the result is its stateFlow.
  */

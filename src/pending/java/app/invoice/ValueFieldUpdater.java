@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound function reference that writes an edited value string into the debts view model state.
@@ -21,7 +23,7 @@ public final class ValueFieldUpdater extends FunctionReferenceBase implements Fu
         } while (!mutableStateFlow.compareAndSet(expected,
                 DebtsViewModel.refreshState(DebtsUiState.copy(state, false, null, DebtFormState.copy(state.formState, null, null, 0, StringNumbers.toDouble(value).doubleValue(), null, null, 55), value, null,
                 null, 103))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueFieldUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 public final /* synthetic */ class ValueFormatter2 implements Function1 {
     public final /* synthetic */ int kind;
 
@@ -13,7 +17,7 @@ public final /* synthetic */ class ValueFormatter2 implements Function1 {
         switch (this.kind) {
             case 0:
                 ButtonState buttonState = (ButtonState) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Pair pair = (Pair) obj;
                 String str = (String) pair.first;

@@ -1,6 +1,8 @@
 package app.invoice;
 
 import com.soldelio.invoice.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that does nothing; the class id only selects which argument type is cast before
@@ -18,14 +20,14 @@ public final class ValueHandler implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Product it = (Product) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Long number = (Long) obj;
                 number.longValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Holds a factory that produces the value on demand.
  */
 public abstract class ValueHolder6<T> {
-    public final Function02<T> factory;
+    public final Function0<T> factory;
 
-    public ValueHolder6(Function02 factory) {
+    public ValueHolder6(Function0 factory) {
         this.factory = factory;
     }
 

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks share this class; kind 0 stores a rounding choice, and any other kind drives the

@@ -1,6 +1,10 @@
 package app.invoice;
 
-final class ValueHolderFactory extends ModifierNodeElement2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class ValueHolderFactory extends ModifierNodeElement {
     public final ValueSource source;
 
     public ValueHolderFactory(ValueSource source) {
@@ -8,7 +12,7 @@ final class ValueHolderFactory extends ModifierNodeElement2 {
     }
 
     @Override
-    public final UiModifier.Node createNode() {
+    public final Modifier.Node createNode() {
         // Each node starts with this element's source, and update below only swaps the source on
         // an existing node.
         ValueSourceNode node = new ValueSourceNode(0);
@@ -17,7 +21,7 @@ final class ValueHolderFactory extends ModifierNodeElement2 {
     }
 
     @Override
-    public final void update(UiModifier.Node node) {
+    public final void update(Modifier.Node node) {
         ((ValueSourceNode) node).source = this.source;
     }
 

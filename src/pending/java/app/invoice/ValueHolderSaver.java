@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Saver that stores only the held value; the save scope is not used.
  */

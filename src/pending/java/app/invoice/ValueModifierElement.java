@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Equality and hash use only the measurer, so a change of only the callback does not count as a
  * new element.
@@ -14,14 +19,14 @@ final class ValueModifierElement extends LayoutNodeElement {
     }
 
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         SubscriptionInteractor subscriptionInteractor = new SubscriptionInteractor();
         subscriptionInteractor.subscription = this.value;
         return subscriptionInteractor;
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         SubscriptionInteractor subscriptionInteractor = (SubscriptionInteractor) node;
         IntrinsicMeasurer intrinsicMeasurer = subscriptionInteractor.subscription;
         IntrinsicMeasurer intrinsicMeasurer2 = this.value;

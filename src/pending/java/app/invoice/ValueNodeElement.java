@@ -1,6 +1,11 @@
 package app.invoice;
 
-final class ValueNodeElement extends ModifierNodeElement2 {
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+
+final class ValueNodeElement extends ModifierNodeElement {
     public final Scrollable modifierState;
     public final Orientation lineHeight;
     public final boolean singleLine;
@@ -20,12 +25,12 @@ final class ValueNodeElement extends ModifierNodeElement2 {
      * like a new one.
      */
     @Override
-    public final Modifier2.Node create() {
+    public final Modifier.Node create() {
         return new GestureTarget(null, null, this.offsetSpec, this.lineHeight, null, this.modifierState, this.singleLine, this.enabled);
     }
 
     @Override
-    public final void update(Modifier2.Node node) {
+    public final void update(Modifier.Node node) {
         ((GestureTarget) node).update(null, null, this.offsetSpec, this.lineHeight, null, this.modifierState, this.singleLine, this.enabled);
     }
 

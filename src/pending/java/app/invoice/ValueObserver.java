@@ -1,7 +1,12 @@
 package app.invoice;
 
-public final class ValueObserver extends Modifier2.Node implements StateObserver {
-    public Function1<? super DialogState, UnitValue> onChange;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ValueObserver extends Modifier.Node implements StateObserver {
+    public Function1<? super DialogState, Unit> onChange;
     public ObserverState state;
 
     @Override

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Lazy producer whose kind picks between building an enum descriptor and a feature-gated state
  * toggle.
  */
-public final class ValueProducer implements Function02 {
+public final class ValueProducer implements Function0 {
     public final Object argument;
     public final Object source;
     public final int values;
@@ -43,7 +48,7 @@ public final class ValueProducer implements Function02 {
                 } else {
                     Dialogs.show(gate, host);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

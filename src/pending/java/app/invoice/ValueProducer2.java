@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.coroutines.Continuation;
+
+
 /**
  * Produces a value as a suspending step that takes a continuation.
  */

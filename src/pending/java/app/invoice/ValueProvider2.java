@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class ValueProvider2 implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+
+public final class ValueProvider2 implements Function0 {
     public final SerializerFactory holder;
 
     public ValueProvider2(SerializerFactory serializerFactory) {

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.compose.runtime.State;
+
+
 public final class ValueRef extends AbstractReflectiveProperty {
     @Override
     public final Object get() {

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
+
 /**
  * Disposing this handle clears the loading flag on the dispatcher.
  */
-public final class ValueResetHandle implements Disposable {
+public final class ValueResetHandle implements DisposableEffectResult {
     public final EventDispatcher visibleState;
 
     public ValueResetHandle(EventDispatcher visibleState) {

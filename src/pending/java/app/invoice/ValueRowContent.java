@@ -1,21 +1,27 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Singleton column-scope content showing a supporting-text field whose body is the factor bank
  * block.
  */
-public final class ValueRowContent implements TriFunction {
+public final class ValueRowContent implements Function3 {
     public static final ValueRowContent instance = new ValueRowContent();
     @Override
     public Object invoke(Object obj, Object o, Object obj2) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) o;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.shouldSkip()) {
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 15 defaults the first four arguments; flag 24576 describes the block argument.
             TextFieldsKt.supportingTextField(null, null, null, false, WalletBlocks.factorBankBlock, composer, 24576, 15);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 ignores its argument and returns Unit; any other kind reads createdAt from a
  * ProductEntity.

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 // обновляет ValueState значением
-public final class ValueSetter2 implements Func0 {
+public final class ValueSetter2 implements Function0 {
     /**
      * Setting the state to this captured group makes it the current group for any readers of that
      * state.

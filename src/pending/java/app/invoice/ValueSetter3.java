@@ -3,6 +3,9 @@ package app.invoice;
 import java.util.List;
 
 import app.invoice.th7;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueSetter3 implements Function1 {
 
@@ -27,10 +30,10 @@ public final class ValueSetter3 implements Function1 {
                 // This local is read and never used.
                 List<Integer> quickPercentages = ChangePriceDialogKt.quickPercentages;
                 state.setValue(changeType);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue((String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SessionCallback callback = (SessionCallback) obj;
                 PointerInputChange pointer = (PointerInputChange) arg;
@@ -38,7 +41,7 @@ public final class ValueSetter3 implements Function1 {
                 // The pointer is consumed after seeking so parent gesture handlers do not react to
                 // it too.
                 pointer.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

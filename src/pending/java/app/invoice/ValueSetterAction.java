@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueSetterAction implements Function1 {
     public final int kind;
@@ -26,10 +29,10 @@ public final class ValueSetterAction implements Function1 {
                 if (mutableState != null) {
                     mutableState.setValue(list);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.target).setValue((String) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RangeChecker rangeChecker = (RangeChecker) this.target;
                 PointerChange pointerInputChange = (PointerChange) object;
@@ -38,7 +41,7 @@ public final class ValueSetterAction implements Function1 {
                 if (rangeChecker.contains(pointerInputChange.position)) {
                     pointerInputChange.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

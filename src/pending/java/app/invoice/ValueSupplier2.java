@@ -1,10 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 returns the owner anchor's last offset, read at call time. Any other kind returns the
  * owner itself.
  */
-public final class ValueSupplier2 implements Function02 {
+public final class ValueSupplier2 implements Function0 {
     public final int kind;
     public final Object owner;
 

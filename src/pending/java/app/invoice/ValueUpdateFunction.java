@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant selects the behaviour. 0 applies a drag to an anchored state. Any other value keeps

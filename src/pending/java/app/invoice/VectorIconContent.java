@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws the captured icon at 20 dp tinted with the theme icon color.
  */
@@ -18,7 +25,7 @@ public final class VectorIconContent implements Function2 {
          composer.skipToGroupEnd();
       } else {
          long iconColor = ((AppColors)composer.consume(LocalColors.local)).iconColor;
-         Modifier2 modifier = SizeModifiers.size(Modifier2.ModifierCompanion.INSTANCE, 20);
+         Modifier modifier = SizeModifiers.size(Modifier.ModifierCompanion.INSTANCE, 20);
          StyledTextComposables.StyledText(this.$icon, null, modifier, iconColor, composer, 432, 0);
       }
 

@@ -1,7 +1,11 @@
 package app.invoice;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
 @DebugMetadata
-public final class VerifyPaymentContinuation extends ContinuationBase {
+public final class VerifyPaymentContinuation extends ContinuationImpl {
     public SubscriptionViewModel2 cachedOwner;
     public int count;
     public int index;
@@ -12,7 +16,7 @@ public final class VerifyPaymentContinuation extends ContinuationBase {
     public int label;
     public final SubscriptionViewModel2 viewModel;
 
-    public VerifyPaymentContinuation(SubscriptionViewModel2 subscriptionViewModel2, ContinuationBase continuationBase) {
+    public VerifyPaymentContinuation(SubscriptionViewModel2 subscriptionViewModel2, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.viewModel = subscriptionViewModel2;
     }

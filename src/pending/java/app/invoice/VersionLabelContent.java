@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 public final class VersionLabelContent implements Function4 {
     public static final VersionLabelContent INSTANCE = new VersionLabelContent();
 
@@ -8,7 +14,7 @@ public final class VersionLabelContent implements Function4 {
         int versionCode = ((Number) versionArg).intValue();
         Composer composer = (Composer) composerArg;
         String text = String.valueOf(versionCode);
-        TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+        TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
         FontWeight weight = FontWeight.BOLD;
         // 1572864 marks the weight argument as static; mask 131002 supplies the color, weight and
         // style and leaves the rest at their defaults.

@@ -1,13 +1,13 @@
 package app.invoice;
 
-import app.invoice.vb0;
 import app.invoice.y64;
+import androidx.compose.ui.BiasAlignment;
 
 public final class VerticalAlignmentPlacement implements IntResolver {
-    public final vb0.b alignment;
+    public final BiasAlignment.b alignment;
     public final int margin2AsPixelValue$delegate;
 
-    public VerticalAlignmentPlacement(vb0.b alignment, int margin) {
+    public VerticalAlignmentPlacement(BiasAlignment.b alignment, int margin) {
         this.alignment = alignment;
         this.margin2AsPixelValue$delegate = margin;
     }

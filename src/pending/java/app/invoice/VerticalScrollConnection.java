@@ -1,6 +1,8 @@
 package app.invoice;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Works only on the vertical axis. The offset longs hold x in the high 32 bits and y in the low 32

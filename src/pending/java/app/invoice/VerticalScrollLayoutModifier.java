@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+
+
 public final class VerticalScrollLayoutModifier implements IntrinsicMeasurePolicy2 {
     public final int cursorOffset;
     public final LayoutParams scrollerPosition;
@@ -14,7 +19,7 @@ public final class VerticalScrollLayoutModifier implements IntrinsicMeasurePolic
     }
 
     @Override
-    public final MeasureResult2 measure(MeasureScope measureScope, Measurer measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurer measurable, long j) {
         // Measures the child with the other bounds kept and no height limit, so the full text
         // height is known. The reported height is then clipped to the incoming maximum. For
         // example, 900px of content under a 400px limit lays out 400px tall.

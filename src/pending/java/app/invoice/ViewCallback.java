@@ -3,6 +3,10 @@ package app.invoice;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback whose behaviour is picked by kind: 0 runs a function on a view's thread, any
@@ -19,7 +23,7 @@ public final class ViewCallback implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (kind) {
             case 0:
                 TextActionModeController controller = (TextActionModeController) target;
@@ -36,14 +40,14 @@ public final class ViewCallback implements Function1 {
                         postHandler.post(() -> callback.invoke());
                     }
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             default:
                 MutableState state = (MutableState) target;
                 ToggleValues.Entry entry = (ToggleValues.Entry) arg;
                 // Writes onValue when the entry is on and offValue otherwise.
                 state.setValue(entry.isOn ? entry.onValue : entry.offValue);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
         }
         return unitValue;

@@ -7,6 +7,9 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ViewCompositionFactory implements RecomposerFactory {
     @Override
@@ -34,7 +37,7 @@ public final class ViewCompositionFactory implements RecomposerFactory {
             BroadcastFrameClock broadcastFrameClock2 = new BroadcastFrameClock(monotonicFrameClock);
             synchronized (broadcastFrameClock2.state.lock) {
                 broadcastFrameClock2.state.open = false;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             broadcastFrameClock = broadcastFrameClock2;
         }
@@ -52,7 +55,7 @@ public final class ViewCompositionFactory implements RecomposerFactory {
         // The started flag is set under the recomposer's lock before any observer can run.
         synchronized (recomposer.lock) {
             recomposer.started = true;
-            UnitValue unitValue2 = UnitValue.INSTANCE;
+            Unit unitValue2 = Unit.INSTANCE;
         }
         CoroutineScope recomposerScope = CoroutineScopeKt.CoroutineScope(plus);
         SettingsSource lifecycleOwner = ViewTreeOwners.find(view);

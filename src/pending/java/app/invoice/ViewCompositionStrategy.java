@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 
 import com.soldelio.invoice.R;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 /**
  * Creates drawing layers for the owner view and picks the implementation by API level. Creation
@@ -16,13 +19,13 @@ public final class ViewCompositionStrategy implements LayerHost {
      * goes straight to the view-backed layer.
      */
     public static boolean useReflectionStrategy = true;
-    public final AndroidOwner ownerView;
+    public final AndroidComposeView ownerView;
     public NoDrawView layerContainer;
     public final Object lock;
     public final ConfigurationCallbacks componentCallbacks;
     public boolean callbacksRegistered;
 
-    public ViewCompositionStrategy(AndroidOwner androidOwner) {
+    public ViewCompositionStrategy(AndroidComposeView androidOwner) {
         this.ownerView = androidOwner;
         this.lock = new Object();
         this.componentCallbacks = new ConfigurationCallbacks(this);
@@ -39,7 +42,7 @@ public final class ViewCompositionStrategy implements LayerHost {
     }
 
     @Override
-    public final void dispose(LayoutDirection2 layer) {
+    public final void dispose(GraphicsLayer layer) {
         synchronized (this.lock) {
             // The released flag makes dispose idempotent: discard runs at most once per layer,
             // even with repeated or concurrent calls.
@@ -52,8 +55,8 @@ public final class ViewCompositionStrategy implements LayerHost {
     }
 
     @Override
-    public final LayoutDirection2 createStrategy() {
-        LayoutDirection2 layer;
+    public final GraphicsLayer createStrategy() {
+        GraphicsLayer layer;
         synchronized (this.lock) {
             View view = this.ownerView;
             int i = Build.VERSION.SDK_INT;
@@ -73,7 +76,7 @@ public final class ViewCompositionStrategy implements LayerHost {
             } else {
                 impl = new ViewLayer(ensureLayer(this.ownerView));
             }
-            layer = new LayoutDirection2(impl);
+            layer = new GraphicsLayer(impl);
         }
         return layer;
     }
@@ -82,7 +85,7 @@ public final class ViewCompositionStrategy implements LayerHost {
      * Lazily creates one container shared by all view-backed layers. Children are not clipped, so
      * layers can draw outside its bounds. The tag marks it as hidden in the inspector.
      */
-    public final LayerContainer ensureLayer(AndroidOwner androidOwner) {
+    public final LayerContainer ensureLayer(AndroidComposeView androidOwner) {
         NoDrawView noDrawView = this.layerContainer;
         if (noDrawView == null) {
             Context context = androidOwner.getContext();

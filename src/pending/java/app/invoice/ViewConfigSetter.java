@@ -1,15 +1,20 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Lambda that passes a Config to a node's setViewConfig.
  */
-public final class ViewConfigSetter extends LambdaBase implements np3 {
+public final class ViewConfigSetter extends Lambda implements Function2 {
     public static final ViewConfigSetter INSTANCE = new ViewConfigSetter(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((NodeUpdateCallbacks) obj).setViewConfig((Config) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ViewConfigSetter(int arity) {

@@ -1,10 +1,15 @@
 package app.invoice;
 
-public final class ViewFactory extends cw4 implements jp3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
+public final class ViewFactory extends cw4 implements Function1 {
 
    public final mj7 container;
 
-   public final yo3<a7b> onAction;
+   public final Function0<Unit> onAction;
 
    public final xj7 state;
 
@@ -12,7 +17,7 @@ public final class ViewFactory extends cw4 implements jp3 {
 
    public final pw4 config;
 
-   public ViewFactory(mj7 mj, yo3<a7b> yo, xj7 xj, String s, pw4 pw) {
+   public ViewFactory(mj7 mj, Function0<Unit> yo, xj7 xj, String s, pw4 pw) {
       super(1);
       container = mj;
       onAction = yo;

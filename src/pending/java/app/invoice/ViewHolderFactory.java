@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to InputManagerWrapper's View constructor. Each invoke casts its argument to

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a view composable with fixed arguments so it can be used as a restart lambda.

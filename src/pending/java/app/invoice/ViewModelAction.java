@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * No-argument action that asks the stored node to update its popup position.
  */
-public final class ViewModelAction implements Function02 {
+public final class ViewModelAction implements Function0 {
     public final PopupAnchorNode node;
 
     public ViewModelAction(PopupAnchorNode node) {
@@ -13,6 +17,6 @@ public final class ViewModelAction implements Function02 {
     @Override
     public final Object invoke() {
         this.node.updatePopupPosition();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

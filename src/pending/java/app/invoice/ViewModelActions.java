@@ -1,11 +1,14 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant-selected actions on view-model state.
  */
-public final class ViewModelActions implements Function02 {
+public final class ViewModelActions implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -65,6 +68,6 @@ public final class ViewModelActions implements Function02 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

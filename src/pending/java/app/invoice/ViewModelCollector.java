@@ -1,6 +1,9 @@
 package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 @Metadata
 public final class ViewModelCollector extends AbstractLambdaContinuation implements Function2 {

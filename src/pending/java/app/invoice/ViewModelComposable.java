@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+
 public final class ViewModelComposable implements Function3 {
     public final ProductDetailRoute content;
 
@@ -18,7 +24,7 @@ public final class ViewModelComposable implements Function3 {
             changedFlags |= composer.changed(entry) ? 4 : 2;
         }
         // 19 masks the entry slot plus the force bit. The value 18 means unchanged and not forced.
-        if ((changedFlags & 19) == 18 && composer.skipping()) {
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-117976128);
@@ -26,7 +32,7 @@ public final class ViewModelComposable implements Function3 {
             // callback to be rebuilt with the new entry.
             boolean z = (changedFlags & 14) == 4;
             Object remembered = composer.rememberedValue();
-            if (z || remembered == Composer.Companion.EmptySlot) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ViewModelCreationCallback(0, entry);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,9 +1,12 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Each call creates a new store built with 0.
  */
-public final class ViewModelFactory implements Function02 {
+public final class ViewModelFactory implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
 public final class ViewModelFactory2 implements Function4 {
     @Override

@@ -1,9 +1,9 @@
 package app.invoice;
 
 import app.invoice.mt2;
-import app.invoice.nu5;
+import androidx.compose.ui.Modifier;
 
-public final class ViewModelHolder2 extends nu5.c {
+public final class ViewModelHolder2 extends Modifier.Node {
    public ViewModelBase viewModel;
 
    /**

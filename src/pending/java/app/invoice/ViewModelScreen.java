@@ -1,5 +1,11 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
+
 public final class ViewModelScreen {
     public static final void Screen(Function0 onDismiss, ScreenViewModel screenViewModel, Composer composer, int i) {
         Composer composerVarStartRestartGroup = composer.startRestartGroup(-208707465);
@@ -9,7 +15,7 @@ public final class ViewModelScreen {
         ScreenViewModel screenViewModelViewModel;
         // A value of 18 after masking with 19 means onDismiss is unchanged, bit 16 is set and no
         // forced run is requested.
-        if ((dirty & 19) == 18 && composerVarStartRestartGroup.isSkipping()) {
+        if ((dirty & 19) == 18 && composerVarStartRestartGroup.getSkipping()) {
             composerVarStartRestartGroup.skipToGroupEnd();
             screenViewModelViewModel = screenViewModel;
         } else {
@@ -44,7 +50,7 @@ public final class ViewModelScreen {
             // The callback is rebuilt when onDismiss changed or the view model instance differs.
             boolean z = (i2 & 14) == 4 | composerVarStartRestartGroup.changedInstance(screenViewModelViewModel);
             Object objRememberedValue = composerVarStartRestartGroup.rememberedValue();
-            if (z || objRememberedValue == Composer.Companion.Empty) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionRunnable3(1, screenViewModelViewModel, onDismiss);
                 composerVarStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -55,7 +61,7 @@ public final class ViewModelScreen {
             SurfaceUtils.Surface(null, ComposableLambda3.create(1493705275, new ScreenTopBar(screenViewModelViewModel, onDismiss), composerVarStartRestartGroup), null, null, null, 0, background, 0L, null,
                     ComposableLambda3.create(-562403130, new ScreenContent(screenViewModelViewModel, stateFlowAsState), composerVarStartRestartGroup), composerVarStartRestartGroup, 805306416, 445);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerVarStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerVarStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // A restart receives the view model resolved in this pass together with the original
             // flags.

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function1;
+
+
 public final class ViewModelStateObserver implements LifecycleObserver {
     public final Function1 factory;
     public final JobRef holder;

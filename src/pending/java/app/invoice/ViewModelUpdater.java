@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference bound to a SettingsViewModel that stores new label text in its settings
@@ -28,6 +30,6 @@ public final class ViewModelUpdater extends ReflectiveFunctionReference implemen
                 null, null, null, null, null, null, null, false, null, false, null, null, false, null, 0, 0, 0, 0, null,
                 null, null, 2147483643)));
         // The mask 31 keeps the first five label fields and replaces the sixth with the text.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

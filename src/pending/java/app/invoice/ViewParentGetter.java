@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ViewParent.getParent. A non-ViewParent argument throws ClassCastException,

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import android.view.View;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Gives access to a view and collects its content through an input-connection factory.
@@ -9,5 +10,5 @@ public interface ViewProvider {
 
     View getView();
 
-    void collectContent(InputConnectionFactory factory, ContinuationBase collector);
+    void collectContent(InputConnectionFactory factory, ContinuationImpl collector);
 }

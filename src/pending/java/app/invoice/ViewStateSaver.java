@@ -3,8 +3,10 @@ package app.invoice;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewStateSaver extends LambdaBase<Object> implements Function02<Object> {
+public final class ViewStateSaver extends Lambda<Object> implements Function0<Object> {
     public final ViewHolderRef<View> viewHolder;
 
     public ViewStateSaver(ViewHolderRef<View> viewHolderRef) {

@@ -2,6 +2,8 @@ package app.invoice;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A completion callback that detaches the pre-draw listener. It runs whether the throwable
@@ -22,6 +24,6 @@ public final class ViewTreeListenerRemover implements Function1 {
     public final Object invoke(Object p1) {
         Throwable th = (Throwable) p1;
         this.targetView.removePreDrawListener(this.observer, this.listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

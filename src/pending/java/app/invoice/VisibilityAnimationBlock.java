@@ -1,18 +1,24 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+
 /**
  * Modifier block that scales from 0.8 to 1 and fades from 0 to 1 as visibility changes.
  */
-public final class VisibilityAnimationBlock implements TriFunction {
-    public final FlowEmitter<Boolean> visibleState;
+public final class VisibilityAnimationBlock implements Function3 {
+    public final Transition<Boolean> visibleState;
 
-    public VisibilityAnimationBlock(FlowEmitter<Boolean> visibleState) {
+    public VisibilityAnimationBlock(Transition<Boolean> visibleState) {
         this.visibleState = visibleState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
 
@@ -23,7 +29,7 @@ public final class VisibilityAnimationBlock implements TriFunction {
         TypedSignal fastSpatialSpec = SlotResolver.resolveSlotFor(EffectsPreset.FastSpatial, composer);
         TypedSignal fastEffectsSpec = SlotResolver.resolveSlotFor(EffectsPreset.FastEffects, composer);
 
-        FlowEmitter<Boolean> visible = this.visibleState;
+        Transition<Boolean> visible = this.visibleState;
         ValueProvider stateFlow = visible.stateFlow;
         ColorStateHolder colorState = visible.colorState;
         // Current state gives the start value and the target state gives the end, so a change
@@ -42,7 +48,7 @@ public final class VisibilityAnimationBlock implements TriFunction {
         composer.startReplaceableGroup(386845748);
         composer.endReplaceableGroup();
         AnimationSpecFactory alphaAndScaleSpec = SpringSpec2.DEFAULT;
-        FlowEmitter.Transition scaleTransition = TransitionAnimations.animateFloat(
+        Transition.Transition scaleTransition = TransitionAnimations.animateFloat(
                 visible,
                 scaleFrom,
                 scaleTo,
@@ -64,7 +70,7 @@ public final class VisibilityAnimationBlock implements TriFunction {
         visible.prepare();
         composer.startReplaceableGroup(-281714272);
         composer.endReplaceableGroup();
-        FlowEmitter.Transition alphaTransition = TransitionAnimations.animateFloat(
+        Transition.Transition alphaTransition = TransitionAnimations.animateFloat(
                 visible,
                 alphaFrom,
                 alphaTo,
@@ -74,7 +80,7 @@ public final class VisibilityAnimationBlock implements TriFunction {
                 0x30000
         );
         // The same scale is used on both axes to keep the aspect ratio.
-        Modifier2 finalModifier = GraphicsModifiers.scaleLayer(modifier, ((Number) scaleTransition.state.getValue()).floatValue(), ((Number) scaleTransition.state.getValue()).floatValue(), ((Number) alphaTransition.state.getValue()).floatValue(), 0.0F, null, 131064);
+        Modifier finalModifier = GraphicsModifiers.scaleLayer(modifier, ((Number) scaleTransition.state.getValue()).floatValue(), ((Number) scaleTransition.state.getValue()).floatValue(), ((Number) alphaTransition.state.getValue()).floatValue(), 0.0F, null, 131064);
 
         // Closes the outer group begun at entry; the groups must stay balanced.
         composer.endReplaceableGroup();

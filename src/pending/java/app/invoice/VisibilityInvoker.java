@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 public final class VisibilityInvoker implements Function2 {
    public final boolean visible;
 
@@ -17,6 +22,6 @@ public final class VisibilityInvoker implements Function2 {
       // The incoming changed value is discarded; flags always come from the fixed value 7.
       int flags = BitUtil.updateChangedFlags(7);
       DialogDefaults.render(this.visible, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,14 @@
 package app.invoice;
 
 import android.graphics.Rect;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives four integer coordinates and reports them as the visible rectangle of one autofill
  * slot.
  */
-public final class VisibleRectReporter extends LambdaBase implements FourArgFunction {
+public final class VisibleRectReporter extends Lambda implements FourArgFunction {
     public final AutofillDelegate host;
     public final int slotId;
 
@@ -29,6 +31,6 @@ public final class VisibleRectReporter extends LambdaBase implements FourArgFunc
         // Argument order is left, top, right, bottom, as the Rect constructor expects.
         final Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
         leaf.autofillManager.notifyViewEntered(owner, this.slotId, rect);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

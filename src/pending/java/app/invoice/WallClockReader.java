@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Wall-clock source for the guard. Its value can jump when the device time is changed.
  */

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one purchase-order row by id inside a transaction.
@@ -18,17 +21,17 @@ public final class WalletDeleteCallable implements Callable {
     public final Object call() {
         final PurchaseOrderDaoImpl dao = this.dao;
         final SharedStatementHolder deleteStatement = dao.deleteStatement;
-        final DatabaseHandle database = dao.database;
-        final SupportStatement acquire = deleteStatement.acquire();
+        final RoomDatabase database = dao.database;
+        final SupportSQLiteStatement acquire = deleteStatement.acquire();
         // Index 1 binds the single placeholder in the delete statement.
         acquire.bindLong(1, this.id);
-        UnitValue result;
+        Unit result;
         try {
             database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             finally {
                 // endTransaction commits only if setTransactionSuccessful ran; otherwise the

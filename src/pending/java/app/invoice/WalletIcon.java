@@ -1,20 +1,23 @@
 package app.invoice;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+
 /**
  * Builds a 24 by 24 wallet icon once and caches it in a static field.
  */
 public final class WalletIcon {
-    public static v14 wallet;
+    public static ImageVector wallet;
 
-    public static final v14 getWallet() {
+    public static final ImageVector getWallet() {
         // The lazy cache is unsynchronised, so concurrent first calls may each build an icon; the
         // last one stored wins.
-        v14 imageVector = wallet;
+        ImageVector imageVector = wallet;
         if (imageVector != null) {
             return imageVector;
         }
         // A 24 by 24 viewport at size 24 maps one path unit to one size unit.
-        v14.a imageVectorBuilder = new v14.a("Rounded.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.a imageVectorBuilder = new ImageVector.a("Rounded.Wallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Defaults.defaultIndex;
         sx9 solidColor = new sx9(Color2.black);
         PathBuilder2 pathBuilder2 = new PathBuilder2();
@@ -50,7 +53,7 @@ public final class WalletIcon {
         pathBuilder2.cubicTo(4.0f, 6.9f, 4.9f, 6.0f, 6.0f, 6.0f);
         pathBuilder2.close();
         // All path segments share one solid black fill.
-        v14.a.a(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
+        ImageVector.a.a(imageVectorBuilder, pathBuilder2.nodes, 0, solidColor);
         return wallet = imageVectorBuilder.b();
     }
 }

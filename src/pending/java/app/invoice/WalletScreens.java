@@ -1,11 +1,28 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 public final class WalletScreens {
     /**
      * Clickable card with a tinted icon, a title and a subtitle, filled and bordered in faint
      * shades of the given color.
      */
-    public static final void showTransactionCard(final String str, final String str2, final ImageVector imageVector, final long j, final Function0<UnitValue> function0, Composer composer, final int i) {
+    public static final void showTransactionCard(final String str, final String str2, final ImageVector imageVector, final long j, final Function0<Unit> function0, Composer composer, final int i) {
         Composer composerImpl;
         Composer startRestartGroup = composer.startRestartGroup(1972137004);
         // Packs a changed/unchanged bit pair per argument into the flags so the card can skip
@@ -22,7 +39,7 @@ public final class WalletScreens {
             // stays pale in its accent color.
             long copyWithAlpha = Color2.copyWithAlpha(j, 0.07f);
             BorderStroke solidBorder = SolidColorKt.solidBorder(Color2.copyWithAlpha(j, 0.3f), 1);
-            Modifier2 clickableModifier = ClickableHelper.clickable(ModifierFactories.heightIn(ModifierFactories.fillMaxWidth(Modifier2.Companion.$$INSTANCE, 1.0f), 72, 0.0f, 2), false, null, null, function0, 15);
+            Modifier clickableModifier = ClickableHelper.clickable(ModifierFactories.heightIn(ModifierFactories.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), 72, 0.0f, 2), false, null, null, function0, 15);
             Function2 composableLambda = ComposableLambda3.composableLambda(-1649250873, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -32,14 +49,14 @@ public final class WalletScreens {
                     } else {
                         float f = 16;
                         float f2 = 14;
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
-                        Modifier2 paddedModifier = ModifierSizing.symmetricPadding(modifierCompanion, f, f2);
-                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement2.Start, Alignment2.Companion.CenterVertically, composer2, 48);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                        Modifier paddedModifier = ModifierSizing.symmetricPadding(modifierCompanion, f, f2);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted under an applier; without one this throws
                         // before any node is started.
                         if (composer2.getApplier() == null) {
@@ -54,25 +71,25 @@ public final class WalletScreens {
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(rowPolicy, composer2, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(currentCompositionLocalMap, composer2, setLocals);
                         Integer valueOf = compoundKeyHash;
-                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(valueOf, composer2, setKeyHash);
                         Function1 deactivationCheck = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion;
                         NodeUpdater.apply(composer2, deactivationCheck);
-                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(materializedModifier, composer2, setModifier);
-                        Modifier2 circleSize = ModifierFactories.size(modifierCompanion, 42);
+                        Modifier circleSize = ModifierFactories.size(modifierCompanion, 42);
                         long tint = j;
                         // 42-unit circle behind the 22-unit icon, in the tint at 16% alpha.
-                        Modifier2 backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(circleSize, Color2.copyWithAlpha(tint, 0.16f), ShapeAppearanceFactory.CircleShape);
-                        ListPolicy listPolicy = PaddingModifiers.boxMeasurePolicy(Alignment2.Companion.Center, false);
+                        Modifier backgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(circleSize, Color2.copyWithAlpha(tint, 0.16f), ShapeAppearanceFactory.CircleShape);
+                        ListPolicy listPolicy = PaddingModifiers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compoundKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composer2, backgroundColorWithShape);
+                        Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, backgroundColorWithShape);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.throwApplierNull();
                             throw null;
@@ -87,7 +104,7 @@ public final class WalletScreens {
                         NodeUpdater.set(currentCompositionLocalMap2, composer2, setLocals);
                         ComposeNodeHelper.setKeyHash(compoundKeyHash2, composer2, setKeyHash, composer2, deactivationCheck);
                         NodeUpdater.set(materializedModifier2, composer2, setModifier);
-                        Modifier2 iconSize = ModifierFactories.size(modifierCompanion, 22);
+                        Modifier iconSize = ModifierFactories.size(modifierCompanion, 22);
                         IconComposables.icon(imageVector, null, iconSize, tint, composer2, 432, 0);
                         RowSpacing.closeAndSpace(composer2, modifierCompanion, f2, composer2);
                         // The weight must be positive; the literal 1 always passes this check.
@@ -97,10 +114,10 @@ public final class WalletScreens {
                         // Weight 1 with fill lets the text column take all width left over by the
                         // icon.
                         WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.Top, Alignment2.Companion.Start, composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                         int compoundKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier3 = ModifierMaterializer.materialize(composer2, weightModifier);
+                        Modifier materializedModifier3 = ModifierMaterializer.materialize(composer2, weightModifier);
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.throwApplierNull();
                             throw null;
@@ -116,12 +133,12 @@ public final class WalletScreens {
                         ComposeNodeHelper.setKeyHash(compoundKeyHash3, composer2, setKeyHash, composer2, deactivationCheck);
                         NodeUpdater.set(materializedModifier3, composer2, setModifier);
                         ThemeLocal themeKey = AppThemeKey.key;
-                        TextStyle2 titleStyle = TextStyle2.copy$default(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextStyle titleStyle = TextStyle.copy$default(((AppTheme) composer2.consume(themeKey)).titleStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
                         ThemeLocal colorsKey = DensityProvider2.key;
                         long titleColor = ((DensityValue) composer2.consume(colorsKey)).secondaryText;
                         TextComposable2.text(str, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 2));
-                        TextStyle2 bodyStyle = ((AppTheme) composer2.consume(themeKey)).bodyStyle;
+                        TextStyle bodyStyle = ((AppTheme) composer2.consume(themeKey)).bodyStyle;
                         // Subtitle uses the same color as the title at 62% alpha, so it reads as
                         // secondary.
                         long subtitleColor = Color2.copyWithAlpha(((DensityValue) composer2.consume(colorsKey)).secondaryText, 0.62f);
@@ -130,13 +147,13 @@ public final class WalletScreens {
                         composer2.endNode();
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup);
             composerImpl = startRestartGroup;
             SurfaceKt.Surface(clickableModifier, roundedShape, copyWithAlpha, 0L, 0.0f, 0.0f, solidBorder, composableLambda, composerImpl, 12582912, 56);
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls this card again with the same arguments, the flags
             // forced to "changed" by the low bit.
@@ -146,9 +163,9 @@ public final class WalletScreens {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updateChangedFlags = ChangedFlags.update(i | 1);
-                    Function0<UnitValue> function02 = function0;
+                    Function0<Unit> function02 = function0;
                     WalletScreens.showTransactionCard(str, str2, imageVector, j, function02, composer2, updateChangedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }
@@ -176,14 +193,14 @@ public final class WalletScreens {
                     if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier2.Companion modifierCompanion = Modifier2.Companion.$$INSTANCE;
-                        Modifier2 paddedModifier = ModifierSizing.sidePaddingWithDefaults(ModifierSizing.symmetricPaddingWithDefaults(InsetsModifiers.insetsPadding(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement2.spacedBy(12), Alignment2.Companion.Start, composer2, 6);
+                        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+                        Modifier paddedModifier = ModifierSizing.sidePaddingWithDefaults(ModifierSizing.symmetricPaddingWithDefaults(InsetsModifiers.insetsPadding(ModifierFactories.fillMaxWidth(modifierCompanion, 1.0f)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getStart(), composer2, 6);
                         int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMapImpl currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (composer2.getApplier() == null) {
                             IllegalStateHelper.throwApplierNull();
                             throw null;
@@ -194,13 +211,13 @@ public final class WalletScreens {
                         } else {
                             composer2.useNode();
                         }
-                        NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.SetMeasurePolicy);
-                        NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                        NodeUpdater.set(compoundKeyHash, composer2, ComposeUiNode.Companion.SetCompositeKeyHash);
+                        NodeUpdater.set(columnPolicy, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeUpdater.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        NodeUpdater.set(compoundKeyHash, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         NodeUpdater.apply(composer2, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                        NodeUpdater.set(materializedModifier, composer2, ComposeUiNode.Companion.SetModifier);
-                        TextStyle2 headerStyle = TextStyle2.copy$default(((AppTheme) composer2.consume(AppThemeKey.key)).buttonStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
-                        TextComposable2.text("\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", new HorizontalAlignModifier(Alignment2.Companion.CenterHorizontally), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 131068);
+                        NodeUpdater.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+                        TextStyle headerStyle = TextStyle.copy$default(((AppTheme) composer2.consume(AppThemeKey.key)).buttonStyle, 0L, 0L, TextWeights.titleWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        TextComposable2.text("\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", new HorizontalAlignModifier(Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 131068);
                         Spacers.addSpacer(composer2, ModifierFactories.size(modifierCompanion, 4));
                         // The name is trimmed before the blank test, so a name of only spaces also
                         // takes the fallback.
@@ -241,7 +258,7 @@ public final class WalletScreens {
                         Function1 callback = onSelected;
                         boolean changed2 = composer2.changed(callback);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        Object empty = Composer.Companion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed2 || rememberedValue2 == empty) {
                             // The first argument tells this choice apart from the other card's
                             // choice.
@@ -291,11 +308,11 @@ public final class WalletScreens {
                         // Closes the column node opened at the start of the sheet content.
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup), startRestartGroup, 6, 3072, 8154);
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restart that re-invokes this sheet with the same arguments.
             endRestartGroup.block = new Function2() {
@@ -305,7 +322,7 @@ public final class WalletScreens {
                     ((Number) obj2).intValue();
                     int updateChangedFlags = ChangedFlags.update(i | 1);
                     WalletScreens.showTransactionButtons(updateChangedFlags, str, composer2, function0, onSelected);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -2,7 +2,6 @@ package app.invoice;
 
 import app.invoice.au8;
 import app.invoice.c3a;
-import app.invoice.c5b;
 import app.invoice.cy;
 import app.invoice.d44;
 import app.invoice.d50;
@@ -10,47 +9,46 @@ import app.invoice.e53;
 import app.invoice.e63;
 import app.invoice.e69;
 import app.invoice.el9;
-import app.invoice.f5b;
-import app.invoice.fc7;
 import app.invoice.fl9;
-import app.invoice.fu8;
-import app.invoice.hj1;
 import app.invoice.hta;
-import app.invoice.hu8;
-import app.invoice.ih8;
-import app.invoice.il3;
 import app.invoice.j04;
 import app.invoice.j30;
-import app.invoice.jp3;
 import app.invoice.ju2;
-import app.invoice.kx4;
-import app.invoice.l81;
-import app.invoice.lg8;
-import app.invoice.lp5;
 import app.invoice.m71;
-import app.invoice.n81;
 import app.invoice.ns9;
-import app.invoice.nu5;
-import app.invoice.p6;
 import app.invoice.p61;
-import app.invoice.pj1;
-import app.invoice.q71;
-import app.invoice.qj1;
-import app.invoice.rf0;
 import app.invoice.rh7;
 import app.invoice.ro5;
-import app.invoice.rua;
 import app.invoice.uy2;
-import app.invoice.v14;
-import app.invoice.vb0;
 import app.invoice.w76;
-import app.invoice.wh1;
 import app.invoice.wo6;
 import app.invoice.xk1;
 import app.invoice.y41;
-import app.invoice.yo3;
 import app.invoice.zp0;
-import app.invoice.zx4;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WalletScreensKt {
     /**
@@ -59,8 +57,8 @@ public final class WalletScreensKt {
      * composable calling convention: changed carries per-parameter stability bits, defaults has
      * one bit per parameter that the caller left to its default.
      */
-    public static final void WalletScreen(nu5 modifier, CustomerStats customerStats, int selectedTab, int initialScroll, InvoiceParams invoiceParams, qj1 composer, int changed, int defaults) {
-        qj1 composerT = composer.t(-923592631);
+    public static final void WalletScreen(Modifier modifier, CustomerStats customerStats, int selectedTab, int initialScroll, InvoiceParams invoiceParams, Composer composer, int changed, int defaults) {
+        Composer composerT = composer.startRestartGroup(-923592631);
         // The low bits of changed are forced on, so the modifier is always treated as settled and
         // never compared.
         int dirty = changed | 6;
@@ -70,7 +68,7 @@ public final class WalletScreensKt {
         // is marked as unchanged here and replaced further down.
         if ((defaults & 2) == 0) {
             stats = customerStats;
-            if (composerT.X(customerStats)) {
+            if (composerT.changed(customerStats)) {
                 statsDirty = 32;
             } else {
                 statsDirty = 16;
@@ -86,33 +84,33 @@ public final class WalletScreensKt {
         if (tabDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty2 |= composerT.j(selectedTab) ? 256 : 128;
+            dirty2 |= composerT.changed(selectedTab) ? 256 : 128;
         }
         int scrollDefault = defaults & 8;
         if (scrollDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty2 |= composerT.j(initialScroll) ? 2048 : 1024;
+            dirty2 |= composerT.changed(initialScroll) ? 2048 : 1024;
         }
         // The bits for invoiceParams and the slot after it are forced on, so those parameters
         // never on their own make this pass run.
         int dirty3 = dirty2 | 0x36000;
         InvoiceParams params;
-        nu5 screenModifier;
+        Modifier screenModifier;
         // Skip the whole body only when every tracked parameter reports unchanged and the composer
         // allows skipping; the parameters are kept as received so the restart lambda can replay
         // them.
-        if ((0x12493 & dirty3) == 74898 && composerT.w()) {
-            composerT.C();
+        if ((0x12493 & dirty3) == 74898 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
             params = invoiceParams;
             screenModifier = modifier;
         } else {
-            composerT.s();
-            nu5 companion = nu5.a.a;
+            composerT.startDefaults();
+            Modifier companion = Modifier.Companion;
             // A recomposition of an already initialised group keeps the values it was called with
             // and runs no default initialisers, so defaults are only worked out on the first pass.
-            if ((changed & 1) != 0 && !composerT.J()) {
-                composerT.C();
+            if ((changed & 1) != 0 && !composerT.getDefaultsInvalid()) {
+                composerT.skipToGroupEnd();
                 params = invoiceParams;
                 // The stats bits are cleared again for a defaulted value, so the summary card
                 // downstream does not treat it as a stable input.
@@ -133,102 +131,102 @@ public final class WalletScreensKt {
                 params = InvoiceParams.Default.INSTANCE;
                 screenModifier = companion;
             }
-            composerT.W();
+            composerT.endDefaults();
             // The initial scroll is handed to a density-local conversion before the scroll state
             // is created. The state is remembered, so a later change to initialScroll does not
             // move an existing scroll.
-            e69 scrollState = rh7.a(((ju2) composerT.K(xk1.h_2)).l1(initialScroll), composerT, 0);
-            nu5 modifierY = screenModifier.y(ns9.c);
-            c3a colorsLocal = q71.a;
-            nu5 modifierB = j30.b(modifierY, ((m71) composerT.K(colorsLocal)).n, ih8.a);
+            e69 scrollState = rh7.a(((ju2) composerT.consume(xk1.h_2)).l1(initialScroll), composerT, 0);
+            Modifier modifierY = screenModifier.y(ns9.c);
+            c3a colorsLocal = ColorSchemeKt.a;
+            Modifier modifierB = j30.b(modifierY, ((m71) composerT.consume(colorsLocal)).n, RectangleShapeKt.a);
             cy.l arrangement = cy.c;
-            vb0.a alignment = p6.a.m;
-            n81 columnPolicy = l81.a(arrangement, alignment, composerT, 0);
+            BiasAlignment.a alignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
             // Each layout node below repeats one fixed sequence: compute the policy, hash and
             // locals, make sure an applier is present, then create or reuse the node, then set
             // policy, locals, hash, init and modifier, in that order.
-            int iHashCode = Long.hashCode(composerT.D());
-            fc7 localMap = composerT.H();
-            nu5 modifierC = pj1.c(composerT, modifierB);
-            kx4.a constructor = hj1.a.b_3;
+            int iHashCode = composerT.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.c(composerT, modifierB);
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a composition with an applier; when there is none
             // the helper call throws, and the throw null after it is never reached.
-            if (composerT.y() == null) {
-                wh1.b();
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
+            composerT.startReusableNode();
             // o() marks the insert pass, when a new node is built from the constructor; otherwise
             // the existing node is reused.
-            if (composerT.o()) {
-                composerT.F(constructor);
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
-            hj1.a.e setPolicy = hj1.a.g_2;
+            ComposeUiNode.a.e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composerT, setPolicy);
-            hj1.a.g setLocals = hj1.a.f_2;
+            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, composerT, setLocals);
             Integer hashValue = iHashCode;
-            hj1.a.b setHash = hj1.a.j;
+            ComposeUiNode.a.b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
-            hj1.a.a initNode = hj1.a.k;
+            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(composerT, initNode);
-            hj1.a.f setModifier = hj1.a.d_3;
+            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(modifierC, composerT, setModifier);
             // Anchors give stable test tags to the top bar, history card, summary, tabs and first
             // card, so renaming a tag breaks anything that looks it up.
-            nu5 topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
-            vb0 topStart = p6.a.a;
-            lp5 topBarPolicy = rf0.d(topStart, false);
-            int topBarHash = Long.hashCode(composerT.D());
-            fc7 topBarLocals = composerT.H();
-            nu5 topBarNodeModifier = pj1.c(composerT, topBarModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier topBarModifier = AnchorFactory.anchor(54, "topbar", composerT, companion);
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy topBarPolicy = BoxKt.d(topStart, false);
+            int topBarHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier topBarNodeModifier = ComposedModifierKt.c(composerT, topBarModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(topBarPolicy, composerT, setPolicy);
             d50.c(topBarLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(topBarHash, composerT, setHash, composerT, initNode);
             Object backClick = NodeGroups.setModifierAndStartGroup(composerT, topBarNodeModifier, setModifier, 473798067);
-            qj1.a.a empty = qj1.a.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // Each callback is stored in the composition slot the first time and read back on
             // later passes. The same instance is reused, so the callbacks never capture per-pass
             // values.
             if (backClick == empty) {
                 backClick = new TopBarBackClick(1);
-                composerT.P(backClick);
+                composerT.updateRememberedValue(backClick);
             }
-            yo3 onBack = (yo3) backClick;
+            Function0 onBack = (Function0) backClick;
             Object queryChange = ReplaceGroups.restartGroup(473799475, composerT);
             if (queryChange == empty) {
                 queryChange = new TopBarQueryChange(2);
-                composerT.P(queryChange);
+                composerT.updateRememberedValue(queryChange);
             }
-            jp3 onQueryChange = (jp3) queryChange;
+            Function1 onQueryChange = (Function1) queryChange;
             Object filterChange = ReplaceGroups.restartGroup(473800243, composerT);
             if (filterChange == empty) {
                 filterChange = new TopBarFilterChange(1);
-                composerT.P(filterChange);
+                composerT.updateRememberedValue(filterChange);
             }
-            jp3 onFilterChange = (jp3) filterChange;
+            Function1 onFilterChange = (Function1) filterChange;
             Object menuClick = ReplaceGroups.restartGroup(473800883, composerT);
             if (menuClick == empty) {
                 menuClick = new TopBarMenuClick(1);
-                composerT.P(menuClick);
+                composerT.updateRememberedValue(menuClick);
             }
-            yo3 onMenuClick = (yo3) menuClick;
-            composerT.N();
+            Function0 onMenuClick = (Function0) menuClick;
+            composerT.endReplaceGroup();
             // The parameter count 32 marks the sixth argument (passed null) as defaulted.
             CustomerProfileKt.CustomerInvoicesContent(onBack, params, onQueryChange, onFilterChange, onMenuClick, null, composerT, 28086, 32);
-            composerT.V();
+            composerT.endNode();
             // Weight guard; with the constant 1 it never fires, but any new weight must stay
             // greater than zero.
             if (!(1.0F > 0.0)) {
@@ -236,22 +234,22 @@ public final class WalletScreensKt {
             }
             // The scrollable content column takes the remaining height below the top bar and is
             // padded 16 horizontally.
-            nu5 modifierScroll = rh7.b(new zx4(1.0F, true), scrollState, true);
+            Modifier modifierScroll = rh7.b(new LayoutWeightElement(1.0F, true), scrollState, true);
             float padding = 16;
-            nu5 modifierPadded = wo6.i(modifierScroll, padding, 0.0F, 2);
-            n81 contentPolicy = l81.a(arrangement, alignment, composerT, 0);
-            int contentHash = Long.hashCode(composerT.D());
-            fc7 contentLocals = composerT.H();
-            nu5 contentModifier = pj1.c(composerT, modifierPadded);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier modifierPadded = wo6.i(modifierScroll, padding, 0.0F, 2);
+            MeasurePolicy contentPolicy = ColumnKt.a(arrangement, alignment, composerT, 0);
+            int contentHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.c(composerT, modifierPadded);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(contentPolicy, composerT, setPolicy);
             d50.c(contentLocals, composerT, setLocals);
@@ -259,20 +257,20 @@ public final class WalletScreensKt {
             d50.c(contentModifier, composerT, setModifier);
             ProfileScreen(6, composerT);
             w76.a(composerT, ns9.f(companion, padding));
-            nu5 historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
-            lp5 historyPolicy = rf0.d(topStart, false);
-            int historyHash = Long.hashCode(composerT.D());
-            fc7 historyLocals = composerT.H();
-            nu5 historyNodeModifier = pj1.c(composerT, historyModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier historyModifier = AnchorFactory.anchor(54, "history_card", composerT, companion);
+            MeasurePolicy historyPolicy = BoxKt.d(topStart, false);
+            int historyHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap historyLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier historyNodeModifier = ComposedModifierKt.c(composerT, historyModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(historyPolicy, composerT, setPolicy);
             d50.c(historyLocals, composerT, setLocals);
@@ -280,33 +278,33 @@ public final class WalletScreensKt {
             Object historyClick = NodeGroups.setModifierAndStartGroup(composerT, historyNodeModifier, setModifier, 2114613842);
             if (historyClick == empty) {
                 historyClick = new HistoryCardClick(1);
-                composerT.P(historyClick);
+                composerT.updateRememberedValue(historyClick);
             }
-            yo3 onHistoryClick = (yo3) historyClick;
-            composerT.N();
+            Function0 onHistoryClick = (Function0) historyClick;
+            composerT.endReplaceGroup();
             HistoryCardKt.HistoryCard(onHistoryClick, composerT, 6);
-            composerT.V();
+            composerT.endNode();
             // The summary sits in its own replaceable group, so appearing or disappearing when
             // stats goes null or non-null does not shift the slots of the later siblings.
-            composerT.Y(473810247);
+            composerT.startReplaceGroup(473810247);
             if (stats != null) {
                 w76.a(composerT, ns9.f(companion, padding));
                 HeaderText.showHeader("گزارش آمار کل", composerT, 6);
                 w76.a(composerT, ns9.f(companion, 8));
-                nu5 summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
-                lp5 summaryPolicy = rf0.d(topStart, false);
-                int summaryHash = Long.hashCode(composerT.D());
-                fc7 summaryLocals = composerT.H();
-                nu5 summaryNodeModifier = pj1.c(composerT, summaryModifier);
-                if (composerT.y() == null) {
-                    wh1.b();
+                Modifier summaryModifier = AnchorFactory.anchor(54, "summary", composerT, companion);
+                MeasurePolicy summaryPolicy = BoxKt.d(topStart, false);
+                int summaryHash = composerT.getCompoundKeyHash();
+                CompositionLocalMap summaryLocals = composerT.getCurrentCompositionLocalMap();
+                Modifier summaryNodeModifier = ComposedModifierKt.c(composerT, summaryModifier);
+                if (composerT.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerT.v();
-                if (composerT.o()) {
-                    composerT.F(constructor);
+                composerT.startReusableNode();
+                if (composerT.getInserting()) {
+                    composerT.createNode(constructor);
                 } else {
-                    composerT.L();
+                    composerT.useNode();
                 }
                 d50.c(summaryPolicy, composerT, setPolicy);
                 d50.c(summaryLocals, composerT, setLocals);
@@ -314,31 +312,31 @@ public final class WalletScreensKt {
                 Object summaryChange = NodeGroups.setModifierAndStartGroup(composerT, summaryNodeModifier, setModifier, 2114623730);
                 if (summaryChange == empty) {
                     summaryChange = new SummaryCardChange(1);
-                    composerT.P(summaryChange);
+                    composerT.updateRememberedValue(summaryChange);
                 }
-                jp3 onSummaryChange = (jp3) summaryChange;
-                composerT.N();
+                Function1 onSummaryChange = (Function1) summaryChange;
+                composerT.endReplaceGroup();
                 // The flags pass the stats stability bits straight on (dirty3 & 0x70) and mark the
                 // other arguments as static.
                 SnippetCompose.drawSummaryCardIfPresent("آقای نمونه", stats, onSummaryChange, composerT, dirty3 & 0x70 | 0x186);
-                composerT.V();
+                composerT.endNode();
             }
-            composerT.N();
+            composerT.endReplaceGroup();
             w76.a(composerT, ns9.f(companion, padding));
-            nu5 tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
-            hu8 tabsPolicy = fu8.a(cy.a, p6.a.j, composerT, 0);
-            int tabsHash = Long.hashCode(composerT.D());
-            fc7 tabsLocals = composerT.H();
-            nu5 tabsNodeModifier = pj1.c(composerT, tabsModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier tabsModifier = AnchorFactory.anchor(54, "profile_tabs", composerT, ns9.d(companion, 1.0F));
+            MeasurePolicy tabsPolicy = RowKt.a(cy.a, Alignment.Companion.getTop(), composerT, 0);
+            int tabsHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap tabsLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier tabsNodeModifier = ComposedModifierKt.c(composerT, tabsModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(tabsPolicy, composerT, setPolicy);
             d50.c(tabsLocals, composerT, setLocals);
@@ -347,47 +345,47 @@ public final class WalletScreensKt {
             // Tab indices: 0 is invoices and 1 is transactions; any other value selects neither
             // tab and drops into the transactions branch below.
             boolean invoicesSelected = selectedTab == 0;
-            composerT.Y(2114629906);
-            Object invoicesClick = composerT.g();
+            composerT.startReplaceGroup(2114629906);
+            Object invoicesClick = composerT.rememberedValue();
             if (invoicesClick == empty) {
                 // The tab clicks are remembered once; nothing here writes selectedTab, so
                 // switching tabs depends on the caller passing a new index.
                 invoicesClick = new InvoicesTabClick();
-                composerT.P(invoicesClick);
+                composerT.updateRememberedValue(invoicesClick);
             }
-            yo3 onInvoicesClick = (yo3) invoicesClick;
-            composerT.N();
+            Function0 onInvoicesClick = (Function0) invoicesClick;
+            composerT.endReplaceGroup();
             TopBar.Tab(3462, "فاکتور ها", composerT, onInvoicesClick, invoicesSelected);
             boolean transactionsSelected = selectedTab == 1;
-            composerT.Y(2114632722);
-            Object transactionsClick = composerT.g();
+            composerT.startReplaceGroup(2114632722);
+            Object transactionsClick = composerT.rememberedValue();
             if (transactionsClick == empty) {
                 transactionsClick = new TransactionsTabClick(0);
-                composerT.P(transactionsClick);
+                composerT.updateRememberedValue(transactionsClick);
             }
-            yo3 onTransactionsClick = (yo3) transactionsClick;
-            composerT.N();
+            Function0 onTransactionsClick = (Function0) transactionsClick;
+            composerT.endReplaceGroup();
             TopBar.Tab(3462, "تراکنش ها", composerT, onTransactionsClick, transactionsSelected);
-            composerT.V();
+            composerT.endNode();
             w76.a(composerT, ns9.f(companion, 12));
             // Each branch opens a group with its own key, so switching tabs replaces the content
             // instead of reusing the other branch's slots.
             if (selectedTab == 0) {
-                composerT.Y(1803886363);
-                nu5 cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
-                lp5 cardPolicy = rf0.d(topStart, false);
-                int cardHash = Long.hashCode(composerT.D());
-                fc7 cardLocals = composerT.H();
-                nu5 cardNodeModifier = pj1.c(composerT, cardModifier);
-                if (composerT.y() == null) {
-                    wh1.b();
+                composerT.startReplaceGroup(1803886363);
+                Modifier cardModifier = AnchorFactory.anchor(54, "pcard1", composerT, companion);
+                MeasurePolicy cardPolicy = BoxKt.d(topStart, false);
+                int cardHash = composerT.getCompoundKeyHash();
+                CompositionLocalMap cardLocals = composerT.getCurrentCompositionLocalMap();
+                Modifier cardNodeModifier = ComposedModifierKt.c(composerT, cardModifier);
+                if (composerT.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerT.v();
-                if (composerT.o()) {
-                    composerT.F(constructor);
+                composerT.startReusableNode();
+                if (composerT.getInserting()) {
+                    composerT.createNode(constructor);
                 } else {
-                    composerT.L();
+                    composerT.useNode();
                 }
                 d50.c(cardPolicy, composerT, setPolicy);
                 d50.c(cardLocals, composerT, setLocals);
@@ -400,27 +398,27 @@ public final class WalletScreensKt {
                         "نیمه تسویه",
                         "فاکتور فروش", null, null, 960), null, false,
                         true, false, false, composerT, 3072, 54);
-                composerT.V();
-                composerT.N();
+                composerT.endNode();
+                composerT.endReplaceGroup();
             } else {
-                composerT.Y(1804103797);
-                rua emptyTextStyle = ((c5b) composerT.K(f5b.a)).l;
+                composerT.startReplaceGroup(1804103797);
+                TextStyle emptyTextStyle = ((Typography) composerT.consume(TypographyKt.a)).l;
                 hta.b("هنوز تراکنشی برای این مشتری ثبت نشده است",
-                        null, p61.c(((m71) composerT.K(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, p61.c(((m71) composerT.consume(colorsLocal)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, emptyTextStyle, composerT, 6, 0, 131066);
-                composerT.N();
+                composerT.endReplaceGroup();
             }
             // Bottom spacer of 80 keeps the last content clear of anything overlaid at the bottom
             // edge.
             w76.a(composerT, ns9.f(companion, 80));
-            composerT.V();
-            composerT.V();
+            composerT.endNode();
+            composerT.endNode();
         }
         // Registers a restart lambda with the original changed and defaults values, so a lone
         // recomposition of this scope re-applies the same default logic.
-        lg8 scope = composerT.z();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            scope.d = new WalletScreenRecompose(screenModifier, stats, selectedTab, initialScroll, params, changed, defaults);
+            scope.updateScope(new WalletScreenRecompose(screenModifier, stats, selectedTab, initialScroll, params, changed, defaults));
         }
     }
 
@@ -428,45 +426,45 @@ public final class WalletScreensKt {
      * Renders one row with the label in dimmed colour (60% alpha) on one side and the value at the
      * other end, spaced apart. Neither string is tracked for changes here.
      */
-    public static final void LabeledValue(final String label, final String value, qj1 composer, final int changed) {
-        qj1 composerT = composer.t(-1163034297);
+    public static final void LabeledValue(final String label, final String value, Composer composer, final int changed) {
+        Composer composerT = composer.startRestartGroup(-1163034297);
         // The mask 0x13 reads the argument bits straight from changed, so this skips only when the
         // caller reports both strings as unchanged.
-        if ((changed & 0x13) == 18 && composerT.w()) {
-            composerT.C();
+        if ((changed & 0x13) == 18 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
         } else {
-            nu5 modifierI = wo6.i(ns9.d(nu5.a.a, 1.0F), 0.0F, 2, 1);
-            hu8 rowPolicy = fu8.a(cy.f, p6.a.j, composerT, 6);
-            int iHashCode = Long.hashCode(composerT.D());
-            fc7 localMap = composerT.H();
-            nu5 modifierC = pj1.c(composerT, modifierI);
-            kx4.a constructor = hj1.a.b_3;
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier modifierI = wo6.i(ns9.d(Modifier.Companion, 1.0F), 0.0F, 2, 1);
+            MeasurePolicy rowPolicy = RowKt.a(cy.f, Alignment.Companion.getTop(), composerT, 6);
+            int iHashCode = composerT.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.c(composerT, modifierI);
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
-            d50.c(rowPolicy, composerT, hj1.a.g_2);
-            d50.c(localMap, composerT, hj1.a.f_2);
-            d50.c(iHashCode, composerT, hj1.a.j);
-            d50.b(composerT, hj1.a.k);
-            d50.c(modifierC, composerT, hj1.a.d_3);
-            c3a typographyLocal = f5b.a;
-            rua textStyle = ((c5b) composerT.K(typographyLocal)).l;
-            hta.b(label, null, p61.c(((m71) composerT.K(q71.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            d50.c(rowPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(localMap, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composerT, ComposeUiNode.a.k);
+            d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
+            c3a typographyLocal = TypographyKt.a;
+            TextStyle textStyle = ((Typography) composerT.consume(typographyLocal)).l;
+            hta.b(label, null, p61.c(((m71) composerT.consume(ColorSchemeKt.a)).q, 0.6F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composerT, 6, 0, 131066);
-            hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5b) composerT.K(typographyLocal)).l, composerT, 6,
+            hta.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerT.consume(typographyLocal)).l, composerT, 6,
                     0, 131070);
-            composerT.V();
+            composerT.endNode();
         }
-        lg8 scope = composerT.z();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledValueRecompose(label, value, changed);
+            scope.updateScope(new LabeledValueRecompose(label, value, changed));
         }
     }
 
@@ -474,62 +472,62 @@ public final class WalletScreensKt {
      * Renders a static sample profile card: an initial avatar, a name, a call button, a divider,
      * phone and address rows, and an action row.
      */
-    public static final void ProfileScreen(int changed, qj1 composer) {
-        qj1 composerT = composer.t(-899109520);
+    public static final void ProfileScreen(int changed, Composer composer) {
+        Composer composerT = composer.startRestartGroup(-899109520);
         // There are no real parameters; a constant false is compared so the usual changed-bit
         // check has something to skip on.
-        if ((((changed & 6) == 0 ? changed | (composerT.d(false) ? 4 : 2) : changed) & 3) == 2 && composerT.w()) {
-            composerT.C();
+        if ((((changed & 6) == 0 ? changed | (composerT.changed(false) ? 4 : 2) : changed) & 3) == 2 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
         } else {
-            nu5.a companion = nu5.a.a;
-            nu5 modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
+            Modifier.a companion = Modifier.Companion;
+            Modifier modifierClip = y41.d(ns9.d(companion, 1.0F), ro5.b(composerT).b);
             long cardColor = ro5.a(composerT).p;
-            ih8.a rectangle = ih8.a;
-            nu5 cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
+            RectangleShapeKt.a rectangle = RectangleShapeKt.a;
+            Modifier cardModifier = AnchorFactory.anchor(48, "profile_card", composerT, wo6.g(j30.b(modifierClip, cardColor, rectangle), 16));
             cy.l vertical = cy.c;
-            vb0.a start = p6.a.m;
-            n81 columnPolicy = l81.a(vertical, start, composerT, 0);
-            int iHashCode = Long.hashCode(composerT.D());
-            fc7 localMap = composerT.H();
-            nu5 cardNodeModifier = pj1.c(composerT, cardModifier);
-            kx4.a constructor = hj1.a.b_3;
-            if (composerT.y() == null) {
-                wh1.b();
+            BiasAlignment.a start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.a(vertical, start, composerT, 0);
+            int iHashCode = composerT.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = ComposedModifierKt.c(composerT, cardModifier);
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
-            hj1.a.e setPolicy = hj1.a.g_2;
+            ComposeUiNode.a.e setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d50.c(columnPolicy, composerT, setPolicy);
-            hj1.a.g setLocals = hj1.a.f_2;
+            ComposeUiNode.a.g setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d50.c(localMap, composerT, setLocals);
             Integer hashValue = iHashCode;
-            hj1.a.b setHash = hj1.a.j;
+            ComposeUiNode.a.b setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             d50.c(hashValue, composerT, setHash);
-            hj1.a.a initNode = hj1.a.k;
+            ComposeUiNode.a.a initNode = ComposeUiNode.a.k;
             d50.b(composerT, initNode);
-            hj1.a.f setModifier = hj1.a.d_3;
+            ComposeUiNode.a.f setModifier = ComposeUiNode.Companion.getSetModifier();
             d50.c(cardNodeModifier, composerT, setModifier);
-            nu5 headerModifier = ns9.d(companion, 1.0F);
+            Modifier headerModifier = ns9.d(companion, 1.0F);
             cy.g spaceBetween = cy.f;
-            vb0.b centerVertically = p6.a.k;
-            hu8 headerPolicy = fu8.a(spaceBetween, centerVertically, composerT, 54);
-            int headerHash = Long.hashCode(composerT.D());
-            fc7 headerLocals = composerT.H();
-            nu5 headerNodeModifier = pj1.c(composerT, headerModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            BiasAlignment.b centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.a(spaceBetween, centerVertically, composerT, 54);
+            int headerHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.c(composerT, headerModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(headerPolicy, composerT, setPolicy);
             d50.c(headerLocals, composerT, setLocals);
@@ -540,64 +538,64 @@ public final class WalletScreensKt {
             }
             // Clamping to Float.MAX_VALUE mirrors the weight modifier's rule; with 1.0 the value
             // passes through unchanged.
-            zx4 weight = new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            hu8 identityPolicy = fu8.a(cy.a, centerVertically, composerT, 48);
-            int identityHash = Long.hashCode(composerT.D());
-            fc7 identityLocals = composerT.H();
-            nu5 identityNodeModifier = pj1.c(composerT, weight);
-            if (composerT.y() == null) {
-                wh1.b();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy identityPolicy = RowKt.a(cy.a, centerVertically, composerT, 48);
+            int identityHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap identityLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier identityNodeModifier = ComposedModifierKt.c(composerT, weight);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(identityPolicy, composerT, setPolicy);
             d50.c(identityLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(identityHash, composerT, setHash, composerT, initNode);
             d50.c(identityNodeModifier, composerT, setModifier);
-            nu5 avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
-            vb0 center = p6.a.e;
-            lp5 avatarPolicy = rf0.d(center, false);
-            int avatarHash = Long.hashCode(composerT.D());
-            fc7 avatarLocals = composerT.H();
-            nu5 avatarNodeModifier = pj1.c(composerT, avatarModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier avatarModifier = j30.b(y41.d(ns9.m(companion, 40), au8.a), p61.c(ro5.a(composerT).a, 0.15F), rectangle);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy avatarPolicy = BoxKt.d(center, false);
+            int avatarHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier avatarNodeModifier = ComposedModifierKt.c(composerT, avatarModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(avatarPolicy, composerT, setPolicy);
             d50.c(avatarLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(avatarHash, composerT, setHash, composerT, initNode);
             d50.c(avatarNodeModifier, composerT, setModifier);
-            rua nameStyle = ro5.c(composerT).i;
-            hta.b("ن", null, ro5.a(composerT).a, 0L, il3.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
+            TextStyle nameStyle = ro5.c(composerT).i;
+            hta.b("ن", null, ro5.a(composerT).a, 0L, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerT,
                     1572870, 0, 131002);
-            composerT.V();
+            composerT.endNode();
             float gap = 10;
             w76.a(composerT, ns9.q(companion, gap));
-            n81 namePolicy = l81.a(vertical, start, composerT, 0);
-            int nameHash = Long.hashCode(composerT.D());
-            fc7 nameLocals = composerT.H();
-            nu5 nameNodeModifier = pj1.c(composerT, companion);
-            if (composerT.y() == null) {
-                wh1.b();
+            MeasurePolicy namePolicy = ColumnKt.a(vertical, start, composerT, 0);
+            int nameHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier nameNodeModifier = ComposedModifierKt.c(composerT, companion);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(namePolicy, composerT, setPolicy);
             d50.c(nameLocals, composerT, setLocals);
@@ -607,32 +605,32 @@ public final class WalletScreensKt {
                     0L, 0, false, 0, 0, null, ro5.c(composerT).i, composerT, 6, 0, 131070);
             // An empty group is kept so that the slot layout stays the same for everything that
             // follows it.
-            composerT.Y(1976237641);
-            composerT.N();
-            composerT.V();
-            composerT.V();
-            nu5 callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
-            lp5 callPolicy = rf0.d(center, false);
-            int callHash = Long.hashCode(composerT.D());
-            fc7 callLocals = composerT.H();
-            nu5 callNodeModifier = pj1.c(composerT, callModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            composerT.startReplaceGroup(1976237641);
+            composerT.endReplaceGroup();
+            composerT.endNode();
+            composerT.endNode();
+            Modifier callModifier = j30.b(y41.d(ns9.m(companion, 34), ro5.b(composerT).b), p61.c(ro5.a(composerT).a, 0.1F), rectangle);
+            MeasurePolicy callPolicy = BoxKt.d(center, false);
+            int callHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap callLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier callNodeModifier = ComposedModifierKt.c(composerT, callModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(callPolicy, composerT, setPolicy);
             d50.c(callLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(callHash, composerT, setHash, composerT, initNode);
             d50.c(callNodeModifier, composerT, setModifier);
             j04.a(e53.a(), null, ns9.m(companion, 18), ro5.a(composerT).a, composerT, 432, 0);
-            composerT.V();
-            composerT.V();
+            composerT.endNode();
+            composerT.endNode();
             float spacing = 12;
             w76.a(composerT, ns9.f(companion, spacing));
             uy2.b((float) 0.5, 48, 1, p61.c(ro5.a(composerT).q, 0.08F), composerT, null);
@@ -640,20 +638,20 @@ public final class WalletScreensKt {
             LabeledValue("شماره", "09120000000", composerT, 54);
             LabeledValue("آدرس", "شهر نمونه، خیابان نمونه", composerT, 54);
             // Adds a spacer of 12 and then returns a full-width modifier for the action row.
-            nu5 actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
-            hu8 actionsPolicy = fu8.a(cy.h(8), centerVertically, composerT, 54);
-            int actionsHash = Long.hashCode(composerT.D());
-            fc7 actionsLocals = composerT.H();
-            nu5 actionsNodeModifier = pj1.c(composerT, actionsModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier actionsModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composerT, companion, 1.0F);
+            MeasurePolicy actionsPolicy = RowKt.a(cy.h(8), centerVertically, composerT, 54);
+            int actionsHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier actionsNodeModifier = ComposedModifierKt.c(composerT, actionsModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(actionsPolicy, composerT, setPolicy);
             d50.c(actionsLocals, composerT, setLocals);
@@ -667,38 +665,38 @@ public final class WalletScreensKt {
             }
             // The settle action fills whatever width is left after the two avatar cards and gets
             // vertical padding of 10.
-            nu5 settleModifier = AnchorFactory.anchor(48, "settle", composerT,
-                    wo6.i(j30.b(y41.d(new zx4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
+            Modifier settleModifier = AnchorFactory.anchor(48, "settle", composerT,
+                    wo6.i(j30.b(y41.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : settleWeight, true), ro5.b(composerT).b),
                     p61.c(ro5.a(composerT).a, 0.12F), rectangle), 0.0F, gap, 1));
-            lp5 settlePolicy = rf0.d(center, false);
-            int settleHash = Long.hashCode(composerT.D());
-            fc7 settleLocals = composerT.H();
-            nu5 settleNodeModifier = pj1.c(composerT, settleModifier);
-            if (composerT.y() == null) {
-                wh1.b();
+            MeasurePolicy settlePolicy = BoxKt.d(center, false);
+            int settleHash = composerT.getCompoundKeyHash();
+            CompositionLocalMap settleLocals = composerT.getCurrentCompositionLocalMap();
+            Modifier settleNodeModifier = ComposedModifierKt.c(composerT, settleModifier);
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
             d50.c(settlePolicy, composerT, setPolicy);
             d50.c(settleLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(settleHash, composerT, setHash, composerT, initNode);
             d50.c(settleNodeModifier, composerT, setModifier);
             long settleColor = ro5.a(composerT).a;
-            rua settleStyle = ro5.c(composerT).o_3;
+            TextStyle settleStyle = ro5.c(composerT).o_3;
             hta.b("ثبت دریافت / پرداخت",
-                    null, settleColor, 0L, il3.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
-            composerT.V();
-            composerT.V();
-            composerT.V();
+                    null, settleColor, 0L, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, settleStyle, composerT, 1572870, 0, 131002);
+            composerT.endNode();
+            composerT.endNode();
+            composerT.endNode();
         }
-        lg8 scope = composerT.z();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileScreenRecompose(changed);
+            scope.updateScope(new ProfileScreenRecompose(changed));
         }
     }
 
@@ -724,47 +722,47 @@ public final class WalletScreensKt {
      * Draws a 40-unit clipped box with a tinted background and the given icon at 20 in the primary
      * colour.
      */
-    public static final void AvatarCard(final v14 imageVector, qj1 composer, final int changed) {
-        qj1 composerT = composer.t(125470827);
+    public static final void AvatarCard(final ImageVector imageVector, Composer composer, final int changed) {
+        Composer composerT = composer.startRestartGroup(125470827);
         // Icon stability is worked out from the composer alone; the incoming changed bits are ORed
         // on top, not consulted first.
-        int dirty = (composerT.X(imageVector) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composerT.w()) {
-            composerT.C();
+        int dirty = (composerT.changed(imageVector) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composerT.getSkipping()) {
+            composerT.skipToGroupEnd();
         } else {
             float size = 40;
-            nu5.a companion = nu5.a.a;
-            nu5 modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.K(fl9.a)).b);
-            c3a colorsLocal = q71.a;
-            nu5 modifierB = j30.b(modifierClip, p61.c(((m71) composerT.K(colorsLocal)).a, 0.12F), ih8.a);
-            lp5 boxPolicy = rf0.d(p6.a.e, false);
-            int iHashCode = Long.hashCode(composerT.D());
-            fc7 localMap = composerT.H();
-            nu5 modifierC = pj1.c(composerT, modifierB);
-            kx4.a constructor = hj1.a.b_3;
-            if (composerT.y() == null) {
-                wh1.b();
+            Modifier.a companion = Modifier.Companion;
+            Modifier modifierClip = y41.d(ns9.m(companion, size), ((el9) composerT.consume(fl9.a)).b);
+            c3a colorsLocal = ColorSchemeKt.a;
+            Modifier modifierB = j30.b(modifierClip, p61.c(((m71) composerT.consume(colorsLocal)).a, 0.12F), RectangleShapeKt.a);
+            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.getCenter(), false);
+            int iHashCode = composerT.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerT.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.c(composerT, modifierB);
+            LayoutNode.a constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerT.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerT.v();
-            if (composerT.o()) {
-                composerT.F(constructor);
+            composerT.startReusableNode();
+            if (composerT.getInserting()) {
+                composerT.createNode(constructor);
             } else {
-                composerT.L();
+                composerT.useNode();
             }
-            d50.c(boxPolicy, composerT, hj1.a.g_2);
-            d50.c(localMap, composerT, hj1.a.f_2);
-            d50.c(iHashCode, composerT, hj1.a.j);
-            d50.b(composerT, hj1.a.k);
-            d50.c(modifierC, composerT, hj1.a.d_3);
+            d50.c(boxPolicy, composerT, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d50.c(localMap, composerT, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            d50.c(iHashCode, composerT, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            d50.b(composerT, ComposeUiNode.a.k);
+            d50.c(modifierC, composerT, ComposeUiNode.Companion.getSetModifier());
             // Only the icon's own bits (& 0xe) are passed through; the other arguments are flagged
             // as static.
-            j04.a(imageVector, null, ns9.m(companion, 20), ((m71) composerT.K(colorsLocal)).a, composerT, dirty & 0xe | 0x1b0, 0);
-            composerT.V();
+            j04.a(imageVector, null, ns9.m(companion, 20), ((m71) composerT.consume(colorsLocal)).a, composerT, dirty & 0xe | 0x1b0, 0);
+            composerT.endNode();
         }
-        lg8 scope = composerT.z();
+        ScopeUpdateScope scope = composerT.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateContent(imageVector, changed);
+            scope.updateScope(new StateContent(imageVector, changed));
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets one text field of the ledgers state from the string passed in.
  */
-public final class WalletTextUpdater extends ReflectiveFunctionReference implements OneArgFunction {
+public final class WalletTextUpdater extends ReflectiveFunctionReference implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final String s = (String) o;
@@ -20,7 +22,7 @@ public final class WalletTextUpdater extends ReflectiveFunctionReference impleme
             // replaced.
             copy = LedgersState.copy((LedgersState) value, null, null, null, null, false, null, null, null, null, null, s, null, null, null, null, null, null, null, null, false, false, 2096127);
         } while (!stateFlow.compareAndSet(value, copy));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WalletTextUpdater(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {

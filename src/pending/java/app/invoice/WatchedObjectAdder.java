@@ -1,6 +1,8 @@
 package app.invoice;
 
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WatchedObjectAdder implements Function1 {
     public final SingleSubscriptionSnapshotFlowManager manager;

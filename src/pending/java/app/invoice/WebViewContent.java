@@ -2,6 +2,12 @@ package app.invoice;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the order detail screen; builds remembered callbacks and passes them to
@@ -42,7 +48,7 @@ public final class WebViewContent implements Function2 {
             // The up action is rebuilt only when the navigator changes.
             boolean navigatorChanged = composer.changed(upCached);
             Object timestampCached = composer.rememberedValue();
-            Composer.Companion.Empty emptySlot = Composer.Companion.EmptySlot;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             if (navigatorChanged || timestampCached == emptySlot) {
                 timestampCached = new NavigatorAction(1, this.navigator);
                 composer.updateRememberedValue(timestampCached);
@@ -107,6 +113,6 @@ public final class WebViewContent implements Function2 {
             Function0 onShowFlag = (Function0) clearCached;
             OrderComposables2.OrderDetailContent(scope, onUp, onTimestamp, onStatusChange, onDispatch, onWebInit, onShowFlag, composer, 1572872);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package app.invoice;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class WebViewDisposable implements Disposable {
+public final class WebViewDisposable implements DisposableEffectResult {
     public final WebView webView;
 
     public WebViewDisposable(WebView webView) {

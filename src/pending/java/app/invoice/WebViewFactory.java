@@ -3,8 +3,10 @@ package app.invoice;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements UnaryFunction {
+public final class WebViewFactory implements Function1 {
 
     public final Object data;
     public final int kind;
@@ -36,7 +38,7 @@ public final class WebViewFactory implements UnaryFunction {
                         // Reads the state again after the swap, so it sees the value just written
                         // or any later one.
                         viewModel.clearSession(((SettingState) mutableStateFlow.getValue()).autoBackupEnabled);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,9 +1,12 @@
 package app.invoice;
 
 import android.webkit.WebView;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@TypeMarker // suspend continuation object
-public final class WebViewLoadContinuation extends ContinuationBase {
+@DebugMetadata // suspend continuation object
+public final class WebViewLoadContinuation extends ContinuationImpl {
     public WebView webView;
     public InvoiceShare.ZoomState callback;
     public float scale;

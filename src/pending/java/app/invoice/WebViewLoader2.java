@@ -2,13 +2,14 @@ package app.invoice;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for renderWebPage that keeps the container, web view and state across
  * suspensions.
  */
 @CoroutineDebugInfo
-public final class WebViewLoader2<T> extends ContinuationBase {
+public final class WebViewLoader2<T> extends ContinuationImpl {
 
     public ViewGroup container;
     public Object result;

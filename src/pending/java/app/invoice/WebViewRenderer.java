@@ -6,6 +6,8 @@ import android.webkit.WebViewClient;
 
 import java.util.LinkedHashSet;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WebViewRenderer {
     public final LinkedHashSet<WebView> pendingViews = new LinkedHashSet<>();

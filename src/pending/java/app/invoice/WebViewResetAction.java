@@ -3,8 +3,10 @@ package app.invoice;
 import android.webkit.WebView;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WebViewResetAction implements Function02 {
+public final class WebViewResetAction implements Function0 {
 
     public final WebView webView;
 
@@ -30,6 +32,6 @@ public final class WebViewResetAction implements Function02 {
             debtsUiState = (DebtsUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(debtsUiState, DebtsUiState.copy(debtsUiState, false, null, null, null, null, null, 125)));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.invoice;
 import android.app.Activity;
 import android.app.Application;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets up the created WebView to export the HTML content as a PDF.
@@ -28,6 +30,6 @@ public final class WebViewSetup implements Function1 {
         PdfExportCallback callback = new PdfExportCallback(this.$this_AndroidView, webView, filterState);
         // The last argument is passed as given to the export call.
         InvoiceShare.exportPdf(application, webView, this.$htmlData, callback, 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,15 @@ package app.invoice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column listing per-weekday average bars with the highest-average day highlighted, plus a footer
@@ -21,7 +30,7 @@ public final class WeekdayBarChart implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The replace group is closed in both branches, right after the null check.
@@ -65,13 +74,13 @@ public final class WeekdayBarChart implements Function3 {
                 int bestIndex = best.persianIndex;
 
                 long accent = ((DensityValue) composer.consume(LocalColors.LOCAL)).accent;
-                BoxLayout columnPolicy = RememberStyle.rememberStyle(
-                        Alignment2.spacedBy(10), Arrangement2.Values.START, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash());
-                SerializerFactory localMap = composer.currentLocalMap();
+                BoxKt columnPolicy = RememberStyle.rememberStyle(
+                        Alignment.spacedBy(10), Arrangement.Values.START, composer, 6);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory localMap = composer.getCurrentCompositionLocalMap();
 
-                Modifier2.Empty empty = Modifier2.Empty.INSTANCE;
-                Modifier2 columnModifier = LayoutModifierKt.materialize(composer, empty);
+                Modifier.Empty empty = Modifier.Companion;
+                Modifier columnModifier = LayoutModifierKt.materialize(composer, empty);
 
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 NodeFactories.TextStyleKey textStyleKey = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
@@ -81,7 +90,7 @@ public final class WeekdayBarChart implements Function3 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(textStyleKey);
                 } else {
                     composer.useNode();
@@ -102,10 +111,10 @@ public final class WeekdayBarChart implements Function3 {
                     LayoutPlacement1 animatedFraction = AnimateAsState.animateFloat(
                             MathUtils.clampFloat((float) (stat.average() / maxAverage), 0.0f, 1.0f),
                             TweenSpecs.tween(500, 0, null, 6), "weekday", composer, 3120, 20);
-                    MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment2.START, Arrangement2.Values.CENTER_VERTICALLY, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
-                    SerializerFactory rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowModifier = LayoutModifierKt.materialize(composer, empty);
+                    MeasureResult rowPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SerializerFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = LayoutModifierKt.materialize(composer, empty);
                     NodeUpdateCallbacks.DEFAULT.getClass();
                     NodeFactories.TextStyleKey rowConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
@@ -113,7 +122,7 @@ public final class WeekdayBarChart implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
@@ -128,7 +137,7 @@ public final class WeekdayBarChart implements Function3 {
                     String dayName = WeekdayNames.nameOf(stat.persianIndex);
                     AppTheme appTheme = (AppTheme) composer.consume(AppThemeKey.LOCAL);
 
-                    TextStyle2 labelStyle = appTheme.labelStyle;
+                    TextStyle labelStyle = appTheme.labelStyle;
                     ColorRef dayWeight = isBest ? ColorRef.BOLD : ColorRef.NORMAL;
                     composer.startReplaceGroup(1184097353);
                     long dayColor = isBest ? accent : ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
@@ -151,7 +160,7 @@ public final class WeekdayBarChart implements Function3 {
                     if (f <= 0.0d) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 barModifier = TextSelectionHelper.clip(
+                    Modifier barModifier = TextSelectionHelper.clip(
                             SizeModifiers.height(
                                     new BorderStrokeKt(f, true),
                                     8
@@ -159,17 +168,17 @@ public final class WeekdayBarChart implements Function3 {
                             RoundedShapes.rounded()
                     );
                     long trackColor = Color2.withAlpha(accent, 0.1f);
-                    Modifier2 trackModifier = BackgroundModifiersKt.background(barModifier, trackColor, RectangleShapes.RECTANGLE);
-                    LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement2.Values.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
-                    SerializerFactory boxLocalMap = composer.currentLocalMap();
-                    Modifier2 boxModifier = LayoutModifierKt.materialize(composer, trackModifier);
+                    Modifier trackModifier = BackgroundModifiersKt.background(barModifier, trackColor, RectangleShapes.RECTANGLE);
+                    LayoutPlacement boxPolicy = BoxKt.boxPolicy(Arrangement.Values.TOP_START, false);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SerializerFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = LayoutModifierKt.materialize(composer, trackModifier);
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
@@ -180,7 +189,7 @@ public final class WeekdayBarChart implements Function3 {
                     DialogHelpersKt.updateKeyedEffect(boxModifier, composer, NodeUpdateCallbacks.Setters.SET_MODIFIER);
                     // The fill width follows the animated fraction inside an 8-high rounded track
                     // tinted at 10% accent alpha.
-                    Modifier2 fillModifier = TextSelectionHelper.clip(
+                    Modifier fillModifier = TextSelectionHelper.clip(
                             SizeModifiers.fillMaxWidth(empty, ((Number) animatedFraction.getValue()).floatValue()).then(SizeModifiers.FILL_MAX_HEIGHT),
                             RoundedShapes.rounded()
                     );
@@ -190,7 +199,7 @@ public final class WeekdayBarChart implements Function3 {
                     composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.width(empty, 10));
                     String amount = NumberFormats.formatAmount(stat.average());
-                    TextStyle2 captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+                    TextStyle captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                     ColorRef amountWeight = isBest ? ColorRef.BOLD : ColorRef.MEDIUM;
                     long amountColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).textColor;
                     TextComposable2.text(
@@ -213,10 +222,10 @@ public final class WeekdayBarChart implements Function3 {
                 // Closes the outer column before the footer row is emitted.
                 composer.endNode();
                 Spacers.spacer(composer, SizeModifiers.height(empty, 10));
-                MeasureResult footerPolicy = BoxHelper.rowPolicy(Alignment2.START, Arrangement2.Values.CENTER_VERTICALLY, composer, 48);
-                int footerKeyHash = Long.hashCode(composer.compoundKeyHash());
-                SerializerFactory footerLocalMap = composer.currentLocalMap();
-                Modifier2 footerModifier = LayoutModifierKt.materialize(composer, empty);
+                MeasureResult footerPolicy = BoxHelper.rowPolicy(Alignment.Companion.getStart(), Arrangement.Values.CENTER_VERTICALLY, composer, 48);
+                int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                SerializerFactory footerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier footerModifier = LayoutModifierKt.materialize(composer, empty);
                 NodeUpdateCallbacks.DEFAULT.getClass();
                 NodeFactories.TextStyleKey footerConstructor = NodeUpdateCallbacks.Setters.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
@@ -224,7 +233,7 @@ public final class WeekdayBarChart implements Function3 {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(footerConstructor);
                 } else {
                     composer.useNode();
@@ -243,9 +252,9 @@ public final class WeekdayBarChart implements Function3 {
                 }
                 // A weight-1 spacer pushes the title to the end of the footer row.
                 Spacers.spacer(composer, new BorderStrokeKt(f2, true));
-                TextStyle2 footerStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
+                TextStyle footerStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                 long secondaryColor = ((DensityValue) composer.consume(LocalColors.LOCAL)).secondaryTextColor;
-                Modifier2 titleModifier = ModifierSizing.paddingWithDefaults(empty, 0.0f, 1, 0.0f, 0.0f, 13);
+                Modifier titleModifier = ModifierSizing.paddingWithDefaults(empty, 0.0f, 1, 0.0f, 0.0f, 13);
                 TextComposable2.text(
                         title,
                         titleModifier,
@@ -265,6 +274,6 @@ public final class WeekdayBarChart implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

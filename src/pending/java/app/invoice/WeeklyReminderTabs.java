@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Two-argument tab list holding a single warning tab.
  */
@@ -16,6 +21,6 @@ public final class WeeklyReminderTabs implements Function2 {
             // The last argument, 6, differs from the 14 and 8 used by other tabs for createTab.
             SwapUi.renderTabs(new ButtonSpec[]{SwapUi.createTab("یادآوری یک‌هفته‌ای", null, BadgeColor.WARN, ComposeSlotHolder.unpaidReminderPrompt, 6)}, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

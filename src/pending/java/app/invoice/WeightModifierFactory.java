@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class WeightModifierFactory implements ShapeTransform {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override
-    public Modifier2 transform(Modifier2 modifier, float f, boolean z) {
+    public Modifier transform(Modifier modifier, float f, boolean z) {
         // Zero, negative and NaN weights fail the check; weights above Float.MAX_VALUE are clamped
         // to it.
         if (!(f > 0.0d)) {

@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 /**
  * Row or column scope helper that supplies a fixed weight and horizontal alignment.
  */
 public final class WeightModifiers implements LayoutWeighter {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
-    public final Modifier2 weight(final boolean fill) {
+    public final Modifier weight(final boolean fill) {
         // The weight is the constant 1.0, so this check always passes and the error branch never
         // runs.
         if (!(1.0F > 0.0)) {
@@ -16,7 +19,7 @@ public final class WeightModifiers implements LayoutWeighter {
     }
 
     @Override
-    public final Modifier2 applyWeight(final Modifier2 modifier, final AlignmentSpec.Horizontal alignment) {
+    public final Modifier applyWeight(final Modifier modifier, final AlignmentSpec.Horizontal alignment) {
         return modifier.then(new ColorSpecFactory(alignment));
     }
 }

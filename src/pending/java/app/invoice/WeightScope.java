@@ -1,11 +1,14 @@
 package app.invoice;
 
+import androidx.compose.ui.Modifier;
+
+
 public final class WeightScope implements WeightProvider, ShapeTransform {
     public WeightScope() {
     }
 
     @Override 
-    public Modifier2 transform(Modifier2 modifier2, float weight, boolean fill) {
+    public Modifier transform(Modifier modifier2, float weight, boolean fill) {
         float clamped;
         // Zero, negative and NaN weights are rejected. The negated comparison also catches NaN.
         if (!(weight > 0.0d)) {

@@ -1,11 +1,19 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Emits a weighted box, padded at the start or end only when that slot's content exists.
  */
 public final class WeightedBoxContent implements Function2 {
-    public final Function2<Composer, Integer, UnitValue> startContent;
-    public final Function2<Composer, Integer, UnitValue> endContent;
+    public final Function2<Composer, Integer, Unit> startContent;
+    public final Function2<Composer, Integer, Unit> endContent;
     public final ComposableContent weightScope;
 
     public WeightedBoxContent(Function2 function2, Function2 function22, ComposableContent composableContent) {
@@ -19,7 +27,7 @@ public final class WeightedBoxContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Runs the group unless the flags allow it to be skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             float weight = 1.0f;
             // The weight is the constant 1, so this check never fails.
             if (!(1.0d > 0.0d)) {
@@ -27,19 +35,19 @@ public final class WeightedBoxContent implements Function2 {
             }
             // Start padding is added only when startContent exists and end padding only when
             // endContent exists; vertical padding stays zero.
-            Modifier2 modifier = PaddingModifierKt.padding(new BorderStrokeKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.startContent != null ? Dp.spacing : 0, 0.0f, (float) (this.endContent != null ? Dp.spacing : 0), 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement2.ThemeColorsCompanion.start, false);
+            Modifier modifier = PaddingModifierKt.padding(new BorderStrokeKt(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), this.startContent != null ? Dp.spacing : 0, 0.0f, (float) (this.endContent != null ? Dp.spacing : 0), 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.ThemeColorsCompanion.start, false);
             int keyHash = composer.getCompoundKeyHash();
-            SetterFactory localMap = composer.getLocalMap();
-            Modifier2 materialized = LayoutModifierKt.materialize(composer, modifier);
+            SetterFactory localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = LayoutModifierKt.materialize(composer, modifier);
             NodeUpdateCallbacks.SETTERS.getClass();
-            ComposeNodeFactory.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
+            LayoutNode.TextStyleKey factory = NodeUpdateCallbacks.Setters.applyKey;
             // Without an applier no node can be emitted, so this path always throws.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created on first composition; otherwise the existing one is
                 // reused.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -50,7 +58,7 @@ public final class WeightedBoxContent implements Function2 {
                 DialogHelpersKt.set(localMap, composer, NodeUpdateCallbacks.Setters.scopeSetter);
                 NodeUpdateCallbacks.Setters.DepthSetter keyHashSetter = NodeUpdateCallbacks.Setters.depthSetter;
                 // The key hash setter runs only on insertion or when the remembered hash differs.
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     SavableProvider.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 DialogHelpersKt.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
@@ -62,6 +70,6 @@ public final class WeightedBoxContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps content in a box node with weight 1.0, button padding, and horizontal centering.
  */
@@ -16,29 +23,29 @@ public final class WeightedBoxContent2 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Only bits 0 and 1 of the flags feed this check. For example, flags 2 give M(0, false)
         // and flags 3 give M(1, true).
-        if (composer.M(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             // The weight is the constant 1.0f, so this guard never throws.
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 a2 = ModifierSizing.padding(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement2.Defaults.horizontalCenter));
-            MeasurePolicy measureBlocks = PaddingModifiers.boxMeasurePolicy(Arrangement2.Defaults.topStart, false);
-            int compositeKeyHash = composer.Q();
-            SerializerFactory serializerFactory = composer.H();
-            Modifier2 materialized = ModifierBuilder.materializeScoped(composer, a2);
+            Modifier a2 = ModifierSizing.padding(new FlagSizeElement(1.0f, false), LayoutDefaults.buttonPadding).then(new FixedLeadingContentSizeNode(Arrangement.Defaults.horizontalCenter));
+            MeasurePolicy measureBlocks = PaddingModifiers.boxMeasurePolicy(Arrangement.Defaults.topStart, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            SerializerFactory serializerFactory = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierBuilder.materializeScoped(composer, a2);
             NodeUpdateCallbacks.Companion.getClass();
             NodeConstructor constructor = NodeUpdateCallbacks.Setters.constructor;
             // When y() returns null, the helper runs and a null throw follows, so no node setup
             // below happens.
-            if (composer.y() == null) {
+            if (composer.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
             }
-            composer.v();
-            if (composer.o()) {
-                composer.F(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.L();
+                composer.useNode();
             }
             // The measure policy and scope are set before the key hash, and the modifier is set
             // last. The content runs only after all of them.
@@ -47,13 +54,13 @@ public final class WeightedBoxContent2 implements Function2 {
             DepthSetter depthSetter = NodeUpdateCallbacks.Setters.depthSetter;
             // CompositeKeyUpdater runs only when o() holds or g() differs from compositeKeyHash,
             // so an equal stored key is not rewritten.
-            if (composer.o() || !Checks.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyUpdater.apply(compositeKeyHash, composer, compositeKeyHash, depthSetter);
             }
             ScopeMap.set(materialized, composer, NodeUpdateCallbacks.Setters.modifierSetter);
             ContentInvoker.invoke(0, this.content, composer);
         } else {
-            composer.C();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package app.invoice;
 
-public final class WeightedModifierNode extends Modifier2.Node implements ModifierNode {
+import androidx.compose.ui.Modifier;
+
+
+public final class WeightedModifierNode extends Modifier.Node implements ModifierNode {
    public float weight;
    public boolean fillEnabled;
 

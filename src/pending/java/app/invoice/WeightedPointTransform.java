@@ -1,5 +1,9 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Evaluates the wrapped transform and attaches the fixed weight to its point.
  */

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Forwards the layout item and the float sum, together with the stored array and a fixed true
  * flag, to LayoutMeasure.selectValue.

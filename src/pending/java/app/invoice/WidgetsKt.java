@@ -1,7 +1,21 @@
 package app.invoice;
 
-import app.invoice.NodeUpdateCallbacks.NodeSetters;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WidgetsKt {
 
@@ -9,7 +23,7 @@ public final class WidgetsKt {
      * This composes a full-width tappable chip: a tinted surface with an icon badge, a weighted
      * label, and a trailing icon. Tapping runs the callback through a remembered handler.
      */
-    public static final void ActionChip(String str, Function0<UnitValue> callback, Composer composer, int changed) {
+    public static final void ActionChip(String str, Function0<Unit> callback, Composer composer, int changed) {
 
         Composer composerStartRestartGroup = composer.startRestartGroup(1733469990);
         // Each parameter takes 3 bits of the change word. Here 4 or 2 records "changed" or "same"
@@ -19,24 +33,24 @@ public final class WidgetsKt {
         // unchanged, and only then may composition skip.
         if ((iChanged & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
 
-            Modifier2 modifier2FillWidth = SizeModifiers.fillWidth(Modifier2.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier2FillWidth = SizeModifiers.fillWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
 
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier2 modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium);
+            Modifier modifier2Clipped = ViewModelHostHelpers.clickable(modifier2FillWidth, ((Shapes) composerStartRestartGroup.consume(localShapes)).medium);
             composerStartRestartGroup.startReplaceGroup(1141985317);
             // This tests the callback slot (bits 4–6) against 32, meaning "changed". A new
             // callback forces a fresh click handler so that taps never invoke an older callback.
             boolean callbackChanged = (iChanged & 112) == 32;
             Object rememberedClick = composerStartRestartGroup.rememberedValue();
-            if (callbackChanged || rememberedClick == Composer.Companion.Empty) {
+            if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new SentNotifier(callback, 1);
                 composerStartRestartGroup.updateRememberedValue(rememberedClick);
             }
             Function0 function0 = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
 
-            Modifier2 modifier2 = ButtonComposables.clickable(modifier2Clipped, false, null, null, function0, 15);
+            Modifier modifier2 = ButtonComposables.clickable(modifier2Clipped, false, null, null, function0, 15);
             CompositionLocal localColors = LocalColors.INSTANCE;
 
             long jCopyAlpha = ColorUtils.copyAlpha(((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, 0.45f);
@@ -54,17 +68,17 @@ public final class WidgetsKt {
                         // paired with exactly one endNode (the calls at the end of this lambda),
                         // or the node tree becomes unbalanced.
                         float padding = 14;
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifier2PaddingValues = PaddingModifierKt.padding(companion, padding);
-                        RowMeasurePolicy measurePolicy = BoxHelper.align(Alignment2.spacing(10), Alignment.CenterVertically, composer2, 54);
-                        int iCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash());
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifier2PaddingValues = PaddingModifierKt.padding(companion, padding);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.spacing(10), Alignment.Companion.getCenterVertically(), composer2, 54);
+                        int iCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
 
                         SerializerFactory compositionContext = composer2.getCompositionContext();
 
-                        Modifier2 modifier2ComposeWithParentModifier = ModifierBuilder.compose(composer2, modifier2PaddingValues);
+                        Modifier modifier2ComposeWithParentModifier = ModifierBuilder.compose(composer2, modifier2PaddingValues);
                         NodeUpdateCallbacks.Setters.getClass();
 
-                        TextStyleKey applyKey = NodeSetters.applyKey;
+                        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         ApplierNode applier = composer2.getApplier();
                         // There is no usable node target without an applier. invalidApplier
                         // throws, so the following throw null is never reached.
@@ -81,31 +95,31 @@ public final class WidgetsKt {
                             composer2.useNode();
                         }
 
-                        NodeSetters.DensitySetter densitySetter = NodeSetters.densitySetter;
+                        ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         DialogHelpersKt.updateKeyedEffect(measurePolicy, composer2, densitySetter);
 
-                        NodeSetters.ScopeSetter scopeSetter = NodeSetters.scopeSetter;
+                        ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         DialogHelpersKt.updateKeyedEffect(compositionContext, composer2, scopeSetter);
 
                         Integer integer = iCompositeKeyHash;
-                        NodeSetters.DepthSetter depthSetter = NodeSetters.depthSetter;
+                        ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         DialogHelpersKt.updateKeyedEffect(integer, composer2, depthSetter);
 
-                        NodeSetters.ApplyCheck applyCheck = NodeSetters.applyCheck;
+                        ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
                         DialogHelpersKt.listenEffect(composer2, applyCheck);
 
-                        NodeSetters.ModifierSetter modifierSetter = NodeSetters.modifierSetter;
+                        ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(modifier2ComposeWithParentModifier, composer2, modifierSetter);
 
-                        Modifier2 modifier2Clipped = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 32), CircleShapes.instance);
+                        Modifier modifier2Clipped = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 32), CircleShapes.instance);
                         CompositionLocal localColors = LocalColors.INSTANCE;
 
-                        Modifier2 modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
-                        MeasurePolicy measurePolicyDefaultMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Center, false);
-                        int iCompositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash());
+                        Modifier modifier2BackgroundColorWithShape = BackgroundModifiersKt.backgroundColorWithShape(modifier2Clipped, ((AppColors) composer2.consume(localColors)).primary, RectangleShapes.instance);
+                        MeasurePolicy measurePolicyDefaultMeasurePolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+                        int iCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
 
                         SerializerFactory compositionContext2 = composer2.getCompositionContext();
-                        Modifier2 modifier2ComposeWithParentModifier2 = ModifierBuilder.compose(composer2, modifier2BackgroundColorWithShape);
+                        Modifier modifier2ComposeWithParentModifier2 = ModifierBuilder.compose(composer2, modifier2BackgroundColorWithShape);
 
                         ApplierNode applier2 = composer2.getApplier();
                         if (applier2 == null) {
@@ -151,7 +165,7 @@ public final class WidgetsKt {
                         StyledTextComposables.StyledText(accountBalance, null, null, jB2, composer2, 48, 4);
                         composer2.endNode();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 12582912, 56);
         } else {
@@ -161,9 +175,9 @@ public final class WidgetsKt {
         // A restart scope is returned only when the body read observable state. The updater
         // re-invokes this composable with the same arguments, and it receives the caller's
         // original change bits, not the ones computed here.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ActionChipUpdater(str, callback, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ActionChipUpdater(str, callback, changed));
         }
     }
 
@@ -171,7 +185,7 @@ public final class WidgetsKt {
      * This composes a dropdown picker. The field shows the label of the selected option, and the
      * menu lists options. Open/closed state is kept in a remembered boolean that starts closed.
      */
-    public static final <T> void SingleChoiceGroup(T selected, List<? extends T> options, String label, Modifier2 modifier, Function1<? super T, String> optionLabel, Function1<? super T, UnitValue> onSelect, Composer composer, int changed, int defaults) {
+    public static final <T> void SingleChoiceGroup(T selected, List<? extends T> options, String label, Modifier modifier, Function1<? super T, String> optionLabel, Function1<? super T, Unit> onSelect, Composer composer, int changed, int defaults) {
 
         Composer composerStartRestartGroup = composer.startRestartGroup(-1158300735);
 
@@ -185,7 +199,7 @@ public final class WidgetsKt {
 
         int modifierDefault = defaults & 8;
         int iChanged2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             iChanged2 = iChanged | 3072;
             modifier2 = modifier;
@@ -210,12 +224,12 @@ public final class WidgetsKt {
             // An omitted modifier falls back to the empty modifier only when recomposing. The
             // updater then receives this resolved value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.ModifierCompanion.INSTANCE;
             }
             composerStartRestartGroup.startReplaceGroup(1696939944);
             Object rememberedLabel = composerStartRestartGroup.rememberedValue();
 
-            Composer.Companion.EmptySlot emptySlot = Composer.Companion.Empty;
+            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
             // The remembered label function has no keys. It is created once per position and never
             // replaced, even if optionLabel changes.
             if (rememberedLabel == emptySlot) {
@@ -266,13 +280,13 @@ public final class WidgetsKt {
                         SheetComponents sheetDefaults = SheetComponents.INSTANCE;
                         CompositionLocal localColors = LocalColors.INSTANCE;
                         TextFieldColors sheetColors = SheetComponents.sheetColors(0L, 0L, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.25f), ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).surfaceVariant, 0.15f), 0L, ((AppColors) composer2.consume(localColors)).primary, ColorUtils.copyAlpha(((AppColors) composer2.consume(localColors)).outlineVariant, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147477455);
-                        Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-                        Modifier2 modifier2Anchor = scope.testTag(SizeModifiers.fillWidth(companion, 1.0f), "PrimaryNotEditable");
+                        Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+                        Modifier modifier2Anchor = scope.testTag(SizeModifiers.fillWidth(companion, 1.0f), "PrimaryNotEditable");
 
                         TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
-                        Composer.Companion.EmptySlot emptySlot2 = Composer.Companion.Empty;
+                        Composer.Companion.getEmpty() emptySlot2 = Composer.Companion.getEmpty();
                         if (rememberedChange == emptySlot2) {
                             rememberedChange = new MappingFunction3(3);
                             composer2.updateRememberedValue(rememberedChange);
@@ -297,18 +311,18 @@ public final class WidgetsKt {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
-                        Modifier2 menuModifier = BackgroundModifiersKt.backgroundColorWithShape(companion, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.instance);
+                        Modifier menuModifier = BackgroundModifiersKt.backgroundColorWithShape(companion, ((AppColors) composer2.consume(localColors)).surface, RectangleShapes.instance);
                         Function1<T, String> optionLabelOf = labelOf;
                         T current = selected;
                         List<? extends T> optionList = options;
-                        Function1<? super T, UnitValue> onOptionSelected = onSelect;
+                        Function1<? super T, Unit> onOptionSelected = onSelect;
                         // `dirty << 3 & 112` moves the scope's change bits into the second slot of
                         // the container's change word.
                         scope.AnimatedItemContainer(zBooleanValue2, onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
                                 ComposableLambdaKt.composableLambda(1818374253, new OptionList((List) optionList, (Function1) onOptionSelected, (Function1) optionLabelOf, current, mutableState2), composer2), composer2, 48,
                                 6 | dirty << 3 & 112, 1016);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
             // `iChanged3 >> 3 & 896` shifts the modifier slot (bits 10–12) into the third slot
@@ -316,9 +330,9 @@ public final class WidgetsKt {
             SwitchComposables.Switch(zBooleanValue, onExpandedChange, modifier2, ComposableLambdaKt.composableLambda(606672619, dropdownContent, composerStartRestartGroup), composerStartRestartGroup, iChanged3 >> 3 & 896 | 3120);
             labelFunction = labelOf;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SingleChoiceGroupUpdater(selected, options, label, modifier2, labelFunction, onSelect, changed, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new SingleChoiceGroupUpdater(selected, options, label, modifier2, labelFunction, onSelect, changed, defaults));
         }
     }
 
@@ -327,7 +341,7 @@ public final class WidgetsKt {
      * picks a keyboard type and a text style from the password, numeric and decimal flags. suffix
      * and leadingIcon are optional and are added only when non-null.
      */
-    public static final void OutlinedInputField(String value, Function1<? super String, UnitValue> onValueChange, String label, Modifier2 modifier, int keyboardType, String suffix, boolean flag, ImageVector leadingIcon, boolean password, boolean numeric, boolean decimal, Composer composer, int changed, int changed1, int defaults) {
+    public static final void OutlinedInputField(String value, Function1<? super String, Unit> onValueChange, String label, Modifier modifier, int keyboardType, String suffix, boolean flag, ImageVector leadingIcon, boolean password, boolean numeric, boolean decimal, Composer composer, int changed, int changed1, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(80937827);
         int iChanged = (composerStartRestartGroup.changed(value) ? 4 : 2) | changed | (composerStartRestartGroup.changedInstance(onValueChange) ? 32 : 16) | (composerStartRestartGroup.changed(label) ? 256 : 128);
         if ((changed & 3072) == 0) {
@@ -477,13 +491,13 @@ public final class WidgetsKt {
                         // invalidation check below, or edits would be filtered with old settings.
                         composer2.startReplaceGroup(-1007004746);
                         boolean maskedChanged = composer2.changed(masked);
-                        Function1<? super String, UnitValue> onChange = onValueChange;
+                        Function1<? super String, Unit> onChange = onValueChange;
                         // The filter is rebuilt whenever the mask flag, the callback or either
                         // numeric flag changes. Without this check a remembered filter would keep
                         // applying stale flags to later edits.
                         boolean invalid = maskedChanged | composer2.changed(onChange) | composer2.changed(numericInput) | composer2.changed(decimalInput);
                         Object rememberedFilter = composer2.rememberedValue();
-                        if (invalid || rememberedFilter == Composer.Companion.Empty) {
+                        if (invalid || rememberedFilter == Composer.Companion.getEmpty()) {
                             rememberedFilter = new InputFilter(masked, onChange, numericInput, decimalInput);
                             composer2.updateRememberedValue(rememberedFilter);
                         }
@@ -494,7 +508,7 @@ public final class WidgetsKt {
                         TextFieldComposables.TextField(value, filteredChange, modifier, false, false, textStyle, labelContent, null, leadingContent, null, null, suffixContent, null, false, transformation, keyboardSettings,
                                 null, true, 0, 0, shape, sheetColors, composer2, 1572864, 0, 0, 1914520);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup);
             // After a full composition, flag is recorded as true and keyboardType as the resolved
@@ -503,9 +517,9 @@ public final class WidgetsKt {
             flag = true;
             keyboardType = type;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new OutlinedInputFieldUpdater(value, onValueChange, label, modifier, keyboardType, suffixValue, flag, icon, password, numeric, decimal, changed, changed1, defaults);
+            recomposeScopeEndRestartGroup.updateScope(new OutlinedInputFieldUpdater(value, onValueChange, label, modifier, keyboardType, suffixValue, flag, icon, password, numeric, decimal, changed, changed1, defaults));
         }
     }
 
@@ -565,7 +579,7 @@ public final class WidgetsKt {
             Object rememberedRefresh = composerStartRestartGroup.rememberedValue();
             // The refresh handler is rebuilt when the view model instance changes, so refresh
             // always targets the current model.
-            if (viewModelChanged || rememberedRefresh == Composer.Companion.Empty) {
+            if (viewModelChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
                 rememberedRefresh = new SettingsRefresher(2, viewModel);
                 composerStartRestartGroup.updateRememberedValue(rememberedRefresh);
             }
@@ -575,9 +589,9 @@ public final class WidgetsKt {
 
             SurfaceUtils.ThemedContainer(null, ComposableLambdaKt.composableLambda(1922613224, new NavigationContent(navigationState), composerStartRestartGroup), null, null, null, 0, ((AppColors) composerStartRestartGroup.consume(LocalColors.INSTANCE)).background, 0L, null, ComposableLambdaKt.composableLambda(-2117559885, new MainScreenContent(viewModel, stateHolder, mutableStateCollectState), composerStartRestartGroup), composerStartRestartGroup, 805306416, 445);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ViewModelHostUpdater(navigationState, viewModel, changed);
+            recomposeScopeEndRestartGroup.updateScope(new ViewModelHostUpdater(navigationState, viewModel, changed));
         }
     }
 
@@ -595,20 +609,20 @@ public final class WidgetsKt {
         if ((iChanged2 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
-            Modifier2 modifier2FillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
+            Modifier modifier2FillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             float spacing = 10;
-            Alignment2.Spaced spacedArrangement = Alignment2.spacing(spacing);
-            BiasAlignment.Horizontal start = Alignment.Start;
+            Alignment.Spaced spacedArrangement = Alignment.spacing(spacing);
+            BiasAlignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnHelper.align(spacedArrangement, start, composerStartRestartGroup, 6);
             // Four nested nodes are opened: the column, the header row, the icon box and the text
             // column. The endNode calls below close them in reverse order, and the final one
             // follows the card.
-            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            int iCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext = composerStartRestartGroup.getCompositionContext();
-            Modifier2 modifier2Composed = ModifierBuilder.compose(composerStartRestartGroup, modifier2FillWidth);
+            Modifier modifier2Composed = ModifierBuilder.compose(composerStartRestartGroup, modifier2FillWidth);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeSetters.applyKey;
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
                 throw null;
@@ -619,24 +633,24 @@ public final class WidgetsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetters.DensitySetter densitySetter = NodeSetters.densitySetter;
+            ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(columnPolicy, composerStartRestartGroup, densitySetter);
-            NodeSetters.ScopeSetter scopeSetter = NodeSetters.scopeSetter;
+            ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionContext, composerStartRestartGroup, scopeSetter);
             Integer integer = iCompositeKeyHash;
-            NodeSetters.DepthSetter depthSetter = NodeSetters.depthSetter;
+            ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, composerStartRestartGroup, depthSetter);
-            NodeSetters.ApplyCheck applyCheck = NodeSetters.applyCheck;
+            ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
             DialogHelpersKt.listenEffect(composerStartRestartGroup, applyCheck);
-            NodeSetters.ModifierSetter modifierSetter = NodeSetters.modifierSetter;
+            ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, composerStartRestartGroup, modifierSetter);
 
-            Modifier2 rowModifier = PaddingModifierKt.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 4, 0.0f, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = BoxHelper.align(Alignment2.START, centerVertically, composerStartRestartGroup, 48);
-            int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(SizeModifiers.fillWidth(companion, 1.0f), 4, 0.0f, 2);
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxHelper.align(Alignment.Companion.getStart(), centerVertically, composerStartRestartGroup, 48);
+            int iCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext2 = composerStartRestartGroup.getCompositionContext();
-            Modifier2 modifier2Composed2 = ModifierBuilder.compose(composerStartRestartGroup, rowModifier);
+            Modifier modifier2Composed2 = ModifierBuilder.compose(composerStartRestartGroup, rowModifier);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
                 throw null;
@@ -652,13 +666,13 @@ public final class WidgetsKt {
             ColumnAnimationKt.dispatch(iCompositeKeyHash2, composerStartRestartGroup, depthSetter, composerStartRestartGroup, applyCheck);
             DialogHelpersKt.updateKeyedEffect(modifier2Composed2, composerStartRestartGroup, modifierSetter);
 
-            Modifier2 iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 36), CircleShapes.instance);
+            Modifier iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 36), CircleShapes.instance);
             CompositionLocal localColors = LocalColors.INSTANCE;
-            Modifier2 iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
-            MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Center, false);
-            int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ((AppColors) composerStartRestartGroup.consume(localColors)).primaryContainer, RectangleShapes.instance);
+            MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+            int iCompositeKeyHash3 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext3 = composerStartRestartGroup.getCompositionContext();
-            Modifier2 modifier2Composed3 = ModifierBuilder.compose(composerStartRestartGroup, iconBackground);
+            Modifier modifier2Composed3 = ModifierBuilder.compose(composerStartRestartGroup, iconBackground);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
                 throw null;
@@ -682,10 +696,10 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Alignment2.TOP, start, composerStartRestartGroup, 0);
-            int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.compositeKeyHash());
+            ColumnMeasurePolicy textColumnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), start, composerStartRestartGroup, 0);
+            int iCompositeKeyHash4 = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             SerializerFactory compositionContext4 = composerStartRestartGroup.getCompositionContext();
-            Modifier2 modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
+            Modifier modifier2Composed4 = ModifierBuilder.compose(composerStartRestartGroup, weightElement);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
                 throw null;
@@ -719,7 +733,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(-1977041838);
             composerStartRestartGroup.endReplaceGroup();
             composerStartRestartGroup.endNode();
-            Modifier2 cardModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier cardModifier = SizeModifiers.fillWidth(companion, 1.0f);
             Shape cardShape = ((Shapes) composerStartRestartGroup.consume(ShapeLocals.LocalShapes)).large;
             CardPalette cardColors = CardStyles.colors(((AppColors) composerStartRestartGroup.consume(localColors)).surface, composerStartRestartGroup, 0);
             BorderStroke outlinedBorder = CardStyles.outlinedBorder(composerStartRestartGroup);
@@ -730,9 +744,9 @@ public final class WidgetsKt {
             CardComposables.Card(cardModifier, cardShape, cardColors, null, new BorderStroke(1, brush), ComposableLambdaKt.composableLambda(-228458779, new CardBody(content), composerStartRestartGroup), composerStartRestartGroup, 196614, 8);
             composerStartRestartGroup.endNode();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabeledRowUpdater(title, icon, subtitle, content, changed);
+            recomposeScopeEndRestartGroup.updateScope(new LabeledRowUpdater(title, icon, subtitle, content, changed));
         }
     }
 
@@ -760,34 +774,34 @@ public final class WidgetsKt {
             dirty |= comp.changedInstance(onToggled) ? 16384 : 8192;
         }
         if (((dirty & 9363) != 9362) || !comp.getSkipping()) {
-            Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
+            Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
 
-            Modifier2 fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0f);
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
 
-            Modifier2 clipped = ViewModelHostHelpers.clickable(fillWidth, ((Shapes) comp.consume(localShapes)).medium);
+            Modifier clipped = ViewModelHostHelpers.clickable(fillWidth, ((Shapes) comp.consume(localShapes)).medium);
             comp.startReplaceGroup(-57626854);
             // The click handler captures both onToggled and enabled. It is rebuilt when either one
             // changes, so a tap never toggles from a stale value.
             boolean invalid = ((57344 & dirty) == 16384) | ((dirty & 7168) == 2048);
 
             Object rememberedClick = comp.rememberedValue();
-            if (invalid || rememberedClick == Composer.Companion.Empty) {
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new SwitchPanelInvoker(onToggled, enabled);
                 comp.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
             comp.endReplaceGroup();
 
-            Modifier2 rowModifier = PaddingModifierKt.paddingSymmetric(ButtonComposables.clickable(clipped, false, null, null, onClick, 15), 0.0f, 6, 1);
-            RowMeasurePolicy measurePolicy = BoxHelper.align(Alignment2.SPACE_BETWEEN, Alignment.CenterVertically, comp, 54);
-            int i2 = Long.hashCode(comp.compositeKeyHash());
+            Modifier rowModifier = PaddingModifierKt.paddingSymmetric(ButtonComposables.clickable(clipped, false, null, null, onClick, 15), 0.0f, 6, 1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxHelper.align(Alignment.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), comp, 54);
+            int i2 = Long.hashCode(comp.getCompoundKeyHash());
 
             SerializerFactory compositionContext = comp.getCompositionContext();
 
-            Modifier2 modifier2Composed = ModifierBuilder.compose(comp, rowModifier);
+            Modifier modifier2Composed = ModifierBuilder.compose(comp, rowModifier);
             NodeUpdateCallbacks.Setters.getClass();
-            TextStyleKey applyKey = NodeSetters.applyKey;
+            Function0 applyKey = ComposeUiNode.Companion.getConstructor();
 
             ApplierNode applier = comp.getApplier();
             ComposableLambda noThumb = null;
@@ -801,33 +815,33 @@ public final class WidgetsKt {
             } else {
                 comp.useNode();
             }
-            NodeSetters.DensitySetter densitySetter = NodeSetters.densitySetter;
+            ComposeUiNode.DensitySetter densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             DialogHelpersKt.updateKeyedEffect(measurePolicy, comp, densitySetter);
 
-            NodeSetters.ScopeSetter scopeSetter = NodeSetters.scopeSetter;
+            ComposeUiNode.ScopeSetter scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             DialogHelpersKt.updateKeyedEffect(compositionContext, comp, scopeSetter);
 
             Integer integer = i2;
-            NodeSetters.DepthSetter depthSetter = NodeSetters.depthSetter;
+            ComposeUiNode.DepthSetter depthSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             DialogHelpersKt.updateKeyedEffect(integer, comp, depthSetter);
 
-            NodeSetters.ApplyCheck applyCheck = NodeSetters.applyCheck;
+            ComposeUiNode.ApplyCheck applyCheck = ComposeUiNode.applyCheck;
             DialogHelpersKt.listenEffect(comp, applyCheck);
 
-            NodeSetters.ModifierSetter modifierSetter = NodeSetters.modifierSetter;
+            ComposeUiNode.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             DialogHelpersKt.updateKeyedEffect(modifier2Composed, comp, modifierSetter);
 
             comp.startReplaceGroup(1400568056);
             // The icon badge and its trailing spacer appear only for a non-null icon. The replace
             // group keeps the slots stable when the icon is added or removed.
             if (icon != null) {
-                Modifier2 iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 38), ((Shapes) comp.consume(localShapes)).small);
+                Modifier iconClip = ViewModelHostHelpers.clickable(SizeModifiers.size(companion, 38), ((Shapes) comp.consume(localShapes)).small);
                 CompositionLocal iconColors = LocalColors.INSTANCE;
-                Modifier2 iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
-                MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Center, false);
-                int iconHash = Long.hashCode(comp.compositeKeyHash());
+                Modifier iconBackground = BackgroundModifiersKt.backgroundColorWithShape(iconClip, ColorUtils.copyAlpha(((AppColors) comp.consume(iconColors)).surfaceVariant, 0.5f), RectangleShapes.instance);
+                MeasurePolicy boxPolicy = PaddingModifiers.DEFAULT_MEASURE_POLICY(Alignment.Companion.getCenter(), false);
+                int iconHash = Long.hashCode(comp.getCompoundKeyHash());
                 SerializerFactory iconContext = comp.getCompositionContext();
-                Modifier2 iconComposed = ModifierBuilder.compose(comp, iconBackground);
+                Modifier iconComposed = ModifierBuilder.compose(comp, iconBackground);
                 if (comp.getApplier() == null) {
                     ComposerUtilsKt.invalidApplier();
                     throw null;
@@ -862,10 +876,10 @@ public final class WidgetsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Alignment2.TOP, Alignment.Start, comp, 0);
-            int columnHash = Long.hashCode(comp.compositeKeyHash());
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.align(Alignment.Companion.getTop(), Alignment.Companion.getStart(), comp, 0);
+            int columnHash = Long.hashCode(comp.getCompoundKeyHash());
             SerializerFactory columnContext = comp.getCompositionContext();
-            Modifier2 columnComposed = ModifierBuilder.compose(comp, weightElement);
+            Modifier columnComposed = ModifierBuilder.compose(comp, weightElement);
             if (comp.getApplier() == null) {
                 ComposerUtilsKt.invalidApplier();
                 throw null;
@@ -906,9 +920,9 @@ public final class WidgetsKt {
 
         // The updater replays the original arguments and the caller's change bits when this scope
         // recomposes.
-        RecomposeScope lg = comp.endRestartGroup();
+        ScopeUpdateScope lg = comp.endRestartGroup();
         if (lg != null) {
-            lg.block = new ToggleRowUpdater(title, subTitle, icon, enabled, onToggled, changed);
+            lg.updateScope(new ToggleRowUpdater(title, subTitle, icon, enabled, onToggled, changed));
         }
     }
 }

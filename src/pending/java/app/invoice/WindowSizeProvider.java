@@ -7,8 +7,10 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WindowSizeProvider extends LambdaBase implements Function0 {
+public final class WindowSizeProvider extends Lambda implements Function0 {
 
     public final AndroidViewContent2 content;
 

@@ -1,17 +1,23 @@
 package app.invoice;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs updateTransition with the step, arguments and flags captured at creation.
  */
 public final class WizardStepContent implements Function2 {
-   public final FlowEmitter step;
-   public final FlowEmitter.StepInfo stepInfo;
+   public final Transition step;
+   public final Transition.StepInfo stepInfo;
    public final Object argOne;
    public final Object argTwo;
    public final TypedSignal modifier;
    public final int flags;
 
-   public WizardStepContent(FlowEmitter step, FlowEmitter.StepInfo stepInfo, Object argOne, Object argTwo, TypedSignal modifier, int flags) {
+   public WizardStepContent(Transition step, Transition.StepInfo stepInfo, Object argOne, Object argTwo, TypedSignal modifier, int flags) {
       super();
       this.step = step;
       this.stepInfo = stepInfo;

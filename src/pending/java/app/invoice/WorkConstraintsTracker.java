@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Fans one set of work specs out to seven constraint controllers and forwards met or unmet results
@@ -51,7 +52,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
                     controller3.onConstraintUpdated(this, controller3.currentValue);
                 }
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         }
     }
 
@@ -67,7 +68,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
                     controller.tracker.removeListener(controller);
                 }
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         }
     }
 
@@ -126,7 +127,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
             if (onboardingListener != null) {
                 // The callback runs while lock is held.
                 onboardingListener.onConstraintsMet(nonConstrainedWorkSpecs);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
         }
     }
@@ -138,7 +139,7 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
             if (onboardingListener != null) {
                 // Unmet specs are forwarded without any re-check.
                 onboardingListener.onConstraintsUnmet(workSpecs);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
         }
     }

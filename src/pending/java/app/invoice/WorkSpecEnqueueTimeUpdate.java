@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Room statement that sets a work spec's last enqueue time, with the time and then the id as
  * parameters.

@@ -1,10 +1,13 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 /**
  * Prepared statement that resets the run attempt count of a single work spec.
  */
 public final class WorkSpecResetQuery extends SharedStatement {
-    public WorkSpecResetQuery(DatabaseHandle databaseHandle) {
+    public WorkSpecResetQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);
     }
 

@@ -1,5 +1,8 @@
 package app.invoice;
 
+import androidx.room.RoomDatabase;
+
+
 public final class WorkSpecScheduleUpdateQuery extends SharedStatementHolder {
     @Override 
     public final String createQuery() {
@@ -7,7 +10,7 @@ public final class WorkSpecScheduleUpdateQuery extends SharedStatementHolder {
         return "UPDATE workspec SET schedule_requested_at=? WHERE id=?";
     }
 
-    public WorkSpecScheduleUpdateQuery(DatabaseHandle handle) {
+    public WorkSpecScheduleUpdateQuery(RoomDatabase handle) {
         super(handle);
     }
 }

@@ -1,10 +1,15 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
 /**
  * Writes every WorkSpec column back by id; placeholder numbers must match the column order in
  * createQuery.
  */
-public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
+public final class WorkSpecUpdateAdapter extends EntityInsertionAdapter {
   @Override
   public final String createQuery() {
     // OR ABORT aborts the statement and rolls back its change on a constraint failure.
@@ -12,7 +17,7 @@ public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
   }
 
   @Override
-  public final void bind(SupportStatement statement, Object obj) {
+  public final void bind(SupportSQLiteStatement statement, Object obj) {
     final WorkSpec entity = (WorkSpec) obj;
     if (entity.id == null) {
       statement.bindNull(1);
@@ -114,7 +119,7 @@ public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
     }
   }
 
-  public WorkSpecUpdateAdapter(final DatabaseHandle database) {
+  public WorkSpecUpdateAdapter(final RoomDatabase database) {
     super(database);
   }
 }

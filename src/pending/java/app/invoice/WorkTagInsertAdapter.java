@@ -1,10 +1,14 @@
 package app.invoice;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
+
 /**
  * Insert adapter for work tag rows; INSERT OR IGNORE skips rows that would break a constraint
  * instead of failing.
  */
-public final class WorkTagInsertAdapter extends EntityUpdateAdapter {
+public final class WorkTagInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         return "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)";
@@ -24,7 +28,7 @@ public final class WorkTagInsertAdapter extends EntityUpdateAdapter {
         statement.bindString(2, entity.message);
     }
 
-    public WorkTagInsertAdapter(DatabaseHandle database) {
+    public WorkTagInsertAdapter(RoomDatabase database) {
         super(database);
     }
 }

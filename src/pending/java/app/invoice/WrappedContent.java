@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Deferred call that re-renders text with the captured start time, style, content and flags.
  */
@@ -25,6 +30,6 @@ public final class WrappedContent implements Function2 {
         int changedFlags = BitUtil.updateChangedFlags(flatEvents);
 
         TextHelper.render(startTime, textStyle, content, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

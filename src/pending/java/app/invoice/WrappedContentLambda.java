@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Runs ActionsRow only when the composer says this group must execute.
  */
@@ -9,9 +16,9 @@ public final class WrappedContentLambda implements Function2 {
 
     public final ComposableLambda extraContent;
 
-    public final Shadow shadow;
+    public final PaddingValues shadow;
 
-    public WrappedContentLambda(Function2 function2, ComposableLambda composableLambda, Shadow shadow) {
+    public WrappedContentLambda(Function2 function2, ComposableLambda composableLambda, PaddingValues shadow) {
         this.content = function2;
         this.extraContent = composableLambda;
         this.shadow = shadow;
@@ -23,9 +30,9 @@ public final class WrappedContentLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Bit 0 and the low two bits of the changed mask tell whether the arguments changed; when
         // they did not, the group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (((intValue & 3) != 2 || !composer.getSkipping())) {
             ComposableLambda composableLambda = this.extraContent;
-            Shadow shadow = this.shadow;
+            PaddingValues shadow = this.shadow;
             ProfileComponentsKt.ActionsRow(this.content, composableLambda, shadow, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,10 @@
 package app.invoice;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+
 public final class WrappingInputStream extends ConsumedInsetsProvider {
-    public Shadow source;
+    public PaddingValues source;
 
     @Override
     public final IntrinsicMeasurer transformInsets(IntrinsicMeasurer insets) {

@@ -1,6 +1,9 @@
 package app.invoice;
 
 import com.soldelio.invoice.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class YesContent implements Function3 {
 
@@ -21,9 +24,9 @@ public final class YesContent implements Function3 {
                 TextComposable2.text(yesText, null, 0, 0, ColorRef.emphasis, null, 0, null, null, 0, 0, false,
                         0,
                         0, null, null, composer, 1572864, 0, 262078);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

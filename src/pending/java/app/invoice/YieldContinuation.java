@@ -1,13 +1,17 @@
 package app.invoice;
 
-@TypeMarker
-public final class YieldContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class YieldContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final ViewProvider owner;
 
-    public YieldContinuation(ViewProvider owner, ContinuationBase completion) {
+    public YieldContinuation(ViewProvider owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Wraps content so it can be called as a two-argument composable.
  */
@@ -21,6 +26,6 @@ public final class ZeroArgComposable implements Function2 {
         else {
             this.content.invoke(composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * A function with no arguments that always returns 0.0f; the one shared instance is used instead
  * of new objects.

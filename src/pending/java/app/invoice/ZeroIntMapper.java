@@ -1,6 +1,10 @@
 package app.invoice;
 
-public final class ZeroIntMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ZeroIntMapper extends Lambda implements Function1 {
     public static final ZeroIntMapper zeroMapper = new ZeroIntMapper(1);
 
     public ZeroIntMapper(int i) {

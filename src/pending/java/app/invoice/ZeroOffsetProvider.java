@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Function that returns a packed offset of zero whatever value it receives.
  */
-public final class ZeroOffsetProvider extends LambdaBase implements UnaryFunction {
+public final class ZeroOffsetProvider extends Lambda implements Function1 {
     public static final ZeroOffsetProvider zeroInstance = new ZeroOffsetProvider(1);
 
     @Override

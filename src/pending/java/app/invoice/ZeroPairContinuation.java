@@ -1,12 +1,16 @@
 package app.invoice;
 
-@ContinuationMetadata
-public final class ZeroPairContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+
+@DebugMetadata
+public final class ZeroPairContinuation extends ContinuationImpl {
    public int label;
    public final StateHolder6 owner;
    public Object result;
 
-   public ZeroPairContinuation(final StateHolder6 owner, final ContinuationBase continuation) {
+   public ZeroPairContinuation(final StateHolder6 owner, final ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Shows the literal digit 0 at 13 sp.
  */
@@ -14,12 +21,12 @@ public final class ZeroTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Skip only when (flags & 3) == 2 and the composer allows skipping.
-        if ((i & 3) != 2 || !composer.skipping()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // The font size is passed as an explicit argument, so it overrides the style default.
-            TextComposable2.Text(String.valueOf(0), (Modifier2) null, 0, TextUnitUtils.toSp(13), (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle2) null, (TextStyle2) null, composer, 24582, 0, 262126);
+            TextComposable2.Text(String.valueOf(0), (Modifier) null, 0, TextUnitUtils.toSp(13), (FontStyle) null, (FontWeight) null, 0, (TextDecoration2) null, (TextAlignment2) null, 0, 0, false, 0, 0, (TextStyle) null, (TextStyle) null, composer, 24582, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Mapper that ignores its input size and always gives a size of zero.
  */
-public final class ZeroValueMapper extends LambdaBase implements Function1 {
+public final class ZeroValueMapper extends Lambda implements Function1 {
 
     public static final ZeroValueMapper INSTANCE = new ZeroValueMapper(1);
 

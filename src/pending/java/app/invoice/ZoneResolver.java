@@ -1,12 +1,15 @@
 package app.invoice;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+
 /**
  * Looks up item bounds and timestamps for a source value.
  */
 public interface ZoneResolver {
-    FloatRect findItemByKey(SourceValue sourceValue);
+    FloatRect findItemByKey(LayoutCoordinates sourceValue);
 
     ZoneSnapshot getSnapshot();
 
-    long getTimestamp(SourceValue sourceValue);
+    long getTimestamp(LayoutCoordinates sourceValue);
 }

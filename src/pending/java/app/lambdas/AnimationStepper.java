@@ -2,6 +2,7 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Advances an animation state for a frame time and invokes a sink with the computed delta.
@@ -30,13 +31,13 @@ public final class AnimationStepper implements Function1 {
             state.b = vsyncTimeNanos;
         }
 
-        w.q_2 start = new w.q_2(state.e);
+        AnimationVector1D start = new AnimationVector1D(state.e);
 
         long playTime;
         // A scale of 0 skips the elapsed-time computation and takes the play time straight from
         // the animation's e(...) result.
         if (scale == 0.0F) {
-            playTime = state.a.e(new w.q_2(state.e), a0.b6_2.f, state.c);
+            playTime = state.a.e(new AnimationVector1D(state.e), a0.b6_2.f, state.c);
         } else {
             // Elapsed time is divided by scale. For example, 16,000,000 ns with scale 2 gives
             // 8,000,000.

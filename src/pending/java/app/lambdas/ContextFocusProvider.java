@@ -3,6 +3,7 @@ package app.lambdas;
 import app.viewmodel.EventViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Either resolves the bounds of the focused area, or emits a signal into the event flow.
@@ -25,7 +26,7 @@ public final class ContextFocusProvider implements Function0 {
                 a0.h4_2 state = (a0.h4_2) target;
                 c2.i0_2 focusNode = state.S;
                 boolean focusable = focusNode.r().n;
-                d2.e_2 rect = null;
+                Rect rect = null;
                 if (focusable) {
                     c2.h0_2 fs = focusNode.R();
                     if (!fs.c()) {

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Takes the component of the offset along the state's orientation and forwards it to the handler.
@@ -19,7 +20,7 @@ public final class DragDeltaHandler implements Function1 {
     public Object invoke(Object deltas) {
         // Scales the packed offset by 1.0, which leaves it unchanged. The x float sits in the high
         // 32 bits and y in the low 32 bits.
-        long packed = d2.d_2.i(((a0.x0_2.b_2) deltas).a, 1.0F);
+        long packed = Offset.i(((a0.x0_2.b_2) deltas).a, 1.0F);
         a0.f2_2 s = this.state;
         a0.c2_2.a companion = a0.c2_2.a;
         int dir = s.K == a0.i3_2.Vertical ? 1 : 0;

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Either accepts and ignores its argument, or packs two floats into a single long-backed value.
@@ -17,7 +18,7 @@ public final class GeometryMapper implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                d2.d_2 offset = (d2.d_2) arg;
+                Offset offset = (Offset) arg;
                 return Unit.INSTANCE;
             case 1:
                 n3.m0_2 constraint = (n3.m0_2) arg;

@@ -3,6 +3,7 @@ package app.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Handles pointer drag in direction-aware manner: updates state deltas.
@@ -29,7 +30,7 @@ public final class GestureHandler implements Function1 {
                 // The offset is negated when m2() holds and otherwise left unchanged. Vertical
                 // orientation then takes y from the low 32 bits and other orientations take x from
                 // the high 32 bits.
-                long packed = d2.d_2.i(((a0.x0_2.b_2) arg).a, gestureOwner.m2() ? -1.0F : 1.0F);
+                long packed = Offset.i(((a0.x0_2.b_2) arg).a, gestureOwner.m2() ? -1.0F : 1.0F);
 
                 a0.i3_2 orientation = gestureOwner.K;
                 int isVertical = orientation == a0.i3_2.Vertical ? 1 : 0;

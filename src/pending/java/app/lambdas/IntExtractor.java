@@ -2,6 +2,8 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Ignores an offset, or truncates the float held by the argument to an int.
@@ -17,10 +19,10 @@ public final class IntExtractor implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                d2.d_2 offset = (d2.d_2) arg;
+                Offset offset = (Offset) arg;
                 return Unit.INSTANCE;
             default:
-                w.q_2 vector = (w.q_2) arg;
+                AnimationVector1D vector = (AnimationVector1D) arg;
                 // The cast to int truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
                 return (int) vector.a;
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Polls a channel, builds a helper object bound to the target, clears a boolean state,
@@ -31,7 +32,7 @@ public final class MultiActionRunner implements Function0 {
                 // Each call builds a new helper object that holds the component's f field.
                 return new d.j0_2(component.f, new d.f_2(0, component));
             case 2:
-                ((g1.j2_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ((Function0<?>) target).invoke();

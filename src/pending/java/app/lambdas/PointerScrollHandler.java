@@ -3,6 +3,7 @@ package app.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Passes the position of the second pointer change, as an offset, to the callback.
@@ -20,7 +21,7 @@ public final class PointerScrollHandler implements Function3 {
         r2.e0_2 pointerEvent = (r2.e0_2) change;
         long position = pointerEvent.c;
         // The raw long position is wrapped as an offset value before it is handed to the callback.
-        d2.d_2 offset = new d2.d_2(position);
+        Offset offset = new Offset(position);
         callback.invoke(offset);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Either converts the value 125 with the target, or sets a boolean state to false.
@@ -22,7 +23,7 @@ public final class ResetAction implements Function0 {
                 // Kind 0 returns the result of J0 applied to the fixed value 125.
                 return ((u3.d_2) target).J0(125);
             default:
-                ((g1.j2_2) target).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.lambdas;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Resumes and drops queued requests until one still needs handling, clears the owner's
@@ -47,7 +48,7 @@ public final class ScrollAnimationRunner implements Function0 {
             a0.l0_2.a_2 nextCell = (a0.l0_2.a_2) lastElement;
 
             Object targetObj = nextCell.a.invoke();
-            d2.e_2 targetRect = (d2.e_2) targetObj;
+            Rect targetRect = (Rect) targetObj;
 
             // A request whose bounds are not handled yet stays queued.
             boolean stillPending = false;
@@ -72,7 +73,7 @@ public final class ScrollAnimationRunner implements Function0 {
         // reports them handled.
         if (o.t) {
             Object visibleObj = o.r.invoke();
-            d2.e_2 visibleRect = (d2.e_2) visibleObj;
+            Rect visibleRect = (Rect) visibleObj;
             boolean allZeroVisible = false;
             if (visibleRect != null) {
                 boolean visible = a0.l0_2.S1(o, visibleRect, 0L, 0L, 3);

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Returns true, returns null, or terminates the process, depending on the kind.
@@ -21,7 +22,7 @@ public final class StartupSentinel implements Function0 {
                 float minHeight = a0.t1_2.a;
                 return Boolean.TRUE;
             case 1:
-                g1.r0_2 contentColor = c6.t_2.a;
+                ProvidableCompositionLocal contentColor = c6.t_2.a;
                 return null;
             default:
                 // Kinds 2 and above end the process with status 1. The throw only satisfies the

@@ -4,6 +4,7 @@ import app.model.TextResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Either invokes an action for a pointer change, or stores a non-null text result in a state holder.
@@ -27,7 +28,7 @@ public final class ValueSetterCallback implements Function1 {
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                g1.j2_2 valueState = (g1.j2_2) this.target;
+                MutableState valueState = (MutableState) this.target;
                 TextResult changes = (TextResult) arg;
                 String newValue = changes.text;
                 // A null text leaves the stored value unchanged rather than clearing it.

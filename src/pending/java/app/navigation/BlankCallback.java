@@ -1,15 +1,18 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class BlankCallback implements yf.a_2 {
+class BlankCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Returns a0_2.a unchanged, so invoking this callback changes no state.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class IdleCallback implements yf.a_2 {
+class IdleCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns the shared a0_2.a value; calling it has no other effect.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

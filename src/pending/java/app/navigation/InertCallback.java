@@ -1,15 +1,18 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class InertCallback implements yf.a_2 {
+class InertCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Always yields a0_2.a; nothing else happens on invoke.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

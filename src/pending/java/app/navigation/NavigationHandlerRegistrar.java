@@ -5,8 +5,9 @@ import app.navigation.o_2;
 import app.navigation.p_2;
 
 import g1.q0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationHandlerRegistrar implements yf.l_2 {
+public final class NavigationHandlerRegistrar implements Function1 {
     public final p_2 state;
     public final e_2 handler;
     public final e6.c_2 registry;

@@ -3,10 +3,11 @@ package app.navigation;
 import app.navigation.p_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lf.a0_2;
 
-public final class NavigationStateUpdater implements yf.a_2 {
+public final class NavigationStateUpdater implements Function0 {
     public final p_2 state;
     public final c6.j_2 tabs;
     public final List items;
@@ -25,6 +26,6 @@ public final class NavigationStateUpdater implements yf.a_2 {
         navigationState.c.setValue(this.tabs);
         navigationState.b.setValue(this.items);
         navigationState.d.setValue(this.details);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

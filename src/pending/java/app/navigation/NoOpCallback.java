@@ -1,16 +1,19 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class NoOpCallback implements yf.a_2 {
+class NoOpCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns the shared a0_2.a value, so this callback does nothing and yields the
         // same result.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class SilentCallback implements yf.a_2 {
+class SilentCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Returns only a0_2.a; the callback performs no work when invoked.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

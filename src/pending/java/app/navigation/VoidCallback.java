@@ -1,15 +1,18 @@
 package app.navigation;
 
-import lf.a0_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda: () -> Object
  */
 public final
-class VoidCallback implements yf.a_2 {
+class VoidCallback implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the shared a0_2.a value and has no side effect.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 package app.report;
 
-import e2.f2_2;
 
-public final class ButtonLambda implements yf.p_2 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final yf.l_2 onChange;
-    public final yf.a_2 onClick;
+    public final Function1 onChange;
+    public final Function0 onClick;
 
     public ButtonLambda(
-            String title, String subtitle, yf.l_2 onChange,
-            yf.a_2 onClick, int flags) {
+            String title, String subtitle, Function1 onChange,
+            Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onChange = onChange;
@@ -21,7 +28,7 @@ public final class ButtonLambda implements yf.p_2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags are discarded, and FilterChips always gets the fixed value 3073.
-        ReportScreenKt.FilterChips(title, subtitle, onChange, onClick, (g1.p_2) obj, f2_2.c(3073));
-        return lf.a0_2.a;
+        ReportScreenKt.FilterChips(title, subtitle, onChange, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.report;
 import com.soldelio.invoice.feature.profile.ProfileViewModel;
 
 import app.profile.ui.SubscriptionScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import e2.f2_2;
 
 /**
  * The kind field selects the target: 0 means target is a String for DeleteFilterRow, and 1 means
  * target is a ProfileViewModel for SubscriptionScreen.
  */
-public final class DialogLambda implements yf.p_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final yf.a_2 action;
+    public final Function0 action;
 
-    public DialogLambda(String target, yf.a_2 action, int flags) {
+    public DialogLambda(String target, Function0 action, int flags) {
         this.kind = 0;
         this.target = target;
         this.action = action;
@@ -25,7 +29,7 @@ public final class DialogLambda implements yf.p_2 {
      * Argument order alone picks the ProfileViewModel overload. Flags are ignored by both
      * constructors.
      */
-    public DialogLambda(yf.a_2 action, com.soldelio.invoice.feature.profile.ProfileViewModel target, int flags) {
+    public DialogLambda(Function0 action, com.soldelio.invoice.feature.profile.ProfileViewModel target, int flags) {
         this.kind = 1;
         this.action = action;
         this.target = target;
@@ -37,14 +41,14 @@ public final class DialogLambda implements yf.p_2 {
         switch (kind) {
             case 1: {
                 ((Integer) obj2).getClass();
-                SubscriptionScreenKt.SubscriptionScreen((yf.a_2) action, (com.soldelio.invoice.feature.profile.ProfileViewModel) target, (g1.p_2) obj, f2_2.c(1));
-                return lf.a0_2.a;
+                SubscriptionScreenKt.SubscriptionScreen((Function0) action, (com.soldelio.invoice.feature.profile.ProfileViewModel) target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) target;
                 ((Integer) obj2).getClass();
-                ReportScreenKt.DeleteFilterRow(str, action, (g1.p_2) obj, f2_2.c(1));
-                return lf.a0_2.a;
+                ReportScreenKt.DeleteFilterRow(str, action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.report;
 
 import com.soldelio.invoice.feature.report.ReportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorLambda implements yf.a_2 {
+public final class ErrorLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,11 +18,11 @@ public final class ErrorLambda implements yf.a_2 {
         switch (kind) {
             case 0: {
                 ((ReportViewModel) target).selectFilter("\u0647\u0645\u0647");
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ((yf.a_2) target).invoke();
-                return lf.a0_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             }
         }
     }

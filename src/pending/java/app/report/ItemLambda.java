@@ -1,11 +1,14 @@
 package app.report;
 
-import e2.f2_2;
 
 import premium.Feature;
 import premium.FeatureGate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemLambda implements yf.p_2 {
+public final class ItemLambda implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -30,7 +33,7 @@ public final class ItemLambda implements yf.p_2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is always added to the stored flags before conversion.
-        ReportScreenKt.InfoRow(kind, title, subtitle, params, range, (g1.p_2) obj, f2_2.c(flags | 1));
-        return lf.a0_2.a;
+        ReportScreenKt.InfoRow(kind, title, subtitle, params, range, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

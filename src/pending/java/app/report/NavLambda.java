@@ -1,10 +1,13 @@
 package app.report;
 
 import app.splash.SplashScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import e2.f2_2;
 
-public final class NavLambda implements yf.p_2 {
+public final class NavLambda implements Function2 {
     public final int kind;
 
     /**
@@ -21,12 +24,12 @@ public final class NavLambda implements yf.p_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0: {
-                ReportScreenKt.LoadingReport(f2_2.c(1), (g1.p_2) obj);
-                return lf.a0_2.a;
+                ReportScreenKt.LoadingReport(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             }
             default: {
-                SplashScreenKt.drawLoadingDots(f2_2.c(1), (g1.p_2) obj);
-                return lf.a0_2.a;
+                SplashScreenKt.drawLoadingDots(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,11 @@ import com.soldelio.invoice.feature.products.ProductsViewModel;
 import app.products.ui.ProductsState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductsResetLambda implements yf.a_2 {
+public final class ProductsResetLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,12 +24,12 @@ public final class ProductsResetLambda implements yf.a_2 {
         // resets ProductsViewModel state.
         switch (kind) {
             case 0: {
-                ((g1.j2_2) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((g1.j2_2) target).setValue("");
-                return lf.a0_2.a;
+                ((MutableState) target).setValue("");
+                return Unit.INSTANCE;
             }
             default: {
                 MutableStateFlow mutableStateFlow = ((com.soldelio.invoice.feature.products.ProductsViewModel) target).state;
@@ -36,7 +39,7 @@ public final class ProductsResetLambda implements yf.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value, ProductsState.copy((ProductsState) value, false, null, null, null, null, null, false, false, null, null, 0, null, false, null, false, false, null, false, null, 8388539)));
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,14 @@ package app.report;
 
 import com.soldelio.invoice.feature.report.ReportViewModel;
 
-import e2.f2_2;
 
 import premium.FeatureGate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReportContentLambda implements yf.p_2 {
+public final class ReportContentLambda implements Function2 {
     public final LedgerFormState source;
     public final ReportViewModel viewModel;
     public final premium.FeatureGate range;
@@ -27,7 +30,7 @@ public final class ReportContentLambda implements yf.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ReportScreenKt.ReportContent(source, viewModel, range, query, (g1.p_2) obj, f2_2.c(1));
-        return lf.a0_2.a;
+        ReportScreenKt.ReportContent(source, viewModel, range, query, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

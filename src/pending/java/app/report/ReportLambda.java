@@ -3,10 +3,13 @@ package app.report;
 import app.invoice.NavigationController;
 
 import com.soldelio.invoice.feature.report.ReportViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import e2.f2_2;
 
-public final class ReportLambda implements yf.p_2 {
+public final class ReportLambda implements Function2 {
     public final NavigationController useCase;
     public final ReportViewModel viewModel;
 
@@ -24,7 +27,7 @@ public final class ReportLambda implements yf.p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ReportScreenKt.ReportScreen(useCase, viewModel, (g1.p_2) obj, f2_2.c(1));
-        return lf.a0_2.a;
+        ReportScreenKt.ReportScreen(useCase, viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package app.report;
 
-public final class ResetLambda implements yf.a_2 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+public final class ResetLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,12 +21,12 @@ public final class ResetLambda implements yf.a_2 {
         // it.
         switch (kind) {
             case 0: {
-                ((g1.j2_2) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((v1.w_2) target).clear();
-                return lf.a0_2.a;
+                ((SnapshotStateList) target).clear();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,26 @@
 package app.report;
 
-import e2.f2_2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes flags first, while DateRangeRow takes the converted flags first; the two
  * orders differ.
  */
-public final class ScreenLambda implements yf.p_2 {
+public final class ScreenLambda implements Function2 {
     public final String tag;
-    public final yf.a_2 action;
-    public final x1.k_2 session;
+    public final Function0 action;
+    public final Modifier session;
     public final int flags;
 
     public ScreenLambda(
-            int flags, String tag, x1.k_2 session, yf.a_2 action) {
+            int flags, String tag, Modifier session, Function0 action) {
         this.tag = tag;
         this.action = action;
         this.session = session;
@@ -24,7 +31,7 @@ public final class ScreenLambda implements yf.p_2 {
     public Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the stored flags before conversion.
-        ReportScreenKt.DateRangeRow(f2_2.c(flags | 1), (g1.p_2) obj, tag, session, action);
-        return lf.a0_2.a;
+        ReportScreenKt.DateRangeRow(RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) obj, tag, session, action);
+        return Unit.INSTANCE;
     }
 }

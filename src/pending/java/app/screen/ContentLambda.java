@@ -2,10 +2,10 @@ package app.screen;
 
 import a6.n_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that renders the given entry's own content.
@@ -19,13 +19,13 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         int intValue = (Integer) arg1;
         // Skips when the low bit is clear and the two low bits equal 2.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.endReplaceGroup(intValue & 1, (intValue & 3) != 2)) {
             item.a(0, composer);
         } else {
-            composer.F();
+            composer.createNode();
         }
         return Unit.INSTANCE;
     }

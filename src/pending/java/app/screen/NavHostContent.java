@@ -4,14 +4,15 @@ import a6.n_2;
 
 import androidx.lifecycle.ViewModelStore;
 
-import g1.p_2;
 
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import q1.j_2;
 
 /**
  * Renders one navigation entry, giving it a view-model store of its own that is kept per entry
@@ -27,18 +28,18 @@ public final class NavHostContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         n_2 context = (n_2) o;
-        p_2 composer = (p_2) o2;
+        Composer composer = (Composer) o2;
         // The third argument carries the caller's change bits.
         int intValue = (Integer) o3;
         // If the caller left the two bits for the context unset, they are filled in by asking the
         // composer whether the context changed (4) or not (2).
         if ((intValue & 6) == 0) {
-            intValue = intValue | (composer.X(context) ? 4 : 2);
+            intValue = intValue | (composer.changed(context) ? 4 : 2);
         }
 
         // The content is skipped when the low bit is clear and the bits under 19 equal exactly 18,
         // meaning nothing relevant changed.
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.endReplaceGroup(intValue & 1, (intValue & 19) != 18)) {
             AppPreferences preferences = AppPreferencesKt.getAppPreferences(this.store);
             Object obj = context.b;
             LinkedHashMap hashMap = preferences.stores;
@@ -53,20 +54,20 @@ public final class NavHostContent implements Function3 {
             }
 
             ViewModelStore store = found;
-            r6.d_2 owner = (r6.d_2) composer.g(s6.b_2.a);
-            Object remembered = composer.h();
+            r6.d_2 owner = (r6.d_2) composer.rememberedValue(s6.b_2.a);
+            Object remembered = composer.changed();
 
             // The owner is built only on first composition and remembered, so later passes reuse
             // the same instance.
-            if (remembered == p_2.a_2.a) {
+            if (remembered == Composer.a_2.a) {
                 remembered = new EntryStoreOwner(owner, store);
-                composer.P(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             EntryStoreOwner factory = (EntryStoreOwner) remembered;
-            g1.b0_2.a(v5.b_2.a.a(factory), j_2.c(1108866301, new ContentLambda(context), composer), composer, 56);
+            CompositionLocalKt.a(v5.b_2.a.a(factory), ComposableLambdaKt.c(1108866301, new ContentLambda(context), composer), composer, 56);
         } else {
-            composer.F();
+            composer.createNode();
         }
 
         return Unit.INSTANCE;

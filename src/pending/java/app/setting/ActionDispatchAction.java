@@ -1,9 +1,9 @@
 package app.setting;
 
-import g1.MutableState;
 import g1.z0_2;
-import lf.Unit;
-import yf.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback object whose body depends on kind; $this must have the type that the chosen kind casts

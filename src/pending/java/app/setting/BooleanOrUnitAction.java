@@ -1,9 +1,14 @@
 package app.setting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 calls a one-argument callback with false; any other kind calls a no-argument callback.
  */
-public final class BooleanOrUnitAction implements yf.a_2 {
+public final class BooleanOrUnitAction implements Function0 {
     public final int kind;
     public final lf.c_2 callback;
 
@@ -16,11 +21,11 @@ public final class BooleanOrUnitAction implements yf.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((yf.l_2) callback).invoke(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((Function1) callback).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
-                ((yf.a_2) callback).invoke();
-                return lf.a0_2.a;
+                ((Function0) callback).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,15 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 calls a one-argument callback with true; any other kind sets a state holder to true.
  */
-public final class BooleanSetAction implements yf.a_2 {
+public final class BooleanSetAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,11 +22,11 @@ public final class BooleanSetAction implements yf.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((yf.l_2) target).invoke(Boolean.TRUE);
-                return lf.a0_2.a;
+                ((Function1) target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                ((g1.j2_2) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

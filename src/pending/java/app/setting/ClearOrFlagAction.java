@@ -2,12 +2,15 @@ package app.setting;
 
 import premium.FeatureGate;
 import premium.UpgradeFeatures;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 marks auto backup as the pending premium feature on the gate; other kinds set a flag to
  * false.
  */
-public final class ClearOrFlagAction implements yf.a_2 {
+public final class ClearOrFlagAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,10 +25,10 @@ public final class ClearOrFlagAction implements yf.a_2 {
             case 0:
                 FeatureGate gate = (FeatureGate)target;
                 FeatureGate.setPending(gate, UpgradeFeatures.autoBackup);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                ((g1.j2_2)target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((MutableState)target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

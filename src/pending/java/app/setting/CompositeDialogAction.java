@@ -3,12 +3,17 @@ package app.setting;
 import app.invoice.handlers.InvoiceComposablesKt;
 import app.model.ProductInvoiceRow;
 import com.soldelio.invoice.feature.setting.SettingViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two uses picked by kind: 0 draws the shipping cost field from settings
  * state and view model; any other kind draws one invoice product row with its callback.
  */
-public final class CompositeDialogAction implements yf.p_2 {
+public final class CompositeDialogAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +29,7 @@ public final class CompositeDialogAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
@@ -32,15 +37,15 @@ public final class CompositeDialogAction implements yf.p_2 {
                 // here.
                 SettingState repository = (SettingState) first;
                 SettingViewModel settingsModel = (SettingViewModel) second;
-                int iC = e2.f2_2.c(1);
+                int iC = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingScreenKt.ShippingCostField(repository, settingsModel, composer, iC);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ProductInvoiceRow row = (ProductInvoiceRow) first;
-                yf.l_2 callback = (yf.l_2) second;
-                int iC3 = e2.f2_2.c(1);
+                Function1 callback = (Function1) second;
+                int iC3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InvoiceComposablesKt.ProductRowItem(row, callback, composer, iC3);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.setting;
 
 import com.soldelio.invoice.feature.customers.CustomersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs an action; other kinds clear the customers view model's items.
  */
-public final class CustomersReloadAction implements yf.a_2 {
+public final class CustomersReloadAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,11 +20,11 @@ public final class CustomersReloadAction implements yf.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((yf.a_2) target).invoke();
-                return lf.a0_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
                 ((CustomersViewModel) target).clearItems();
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

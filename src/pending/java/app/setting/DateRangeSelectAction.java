@@ -1,15 +1,20 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Stores the picked start date, then sets flagA false and flagB true, so the caller moves on to
  * the next picker step.
  */
-public final class DateRangeSelectAction implements yf.l_2 {
-    public final g1.j2_2 flagA;
-    public final g1.j2_2 flagB;
-    public final g1.j2_2 startDate;
+public final class DateRangeSelectAction implements Function1 {
+    public final MutableState flagA;
+    public final MutableState flagB;
+    public final MutableState startDate;
 
-    public DateRangeSelectAction(g1.j2_2 startDate, g1.j2_2 flagA, g1.j2_2 flagB) {
+    public DateRangeSelectAction(MutableState startDate, MutableState flagA, MutableState flagB) {
         this.startDate = startDate;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -23,6 +28,6 @@ public final class DateRangeSelectAction implements yf.l_2 {
         startDate.setValue(selectedStart);
         flagA.setValue(Boolean.FALSE);
         flagB.setValue(Boolean.TRUE);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

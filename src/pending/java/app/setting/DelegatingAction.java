@@ -1,7 +1,9 @@
 package app.setting;
 
-import lf.Unit;
-import yf.Function0;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps any Function0 and discards its result, returning Unit instead.

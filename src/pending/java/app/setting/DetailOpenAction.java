@@ -4,11 +4,11 @@ import app.invoice.NavigationController;
 import app.invoice.handlers.InvoiceComposablesKt;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
-import e2.f2_2;
-import g1.Composer;
-import lf.Unit;
-import q1.i_2;
-import yf.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-purpose lambda whose three Object fields are cast per kind, so the values passed in must
@@ -38,13 +38,13 @@ public final class DetailOpenAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kind 0 the fields must be String, String and i_2, and the mask is fixed at
                 // 439.
-                SettingScreenKt.SettingSectionCard((String) this.$this_SettingSectionCard, (String) this.$title, (i_2) this.$content, (Composer) obj, f2_2.c(439));
+                SettingScreenKt.SettingSectionCard((String) this.$this_SettingSectionCard, (String) this.$title, (ComposableLambda) this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 // Otherwise the fields must be a navigation controller and the product detail and
                 // invoice view models.
-                InvoiceComposablesKt.ProductDetailScreen((NavigationController) this.$this_SettingSectionCard, (ProductDetailViewModel) this.$title, (InvoiceViewModel) this.$content, (Composer) obj, f2_2.c(1));
+                InvoiceComposablesKt.ProductDetailScreen((NavigationController) this.$this_SettingSectionCard, (ProductDetailViewModel) this.$title, (InvoiceViewModel) this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,13 @@
 package app.setting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Passing null clears the permission request held by the activity.
  */
-public final class DismissPermissionAction implements yf.a_2 {
+public final class DismissPermissionAction implements Function0 {
     public final e.u_2 activity;
 
     public DismissPermissionAction(e.u_2 activity) {
@@ -13,6 +17,6 @@ public final class DismissPermissionAction implements yf.a_2 {
     @Override
     public final Object invoke() {
         this.activity.K0(null);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.setting;
 
-import g1.MutableState;
-import lf.Unit;
-import yf.Function0;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that marks the captured boolean state as true through SettingScreenKt.updateState.

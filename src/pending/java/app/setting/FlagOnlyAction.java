@@ -1,9 +1,14 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kinds 0 to 2 all run an action; any other kind sets a flag to true.
  */
-public final class FlagOnlyAction implements yf.a_2 {
+public final class FlagOnlyAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,11 +23,11 @@ public final class FlagOnlyAction implements yf.a_2 {
             case 0:
             case 1:
             case 2:
-                ((yf.a_2) target).invoke();
-                return lf.a0_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             default:
-                ((g1.j2_2) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

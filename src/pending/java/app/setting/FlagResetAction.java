@@ -1,9 +1,11 @@
 package app.setting;
 
-import g1.MutableState;
-import lf.Unit;
-import yf.Function0;
-import yf.Function1;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback object whose body depends on kind; the type of $this must match kind, or invoke throws

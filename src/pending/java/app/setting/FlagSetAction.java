@@ -1,9 +1,14 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 sets a flag to false, kind 1 sets it to true, other kinds run an action.
  */
-public final class FlagSetAction implements yf.a_2 {
+public final class FlagSetAction implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -16,14 +21,14 @@ public final class FlagSetAction implements yf.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((g1.j2_2) target).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
-                ((g1.j2_2) target).setValue(Boolean.TRUE);
-                return lf.a0_2.a;
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                ((yf.a_2) target).invoke();
-                return lf.a0_2.a;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.setting;
 
-import e2.f2_2;
-import g1.Composer;
-import lf.Unit;
 import m0.f_2;
-import x1.k_2;
-import yf.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-purpose lambda whose kind is set by which constructor is used, not passed in.
@@ -29,7 +29,7 @@ public final class IntCallAction implements Function2 {
     /**
      * The modifier constructor selects kind 1, and the middle int argument is ignored.
      */
-    public IntCallAction(k_2 modifier, int i, int $default) {
+    public IntCallAction(Modifier modifier, int i, int $default) {
         this.kind = 1;
         this.$modifier = modifier;
         this.$$changed = $default;
@@ -42,11 +42,11 @@ public final class IntCallAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced to 1 on top of the captured flags.
                 int $dirty1 = this.$$changed | 1;
-                SettingScreenKt.SectionHeader((String) this.$modifier, (Composer) obj, f2_2.c($dirty1));
+                SettingScreenKt.SectionHeader((String) this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($dirty1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                f_2.b((k_2) this.$modifier, (Composer) obj, f2_2.c(1), this.$$changed);
+                f_2.b((Modifier) this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.$$changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,23 +1,30 @@
 package app.setting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that draws a button with the given label and click action.
  */
-public final class NamedAction implements yf.p_2 {
+public final class NamedAction implements Function2 {
     public final String name;
-    public final yf.a_2 action;
+    public final Function0 action;
 
-    public NamedAction(String name, yf.a_2 action, int i) {
+    public NamedAction(String name, Function0 action, int i) {
         this.name = name;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.ActionButton(this.name, this.action, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.setting;
 
 import android.os.Build;
 import e.u_2;
-import lf.Unit;
-import yf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the activity for the notification permission.

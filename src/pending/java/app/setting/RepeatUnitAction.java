@@ -1,13 +1,17 @@
 package app.setting;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Always calls the inner action once and returns; kind does not change the result.
  */
-public final class RepeatUnitAction implements yf.a_2 {
+public final class RepeatUnitAction implements Function0 {
     public final int kind;
-    public final yf.a_2 inner;
+    public final Function0 inner;
 
-    public RepeatUnitAction(int kind, yf.a_2 inner) {
+    public RepeatUnitAction(int kind, Function0 inner) {
         this.kind = kind;
         this.inner = inner;
     }
@@ -17,9 +21,9 @@ public final class RepeatUnitAction implements yf.a_2 {
         inner.invoke();
         switch (kind) {
             case 0:
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 clears the flag through the screen helper; other kinds set it to false directly.
  */
-public final class ResetFlagAction implements yf.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int kind;
-    public final g1.j2_2 flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(g1.j2_2 flag, int kind) {
+    public ResetFlagAction(MutableState flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -17,10 +22,10 @@ public final class ResetFlagAction implements yf.a_2 {
         switch (kind) {
             case 0:
                 SettingScreenKt.setFlag(flag, false);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

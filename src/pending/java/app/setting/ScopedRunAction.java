@@ -1,28 +1,34 @@
 package app.setting;
 
 import app.customers.CustomersScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda: kind 0 draws a settings action item, kind 1 draws customer action buttons;
  * the constructor used fixes the kind.
  */
-public final class ScopedRunAction implements yf.p_2 {
+public final class ScopedRunAction implements Function2 {
     public final int flags;
     public final int kind;
-    public final yf.a_2 action;
+    public final Function0 action;
     public final Object target;
 
     /**
      * The int i is ignored; this constructor always sets kind 1.
      */
-    public ScopedRunAction(int modifiers, int i, yf.a_2 action, yf.a_2 target) {
+    public ScopedRunAction(int modifiers, int i, Function0 action, Function0 target) {
         this.kind = 1;
         this.flags = modifiers;
         this.action = action;
         this.target = target;
     }
 
-    public ScopedRunAction(k2.d_2 target, yf.a_2 action, int flags) {
+    public ScopedRunAction(ImageVector target, Function0 action, int flags) {
         this.kind = 0;
         this.target = target;
         this.action = action;
@@ -31,27 +37,27 @@ public final class ScopedRunAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
-                k2.d_2 item = (k2.d_2) target;
-                composer = (g1.p_2) obj;
+                ImageVector item = (ImageVector) target;
+                composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The caller's flags are merged with 1 before being passed on, unlike kind 1,
                 // which always passes 1.
-                int iC = e2.f2_2.c(this.flags | 1);
+                int iC = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SettingScreenKt.ActionItem(item, this.action, composer, iC);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
-                composer = (g1.p_2) obj;
+                composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                yf.a_2 selectionTarget = (yf.a_2) target;
-                int iC2 = e2.f2_2.c(1);
+                Function0 selectionTarget = (Function0) target;
+                int iC2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 int modifiers = this.flags;
-                yf.a_2 action = this.action;
+                Function0 action = this.action;
                 // Here flags is passed on as the modifiers argument, not as changed flags.
                 CustomersScreenKt.CustomerActionButtons(modifiers, action, selectionTarget, composer, iC2);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

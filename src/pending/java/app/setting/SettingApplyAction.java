@@ -1,11 +1,15 @@
 package app.setting;
 
 import com.soldelio.invoice.feature.setting.SettingViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the defaults section from settings state and view model.
  */
-public final class SettingApplyAction implements yf.p_2 {
+public final class SettingApplyAction implements Function2 {
     public final SettingState repository;
     public final SettingViewModel settingsModel;
 
@@ -16,10 +20,10 @@ public final class SettingApplyAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.DefaultsSection(this.repository, this.settingsModel, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.setting;
 
 import com.soldelio.invoice.feature.setting.SettingViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the product settings section; the incoming int is read but not
  * used.
  */
-public final class SettingSaveAction implements yf.p_2 {
+public final class SettingSaveAction implements Function2 {
     public final SettingState repository;
     public final SettingViewModel settingsModel;
 
@@ -17,11 +21,11 @@ public final class SettingSaveAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags passed on are always 1, whatever the caller gave.
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.ProductSettingsSection(this.repository, this.settingsModel, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.setting;
 
 import premium.FeatureGate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the signature section with its title, callback, feature gate and
  * text state.
  */
-public final class SettingsInputAction implements yf.p_2 {
+public final class SettingsInputAction implements Function2 {
     public final String title;
-    public final yf.l_2 callback;
+    public final Function1 callback;
     public final FeatureGate checker;
-    public final x1.k_2 state;
+    public final Modifier state;
 
-    public SettingsInputAction(String title, yf.l_2 callback, FeatureGate checker, x1.k_2 state, int i) {
+    public SettingsInputAction(String title, Function1 callback, FeatureGate checker, Modifier state, int i) {
         this.title = title;
         this.callback = callback;
         this.checker = checker;
@@ -21,10 +27,10 @@ public final class SettingsInputAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.SignatureSection(this.title, this.callback, this.checker, this.state, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

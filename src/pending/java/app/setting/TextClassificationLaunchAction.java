@@ -6,12 +6,15 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears an image state and shows progress; other kinds launch the action of a text
  * classification.
  */
-public final class TextClassificationLaunchAction implements yf.a_2 {
+public final class TextClassificationLaunchAction implements Function0 {
     public final int kind;
     public final Object context;
     public final Object classification;
@@ -27,11 +30,11 @@ public final class TextClassificationLaunchAction implements yf.a_2 {
         try {
             switch (kind) {
                 case 0:
-                    g1.j2_2 imageUri = (g1.j2_2) context;
-                    g1.j2_2 showProgressBar = (g1.j2_2) classification;
+                    MutableState imageUri = (MutableState) context;
+                    MutableState showProgressBar = (MutableState) classification;
                     imageUri.setValue(null);
                     showProgressBar.setValue(Boolean.TRUE);
-                    return lf.a0_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Context ctx = (Context) context;
                     TextClassification classification = (TextClassification) this.classification;
@@ -57,7 +60,7 @@ public final class TextClassificationLaunchAction implements yf.a_2 {
                         // outer handler.
                         pendingIntent.send();
                     }
-                    return lf.a0_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves this method unwrapped.

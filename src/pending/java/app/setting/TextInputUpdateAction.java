@@ -1,9 +1,14 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Kind 0 sets a flag to false; other kinds select all of the holder's text.
  */
-public final class TextInputUpdateAction implements yf.a_2 {
+public final class TextInputUpdateAction implements Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -16,8 +21,8 @@ public final class TextInputUpdateAction implements yf.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((g1.j2_2) viewModel).setValue(Boolean.FALSE);
-                return lf.a0_2.a;
+                ((MutableState) viewModel).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 x0.v2_2 holder = (x0.v2_2) viewModel;
                 // The range runs from 0 to the text length, so the whole text becomes selected.
@@ -29,7 +34,7 @@ public final class TextInputUpdateAction implements yf.a_2 {
                 holder.w = new i3.y2_2(selection);
                 holder.u = n3.m0_2.a(holder.u, null, selection, 5);
                 holder.h(true);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,16 @@ package app.setting;
 
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the dialog's chosen hour and minute to a two-argument callback, ignoring the picker
  * view.
  */
 public final class TimeSetListenerAdapter implements TimePickerDialog.OnTimeSetListener {
-    public final yf.p_2 callback;
+    public final Function2 callback;
 
-    public TimeSetListenerAdapter(yf.p_2 callback) {
+    public TimeSetListenerAdapter(Function2 callback) {
         this.callback = callback;
     }
 

@@ -1,15 +1,21 @@
 package app.setting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composable lambda that draws the backup time card with the given hour, minute and change
  * callback.
  */
-public final class TwoArgSettingAction implements yf.p_2 {
-    public final yf.p_2 onTimeSet;
+public final class TwoArgSettingAction implements Function2 {
+    public final Function2 onTimeSet;
     public final int hour;
     public final int minute;
 
-    public TwoArgSettingAction(int hour, int minute, yf.p_2 onTimeSet, int i) {
+    public TwoArgSettingAction(int hour, int minute, Function2 onTimeSet, int i) {
         this.hour = hour;
         this.minute = minute;
         this.onTimeSet = onTimeSet;
@@ -17,10 +23,10 @@ public final class TwoArgSettingAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int iC = e2.f2_2.c(1);
+        int iC = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingScreenKt.BackupTimeCard(this.hour, this.minute, this.onTimeSet, composer, iC);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.setting;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Kind 0 writes the received boolean into a state holder, throwing on null; other kinds run a call
  * on the holder and return a new object around it.
  */
-public final class ValueCallbackAction implements yf.l_2 {
+public final class ValueCallbackAction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,11 +22,11 @@ public final class ValueCallbackAction implements yf.l_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                g1.j2_2 state = (g1.j2_2) target;
+                MutableState state = (MutableState) target;
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.setValue(value);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 r0.k_2 holder = (r0.k_2) target;
                 g1.q0_2 sortState = (g1.q0_2) obj;

@@ -2,10 +2,11 @@ package ledger.ui;
 
 import app.invoice.NavigationController;
 import app.invoice.Subscription;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lf.a0_2;
 
-public final class DispatchAction implements yf.a_2 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,11 +20,11 @@ public final class DispatchAction implements yf.a_2 {
         // kind 0 expects a yf.a_2 target to run; any other kind expects a NavigationController.
         switch (kind) {
             case 0:
-                ((yf.a_2) this.target).invoke();
-                return a0_2.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 ((NavigationController) this.target).backStack.push(Subscription.INSTANCE);
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

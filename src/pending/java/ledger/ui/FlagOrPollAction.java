@@ -1,12 +1,13 @@
 package ledger.ui;
 
-import g1.j2_2;
 
-import lf.a0_2;
 
 import tg.u0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagOrPollAction implements yf.a_2 {
+public final class FlagOrPollAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,8 +21,8 @@ public final class FlagOrPollAction implements yf.a_2 {
         // kind 0 expects a j2_2 target to set true; any other kind expects an rg.f_2 owner.
         switch (kind) {
             case 0:
-                ((j2_2) this.target).setValue(Boolean.TRUE);
-                return a0_2.a;
+                ((MutableState) this.target).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 rg.f_2 owner = (rg.f_2) this.target;
                 // Passes the owner together with its own k field and returns that call's result.

@@ -1,24 +1,28 @@
 package ledger.ui;
 
-import g1.j2_2;
 
-import lf.a0_2;
 
-public final class LabelSelectAction implements yf.a_2 {
-    public final yf.l_2 onSelected;
-    public final j2_2 labelState;
 
-    public LabelSelectAction(j2_2 labelState, yf.l_2 onSelected) {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LabelSelectAction implements Function0 {
+    public final Function1 onSelected;
+    public final MutableState labelState;
+
+    public LabelSelectAction(MutableState labelState, Function1 onSelected) {
         this.onSelected = onSelected;
         this.labelState = labelState;
     }
 
     @Override
     public final Object invoke() {
-        j2_2 mutableState = this.labelState;
+        MutableState mutableState = this.labelState;
         mutableState.setValue("دریافتی");
         String str = (String) mutableState.getValue();
         this.onSelected.invoke(str);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package ledger.ui;
 
-import e2.f2_2;
 
-import lf.a0_2;
 
-import x1.k_2;
 
-public final class LedgerLoadAction implements yf.p_2 {
-    public final k_2 modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LedgerLoadAction implements Function2 {
+    public final Modifier modifier;
     public final String label;
-    public final yf.a_2 onResult;
+    public final Function0 onResult;
 
     /**
      * The first int parameter is ignored; label comes from displayName.
      */
-    public LedgerLoadAction(int i, String displayName, k_2 modifier, yf.a_2 onResult) {
+    public LedgerLoadAction(int i, String displayName, Modifier modifier, Function0 onResult) {
         this.modifier = modifier;
         this.label = displayName;
         this.onResult = onResult;
@@ -22,12 +27,12 @@ public final class LedgerLoadAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flags value 391 is always passed, independent of the discarded second argument.
-        int iUpdateChangedFlags = f2_2.c(391);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         // DetailItem takes flags and composer first, then label, modifier and callback.
         UpsertLedgerScreenKt.DetailItem(iUpdateChangedFlags, composer, this.label, this.modifier, this.onResult);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

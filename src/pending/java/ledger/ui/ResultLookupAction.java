@@ -1,28 +1,33 @@
 package ledger.ui;
 
-import e2.f2_2;
 
-import lf.a0_2;
 
-public final class ResultLookupAction implements yf.p_2 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultLookupAction implements Function2 {
     public final String key;
-    public final yf.l_2 onResult;
+    public final Function1 onResult;
 
     /**
      * The trailing int is not stored; invoke always uses flags of 1.
      */
-    public ResultLookupAction(String key, yf.l_2 onResult, int i) {
+    public ResultLookupAction(String key, Function1 onResult, int i) {
         this.key = key;
         this.onResult = onResult;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are fixed at 1; the composer's second argument is read and dropped.
-        int iUpdateChangedFlags = f2_2.c(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         UpsertLedgerScreenKt.TransactionTypeSelector(this.key, this.onResult, composer, iUpdateChangedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

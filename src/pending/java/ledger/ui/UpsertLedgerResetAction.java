@@ -1,14 +1,15 @@
 package ledger.ui;
 
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import lf.a0_2;
 
-public final class UpsertLedgerResetAction implements yf.a_2 {
+public final class UpsertLedgerResetAction implements Function0 {
     public final UpsertLedgerViewmodel viewModel;
-    public final yf.a_2 onDone;
+    public final Function0 onDone;
 
-    public UpsertLedgerResetAction(UpsertLedgerViewmodel viewModel, yf.a_2 onDone) {
+    public UpsertLedgerResetAction(UpsertLedgerViewmodel viewModel, Function0 onDone) {
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
@@ -18,6 +19,6 @@ public final class UpsertLedgerResetAction implements yf.a_2 {
         // Reset runs before onDone so the callback sees the cleared view model.
         this.viewModel.reset(false, null);
         this.onDone.invoke();
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
-import function.Function1;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same rule as BooleanFlagUpdater: updates are forwarded only when flagValue was true at

@@ -1,10 +1,12 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
-import function.Function1;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Boolean change handler gated by a flag fixed at construction; when flagValue is false, every

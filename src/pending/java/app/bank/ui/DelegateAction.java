@@ -1,8 +1,10 @@
 package app.bank.ui;
 
-import function.Function0;
 
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another Function0 and always returns Unit, whatever the wrapped action returns.

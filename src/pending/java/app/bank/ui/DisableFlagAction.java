@@ -1,10 +1,12 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
-import function.Function0;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured boolean state to false on every call; repeated calls have no further effect.

@@ -1,13 +1,13 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
 import collections.Collections2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import function.Function0;
-import function.Function1;
 
-import lang.Unit;
 
 /**
  * Selected by kind: 0 sets a MutableState flag to true, and any other value calls a Function1 with

@@ -1,12 +1,12 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
 import scroll.Scroller;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
-import lang.Unit;
 
 /**
  * Two behaviours selected by kind: 0 clears a MutableState flag, and any other value reads the

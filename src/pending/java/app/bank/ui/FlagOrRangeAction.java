@@ -1,12 +1,12 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
 import geometry.Rect;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
-import lang.Unit;
 
 /**
  * Selected by kind: 0 clears a MutableState flag, and any other value returns whether the Rect's

@@ -1,19 +1,19 @@
 package app.bank.ui;
 
-import recompose.Bits;
 
-import function.Function1;
-import function.Function2;
 
-import composition.Composer;
 
 import items.ItemList;
 
-import lang.Unit;
 
-import modifier.Modifier2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for ExposedDropdownKt.BankInfoDropdown that carries its own changed flags
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class FormLauncherWithId implements Function2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final long id;
 
@@ -37,7 +37,7 @@ public final class FormLauncherWithId implements Function2 {
 
     public final int seed;
 
-    public FormLauncherWithId(Modifier2 modifier2, long j, ItemList itemList, String str, List list, Function1 function1, int i, int i2) {
+    public FormLauncherWithId(Modifier modifier2, long j, ItemList itemList, String str, List list, Function1 function1, int i, int i2) {
         this.state = modifier2;
         this.id = j;
         this.items = itemList;
@@ -53,7 +53,7 @@ public final class FormLauncherWithId implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the stored flags forces the lowest bit on for every call; seed is passed
         // through unchanged.
-        ExposedDropdownKt.BankInfoDropdown(this.state, this.id, this.items, this.title, this.entries, this.callback, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        ExposedDropdownKt.BankInfoDropdown(this.state, this.id, this.items, this.title, this.entries, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

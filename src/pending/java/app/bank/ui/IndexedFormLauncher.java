@@ -1,18 +1,18 @@
 package app.bank.ui;
 
-import recompose.Bits;
 
-import function.Function2;
 
-import composition.Composer;
 
 import items.ItemList;
 
-import lang.Unit;
 
-import modifier.Modifier2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for SelectionBox that replays the captured arguments, including a nullable
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class IndexedFormLauncher implements Function2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final ItemList items;
 
@@ -38,7 +38,7 @@ public final class IndexedFormLauncher implements Function2 {
 
     public final int seed;
 
-    public IndexedFormLauncher(Modifier2 modifier2, ItemList itemList, boolean z, String str, Integer num, List list, Function2 function2, int i, int i2) {
+    public IndexedFormLauncher(Modifier modifier2, ItemList itemList, boolean z, String str, Integer num, List list, Function2 function2, int i, int i2) {
         this.state = modifier2;
         this.items = itemList;
         this.enabled = z;
@@ -54,7 +54,7 @@ public final class IndexedFormLauncher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The stored flags are OR-ed with 1 before being passed; seed goes through as given.
-        SelectionDropdownKt.SelectionBox(this.state, this.items, this.enabled, this.title, this.index, this.entries, this.callback, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        SelectionDropdownKt.SelectionBox(this.state, this.items, this.enabled, this.title, this.index, this.entries, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

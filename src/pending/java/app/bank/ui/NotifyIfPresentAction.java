@@ -1,11 +1,11 @@
 package app.bank.ui;
 
 import app.model.BankInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import function.Function0;
-import function.Function1;
 
-import lang.Unit;
 
 /**
  * Notifies the callback with the draft's bank id, and only when that id is present.

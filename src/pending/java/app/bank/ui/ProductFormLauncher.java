@@ -1,19 +1,19 @@
 package app.bank.ui;
 
-import recompose.Bits;
 
-import function.Function1;
-import function.Function2;
 
-import composition.Composer;
 
 import items.ItemList;
 
-import lang.Unit;
 
-import modifier.Modifier2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda: re-invokes BankInfoDropdown with the captured arguments. The trailing
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class ProductFormLauncher implements Function2 {
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final ItemList items;
 
@@ -33,7 +33,7 @@ public final class ProductFormLauncher implements Function2 {
 
     public final Function1 onSelected;
 
-    public ProductFormLauncher(Modifier2 modifier2, ItemList itemList, boolean z, String str, List list, Function1 function1, int i) {
+    public ProductFormLauncher(Modifier modifier2, ItemList itemList, boolean z, String str, List list, Function1 function1, int i) {
         this.state = modifier2;
         this.items = itemList;
         this.enabled = z;
@@ -47,7 +47,7 @@ public final class ProductFormLauncher implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is the changed-bits int from the caller; it is read and discarded,
         // and the fixed mask 7 is used in its place.
-        BankInfoDropdownKt.BankInfoDropdown(this.state, this.items, this.enabled, this.title, this.entries, this.onSelected, (Composer) obj, Bits.changedFlags(7));
+        BankInfoDropdownKt.BankInfoDropdown(this.state, this.items, this.enabled, this.title, this.entries, this.onSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
-import function.Function0;
-import function.Function1;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the flag to false before the callback runs, the reverse of ClearAndNotifyAction, so the

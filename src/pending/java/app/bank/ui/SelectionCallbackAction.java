@@ -1,11 +1,11 @@
 package app.bank.ui;
 
 import app.model.BankInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import function.Function0;
-import function.Function1;
 
-import lang.Unit;
 
 /**
  * Click action that hands the captured draft to onSelected, binding the draft at the moment the

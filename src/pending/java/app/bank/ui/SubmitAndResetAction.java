@@ -1,11 +1,13 @@
 package app.bank.ui;
 
-import composition.MutableState;
 
-import function.Function0;
-import function.Function2;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submits the title together with the captured index, then closes by setting the flag to false.

@@ -1,8 +1,8 @@
 package app.cache.lazy;
 
-import function.Function1;
 
 import items.IndexedItems;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to its stored value via fallback, or to a placeholder while the slot is still

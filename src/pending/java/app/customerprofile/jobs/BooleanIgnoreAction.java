@@ -1,8 +1,10 @@
 package app.customerprofile.jobs;
 
-import core.Unit;
 
-import function.Function1;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Discards the argument, but a null or non-Boolean argument still throws.

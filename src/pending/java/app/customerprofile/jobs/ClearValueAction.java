@@ -1,10 +1,12 @@
 package app.customerprofile.jobs;
 
-import core.Unit;
 
-import function.Function0;
 
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the held state to null.

@@ -9,15 +9,15 @@ import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function2;
 
 import premium.FeatureGate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 /**
  * Composable lambda that re-runs CustomerProfileContent with the captured arguments, for example
@@ -47,7 +47,7 @@ public final class CustomerProfileBinding implements Function2 {
   
   public Object invoke(Object p1, Object p2) {
     // The Composer comes in as the first argument; the second is ignored.
-    CustomerProfileScreenKt.CustomerProfileContent(this.state, this.navigation, this.invoiceViewModel, this.viewModel, this.paymentViewModel, this.ledgerViewModel, this.featureGate, (Composer)p1, Bits.updateChangedFlags(262665));
+    CustomerProfileScreenKt.CustomerProfileContent(this.state, this.navigation, this.invoiceViewModel, this.viewModel, this.paymentViewModel, this.ledgerViewModel, this.featureGate, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(262665));
     return Unit.INSTANCE;
   }
 }

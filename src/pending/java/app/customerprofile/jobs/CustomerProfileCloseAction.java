@@ -3,14 +3,14 @@ package app.customerprofile.jobs;
 import app.model.CustomerStat;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Same call as the open action: it redraws InvoiceSummaryItem with label and stat.
@@ -25,7 +25,7 @@ public final class CustomerProfileCloseAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.InvoiceSummaryItem(this.label, this.stat, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.InvoiceSummaryItem(this.label, this.stat, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

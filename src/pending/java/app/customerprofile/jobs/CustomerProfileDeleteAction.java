@@ -3,15 +3,15 @@ package app.customerprofile.jobs;
 import app.model.CustomerDetailStat;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function0;
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Redraws DetailsBottomSheet; the constructor's changed is ignored in favour of the fixed 49.
@@ -26,7 +26,7 @@ public final class CustomerProfileDeleteAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.DetailsBottomSheet(this.stat, this.onDismiss, (Composer)p1, Bits.updateChangedFlags(49));
+    CustomerProfileScreenKt.DetailsBottomSheet(this.stat, this.onDismiss, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(49));
     return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Redraws SectionTitle with the captured title; changed is unused.
@@ -21,7 +21,7 @@ public final class CustomerProfileEditAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.SectionTitle(this.title, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.SectionTitle(this.title, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Redraws AmountRow with the fixed flag 55; the constructor's changed is unused.
@@ -27,7 +27,7 @@ public final class CustomerProfileExportAction implements Function2 {
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		// Argument order differs from the fields and must match AmountRow's parameters exactly.
-		CustomerProfileScreenKt.AmountRow(Bits.updateChangedFlags(55), this.amount, (Composer) p1, this.label, this.value);
+		CustomerProfileScreenKt.AmountRow(RecomposeScopeImplKt.updateChangedFlags(55), this.amount, (Composer) p1, this.label, this.value);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function0;
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Redraws PaymentHistorySection with the captured action; changed is unused.
@@ -22,7 +22,7 @@ public final class CustomerProfileRefreshAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.PaymentHistorySection(this.action, (Composer)p1, Bits.updateChangedFlags(1));
+    CustomerProfileScreenKt.PaymentHistorySection(this.action, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

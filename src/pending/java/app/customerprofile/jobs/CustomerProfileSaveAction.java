@@ -3,15 +3,15 @@ package app.customerprofile.jobs;
 import app.model.Customer;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function0;
-import function.Function2;
 
-import runtime.Composer;
 
 /**
  * Composable lambda that redraws CustomerInfoCard with the captured customer and its three
@@ -34,7 +34,7 @@ public final class CustomerProfileSaveAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.CustomerInfoCard(this.customer, this.action, this.secondaryAction, this.tertiaryAction, (Composer)p1, Bits.updateChangedFlags(3073));
+    CustomerProfileScreenKt.CustomerInfoCard(this.customer, this.action, this.secondaryAction, this.tertiaryAction, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(3073));
     return Unit.INSTANCE;
   }
 }

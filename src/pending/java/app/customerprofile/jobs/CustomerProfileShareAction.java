@@ -3,16 +3,16 @@ package app.customerprofile.jobs;
 import app.model.CustomerStat;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
 
-import flags.Bits;
 
-import function.Function2;
 
-import runtime.Composer;
 
-import ui.Modifier;
 
 /**
  * Redraws InvoiceSummaryCard with the title, stat and modifier; changed is unused.
@@ -29,7 +29,7 @@ public final class CustomerProfileShareAction implements Function2 {
   }
   
   public Object invoke(Object p1, Object p2) {
-    CustomerProfileScreenKt.InvoiceSummaryCard(this.title, this.stat, this.modifier, (Composer)p1, Bits.updateChangedFlags(385));
+    CustomerProfileScreenKt.InvoiceSummaryCard(this.title, this.stat, this.modifier, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(385));
     return Unit.INSTANCE;
   }
 }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.Customer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
 
-import function.Function0;
 
 /**
  * Opens the dialer with the customer's number already filled in; nothing is placed without the

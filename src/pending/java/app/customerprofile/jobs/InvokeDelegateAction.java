@@ -1,8 +1,10 @@
 package app.customerprofile.jobs;
 
-import core.Unit;
 
-import function.Function0;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the delegate and hides its return value behind Unit.

@@ -1,10 +1,12 @@
 package app.customerprofile.jobs;
 
-import core.Function;
-import core.Unit;
 
-import function.Function0;
-import function.Function1;
+
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several zero-argument actions; kind fixes how action is cast and called.

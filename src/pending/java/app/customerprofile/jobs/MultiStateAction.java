@@ -1,13 +1,13 @@
 package app.customerprofile.jobs;
 
 import app.model.CustomerStat;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
 
-import function.Function0;
-import function.Function1;
 
-import runtime.MutableState;
 
 /**
  * kind chooses what first and second hold and how they are cast.

@@ -1,10 +1,10 @@
 package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.payment.PaymentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
 
-import function.Function1;
 
 /**
  * Forwards the selected option to the view model, keyed by the reminder's group captured at

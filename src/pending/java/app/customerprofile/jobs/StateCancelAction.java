@@ -1,12 +1,12 @@
 package app.customerprofile.jobs;
 
-import core.Unit;
 
-import function.Function0;
 
 import material.DialogCallbacks;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
 
 /**
  * kind 0 sets the state to false, and any other kind cancels the dialog.

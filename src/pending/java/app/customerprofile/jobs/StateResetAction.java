@@ -1,10 +1,12 @@
 package app.customerprofile.jobs;
 
-import core.Unit;
 
-import function.Function0;
 
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 runs the callback, and any other kind sets the state to false.

@@ -2,13 +2,13 @@ package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 
-import core.Unit;
 
-import function.Function0;
 
 import com.soldelio.invoice.feature.payment.SheetState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
 
 /**
  * kind 1 reads the sheet value, kind 0 reloads the view model, and any other kind sets the state

@@ -2,11 +2,11 @@ package app.customerprofile.jobs;
 
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel;
 
-import core.Unit;
 
-import function.Function0;
 
 import material.DialogCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The default branch accepts a null target and then does nothing.

@@ -2,11 +2,11 @@ package app.customerprofile.jobs;
 
 import app.invoice.NavigationController;
 
-import core.Unit;
 
 import foundation.ScrollState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
 /**
  * kind 0 navigates up, and any other kind returns the scroll value.

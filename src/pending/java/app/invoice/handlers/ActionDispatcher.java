@@ -3,10 +3,10 @@ package app.invoice.handlers;
 import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
-import lang.Unit;
 
 /**
  * Selected by kind: 0 updates the ProductDetailViewModel state, and any other value runs a

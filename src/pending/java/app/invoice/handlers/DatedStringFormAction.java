@@ -1,14 +1,16 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function2;
 
-import composition.Composer;
 
-import lang.Unit;
 
-import modifier.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for LabeledText. The constructor's first int is dropped and the second is
@@ -20,7 +22,7 @@ public final class DatedStringFormAction implements Function2 {
 
     public final String label;
 
-    public final Modifier2 state;
+    public final Modifier state;
 
     public final String title;
 
@@ -28,7 +30,7 @@ public final class DatedStringFormAction implements Function2 {
 
     public final int flags;
 
-    public DatedStringFormAction(String str, String str2, Modifier2 modifier2, String str3, long j, int i, int i2) {
+    public DatedStringFormAction(String str, String str2, Modifier modifier2, String str3, long j, int i, int i2) {
         this.name = str;
         this.label = str2;
         this.state = modifier2;
@@ -42,7 +44,7 @@ public final class DatedStringFormAction implements Function2 {
         ((Number) obj2).intValue();
         // The changed mask is always 7 | 1 = 7, and the stored flags go in the final argument
         // slot.
-        InvoiceComposablesKt.LabeledText(this.name, this.label, this.state, this.title, this.date, (Composer) obj, Bits.changedFlags(7 | 1), this.flags);
+        InvoiceComposablesKt.LabeledText(this.name, this.label, this.state, this.title, this.date, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7 | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice.handlers;
 
-import function.Function0;
 
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same behaviour as DelegateRunner: runs the wrapped action and returns Unit.

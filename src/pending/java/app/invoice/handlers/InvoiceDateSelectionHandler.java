@@ -3,10 +3,10 @@ package app.invoice.handlers;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 
 import app.invoice.NavigationController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import function.Function1;
 
-import lang.Unit;
 
 /**
  * Handles a chosen id: loads it into the invoice view model, then navigates.

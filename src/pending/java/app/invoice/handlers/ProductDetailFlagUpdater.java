@@ -5,10 +5,10 @@ import com.soldelio.invoice.feature.productDetail.ProductDetailViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scroll.ItemHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
-import lang.Unit;
 
 /**
  * Selected by kind: 0 updates the ProductDetailViewModel state flow, and any other value reports

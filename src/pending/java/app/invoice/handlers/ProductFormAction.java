@@ -1,18 +1,18 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function1;
-import function.Function2;
 
-import composition.Composer;
 
 import app.cache.lazy.Navigator;
 
 import app.model.PaymentStore;
 import app.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
 
 /**
  * Recomposition lambda for PickerSheet; the trailing int is dropped and the changed mask is always
@@ -38,7 +38,7 @@ public final class ProductFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.PickerSheet(this.store, this.store2, this.repository, this.callback, (Composer) obj, Bits.changedFlags(521));
+        InvoiceComposablesKt.PickerSheet(this.store, this.store2, this.repository, this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(521));
         return Unit.INSTANCE;
     }
 }

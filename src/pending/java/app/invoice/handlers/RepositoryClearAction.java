@@ -2,10 +2,10 @@ package app.invoice.handlers;
 
 import premium.FeatureGate;
 import premium.UpgradeFeatures;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import function.Function0;
 
-import lang.Unit;
 
 /**
  * Marks inventoryTracking as pending on the captured FeatureGate.

@@ -1,14 +1,14 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function2;
 
-import composition.Composer;
 
 import app.model.Product;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
 
 /**
  * Recomposition lambda for ProductDetailContent; the constructor's int is ignored and the mask is
@@ -25,7 +25,7 @@ public final class StoreFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, Bits.changedFlags(9));
+        InvoiceComposablesKt.ProductDetailContent(this.store, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function2;
 
-import composition.Composer;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for SectionHeader; the stored flags are OR-ed with 1 before being passed.
@@ -25,7 +27,7 @@ public final class StringIntFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.SectionHeader(this.name, (Composer) obj, Bits.changedFlags(this.flags | 1));
+        InvoiceComposablesKt.SectionHeader(this.name, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function0;
-import function.Function2;
 
-import composition.Composer;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for ProductActions; the three actions are passed in order, and the changed
@@ -30,7 +32,7 @@ public final class ThreeActionFormAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.ProductActions(this.action1, this.action2, this.action3, (Composer) obj, Bits.changedFlags(1));
+        InvoiceComposablesKt.ProductActions(this.action1, this.action2, this.action3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.invoice.handlers;
 
-import recompose.Bits;
 
-import function.Function2;
 
-import composition.Composer;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as TimedStringFormAction: calls StatisticRow with flags OR-ed with 1 and seed passed
@@ -35,7 +37,7 @@ public final class TimedStringFormAltAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        InvoiceComposablesKt.StatisticRow(this.title, this.label, this.id, (Composer) obj, Bits.changedFlags(this.flags | 1), this.seed);
+        InvoiceComposablesKt.StatisticRow(this.title, this.label, this.id, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.seed);
         return Unit.INSTANCE;
     }
 }

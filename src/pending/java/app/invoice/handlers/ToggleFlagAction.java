@@ -1,10 +1,12 @@
 package app.invoice.handlers;
 
-import composition.MutableState;
 
-import function.Function0;
 
-import lang.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selected by kind: 0 and 1 both run a Function0, and any other value flips a Boolean

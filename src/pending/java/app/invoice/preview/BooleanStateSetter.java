@@ -1,8 +1,10 @@
 package app.invoice.preview;
 
-import function.Function1;
-import runtime.MutableState;
-import core.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a received Boolean into the state.

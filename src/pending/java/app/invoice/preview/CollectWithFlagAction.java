@@ -1,10 +1,12 @@
 package app.invoice.preview;
 
-import compose.Bits;
-import function.Function1;
-import function.Function2;
-import runtime.Composer;
-import core.Unit;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for amountRow carrying label, message, enabled flag and callback.
@@ -34,7 +36,7 @@ public final class CollectWithFlagAction implements Function2 {
         String str = this.label;
         String str2 = this.message;
         boolean z = this.enabled;
-        InvoicePreviewComposables.amountRow(Bits.updateChangedFlags(i), composer, str, str2, this.callback, z);
+        InvoicePreviewComposables.amountRow(RecomposeScopeImplKt.updateChangedFlags(i), composer, str, str2, this.callback, z);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import android.provider.ContactsContract;
 
 import app.invoice2.NumberFormatter;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
-import function.Function1;
-import core.Unit;
 import io.CloseableKt;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked contact URI: fills the customer name, then looks up and fills that contact's

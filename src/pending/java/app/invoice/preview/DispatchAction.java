@@ -4,10 +4,10 @@ import com.soldelio.invoice.feature.login.LoginViewModel;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
 import app.invoice2.PermissionRequester;
 import app.products.ui.ProductsState;
-import function.Function0;
-import runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the target type: 0 permission request, 1 login submit, 2 clear state, anything else

@@ -4,11 +4,11 @@ import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
 
 import androidx.compose.runtime.Composer;
 import app.invoice.NavigationController;
-import e2.f2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable restart lambda that redraws InvoicePreviewScreen with the captured ids, title, items,
@@ -37,7 +37,7 @@ public final class InvoiceFormRecomposeAction implements Function2 {
         ((Integer) changedValue).getClass();
         // The mask is always built from 1; neither the constructor's changed argument nor the
         // incoming value is used.
-        int changedMask = f2_2.c(1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
         InvoiceComponents.InvoicePreviewScreen(this.customerId, this.invoiceId, this.title, this.items, this.handler, this.viewModel, composer, changedMask);
         return Unit.INSTANCE;
     }

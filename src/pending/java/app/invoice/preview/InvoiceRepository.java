@@ -2,11 +2,12 @@ package app.invoice.preview;
 
 import app.invoice.NavigationController;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
-import compose.Bits;
-import function.Function2;
-import runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda rebuilding invoicePreviewContent from captured ids, name, items, controller
@@ -34,7 +35,7 @@ public final class InvoiceRepository implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Changed-flags always start from 1; the incoming int is ignored.
-        InvoicePreviewComposables.invoicePreviewContent(this.idA, this.idB, this.name, this.items, this.repository, this.viewModel, composer, Bits.updateChangedFlags(1));
-        return core.Unit.INSTANCE;
+        InvoicePreviewComposables.invoicePreviewContent(this.idA, this.idB, this.name, this.items, this.repository, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

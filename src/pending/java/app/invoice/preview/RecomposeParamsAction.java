@@ -1,17 +1,17 @@
 package app.invoice.preview;
 
 import androidx.compose.runtime.Composer;
-import e2.f2_2;
-import k2.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable restart lambda that redraws OptionCard with the captured parameters.
  */
 public final class RecomposeParamsAction implements Function2 {
-    public final d_2 source;
+    public final ImageVector source;
     public final boolean flag;
     public final boolean enabled;
     public final long id1;
@@ -20,7 +20,7 @@ public final class RecomposeParamsAction implements Function2 {
     public final Function0 action;
     public final int changedBits;
 
-    public RecomposeParamsAction(d_2 source, boolean flag, boolean enabled, long id1, long id2, long id3, Function0 action, int changedBits) {
+    public RecomposeParamsAction(ImageVector source, boolean flag, boolean enabled, long id1, long id2, long id3, Function0 action, int changedBits) {
         this.source = source;
         this.flag = flag;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class RecomposeParamsAction implements Function2 {
         ((Integer) changedValue).intValue();
         // The low bit is always set on the stored changedBits before the mask is built; the
         // changed value passed in is discarded.
-        int changedMask = f2_2.c(changedBits | 1);
+        int changedMask = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         InvoiceComponents.OptionCard(source, flag, this.enabled, id1, id2, id3, action, composer, changedMask);
         return Unit.INSTANCE;
     }

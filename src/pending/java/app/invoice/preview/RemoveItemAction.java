@@ -1,8 +1,8 @@
 package app.invoice.preview;
 
 import app.invoice.NavigationController;
-import function.Function0;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that forwards the captured id, which may be null, to the navigation controller.

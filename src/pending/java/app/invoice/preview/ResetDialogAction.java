@@ -1,8 +1,8 @@
 package app.invoice.preview;
 
 import activity.Activity2;
-import function.Function0;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the captured launcher with no input.

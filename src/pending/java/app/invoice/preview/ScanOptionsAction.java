@@ -1,10 +1,10 @@
 package app.invoice.preview;
 
 import activity.Activity2;
-import function.Function0;
 import scanner.ScanConfig;
 import holder.RememberedValue;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches a scan with a prompt, camera 0 and locked orientation; other kinds return the

@@ -2,9 +2,9 @@ package app.invoice.preview;
 
 import app.model.InvoiceItem;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
-import function.Function0;
-import runtime.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the captured item by its id, then clears the state holding it.

@@ -1,8 +1,10 @@
 package app.invoice.preview;
 
-import function.Function0;
-import runtime.MutableState;
-import core.Unit;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured state to true whenever invoked.

@@ -1,8 +1,10 @@
 package app.invoice.preview;
 
-import function.Function0;
-import function.Function1;
-import core.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed text to the callback only while enabled; otherwise does nothing.

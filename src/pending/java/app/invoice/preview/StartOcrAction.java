@@ -1,11 +1,13 @@
 package app.invoice.preview;
 
-import compose.Bits;
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import runtime.Composer;
-import core.Unit;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for TitledSection with captured text, flag, hint and callbacks; the
@@ -31,7 +33,7 @@ public final class StartOcrAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed changed-flags 24577 are used regardless of the incoming int.
-        InvoicePreviewKt.TitledSection(this.text, this.flag, this.hint, this.callback, this.action, composer, Bits.updateChangedFlags(24577));
+        InvoicePreviewKt.TitledSection(this.text, this.flag, this.hint, this.callback, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.invoice.ui2;
 import androidx.compose.runtime.Composer;
 import invoice.report.y2_2;
 import g1.d5_2;
-import g1.e3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeInitHelper {
 
@@ -11,9 +12,9 @@ public final class ComposeInitHelper {
      * Writes the value and the composition-local map through two different composers, then returns
      * the given result unchanged.
      */
-    public static Integer initAndReturn(Composer before, y2_2 value, Composer after, e3_2 compositionLocalMap, int result){
-        d5_2.b(before, value, x2.g_2.a_2.g_4);
-        d5_2.b(after, compositionLocalMap, x2.g_2.a_2.f_3);
+    public static Integer initAndReturn(Composer before, y2_2 value, Composer after, CompositionLocalMap compositionLocalMap, int result){
+        d5_2.b(before, value, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d5_2.b(after, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         return result;
     }
 

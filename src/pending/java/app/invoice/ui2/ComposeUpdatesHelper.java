@@ -3,6 +3,7 @@ package app.invoice.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import g1.d5_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeUpdatesHelper {
 
@@ -16,9 +17,9 @@ public final class ComposeUpdatesHelper {
             Composer composer2,
             Composer composer3,
             Modifier modifier) {
-        d5_2.b(composer, value, x2.g_2.a_2.j);
-        d5_2.a(composer2, x2.g_2.a_2.k);
-        d5_2.b(composer3, modifier, x2.g_2.a_2.d_4);
+        d5_2.b(composer, value, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        d5_2.a(composer2, ComposeUiNode.a_2.k);
+        d5_2.b(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
     }
     
 }

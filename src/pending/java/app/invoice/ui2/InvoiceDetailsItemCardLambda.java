@@ -2,12 +2,12 @@ package app.invoice.ui2;
 
 import androidx.compose.runtime.Composer;
 import app.model.Invoice;
-import e2.f2_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for InvoiceItemCard on the details screen. It stores all seventeen arguments plus
@@ -65,7 +65,7 @@ public final class InvoiceDetailsItemCardLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Arguments are passed in the declared order, the change bits are OR-ed with 1, and the
         // default flags are passed through.
-        InvoiceDetailsScreen.InvoiceItemCard(this.isSelected, this.isEditable, this.onClick, this.items, this.title, this.invoice, this.onPrimaryAction, this.onSecondaryAction, this.onStatusChange, this.onPaymentChange, this.onNoteChange, this.onItemChange, this.onPrint, this.onShare, this.onClose, this.onRefresh, this.onCancel, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        InvoiceDetailsScreen.InvoiceItemCard(this.isSelected, this.isEditable, this.onClick, this.items, this.title, this.invoice, this.onPrimaryAction, this.onSecondaryAction, this.onStatusChange, this.onPaymentChange, this.onNoteChange, this.onItemChange, this.onPrint, this.onShare, this.onClose, this.onRefresh, this.onCancel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.invoice.ui2;
 
 import androidx.compose.runtime.Composer;
-import e2.f2_2;
 import java.util.List;
-import k2.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for PopUpFilter, with a single selected label, keeping every argument and both
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class PopUpFilterLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
-    public final d_2 icon;
+    public final ImageVector icon;
     public final long tint;
     public final Function1 onSelect;
     public final List options;
@@ -26,7 +26,7 @@ public final class PopUpFilterLambda implements Function2 {
      * The tint is a packed long and must stay in the position that matches the composable's tint
      * parameter.
      */
-    public PopUpFilterLambda(List options, String selected, Function1 onSelect, String label, long tint, d_2 icon, int changed, int defaultFlags) {
+    public PopUpFilterLambda(List options, String selected, Function1 onSelect, String label, long tint, ImageVector icon, int changed, int defaultFlags) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class PopUpFilterLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Change bits are OR-ed with 1 before they are passed; for example, 6 becomes 7. The
         // default flags pass through unchanged.
-        ActionHelpers.PopUpFilter(this.options, this.selected, this.onSelect, this.label, this.tint, this.icon, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        ActionHelpers.PopUpFilter(this.options, this.selected, this.onSelect, this.label, this.tint, this.icon, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.invoice.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import e2.f2_2;
 import java.util.List;
-import k2.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart lambda for PopUpMenu. Unlike PopUpFilter, it takes a list of selected entries and a
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 public final class PopUpMenuLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
-    public final d_2 icon;
+    public final ImageVector icon;
     public final long tint;
     public final Modifier modifier;
     public final Function1 onSelect;
     public final List options;
     public final List selected;
 
-    public PopUpMenuLambda(Modifier modifier, d_2 icon, long tint, List options, List selected, Function1 onSelect, int changed, int defaultFlags) {
+    public PopUpMenuLambda(Modifier modifier, ImageVector icon, long tint, List options, List selected, Function1 onSelect, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.icon = icon;
         this.tint = tint;
@@ -38,7 +38,7 @@ public final class PopUpMenuLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         // Arguments are passed in the captured order, with the change bits OR-ed with 1 and the
         // default flags unchanged.
-        ActionHelpers.PopUpMenu(this.modifier, this.icon, this.tint, this.options, this.selected, this.onSelect, (Composer) composer, f2_2.c(this.changed | 1), this.defaultFlags);
+        ActionHelpers.PopUpMenu(this.modifier, this.icon, this.tint, this.options, this.selected, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.invoice.ui2;
 
 import androidx.compose.runtime.MutableState;
-import gg.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Action that copies the value into the state unless the text check fails.
@@ -22,7 +22,7 @@ public final class SetIfNotEmpty implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The check is on the text, but what gets stored is the separate value field.
-        if (!x_2.E(this.text)) {
+        if (!StringsKt.E(this.text)) {
             this.state.setValue(this.value);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the three callbacks to ShareBottomSheet.
@@ -29,7 +31,7 @@ public final class ActionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The fixed flag value 391 is used whatever the caller's changed bits are.
-        ShareSheetKt.ShareBottomSheet(Bits.updateChangedFlags(391), composer, onAction, onFirst, onSecond);
+        ShareSheetKt.ShareBottomSheet(RecomposeScopeImplKt.updateChangedFlags(391), composer, onAction, onFirst, onSecond);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for PriceRange with fixed change flags 7.
@@ -25,8 +25,8 @@ public final class AmountLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        PricingScreensKt.PriceRange(this.label, this.amount, this.limit, composer, f2_2.c(7));
+        Composer composer = (Composer) arg0;
+        PricingScreensKt.PriceRange(this.label, this.amount, this.limit, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

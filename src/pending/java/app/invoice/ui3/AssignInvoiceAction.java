@@ -1,8 +1,10 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import lang.Unit;
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the selection captured at construction, even if the state changed in the meantime.

@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for BackupRestoreSheet with fixed flags 439.
@@ -28,9 +28,9 @@ public final class BackupRestoreSheetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // The argument order matches the constructor.
-        BackupRestoreSheetKt.BackupRestoreSheet(this.first, this.second, this.third, this.flag, this.fourth, composer, f2_2.c(439));
+        BackupRestoreSheetKt.BackupRestoreSheet(this.first, this.second, this.third, this.flag, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.invoice.ui3;
 
 import app.model.Customer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the supplier card for the customer; the constructor's flags are ignored.
  */
-public final class ButtonAction implements yf.p_2 {
+public final class ButtonAction implements Function2 {
     public final Customer repository;
-    public final yf.a_2 onClick;
+    public final Function0 onClick;
 
-    public ButtonAction(Customer customer, yf.a_2 onClick, int flags) {
+    public ButtonAction(Customer customer, Function0 onClick, int flags) {
         this.repository = customer;
         this.onClick = onClick;
     }
@@ -17,7 +22,7 @@ public final class ButtonAction implements yf.p_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         // Always passes the fixed value 1 to e2.f2_2.c.
-        PickerScreens.SupplierCard(this.repository, this.onClick, (g1.p_2) param1, e2.f2_2.c(1));
-        return lf.a0_2.a;
+        PickerScreens.SupplierCard(this.repository, this.onClick, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

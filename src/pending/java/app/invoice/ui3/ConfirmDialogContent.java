@@ -1,24 +1,26 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
-import ui.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens searchUnits with the captured message, state and confirm callback.
  */
 public final class ConfirmDialogContent implements Function2 {
-    public final Modifier2 dialogState;
+    public final Modifier dialogState;
     public final String message;
     public final Function1 onConfirm;
 
     /**
      * The changed argument is ignored.
      */
-    public ConfirmDialogContent(int changed, String message, Modifier2 dialogState, Function1 onConfirm) {
+    public ConfirmDialogContent(int changed, String message, Modifier dialogState, Function1 onConfirm) {
         this.message = message;
         this.onConfirm = onConfirm;
         this.dialogState = dialogState;
@@ -29,7 +31,7 @@ public final class ConfirmDialogContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 433 are used whatever the caller's changed bits are.
-        ItemFormKt.searchUnits(Bits.updateChangedFlags(433), composer, message, dialogState, onConfirm);
+        ItemFormKt.searchUnits(RecomposeScopeImplKt.updateChangedFlags(433), composer, message, dialogState, onConfirm);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,19 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import app.invoice2.NumberFormatter;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills name and phone state from a picked contact Uri.
  */
-public final class ContactLoadAction implements yf.l_2 {
+public final class ContactLoadAction implements Function1 {
     public final Context context;
-    public final g1.j2_2 name;
-    public final g1.j2_2 phone;
+    public final MutableState name;
+    public final MutableState phone;
 
-    public ContactLoadAction(Context context, g1.j2_2 name, g1.j2_2 phone) {
+    public ContactLoadAction(Context context, MutableState name, MutableState phone) {
         this.context = context;
         this.name = name;
         this.phone = phone;
@@ -23,15 +26,15 @@ public final class ContactLoadAction implements yf.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        g1.j2_2 name;
-        g1.j2_2 phone;
+        MutableState name;
+        MutableState phone;
         Uri contactUri;
         name = this.name;
         phone = this.phone;
         contactUri = (Uri) value;
         // A null Uri leaves both states unchanged.
         if (contactUri == null) {
-            return lf.a0_2.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         // A null cursor skips everything, so name and phone keep their old values.
@@ -81,6 +84,6 @@ public final class ContactLoadAction implements yf.l_2 {
             }
             contactCursor.close();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

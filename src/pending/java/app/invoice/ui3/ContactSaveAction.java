@@ -2,18 +2,20 @@ package app.invoice.ui3;
 
 import android.content.Context;
 import app.invoice.ui.ShareOrOpenAppAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies the name through the stored y2.d2_2 and passes a ShareOrOpenAppAction built from mode 1
  * and this context.
  */
-public final class ContactSaveAction implements yf.a_2 {
+public final class ContactSaveAction implements Function0 {
     public final Context context;
     public final String name;
     public final y2.d2_2 storage;
-    public final yf.a_2 onSaved;
+    public final Function0 onSaved;
 
-    public ContactSaveAction(Context context, String name, y2.d2_2 storage, yf.a_2 onSaved) {
+    public ContactSaveAction(Context context, String name, y2.d2_2 storage, Function0 onSaved) {
         this.context = context;
         this.name = name;
         this.storage = storage;
@@ -27,6 +29,6 @@ public final class ContactSaveAction implements yf.a_2 {
         ShareOrOpenAppAction shareOrOpenAppAction = new ShareOrOpenAppAction(1, context = this.context);
         y2.d2_2 clipboard = this.storage;
         SupportSheetKt.copyAndNotify(this.name, clipboard, context, this.onSaved, shareOrOpenAppAction);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

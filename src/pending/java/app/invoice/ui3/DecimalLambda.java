@@ -1,13 +1,13 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for PriceComparison; the id is passed through as a long.
@@ -27,9 +27,9 @@ public final class DecimalLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // The change flags are fixed at 7.
-        PricingScreensKt.PriceComparison(this.label, this.amount, this.limit, this.id, composer, f2_2.c(7));
+        PricingScreensKt.PriceComparison(this.label, this.amount, this.limit, this.id, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

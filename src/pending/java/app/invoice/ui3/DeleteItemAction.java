@@ -3,13 +3,13 @@ package app.invoice.ui3;
 import android.content.Context;
 import android.widget.Toast;
 import collections.CollectionJoiner;
-import function.Function0;
-import function.Function1;
-import lang.Unit;
-import runtime.MutableState;
 import snapshots.ClearableStore;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes the payment at itemIndex from the list and shows a toast.

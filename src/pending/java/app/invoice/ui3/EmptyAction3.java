@@ -1,7 +1,9 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A callback that does nothing, for places that need a Function0.

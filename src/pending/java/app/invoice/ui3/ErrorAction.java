@@ -1,18 +1,23 @@
 package app.invoice.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores its argument and runs the wrapped action.
  */
-public final class ErrorAction implements yf.l_2 {
-    public final yf.a_2 action;
+public final class ErrorAction implements Function1 {
+    public final Function0 action;
 
-    public ErrorAction(yf.a_2 action) {
+    public ErrorAction(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object error) {
         this.action.invoke();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.invoice.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Ignores the incoming error and passes the captured date filter state to the callback.
  */
-public final class ErrorHandlerAction implements yf.l_2 {
-    public final yf.l_2 callback;
+public final class ErrorHandlerAction implements Function1 {
+    public final Function1 callback;
     public final DateFilterOption state;
 
-    public ErrorHandlerAction(yf.l_2 callback, DateFilterOption datePickerState) {
+    public ErrorHandlerAction(Function1 callback, DateFilterOption datePickerState) {
         this.callback = callback;
         this.state = datePickerState;
     }
@@ -15,6 +19,6 @@ public final class ErrorHandlerAction implements yf.l_2 {
     @Override
     public final Object invoke(Object error) {
         this.callback.invoke(this.state);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws BooleanSegmentedButtons for the captured flag.
@@ -26,7 +28,7 @@ public final class FlagContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 49 are used.
-        PricingScreensKt.BooleanSegmentedButtons(this.enabled, this.onToggle, composer, Bits.updateChangedFlags(49));
+        PricingScreensKt.BooleanSegmentedButtons(this.enabled, this.onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

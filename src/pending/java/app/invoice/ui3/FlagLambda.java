@@ -1,11 +1,11 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for RequiredFieldLabel.
@@ -25,10 +25,10 @@ public final class FlagLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // The width field is passed as change flags with bit 1 set; height is passed as the
         // defaults mask.
-        InvoiceScreensKt.RequiredFieldLabel(this.text, this.flag, composer, f2_2.c(this.width | 1), this.height);
+        InvoiceScreensKt.RequiredFieldLabel(this.text, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

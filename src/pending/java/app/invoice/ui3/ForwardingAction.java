@@ -1,18 +1,22 @@
 package app.invoice.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs the wrapped action and returns lf.a0_2.a, dropping whatever it returned.
  */
-public final class ForwardingAction implements yf.a_2 {
-    public final yf.a_2 action;
+public final class ForwardingAction implements Function0 {
+    public final Function0 action;
 
-    public ForwardingAction(yf.a_2 action) {
+    public ForwardingAction(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for WeightedBars with fixed change flags 1.
@@ -19,8 +19,8 @@ public final class IntLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        PricingScreensKt.WeightedBars(this.value, composer, f2_2.c(1));
+        Composer composer = (Composer) arg0;
+        PricingScreensKt.WeightedBars(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the inverse of the value captured at construction, not of the current state.

@@ -1,8 +1,10 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same behaviour as InvertedBooleanAction: it always sends the inverse of the captured value.

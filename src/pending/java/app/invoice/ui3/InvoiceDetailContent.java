@@ -2,11 +2,11 @@ package app.invoice.ui3;
 
 import app.invoice.preview.CreateInvoiceState;
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens moreInfoSheet for the captured invoice id, state and view model.
@@ -38,7 +38,7 @@ public final class InvoiceDetailContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing 1 adds the force bit to the stored change bits, so the sheet recomposes.
-        int updateChangedFlags = Bits.updateChangedFlags(this.changeCode | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeCode | 1);
         MoreInfoSheetKt.moreInfoSheet(invoiceId, dataSource, viewModel, onBack, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the add-category field with the captured title, items and callbacks.
@@ -33,7 +33,7 @@ public final class ItemListContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 385 are used whatever the caller's changed bits are.
-        int updateChangedFlags = Bits.updateChangedFlags(385);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         CategorySheet.showAddCategoryField(title, items, onAdd, onItemClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

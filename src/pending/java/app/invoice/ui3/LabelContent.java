@@ -1,10 +1,12 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a SwitchRow with the captured label, required flag and callback.
@@ -28,7 +30,7 @@ public final class LabelContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 7 are used whatever the caller's changed bits are.
-        ShareSheetKt.SwitchRow(this.label, this.required, this.onChange, composer, Bits.updateChangedFlags(7));
+        ShareSheetKt.SwitchRow(this.label, this.required, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

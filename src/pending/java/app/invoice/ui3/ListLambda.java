@@ -2,15 +2,15 @@ package app.invoice.ui3;
 
 import java.util.List;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import yf.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for DiscountFilterDialog with fixed flags 3073.
@@ -32,9 +32,9 @@ public final class ListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // The lists are passed as captured.
-        PricingScreensKt.DiscountFilterDialog(this.items, this.options, this.enabled, this.onClick, this.onSelect, composer, f2_2.c(3073));
+        PricingScreensKt.DiscountFilterDialog(this.items, this.options, this.enabled, this.onClick, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

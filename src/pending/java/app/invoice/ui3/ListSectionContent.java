@@ -1,13 +1,13 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the list, enabled flag and all four callbacks to showCategorySheet unchanged.
@@ -37,7 +37,7 @@ public final class ListSectionContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit, so the sheet recomposes each time this runs.
-        int updateChangedFlags = Bits.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match showCategorySheet exactly, because several parameters
         // share the same function types.
         CategorySheet.showCategorySheet(items, enabled, onClick, itemContent, onSelect, onRemove, composer, updateChangedFlags);

@@ -1,10 +1,12 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows PaymentTypeSelector with the captured message and callback.
@@ -26,7 +28,7 @@ public final class MessageContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 49 are used whatever the caller's changed bits are.
-        int updateChangedFlags = Bits.updateChangedFlags(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         PaymentDialogs.PaymentTypeSelector(message, onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws typeDropdown from the two captured texts and the callback.
@@ -29,7 +31,7 @@ public final class NamedValueContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Flag 1 sets the force bit. The primary and secondary texts share one type, so their
         // order matters.
-        MoreInfoSheetKt.typeDropdown(this.primaryText, this.secondaryText, this.onValueChanged, composer, Bits.updateChangedFlags(1));
+        MoreInfoSheetKt.typeDropdown(this.primaryText, this.secondaryText, this.onValueChanged, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.invoice.ui3;
 
 import app.model.Customer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the party edit sheet and passes the nested g1.p_2 lambda on unchanged.
  */
-public final class NestedActionAction implements yf.p_2 {
+public final class NestedActionAction implements Function2 {
     public final Customer repository;
-    public final yf.a_2 onStart;
-    public final yf.l_2 onItem;
-    public final yf.p_2 nested;
+    public final Function0 onStart;
+    public final Function1 onItem;
+    public final Function2 nested;
     public final int flags;
 
-    public NestedActionAction(Customer customer, yf.a_2 onStart, yf.l_2 onItem, yf.p_2 nested, int flags) {
+    public NestedActionAction(Customer customer, Function0 onStart, Function1 onItem, Function2 nested, int flags) {
         this.repository = customer;
         this.onStart = onStart;
         this.onItem = onItem;
@@ -24,7 +30,7 @@ public final class NestedActionAction implements yf.p_2 {
     public final Object invoke(Object param1, Object param2) {
         // Flags are passed with bit 1 set through e2.f2_2.c; the composer is the first invoke
         // argument.
-        PartyComponents.PartyEditSheet(this.repository, this.onStart, this.onItem, nested, (g1.p_2) param1, e2.f2_2.c(this.flags | 1));
-        return lf.a0_2.a;
+        PartyComponents.PartyEditSheet(this.repository, this.onStart, this.onItem, nested, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import com.soldelio.invoice.component.sheet.PickerViewModel;
 
 import app.invoice.NavigationController;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls PartialPaymentSheet again with the captured arguments.
@@ -33,9 +33,9 @@ public final class PickerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // Bit 1 is set on the stored change flags before the call.
-        int changedFlags = f2_2.c(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PartialPaymentSheetKt.PartialPaymentSheet(this.navigation, this.onDismiss, this.onSelect, this.viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }

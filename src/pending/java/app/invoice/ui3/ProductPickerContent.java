@@ -1,11 +1,11 @@
 package app.invoice.ui3;
 
 import app.products.ui.CategoryStat;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the delete-category dialog for the captured source.
@@ -30,7 +30,7 @@ public final class ProductPickerContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The order is onCancel then onConfirm; swapping them would swap the dialog's button
         // actions.
-        CategorySheet.showDeleteCategoryDialog(productSource, onCancel, onConfirm, composer, Bits.updateChangedFlags(49));
+        CategorySheet.showDeleteCategoryDialog(productSource, onCancel, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
-import ui.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows LabeledField with the captured name, settings and click callback.
@@ -13,12 +15,12 @@ import ui.Modifier2;
 public final class ProfileContent implements Function2 {
     public final String name;
     public final Function0 onClick;
-    public final Modifier2 settings;
+    public final Modifier settings;
 
     /**
      * The changed argument is not stored.
      */
-    public ProfileContent(int changed, String name, Modifier2 settings, Function0 onClick) {
+    public ProfileContent(int changed, String name, Modifier settings, Function0 onClick) {
         this.settings = settings;
         this.name = name;
         this.onClick = onClick;
@@ -29,7 +31,7 @@ public final class ProfileContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 391 are used.
-        int updateChangedFlags = Bits.updateChangedFlags(391);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         PaymentDialogs.LabeledField(updateChangedFlags, composer, name, settings, onClick);
         return Unit.INSTANCE;
     }

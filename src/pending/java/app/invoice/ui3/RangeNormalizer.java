@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
 import app.numbers.DateConverter;
-import function.Function0;
-import function.Function1;
-import lang.Result;
-import lang.ResultKt;
-import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeNormalizer implements Function0 {
     public final Function1 onNormalized;

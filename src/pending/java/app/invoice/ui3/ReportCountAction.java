@@ -1,9 +1,13 @@
 package app.invoice.ui3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Hands the fixed captured count to reporter.g every time it is invoked.
  */
-public final class ReportCountAction implements yf.a_2 {
+public final class ReportCountAction implements Function0 {
     public final int count;
     public final g1.h2_2 reporter;
 
@@ -16,6 +20,6 @@ public final class ReportCountAction implements yf.a_2 {
     public final Object invoke() {
         int value = this.count;
         this.reporter.g(value);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

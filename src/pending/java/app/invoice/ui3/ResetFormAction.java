@@ -1,14 +1,19 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Resets the form: mode goes back to PriceFormatter.AMOUNT and the text is cleared to an empty
  * string.
  */
-public final class ResetFormAction implements yf.a_2 {
-    public final g1.j2_2 mode;
-    public final g1.j2_2 text;
+public final class ResetFormAction implements Function0 {
+    public final MutableState mode;
+    public final MutableState text;
 
-    public ResetFormAction(g1.j2_2 mode, g1.j2_2 text) {
+    public ResetFormAction(MutableState mode, MutableState text) {
         this.mode = mode;
         this.text = text;
     }
@@ -17,6 +22,6 @@ public final class ResetFormAction implements yf.a_2 {
     public final Object invoke() {
         this.mode.setValue(PriceFormatter.AMOUNT);
         this.text.setValue("");
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

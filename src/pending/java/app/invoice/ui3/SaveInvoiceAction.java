@@ -12,6 +12,7 @@ import app.invoice2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the title, then saves the bank details as a new or updated BankInfo.
@@ -44,7 +45,7 @@ public final class SaveInvoiceAction implements Function0 {
         State state = this.titleState;
 
         // A blank title only shows a toast; onSave is not called.
-        if (gg.x_2.E((String) state.getValue())) {
+        if (StringsKt.E((String) state.getValue())) {
             ToastHelper.show(this.context, "عنوان را وارد کنید!");
         } else {
             // An existing record keeps its id, so the save updates it; with none the id is null.

@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
 import android.content.Context;
-import function.Function0;
-import function.Function1;
-import lang.Unit;
 import platform.CacheKey;
-import runtime.MutableState;
 import snapshots.ClearableStore;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards everything needed to save a payment to savePayment.

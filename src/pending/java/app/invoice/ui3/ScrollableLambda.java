@@ -2,13 +2,13 @@ package app.invoice.ui3;
 
 import app.products.ui.CategoryStat;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for showCategoryRow with fixed change flags 1.
@@ -26,8 +26,8 @@ public final class ScrollableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        CategorySheet.showCategoryRow(this.lazyState, this.onFirst, this.onSecond, composer, f2_2.c(1));
+        Composer composer = (Composer) arg0;
+        CategorySheet.showCategoryRow(this.lazyState, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

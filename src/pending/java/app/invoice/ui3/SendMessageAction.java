@@ -4,18 +4,20 @@ import android.content.Context;
 import com.soldelio.invoice.R;
 import app.util.ErrorMessageUtil;
 import app.invoice2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls send, then chooses a path from the counter value.
  */
-public final class SendMessageAction implements yf.a_2 {
-    public final yf.a_2 send;
+public final class SendMessageAction implements Function0 {
+    public final Function0 send;
     public final Context context;
-    public final yf.a_2 onSent;
-    public final yf.a_2 onFailed;
+    public final Function0 onSent;
+    public final Function0 onFailed;
     public final g1.h2_2 counter;
 
-    public SendMessageAction(yf.a_2 send, Context context, yf.a_2 onSent, yf.a_2 onFailed, g1.h2_2 counter) {
+    public SendMessageAction(Function0 send, Context context, Function0 onSent, Function0 onFailed, g1.h2_2 counter) {
         this.send = send;
         this.context = context;
         this.onSent = onSent;
@@ -46,6 +48,6 @@ public final class SendMessageAction implements yf.a_2 {
             this.onSent.invoke();
             this.onFailed.invoke();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

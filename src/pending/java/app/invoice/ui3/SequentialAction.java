@@ -1,7 +1,9 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SequentialAction implements Function0 {
     public final Function0 first;

@@ -1,14 +1,20 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Passes the key to the callback, then sets the flag state to false.
  */
-public final class SetFlagAction implements yf.a_2 {
-    public final yf.l_2 callback;
+public final class SetFlagAction implements Function0 {
+    public final Function1 callback;
     public final String key;
-    public final g1.j2_2 flag;
+    public final MutableState flag;
 
-    public SetFlagAction(yf.l_2 callback, String key, g1.j2_2 flag) {
+    public SetFlagAction(Function1 callback, String key, MutableState flag) {
         this.callback = callback;
         this.key = key;
         this.flag = flag;
@@ -20,6 +26,6 @@ public final class SetFlagAction implements yf.a_2 {
         // This runs after the callback, so the flag is cleared only if the callback does not
         // throw.
         this.flag.setValue(false);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Writes the fixed default text into the state, then reads it back and passes it to the callback.
  */
-public final class SetTextAction2 implements yf.a_2 {
-    public final yf.l_2 callback;
-    public final g1.j2_2 state;
+public final class SetTextAction2 implements Function0 {
+    public final Function1 callback;
+    public final MutableState state;
 
-    public SetTextAction2(g1.j2_2 state, yf.l_2 callback) {
+    public SetTextAction2(MutableState state, Function1 callback) {
         this.callback = callback;
         this.state = state;
     }
@@ -16,6 +22,6 @@ public final class SetTextAction2 implements yf.a_2 {
     public final Object invoke() {
         this.state.setValue("مشتری");
         this.callback.invoke((String) this.state.getValue());
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.invoice.ui3;
 
 import app.model.Product;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for PaymentItemRow with fixed change flags 1.
@@ -24,8 +24,8 @@ public final class SheetLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        PartialPaymentSheetKt.PaymentItemRow(this.sheet, this.onDismiss, composer, f2_2.c(1));
+        Composer composer = (Composer) arg0;
+        PartialPaymentSheetKt.PaymentItemRow(this.sheet, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws the date field with the captured arguments; the first invoke argument is cast to g1.p_2
  * and the second is ignored.
  */
-public final class SheetLauncherAction implements yf.p_2 {
-    public final x1.k_2 session;
+public final class SheetLauncherAction implements Function2 {
+    public final Modifier session;
     public final String title;
     public final String subtitle;
-    public final yf.l_2 onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
 
-    public SheetLauncherAction(int flags, String title, String subtitle, x1.k_2 modifier, yf.l_2 onDismiss) {
+    public SheetLauncherAction(int flags, String title, String subtitle, Modifier modifier, Function1 onDismiss) {
         this.session = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -22,7 +30,7 @@ public final class SheetLauncherAction implements yf.p_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         // The stored flags are passed with bit 1 set before going through e2.f2_2.c.
-        DatePickerKt.DateField(e2.f2_2.c(this.flags | 1), (g1.p_2) param1, title, this.subtitle, this.session, this.onDismiss);
-        return lf.a0_2.a;
+        DatePickerKt.DateField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) param1, title, this.subtitle, this.session, this.onDismiss);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.invoice.ui3;
 
-import runtime.Composer;
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class StateReader {
     /**

@@ -2,13 +2,13 @@ package app.invoice.ui3;
 
 import app.invoice2.UnitOption;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for EnumSegmentedButtons; the last constructor argument is not kept.
@@ -24,9 +24,9 @@ public final class StringDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // The change flags are fixed at 49, not taken from the caller.
-        PricingScreensKt.EnumSegmentedButtons(this.unit, this.onResult, composer, f2_2.c(49));
+        PricingScreensKt.EnumSegmentedButtons(this.unit, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

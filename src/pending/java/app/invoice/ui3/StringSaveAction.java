@@ -1,9 +1,15 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws a labeled value row from three strings, a timestamp and an enabled switch.
  */
-public final class StringSaveAction implements yf.p_2 {
+public final class StringSaveAction implements Function2 {
     public final String first;
     public final String second;
     public final String third;
@@ -25,7 +31,7 @@ public final class StringSaveAction implements yf.p_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         // Flags are passed with bit 1 set through e2.f2_2.c, and limit is passed unchanged.
-        InvoiceScreensKt.LabeledValueRow(this.first, this.second, this.third, this.timestamp, this.enabled, (g1.p_2) param1, e2.f2_2.c(this.flags | 1), this.limit);
-        return lf.a0_2.a;
+        InvoiceScreensKt.LabeledValueRow(this.first, this.second, this.third, this.timestamp, this.enabled, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
+        return Unit.INSTANCE;
     }
 }

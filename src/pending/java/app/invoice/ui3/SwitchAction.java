@@ -2,10 +2,10 @@ package app.invoice.ui3;
 
 import app.products.ui.ProductsState;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two actions chosen by flags; target must have the type that matches the case.

@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
 import app.invoice2.TaxType;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the tax code, the three toggles, the tax type and the rates to SalesSummary.
@@ -36,7 +36,7 @@ public final class TaxSettingsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Flag 1 sets only the force bit.
-        int updateChangedFlags = Bits.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The three booleans are adjacent and share one type, so their order must match
         // SalesSummary exactly; a mix-up would compile without any error.
         PricingScreensKt.SalesSummary(taxCode, taxEnabled, discountEnabled, roundingEnabled, taxType, taxRates, composer, updateChangedFlags);

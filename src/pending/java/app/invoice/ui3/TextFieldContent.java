@@ -1,10 +1,12 @@
 package app.invoice.ui3;
 
-import function.Function1;
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a LabeledSwitch from the captured text, enabled flag and callback.
@@ -28,7 +30,7 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags 391 are used; the caller's changed bits are not passed through.
-        PricingScreensKt.LabeledSwitch(this.text, this.enabled, this.onTextChanged, composer, Bits.updateChangedFlags(391));
+        PricingScreensKt.LabeledSwitch(this.text, this.enabled, this.onTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(391));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for DatePreview; maxLines may be null.
@@ -25,9 +25,9 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
+        Composer composer = (Composer) arg0;
         // Fixed change flags of 1 are passed whatever the caller held.
-        DatePickerKt.DatePreview(this.field, this.label, this.maxLines, this.enabled, composer, f2_2.c(1));
+        DatePickerKt.DatePreview(this.field, this.label, this.maxLines, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

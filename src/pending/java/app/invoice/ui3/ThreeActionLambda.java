@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for NewDocumentSheet with its three actions and fixed flags 7.
@@ -24,8 +24,8 @@ public final class ThreeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        NewDocumentSheetKt.NewDocumentSheet(this.first, this.second, this.third, composer, f2_2.c(7));
+        Composer composer = (Composer) arg0;
+        NewDocumentSheetKt.NewDocumentSheet(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

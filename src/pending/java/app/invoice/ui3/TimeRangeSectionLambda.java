@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for TimeRangeSection; the first constructor argument is not kept.
@@ -20,8 +20,8 @@ public final class TimeRangeSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        DatePickerKt.TimeRangeSection(this.callback, composer, f2_2.c(1));
+        Composer composer = (Composer) arg0;
+        DatePickerKt.TimeRangeSection(this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.invoice.ui3;
 
-import function.Function2;
-import lang.Unit;
-import recompose.Bits;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the view model and title to PaymentItemCard for one recomposition.
@@ -24,7 +26,7 @@ public final class TitleContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in 1 sets the force bit, so the card recomposes instead of being skipped.
-        int updateChangedFlags = Bits.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InvoiceScreensKt.PaymentItemCard(viewModel, title, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

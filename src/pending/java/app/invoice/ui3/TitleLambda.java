@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for PaymentMethodSelector with fixed change flags 49.
@@ -22,8 +22,8 @@ public final class TitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        InvoiceScreensKt.PaymentMethodSelector(this.title, this.onClick, composer, f2_2.c(49));
+        Composer composer = (Composer) arg0;
+        InvoiceScreensKt.PaymentMethodSelector(this.title, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.invoice.ui3;
 
-import function.Function0;
-import function.Function1;
-import lang.Unit;
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleConfirmAction implements Function1 {
     public final MutableState checkedState;

@@ -1,13 +1,18 @@
 package app.invoice.ui3;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Flips whether item is in the set, so calling it twice restores the starting membership.
  */
-public final class ToggleSetItemAction implements yf.a_2 {
-    public final v1.w_2 set;
+public final class ToggleSetItemAction implements Function0 {
+    public final SnapshotStateList set;
     public final String item;
 
-    public ToggleSetItemAction(v1.w_2 set, String item) {
+    public ToggleSetItemAction(SnapshotStateList set, String item) {
         this.set = set;
         this.item = item;
     }
@@ -19,6 +24,6 @@ public final class ToggleSetItemAction implements yf.a_2 {
         } else {
             this.set.add(this.item);
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

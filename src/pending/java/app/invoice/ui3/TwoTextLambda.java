@@ -1,12 +1,12 @@
 package app.invoice.ui3;
 
-import e2.f2_2;
 
-import g1.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for DateRangeFields with fixed change flags 1.
@@ -28,8 +28,8 @@ public final class TwoTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        p_2 composer = (p_2) arg0;
-        DatePickerKt.DateRangeFields(this.first, this.second, this.flag, this.onFirst, this.onSecond, composer, f2_2.c(1));
+        Composer composer = (Composer) arg0;
+        DatePickerKt.DateRangeFields(this.first, this.second, this.flag, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.invoice.ui3;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a non-null Uri to the callback; a null Uri is dropped and the callback does not run.
  */
-public final class UriCallbackAction implements yf.l_2 {
-    public final yf.l_2 callback;
+public final class UriCallbackAction implements Function1 {
+    public final Function1 callback;
 
-    public UriCallbackAction(yf.l_2 callback) {
+    public UriCallbackAction(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,6 +20,6 @@ public final class UriCallbackAction implements yf.l_2 {
         if (uri != null) {
             this.callback.invoke(uri);
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.model.InvoiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds an edited copy of the invoice item from the form fields and hands it to onSubmit.
@@ -46,7 +47,7 @@ public final class ValidateAndSubmit implements Function0 {
         String purchasePrice = (this.isEditing ? (String) this.purchasePriceState.getValue(): item.purchasePrice);
         String salePrice = (String) this.salePriceState.getValue();
         // A blank value falls back to "1"
-        String value = gg.x_2.E(salePrice) ? "1" : salePrice;
+        String value = StringsKt.E(salePrice) ? "1" : salePrice;
         String stock = (String) this.unitState.getValue();
         // The type is read twice below, so both checks see the same selection only if it does not
         // change in between.

@@ -1,10 +1,12 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MoreCategoriesButton; the unused int argument is dropped.
@@ -24,7 +26,7 @@ public final class ActionDispatch implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // A fixed mask of 49 is passed instead of a captured changed value.
-        CategoryFilterKt.MoreCategoriesButton(this.count, this.action, composer, Bits.updateChangedFlags(49));
+        CategoryFilterKt.MoreCategoriesButton(this.count, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.products.ui;
 
-import function.Function0;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Discards the wrapped callback's result and always returns Unit.

@@ -1,10 +1,10 @@
 package app.products.ui;
 
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
 import java.util.Collection;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates state only when something is selected; an empty selection leaves the flow untouched.

@@ -1,9 +1,11 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ProductAvatar with the captured arguments when the composer asks
@@ -31,7 +33,7 @@ public final class ComposeFlagsAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on before updateChangedFlags so the restarted call is told to recompose.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.label;
         InvoiceItemViewsKt.ProductAvatar(this.index, str, this.selected, this.enabled, composer, changedFlags);
         return Unit.INSTANCE;

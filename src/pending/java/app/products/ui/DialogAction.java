@@ -1,10 +1,12 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for GridItem; the int constructor argument is ignored.
@@ -26,7 +28,7 @@ public final class DialogAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Flags are passed first, matching GridItem's parameter order.
-        CategoryFilterKt.GridItem(Bits.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
+        CategoryFilterKt.GridItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.onClick, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function2;
-import graphics.Painter;
-import lang.Unit;
-import runtime.Composer;
-import ui.Modifier2;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PriceRow that keeps the caller's changed mask so stable arguments can still
@@ -13,14 +15,14 @@ import ui.Modifier2;
  */
 public final class DownloadAction implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Painter painter;
     public final String title;
     public final String subtitle;
     public final long color;
     public final int changed;
 
-    public DownloadAction(Modifier2 modifier, Painter painter, String title, String subtitle, long color, int changed) {
+    public DownloadAction(Modifier modifier, Painter painter, String title, String subtitle, long color, int changed) {
         this.modifier = modifier;
         this.painter = painter;
         this.title = title;
@@ -34,7 +36,7 @@ public final class DownloadAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is ORed in to force this restarted call to recompose.
-        int changedFlags = Bits.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String str = this.subtitle;
         String str2 = this.title;
         Painter painter = this.painter;

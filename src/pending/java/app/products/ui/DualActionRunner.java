@@ -1,10 +1,12 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PriceRestoreSection; the int constructor argument is ignored.
@@ -26,7 +28,7 @@ public final class DualActionRunner implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 only, so every argument is compared again.
-        ProductsScreenKt.PriceRestoreSection(this.count, this.primaryAction, this.secondaryAction, composer, Bits.updateChangedFlags(1));
+        ProductsScreenKt.PriceRestoreSection(this.count, this.primaryAction, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ProductCountHeader; the second int constructor argument is dropped.
@@ -21,7 +23,7 @@ public final class IndexedRunner implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 only, forcing recomposition.
-        ProductsScreenKt.ProductCountHeader(this.count, composer, Bits.updateChangedFlags(1));
+        ProductsScreenKt.ProductCountHeader(this.count, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.products.ui;
 
 import app.model.Product;
-import flags.Bits;
-import function.Function0;
-import function.Function2;
-import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ProductCard that keeps the caller's changed mask.
@@ -40,7 +40,7 @@ public final class ItemEditAction implements Function2 {
         ((Integer) p2).intValue();
         // The four actions are passed in the same order they were captured; bit 0 is ORed in so
         // the restart recomposes.
-        InvoiceItemViewsKt.ProductCard(this.index, this.product, this.selected, this.selectionMode, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, Bits.updateChangedFlags(this.changed | 1));
+        InvoiceItemViewsKt.ProductCard(this.index, this.product, this.selected, this.selectionMode, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

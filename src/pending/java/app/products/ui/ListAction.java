@@ -1,12 +1,12 @@
 package app.products.ui;
 
-import flags.Bits;
-import function.Function1;
-import function.Function2;
 import java.util.List;
-import lang.Unit;
-import runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for CategoryRow that always uses the default Modifier companion rather than a
@@ -29,10 +29,10 @@ public final class ListAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only bit 0 is set, so all arguments are treated as uncertain on restart.
-        int changedFlags = Bits.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         String str = this.title;
         List list = this.items;
-        CategoryFilterKt.CategoryRow(str, list, this.onSelect, Modifier2.Companion.INSTANCE, composer, changedFlags);
+        CategoryFilterKt.CategoryRow(str, list, this.onSelect, Modifier.Companion, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

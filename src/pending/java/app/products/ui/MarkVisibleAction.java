@@ -1,8 +1,10 @@
 package app.products.ui;
 
-import function.Function0;
-import lang.Unit;
-import runtime.MutableState;
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the captured visibility state to true; it is never cleared here.

@@ -3,10 +3,10 @@ package app.products.ui;
 import app.invoice.NavigationController;
 import collections.CollectionJoiner;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
 import java.util.List;
-import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Export handler that snapshots the selection before closing the dialog and clearing filters.

@@ -1,8 +1,8 @@
 package app.products.ui;
 
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler whose only effect is resetting the view model filters.

@@ -1,9 +1,9 @@
 package app.products.ui;
 
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Atomically changes one state field, then reloads category stats.

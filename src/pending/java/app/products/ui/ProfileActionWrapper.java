@@ -1,8 +1,8 @@
 package app.products.ui;
 
 import com.soldelio.invoice.feature.profile.ProfileViewModel;
-import function.Function0;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shares one class between a plain callback and a profile reload.

@@ -1,7 +1,9 @@
 package app.products.ui;
 
-import function.Function0;
-import lang.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a callback so its result is discarded and Unit is always returned.

@@ -4,15 +4,15 @@ import app.invoice.ui3.SwitchAction;
 import app.model.Product;
 import com.soldelio.invoice.R;
 import com.soldelio.invoice.feature.products.ProductsViewModel;
-import function.Function0;
 import java.util.List;
-import lang.Unit;
 import premium.Access;
 import premium.Feature;
 import premium.FeatureGate;
 import premium.ResourceMessage;
 import premium.UpgradeFeatures;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Asks the feature gate for access before continuing, based on the current product count.

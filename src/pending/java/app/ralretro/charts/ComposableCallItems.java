@@ -1,21 +1,21 @@
 package app.ralretro.charts;
 
-import recompose.Bits;
-import modifier.Modifier2;
-import composer.Composer;
-import function.Function2;
-import unit.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that re-runs RankedBarList with the captured ArrayList and modifier.
  */
 public final class ComposableCallItems implements Function2 {
     public final ArrayList items;
-    public final Modifier2 content;
+    public final Modifier content;
 
-    public ComposableCallItems(ArrayList items, Modifier2 content, int changed) {
+    public ComposableCallItems(ArrayList items, Modifier content, int changed) {
         this.items = items;
         this.content = content;
     }
@@ -25,7 +25,7 @@ public final class ComposableCallItems implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The list is passed by reference; the caller's later changes to it are visible here.
-        ReportChartsKt.RankedBarList(this.items, this.content, composer, Bits.updateChangedFlags(1));
+        ReportChartsKt.RankedBarList(this.items, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

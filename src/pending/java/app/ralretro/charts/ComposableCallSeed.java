@@ -1,10 +1,10 @@
 package app.ralretro.charts;
 
-import recompose.Bits;
 import app.model.ProductMarginItem;
-import composer.Composer;
-import function.Function2;
-import unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that re-runs showProductItem with the captured item and seed.
@@ -23,7 +23,7 @@ public final class ComposableCallSeed implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flag value 49 is fixed here, whatever was passed as changed to the constructor.
-        RalreTroContentKt.showProductItem(this.modifier, this.seed, composer, Bits.updateChangedFlags(49));
+        RalreTroContentKt.showProductItem(this.modifier, this.seed, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

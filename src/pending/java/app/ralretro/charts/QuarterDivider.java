@@ -1,6 +1,8 @@
 package app.ralretro.charts;
 
-import function.Function1;
+
+
+import kotlin.jvm.functions.Function1;
 
 public final class QuarterDivider implements Function1 {
     @Override // function.Function1

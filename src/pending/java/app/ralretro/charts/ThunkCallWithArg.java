@@ -1,8 +1,10 @@
 package app.ralretro.charts;
 
-import function.Function0;
-import function.Function1;
-import unit.Unit;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that binds one ReportTab to a Function1, so a single callback can be built per tab.

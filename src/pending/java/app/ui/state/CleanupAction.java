@@ -1,9 +1,13 @@
 package app.ui.state;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 releases the handle when one is set; any other kind calls oa.e_2.b with oa.d_2.g.
  */
-public final class CleanupAction implements yf.a_2 {
+public final class CleanupAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,10 +24,10 @@ public final class CleanupAction implements yf.a_2 {
                 if (handle != null) {
                     x2.t_2.a(handle);
                 }
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
             default:
                 oa.e_2.b((oa.e_2) this.target, oa.d_2.g);
-                return lf.a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

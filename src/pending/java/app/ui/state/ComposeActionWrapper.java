@@ -1,9 +1,15 @@
 package app.ui.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Recomposes i0.g0_2.a with the stored arguments; flag 1 is forced through e2.f2_2.c.
  */
-public final class ComposeActionWrapper implements yf.p_2 {
+public final class ComposeActionWrapper implements Function2 {
     public final i0.h0_2 owner;
     public final Object key;
     public final int flags;
@@ -18,10 +24,10 @@ public final class ComposeActionWrapper implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         i0.g0_2.a(this.owner, this.key, this.flags, this.value, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

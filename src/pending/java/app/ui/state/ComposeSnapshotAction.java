@@ -1,21 +1,28 @@
 package app.ui.state;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes b0.p_2.a with fixed flags of 7, passed through e2.f2_2.c.
  */
-public final class ComposeSnapshotAction implements yf.p_2 {
-    public final q1.i_2 content;
+public final class ComposeSnapshotAction implements Function2 {
+    public final ComposableLambda content;
 
-    public ComposeSnapshotAction(q1.i_2 composableLambda, int i) {
+    public ComposeSnapshotAction(ComposableLambda composableLambda, int i) {
         this.content = composableLambda;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = e2.f2_2.c(7);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         b0.p_2.a(this.content, composer, updatedFlags);
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

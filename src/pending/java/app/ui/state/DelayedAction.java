@@ -1,10 +1,15 @@
 package app.ui.state;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * kind 0 reads the item provider from the state and invokes it, kind 1 sets the boolean state to
  * true, and any other kind runs the payload.
  */
-public final class DelayedAction implements yf.a_2 {
+public final class DelayedAction implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -17,13 +22,13 @@ public final class DelayedAction implements yf.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (i0.h0_2) ((yf.a_2) ((g1.j2_2) this.payload).getValue()).invoke();
+                return (i0.h0_2) ((Function0) ((MutableState) this.payload).getValue()).invoke();
             case 1:
-                app.products.ui.ProductsScreenKt.setBooleanState((g1.j2_2) this.payload, true);
-                return lf.a0_2.a;
+                app.products.ui.ProductsScreenKt.setBooleanState((MutableState) this.payload, true);
+                return Unit.INSTANCE;
             default:
-                ((yf.a_2) this.payload).invoke();
-                return lf.a0_2.a;
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.state;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Releases the pending node handle, then resolves the controller's waiter once.
  */
-public final class DisposeHandler implements yf.l_2 {
+public final class DisposeHandler implements Function1 {
     public final i0.e_2.a_2 state;
     public final i0.e_2 controller;
 
@@ -24,13 +26,13 @@ public final class DisposeHandler implements yf.l_2 {
         }
         node.o = null;
         i0.e_2 controller = this.controller;
-        CompletableDeferred<lf.a0_2> completableDeferred = controller.b;
+        CompletableDeferred<Unit> completableDeferred = controller.b;
         if (completableDeferred != null) {
-            completableDeferred.complete(lf.a0_2.a);
+            completableDeferred.complete(Unit.INSTANCE);
         }
         // The deferred is dropped after it completes, so a later dispose will not complete it
         // again.
         controller.b = null;
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Returns the first position whose key equals the argument, or -1 if none does.
  */
-public final class IndexOfLambda implements yf.l_2 {
+public final class IndexOfLambda implements Function1 {
     public final i0.s1_2 owner;
 
     public IndexOfLambda(i0.s1_2 owner) {

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Registers the item with the owner, then returns an i0.z1_2 for the same owner and item.
  */
-public final class ItemRegistrar implements yf.l_2 {
+public final class ItemRegistrar implements Function1 {
     public final i0.a2_2 owner;
     public final Object item;
 

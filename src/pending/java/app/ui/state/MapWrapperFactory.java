@@ -1,11 +1,12 @@
 package app.ui.state;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Rebuilds an i0.a2_2 from a restored map; the argument must be a Map.
  */
-public final class MapWrapperFactory implements yf.l_2 {
+public final class MapWrapperFactory implements Function1 {
     public final t1.o_2 source;
     public final t1.e_2 handler;
 

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * A null predicate accepts every value; otherwise predicate.a decides.
  */
-public final class NullableFilter implements yf.l_2 {
+public final class NullableFilter implements Function1 {
     public final t1.o_2 predicate;
 
     public NullableFilter(t1.o_2 predicate) {

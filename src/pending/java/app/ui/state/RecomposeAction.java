@@ -1,9 +1,14 @@
 package app.ui.state;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Composes the owner's item for a fixed key; it is skipped when the composer reports no change.
  */
-public final class RecomposeAction implements yf.p_2 {
+public final class RecomposeAction implements Function2 {
     public final i0.h0_2 owner;
     public final int key;
     public final Object value;
@@ -16,13 +21,13 @@ public final class RecomposeAction implements yf.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g1.p_2 composer = (g1.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.endReplaceGroup(intValue & 1, (intValue & 3) != 2)) {
             this.owner.h(this.key, this.value, composer, 0);
         } else {
-            composer.F();
+            composer.createNode();
         }
-        return lf.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Effect body: it installs a new prefetch state on the holder; the returned i0.q0_2 is built from
  * the holder.
  */
-public final class StateFactory implements yf.l_2 {
+public final class StateFactory implements Function1 {
     public final i0.e1_2 holder;
     public final i0.d0_2 scope;
     public final v2.j2_2 state;

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Creates a new i0.c1_2 around the same state on every call; the argument is ignored.
  */
-public final class StateHolderFactory implements yf.l_2 {
+public final class StateHolderFactory implements Function1 {
     public final i0.z0_2 state;
 
     public StateHolderFactory(i0.z0_2 state) {

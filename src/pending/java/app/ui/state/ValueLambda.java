@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Measure lambda: it passes the subcompose scope and the constraint value to the scheduler.
  */
-public final class ValueLambda implements yf.p_2 {
+public final class ValueLambda implements Function2 {
     public final i0.d0_2 registry;
     public final i0.s0_2 scope;
 

@@ -1,9 +1,12 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Each call builds an i0.a2_2 starting from the empty map mf.x_2.a.
  */
-public final class ViewModelFactory implements yf.a_2 {
+public final class ViewModelFactory implements Function0 {
     public final t1.o_2 source;
     public final t1.e_2 handler;
 

@@ -1,12 +1,12 @@
 package com.soldelio.invoice;
 
-import app.invoice.UnitValue;
 import app.invoice.ValueHolder4;
-import app.invoice.MutableState;
 import app.invoice.AppColors2;
-import app.invoice.Function2;
 import app.invoice.ComposableLambda3;
-import app.invoice.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentScaffold implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -26,6 +26,6 @@ public final class ContentScaffold implements Function2 {
         } else {
             AppColors2.ThemedContent(null, ComposableLambda3.rememberLambda(-547187666, new StatusContent(this.$isError, this.$isLoading), composer), composer, 48);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

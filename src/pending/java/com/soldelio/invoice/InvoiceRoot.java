@@ -1,12 +1,12 @@
 package com.soldelio.invoice;
 
-import app.invoice.UnitValue;
 import app.invoice.ValueHolder4;
-import app.invoice.MutableState;
-import app.invoice.Function2;
 import app.invoice.ComposableLambda3;
-import app.invoice.Composer;
 import app.invoice.ComposeViewUtils2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InvoiceRoot implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -26,6 +26,6 @@ public final class InvoiceRoot implements Function2 {
         } else {
             ComposeViewUtils2.ContentWithFallback(6, ComposableLambda3.rememberLambda(1881615320, new ContentScaffold(this.$isError, this.$isLoading), composer), composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

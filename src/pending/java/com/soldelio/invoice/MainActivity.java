@@ -14,21 +14,16 @@ import java.util.Locale;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.invoice.Checks;
-import app.invoice.ComposableLambda;
 import app.invoice.ComposableLambda3;
 import app.invoice.ComposeView;
 import app.invoice.ComposeViewUtils2;
-import app.invoice.Composer;
 import app.invoice.CompositionLocals;
 import app.invoice.EffectHelpers;
 import app.invoice.EmptyCoroutineContext;
 import app.invoice.Event;
 import app.invoice.EventBus;
 import app.invoice.FlowCollectorBlock;
-import app.invoice.Function2;
 import app.invoice.InjectableActivity;
-import app.invoice.LayoutDirection;
-import app.invoice.MutableState;
 import app.invoice.PointerStateUtils;
 import app.invoice.ProduceStateBlock;
 import app.invoice.SavedStateOwners;
@@ -36,10 +31,15 @@ import app.invoice.SettingsRepository;
 import app.invoice.SharedTransitionLayoutsKt;
 import app.invoice.StringMatcher;
 import app.invoice.StringUtils2;
-import app.invoice.UnitValue;
 import app.invoice.ViewTreeLifecycleOwners;
 import app.invoice.ViewTreeOwnersKt;
 import app.invoice.WrapContentParamsHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends InjectableActivity {
     // Caps the font scale at 1.3.
@@ -95,7 +95,7 @@ public final class MainActivity extends InjectableActivity {
 
                             Object gNext = composer.rememberedValue();
 
-                            Object obj = Composer.Companion.EMPTY;
+                            Object obj = Composer.Companion.getEmpty();
 
                             if (keysChanged || gNext == obj) {
                                 gNext = (FlowCollectorBlock) new FlowCollectorBlock(init, sessionFlow, null);
@@ -132,7 +132,7 @@ public final class MainActivity extends InjectableActivity {
                             MutableState appReady = (MutableState) objNext;
                             composer.endReplaceGroup();
 
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
 
                             composer.startReplaceGroup(-303205906);
 
@@ -151,7 +151,7 @@ public final class MainActivity extends InjectableActivity {
                                     ComposableLambda3.rememberLambda(221076379, new InvoiceRoot(ui, appReady), composer), composer, 56);
                         }
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         );

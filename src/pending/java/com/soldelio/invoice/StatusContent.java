@@ -1,17 +1,17 @@
 package com.soldelio.invoice;
 
-import app.invoice.UnitValue;
 import app.invoice.ValueHolder4;
-import app.invoice.MutableState;
 import app.invoice.RectangleShapes;
 import app.invoice.BackgroundModifiersKt;
 import app.invoice.DensityValue;
-import app.invoice.Function2;
 import app.invoice.SizeModifiers;
 import app.invoice.DensityProvider2;
-import app.invoice.Composer;
 import app.invoice.PaddingModifiers;
 import app.invoice.MainContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusContent implements Function2 {
     public final MutableState<Boolean> $isError;
@@ -37,6 +37,6 @@ public final class StatusContent implements Function2 {
             PaddingModifiers.render(BackgroundModifiersKt.backgroundColorWithShape(SizeModifiers.fillMax, ((DensityValue) composer.consume(DensityProvider2.LOCAL)).backgroundColor, RectangleShapes.instance), composer, 0);
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+// Holder of Color calls that the first commit makes from Java with packed colour values (Color is an
+// inline class, so Color.copy is mangled there): hands on to androidx.compose.ui.graphics.Color.
+package app.invoice
+
+import androidx.compose.ui.graphics.Color
+
+object Color2 {
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+    @JvmStatic fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+    @JvmStatic fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+}

@@ -1,0 +1,12 @@
+// Holder of BackgroundKt calls that the first commit makes from Java with packed colour values (Color
+// is an inline class, so background is mangled there): hands on to androidx.compose.foundation.background.
+package app.invoice
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object j30 {
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
