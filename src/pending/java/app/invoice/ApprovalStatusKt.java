@@ -34,7 +34,7 @@ public final class ApprovalStatusKt {
             // A fresh slot holds Composer.Empty, so the expanded state is created once (initially
             // closed) and then reused.
             Object expandedValue = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty().INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 expandedValue = PointerStateUtils.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(expandedValue);
@@ -160,7 +160,7 @@ public final class ApprovalStatusKt {
                             // changes, so an old callback is never invoked.
                             boolean changedAny = composer3.changed(onSelect) | composer3.changed(str);
                             Object clickValue = composer3.rememberedValue();
-                            if (changedAny || clickValue == Composer.Companion.getEmpty().INSTANCE) {
+                            if (changedAny || clickValue == Composer.Companion.getEmpty()) {
                                 clickValue = new OnClickAction(onSelect, str, expandedState, 1);
                                 composer3.updateRememberedValue(clickValue);
                             }

@@ -68,7 +68,7 @@ public final class AuthScreenContent implements Function3 {
             MutableState state = stateHolder;
             // 0: phone number entry, 1: code verification
             int ordinal = ((LoginUiState) state.getValue()).step.ordinal();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             LoginViewModel model = viewModel;
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // Any step other than 0 or 1 opens and closes an empty group, then throws, so a new

@@ -85,7 +85,7 @@ public final class AutoBackupSettingsScreen implements Function3 {
         SettingsViewModel viewModel = this.statusCode;
         boolean scheduleChanged = $composer.changed(viewModel);
         Object scheduleCallback = $composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the view model instance changes or on first
         // composition, keeping the callback identity stable otherwise.
         if (scheduleChanged || scheduleCallback == empty) {

@@ -21,7 +21,7 @@ public final class BalanceLabel {
         } else {
             composer.startReplaceableGroup(-1341120720);
             Object rememberedText = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Text and colour states are created once per composition slot and survive
             // recomposition.
             if (rememberedText == empty) {

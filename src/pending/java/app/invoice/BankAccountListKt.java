@@ -103,7 +103,7 @@ public final class BankAccountListKt {
                         Iterator iterator = banks.iterator();
                         RectangleShapes.Shape rectangle;
                         BiasAlignment.Vertical centerVertically;
-                        Composer.Companion.getEmpty() emptyMarker;
+                        Object emptyMarker;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             rectangle = RectangleShapes.RECTANGLE;

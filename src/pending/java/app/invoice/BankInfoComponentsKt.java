@@ -130,7 +130,7 @@ public final class BankInfoComponentsKt {
             // before SettingsSection is called.
             $composer.startReplaceGroup(1150059066);
             Object expandedInfoValue = $composer.rememberedValue();
-            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (expandedInfoValue == emptyMarker) {
                 // Each flag and holder is remembered once under its own key, so dialog state
                 // survives recomposition but is reset if this group leaves composition.
@@ -287,7 +287,7 @@ public final class BankInfoComponentsKt {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Composer.Companion.getEmpty() emptyMarker2 = Composer.Companion.getEmpty();
+                        Object emptyMarker2 = Composer.Companion.getEmpty();
                         BankInfo bankInfo = currentInfo;
                         // With no current entry a clickable placeholder opens the form empty;
                         // otherwise the card opens the list sheet.

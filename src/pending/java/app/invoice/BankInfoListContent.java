@@ -49,7 +49,7 @@ public final class BankInfoListContent implements Fn3 {
             FieldColors colors = FieldDefaults.colors(fieldColor, fieldColor, composer);
             composer.startReplaceGroup(-230522071);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Typing is ignored because the field is read-only, so one no-op handler is
                 // remembered forever.

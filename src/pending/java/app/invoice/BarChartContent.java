@@ -88,7 +88,7 @@ public final class BarChartContent implements Function2 {
             List<ChartEntry> items = this.items;
             boolean tapChanged = scaleChanged | composer.changedInstance(items);
             Object tapValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The tap handler is rebuilt only when scale or the items list changes, or when
             // nothing is remembered yet.
             if (tapChanged || tapValue == empty) {

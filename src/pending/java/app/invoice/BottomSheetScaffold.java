@@ -241,7 +241,7 @@ public final class BottomSheetScaffold {
                     | composer.changedInstance(spatialSpec2) | composer.changedInstance(fastSpec)
                     | composer.changedInstance(spatialSpec);
             Object scrimEffect = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when sheetState or any of the three resolved animation specs change.
             // Otherwise the instance from the last composition is reused.
             if (invalid || scrimEffect == empty) {
@@ -392,7 +392,7 @@ public final class BottomSheetScaffold {
             Modifier sizeModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.widthIn(BottomSheetModifiers.INSTANCE.align(modifier, topCenter), sheetMaxWidth), 1.0F);
             Modifier draggableModifier = Modifier.Companion;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Without gestures, nested scroll is not attached at all. Only the drag element below
             // still sees the flag.
             if (sheetGesturesEnabled) {
@@ -539,7 +539,7 @@ public final class BottomSheetScaffold {
                 );
                 String stringResource = StringResources2.getStringResource(R.string.close_sheet, composer);
                 Modifier modifier = Modifier.Companion;
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // When disabled, the button is still drawn but has no pointer input or click
                 // semantics.
                 if (enabled) {
@@ -655,7 +655,7 @@ public final class BottomSheetScaffold {
             skipPartiallyExpanded = false;
         }
         int confirmDefault = $default & 2;
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean skipChangedFallback = true;
         if (confirmDefault != 0) {
             Object it = $composer.rememberedValue();

@@ -719,7 +719,7 @@ public final class CalcKeyboardKt {
             // The branch depends on the enum ordinal; an ordinal other than 0 or 1 throws
             // AppRuntimeException.
             int ordinal = spec.kind.ordinal();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {
                 startRestartGroup.startReplaceableGroup(-1133810837);
                 startRestartGroup.startReplaceableGroup(-1976235064);
@@ -954,7 +954,7 @@ public final class CalcKeyboardKt {
             Modifier background = BackgroundModifiersKt.background$default(TextSelectionHelper.withColor(SizeKt.height(shapeTransform.transform(Modifier.ModifierCompanion.instance, 1.0f, true), keyHeight), innerPadding), j, RectangleShapes.instance);
             Indication indication = new Indication(0);
             startRestartGroup.startReplaceableGroup(-1855794872);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Function0 onLongClick;
             // Without a long-press action no long-click handler is installed at all; with one, the
             // action is wrapped together with the view.

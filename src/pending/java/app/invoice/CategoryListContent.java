@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 
 public final class CategoryListContent implements Function3 {
@@ -61,7 +62,7 @@ public final class CategoryListContent implements Function3 {
                 ScopeLocals scopeLocalsH = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2K = ComposedModifiers.materialize(composer, rowModifier);
                 NodeUpdateCallbacks.Companion.getClass();
-                ComposeUiNode.Companion.getConstructor() nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
+                Function0 nodeConstructor = NodeUpdateCallbacks.Setters.constructor;
                 // Emitting a node requires an applier; without one this throws before any node is
                 // started.
                 if (composer.getApplier() == null) {

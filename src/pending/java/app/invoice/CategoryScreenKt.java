@@ -102,7 +102,7 @@ public final class CategoryScreenKt {
             // renamed, the category pending deletion, and the new-name text, which starts as "".
             composerStartRestartGroup.startReplaceableGroup(-399891779);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = PointerStateUtils.createMutableState(null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -377,7 +377,7 @@ public final class CategoryScreenKt {
                         ToggleControls controls = toggleControls;
                         boolean doneKeysChanged = createChanged | composer2.changedInstance(controls);
                         Object doneAction = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (doneKeysChanged || doneAction == empty2) {
                             doneAction = new SubmitNameOnDone(taken, createAction, controls, nameState);
                             composer2.updateRememberedValue(doneAction);
@@ -644,7 +644,7 @@ public final class CategoryScreenKt {
             // The click action is rebuilt only when onEdit's field (0x380) reads as changed.
             int editChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new EditClickAction(0, onEdit);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);

@@ -248,7 +248,7 @@ public final class ChangePriceDialogKt {
         int $dirty = $changed | ($composer2.changedInstance(allTags) ? 4 : 2) | ($composer2.changedInstance(products) ? 32 : 16)
                 | ($composer2.changed(filterEnabled) ? 256 : 128) | ($composer2.changedInstance(onApply) ? 16384 : 8192);
         if (($dirty & 9363) != 9362 || !$composer2.getSkipping()) {
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             // Each initializer is remembered once, so rememberSaveable receives the same instance
             // on every recomposition.

@@ -275,7 +275,7 @@ public final class ChartLegendKt {
             group.startReplaceGroup(1496690020);
             boolean enterChanged = group.changed(enter);
             Object cachedLayer = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The enter layer is rebuilt only when the enter animation object changes.
             if (enterChanged || cachedLayer == empty) {
                 cachedLayer = new PresenceAnimatorUtil(enter);
@@ -362,7 +362,7 @@ public final class ChartLegendKt {
             group.startReplaceGroup(-1692399649);
             boolean itemsChanged = group.changed(items);
             Object cachedSorted = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Sorting is cached and redone only when the items object changes.
             if (itemsChanged || cachedSorted == empty) {
                 cachedSorted = o61.R((Iterable) items, new DescendingCountComparator<>());

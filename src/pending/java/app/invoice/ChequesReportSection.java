@@ -115,7 +115,7 @@ public final class ChequesReportSection implements Function3 {
             // differ.
             Iterator<PendingCheque> iterator = ((Iterable<PendingCheque>)items).iterator();
             int index = 0;
-            Composer.Companion.getEmpty() empty;
+            Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
                empty = Composer.Companion.getEmpty();

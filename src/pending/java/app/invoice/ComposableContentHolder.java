@@ -33,7 +33,7 @@ public final class ComposableContentHolder implements Function3 {
             boolean zChanged = composer.changed(this.state);
             ToggleControls bitToggleReceiver = this.state;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty().ComposerEmptyValue) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new OnToggleCallback(0, bitToggleReceiver);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -42,7 +42,7 @@ public final class ComposableContentHolder implements Function3 {
             composer.startReplaceGroup(-1693591454);
             boolean zChanged2 = composer.changed(this.state);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty().ComposerEmptyValue) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new OnChangeCallback(bitToggleReceiver);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -54,7 +54,7 @@ public final class ComposeHost {
             MutableState rememberStateWithValue = PointerStateUtils.rememberStateWithValue(composableLambda, composer);
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new UuidGenerator();
                 composer.updateRememberedValue(rememberedValue);

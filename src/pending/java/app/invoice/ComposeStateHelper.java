@@ -17,7 +17,7 @@ public final class ComposeStateHelper {
      */
     public static final MutableState rememberDisabledState(final ActionEventSource actionEventSource, Composer composer) {
         Object g = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (g == emptySlot) {
             g = PointerStateUtils.createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(g);

@@ -42,7 +42,7 @@ public final class CompositionHelper {
             Modifier modifier2 = modifier;
             composer2.startReplaceGroup(-1959159927);
             Object object2 = composer2.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (object2 == emptySlot) {
                 // Created once per composition slot, so every field under this scope shares the
                 // same holder across recompositions.
@@ -142,7 +142,7 @@ public final class CompositionHelper {
                     SettingEntry variant = AppSettings.appVariant;
                     if (SafeStrings.areEqual((String) variant.state.getValue(), "factornegar")) {
                         Object owner = ComposerHelpers.rememberedInGroup(245061723, composer2);
-                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (owner == emptySlot) {
                             // A fresh identity token per field; engines compare against it to tell
                             // which field they belong to.

@@ -59,7 +59,7 @@ public final class ConnectionReportScreen {
             MutableState stateCollectAsState = fh3.a(stateHolder.statusFlow, composerT);
             composerT.startReplaceGroup(-1125023117);
             Object objG = composerT.rememberedValue();
-            Composer.Companion.getEmpty() slot = Composer.Companion.getEmpty();
+            Object slot = Composer.Companion.getEmpty();
             if (objG == slot) {
                 // Created once and starts false. While it is true, the report dialog is shown.
                 objG = ci7.e(Boolean.FALSE);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -67,7 +68,7 @@ public final class ContentLayout implements Function3 {
         DialogHelpersKt.updateKeyedEffect(keyHashValue, composer, depthSetter);
         ComposeUiNode.NodeSetters.SetReuse reuseSetter = ComposeUiNode.NodeSetters.reuseSetter;
         DialogHelpersKt.initEffect(composer, reuseSetter);
-        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
+        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
         DialogHelpersKt.updateKeyedEffect(columnModifier, composer, modifierSetter);
         // Adds a leading spacer to the outer column before the row.
         PreviewComposables3.insertTopSpacing(6, composer);
@@ -129,7 +130,7 @@ public final class ContentLayout implements Function3 {
         // must differ from the key of the second group.
         composer.startReplaceGroup(904059922);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The callback is created once and reused, so the text field sees a stable lambda and does
         // not recompose for a new one.
         if (remembered == emptySlot) {

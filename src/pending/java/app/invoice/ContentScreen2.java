@@ -26,7 +26,7 @@ public final class ContentScreen2 {
       StateListSerializer stackSerializer = new StateListSerializer<>(new ItemSerializer<>());
       boolean changedRoots = composerImpl.changed(arrayOf);
       Object it = composerImpl.rememberedValue();
-      Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+      Object emptySlot = Composer.Companion.getEmpty();
       // Recompute when the roots changed or nothing is stored yet, marked by the EMPTY sentinel.
       if (changedRoots || it == emptySlot) {
         it = new StackInitializer(1, arrayOf);

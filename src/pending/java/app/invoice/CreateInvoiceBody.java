@@ -69,16 +69,16 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals() setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(rowLocals, composer, setLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(rowKeyHashBoxed, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyOnDeferred applyOnDeferred = ComposeUiNode.Companion.APPLY_ON_DEFERRED;
             Updater.applyDeferred(composer, applyOnDeferred);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowMaterialized, composer, setModifier);
             // The weight is the constant 1.0, so this check never fails; the clamp to
             // Float.MAX_VALUE likewise leaves it at 1.0.
@@ -158,7 +158,7 @@ public final class CreateInvoiceBody implements Function2<Composer, Integer, Uni
             // changes, because it captures all three to rebuild the full number.
             boolean numberHandlerInvalid = composer.changedInstance(viewModel) | composer.changed(useAffix) | composer.changed(affix);
             Object onNumberChange = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the handler.
             if (numberHandlerInvalid || onNumberChange == empty) {

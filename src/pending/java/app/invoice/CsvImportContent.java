@@ -116,7 +116,7 @@ public final class CsvImportContent implements Function3<ColumnScope, Composer, 
             // The group key keeps these remembered values in their slots across recompositions.
             composer.startReplaceGroup(993678694);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created once and remembered, so recomposition passes the same instances.
             if (objRememberedValue == empty) {
                 objRememberedValue = new CsvTransitionLambda(0);

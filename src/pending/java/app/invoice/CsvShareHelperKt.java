@@ -84,7 +84,7 @@ public final class CsvShareHelperKt {
         composer.startReplaceableGroup(-115673911);
         boolean zChanged = composer.changed(mutableStateRememberStateWithValue);
         Object objRememberedValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() objAnd = Composer.Companion.getEmpty();
+        Object objAnd = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == objAnd) {
             // The result handler is tied to the state holder, not to function1, so a changed
             // callback needs no new launcher.

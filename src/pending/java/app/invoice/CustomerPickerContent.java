@@ -125,7 +125,7 @@ public final class CustomerPickerContent implements Function3 {
             // is found again.
             composer.startReplaceGroup(-830414631);
             Object clickAction = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The click action is created once and kept in the slot table, so the clickable
             // modifier keeps the same instance and does not restart.
             if (clickAction == empty) {

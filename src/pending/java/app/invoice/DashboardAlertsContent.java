@@ -30,7 +30,7 @@ public final class DashboardAlertsContent implements Function3 {
             FilterState filterState = this.viewModel;
             boolean changed = composer.changed(filterState);
             Object rememberedOverdue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The showOverdue reference is rebuilt only when filterState changes or nothing is
             // stored yet. The banners get a stable callback across recompositions.
             if (changed || rememberedOverdue == empty) {

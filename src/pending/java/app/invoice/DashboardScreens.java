@@ -169,7 +169,7 @@ public final class DashboardScreens {
             startRestartGroup.startReplaceableGroup(-1459855918);
             boolean pulseChanged = startRestartGroup.changed(pulse);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pulseChanged || rememberedValue == empty) {
                 rememberedValue = new PulseLayerBlock(0, pulse);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -275,7 +275,7 @@ public final class DashboardScreens {
             startRestartGroup.startReplaceableGroup(-1407882174);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged || rememberedValue == empty) {
                 rememberedValue = new SalesCardLayerBlock(easedProgress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -441,7 +441,7 @@ public final class DashboardScreens {
             startRestartGroup.startReplaceableGroup(1829964471);
             boolean progressChanged = startRestartGroup.changed(easedProgress);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (progressChanged || rememberedValue == empty) {
                 rememberedValue = new InvoiceCardLayerBlock(easedProgress);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -948,7 +948,7 @@ public final class DashboardScreens {
         } else {
             startRestartGroup.startReplaceableGroup(1420091799);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The state starts false on first composition. The effect then sets it to
                 // `visible`, so a page shown from the start still animates from 0 up to 1 instead

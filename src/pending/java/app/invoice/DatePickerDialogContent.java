@@ -39,7 +39,7 @@ public final class DatePickerDialogContent implements Fn2 {
         else {
             boolean isEditing = this.isEditing;
             MutableState<Boolean> editModeState = this.editModeState;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ValueHolder4<PreviewUiState> uiState = this.uiState;
             // Editing shows title edit, save, confirm and close actions. Otherwise it shows
             // dismiss and update actions. Each branch uses its own replace-group key, so

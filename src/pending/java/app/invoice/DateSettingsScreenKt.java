@@ -119,7 +119,7 @@ public final class DateSettingsScreenKt {
                         // is remembered yet. Otherwise the stored instance is reused.
                         boolean changedGoToSettings = composer.changed(goToSettings);
                         Object rememberedValue2 = composer.rememberedValue();
-                        Composer.Companion.getEmpty().ComposerEmptyValue empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (changedGoToSettings || rememberedValue2 == empty2) {
                             rememberedValue2 = new ContinueAction(0, goToSettings);
                             composer.updateRememberedValue(rememberedValue2);

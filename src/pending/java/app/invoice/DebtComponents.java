@@ -144,7 +144,7 @@ public final class DebtComponents {
                                     int keyHash = inner.getCompoundKeyHash();
                                     CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ModifierBuilder.materialize(inner, padded);
-                                    ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+                                    Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
                                     // Emitting a layout node requires an applier. Without one this
                                     // branch always throws before any node is started.
                                     if (inner.getApplier() == null) {
@@ -605,7 +605,7 @@ public final class DebtComponents {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierBuilder.materialize(comp, modifier);
-            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -675,7 +675,7 @@ public final class DebtComponents {
             // The | here is not short-circuit, but both sides are plain comparisons.
             boolean theyOweInvalid = callbackBits == 256 | typeBits == 32;
             Object theyOweClick = comp.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (theyOweInvalid || theyOweClick == empty) {
                 theyOweClick = new Function(
                         selectedType,
@@ -927,7 +927,7 @@ public final class DebtComponents {
             // The open/closed state of the dropdown lives only in this composition. It starts
             // closed and is lost when the header leaves the tree.
             Object menuState = comp.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (menuState == empty) {
                 menuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(menuState);
@@ -959,7 +959,7 @@ public final class DebtComponents {
             int rowKeyHash = comp.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierBuilder.materialize(comp, paddingMod);
-            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();
                 throw null;
@@ -1296,7 +1296,7 @@ public final class DebtComponents {
             int keyHash = comp.getCompoundKeyHash();
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierBuilder.materialize(comp, rowModifier);
-            ComposeUiNode.Companion.getConstructor() constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
+            Function0 constructor = NodeUpdateCallbacks.Callbacks.CONSTRUCTOR;
 
             if (comp.getApplier() == null) {
                 IllegalStateHelper.invalidApplier();

@@ -96,7 +96,7 @@ public final class DebtScreenKt {
             Activity activity = (Activity) composer2.consume(ActivityProvider.LOCAL);
             composer2.startReplaceGroup(1680430039);
             Object g = composer2.rememberedValue();
-            Composer.Companion.getEmpty() companion = Composer.Companion.getEmpty();
+            Object companion = Composer.Companion.getEmpty();
             // Flag for the filter sheet, created once per composition and starting hidden.
             if (g == companion) {
                 g = PointerStateUtils.createMutableState(Boolean.valueOf(false));

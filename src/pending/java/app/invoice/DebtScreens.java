@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // class: DebtScreens
 public final class DebtScreens {
@@ -157,7 +158,7 @@ public final class DebtScreens {
             }
             // The setters run in this order on every pass; SET_KEY_HASH followed by APPLY_KEY_HASH
             // keeps saved state keyed to this position.
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer2, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, composer2, setLocals);
@@ -166,7 +167,7 @@ public final class DebtScreens {
             NodeUpdater.set(boxedKeyHash, composer2, setKeyHash);
             ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             NodeUpdater.apply(composer2, applyKeyHash);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer2, setModifier);
 
             // Top bar
@@ -193,7 +194,7 @@ public final class DebtScreens {
             // Sets the modifier and opens a remember group; each remembered handler is created
             // once and reused on later passes.
             Object navigationAction = NodeGroups.setModifierAndRemember(composer2, topBarModifier, setModifier, 1729639828);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY is the sentinel for a slot not yet remembered.
             if (navigationAction == empty) {
                 navigationAction = new TopBarNavigationAction();

@@ -66,7 +66,7 @@ public final class DebtSortHeader implements Function2 {
             // an equal one.
             boolean changed = composer.changedInstance(eventDispatcher);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty().EmptyValue composerEmptyValue = Composer.Companion.getEmpty().ComposerEmptyValue;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (changed || rememberedValue == composerEmptyValue) {
                 rememberedValue = new DebtEventHandler(eventDispatcher);
                 composer.updateRememberedValue(rememberedValue);

@@ -136,7 +136,7 @@ public final class DeleteConfirmDialogKt {
                                 boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                                 composer2.startReplaceableGroup(-99521234);
                                 Object objRememberedValue2 = composer2.rememberedValue();
-                                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                                Object empty = Composer.Companion.getEmpty();
                                 // The toggle is remembered once, since it captures only the stable
                                 // state holder.
                                 if (objRememberedValue2 == empty) {

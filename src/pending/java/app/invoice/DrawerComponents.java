@@ -217,7 +217,7 @@ public final class DrawerComponents {
             }
             composer2.endDefaults();
             Object fastDoneCallback = composer2.rememberedValue();
-            Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (fastDoneCallback == composerEmptyValue) {
                 // Remembered, so close requests from the scrim and from semantics share one scope
                 // that lasts across recompositions.
@@ -448,7 +448,7 @@ public final class DrawerComponents {
         if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
             String closeDrawer = StringResources2.getStringResource(R.string.close_drawer, composer2);
             Modifier scrimModifier = Modifier.Companion;
-            Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (open) {
                 // Each branch has its own replace group, even the empty one. Switching between
                 // open and closed therefore never reuses the other branch's remembered values.
@@ -512,7 +512,7 @@ public final class DrawerComponents {
     public static final Alignment rememberDrawerState(Composer composer) {
         ClosedFlag closedFlag = ClosedFlag.Closed;
         Object confirmHolder = composer.rememberedValue();
-        Composer.Companion.getEmpty() composerEmptyValue = Composer.Companion.getEmpty();
+        Object composerEmptyValue = Composer.Companion.getEmpty();
         if (confirmHolder == composerEmptyValue) {
             // Remembered once, which keeps the init lambda below stable.
             confirmHolder = new BranchingCallback(1);

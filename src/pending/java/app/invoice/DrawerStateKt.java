@@ -15,7 +15,7 @@ public final class DrawerStateKt {
         composer.startReplaceableGroup(1613065905);
         composer.startReplaceableGroup(788063497);
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Created once and reused afterwards.
         if (rememberedValue == empty) {
             rememberedValue = PointerStateUtils.createMutableState(DrawerPosition.Closed);

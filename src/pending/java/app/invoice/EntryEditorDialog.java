@@ -55,7 +55,7 @@ public final class EntryEditorDialog {
             // because the slots are matched by position.
             dialogComposer.startReplaceGroup(1234589728);
             Object rememberedTitle = dialogComposer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedTitle == emptySlot) {
                 // When editing, the title starts from the item's label and falls back to the
                 // generated text if that label is null.
@@ -255,7 +255,7 @@ public final class EntryEditorDialog {
                         Modifier fWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         composer2.startReplaceGroup(-511787152);
                         Object nameChangeObj = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (nameChangeObj == emptyMarker) {
                             // The title handler updates the text and the title error flag; it is
                             // remembered once because both states are stable objects.

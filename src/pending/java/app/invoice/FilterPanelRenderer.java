@@ -112,7 +112,7 @@ public final class FilterPanelRenderer implements Function3 {
             ReportState reportState = this.$name;
             ReportComposablesKt.ReportDetails(reportState, this.onRefresh, this.onExport, composer, 0);
             composer.startReplaceGroup(-728341899);
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The type selector appears only when the flag is on. Its handler is a reference to
             // the view model's setter and is rebuilt only when the model instance changes.
             if (this.showProductTypeFilter) {

@@ -26,7 +26,7 @@ public final class FlowStates {
         // every call.
         boolean changed = composer.changedInstance(lifecycle) | composer.changed(state.ordinal()) | composer.changedInstance(context) | composer.changedInstance(flow);
         Object producer = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (changed || producer == empty) {
             LifecycleCollector collector = new LifecycleCollector(lifecycle, state, context, flow, null);
             composer.updateRememberedValue(collector);

@@ -118,7 +118,7 @@ public final class FormHelpersKt {
             ImagePickerLauncher showDialog = RememberedStateFactory.rememberStateHolder(function13, restartComposer, (dirty >> 27) & 14);
             restartComposer.startReplaceableGroup(-630136855);
             Object rememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty().INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The flag is created once as false and kept across recompositions.
             if (rememberedValue == empty) {
                 rememberedValue = PointerStateUtils.createMutableState(Boolean.FALSE);

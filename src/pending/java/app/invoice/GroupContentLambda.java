@@ -50,7 +50,7 @@ public final class GroupContentLambda implements Function3 {
                 composer2.startReplaceableGroup(2140585595);
                 boolean changed = composer2.changed(mutableState);
                 Object rememberedValue = composer2.rememberedValue();
-                Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                Object emptySlot = Composer.Companion.getEmpty();
                 // A new setter is built only when the state object changes or the slot is empty;
                 // otherwise the stored one is reused.
                 if (changed || rememberedValue == emptySlot) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen content lambda: takes padding, composer and change flags, and shows the back stack
@@ -51,7 +52,7 @@ public final class HomeScreenContent implements Function3 {
         // Each rememberedValue call reads the next remembered slot, so these remember blocks must
         // run in the same order on every composition.
         Object rememberedDecorator = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The decorator is built only on first composition (slot is Empty) or when the remembered
         // store changes. Otherwise the same instance is reused.
         if (storeChanged || rememberedDecorator == empty) {

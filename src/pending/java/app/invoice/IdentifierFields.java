@@ -73,7 +73,7 @@ public final class IdentifierFields implements Function3 {
             // rows never mix.
             composer.startReplaceGroup(568814349);
             Object nationalIdToggle = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is made once and remembered; later compositions get the same instance,
             // so the row does not see a change.
             if (nationalIdToggle == empty) {

@@ -83,7 +83,7 @@ public final class ImagePreviewContent implements Function2 {
             Object objG = composer.rememberedValue();
             final MutableState<List<Offset>> mutableState3 = this.$pointsState;
             final MutableState<List<List<Offset>>> mutableState4 = this.$signaturePointsState;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The pointer handler is remembered once; it captures the state holders and not their
             // values.
             if (objG == empty) {

@@ -54,7 +54,7 @@ public final class IndexedRowContent implements ItemRenderer {
             // the slot is empty.
             boolean changed = composer.changed(contains) | composer.changed(pinCandidate);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || remembered == emptySlot) {
                 remembered = new ToggleRowAction(contains, itemList2, pinCandidate);
                 composer.updateRememberedValue(remembered);

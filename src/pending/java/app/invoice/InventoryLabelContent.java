@@ -31,7 +31,7 @@ public final /* synthetic */ class InventoryLabelContent implements Function2 {
             composer.startReplaceableGroup(-2038720580);
             Object rememberedValue = composer.rememberedValue();
             // The setter is created once for this slot and captures the first valueState it sees.
-            if (rememberedValue == Composer.Companion.getEmpty().INSTANCE) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetter(mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -310,7 +310,7 @@ public final class InventoryReports {
             // reuse the same instance, so StockCard sees a stable callback.
             composer.startReplaceGroup(166684805);
             Object rememberedBack = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written.
             if (rememberedBack == empty) {
                 rememberedBack = new IgnoredAction(1);

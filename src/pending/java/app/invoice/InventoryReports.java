@@ -402,7 +402,7 @@ public final class InventoryReports {
                             // SelectableCard sees the same instance on every recomposition. The
                             // group key keeps this slot apart from the markup action's slot.
                             Object percentAction = content.rememberedValue();
-                            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                            Object empty = Composer.Companion.getEmpty();
                             if (percentAction == empty) {
                                 percentAction = new SelectPercentModeAction();
                                 content.updateRememberedValue(percentAction);
@@ -816,7 +816,7 @@ public final class InventoryReports {
             PriceTrendScale trendScale = PriceTrendScale.HALF;
             restartComposer.startReplaceGroup(412378899);
             Object sourceCallback = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sourceCallback == empty) {
                 // The callbacks are remembered so the same instances survive recomposition. The
                 // scale callback takes the next slot in the same group.

@@ -59,7 +59,7 @@ public final class InvoiceCardContent implements Function2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SerializerFactory locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingModifierKt.materialize(composer, padded);
-            ComposeUiNode.Companion.getConstructor() nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each node block requires an applier; without one, invalidApplier throws, so the
             // throw null after it is never reached.
             if (composer.getApplier() == null) {
@@ -176,7 +176,7 @@ public final class InvoiceCardContent implements Function2 {
                     int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                     SerializerFactory locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = PaddingModifierKt.materialize(composer, rowModifier);
-                    ComposeUiNode.Companion.getConstructor() rowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         IllegalStateHelper.invalidApplier();
                         throw null;

@@ -122,7 +122,7 @@ public final class InvoiceCardKt {
             composerImplStartRestartGroup.startReplaceableGroup(-488421531);
             boolean statusChanged = composerImplStartRestartGroup.changed(statusKey);
             Object menuValue = composerImplStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (statusChanged || menuValue == empty) {
                 // Settled invoices get no payment or reminder entries.
                 ListBuilder menuBuilder = CollectionBuilders.createListBuilder();

@@ -83,7 +83,7 @@ public final class InvoiceColorPickerDialog implements Fn2 {
             composer.startReplaceGroup(-9339891);
             boolean amountChanged = composer.changed(amountState);
             Object rememberedPicker = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The picker callback writes into amountState and is rebuilt if the holder instance
             // changes.
             if (amountChanged || rememberedPicker == empty) {

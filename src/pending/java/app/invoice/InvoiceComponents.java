@@ -110,7 +110,7 @@ public final class InvoiceComponents {
             boolean isService = SafeStrings.areEqual(item.getProductType(), "\u062e\u062f\u0645\u062a");
             composer2.startReplaceGroup(-634008452);
             Object object1 = composer2.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (object1 == emptySlot) {
                 // Edit state is seeded from the item only on first composition; a new item passed
                 // later does not reset these fields.

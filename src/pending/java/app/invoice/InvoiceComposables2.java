@@ -91,7 +91,7 @@ public final class InvoiceComposables2 {
             // keep a stable callback otherwise.
             int addChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object addClick = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (addChanged != 0 || addClick == empty) {
                 addClick = new DefaultFloatLambda(0, onAddProduct);
                 composer2.updateRememberedValue(addClick);
@@ -220,7 +220,7 @@ public final class InvoiceComposables2 {
             Object[] confirmKeys = new Object[0];
             composer2.startReplaceableGroup(1960500554);
             Object confirmInit = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (confirmInit == empty) {
                 confirmInit = new FalseSupplier2();
                 composer2.updateRememberedValue(confirmInit);
@@ -695,7 +695,7 @@ public final class InvoiceComposables2 {
             int clickBits = dirty & 0xe000;
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object click = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || click == empty) {
                 click = new ItemEditLambda(onClick);
                 composer2.updateRememberedValue(click);
@@ -930,7 +930,7 @@ public final class InvoiceComposables2 {
         } else {
             composer2.startReplaceableGroup(1745801504);
             Object dialog = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dialog == empty) {
                 dialog = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(dialog);
@@ -1158,7 +1158,7 @@ public final class InvoiceComposables2 {
             composer2.startReplaceableGroup(1562893154);
             long accent = overStock ? Palette.ALERT : ((AppColors) composer2.consume(ColorLocals.localColors)).primary;
             Object editingInit = ComposerUtilsKt.rememberedKeyValue(1562898818, composer2);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editingInit == empty) {
                 editingInit = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(editingInit);

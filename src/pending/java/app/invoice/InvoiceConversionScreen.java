@@ -69,17 +69,17 @@ public final class InvoiceConversionScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalValues setLocalValues = ComposeUiNode.Companion.setLocalValues;
             NodeUpdater.set(localValues, composer, setLocalValues);
             Integer boxedKeyHash = keyHash;
-            ComposeUiNode.Companion.getSetCompositeKeyHash() setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
             ComposeUiNode.Companion.InitNode initNode = ComposeUiNode.Companion.initNode;
             // Init runs after the policy, locals and key hash are set and before the modifier.
             NodeUpdater.init(composer, initNode);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(columnModifier, composer, setModifier);
             ImageVector icon = VectorResources.vectorResource(R.drawable.ic_invoice, composer, 6);
             long tint = Color2.withAlpha(Color4.getColorScheme(composer).secondary, 0.8f);
@@ -100,7 +100,7 @@ public final class InvoiceConversionScreen implements Function2 {
             Function0<Unit> onToggle = this.onToggle;
             boolean toggleChanged = composer.changed(onToggle);
             Object rowClick = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleChanged || rowClick == empty) {
                 rowClick = new ActionPerformer(2, onToggle);
                 composer.updateRememberedValue(rowClick);

@@ -240,7 +240,7 @@ public final class InvoiceDetailsKt2 {
             if (showTypeDefault != 0) {
                 showType = false;
             }
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Function1 customerClickHandler;
             // The default customer handler is remembered once per group, so its identity stays
             // stable across recompositions.

@@ -109,7 +109,7 @@ public final class InvoiceDialogContent implements Function2 {
             // An exact match on this subtitle hides the stock switch row; any other subtitle, null
             // included, shows it.
             boolean zIsProforma = Intrinsics.areEqual(str2, "\u067e\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631");
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState<Boolean> mutableState = this.$checkedState;
             if (!zIsProforma) {
                 PreviewComposables3.PreviewIconItem(columnScope, composer, 6);

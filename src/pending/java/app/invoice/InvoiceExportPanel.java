@@ -31,7 +31,7 @@ public final class InvoiceExportPanel {
             // yet.
             boolean pdfCallbackChanged = (i2 & 7168) == 2048;
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pdfCallbackChanged || remembered == empty) {
                 remembered = new UriCallbackInvoker(function1, function02, 1);
                 composer2.updateRememberedValue(remembered);
@@ -152,7 +152,7 @@ public final class InvoiceExportPanel {
                         String fileName = str;
                         boolean z5 = z4 | composer3.changed(fileName);
                         Object remembered3 = composer3.rememberedValue();
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (z5 || remembered3 == empty2) {
                             remembered3 = new PdfExportAction(isShare, callback, pdfCallback, pdfLauncher, fileName);
                             composer3.updateRememberedValue(remembered3);

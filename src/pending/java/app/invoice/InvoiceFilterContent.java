@@ -43,7 +43,7 @@ public final class InvoiceFilterContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Composer.Companion.getEmpty() emptySlotInstance = Composer.Companion.getEmpty();
+            Object emptySlotInstance = Composer.Companion.getEmpty();
             BoundedLongList state = selectionState;
             MutableState state2 = uiState;
             // Each branch opens its own replace group, so remembered values from one branch never

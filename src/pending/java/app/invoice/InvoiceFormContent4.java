@@ -118,7 +118,7 @@ public final class InvoiceFormContent4 implements Function3 {
             Object g = composer.rememberedValue();
             MutableState<String> phoneText = this.$phoneText;
             MutableState<String> addressText = this.$addressText;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered callbacks without change keys are built once, on first composition. They
             // reach later values only through the captured state objects.
             if (g == empty) {

@@ -56,7 +56,7 @@ public final class InvoiceItemRowsContent implements Function4 {
             // changes; otherwise the remembered one is reused.
             boolean zX = composer.changed(mutableState) | composer.changedInstance(invoiceItem);
             Object objG = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // An empty slot means this is the first composition, so the callback is built and
             // stored.
             if (zX || objG == empty) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 
 public final class InvoiceNumberComponents {
@@ -121,16 +122,16 @@ public final class InvoiceNumberComponents {
                         } else {
                             $composer3.useNode();
                         }
-                        ComposeUiNode.Companion.getSetMeasurePolicy() measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerSetter.set(rowPolicy, $composer3, measurePolicySetter);
                         ComposeUiNode.Setters.SetCompositionLocalMap localMapSetter = ComposeUiNode.Setters.setCompositionLocalMap;
                         ComposerSetter.set(localMap, $composer3, localMapSetter);
                         Integer integer = keyHash;
-                        ComposeUiNode.Companion.getSetCompositeKeyHash() keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposerSetter.set(integer, $composer3, keyHashSetter);
                         ComposeUiNode.Setters.UpdateNode nodeUpdater = ComposeUiNode.Setters.updateNode;
                         ComposerSetter.update($composer3, nodeUpdater);
-                        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         ComposerSetter.set(materialized, $composer3, modifierSetter);
                         InvoiceNumberAffix affix = invoiceNumberAffix;
                         String prefix = affix.prefix;
@@ -138,7 +139,7 @@ public final class InvoiceNumberComponents {
                         SettingsViewModel model = viewModel;
                         boolean prefixChanged = $composer3.changed(model);
                         Object prefixAction = $composer3.rememberedValue();
-                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         SettingsViewModel rememberedModel;
                         // The prefix callback is reused until the view model instance changes, so
                         // the text field does not see a new lambda each pass.

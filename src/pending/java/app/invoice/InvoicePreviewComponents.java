@@ -38,7 +38,7 @@ public final class InvoicePreviewComponents {
         } else {
             c.startReplaceGroup(-269649809);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // Holds whether the picker sheet is open. It starts false and is remembered, so
                 // the flag survives recompositions until an action flips it.
@@ -354,7 +354,7 @@ public final class InvoicePreviewComponents {
             // so a tap never reports from a stale count.
             boolean zChanged = (countBits == 256) | (callbackBits == 1048576);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new ClampedIndexAction(count, onChange);
                 c.updateRememberedValue(objRememberedValue);
@@ -497,7 +497,7 @@ public final class InvoicePreviewComponents {
             c.startReplaceableGroup(773894976);
             c.startReplaceableGroup(-492369756);
             Object objRememberedValue = c.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once, on the first composition, and kept in a holder.
             // Later recompositions reuse the same scope instead of starting a new one.
             if (objRememberedValue == empty) {

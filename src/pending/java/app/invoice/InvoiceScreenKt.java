@@ -63,7 +63,7 @@ public final class InvoiceScreenKt {
         // Holds a pointer flag starting at false, created once per composition slot and reused
         // across recompositions.
         Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (objRememberedValue2 == empty) {
             objRememberedValue2 = PointerStateUtils.createMutableState(Boolean.FALSE);
             composerStartRestartGroup.updateRememberedValue(objRememberedValue2);

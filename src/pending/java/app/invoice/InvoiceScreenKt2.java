@@ -64,7 +64,7 @@ public final class InvoiceScreenKt2 {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-703389424);
             Object itemDialogValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (itemDialogValue == empty) {
                 itemDialogValue = new ItemDialogStateFactory();
                 composer.updateRememberedValue(itemDialogValue);
@@ -363,7 +363,7 @@ public final class InvoiceScreenKt2 {
         } else {
             composer.startReplaceGroup(1439211622);
             Object editingValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (editingValue == empty) {
                 editingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editingValue);

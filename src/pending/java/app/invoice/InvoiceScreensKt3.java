@@ -632,7 +632,7 @@ public final class InvoiceScreensKt3 {
                         inner.startReplaceableGroup(1939678176);
                         ListIterator iterator = options.listIterator(0);
                         int index = 0;
-                        Composer.Companion.getEmpty() empty;
+                        Object empty;
                         AlignmentRule topStart;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

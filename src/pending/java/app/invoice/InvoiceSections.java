@@ -40,7 +40,7 @@ public final class InvoiceSections {
             // order stays aligned.
             boolean pickChanged = featureGateBits == 256 | restartComposer.changedInstance(launcherRememberStateHolder);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the gate or launcher changes, or on first composition when the slot is
             // EMPTY.
             if (pickChanged || objRememberedValue == empty) {
@@ -185,7 +185,7 @@ public final class InvoiceSections {
                         final InvoiceSyncViewModel invoiceSyncViewModel2 = invoiceSyncViewModel;
                         boolean viewModelChanged = settingsCard.changedInstance(invoiceSyncViewModel2);
                         Object objRememberedValue = settingsCard.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // Setter references are recreated only when the view model instance
                         // changes, keeping stable callbacks otherwise.
                         if (viewModelChanged || objRememberedValue == empty) {
@@ -245,7 +245,7 @@ public final class InvoiceSections {
         if ((dirty & 1171) != 1170 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceGroup(-1457975491);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The sheet flag is created once with no keys, so it survives recompositions of this
             // section.
             if (objRememberedValue == empty) {
@@ -342,7 +342,7 @@ public final class InvoiceSections {
             int featureGateBits = dirty & 896;
             boolean pickChanged = featureGateBits == 256 | restartComposer.changedInstance(launcherRememberStateHolder);
             Object objRememberedValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (pickChanged || objRememberedValue == empty) {
                 objRememberedValue = new DeferredAction10(1, featureGate, launcherRememberStateHolder);
                 restartComposer.updateRememberedValue(objRememberedValue);

@@ -399,7 +399,7 @@ public final class InvoiceSectionsKt {
             // conditional would hand a state object to the wrong variable on the next
             // recomposition.
             Object inputRemembered = restartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputRemembered == empty) {
                 // All of these MutableState objects are created once, on first composition of this
                 // slot, and survive recompositions until the sheet leaves the composition.

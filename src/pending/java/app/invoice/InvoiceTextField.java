@@ -82,7 +82,7 @@ public final class InvoiceTextField implements Function3 {
             composer.startReplaceGroup(-14246199);
             boolean colorChanged = composer.changed(borderColor);
             Object drawSlot = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The draw lambda captures the colour, so it is rebuilt whenever the colour value
             // changes.
             if (colorChanged || drawSlot == empty) {

@@ -44,7 +44,7 @@ public final class InvoiceTypeContent implements Function2 {
             CreateInvoiceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dateValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The function reference to dateChange is rebuilt only when the view model instance
             // changes, so a stable lambda is passed down.
             if (viewModelChanged || dateValue == empty) {

@@ -85,7 +85,7 @@ public final class InvoiceTypeScreen implements Function3 {
             ReportViewModel reportViewModel2 = this.navigator;
             boolean changed2 = composer.changed(reportViewModel2);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The selection handler is rebuilt only when the view model instance changes.
             if (changed2 || rememberedValue == emptySlot) {
                 FunctionAction functionAction = new FunctionAction(1, reportViewModel2, ReportViewModel.class, "setSelectedInvoiceType", "setSelectedInvoiceType(Ljava/lang/String;)V", 0);

@@ -199,7 +199,7 @@ public final class ItemEditContent implements Function2 {
             // the clickable modifier keeps the same lambda across recompositions.
             final boolean dismissChanged = composer.changed(this.onDismiss);
             Object dismissClick = composer.rememberedValue();
-            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || dismissClick == empty) {
                 dismissClick = new SwitchableAction(1, this.onDismiss);
                 composer.updateRememberedValue(dismissClick);

@@ -88,7 +88,7 @@ public final class ItemListScreen implements Function2 {
         EventDispatcher navigator = this.navigator;
         boolean changed = composer.changed(navigator);
         Object upPress = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The up-press reference is rebuilt only when the navigator changes, so the slide counter
         // sees a stable callback across recompositions.
         if (changed || upPress == empty) {

@@ -113,7 +113,7 @@ public final class ItemListSection implements Function3 {
             Updater.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(390937455);
             List<DebtItem> list2 = this.visibleItems;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             int i = 0;
             // Only the visible items are drawn as rows; the full list is used for the count alone.
             for (DebtItem item : list2) {

@@ -158,7 +158,7 @@ public final class ItemPickerContent implements Function3 {
             String itemName = this.$itemName;
             boolean doneInputsChanged = doneChanged | composer.changedInstance(itemName);
             Object doneAction = composer.rememberedValue();
-            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().SLOT;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Rebuilt only on first composition (empty slot) or when selectable, onSelect or
             // itemName changes.
             if (doneInputsChanged || doneAction == emptySlot) {

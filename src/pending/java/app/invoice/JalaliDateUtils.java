@@ -45,7 +45,7 @@ public final class JalaliDateUtils {
             int stateBits = dirty & 0x70;
             boolean effectKeysChanged = listChanged | stateBits == 32 | group.changed(listState);
             Object effect = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The effect is rebuilt only when the list, the picker state or the scroll state
             // changes; otherwise the cached instance is reused.
             if (effectKeysChanged || effect == empty) {

@@ -38,7 +38,7 @@ public final class KeyEventHandlerContent implements Function3 {
         final Composer composer = (Composer) o2;
         composer.startReplaceGroup(851809892);
         Object o4 = composer.rememberedValue();
-        final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        final Object empty = Composer.Companion.getEmpty();
         // Created once for this slot and kept across recompositions.
         if (o4 == empty) {
             o4 = new SelectionPreparationState();

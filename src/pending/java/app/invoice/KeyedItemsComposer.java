@@ -74,7 +74,7 @@ public final class KeyedItemsComposer {
 
     public static final ArrayList composeKeyedList(List items, List list, Composer composer, int i) {
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Both sets are remembered, so they outlive a single composition and track keys across
         // recompositions.
         if (remembered == empty) {

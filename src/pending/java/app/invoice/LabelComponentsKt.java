@@ -71,7 +71,7 @@ public final class LabelComponentsKt {
             // identity stays stable. Y and N bracket the group.
             restartComposer.startReplaceGroup(1082389358);
             Object valueChange = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (valueChange == emptySlot) {
                 valueChange = new TextChangeHandler(3);
                 restartComposer.updateRememberedValue(valueChange);

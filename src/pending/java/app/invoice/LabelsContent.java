@@ -42,7 +42,7 @@ public final class LabelsContent implements Function3 {
 
             finalComposer.startReplaceGroup(1192334740);
             Object orderSupplierFields = finalComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created only on the first composition; enabledState is not checked with changed(),
             // so a new holder keeps the old action.
             if (orderSupplierFields == empty) {

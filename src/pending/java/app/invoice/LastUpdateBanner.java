@@ -42,7 +42,7 @@ public final class LastUpdateBanner {
                         int hashCode = Long.hashCode(content.getCompoundKeyHash());
                         SerializerFactory localMap = content.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierBuilder.materialize(content, modifier);
-                        ComposeUiNode.Companion.getConstructor() applyKey = ComposeUiNode.Companion.getConstructor();
+                        Function0 applyKey = ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted through an applier; without one this throws
                         // before any node is started.
                         if (content.getApplier() == null) {
@@ -57,7 +57,7 @@ public final class LastUpdateBanner {
                         } else {
                             content.useNode();
                         }
-                        ComposeUiNode.Companion.getSetMeasurePolicy() densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 densitySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Policy, locals, key hash, check and modifier are applied in this order,
                         // and the row below repeats the same order.
                         DialogHelpersKt.updateKeyedEffect(columnPolicy, content, densitySetter);
@@ -68,7 +68,7 @@ public final class LastUpdateBanner {
                         DialogHelpersKt.updateKeyedEffect(keyHash, content, depthSetter);
                         ComposeUiNode.Companion.ApplyCheck applyCheck = ComposeUiNode.Companion.applyCheck;
                         DialogHelpersKt.applyCheckEffect(content, applyCheck);
-                        ComposeUiNode.Companion.getSetModifier() modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                         DialogHelpersKt.updateKeyedEffect(materialized, content, modifierSetter);
                         IconVector infoIcon = RoundedInfoIcon.getInfoIcon();
                         long iconTint = Color2.copyWithAlpha(ThemeValues.colors(content).secondary, 0.8f);

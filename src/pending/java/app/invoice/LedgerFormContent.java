@@ -122,7 +122,7 @@ public final class LedgerFormContent implements Function3 {
             Coordinator viewModel = this.viewModel;
             boolean typeKeyChanged = composer.changedInstance(viewModel);
             Object cachedTypeChange = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // emptySlot marks a slot never written, which happens on the first composition.
             if (typeKeyChanged || cachedTypeChange == emptySlot) {
                 cachedTypeChange = new DispatchLambda(3, viewModel);

@@ -1066,7 +1066,7 @@ public final class LedgerScreens {
             // compositions reuse the same instances so children see stable lambdas.
             composer.startReplaceGroup(-1290198051);
             Object selectHandler = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selectHandler == empty) {
                 selectHandler = new TopBarSelectHandler();
                 composer.updateRememberedValue(selectHandler);
@@ -2142,7 +2142,7 @@ public final class LedgerScreens {
             NodeUpdates.setKeyHashAndInit(searchHash, composer, setHash, composer, init);
             Object queryHandler = NodeRemember.setModifierAndRemember(composer, searchMaterialized, setModifier,
                     743563420);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (queryHandler == empty) {
                 queryHandler = new QueryHandlers(1);
                 composer.updateRememberedValue(queryHandler);

@@ -51,7 +51,7 @@ public final class ListItemRenderer implements Function4 {
             composer.startReplaceGroup(97578166);
             boolean selectKeyChanged = composer.changed(selectedId) | composer.changed(entry);
             Object cachedSelect = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The toggle is rebuilt only when the selection state or the entry changes, or on the
             // first composition.
             if (selectKeyChanged || cachedSelect == emptySlot) {

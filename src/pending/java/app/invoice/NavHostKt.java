@@ -18,7 +18,7 @@ public final class NavHostKt {
         // be skipped.
         if (((dirty & 1171) != 1170 || !restartComposer.getSkipping())) {
             Object cancelValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each default action is created once and then remembered across recompositions, in
             // the same slot order.
             if (cancelValue == empty) {
@@ -82,7 +82,7 @@ public final class NavHostKt {
             int stateBits = dirty & 14;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object entryValue = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The handler entry is rebuilt when the state holder changes, starting from that
             // holder's current navigation info.
             if (stateChanged != 0 || entryValue == empty) {

@@ -45,7 +45,7 @@ public final class NavigableProductContent implements Lambda4 {
                 EventDispatcher dispatcher = this.Composeable;
                 boolean invalid = viewModelChanged | composer2.changedInstance(dispatcher);
                 Object onClickValue = composer2.rememberedValue();
-                Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                Object emptySlot = Composer.Companion.getEmpty();
                 // Rebuild the click action when the view model or dispatcher changed, or on first
                 // composition when the slot is still empty.
                 if (invalid || onClickValue == emptySlot) {

@@ -154,7 +154,7 @@ public final class NavigationHelper {
             // composition.
             restartComposer.startReplaceGroup(1188715055);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new IntStateHolder(0);
                 restartComposer.updateRememberedValue(remembered);

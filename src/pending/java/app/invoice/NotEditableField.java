@@ -47,7 +47,7 @@ public final class NotEditableField implements Function3 {
             // read-only field never sees a new callback.
             composer.startReplaceGroup(-1817009992);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 remembered = new NoOpValueChange(2);
                 composer.updateRememberedValue(remembered);

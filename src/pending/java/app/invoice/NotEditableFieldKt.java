@@ -105,7 +105,7 @@ public final class NotEditableFieldKt {
             // group keys must stay unique so slots don't mix.
             composer2.startReplaceGroup(-933987283);
             Object nextValue = composer2.rememberedValue();
-            Composer.Companion.getEmpty() emptyState = Composer.Companion.getEmpty();
+            Object emptyState = Composer.Companion.getEmpty();
             if (nextValue == emptyState) {
                 MutableState mutableState = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer2.updateRememberedValue(mutableState);

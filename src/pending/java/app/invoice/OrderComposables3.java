@@ -97,7 +97,7 @@ public final class OrderComposables3 {
             // The initializer lambda is cached in its own group so the remember call below gets
             // the same factory instance on every pass.
             Object supplierDialogInit = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (supplierDialogInit == empty) {
                 supplierDialogInit = new SupplierDialogStateInit();
                 composer2.updateRememberedValue(supplierDialogInit);
@@ -761,7 +761,7 @@ public final class OrderComposables3 {
             // instance differs.
             int itemChanged = ($dirty & 0xe) != 4 && !composer2.changedInstance(item) ? 0 : 1;
             Object noteInit = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (itemChanged != 0 || noteInit == empty) {
                 noteInit = new NoteVisibleStateInit(1, item);
                 composer2.updateRememberedValue(noteInit);

@@ -41,7 +41,7 @@ public final class OrderScreensKt {
             // The menu's open flag is remembered once per card, so it survives recomposition but
             // starts closed on first composition and is never reset by a new row.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = PointerStateUtils.createMutableState(false);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -281,7 +281,7 @@ public final class OrderScreensKt {
                         Function0<Unit> function03 = onDuplicate;
                         boolean zChangedInstance = composer2.changedInstance(function03);
                         Object objRememberedValue4 = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         MutableState mutableState3 = mutableState2;
                         // Each menu action is rebuilt when its callback instance changes.
                         // Otherwise a recomposed parent's new lambda would be ignored and the old
@@ -369,7 +369,7 @@ public final class OrderScreensKt {
             FeatureGate featureGateA = FeatureGateKt.rememberFeatureGate(eventDispatcher, composerStartRestartGroup, i3 & 14);
             composerStartRestartGroup.startReplaceGroup(-220292699);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // A null value means no dialog is shown. Setting an order opens the confirmation
                 // for it.

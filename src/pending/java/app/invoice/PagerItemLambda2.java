@@ -71,7 +71,7 @@ public final class PagerItemLambda2 implements Function4 {
             // The change handler is rebuilt when the list state instance or the item changes.
             boolean changeInvalid = composer.changedInstance(listState) | composer.changed(item);
             Object changeHandler = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(changeInvalid || changeHandler == empty) {
                 changeHandler = new FieldChangeHandler(listState, item);
                 composer.updateRememberedValue(changeHandler);

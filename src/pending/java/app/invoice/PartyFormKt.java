@@ -219,7 +219,7 @@ public final class PartyFormKt {
                         Function1<? super String, Unit> function12 = function1;
                         boolean callbackChanged = innerComposer.changed(function12);
                         Object it$iv$iv$iv$iv = innerComposer.rememberedValue();
-                        Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         // Each option's click action wraps `function1` and is rebuilt only when
                         // that callback changes. It is created once per slot on the first
                         // composition.
@@ -294,7 +294,7 @@ public final class PartyFormKt {
             composer3.startReplaceGroup(1690710574);
             Object it$iv3 = composer3.rememberedValue();
             String postal = "";
-            Composer.Companion.getEmpty() emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Form fields are seeded from `customer` only when the slot is empty. Later changes to
             // `customer` do not reset fields the user is editing, because these remembers have no
             // key on `customer`.
@@ -529,7 +529,7 @@ public final class PartyFormKt {
                         PermissionRequester permissionRequester = hasPermission;
                         boolean permissionChanged = innerComposer.changedInstance(permissionRequester);
                         Object next$iv = innerComposer.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (permissionChanged || next$iv == empty) {
                             next$iv = new RequestPermissionAction(permissionRequester);
                             innerComposer.updateRememberedValue(next$iv);

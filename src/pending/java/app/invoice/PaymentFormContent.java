@@ -131,7 +131,7 @@ public final class PaymentFormContent implements Function3 {
             Object methodListener = composer.rememberedValue();
             MutableState<String> chequeNumber = this.chequeNumberState;
             MutableState<String> chequeBank = this.chequeBankState;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The listener is built once and then remembered. It captures the state objects
             // themselves, not their values, so it still sees current input without being rebuilt.
             if (methodListener == empty) {

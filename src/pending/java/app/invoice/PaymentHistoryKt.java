@@ -224,7 +224,7 @@ public final class PaymentHistoryKt {
             // These three remembered values have no keys. They are created once per slot and
             // survive recomposition. Both dialog states start as null, meaning no dialog is shown.
             Object rememberedValue = $composer2.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
                 rememberedValue = PointerStateUtils.createMutableState(null);
                 $composer2.updateRememberedValue(rememberedValue);
@@ -597,7 +597,7 @@ public final class PaymentHistoryKt {
                         Function1<? super PaymentType, Unit> onSelect = onSelectType;
                         boolean cashCallbackChanged = innerComposer.changed(onSelect);
                         Object cashCallback = innerComposer.rememberedValue();
-                        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // Click callbacks are rebuilt only when onSelectType changes, so unchanged
                         // buttons keep the same lambda.
                         if (cashCallbackChanged || cashCallback == emptySlot) {

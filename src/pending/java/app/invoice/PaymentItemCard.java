@@ -202,7 +202,7 @@ public final class PaymentItemCard implements Function3 {
             composer.startReplaceableGroup(1009188998);
             final RectangleShapes.Rectangle rectangleShape = RectangleShapes.instance;
             final BiasAlignment center = Alignment.Companion.getCenter();
-            final Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             final boolean showActions = this.showActions;
             if (showActions) {
                 // With actions shown, the select toggle and reminder button come before the bank

@@ -49,7 +49,7 @@ public final class PaymentScreenKt {
             // The expanded flag is remembered across recompositions and starts closed. It is
             // created only when the slot is still empty.
             Object rememberedExpanded = $composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedExpanded == emptySlot) {
                 rememberedExpanded = PointerStateUtils.createMutableState(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
@@ -336,7 +336,7 @@ public final class PaymentScreenKt {
             if (allowStatusDefault != 0) {
                 allowStatusChange = false;
             }
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Default callbacks are remembered, so the same instance is reused across
             // recompositions and does not make children see a changed lambda.
             if (onEditDefault != 0) {
@@ -747,7 +747,7 @@ public final class PaymentScreenKt {
             KeyboardController keyboardController = (KeyboardController) $composer.consume(CompositionLocals.localKeyboardController);
             AnchoredDragState scrollState = ScrollerComposables.rememberFlowState(0, $composer, 1);
             Object rememberedScope = $composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedScope == emptySlot) {
                 rememberedScope = EffectHelpers.rememberCoroutineScope($composer);
                 $composer.updateRememberedValue(rememberedScope);

@@ -270,7 +270,7 @@ public final class PaymentsSummary {
             current.startReplaceGroup(1306919205);
             boolean listChanged = current.changed(list);
             Object receivedValue = current.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilds the received totals when the list changes or on first composition;
             // otherwise the remembered total is reused.
             if (listChanged || receivedValue == empty) {

@@ -85,7 +85,7 @@ public final class PdfImportScreen implements Function2 {
             // recomposition keeps the same lambda.
             composer2.startReplaceGroup(-1034954923);
             Object g = composer.rememberedValue();
-            Composer.Companion.getEmpty() companion = Composer.Companion.getEmpty();
+            Object companion = Composer.Companion.getEmpty();
             if (g == companion) {
                 g = new StringStateSetter2(mutableState);
                 composer2.updateRememberedValue(g);

@@ -58,7 +58,7 @@ public final class PhoneLoginScreen {
             Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.b_3);
             group.startReplaceGroup(-438715209);
             Object dialogSlot = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The dialog flag is created once and remembered across recompositions; it starts
             // false.
             if (dialogSlot == empty) {

@@ -48,7 +48,7 @@ public final class PointerStateUtils {
 
     public static final MutableState rememberMutableState(Long key, Function2 effect, Composer composer) {
         Object internalValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         // The first composition finds the empty slot and stores a fresh null-valued state; later
         // passes reuse that same cell.
         if (internalValue == emptySlot) {

@@ -122,7 +122,7 @@ public final class PopupFilterKt {
             comp.startReplaceGroup(1645486723);
             // The prefs handle is fetched once per composition slot and reused on recomposition.
             Object prefsSlot = comp.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (prefsSlot == empty) {
                 // The file name is shared by every filter popup, so prefKey alone must keep their
                 // entries apart.
@@ -281,7 +281,7 @@ public final class PopupFilterKt {
                             // only stores the option into pending, which opens the dialog.
                             boolean keyChanged = menu.changed(currentKey) | menu.changed(option);
                             Object pendingActionSlot = menu.rememberedValue();
-                            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                            Object emptySlot = Composer.Companion.getEmpty();
                             if (keyChanged || pendingActionSlot == emptySlot) {
                                 pendingActionSlot = new PendingOptionAction(currentKey, option, pending);
                                 menu.updateRememberedValue(pendingActionSlot);
@@ -431,7 +431,7 @@ public final class PopupFilterKt {
             comp.endDefaults();
             comp.startReplaceGroup(-1960110197);
             Object expandedSlot = comp.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = PointerStateUtils.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(expandedSlot);

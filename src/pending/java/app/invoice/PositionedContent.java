@@ -34,7 +34,7 @@ public final class PositionedContent extends Lambda implements Function2 {
         // allowed.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Object semanticsValue = $composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block and the measure policy are constants, so they are remembered
             // once with no keys.
             if (semanticsValue == empty) {

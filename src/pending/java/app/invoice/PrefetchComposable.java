@@ -36,7 +36,7 @@ public final class PrefetchComposable implements Function3 {
         // Composer.Empty means nothing is remembered yet, so the value is built once and kept
         // across recompositions.
         Object value = composer.rememberedValue();
-        final Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+        final Object emptySlot = Composer.Companion.getEmpty();
         if (value == emptySlot) {
             value = new ComposableLambdaCache(saveableStateHolder, new DeferredValueProvider(1, this.visibleState));
             composer.updateRememberedValue(value);

@@ -298,7 +298,7 @@ public final class PriceHistory {
             // time changes.
             boolean inputsChanged = current.changed(list) | current.changed(stockHistory) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);
             Object remembered = current.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
 
             if (inputsChanged || remembered == empty) {
                 int ordinal = trendSource.ordinal();

@@ -50,8 +50,8 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
             Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             IconVector percentIcon = PercentIconHolder.buildPercentIcon();
@@ -68,7 +68,7 @@ public final class PriceModeSelector implements Function2<Composer, Integer, Uni
             // both.
             boolean changedPercent = composer.changed(onModeChange);
             Object percentValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedPercent || percentValue == empty) {
                 // The leading 1 is passed through to HandlerWrapper unchanged; HandlerWrapper and
                 // ActionThunk3 are separate types for the two cards.

@@ -452,7 +452,7 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
             ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
@@ -461,7 +461,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon
@@ -594,7 +594,7 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
             ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
@@ -603,7 +603,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Icon box
@@ -741,7 +741,7 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
             ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
@@ -750,7 +750,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Header row
@@ -1026,7 +1026,7 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(columnPolicy, comp, setMeasurePolicy);
             ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
@@ -1035,7 +1035,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mode chips
@@ -1299,7 +1299,7 @@ public final class PriceSettingsComponents {
             } else {
                 comp.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdateCallbacks.call(rowPolicy, comp, setMeasurePolicy);
             ComposeUiNode.Callbacks.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdateCallbacks.call(localMap, comp, setLocalMap);
@@ -1308,7 +1308,7 @@ public final class PriceSettingsComponents {
             NodeUpdateCallbacks.call(hashKeyValue, comp, setKeyHash);
             ComposeUiNode.Callbacks.NodeCheck nodeCheck = ComposeUiNode.Callbacks.nodeCheck;
             NodeUpdateCallbacks.check(comp, nodeCheck);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdateCallbacks.call(materialized, comp, setModifier);
 
             // Mark (small box).

@@ -121,7 +121,7 @@ public final class PriceStepContent implements Function3 {
             // this group.
             composer.startReplaceGroup(-1626494510);
             Object transitionValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionValue == empty) {
                 transitionValue = new StepTransitionLambda(0);
                 composer.updateRememberedValue(transitionValue);

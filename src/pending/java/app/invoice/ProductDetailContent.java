@@ -52,8 +52,8 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
                 composer.useNode();
             }
             Updater.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(locals, composer, ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS);
-            Updater.set(keyHash, composer, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
+            Updater.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyDeferred(composer, ComposeUiNode.Companion.APPLY_ON_DEFERRED);
             Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1718124656);
@@ -62,7 +62,7 @@ public final class ProductDetailContent implements Function2<Composer, Integer, 
             // instance changes or on first composition.
             boolean changedState = composer.changed(productState);
             Object firstValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changedState || firstValue == empty) {
                 firstValue = new DispatcherCallback(1, productState);
                 composer.updateRememberedValue(firstValue);

@@ -245,7 +245,7 @@ public final class ProductEditForm implements Function2 {
             String name = nameState.getValue();
             c.startReplaceableGroup(582840569);
             Object nameSetter = c.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Setters are created once and kept in the slot table; they capture only the state
             // holder, which does not change between recompositions.
             if (nameSetter == empty) {

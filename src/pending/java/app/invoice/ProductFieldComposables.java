@@ -151,7 +151,7 @@ public final class ProductFieldComposables {
             int selectionBits = dirty & 0x1c00;
             int firstChanged = selectionBits == 2048 ? 1 : 0;
             Object firstValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The action is built on first composition, or again when onSelectionChange changed,
             // so the button never calls a stale callback.
             if (firstChanged != 0 || firstValue == empty) {
@@ -222,7 +222,7 @@ public final class ProductFieldComposables {
         } else {
             MutableState fieldsState = FlowStates.collectAsState(viewModel.state, startRestartGroup);
             Object scopeValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once. It lives as long as this composition and
                 // is shared by the list item callbacks below.
@@ -435,7 +435,7 @@ public final class ProductFieldComposables {
                         composer2.startReplaceableGroup(-366947721);
                         Object addValue = composer2.rememberedValue();
                         MutableState<ProductField> editingState = editingField;
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (addValue == empty2) {
                             // The add action sets the editing state, which opens the edit form.
                             // Editing always goes through the same state holder as editing an
@@ -562,7 +562,7 @@ public final class ProductFieldComposables {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b_3);
             startRestartGroup.startReplaceableGroup(-33889544);
             Object nameValue = startRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nameValue == empty) {
                 // Name, type and unit states are seeded from productField only on first
                 // composition. Later changes to productField do not reset text the user has typed.
@@ -654,7 +654,7 @@ public final class ProductFieldComposables {
                         Modifier nameModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         composer2.startReplaceableGroup(-476101604);
                         Object nameChangeValue = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty2 = Composer.Companion.getEmpty();
+                        Object empty2 = Composer.Companion.getEmpty();
                         if (nameChangeValue == empty2) {
                             nameChangeValue = new NameCallback(nameField);
                             composer2.updateRememberedValue(nameChangeValue);

@@ -33,7 +33,7 @@ public final class ProductFieldSectionsContent implements Function2 {
             // stable across recompositions.
             composer.startReplaceGroup(582990658);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Created only on first composition; later passes reuse the stored action with the
             // formatter captured then.
             if (remembered == empty) {

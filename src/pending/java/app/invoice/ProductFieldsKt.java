@@ -61,7 +61,7 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocals);
@@ -70,7 +70,7 @@ public final class ProductFieldsKt {
             Updater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(rowModifier, composer, setModifier);
             ImageVector addIcon = AddIconKt.getAdd();
             long primary = ((ColorScheme) composer.consume(localColors)).primary;
@@ -132,7 +132,7 @@ public final class ProductFieldsKt {
             // Focus state is remembered once, so it survives recomposition and starts unfocused.
             composer.startReplaceGroup(-252619119);
             Object focusedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = PointerStateUtils.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -282,7 +282,7 @@ public final class ProductFieldsKt {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetCompositionLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, composer, setLocals);
@@ -291,7 +291,7 @@ public final class ProductFieldsKt {
             Updater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.UpdateNode updateNode = ComposeUiNode.Companion.updateNode;
             Updater.update(composer, updateNode);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, composer, setModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Horizontal start = Arrangement.start;

@@ -42,7 +42,7 @@ public final class ProductListContent implements Function3 {
             composer.startReplaceGroup(460807638);
             List list = this.tags;
             Iterator it = list.iterator();
-            Composer.Companion.getEmpty() empty;
+            Object empty;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // Read on every pass so that empty is also assigned when the list is empty and the

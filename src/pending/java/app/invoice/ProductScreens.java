@@ -119,7 +119,7 @@ public final class ProductScreens {
             composer.startReplaceGroup(2101204352);
             boolean listsChanged = composer.changedInstance(priceHistory) | composer.changedInstance(balancePoints);
             Object tokenValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new token is taken whenever the history lists change, so the list content is rebuilt.
             if (listsChanged || tokenValue == empty) {
                 tokenValue = System.currentTimeMillis();
@@ -210,7 +210,7 @@ public final class ProductScreens {
             composer.startReplaceGroup(500725086);
             int navChanged = navDirty == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (navChanged != 0 || backValue == empty) {
                 backValue = new KindedUnitAction(navController, 0);
                 composer.updateRememberedValue(backValue);
@@ -509,7 +509,7 @@ public final class ProductScreens {
             // the remembered one is reused.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || backValue == empty) {
                 backValue = new CallbackRunner(1, onBackClick);
                 composer.updateRememberedValue(backValue);

@@ -79,7 +79,7 @@ public final class ProductsScreenContent implements Function2 {
             // The transition spec is remembered once, because nothing is keyed in this group.
             composer.startReplaceGroup(1449070185);
             Object object = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (object == emptySlot) {
                 object = new TopBarTransitionSpec();
                 composer.updateRememberedValue(object);

@@ -88,7 +88,7 @@ public final class ProfileComponentsKt {
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(-1579561419);
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and kept for the lifetime of this call site.
             if (remembered == empty) {
                 remembered = InteractionSourceFactory.create(restartComposer);

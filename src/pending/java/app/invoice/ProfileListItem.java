@@ -50,7 +50,7 @@ public final class ProfileListItem implements Function4 {
                 FilterState filterState = this.filterState;
                 boolean changed2 = changed | composer.changedInstance(filterState);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // Each action lambda is remembered separately and rebuilt only when one of its own
                 // inputs changes.
                 if (changed2 || remembered == empty) {

@@ -83,7 +83,7 @@ public final class ProformaInvoiceSectionKt {
                         Function1 function12 = function1;
                         boolean zX2 = zX | composer2.changed(function12);
                         Object objG = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (zX2 || objG == empty) {
                             objG = new ComputeTask(2, function02, function12);
                             composer2.updateRememberedValue(objG);

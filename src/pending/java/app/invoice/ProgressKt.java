@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressKt {
     /**
@@ -85,7 +86,7 @@ public final class ProgressKt {
             ColorPalette palette = (ColorPalette) t.consume(DensityProvider2.LOCAL);
             t.startReplaceGroup(-1180274469);
             Object remembered = t.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once per call site and then reused, so pressed
             // state survives recomposition.
             ActionEventSource source = (ActionEventSource) (remembered == empty ? RememberHolder.create(t) : remembered);
@@ -130,7 +131,7 @@ public final class ProgressKt {
             } else {
                 t.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(rowPolicy, t, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocalMap setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(localMap, t, setLocalMap);
@@ -139,7 +140,7 @@ public final class ProgressKt {
             NodeUpdater.set(integer, t, setKeyHash);
             ComposeUiNode.Companion.ReconcileKeyHash reconcileKeyHash = ComposeUiNode.Companion.RECONCILE_KEY_HASH;
             NodeUpdater.apply(t, reconcileKeyHash);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(rowMaterialized, t, setModifier);
             Modifier iconBox = TextSelectionHelper.withColor(SizeModifiers.size(companion, 44),
                     ShapeAppearanceFactory.rounded(f3));
@@ -332,7 +333,7 @@ public final class ProgressKt {
             int i3 = i2 & 14;
             int i4 = i3 == 4 ? 1 : 0;
             Object o1 = t.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (i4 != 0 || o1 == empty) {
                 o1 = new SelectOptionAction(1, onOptionSelected);
                 t.updateRememberedValue(o1);

@@ -64,7 +64,7 @@ public final class RalreTroScreen implements Function2 {
             // a stable callback.
             boolean z = composer.changed(eventDispatcher);
             Object e = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (z || e == emptySlot) {
                 UpPressReference upPressReference = new UpPressReference(0, eventDispatcher, EventDispatcher.class,
                         "upPress", "upPress()V", 0);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a ranked bar chart of accounts by the selected metric, with a metric picker above it and
@@ -40,7 +41,7 @@ public final class RankChartKt {
             // changed for that slot.
             boolean z2 = (iChanged & 7168) == 2048;
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z2 || objRememberedValue == empty) {
                 // With profit data every metric is offered, otherwise only price and count
                 objRememberedValue = z ? CollectionUtils3.toList(RankMetric.ENTRIES) : ListBuilders.listOfArray(new RankMetric[]{RankMetric.PRICE, RankMetric.COUNT});
@@ -157,7 +158,7 @@ public final class RankChartKt {
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
             composerImplStartRestartGroup.startReplaceableGroup(-931039155);
             Modifier modifierPadding = ModifierSizing.padding(modifier23, paddingSet);
@@ -401,7 +402,7 @@ public final class RankChartKt {
             NodeUpdater.set(integer, composerImplStartRestartGroup, setKeyHash);
             ComposeUiNode.Companion.ReuseHandler reuseHandler = ComposeUiNode.Companion.APPLY_ON_REUSE;
             NodeUpdater.applyOnReuse(composerImplStartRestartGroup, reuseHandler);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(mergedFactory, composerImplStartRestartGroup, setModifier);
             BiasAlign.Vertical verticalCenter = Alignment.Companion.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rememberPolicy(Arrangement.START, verticalCenter, composerImplStartRestartGroup, 48);

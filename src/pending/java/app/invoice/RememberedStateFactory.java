@@ -13,7 +13,7 @@ public final class RememberedStateFactory {
         // uncertain and the instance differs.
         boolean shouldUpdate = (i & 14 ^ 6) > 4 && composer.changedInstance(onPickedState) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (shouldUpdate || remembered == empty) {
             remembered = new PickResultHandler(onPickedState);
             composer.updateRememberedValue(remembered);

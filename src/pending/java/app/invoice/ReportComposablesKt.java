@@ -588,7 +588,7 @@ public final class ReportComposablesKt {
             composer2.startReplaceableGroup(1268995346);
             boolean changed2 = composer2.changed(products);
             Object rememberedValue = composer2.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             boolean showProfit = false;
             // Whether any product carries the first category literal is remembered and recomputed
             // only when the products list changes. An empty list gives false.

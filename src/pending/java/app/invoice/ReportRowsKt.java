@@ -233,7 +233,7 @@ public final class ReportRowsKt {
             String currency = AppSettings.getCurrencyType();
             composer.startReplaceGroup(1016326754);
             Object nowValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
                 // now is remembered once for the life of this card in the composition. Day counts
                 // and overdue status therefore do not roll over at midnight until the card leaves
@@ -479,7 +479,7 @@ public final class ReportRowsKt {
             String currency = AppSettings.getCurrencyType();
             composer.startReplaceGroup(773761466);
             Object nowValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
                 nowValue = System.currentTimeMillis();
                 composer.updateRememberedValue(nowValue);
@@ -581,7 +581,7 @@ public final class ReportRowsKt {
                             List rowList = rows = shown;
                             Iterator iterator = ((Iterable) rows).iterator();
                             int index = 0;
-                            Composer.Companion.getEmpty() emptyMarker;
+                            Object emptyMarker;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 emptyMarker = Composer.Companion.getEmpty();
@@ -813,7 +813,7 @@ public final class ReportRowsKt {
             String currency = AppSettings.getCurrencyType();
             composer.startReplaceGroup(490805727);
             Object nowValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
                 nowValue = System.currentTimeMillis();
                 composer.updateRememberedValue(nowValue);

@@ -538,7 +538,7 @@ public final class ReportScreens2 {
             // sentinel marks a slot that has never been written.
             group.startReplaceGroup(1196241838);
             Object filterCallback = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (filterCallback == empty) {
                 filterCallback = new ReportFilterCallback();
                 group.updateRememberedValue(filterCallback);
@@ -796,7 +796,7 @@ public final class ReportScreens2 {
                         // endReplaceGroup.
                         Object summaryToggle = NodeGroupHelper.setModifierAndRemember(body, widgetsMaterialized,
                                 setModifier, 811352048);
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (summaryToggle == empty) {
                             summaryToggle = new SummaryWidgetToggle(0);
                             body.updateRememberedValue(summaryToggle);
@@ -1016,7 +1016,7 @@ public final class ReportScreens2 {
                     "\u0645\u0634\u062a\u0631\u06cc\u0627\u0646"});
             group.startReplaceGroup(-2140673447);
             Object tabChanged = group.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tabChanged == empty) {
                 tabChanged = new TabChangedCallback();
                 group.updateRememberedValue(tabChanged);

@@ -86,7 +86,7 @@ public final class RestoreDialogKt {
                         Function0<Unit> accountCallback = onAccount;
                         boolean accountChanged = $composer3.changedInstance(accountCallback);
                         Object accountClick = $composer3.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The wrapper is rebuilt only when the callback instance changes or
                         // nothing is stored yet, avoiding a new lambda each recomposition.
                         if (accountChanged || accountClick == empty) {

@@ -82,7 +82,7 @@ public final class ScreenContentKt {
             // Slots with uncertain status fall back to an actual changed(state) check.
             int providerChanged = (providerBits & 0xe ^ 6) > 4 && current.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerValue = current.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Content is read through rememberUpdated, so new content lambdas reach the derived
             // provider without rebuilding it.
             if (providerChanged != 0 || providerValue == empty) {

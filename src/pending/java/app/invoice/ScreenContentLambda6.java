@@ -106,7 +106,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Coordinator coordinator2 = coordinator;
                     boolean coordinatorChanged = composer.changedInstance(coordinator2);
                     Object cachedDismiss = composer.rememberedValue();
-                    Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The dismiss callback is rebuilt only when the coordinator changes.
                     if (coordinatorChanged || cachedDismiss == emptySlot) {
                         cachedDismiss = new DispatchAction5(1, coordinator2);

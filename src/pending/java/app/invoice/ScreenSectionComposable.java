@@ -34,7 +34,7 @@ public final class ScreenSectionComposable extends Lambda implements Function2 {
          AndroidComposeView owner = operation.owner;
          boolean operationChanged = composer.changed(operation);
          Object observeJob = composer.rememberedValue();
-         Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // A job is rebuilt only when the operation changes or nothing is remembered yet, so
          // recomposition does not restart it.
          if (operationChanged || observeJob == empty) {

@@ -40,7 +40,7 @@ public final class SearchTextField implements Function2 {
             // This is created once without a key, so the action keeps writing to the state
             // captured on first composition, even if a different state is passed later.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.getEmpty().ComposerEmptyValue) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TextUpdateAction(state, 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -35,7 +35,7 @@ public final class SelectableRow implements Function3 {
             Function1<Integer, Unit> function1 = this.onSelect;
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty().EmptySlot emptySlot = Composer.Companion.getEmpty().a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Callbacks are remembered, so they are rebuilt only when onSelect changes or the slot
             // is empty.
             if (changed || remembered == emptySlot) {

@@ -490,7 +490,7 @@ public final class SettingsItemsKt {
                         SettingsViewModel model = viewModel;
                         boolean modelChanged = inner.changedInstance(model);
                         Object systemAction = inner.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The action is rebuilt only on the first pass or when a different
                         // viewModel instance arrives. Otherwise the same lambda is reused, so the
                         // card can skip.

@@ -111,7 +111,7 @@ public final class SettingsScreensKt {
                         SettingsViewModel viewModel = vm;
                         boolean viewModelChanged = composer2.changedInstance(viewModel);
                         Object exitSetter = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         // The setExitDialog reference is rebuilt only when the view model instance
                         // changes, so the switch keeps a stable callback across recompositions.
                         if (viewModelChanged || exitSetter == empty) {
@@ -185,7 +185,7 @@ public final class SettingsScreensKt {
         } else {
             composerStartRestartGroup.startReplaceableGroup(1696954169);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The dialog visibility flag is remembered with no keys, so it survives recomposition
             // and starts false.
             if (it$iv == empty) {
@@ -232,7 +232,7 @@ public final class SettingsScreensKt {
             // rebuilt.
             int timeChanged = (hourBits == 4 ? 1 : 0) | (minuteBits == 32 ? 1 : 0);
             Object it$iv = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (timeChanged != 0 || it$iv == empty) {
                 // Uses the default locale, so digits may be localized. For example, 9 and 5 give
                 // "09:05".

@@ -38,7 +38,7 @@ public final class SettlementFilterScreen implements Function2 {
             EventDispatcher onUpPress = this.$onUpPress;
             boolean zX = composer.changed(onUpPress);
             Object objG = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Rebuilt only when onUpPress changes; otherwise the remembered reference is reused.
             if (zX || objG == emptySlot) {
                 RefreshReference upPressReference = new RefreshReference(0, onUpPress, EventDispatcher.class, "upPress", "upPress()V", 0);

@@ -65,7 +65,7 @@ public final class ShareSettingsScreen implements Function3 {
             ComposeUiNode.NodeSetters.ModifierSetter modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // sets the modifier, opens a replace group and reads the remembered value
             Object g = NodeGroups.setModifierAndRemember(composer, materialized, modifierSetter, -145440446);
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // Each handler is created once and kept in the slot table, so recomposition keeps the
             // same instance.
             if (g == emptySlot) {

@@ -56,7 +56,7 @@ public final class SheetContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, composer, setMeasurePolicy);
             ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, composer, setLocals);
@@ -65,7 +65,7 @@ public final class SheetContent implements Function2 {
             Updater.set(keyHashValue, composer, setKeyHash);
             ComposeUiNode.Companion.ApplyKeyHash applyKeyHash = ComposeUiNode.Companion.APPLY_KEY_HASH;
             Updater.reconcile(composer, applyKeyHash);
-            ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, composer, setModifier);
             IconView.icon(SwatchIcon.get(), null, SizeModifiers.size(companion, 20),
                     ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);

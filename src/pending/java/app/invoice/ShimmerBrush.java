@@ -26,7 +26,7 @@ public final class ShimmerBrush implements Function3 {
         // The measured size is kept in remembered state so it survives recomposition. It starts at
         // 0, so the first frame sweeps a zero-wide range.
         Object rememberedValue = composer.rememberedValue();
-        Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue == emptySlot) {
             rememberedValue = PointerStateUtils.createMutableState(new PackedSize(0L));
             composer.updateRememberedValue(rememberedValue);

@@ -28,7 +28,7 @@ public final class SizedContent implements Function2 {
             boolean z = this.mirrored;
             Modifier modifier = this.modifier;
             TimeSource timeSource = this.timeSource;
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // This constant marks an unspecified size; only a real size gets the sized row path.
             if (j != 9205357640488583168L) {
                 composer.startReplaceableGroup(3458246);

@@ -41,7 +41,7 @@ public final class SnackbarHostKt {
             String stringResource = StringResources2.getStringResource(R.string.m3c_snackbar_pane_title, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created on the first composition only, then reused on every recomposition.
-            if (rememberedValue == Composer.Companion.getEmpty().EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackHolder<>();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -166,7 +166,7 @@ public final class SnackbarHostKt {
             // reads its own slot in a fixed order.
             boolean changed = startRestartGroup.changed(dialogHolder) | startRestartGroup.changedInstance(clockSource);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty().EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DismissAfterDelay(dialogHolder, clockSource, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

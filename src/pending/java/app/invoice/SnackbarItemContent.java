@@ -66,7 +66,7 @@ public final class SnackbarItemContent implements Function3 {
             Boolean valueOf = Boolean.valueOf(same);
             boolean alphaChanged = composer.changed(animatableState) | composer.changed(same) | composer.changed(slotForAnimation) | composer.changedInstance(function0);
             Object alphaEffect = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The fade effect is re-created when its animatable, the same flag, the animation spec
             // or the removal callback changes.
             if (alphaChanged || alphaEffect == emptySlot) {

@@ -55,7 +55,7 @@ public final class SpatialPanel implements Function2 {
         // Runs the body unless the parameters are unchanged and skipping is allowed.
         if (((iIntValue & 3) != 2 || !composer2.getSkipping())) {
             Object scopeValue = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept for as long as this slot lives.
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createScope(composer2);

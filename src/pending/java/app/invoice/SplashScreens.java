@@ -36,7 +36,7 @@ public final class SplashScreens {
             ShadowHolder infiniteTransition = InfiniteTransitionHelper.rememberInfiniteTransition("bokeh", composerImpl, 0);
             composerImpl.startReplaceableGroup(1914981412);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             // The blob list has no keys. It is built on first composition and reused for the life
             // of this group.
             if (rememberedValue == composerEmptyValue) {
@@ -136,7 +136,7 @@ public final class SplashScreens {
                 // constants.
                 boolean invalid = composerImpl.changedInstance(pulse);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion.getEmpty().instance) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DotLayer(0, pulse);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -198,7 +198,7 @@ public final class SplashScreens {
             // This is true only when glowAlpha's changed bit 32 is set within its slot mask 112.
             boolean glowChanged = (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             if (glowChanged || rememberedValue == composerEmptyValue) {
                 rememberedValue = new GlowLayer(glowAlpha);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -243,7 +243,7 @@ public final class SplashScreens {
                     float scale = logoScale;
                     boolean invalid = composer2.changed(scale);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    if (invalid || rememberedValue4 == Composer.Companion.getEmpty().instance) {
+                    if (invalid || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new LogoLayer(scale);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
@@ -284,7 +284,7 @@ public final class SplashScreens {
             ShadowHolder.AnimatedValue glowAlpha = InfiniteTransitionHelper.animateFloat(infiniteTransition, 0.25f, 0.55f, SpringSpecFactory.createRepeatable(SpringSpecFactory.tween(2000, 0, standard, 2), reverse, 4), "glowAlpha", composerImpl, 29112, 0);
             composerImpl.startReplaceableGroup(-1403321962);
             Object rememberedValue = composerImpl.rememberedValue();
-            Composer.Companion.getEmpty().ComposerEmptyValue composerEmptyValue = Composer.Companion.getEmpty().instance;
+            Object composerEmptyValue = Composer.Companion.getEmpty();
             // Visibility starts false, so the enter transitions have a hidden state to animate
             // from.
             if (rememberedValue == composerEmptyValue) {
@@ -493,7 +493,7 @@ public final class SplashScreens {
             // rebuilds the coroutine.
             boolean invalid = (dirty & 14) == 4 | composerImpl.changedInstance(splashState);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty().instance) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SessionCleanupCoroutine(eventDispatcher, splashState, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

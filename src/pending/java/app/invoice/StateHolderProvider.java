@@ -14,7 +14,7 @@ public final class StateHolderProvider {
         composer.startReplaceGroup(1268956222);
         composer.startReplaceGroup(1717249505);
         Object rememberedGate = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The gate is created only on the first composition, when the slot is still empty.
         if (rememberedGate == empty) {
             rememberedGate = new FeatureGate();

@@ -77,7 +77,7 @@ public final class StatusBadges {
                         } else {
                             inner.useNode();
                         }
-                        ComposeUiNode.Companion.getSetMeasurePolicy() setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdates.set(columnPolicy, inner, setMeasurePolicy);
                         ComposeUiNode.Companion.SetLocals setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdates.set(locals, inner, setLocals);
@@ -88,7 +88,7 @@ public final class StatusBadges {
                         // init runs after the key hash is set and before the modifier is applied,
                         // following the layout node update order.
                         NodeUpdates.init(inner, init);
-                        ComposeUiNode.Companion.getSetModifier() setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdates.set(materialized, inner, setModifier);
                         IconViews.icon(WarningIcon.get(), null, Sizes.size(modifier, 30), color, inner, 432, 0);
                         Spacing.spacer(6, inner);

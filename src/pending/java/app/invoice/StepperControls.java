@@ -43,7 +43,7 @@ public final class StepperControls implements Function3 {
             composer.startReplaceGroup(-1121091636);
             boolean actionChanged = composer.changed(action);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each key callback is rebuilt only when the action changes or nothing is remembered
             // yet; this keeps its identity stable across recompositions.
             if (actionChanged || remembered == empty) {

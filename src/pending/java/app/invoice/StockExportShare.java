@@ -43,7 +43,7 @@ public final class StockExportShare {
             Object[] inputs = new Object[0];
             $composer.startReplaceableGroup(393380594);
             Object rememberedValue = $composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new FalseSupplier();
                 $composer.updateRememberedValue(rememberedValue);

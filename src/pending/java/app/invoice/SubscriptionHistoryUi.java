@@ -1074,7 +1074,7 @@ public final class SubscriptionHistoryUi {
             int codeDirty = dirty & 0xe;
             int codeChanged = codeDirty == 4 ? 1 : 0;
             Object remembered = current.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (codeChanged != 0 || remembered == emptySlot) {
                 // Shown without the leading "A" and zero padding
                 Pattern pattern = Pattern.compile("^A0+");

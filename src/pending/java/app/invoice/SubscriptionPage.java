@@ -78,7 +78,7 @@ public final class SubscriptionPage {
             Object[] inputs = new Object[0];
             composerStartRestartGroup.startReplaceGroup(1840991574);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The remembered slot holds the sentinel qj1.a.a only on first composition. The
             // factory is created and stored once and then reused on every recomposition, so the
             // saveable state keeps the same initializer.
@@ -281,7 +281,7 @@ public final class SubscriptionPage {
             final boolean zMatches = b84.a(str, "PRO");
             composerStartRestartGroup.startReplaceGroup(-2117857907);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (objRememberedValue == emptySlot) {
                 objRememberedValue = h61.i(new String[]{"\u0627\u06cc\u062c\u0627\u062f \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0645\u0634\u062a\u0631\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644",
                         "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062a\u0645\u0627\u0645\u06cc \u0637\u0631\u062d\u200c\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631",

@@ -61,7 +61,7 @@ public final class SubscriptionScreen implements Function3 {
             MutableState uiState = this.uiState;
             boolean offline = ((SubscriptionState) uiState.getValue()).isOffline;
             SubscriptionViewModel2 viewModel = this.viewModel;
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (offline) {
                 composer.startReplaceGroup(-878293490);
                 boolean viewModelChanged = composer.changedInstance(viewModel);

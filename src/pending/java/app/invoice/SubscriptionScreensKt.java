@@ -105,7 +105,7 @@ public final class SubscriptionScreensKt {
             restart.startReplaceGroup(-1672419754);
             boolean historyChanged = restart.changed(history);
             Object grouped = restart.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Regroups only when the history list instance changed or on first composition.
             // Otherwise the cached map from the previous pass is reused.
             if (historyChanged || grouped == empty) {

@@ -61,7 +61,7 @@ public final class SuggestionComposables {
             SheetState sheetState = SheetUtils.rememberSheet(6, 2, composer2, null, true);
             composer2.startReplaceGroup(1971174042);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The query state is created once and kept across recompositions.
             if (remembered == empty) {
                 remembered = PointerStateUtils.mutableStateOf("");

@@ -476,7 +476,7 @@ public final class SwapUi {
             composer.startReplaceGroup(-2066328179);
             boolean densityChanged = composer.changed(density) | composer.changed(scale);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (densityChanged || remembered == empty) {
                 float scaledDensity = density.getDensity() * scale;
                 float fontScale = density.getFontScale();
@@ -550,7 +550,7 @@ public final class SwapUi {
         }
         composer.startReplaceGroup(-126044023);
         Object owner = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (owner == empty) {
             // A per-call-site identity token, so the effect and bounds callback can tell which
             // element owns the entry.
@@ -610,7 +610,7 @@ public final class SwapUi {
         composer.startReplaceGroup(460365524);
         Object remembered = composer.rememberedValue();
         boolean noChange = false;
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new CyclingTicker(0);
             composer.updateRememberedValue(remembered);
@@ -642,7 +642,7 @@ public final class SwapUi {
         composer.startReplaceGroup(-1627693658);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (keyChanged || remembered == empty) {
             // A new Animatable per key resets progress, and the changed instance also relaunches
             // the effect.

@@ -54,7 +54,7 @@ public final class TabItemContent implements Function4 {
             // changes; the selection setter depends only on the group.
             boolean changed = composer.changed(checkListViewModel) | composer.changed(paymentHistoryGroup);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptySlot) {
                 rememberedValue = new ToggleCallback(checkListViewModel, paymentHistoryGroup);
                 composer.updateRememberedValue(rememberedValue);

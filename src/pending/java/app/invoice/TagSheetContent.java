@@ -38,7 +38,7 @@ public final class TagSheetContent implements Function2 {
             composer.startReplaceGroup(-1667280586);
             boolean changed = composer.changedInstance(invoiceViewModel2);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptySlot) {
                 rememberedValue = new SearchTermUpdater(1, this.$viewModel, InvoiceViewModel2.class, "onSelectedSortItem", "onSelectedSortItem(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);

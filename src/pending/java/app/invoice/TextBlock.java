@@ -592,7 +592,7 @@ public final class TextBlock {
             // With at least one id selected, the top bar shows the selection count. With none
             // selected, it shows the sort controls.
             boolean noSelection = selectedValue.isEmpty();
-            Composer.Companion.getEmpty() emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!noSelection) {
                 // Each branch opens its own group with a distinct key, so the two layouts do not
                 // reuse each other's remembered slots.

@@ -69,7 +69,7 @@ public final class ThemedContent implements Function3 {
         boolean changed = composer.changedInstance(reportViewModel);
         Object remembered = composer.rememberedValue();
         // The action is rebuilt only when the view model changes or the slot is still empty.
-        if (changed || remembered == Composer.Companion.getEmpty().a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ShowMessageAction(reportViewModel);
             composer.updateRememberedValue(remembered);
         }

@@ -61,7 +61,7 @@ public final class ToggleSwitchContent2 extends Lambda implements Function2 {
             Function1<ButtonState, Unit> function13 = this.onDrawUnchecked;
             boolean changed = composer2.changedInstance(function13);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered == empty) {
                 // Both wrappers are remembered per callback and rebuilt only when that callback
                 // instance changes.

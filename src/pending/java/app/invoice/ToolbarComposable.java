@@ -34,7 +34,7 @@ public final class ToolbarComposable implements Function2 {
         // Skips the whole body when the composer reports that nothing changed.
         if ((($dirty & 3) != 2 || !p0_.getSkipping())) {
             Object objG = p0_.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The back handler is created once and kept across recompositions, bound to
             // screenState.
             if (objG == emptySlot) {

@@ -54,7 +54,7 @@ public final class TooltipKt {
         // all-unchanged pattern with bit 1 cleared.
         if (((38347923 & i2) != 38347922 || !restarted.getSkipping())) {
             Object remembered = restarted.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The coroutine scope and the shown flag are created once per call site and reused on
             // recomposition.
             if (remembered == emptySlot) {

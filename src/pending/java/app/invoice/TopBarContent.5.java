@@ -67,7 +67,7 @@ public final class TopBarContent implements Function2 {
             // remembered slots shift.
             composer.startReplaceableGroup(441082691);
             Object value = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The transition spec is built once and reused on every later recomposition.
             if (value == emptySlot) {
                 value = new TransitionSpec();

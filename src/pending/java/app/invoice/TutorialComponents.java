@@ -614,7 +614,7 @@ public final class TutorialComponents {
                 lesson = null;
             }
             composer.startReplaceGroup(613548778);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // This branch returns early, so it must close the replace group and the restart group
             // itself before returning.
             if (course == null || lesson == null) {

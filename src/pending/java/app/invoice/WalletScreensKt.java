@@ -196,7 +196,7 @@ public final class WalletScreensKt {
             d50.c(topBarLocals, composerT, setLocals);
             ColumnAnimationKt.updateHashAndInit(topBarHash, composerT, setHash, composerT, initNode);
             Object backClick = NodeGroups.setModifierAndStartGroup(composerT, topBarNodeModifier, setModifier, 473798067);
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is stored in the composition slot the first time and read back on
             // later passes. The same instance is reused, so the callbacks never capture per-pass
             // values.

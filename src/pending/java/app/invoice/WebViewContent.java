@@ -48,7 +48,7 @@ public final class WebViewContent implements Function2 {
             // The up action is rebuilt only when the navigator changes.
             boolean navigatorChanged = composer.changed(upCached);
             Object timestampCached = composer.rememberedValue();
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (navigatorChanged || timestampCached == emptySlot) {
                 timestampCached = new NavigatorAction(1, this.navigator);
                 composer.updateRememberedValue(timestampCached);

@@ -229,7 +229,7 @@ public final class WidgetsKt {
             composerStartRestartGroup.startReplaceGroup(1696939944);
             Object rememberedLabel = composerStartRestartGroup.rememberedValue();
 
-            Composer.Companion.getEmpty() emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The remembered label function has no keys. It is created once per position and never
             // replaced, even if optionLabel changes.
             if (rememberedLabel == emptySlot) {
@@ -286,7 +286,7 @@ public final class WidgetsKt {
                         TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer2.consume(AppThemeKey.INSTANCE)).bodyMedium, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer2.startReplaceGroup(-1817021320);
                         Object rememberedChange = composer2.rememberedValue();
-                        Composer.Companion.getEmpty() emptySlot2 = Composer.Companion.getEmpty();
+                        Object emptySlot2 = Composer.Companion.getEmpty();
                         if (rememberedChange == emptySlot2) {
                             rememberedChange = new MappingFunction3(3);
                             composer2.updateRememberedValue(rememberedChange);
