@@ -6,6 +6,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class BankAccountQueryCallable implements Callable {
     public final BankInfoDao dao;

@@ -1,8 +1,17 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class BusinessTableInsertAdapter extends EntityInsertionAdapter {
+>>>>>>> namesj
     public BusinessTableInsertAdapter(RoomDatabase database, int type) {
         super(database, type);
     }
@@ -15,7 +24,7 @@ public final class BusinessTableInsertAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement stmt, Object value) {
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
         // Nullable fields bind SQL NULL; the others are bound directly, so a null in them is not
         // turned into NULL here.
         BusinessEntity entity = (BusinessEntity) value;

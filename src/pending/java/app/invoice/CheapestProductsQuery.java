@@ -10,6 +10,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CheapestProductsQuery implements Callable {
    public final ProductDaoImpl owner;
@@ -29,7 +31,11 @@ public final class CheapestProductsQuery implements Callable {
       ProductDaoImpl owner = this.owner;
       RoomDatabase database = owner.database;
       RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
       Cursor cursor = DBUtil.query(database, query, false, null);
+=======
+      Cursor cursor = CursorHelper.query(database, query, false);
+>>>>>>> namesj
 
       ArrayList list;
       try {

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the shared update statement with (value, id) in a transaction and returns the affected row
@@ -25,7 +27,7 @@ public final class CountQuery implements Callable {
         RoomDatabase db = this.owner.database;
         // The statement is shared with other callers; it goes back to the holder in the outer
         // finally even when the update throws.
-        SupportStatement stmt = sharedStatementHolder.acquire();
+        SupportSQLiteStatement stmt = sharedStatementHolder.acquire();
         stmt.bindString(1, this.value);
         stmt.bindLong(2, this.id);
 

@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CursorIntCall implements Callable {
     public final ContextHolder dao;

@@ -8,6 +8,9 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 // Database task run by CategoryDaoImpl (kind 0) or ProductFieldDaoImpl (kind 1)
 public final class DatabaseTaskCallable implements Callable {
@@ -55,7 +58,11 @@ public final class DatabaseTaskCallable implements Callable {
             default: {
                 RoomDatabase database = ((ProductFieldDaoImpl) owner).database;
                 RoomSQLiteQuery filter = (RoomSQLiteQuery) argument;
+<<<<<<< HEAD
                 Cursor queryResult = DBUtil.query(database, filter, false, null);
+=======
+                Cursor queryResult = CursorHelper.query(database, filter, false);
+>>>>>>> namesj
                 try {
                     // A missing column throws here. The finally still closes the cursor and
                     // releases the query.

@@ -7,6 +7,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class DbCallable implements Callable {
 
@@ -69,7 +71,7 @@ public final class DbCallable implements Callable {
                 try {
                     stockDaoImpl.updater.apply((ItemUpdate) argument);
                     database2.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

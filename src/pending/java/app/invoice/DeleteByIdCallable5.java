@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable5 implements Callable {
     public final ContextHolder owner;
@@ -29,7 +31,7 @@ public final class DeleteByIdCallable5 implements Callable {
                 statement.executeUpdateDelete();
                 // Reached only when executeUpdateDelete returns without throwing.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

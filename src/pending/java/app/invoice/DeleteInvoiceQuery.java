@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 /**
  * Prepared delete, by id, for reuse.
  */

@@ -4,6 +4,9 @@ import androidx.room.RoomDatabase;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes every notification tied to any of the given ledger ids in one statement.
@@ -25,7 +28,11 @@ public final class DeleteNotificationsByLedgers implements Callable {
         PlaceholderUtil.appendPlaceholders(sb, ledgerIds.size());
         String sql = sb.append(")").toString();
         RoomDatabase databaseHandle = this.dao.database;
+<<<<<<< HEAD
         SupportStatement statement = databaseHandle.compileStatement(sql);
+=======
+        SupportSQLiteStatement statement = databaseHandle.compileStatement(sql);
+>>>>>>> namesj
         // SQL bind indexes start at 1.
         int i = 1;
         for (Long l : (List<Long>) ledgerIds) {
@@ -38,7 +45,7 @@ public final class DeleteNotificationsByLedgers implements Callable {
         try {
             statement.execute();
             databaseHandle.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             databaseHandle.endTransaction();
         }

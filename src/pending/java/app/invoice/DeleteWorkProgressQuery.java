@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 /**
  * Deletes the WorkProgress row for one work_spec_id, which is bound to the single placeholder.
  */

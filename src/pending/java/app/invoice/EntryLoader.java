@@ -9,6 +9,7 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps the first row of the query to a PartialPaymentEntity. It returns null when there is no row,
@@ -31,7 +32,11 @@ public final class EntryLoader implements Callable {
         AppDB_Impl db = this.database.database;
 
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(db, sqlQuery, false, null);
+=======
+        Cursor cursor = CursorHelper.query(db, sqlQuery, false);
+>>>>>>> namesj
 
         try {
             // Every column index is resolved by name before a row is read, so a missing column

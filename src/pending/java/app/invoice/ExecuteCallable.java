@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class ExecuteCallable implements Callable {
     public final long id;
@@ -22,7 +25,11 @@ public final class ExecuteCallable implements Callable {
         TransactionOwner transactionOwner = this.owner;
         SharedStatementHolder sharedStatementHolder = transactionOwner.statement;
         RoomDatabase databaseHandle = transactionOwner.database;
+<<<<<<< HEAD
         SupportStatement statement = sharedStatementHolder.acquire();
+=======
+        SupportSQLiteStatement statement = sharedStatementHolder.acquire();
+>>>>>>> namesj
         statement.bindLong(1, this.id);
         try {
             databaseHandle.beginTransaction();
@@ -31,7 +38,7 @@ public final class ExecuteCallable implements Callable {
                 // Only marked successful after the update completes; if it throws, endTransaction
                 // rolls back.
                 databaseHandle.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

@@ -7,6 +7,8 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps rows by column name, so the query's column order does not matter, but all seventeen names

@@ -7,6 +7,8 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Turns cursor rows into CheckGroupRecord objects. Every column must exist, or index lookup throws

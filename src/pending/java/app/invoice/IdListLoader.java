@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and returns the first column of every row as a list of Longs.
@@ -24,7 +25,11 @@ public final class IdListLoader implements Callable {
     public final Object call() {
         RoomDatabase database = this.db.database;
         RoomSQLiteQuery acquire = this.queryInfo;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(database, acquire, false, null);
+=======
+        Cursor query = CursorHelper.query(database, acquire, false);
+>>>>>>> namesj
         ArrayList arrayList;
         try {
             // Pre-sized to the row count; an empty result yields an empty list, not null.

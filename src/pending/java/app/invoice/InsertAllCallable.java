@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 public final class InsertAllCallable implements Callable {
     // The DAO being invoked
@@ -26,7 +28,7 @@ public final class InsertAllCallable implements Callable {
         try {
             dao.valueInserter.insert(this.entities);
             database.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

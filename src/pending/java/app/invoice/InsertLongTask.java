@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one invoice record in a transaction and returns the new row id.

@@ -10,6 +10,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the query into PartialPaymentEntity objects.
@@ -27,7 +28,11 @@ public final class InvoiceEntryQuery implements Callable {
     public final Object call() {
         AppDB_Impl appDatabase = this.database.database;
         RoomSQLiteQuery sqlQuery = this.statement;
+<<<<<<< HEAD
         Cursor queryResult = DBUtil.query(appDatabase, sqlQuery, false, null);
+=======
+        Cursor queryResult = CursorHelper.query(appDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Column indexes are looked up once by name and throw if a column is missing, so a
             // schema change fails loudly.

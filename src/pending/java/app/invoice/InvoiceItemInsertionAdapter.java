@@ -5,8 +5,10 @@ import androidx.room.RoomDatabase;
 import com.soldelio.invoice.model.ItemAttribute;
 
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-public final class InvoiceItemInsertionAdapter extends EntityUpdateAdapter {
+public final class InvoiceItemInsertionAdapter extends EntityInsertionAdapter {
     public final InvoiceItemDaoImpl database;
 
     public InvoiceItemInsertionAdapter(InvoiceItemDaoImpl database, RoomDatabase db) {

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 public final class InvoiceNoteUpdateQuery extends SharedStatementHolder {
     public InvoiceNoteUpdateQuery(final RoomDatabase handle) {
         super(handle);

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 /**
  * Shared statement that updates only the settlement status of one invoice by id.
  */

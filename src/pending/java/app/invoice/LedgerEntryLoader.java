@@ -10,6 +10,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one prepared query and maps every row to a PartialPaymentEntity; the caller's executor

@@ -9,6 +9,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads ledger rows with their tags and customers inside one transaction, so the main query and

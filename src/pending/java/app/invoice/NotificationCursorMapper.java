@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class NotificationCursorMapper extends CursorMapperBase<ProductInvoiceRow> {
     public NotificationCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] columns) {

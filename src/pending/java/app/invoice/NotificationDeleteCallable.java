@@ -5,6 +5,9 @@ import androidx.room.util.StringUtil;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes every notification row whose invoiceId is in the given list, in one statement.
@@ -31,7 +34,11 @@ public final class NotificationDeleteCallable implements Callable {
         sb.append(")");
         String sql = sb.toString();
         RoomDatabase database = this.database.delegate;
+<<<<<<< HEAD
         SupportStatement statement = database.compileStatement(sql);
+=======
+        SupportSQLiteStatement statement = database.compileStatement(sql);
+>>>>>>> namesj
         // SQLite bind indexes start at 1, not 0.
         int i = 1;
         for (Long id : items) {
@@ -45,7 +52,7 @@ public final class NotificationDeleteCallable implements Callable {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             database.endTransaction();
         }

@@ -9,6 +9,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the notification query and maps every row to an ActionHandler4.
@@ -26,7 +28,11 @@ public final class NotificationQueryCallable implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.database.db;
         RoomSQLiteQuery sqlQuery = this.statement;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Column indexes are looked up by name once. A missing column throws before any row is
             // read.

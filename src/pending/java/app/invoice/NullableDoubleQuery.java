@@ -8,6 +8,7 @@ import android.database.Cursor;
 import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first column of the first row as a Double.
@@ -25,7 +26,11 @@ public final class NullableDoubleQuery implements Callable {
     public final Object call() {
         AppDB_Impl database = this.owner.database;
         RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(database, query, false, null);
+=======
+        Cursor cursorQuery = CursorHelper.query(database, query, false);
+>>>>>>> namesj
         try {
             // Returns null when there are no rows or when the value is SQL NULL, so the caller can
             // tell "absent" apart from 0.0.

@@ -10,6 +10,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the query rows into InvoiceItemRow objects and always closes the cursor and releases the

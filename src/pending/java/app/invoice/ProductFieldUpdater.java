@@ -1,8 +1,17 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class ProductFieldUpdater extends EntityUpdateAdapter {
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class ProductFieldUpdater extends EntityInsertionAdapter {
+>>>>>>> namesj
 
     @Override
     public final String createQuery() {
@@ -12,7 +21,7 @@ public final class ProductFieldUpdater extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         ProductFieldEntity field = (ProductFieldEntity) value;
         statement.bindLong(1, field.id);
         statement.bindText(2, field.name);

@@ -9,6 +9,8 @@ import android.database.Cursor;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one Product from the first row of the query result and yields null when the result
@@ -28,7 +30,11 @@ public final class ProductLoader implements Callable {
         ProductDao dao = this.dao;
         RoomDatabase database = dao.database;
         RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
         Cursor row = DBUtil.query(database, query, false, null);
+=======
+        Cursor row = QueryRunner.query(database, query, false);
+>>>>>>> namesj
         Product product;
         try {
             // Every column index is resolved before the cursor moves, so a missing column throws

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 /**
  * Shared prepared statement that deletes one purchase order, with the id bound to the single
  * placeholder.

@@ -1,12 +1,23 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+>>>>>>> namesj
 
 /**
  * Binds an InvoiceRecord into one row of PurchaseOrderTable; the column order in createQuery must
  * match the bind indexes 1 to 12.
  */
+<<<<<<< HEAD
 public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
+=======
+public final class PurchaseOrderInsertStatement extends EntityInsertionAdapter {
+>>>>>>> namesj
     public PurchaseOrderInsertStatement(RoomDatabase database, int arg) {
         super(database, arg);
     }
@@ -19,7 +30,7 @@ public final class PurchaseOrderInsertStatement extends EntityUpdateAdapter {
     }
 
     @Override // app.invoice.EntityUpdateAdapter
-    public final void bind(SupportStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         InvoiceRecord entity = (InvoiceRecord) obj;
         statement.bindLong(1, entity.id);
         statement.bindString(2, entity.orderNumber);

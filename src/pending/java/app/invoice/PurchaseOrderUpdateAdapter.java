@@ -3,11 +3,17 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import app.invoice.rfa;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style update adapter writing a whole InvoiceRecord row into PurchaseOrderTable by id.
  */
+<<<<<<< HEAD
 public final class PurchaseOrderUpdateAdapter extends EntityUpdateAdapter {
+=======
+public final class PurchaseOrderUpdateAdapter extends EntityInsertionAdapter {
+>>>>>>> namesj
     public PurchaseOrderUpdateAdapter(RoomDatabase database) {
         super(database);
     }

@@ -9,6 +9,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryAllNames implements Callable {
     public final TransactionOwner dao;

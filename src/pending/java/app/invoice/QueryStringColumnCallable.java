@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryStringColumnCallable implements Callable {
     public final ProductFieldDaoImpl database; public final RoomSQLiteQuery statement;
@@ -17,7 +19,11 @@ public final class QueryStringColumnCallable implements Callable {
     @Override public final @NonNull Object call() {
         RoomDatabase db = this.database.database;
         RoomSQLiteQuery statement = this.statement;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(db, statement, false, null);
+=======
+        Cursor query = CursorHelper.query(db, statement, false);
+>>>>>>> namesj
         // The list is presized to the row count and takes column 0 of each row; an empty result
         // gives an empty list.
         try { ArrayList dest = new ArrayList(query.getCount());

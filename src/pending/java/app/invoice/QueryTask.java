@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryTask implements Callable {
     public final int kind;
@@ -28,7 +30,11 @@ public final class QueryTask implements Callable {
             case 0:
                 RoomDatabase roomDatabase = ((AttributeNameDaoImpl) this.owner).database;
                 RoomSQLiteQuery sqlQuery = this.statement;
+<<<<<<< HEAD
                 Cursor queryResult = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+                Cursor queryResult = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
                 try {
                     // Sized from the row count so the list does not grow while rows are added; no
                     // rows gives an empty list.
@@ -44,7 +50,11 @@ public final class QueryTask implements Callable {
             default:
                 RoomDatabase roomDatabase2 = ((ProductFieldDaoImpl) this.owner).database;
                 RoomSQLiteQuery sqlQuery2 = this.statement;
+<<<<<<< HEAD
                 Cursor queryResult2 = DBUtil.query(roomDatabase2, sqlQuery2, false, null);
+=======
+                Cursor queryResult2 = CursorHelper.query(roomDatabase2, sqlQuery2, false);
+>>>>>>> namesj
                 try {
                     // An empty result yields 0 rather than throwing.
                     return Integer.valueOf(queryResult2.moveToFirst() ? queryResult2.getInt(0) : 0);

@@ -9,6 +9,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Runs one of two database jobs chosen by kind: 0 reads invoice items, any other value deletes
@@ -32,7 +34,11 @@ public final class RoomQueryCallable implements Callable {
                 InvoiceItemDaoImpl invoiceItemDao = (InvoiceItemDaoImpl) dao;
                 LocalDatabase database = invoiceItemDao.database;
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
+<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
+=======
+                Cursor cursor = CursorHelper.query(database, sqlQuery, false);
+>>>>>>> namesj
                 ArrayList<InvoiceItemEntity> items;
                 try {
                     // Each column index is looked up once before the loop; a missing column throws
@@ -99,7 +105,7 @@ public final class RoomQueryCallable implements Callable {
                 try {
                     stockMovementDao.deleteAdapter.deleteAll((ArrayList) argument);
                     database.setTransactionSuccessful();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     // Always ends the transaction, committing only if the success mark was set.
                     database.endTransaction();

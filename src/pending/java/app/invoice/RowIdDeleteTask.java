@@ -4,6 +4,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 public final class RowIdDeleteTask implements Callable {
     public final StockCountRepository repository;
@@ -30,7 +33,7 @@ public final class RowIdDeleteTask implements Callable {
             try {
                 statement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 roomDatabase.endTransaction();
             }

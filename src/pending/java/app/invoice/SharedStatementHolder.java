@@ -3,6 +3,10 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shares one lazily prepared statement; callers that find it busy get a fresh statement instead.
@@ -16,7 +20,7 @@ public abstract class SharedStatementHolder {
         Checks.f(database, "database");
         this.database = database;
         this.inUse = new AtomicBoolean(false);
-        final class StatementCreator extends LambdaBase implements Function02 {
+        final class StatementCreator extends Lambda implements Function0 {
             StatementCreator() {
                 super(0);
             }
@@ -34,13 +38,17 @@ public abstract class SharedStatementHolder {
 
     public abstract String createQuery();
 
+<<<<<<< HEAD
     public final SupportStatement acquire() {
+=======
+    public final SupportSQLiteStatement acquire() {
+>>>>>>> namesj
         RoomDatabase databaseHandle = this.database;
         databaseHandle.a();
         // Only the caller that flips inUse from false to true gets the shared statement.
         // Concurrent callers get a new one.
         if (this.inUse.compareAndSet(false, true)) {
-            return (SupportStatement) this.sharedStatement.getValue();
+            return (SupportSQLiteStatement) this.sharedStatement.getValue();
         }
         return databaseHandle.e(createQuery());
     }
@@ -48,10 +56,10 @@ public abstract class SharedStatementHolder {
     /**
      * Releasing a fresh statement does nothing. Only the shared one clears inUse.
      */
-    public final void release(SupportStatement statement) {
+    public final void release(SupportSQLiteStatement statement) {
         Checks.f(statement, "statement");
         // This getValue creates the shared statement if it was never acquired.
-        if (statement == ((SupportStatement) this.sharedStatement.getValue())) {
+        if (statement == ((SupportSQLiteStatement) this.sharedStatement.getValue())) {
             this.inUse.set(false);
         }
     }

@@ -1,8 +1,17 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
 
 public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+
+public final class StockCountItemInsertionAdapter extends EntityInsertionAdapter {
+>>>>>>> namesj
     public StockCountItemInsertionAdapter(RoomDatabase database) {
         super(database);
     }
@@ -15,7 +24,7 @@ public final class StockCountItemInsertionAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         // Bind indexes 1 to 8 must follow the column order in createQuery.
         InvoiceRecord record = (InvoiceRecord) entity;
         statement.bindLong(1, record.id);

@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and returns the first column of every row as a list of strings.
@@ -25,7 +27,11 @@ public final class StringListQuery implements Callable {
     public final Object call() {
         RoomDatabase value = this.dao.value;
         RoomSQLiteQuery statement = this.statement;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(value, statement, false, null);
+=======
+        Cursor query = CursorHelper.query(value, statement, false);
+>>>>>>> namesj
         // The finally block closes the cursor and releases the statement even when reading fails.
         try {
             int count = query.getCount();

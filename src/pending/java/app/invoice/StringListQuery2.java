@@ -7,6 +7,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class StringListQuery2 implements Callable {
     public final RoomSQLiteQuery query;

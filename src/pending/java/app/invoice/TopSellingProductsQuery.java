@@ -9,6 +9,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the given query once and maps every row to a ProductEntity.
@@ -26,7 +28,11 @@ public final class TopSellingProductsQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.this$0.__db;
         RoomSQLiteQuery sqlQuery = this.$_statement;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+        Cursor query = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Each lookup throws if the column is absent, so the query must select all eleven
             // named columns.

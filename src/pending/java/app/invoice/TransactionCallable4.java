@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 public final class TransactionCallable4 implements Callable {
    public final CategoryDaoImpl dao;

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class TransactionCallable5 implements Callable {
     public final PurchaseOrderDaoImpl database;
@@ -18,14 +21,14 @@ public final class TransactionCallable5 implements Callable {
         Object obj;
         RoomDatabase db = this.database.database;
         SharedStatementHolder sharedSQLiteStatement = this.database.statementHolder;
-        SupportStatement acquire = sharedSQLiteStatement.acquire();
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         acquire.bindLong(1, this.rowId);
         try {
             db.beginTransaction();
             try {
                 acquire.executeUpdate();
                 db.setTransactionSuccessful();
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return obj;
             } finally {
                 db.endTransaction();

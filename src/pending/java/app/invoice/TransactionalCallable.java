@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts the payment inside one transaction and returns the new row id.

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Writes a new barcode for one entry through a shared statement.
@@ -23,7 +26,11 @@ public final class UpdateBarcodeCallable implements Callable {
         ProductDaoImpl productDaoImpl = this.this$0;
         SharedStatementHolder sharedSQLiteStatement = productDaoImpl.statementHolder;
         RoomDatabase database = productDaoImpl.database;
+<<<<<<< HEAD
         SupportStatement statementAcquire = sharedSQLiteStatement.acquire();
+=======
+        SupportSQLiteStatement statementAcquire = sharedSQLiteStatement.acquire();
+>>>>>>> namesj
         // Parameter 1 takes the barcode and parameter 2 the entry id.
         statementAcquire.bindString(1, this.$newBarcode);
         statementAcquire.bindLong(2, this.$entryId);
@@ -34,7 +41,7 @@ public final class UpdateBarcodeCallable implements Callable {
                 // The transaction is marked successful only after the update returns, so a throw
                 // rolls it back at endTransaction.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Sets the title on the row with the given id, inside a transaction.
@@ -23,7 +26,11 @@ public final class UpdateStatementCallable implements Callable {
         ProductDaoImpl productDao = this.productDao;
         SharedStatementHolder sharedStatementHolder = productDao.typeQuery;
         RoomDatabase databaseHandle = productDao.database;
+<<<<<<< HEAD
         SupportStatement statementAcquire = sharedStatementHolder.acquire();
+=======
+        SupportSQLiteStatement statementAcquire = sharedStatementHolder.acquire();
+>>>>>>> namesj
         // Bind indices start at 1. The title fills the first placeholder and the id fills the
         // second.
         statementAcquire.bindString(1, this.title);
@@ -36,7 +43,7 @@ public final class UpdateStatementCallable implements Callable {
                 // The update is committed only if it runs without throwing. Otherwise
                 // endTransaction rolls it back.
                 databaseHandle.setTransactionSuccessful();
-                result = Unit.a;
+                result = Unit.INSTANCE;
             } finally {
                 databaseHandle.endTransaction();
             }

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one purchase-order row by id inside a transaction.
@@ -21,16 +24,20 @@ public final class WalletDeleteCallable implements Callable {
         final PurchaseOrderDaoImpl dao = this.dao;
         final SharedStatementHolder deleteStatement = dao.deleteStatement;
         final RoomDatabase database = dao.database;
+<<<<<<< HEAD
         final SupportStatement acquire = deleteStatement.acquire();
+=======
+        final SupportSQLiteStatement acquire = deleteStatement.acquire();
+>>>>>>> namesj
         // Index 1 binds the single placeholder in the delete statement.
         acquire.bindLong(1, this.id);
-        UnitValue result;
+        Unit result;
         try {
             database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             finally {
                 // endTransaction commits only if setTransactionSuccessful ran; otherwise the

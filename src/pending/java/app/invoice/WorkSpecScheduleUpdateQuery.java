@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 public final class WorkSpecScheduleUpdateQuery extends SharedStatementHolder {
     @Override 
     public final String createQuery() {

@@ -1,12 +1,19 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+>>>>>>> namesj
 
 /**
  * Writes every WorkSpec column back by id; placeholder numbers must match the column order in
  * createQuery.
  */
-public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
+public final class WorkSpecUpdateAdapter extends EntityInsertionAdapter {
   @Override
   public final String createQuery() {
     // OR ABORT aborts the statement and rolls back its change on a constraint failure.
@@ -14,7 +21,7 @@ public final class WorkSpecUpdateAdapter extends EntityUpdateAdapter {
   }
 
   @Override
-  public final void bind(SupportStatement statement, Object obj) {
+  public final void bind(SupportSQLiteStatement statement, Object obj) {
     final WorkSpec entity = (WorkSpec) obj;
     if (entity.id == null) {
       statement.bindNull(1);

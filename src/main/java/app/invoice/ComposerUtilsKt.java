@@ -1,0 +1,16 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+
+
+public final class ComposerUtilsKt {
+    /**
+     * Closes the current replace group and opens one keyed by i, then reads the next remembered
+     * value inside the new group.
+     */
+    public static Object rememberedKeyValue(Composer composer, int i) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
+    }
+}

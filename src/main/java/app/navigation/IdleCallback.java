@@ -1,0 +1,18 @@
+package app.navigation;
+
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class IdleCallback implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Always returns the shared a0_2.a value; calling it has no other effect.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-package app.invoice;
-
-public interface Animator2 {
-    Object awaitFloat(FloatTransform floatTransform, float f, Continuation<? super Float> continuation);
-}

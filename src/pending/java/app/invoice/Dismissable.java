@@ -1,8 +1,0 @@
-package app.invoice;
-
-public interface Dismissable extends Modifier2.Element {
-    /**
-     * Called to dismiss the element.
-     */
-    void dismiss();
-}

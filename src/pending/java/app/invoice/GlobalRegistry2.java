@@ -1,8 +1,0 @@
-package app.invoice;
-
-public final class GlobalRegistry2 {
-    /**
-     * Shared mutable vector; null until something assigns it.
-     */
-    public static ImageVector vector;
-}

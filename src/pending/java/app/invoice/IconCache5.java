@@ -1,8 +1,0 @@
-package app.invoice;
-
-public final class IconCache5 {
-   /**
-    * Starts null, and nothing in this class assigns it.
-    */
-   public static ImageVector icon;
-}

@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Modifier element told when a node factory changes.
- */
-public interface LayoutNodeObserver extends Modifier2.Element {
-    void onNodeChanged(ComposeNodeFactory composeNodeFactory);
-}

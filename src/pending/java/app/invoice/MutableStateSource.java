@@ -1,5 +1,0 @@
-package app.invoice;
-
-public interface MutableStateSource<T> extends MutableState<T> {
-    EqualityPolicy<T> getPolicy();
-}

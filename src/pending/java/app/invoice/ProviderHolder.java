@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Static slot for an image vector; it is null until something assigns it.
- */
-public final class ProviderHolder {
-    public static ImageVector provider;
-}

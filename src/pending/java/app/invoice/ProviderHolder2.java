@@ -1,8 +1,0 @@
-package app.invoice;
-
-public final class ProviderHolder2 {
-    /**
-     * Holds a shared ImageVector that is built once and then reused.
-     */
-    public static ImageVector provider;
-}
