@@ -1,6 +1,0 @@
-package app.invoice;
-
-/**
- * Empty class with no members.
- */
-public final class EmptyHolder {}

@@ -1,7 +1,0 @@
-package app.invoice;
-
-/**
- * Has no members, so it holds no state and has no behaviour.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app.invoice;
-
-/**
- * Declares no fields or methods.
- */
-public final class EmptyHolder {}

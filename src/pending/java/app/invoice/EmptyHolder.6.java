@@ -1,7 +1,0 @@
-package app.invoice;
-
-/**
- * Holds no members.
- */
-public final class EmptyHolder {
-}

@@ -1,6 +1,0 @@
-package app.invoice;
-
-/**
- * A class with no members.
- */
-public final class EmptyPlaceholder {}
