@@ -14,6 +14,6 @@ public final class ButtonLambdas {
     public static final ComposableLambda cancelButtonLambda = new ComposableLambda(
             false,
             -971830645,
-            CancelButtonContent.INSTANCE
+            CancelDefaultFontContent.INSTANCE
     );
 }

@@ -26,7 +26,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
                     maxHeight = Math.max(maxHeight, child.height);
                     placeables.add(child);
                 }
-                return scope.layout(maxWidth, maxHeight, unit, new PlacementBlock(placeables));
+                return scope.layout(maxWidth, maxHeight, unit, new StackPlacementBlock(placeables));
             }
             ViewLayout child = measurables.get(0).measure(constraints);
             return scope.layout(child.width, child.height, unit, new SinglePlacementBlock(child));

@@ -5,7 +5,7 @@ package app.invoice;
  * composition can match groups across recompositions.
  */
 public final class ComposableSingletons12 {
-    public static final ComposableLambda placeholderContent = new ComposableLambda(false, 1732287105, PlaceholderContent.INSTANCE);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(false, 1732287105, InfoRowPlaceholderContent.INSTANCE);
     public static final ComposableLambda scaffoldContent = new ComposableLambda(false, 1738116735, ScaffoldPreviewContent.INSTANCE);
     public static final ComposableLambda previewSettingText = new ComposableLambda(false, -1444242071, PreviewSettingText.INSTANCE);
     public static final ComposableLambda previewIcon = new ComposableLambda(false, 62467093, PreviewIcon.INSTANCE);

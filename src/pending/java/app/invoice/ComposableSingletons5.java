@@ -62,7 +62,7 @@ public final class ComposableSingletons5 {
     public static final ComposableLambda sliderContent =
             new ComposableLambda(false, 1676599279, CustomerIdentitySection.INSTANCE);
     public static final ComposableLambda progressContent =
-            new ComposableLambda(false, 18159642, PlaceholderContent.INSTANCE);
+            new ComposableLambda(false, 18159642, ProgressPlaceholderContent.INSTANCE);
     public static final ComposableLambda badgeContent =
             new ComposableLambda(false, -2064074115, TopBarContent.INSTANCE);
     public static final ComposableLambda chipContent =

@@ -9,7 +9,7 @@ public final class ComposableSlots {
 
     public static final ComposableLambda errorContent = new ComposableLambda(false, -175689831, ErrorContent.instance);
 
-    public static final ComposableLambda spacerContent = new ComposableLambda(false, 1703252092, SpacerContent.instance);
+    public static final ComposableLambda spacerContent = new ComposableLambda(false, 1703252092, SpacerItemContent.instance);
 
     /**
      * Fixed slot lambdas, created once with constant group keys.

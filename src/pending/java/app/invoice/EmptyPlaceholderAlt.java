@@ -2,7 +2,7 @@ package app.invoice;
 
 /**
  * Stateless singleton that shows the status bar with all three content arguments null, the same as
- * EmptyPlaceholder.
+ * EmptyStatusBarContent.
  */
 public final class EmptyPlaceholderAlt implements TriFunction {
 	public static final EmptyPlaceholderAlt INSTANCE = new EmptyPlaceholderAlt();

@@ -5,6 +5,6 @@ package app.invoice;
  */
 public final class InvoiceNoteDialogs {
     public static final ComposableLambda noteBody = new ComposableLambda(false, 276774158, NoteBodyContent.INSTANCE);
-    public static final ComposableLambda cancelButton = new ComposableLambda(false, -1177607878, CancelButtonContent.INSTANCE);
+    public static final ComposableLambda cancelButton = new ComposableLambda(false, -1177607878, CancelTextContent.INSTANCE);
     public static final ComposableLambda registerButton = new ComposableLambda(false, 985155580, RegisterButtonContent.INSTANCE);
 }

@@ -31,7 +31,7 @@ public final class ProductScreens {
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaceholderContent();
+            endRestartGroup.block = new ProductPlaceholderContent();
         }
     }
 

@@ -28,7 +28,7 @@ public final class SectionContent2 implements jp3 {
         List<String> labels = StatusLabels2.statusLabels;
         int count = labels.size();
         ListGetter keys = new ListGetter(labels);
-        ItemRowContent item = new ItemRowContent(labels, extras, title, onClick);
+        StatusChipRowContent item = new StatusChipRowContent(labels, extras, title, onClick);
         scope.a(count, null, keys, new na1(true, 802480018, item));
         return a7b.a;
     }

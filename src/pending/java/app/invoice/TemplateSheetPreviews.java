@@ -102,7 +102,7 @@ public final class TemplateSheetPreviews {
     /**
      * The three card-hint fields are the contents of the three tabs in CardHintsPreview.
      */
-    public static final ComposableLambda cardHintOnePreview = new ComposableLambda(false, -537715337, PlaceholderContent.INSTANCE);
+    public static final ComposableLambda cardHintOnePreview = new ComposableLambda(false, -537715337, TextFieldPlaceholderContent.INSTANCE);
     public static final ComposableLambda cardHintTwoPreview = new ComposableLambda(false, -368463752, PreviewFooterIndexContent.INSTANCE);
     public static final ComposableLambda cardSelectedPreview = new ComposableLambda(false, -199212167, HeaderBarPreview.INSTANCE);
     /**

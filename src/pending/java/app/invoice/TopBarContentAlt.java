@@ -1,7 +1,7 @@
 package app.invoice;
 
 /**
- * Behaves the same as TopBarContent but has its own key, so remembered state stays separate.
+ * Behaves the same as PreviewRowsTopBarContent but has its own key, so remembered state stays separate.
  */
 public final class TopBarContentAlt implements Function3<wf0, Composer, Integer, Unit> {
     public static final TopBarContentAlt INSTANCE = new TopBarContentAlt();

@@ -3,8 +3,8 @@ package app.invoice;
 /**
  * Button content that draws the localized cancel string in the emphasis color.
  */
-public final class CancelButtonContent implements Function3 {
-    public static final CancelButtonContent instance = new CancelButtonContent();
+public final class CancelEmphasisContent implements Function3 {
+    public static final CancelEmphasisContent instance = new CancelEmphasisContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

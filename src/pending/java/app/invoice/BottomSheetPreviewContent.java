@@ -1,7 +1,7 @@
 package app.invoice;
 
-public final class TopBarContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
-    public static final TopBarContent INSTANCE = new TopBarContent();
+public final class BottomSheetPreviewContent implements TriFunction<ColumnScope2, Composer, Integer, UnitValue> {
+    public static final BottomSheetPreviewContent INSTANCE = new BottomSheetPreviewContent();
 
     @Override
     public final UnitValue invoke(ColumnScope2 columnScope2, Composer composer, Integer integer) {

@@ -3,8 +3,8 @@ package app.invoice;
 /**
  * Draws the cancel label from string resources with the default font family.
  */
-public final class CancelButtonContent implements TriFunction {
-    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+public final class CancelDefaultFontContent implements TriFunction {
+    public static final CancelDefaultFontContent INSTANCE = new CancelDefaultFontContent();
 
     public Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -2,14 +2,14 @@ package app.invoice;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TopBarContent implements Function2 {
+public final class CustomerListTopBar implements Function2 {
     public final CustomerRepository viewModel;
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final SyncRunner navigator;
     public final MutableState<Boolean> searchActive;
 
-    public TopBarContent(CoroutineScope scope, CustomerRepository viewModel, SyncRunner navigator, MutableState uiState, MutableState<Boolean> searchActive) {
+    public CustomerListTopBar(CoroutineScope scope, CustomerRepository viewModel, SyncRunner navigator, MutableState uiState, MutableState<Boolean> searchActive) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.scope = scope;

@@ -1,7 +1,7 @@
 package app.invoice;
 
-public final class PlaceholderContent implements Function2 {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class InfoRowPlaceholderContent implements Function2 {
+    public static final InfoRowPlaceholderContent INSTANCE = new InfoRowPlaceholderContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,8 +1,8 @@
 package app.invoice;
 
-public final class SpacerContent implements Function3 {
+public final class SpacerItemContent implements Function3 {
 
-    public static final SpacerContent instance = new SpacerContent();
+    public static final SpacerItemContent instance = new SpacerItemContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,7 +1,7 @@
 package app.invoice;
 
-public final class PlaceholderContent implements Function2 {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class ProgressPlaceholderContent implements Function2 {
+    public static final ProgressPlaceholderContent INSTANCE = new ProgressPlaceholderContent();
 
     @Override
     public final Object invoke(Object composerRaw, Object changedRaw) {

@@ -5,10 +5,10 @@ import com.soldelio.invoice.R;
 /**
  * Row showing the my_profile string that calls onClick when tapped.
  */
-public final class TitleComposable implements Function2 {
+public final class ProfileTitleRow implements Function2 {
     public final Function0<Unit> onClick;
 
-    public TitleComposable(Function0<Unit> onClick) {
+    public ProfileTitleRow(Function0<Unit> onClick) {
         this.onClick = onClick;
     }
 

@@ -4,8 +4,8 @@ package app.invoice;
  * Stateless singleton that shows the status bar with all three content arguments null, leaving
  * them to defaults.
  */
-public final class EmptyPlaceholder implements TriFunction {
-	public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+public final class EmptyStatusBarContent implements TriFunction {
+	public static final EmptyStatusBarContent INSTANCE = new EmptyStatusBarContent();
 
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {

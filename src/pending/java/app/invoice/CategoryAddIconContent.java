@@ -1,9 +1,9 @@
 package app.invoice;
 
-public final class ErrorContent implements Function2 {
+public final class CategoryAddIconContent implements Function2 {
     public final CategoryManagementLabels labels;
 
-    public ErrorContent(CategoryManagementLabels categoryManagementLabels) {
+    public CategoryAddIconContent(CategoryManagementLabels categoryManagementLabels) {
         this.labels = categoryManagementLabels;
     }
 

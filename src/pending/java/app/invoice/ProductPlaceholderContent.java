@@ -1,6 +1,6 @@
 package app.invoice;
 
-public final class PlaceholderContent implements Callback2 {
+public final class ProductPlaceholderContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;

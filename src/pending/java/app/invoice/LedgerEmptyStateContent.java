@@ -1,7 +1,7 @@
 package app.invoice;
 
-public final class EmptyStateContent implements Function3 {
-    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+public final class LedgerEmptyStateContent implements Function3 {
+    public static final LedgerEmptyStateContent INSTANCE = new LedgerEmptyStateContent();
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object num) {

@@ -3,10 +3,10 @@ package app.invoice;
 /**
  * Draws the captured title as text and skips the work when the composer allows it.
  */
-public final class TitleContent implements TriFunction {
+public final class CapturedTitleContent implements TriFunction {
     public final String $title;
 
-    public TitleContent(String str) {
+    public CapturedTitleContent(String str) {
         this.$title = str;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A parameterless composable lambda that shows the sales invoice preview.
  */
-public final class EmptyStateContent implements Function2 {
-    public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+public final class SalesInvoicePreviewContent implements Function2 {
+    public static final SalesInvoicePreviewContent INSTANCE = new SalesInvoicePreviewContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -4,8 +4,8 @@ package app.invoice;
  * Unlike ScaffoldPreview, this body reads its scope, so the scope's change state has to be
  * tracked.
  */
-public final class TopBarContent implements Function3<wf0, Composer, Integer, Unit> {
-    public static final TopBarContent INSTANCE = new TopBarContent();
+public final class PreviewRowsTopBarContent implements Function3<wf0, Composer, Integer, Unit> {
+    public static final PreviewRowsTopBarContent INSTANCE = new PreviewRowsTopBarContent();
 
     @Override
     public Unit invoke(wf0 scope, Composer composer, Integer num) {

@@ -7,13 +7,13 @@ import java.util.Map;
  * One filter chip for the item at the given index, showing its name and count. The chip is
  * highlighted when it equals the current selection.
  */
-public final class ItemRowContent implements Function4 {
+public final class StatusChipRowContent implements Function4 {
     public final List items;
     public final Map counts;
     public final String selected;
     public final Function1 onSelect;
 
-    public ItemRowContent(List list, Map map, String str, Function1 function1) {
+    public StatusChipRowContent(List list, Map map, String str, Function1 function1) {
         this.items = list;
         this.counts = map;
         this.selected = str;

@@ -2,10 +2,10 @@ package app.invoice;
 
 import java.util.ArrayList;
 
-public final class PlacementBlock extends LambdaBase implements Function1 {
+public final class StackPlacementBlock extends LambdaBase implements Function1 {
     public final ArrayList children;
 
-    public PlacementBlock(ArrayList list) {
+    public StackPlacementBlock(ArrayList list) {
         super(1);
         children = list;
     }

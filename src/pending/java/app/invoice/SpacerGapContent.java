@@ -1,7 +1,7 @@
 package app.invoice;
 
-public final class SpacerContent implements TriFunction {
-    public static final SpacerContent instance = new SpacerContent();
+public final class SpacerGapContent implements TriFunction {
+    public static final SpacerGapContent instance = new SpacerGapContent();
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {

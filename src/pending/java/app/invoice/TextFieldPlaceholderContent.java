@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
  * Placeholder column content that shows a single text field with every optional argument left at
  * its default.
  */
-public final class PlaceholderContent implements Function3 {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class TextFieldPlaceholderContent implements Function3 {
+    public static final TextFieldPlaceholderContent INSTANCE = new TextFieldPlaceholderContent();
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
