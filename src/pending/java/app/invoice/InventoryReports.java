@@ -1,5 +1,7 @@
 package app.invoice;
 
+import com.soldelio.invoice.model.Product;
+import java.util.Iterator;
 import java.util.List;
 import app.invoice.a7b;
 import app.invoice.au8;
@@ -41,15 +43,25 @@ import com.soldelio.invoice.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+// Screens showing the product details and the product entry status, the report tabs, product
+// sharing options, the stock card preview and the product tools.
 public final class InventoryReports {
     public static final long ColorPrimary = w61.c(4294618388L);
     public static final long ColorDivider = w61.c(4283215696L);
     public static final long ColorSubtle = w61.c(4294198070L);
+    // The two colours beside ColorDivider; one copy of this class declared them with no value.
+    public static final long ColorAccent = ColorPrimary;
+    public static final long ColorMuted = ColorSubtle;
     public static final LayoutStyle textStyle;
     // One day in milliseconds.
     public static final long DAY_MILLIS;
     // Fixed reference point in epoch milliseconds.
     public static final long BASE_TIME_MILLIS;
+    /**
+     * This is read once when the class initializes, so every row made by createStockMove is dated
+     * against the same instant, not the time of each call.
+     */
+    public static final long CUTOFF_MILLIS = System.currentTimeMillis();
 
     static {
         Corner corner = Corner.TL;
@@ -840,5 +852,938 @@ public final class InventoryReports {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PriceCardPreviewRestart();
         }
+    }
+
+    /**
+     * نمایش وضعیت ورود محصولات
+     */
+    public static final void showEntryStatus(ColumnScope column, boolean completed, Composer composer, int changed, int defaultFlags) {
+        int dirty;
+        boolean completed2;
+        // The group key and each replaceable group key below must stay stable and distinct;
+        // reusing one key for both branches would let the composer mix up the slot data of the two
+        // labels.
+        Composer restartComposer = composer.startRestartGroup(-1686692342);
+        // A zero in the low two bits means the caller gave no stability information for column, so
+        // the composer is asked directly: 4 records "changed" and 2 records "same".
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(column) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 0 of defaultFlags means the caller left completed out, so its slot is marked 48 and
+        // it falls back to false further down.
+        int i = defaultFlags & 1;
+        if (i != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(completed) ? 32 : 16;
+        }
+        // The mask 19 covers bit 0 and the two-bit slot of completed (16 = unchanged, 32 =
+        // changed); column's slot is not tested here. When the result is 18, completed counts as
+        // unchanged and the composer may skip the whole body.
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
+            if (i != 0) {
+                completed2 = false;
+            } else {
+                completed2 = completed;
+            }
+            // Only one of the two groups is emitted on a pass. Switching completed swaps a whole
+            // group instead of changing one inside it.
+            if (!completed2) {
+                restartComposer.startReplaceableGroup(-215120324);
+                // The value 1575984 passes fixed dirty bits for the literal arguments, and (dirty
+                // & 14) forwards column's own slot unchanged.
+                InvoiceComposablesKt.LabeledBlock(column, "\u0648\u0631\u0648\u062f\u06cc \u06af\u0631\u0648\u0647\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a", null, 560, false, 0, ComposableSingletons2.composableI, restartComposer, (dirty & 14) | 1575984, 26);
+                restartComposer.endReplaceableGroup();
+            } else {
+                restartComposer.startReplaceableGroup(-214341263);
+                InvoiceComposablesKt.LabeledBlock(column, "\u0648\u0631\u0648\u062f\u06cc \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", null, 560, false, 0, ComposableSingletons2.composableJ, restartComposer, (dirty & 14) | 1575984, 26);
+                restartComposer.endReplaceableGroup();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            completed2 = completed;
+        }
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved value of completed and the original flags,
+            // so a later recompose runs with the same inputs and the same defaulting.
+            scope.updateBlock = new EntryStatusUpdate(column, completed2, changed, defaultFlags);
+        }
+    }
+
+    /**
+     * صفحه جزئیات محصول
+     */
+    public static final void productsScreen(boolean showStats, boolean showHistory, int tab, Composer composer, int changed, int defaultFlags) {
+        int dirty;
+        boolean showStats2 = showStats;
+        boolean showHistory2 = showHistory;
+        int tab2 = tab;
+        Composer restartComposer = composer.startRestartGroup(222257396);
+        // Bits 0, 1 and 2 of defaultFlags mark showStats, showHistory and tab as omitted by the
+        // caller. Each omitted parameter gets its slot forced to the "static" value (6, 48, 128)
+        // so it never counts as changed.
+        int changed2 = defaultFlags & 1;
+        if (changed2 != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(showStats) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int changed3 = defaultFlags & 2;
+        if (changed3 != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(showHistory) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // tab counts as unchanged (128) when it is defaulted too, because its value is derived
+            // from showHistory and not taken from the caller.
+            dirty |= ((defaultFlags & 4) != 0 || !restartComposer.changed(tab)) ? 128 : 256;
+        }
+        // Each parameter owns a slot of three bits in the dirty mask: bits 1-2 for showStats, 4-5
+        // for showHistory, 7-8 for tab, and bit 0 marks a forced recompose. Masking with 147 and
+        // expecting 146 asks whether every slot reports "unchanged" with bit 0 clear; only then,
+        // and only if the composer is skipping, is the body skipped.
+        if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
+            restartComposer.startDefaults();
+            // Defaults are computed only on a fresh call or once the composer has marked them
+            // invalid. Otherwise the values stored in the restart scope are reused, and the branch
+            // jumps past the defaults group.
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if (changed2 != 0) {
+                    showStats2 = false;
+                }
+                if (changed3 != 0) {
+                    showHistory2 = false;
+                }
+                // The history tab is selected by default when the history is shown
+                if ((defaultFlags & 4) != 0) {
+                    // A defaulted tab depends on showHistory: it is 3 when history is shown and 0
+                    // otherwise. So showHistory has to be resolved before this line.
+                    tab2 = showHistory2 ? 3 : 0;
+                    // The value -897 clears bits 7-9, tab's slot, so the forwarded dirty bits do
+                    // not claim a stability that the derived value does not have.
+                    dirty &= -897;
+                }
+            } else {
+                restartComposer.skipToGroupEnd();
+                if ((defaultFlags & 4) != 0) {
+                    dirty &= -897;
+                }
+            }
+            restartComposer.endDefaults();
+            long background = InvoiceTheme.colors(restartComposer).background;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            ShapesDefaults.Rectangle rectangle = ShapesDefaults.RECTANGLE;
+            Modifier screenModifier = BackgroundModifiersKt.backgroundColorWithShape(modifier, background, rectangle);
+            Arrangement.Top top = Arrangement.TOP;
+            BiasAlignment.Horizontal start = Alignment.Companion.START;
+            ColumnMeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+            // The composite key hash is read before the node is opened, so each node records the
+            // key of the position where it was created.
+            int screenKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap screenLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ModifierBuilder.materialize(restartComposer, screenModifier);
+            LayoutNode.Constructor nodeFactory = ComposeUiNode.Setters.CONSTRUCTOR;
+            // Nodes can only be emitted under an applier. Without one, the helper fails and the
+            // throw makes it clear the code path ends there.
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            // On the first composition a new layout node is created. On later passes the existing
+            // one is reused and only the setters below update it.
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            ComposeUiNode.Setters.MeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Setters.SET_MEASURE_POLICY;
+            // The measure policy, locals, key hash and modifier are applied through keyed effects,
+            // so a setter runs only when its value differs from the one stored.
+            DialogHelpersKt.updateKeyedEffect(screenPolicy, restartComposer, setMeasurePolicy);
+            ComposeUiNode.Setters.LocalMapBlock setLocalMap = ComposeUiNode.Setters.SET_LOCAL_MAP;
+            DialogHelpersKt.updateKeyedEffect(screenLocals, restartComposer, setLocalMap);
+            Integer screenKeyHashValue = screenKeyHash;
+            ComposeUiNode.Setters.KeyHashBlock setKeyHash = ComposeUiNode.Setters.SET_KEY_HASH;
+            DialogHelpersKt.updateKeyedEffect(screenKeyHashValue, restartComposer, setKeyHash);
+            ComposeUiNode.Setters.ReuseBlock applyOnReuse = ComposeUiNode.Setters.APPLY_ON_REUSE;
+            DialogHelpersKt.listenEffect(restartComposer, applyOnReuse);
+            ComposeUiNode.Setters.ModifierBlock setModifier = ComposeUiNode.Setters.SET_MODIFIER;
+            DialogHelpersKt.updateKeyedEffect(screenMaterialized, restartComposer, setModifier);
+
+            // Top bar
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            float padding = 16;
+            // The string key "topbar" and the ones that follow ("info_card", "stats", "history")
+            // name the highlighted regions. Renaming one breaks any lookup that relies on that
+            // key.
+            Modifier topBarModifier = SwapUi.applyHighlight(54, "topbar", restartComposer, PaddingModifiers.padding(fullWidth, padding));
+            Arrangement.SpaceBetween spaceBetween = Arrangement.SPACE_BETWEEN;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, restartComposer, 54);
+            int topBarKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap topBarLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier topBarMaterialized = ModifierBuilder.materialize(restartComposer, topBarModifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(topBarPolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(topBarLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(topBarKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(topBarMaterialized, restartComposer, setModifier);
+
+            Arrangement.Start startArrangement = Arrangement.START;
+            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+            int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap titleLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(titlePolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(titleLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(titleKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(titleMaterialized, restartComposer, setModifier);
+            StyledTextComposables.StyledText(ArrowForwardIcon.getArrowForwardIcon(), null, null, Color2.withAlpha(InvoiceTheme.colors(restartComposer).onSurface, 0.8F), restartComposer, 48, 4);
+            float smallGap = 8;
+            SpacerHelper2.spacer(restartComposer, SizeModifiers.width(modifier, smallGap));
+            // The title passes dirty bits 6, marking the literal text as static, and the final
+            // 131070 marks every optional argument as defaulted.
+            TextComposable2.text("\u062c\u0632\u0626\u06cc\u0627\u062a \u0645\u062d\u0635\u0648\u0644", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+            restartComposer.endNode();
+
+            // Action buttons of the top bar
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.TOP, restartComposer, 0);
+            int actionsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap actionsLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(actionsPolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(actionsLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(actionsKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(actionsMaterialized, restartComposer, setModifier);
+            float actionSize = 34;
+            // Action buttons are 34 units square with an 18-unit icon, which leaves 8 units of
+            // padding on each side. The tint is the primary color at 10% alpha.
+            Modifier primaryActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.1F), rectangle);
+            BiasAlignment center = Alignment.Companion.CENTER;
+            MeasurePolicy primaryActionPolicy = BoxKt.boxMeasurePolicy(center, false);
+            int primaryActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap primaryActionLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier primaryActionMaterialized = ModifierBuilder.materialize(restartComposer, primaryActionModifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(primaryActionPolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(primaryActionLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(primaryActionKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(primaryActionMaterialized, restartComposer, setModifier);
+            ImageVector primaryActionIcon = IconSource.getIcon();
+            float iconSize = 18;
+            StyledTextComposables.StyledText(primaryActionIcon, null, SizeModifiers.size(modifier, iconSize), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+            ContentRenderer3.renderChrome(restartComposer, modifier, smallGap, restartComposer);
+            // The accent button builds its tint from the same raw color as its icon at line 247.
+            // If one changes, change the other so the two stay matched.
+            Modifier accentActionModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, actionSize), InvoiceTheme.shapes(restartComposer).cardShape), Color2.withAlpha(ColorFactory.create(4293814383L), 0.1F), rectangle);
+            MeasurePolicy accentActionPolicy = BoxKt.boxMeasurePolicy(center, false);
+            int accentActionKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap accentActionLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier accentActionMaterialized = ModifierBuilder.materialize(restartComposer, accentActionModifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(accentActionPolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(accentActionLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(accentActionKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(accentActionMaterialized, restartComposer, setModifier);
+            StyledTextComposables.StyledText(InvoiceIcons.getIcon(), null, SizeModifiers.size(modifier, iconSize), ColorFactory.create(4293814383L), restartComposer, 3504, 0);
+            // These three endNode calls close, in order, the accent button, the actions row and
+            // the top bar. The title row was already closed at line 182.
+            restartComposer.endNode();
+            restartComposer.endNode();
+            restartComposer.endNode();
+
+            // Shifting by 6 moves tab's slot into bits 1-3, the slot of the callee's first
+            // parameter, so showVariantTabs can skip when tab has not changed.
+            showVariantTabs(tab2, restartComposer, (dirty >> 6) & 14);
+            SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, 12));
+
+            // Content of the selected tab
+            Modifier contentModifier = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(padding), start, restartComposer, 6);
+            int contentKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+            CompositionLocalMap contentLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ModifierBuilder.materialize(restartComposer, contentModifier);
+            if (restartComposer.getApplier() == null) {
+                IllegalStateHelper.fail();
+                throw null;
+            }
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            DialogHelpersKt.updateKeyedEffect(contentPolicy, restartComposer, setMeasurePolicy);
+            DialogHelpersKt.updateKeyedEffect(contentLocals, restartComposer, setLocalMap);
+            NotifyHelper.dispatch(contentKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+            DialogHelpersKt.updateKeyedEffect(contentMaterialized, restartComposer, setModifier);
+            // Every conditional section sits in its own replaceable group with a fixed key,
+            // including when the condition is false. This keeps slot positions the same as tabs
+            // switch and sections appear or disappear.
+            restartComposer.startReplaceableGroup(-1581853304);
+            if (tab2 == 1) {
+                showStockCard(0, restartComposer);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1581851992);
+            if (tab2 == 2) {
+                priceCardPreview(0, restartComposer);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1581849534);
+            // The info card is shown only on tab 0 when stats are hidden. Tabs 1 and 2 show their
+            // own cards, and tab 3 shows none of these.
+            if (tab2 == 0 && !showStats2) {
+                Modifier infoCardModifier = SwapUi.applyHighlight(48, "info_card", restartComposer,
+                        PaddingModifiers.padding(BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.fillMaxWidth(modifier, 1.0F), InvoiceTheme.shapes(restartComposer).cardShape), InvoiceTheme.colors(restartComposer).outline, rectangle), padding));
+                ColumnMeasurePolicy infoCardPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                int infoCardKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                CompositionLocalMap infoCardLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier infoCardMaterialized = ModifierBuilder.materialize(restartComposer, infoCardModifier);
+                if (restartComposer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(infoCardPolicy, restartComposer, setMeasurePolicy);
+                DialogHelpersKt.updateKeyedEffect(infoCardLocals, restartComposer, setLocalMap);
+                NotifyHelper.dispatch(infoCardKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+                DialogHelpersKt.updateKeyedEffect(infoCardMaterialized, restartComposer, setModifier);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, restartComposer, 48);
+                int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ModifierBuilder.materialize(restartComposer, modifier);
+                if (restartComposer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(headerPolicy, restartComposer, setMeasurePolicy);
+                DialogHelpersKt.updateKeyedEffect(headerLocals, restartComposer, setLocalMap);
+                NotifyHelper.dispatch(headerKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+                DialogHelpersKt.updateKeyedEffect(headerMaterialized, restartComposer, setModifier);
+                Modifier badgeModifier = BackgroundModifiersKt.backgroundColorWithShape(TextSelectionHelper.withColor(SizeModifiers.size(modifier, 40), ShapeAppearanceFactory.defaultShape), Color2.withAlpha(InvoiceTheme.colors(restartComposer).primary, 0.15F), rectangle);
+                MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(center, false);
+                int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ModifierBuilder.materialize(restartComposer, badgeModifier);
+                if (restartComposer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(badgePolicy, restartComposer, setMeasurePolicy);
+                DialogHelpersKt.updateKeyedEffect(badgeLocals, restartComposer, setLocalMap);
+                NotifyHelper.dispatch(badgeKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+                DialogHelpersKt.updateKeyedEffect(badgeMaterialized, restartComposer, setModifier);
+                restartComposer.startReplaceableGroup(-2019664134);
+                // The resource load sits inside its own group so that its remembered state stays
+                // bound to this icon.
+                ImageVector selectedVector = VectorResources.vectorResource(com.soldelio.invoice.R.drawable.ic_selected_product, restartComposer, 6);
+                restartComposer.endReplaceableGroup();
+                StyledTextComposables.StyledText(selectedVector, null, SizeModifiers.size(modifier, 24), InvoiceTheme.colors(restartComposer).primary, restartComposer, 432, 0);
+                restartComposer.endNode();
+                float mediumGap = 10;
+                SpacerHelper2.spacer(restartComposer, SizeModifiers.width(modifier, mediumGap));
+                TextComposable2.text("\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InvoiceTheme.typography(restartComposer).titleStyle, restartComposer, 6, 0, 131070);
+                // This closes the header row. The endNode at line 358 closes the info card column,
+                // and the section card after it is laid out as a sibling in the content column.
+                restartComposer.endNode();
+                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, mediumGap));
+                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", "\u06f5\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
+                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f", "\u06f4\u06f2\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646", restartComposer, null);
+                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0648\u0627\u062d\u062f", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", restartComposer, null);
+                InvoiceComposablesKt.AmountLine(54, 12, 0L, "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631", "\u06f1\u06f0\u06f0", restartComposer, null);
+                restartComposer.endNode();
+                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.infoCardRows, restartComposer, 48, 1);
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1581812178);
+            // Stats and history do not depend on the tab, so they can appear together with any
+            // tab's content.
+            if (showStats2) {
+                Modifier statsModifier = SwapUi.applyHighlight(54, "stats", restartComposer, modifier);
+                ColumnMeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                int statsKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                CompositionLocalMap statsLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier statsMaterialized = ModifierBuilder.materialize(restartComposer, statsModifier);
+                if (restartComposer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(statsPolicy, restartComposer, setMeasurePolicy);
+                DialogHelpersKt.updateKeyedEffect(statsLocals, restartComposer, setLocalMap);
+                NotifyHelper.dispatch(statsKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+                DialogHelpersKt.updateKeyedEffect(statsMaterialized, restartComposer, setModifier);
+                HeaderText.showHeader("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0622\u0645\u0627\u0631\u06cc", restartComposer, 6);
+                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, smallGap));
+                InvoiceComposablesKt.SectionCard(null, ComposableSingletons2.statsRows, restartComposer, 48, 1);
+                restartComposer.endNode();
+            }
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(-1581794540);
+            if (showHistory2) {
+                Modifier historyModifier = SwapUi.applyHighlight(54, "history", restartComposer, modifier);
+                ColumnMeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
+                int historyKeyHash = Long.hashCode(restartComposer.getCompositeKeyHash());
+                CompositionLocalMap historyLocals = restartComposer.getCurrentCompositionLocalMap();
+                Modifier historyMaterialized = ModifierBuilder.materialize(restartComposer, historyModifier);
+                if (restartComposer.getApplier() == null) {
+                    IllegalStateHelper.fail();
+                    throw null;
+                }
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
+                } else {
+                    restartComposer.useNode();
+                }
+                DialogHelpersKt.updateKeyedEffect(historyPolicy, restartComposer, setMeasurePolicy);
+                DialogHelpersKt.updateKeyedEffect(historyLocals, restartComposer, setLocalMap);
+                NotifyHelper.dispatch(historyKeyHash, restartComposer, setKeyHash, restartComposer, applyOnReuse);
+                DialogHelpersKt.updateKeyedEffect(historyMaterialized, restartComposer, setModifier);
+                HeaderText.showHeader("\u0633\u0648\u0627\u0628\u0642 \u0641\u0631\u0648\u0634/\u062e\u0631\u06cc\u062f (\u06f2\u06f2 \u0645\u0648\u0631\u062f)", restartComposer, 6);
+                SpacerHelper2.spacer(restartComposer, SizeModifiers.height(modifier, smallGap));
+                // The field state is built again on every recompose from constant arguments. Any
+                // edits kept only in that state do not survive the next pass.
+                TextFieldsKt.TextField(TextFieldsKt.createTextFieldState(1L, "102", "\u0633\u0627\u0645\u0627\u0646 \u0646\u0648\u0631\u06cc", "1000000", null, null, null, null, 1008), null, false, false, false, false, restartComposer, 0, 62);
+                restartComposer.endNode();
+            }
+            // Closes the last group, the content column and the screen column
+            MessageEncoder.drain(restartComposer);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            // The resolved tab and visibility flags are captured, so restarting this scope does
+            // not recompute the defaults with different inputs.
+            scope.updateBlock = new ProductsScreenUpdate(tab2, changed, defaultFlags, showStats2, showHistory2);
+        }
+    }
+
+    public static final void showReportTabs(int selectedTab, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(223361034);
+        // Bits 0-1 of changed carry the force and stability flags. Value 2 means nothing forces a
+        // redraw, and the body is skipped only when the composer also allows skipping.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Main.Screen(0, 24582, 14,
+                    "\u06af\u0632\u0627\u0631\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0646\u0628\u0627\u0631",
+                    composer, ComposableLambdas.rememberLambda(1935946832, new Callback3() {
+                @Override
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    UiComposer content = (UiComposer) composerArg;
+                    // Mask 0x11 checks the lambda's own change bits. Value 16 means its inputs are
+                    // unchanged, so the content can be skipped.
+                    if ((((Number) changedArg).intValue() & 0x11) != 16 || !content.isSkipping()) {
+                        UiModifier.Root root = UiModifier.Root.INSTANCE;
+                        UiModifier tabsModifier = NavHighlight.withRouteHighlight(54, "report_tabs", content,
+                                SizeModifiers.fillMaxWidth(root, 1.0F));
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
+                                Alignments.Defaults.centerVertically, content, 6);
+                        int keyHash = Long.hashCode(content.getCompositeKeyHash());
+                        LocalsMap locals = content.getCurrentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(content, tabsModifier);
+                        TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+                        // Nodes can only be emitted under a real applier. A null applier throws
+                        // here, before any node group is opened.
+                        if (content.getApplier() == null) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        content.startReusableNode();
+                        // A node is created during first insertion. On recomposition the existing
+                        // node at this slot is reused.
+                        if (content.isInserting()) {
+                            content.createNode(nodeFactory);
+                        } else {
+                            content.useNode();
+                        }
+                        // The node is configured in a fixed order: measure policy, locals, key
+                        // hash, attach hook, then modifier. Each one is written only if its value
+                        // changed.
+                        NodeUpdater.set(rowPolicy, content, UiNode.Companion.setMeasurePolicy);
+                        NodeUpdater.set(locals, content, UiNode.Companion.setLocals);
+                        NodeUpdater.set(keyHash, content, UiNode.Companion.setCompositeKeyHash);
+                        NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                        NodeUpdater.set(materialized, content, UiNode.Companion.setModifier);
+                        // The replace group wraps the tab loop so the four cells form one group in
+                        // the slot table.
+                        content.startReplaceGroup(-128583453);
+                        // Tabs: overview, category, stock, profitability
+                        Iterator iterator = ((Iterable) ListHelpers.listOf(new String[]{"\u0646\u0645\u0627\u06cc \u06a9\u0644\u06cc",
+                                "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
+                                "\u0645\u0648\u062c\u0648\u062f\u06cc", "\u0633\u0648\u062f\u0622\u0648\u0631\u06cc"}))
+                                .iterator();
+                        int index = 0;
+                        int selected;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            selected = selectedTab;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // This guards against the running index wrapping past
+                            // Integer.MAX_VALUE, and it throws before a negative index is used.
+                            if (index < 0) {
+                                ListHelpers.indexOverflow();
+                                throw null;
+                            }
+                            String title = (String) item;
+                            if (!(1.0F > 0.0)) {
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                            }
+                            // Each cell takes an equal weight of 1 with fill, so the four tabs
+                            // split the row width evenly.
+                            UiModifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(12));
+                            long background;
+                            // Each branch opens a replace group with its own key, so selected and
+                            // unselected cells keep separate slots when the selection moves.
+                            if (index == selected) {
+                                content.startReplaceGroup(-1934280928);
+                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).primary;
+                            } else {
+                                content.startReplaceGroup(-1934279680);
+                                background = ((ColorPalette) content.consume(ColorLocals.localColors)).surface;
+                            }
+                            content.endReplaceGroup();
+                            UiModifier cellModifier = Paddings.padding(
+                                    Backgrounds.background(tabModifier, background, Shapes.rectangle), 0.0F, 10, 1);
+                            MeasureRule boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.center, false);
+                            int cellKeyHash = Long.hashCode(content.getCompositeKeyHash());
+                            LocalsMap cellLocals = content.getCurrentLocals();
+                            UiModifier cellMaterialized = ModifierMaterializer.materialize(content, cellModifier);
+                            TreeNode.Factory cellFactory = UiNode.Companion.constructor;
+                            if (content.getApplier() == null) {
+                                ComposeErrors.invalidApplier();
+                                throw null;
+                            }
+                            content.startReusableNode();
+                            if (content.isInserting()) {
+                                content.createNode(cellFactory);
+                            } else {
+                                content.useNode();
+                            }
+                            NodeUpdater.set(boxPolicy, content, UiNode.Companion.setMeasurePolicy);
+                            NodeUpdater.set(cellLocals, content, UiNode.Companion.setLocals);
+                            NodeUpdater.set(cellKeyHash, content, UiNode.Companion.setCompositeKeyHash);
+                            NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                            NodeUpdater.set(cellMaterialized, content, UiNode.Companion.setModifier);
+                            TextStyleSpec labelStyle = ((TypeScale) content.consume(TypeLocals.localTypography)).labelStyle;
+                            long textColor;
+                            // The text color is picked with the same index == selected test as the
+                            // background, so the foreground always matches its background.
+                            if (index == selected) {
+                                content.startReplaceGroup(-1641481407);
+                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onPrimary;
+                            } else {
+                                content.startReplaceGroup(-1641480095);
+                                textColor = ((ColorPalette) content.consume(ColorLocals.localColors)).onSurface;
+                            }
+                            content.endReplaceGroup();
+                            TextViews.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    labelStyle, content, 0, 0, 131066);
+                            // This closes the cell node opened by startReusableNode in this
+                            // iteration.
+                            content.endNode();
+                            index = nextIndex;
+                        }
+                        content.endReplaceGroup();
+                        // This closes the row node. The section below it is emitted as a sibling
+                        // of the tab row.
+                        content.endNode();
+                        // Tab 0 shows the overview and tab 2 shows stock levels plus the order
+                        // badge. Every other value, including 1, 3 and any out-of-range number,
+                        // falls through to the general content.
+                        if (selected != 0) {
+                            if (selected != 2) {
+                                content.startReplaceGroup(1289095106);
+                                InvoiceComposablesKt.section(null, ReportSections.generalContent, content, 48, 1);
+                                content.endReplaceGroup();
+                            } else {
+                                content.startReplaceGroup(1306952402);
+                                InvoiceComposablesKt.section(null, ReportSections.stockLevels, content, 48, 1);
+                                UiModifier orderModifier = NavHighlight.withRouteHighlight(54, "report_order", content,
+                                        SizeModifiers.fillMaxWidth(root, 1.0F));
+                                MeasureRule orderPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+                                int orderKeyHash = Long.hashCode(content.getCompositeKeyHash());
+                                LocalsMap orderLocals = content.getCurrentLocals();
+                                UiModifier orderMaterialized = ModifierMaterializer.materialize(content, orderModifier);
+                                TreeNode.Factory orderFactory = UiNode.Companion.constructor;
+                                if (content.getApplier() == null) {
+                                    ComposeErrors.invalidApplier();
+                                    throw null;
+                                }
+                                content.startReusableNode();
+                                if (content.isInserting()) {
+                                    content.createNode(orderFactory);
+                                } else {
+                                    content.useNode();
+                                }
+                                NodeUpdater.set(orderPolicy, content, UiNode.Companion.setMeasurePolicy);
+                                NodeUpdater.set(orderLocals, content, UiNode.Companion.setLocals);
+                                NodeUpdater.set(orderKeyHash, content, UiNode.Companion.setCompositeKeyHash);
+                                NodeUpdater.init(content, UiNode.Companion.onNodeAttach);
+                                NodeUpdater.set(orderMaterialized, content, UiNode.Companion.setModifier);
+                                InvoiceComposablesKt.InfoBadge("\u0633\u0627\u062e\u062a \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06a9\u0633\u0631\u06cc\u200c\u0647\u0627",
+                                        SizeModifiers.fillMaxWidth(root, 1.0F), false, content, 54, 4);
+                                content.endNode();
+                                content.endReplaceGroup();
+                            }
+                        } else {
+                            content.startReplaceGroup(1289079156);
+                            InvoiceComposablesKt.section(null, ReportSections.overview, content, 48, 1);
+                            content.endReplaceGroup();
+                        }
+                    } else {
+                        content.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            }, composer), null, false);
+        }
+        // endRestartGroup returns null when nothing in the body read state that can invalidate it.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restarter keeps the original arguments so this function alone can be recomposed
+            // when the scope is invalidated.
+            restartScope.updateBlock = new ReportTabsRestarter(selectedTab, changed);
+        }
+    }
+
+    public static final void shareProducts(BlockScope scope, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(-889149748);
+        int dirty;
+        // Bits 1-2 hold the state of scope. When the caller left them at 0, composer.changed
+        // decides between 4 (changed) and 2 (same).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A result of 2 means scope is known unchanged and no force bit is set. Only then is
+        // skipping allowed.
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoiceComposablesKt.LabeledBlock(scope,
+                    "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
+                    "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0686\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f",
+                    560, false, 0, ReportSections.shareOptions, composer, dirty & 0xe | 0x180db0, 24);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ShareProductsRestarter(scope, changed);
+        }
+    }
+
+    public static final void showStockCard(int changed, UiComposer parentComposer) {
+        UiComposer composer = parentComposer.startRestartGroup(-264878646);
+        // This function has no parameters, so only a zero changed value lets it skip.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 8;
+            Arrangements.Spaced spacedBy = Arrangements.spacedBy(spacing);
+            AlignBias.Horizontal start = Alignments.Defaults.start;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
+            LocalsMap locals = composer.getCurrentLocals();
+            UiModifier.Root root = UiModifier.Root.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            TreeNode.Factory nodeFactory = UiNode.Companion.constructor;
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // There are three nested node levels: the outer column, the card box inside it, and
+            // later the moves column. Each startReusableNode is matched by an endNode below.
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            UiNode.Companion.MeasurePolicySetter setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            UiNode.Companion.LocalsSetter setLocals = UiNode.Companion.setLocals;
+            NodeUpdater.set(locals, composer, setLocals);
+            // The key hash is boxed once here because NodeUpdater.set takes an object value.
+            Integer boxedKeyHash = keyHash;
+            UiNode.Companion.KeyHashSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
+            NodeUpdater.set(boxedKeyHash, composer, setCompositeKeyHash);
+            UiNode.Companion.NodeAttacher onNodeAttach = UiNode.Companion.onNodeAttach;
+            NodeUpdater.init(composer, onNodeAttach);
+            UiNode.Companion.ModifierSetter setModifier = UiNode.Companion.setModifier;
+            NodeUpdater.set(materialized, composer, setModifier);
+            UiModifier cardModifier = NavHighlight.withRouteHighlight(54, "stock_card", composer, root);
+            MeasureRule cardPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Defaults.topStart, false);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            LocalsMap cardLocals = composer.getCurrentLocals();
+            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(cardPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(cardLocals, composer, setLocals);
+            // This writes the key hash and runs the attach hook, in the same order as the separate
+            // calls used for the outer node.
+            NodeUpdates.setHashAndInit(cardKeyHash, composer, setCompositeKeyHash, composer, onNodeAttach);
+            NodeUpdater.set(cardMaterialized, composer, setModifier);
+            Product product = Main.createProduct(1L, "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", "50000",
+                    "42000", "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645", "96", null, 960);
+            // The remembered back action is created only on the first composition. Later passes
+            // reuse the same instance, so StockCard sees a stable callback.
+            composer.startReplaceGroup(166684805);
+            Object rememberedBack = composer.rememberedValue();
+            UiComposer.Companion.Empty empty = UiComposer.Companion.EMPTY;
+            // EMPTY marks a slot that has never been written.
+            if (rememberedBack == empty) {
+                rememberedBack = new IgnoredAction(1);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Callback0 onBack = (Callback0) rememberedBack;
+            composer.endReplaceGroup();
+            // Bit 0x30 tells StockCard that onBack is stable. Product.$stable supplies the
+            // stability flags for product.
+            StockCardScreenKt.StockCard(product, onBack, composer, Product.$stable | 0x30);
+            // This closes the card box. The moves column opens next as a sibling inside the outer
+            // column.
+            composer.endNode();
+            UiModifier movesModifier = NavHighlight.withRouteHighlight(54, "moves", composer, root);
+            ColumnPolicy movesPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+            int movesKeyHash = Long.hashCode(composer.getCompositeKeyHash());
+            LocalsMap movesLocals = composer.getCurrentLocals();
+            UiModifier movesMaterialized = ModifierMaterializer.materialize(composer, movesModifier);
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(movesPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(movesLocals, composer, setLocals);
+            NodeUpdates.setHashAndInit(movesKeyHash, composer, setCompositeKeyHash, composer, onNodeAttach);
+            NodeUpdater.set(movesMaterialized, composer, setModifier);
+            // This move goes back 0 days and keeps its document and party, with an empty reason.
+            StockMovementRow saleMove = createStockMove(64, 1L, 0L, "sale", "-4", "96", "102",
+                    "\u0622\u0642\u0627\u06cc \u0646\u0645\u0648\u0646\u0647");
+            composer.startReplaceGroup(166695685);
+            Object rememberedSaleClick = composer.rememberedValue();
+            if (rememberedSaleClick == empty) {
+                rememberedSaleClick = new IgnoredClick(1);
+                composer.updateRememberedValue(rememberedSaleClick);
+            }
+            Callback1 onSaleClick = (Callback1) rememberedSaleClick;
+            composer.endReplaceGroup();
+            StockMoveViews.historyItem(saleMove, false, onSaleClick, null, composer, 432, 8);
+            // This move goes back 2 days with mask 48, so document and party are blank, documentId
+            // is null and the reason is "damage".
+            StockMovementRow adjustmentMove = createStockMove(48, 2L, 2L, "adjustment", "-2", "100", null, null);
+            composer.startReplaceGroup(166702853);
+            Object rememberedAdjustmentClick = composer.rememberedValue();
+            if (rememberedAdjustmentClick == empty) {
+                rememberedAdjustmentClick = new AdjustmentMoveClick();
+                composer.updateRememberedValue(rememberedAdjustmentClick);
+            }
+            Callback1 onAdjustmentClick = (Callback1) rememberedAdjustmentClick;
+            composer.endReplaceGroup();
+            StockMoveViews.historyItem(adjustmentMove, false, onAdjustmentClick, null, composer, 432, 8);
+            // This move goes back 5 days and keeps its document and party, with an empty reason.
+            StockMovementRow purchaseMove = createStockMove(64, 3L, 5L, "purchase", "+50", "102", "48",
+                    "\u067e\u062e\u0634 \u0627\u0644\u0628\u0631\u0632");
+            composer.startReplaceGroup(166710565);
+            Object rememberedPurchaseClick = composer.rememberedValue();
+            if (rememberedPurchaseClick == empty) {
+                rememberedPurchaseClick = new PurchaseMoveClick();
+                composer.updateRememberedValue(rememberedPurchaseClick);
+            }
+            Callback1 onPurchaseClick = (Callback1) rememberedPurchaseClick;
+            composer.endReplaceGroup();
+            StockMoveViews.historyItem(purchaseMove, false, onPurchaseClick, null, composer, 432, 8);
+            // The first endNode closes the moves column and the second closes the outer column, so
+            // the node levels stay balanced.
+            composer.endNode();
+            composer.endNode();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restarter takes no arguments because the function's output depends only on the
+            // composer.
+            restartScope.updateBlock = new StockCardRestarter();
+        }
+    }
+
+    public static final void showProductTools(BlockScope scope, ClientData tools, UiComposer parentComposer, int changed) {
+        UiComposer composer = parentComposer.startRestartGroup(-251072067);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 record the state of tools: 32 if changed, 16 if the same. They are checked only
+        // when the caller left them unset.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(tools) ? 32 : 16;
+        }
+        // Mask 0x13 covers both argument states and the force bit. Value 18 (2 | 16) means scope
+        // and tools are both unchanged with nothing forced.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            InvoiceComposablesKt.LabeledBlock(scope, "\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644\u0627\u062a",
+                    null, 420, false, 0, ComposableLambdas.rememberLambda(-1959999638, new Callback3() {
+                @Override
+                public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+                    UiComposer content = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && content.isSkipping()) {
+                        content.skipToGroupEnd();
+                    } else {
+                        // The tool click handler is remembered once, so ToolList receives the same
+                        // instance on every recomposition.
+                        content.startReplaceGroup(-401529013);
+                        Object remembered = content.rememberedValue();
+                        if (remembered == UiComposer.Companion.EMPTY) {
+                            remembered = new NoOpToolClick();
+                            content.updateRememberedValue(remembered);
+                        }
+                        Callback1 onToolClick = (Callback1) remembered;
+                        content.endReplaceGroup();
+                        ClientData state = tools;
+                        // The options are copied into a new list on each pass through this branch.
+                        List list = ArrayHelpers.toList(state.options);
+                        ToolList.show(onToolClick, state, ToolRenderers.instance, list, content, 54);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            }, composer), composer, dirty & 0xe | 0x180c30, 26);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restarter captures scope and tools so a recomposition is rerun with the same
+            // inputs.
+            restartScope.updateBlock = new ProductToolsRestarter(scope, tools, changed);
+        }
+    }
+
+    // Bits in defaultsMask pick the defaults for documentNumber (0x10), partyName (0x20) and reason (0x40).
+    public static StockMovementRow createStockMove(int defaultsMask, long id, long daysAgo, String type,
+            String quantityChange, String stockAfter, String documentNumber, String partyName) {
+        String empty = "";
+        String document;
+        if ((defaultsMask & 0x10) != 0) {
+            document = "";
+        } else {
+            document = documentNumber;
+        }
+        String party = (defaultsMask & 0x20) != 0 ? "" : partyName;
+        // The reason is the inverse of the other two fields: "damage" when bit 0x40 is clear,
+        // empty when it is set.
+        String reason = (defaultsMask & 0x40) == 0 ? "damage" : empty;
+        // A row links to a document only when the document number is non-blank, and it reuses the
+        // row id as the document id. A null documentNumber passed without bit 0x10 goes straight
+        // to isBlank.
+        Long documentId = TextChecks.isBlank(document) ? null : Long.valueOf(id);
+        // The offset is whole days back from the cutoff. For example, daysAgo 5 gives 5 *
+        // 86,400,000 = 432,000,000 ms earlier. A daysAgo of 0 stamps the row exactly at
+        // CUTOFF_MILLIS.
+        long offset = DAY_MILLIS * daysAgo;
+        long createdAt = CUTOFF_MILLIS - offset;
+        // This must stay in step with documentId above, so both rest on the same blank check.
+        boolean hasDocument = !TextChecks.isBlank(document);
+        return new StockMovementRow(id, 1L, type, quantityChange, "", stockAfter, "\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645",
+                reason, "", documentId, document, "", party, null, null, "42000", createdAt,
+                "\u0634\u06a9\u0631 \u06f1 \u06a9\u06cc\u0644\u0648\u06cc\u06cc", "", hasDocument);
     }
 }
