@@ -19,7 +19,7 @@ class InvoicePreviewHandler(
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val dao = first as NotificationDaoImpl
+                val dao = first as NotificationDao
                 val notification = second as NotificationEntity
                 @Suppress("UNCHECKED_CAST")
                 val continuation = arg as Continuation<Unit>

@@ -2,7 +2,7 @@ package app.invoice.dao
 
 import app.entity.NotificationEntity
 
-interface NotificationDao {
+interface NotificationDao2 {
     suspend fun getNotificationById(id: Long): NotificationEntity?
 
     suspend fun getNotificationsByCheckGroup(checkGroupId: String): List<NotificationEntity>
@@ -41,14 +41,14 @@ object NotificationDaoDefaults {
      * Delete runs before insert, so at most the new row remains for this check group once both
      * calls succeed.
      */
-    suspend fun NotificationDao.replaceNotificationForCheckGroup(notification: NotificationEntity) {
+    suspend fun NotificationDao2.replaceNotificationForCheckGroup(notification: NotificationEntity) {
         // Remove old reminders for this check group, then insert ONE fresh row.
         deleteByCheckGroup(notification.checkGroupId)
         // If the insert fails after the delete, the check group is left with no notification row.
         insertNotification(notification)
     }
 
-    suspend fun NotificationDao.replaceNotificationsForInvoice(notification: NotificationEntity) {
+    suspend fun NotificationDao2.replaceNotificationsForInvoice(notification: NotificationEntity) {
         // Remove old invoice reminders then insert ONE fresh row.
         deleteByInvoiceId(notification.invoiceId)
         // If this insert fails, the earlier delete has already removed the invoice's old
@@ -56,7 +56,7 @@ object NotificationDaoDefaults {
         insertNotification(notification)
     }
 
-    suspend fun NotificationDao.replaceNotificationsForLedger(notification: NotificationEntity) {
+    suspend fun NotificationDao2.replaceNotificationsForLedger(notification: NotificationEntity) {
         // Remove old ledger reminders then insert ONE fresh row.
         deleteByLedgerId(notification.ledgerId)
         // If this insert fails, the earlier delete has already removed the ledger's old reminders.

@@ -7,10 +7,10 @@ import app.entity.NotificationEntity;
  * the continuation.
  */
 public final class ProductInvokeFunction implements yf.l_2 {
-    public final NotificationDaoImpl dao;
+    public final NotificationDao dao;
     public final NotificationEntity entity;
 
-    public ProductInvokeFunction(NotificationDaoImpl notificationDaoImpl, NotificationEntity notificationEntity) {
+    public ProductInvokeFunction(NotificationDao notificationDaoImpl, NotificationEntity notificationEntity) {
         this.dao = notificationDaoImpl;
         this.entity = notificationEntity;
     }
@@ -18,9 +18,9 @@ public final class ProductInvokeFunction implements yf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         pf.e_2 continuation = (pf.e_2) obj;
-        NotificationDaoImpl notificationDaoImpl = this.dao;
+        NotificationDao notificationDaoImpl = this.dao;
         // getClass() throws a NullPointerException early if the DAO is null.
         notificationDaoImpl.getClass();
-        return NotificationDao.DefaultImpls.replaceNotificationForCheckGroup(notificationDaoImpl, this.entity, continuation);
+        return NotificationDao2.DefaultImpls.replaceNotificationForCheckGroup(notificationDaoImpl, this.entity, continuation);
     }
 }

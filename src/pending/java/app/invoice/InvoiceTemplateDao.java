@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Every operation is a suspend call whose continuation is passed last; results come back through
  * it.
  */
-public interface InvoiceDao {
+public interface InvoiceTemplateDao {
     Object updateUnitName(ContinuationImpl continuation);
 
     /**
