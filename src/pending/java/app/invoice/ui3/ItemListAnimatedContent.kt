@@ -10,7 +10,7 @@ import lf.a0_2
 import yf.l_2
 import yf.r_2
 
-class InvoiceLazyListContent(
+class ItemListAnimatedContent(
     val items: List<CategoryStat>,
     val selectedProduct: j2_2<CategoryStat>,
     val showSheet: j2_2<CategoryStat>
