@@ -11,5 +11,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ButtonLambdas {
     public static final ComposableLambda yesButtonLambda = ComposableLambdaKt.composableLambdaInstance(442118626, false, YesButtonContent.INSTANCE);
 
-    public static final ComposableLambda cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-971830645, false, CancelButtonContent.INSTANCE);
+    public static final ComposableLambda cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-971830645, false, CancelDefaultFontContent.INSTANCE);
 }

@@ -10,5 +10,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableLambdas {
     public static final ComposableLambda stockCountTitle = ComposableLambdaKt.composableLambdaInstance(-529996762, false, StockCountLabel.instance);
     public static final ComposableLambda defaultIcon = ComposableLambdaKt.composableLambdaInstance(-1014942011, false, DefaultIconContent.instance);
-    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1164135688, false, SpacerContent.instance);
+    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1164135688, false, SpacerGapContent.instance);
 }

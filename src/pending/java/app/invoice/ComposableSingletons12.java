@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * composition can match groups across recompositions.
  */
 public final class ComposableSingletons12 {
-    public static final ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(1732287105, false, PlaceholderContent.INSTANCE);
+    public static final ComposableLambda placeholderContent = ComposableLambdaKt.composableLambdaInstance(1732287105, false, InfoRowPlaceholderContent.INSTANCE);
     public static final ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambdaInstance(1738116735, false, ScaffoldPreviewContent.INSTANCE);
     public static final ComposableLambda previewSettingText = ComposableLambdaKt.composableLambdaInstance(-1444242071, false, PreviewSettingText.INSTANCE);
     public static final ComposableLambda previewIcon = ComposableLambdaKt.composableLambdaInstance(62467093, false, PreviewIcon.INSTANCE);

@@ -66,7 +66,7 @@ public final class ComposableSingletons5 {
     public static final ComposableLambda sliderContent =
             ComposableLambdaKt.composableLambdaInstance(1676599279, false, CustomerIdentitySection.INSTANCE);
     public static final ComposableLambda progressContent =
-            ComposableLambdaKt.composableLambdaInstance(18159642, false, PlaceholderContent.INSTANCE);
+            ComposableLambdaKt.composableLambdaInstance(18159642, false, ProgressPlaceholderContent.INSTANCE);
     public static final ComposableLambda badgeContent =
             ComposableLambdaKt.composableLambdaInstance(-2064074115, false, TopBarContent.INSTANCE);
     public static final ComposableLambda chipContent =

@@ -13,7 +13,7 @@ public final class ComposableSlots {
 
     public static final ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(-175689831, false, ErrorContent.instance);
 
-    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1703252092, false, SpacerContent.instance);
+    public static final ComposableLambda spacerContent = ComposableLambdaKt.composableLambdaInstance(1703252092, false, SpacerItemContent.instance);
 
     /**
      * Fixed slot lambdas, created once with constant group keys.

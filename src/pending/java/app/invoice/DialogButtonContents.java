@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class DialogButtonContents {
    public static final ComposableLambda unlabeledContent = ComposableLambdaKt.composableLambdaInstance(-919504619, false, UnlabeledButtonContent.instance);
-   public static final ComposableLambda cancelContent = ComposableLambdaKt.composableLambdaInstance(-1802259060, false, CancelButtonContent.instance);
+   public static final ComposableLambda cancelContent = ComposableLambdaKt.composableLambdaInstance(-1802259060, false, CancelEmphasisContent.instance);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton that shows the status bar with all three content arguments null, the same as
- * EmptyPlaceholder.
+ * EmptyStatusBarContent.
  */
 public final class EmptyPlaceholderAlt implements Function3 {
 	public static final EmptyPlaceholderAlt INSTANCE = new EmptyPlaceholderAlt();

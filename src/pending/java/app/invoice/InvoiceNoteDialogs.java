@@ -9,6 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class InvoiceNoteDialogs {
     public static final ComposableLambda noteBody = ComposableLambdaKt.composableLambdaInstance(276774158, false, NoteBodyContent.INSTANCE);
-    public static final ComposableLambda cancelButton = ComposableLambdaKt.composableLambdaInstance(-1177607878, false, CancelButtonContent.INSTANCE);
+    public static final ComposableLambda cancelButton = ComposableLambdaKt.composableLambdaInstance(-1177607878, false, CancelTextContent.INSTANCE);
     public static final ComposableLambda registerButton = ComposableLambdaKt.composableLambdaInstance(985155580, false, RegisterButtonContent.INSTANCE);
 }

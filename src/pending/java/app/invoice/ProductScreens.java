@@ -44,7 +44,7 @@ public final class ProductScreens {
         // endRestartGroup may return null; a restart block is stored only when a scope comes back.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PlaceholderContent());
+            endRestartGroup.updateScope(new ProductPlaceholderContent());
         }
     }
 

@@ -29,7 +29,7 @@ public final class SectionContent2 implements Function1 {
         List<String> labels = StatusLabels2.statusLabels;
         int count = labels.size();
         ListGetter keys = new ListGetter(labels);
-        ItemRowContent item = new ItemRowContent(labels, extras, title, onClick);
+        StatusChipRowContent item = new StatusChipRowContent(labels, extras, title, onClick);
         scope.a(count, null, keys, ComposableLambdaKt.composableLambdaInstance(802480018, true, item));
         return Unit.INSTANCE;
     }

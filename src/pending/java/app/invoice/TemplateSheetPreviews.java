@@ -106,7 +106,7 @@ public final class TemplateSheetPreviews {
     /**
      * The three card-hint fields are the contents of the three tabs in CardHintsPreview.
      */
-    public static final ComposableLambda cardHintOnePreview = ComposableLambdaKt.composableLambdaInstance(-537715337, false, PlaceholderContent.INSTANCE);
+    public static final ComposableLambda cardHintOnePreview = ComposableLambdaKt.composableLambdaInstance(-537715337, false, TextFieldPlaceholderContent.INSTANCE);
     public static final ComposableLambda cardHintTwoPreview = ComposableLambdaKt.composableLambdaInstance(-368463752, false, PreviewFooterIndexContent.INSTANCE);
     public static final ComposableLambda cardSelectedPreview = ComposableLambdaKt.composableLambdaInstance(-199212167, false, HeaderBarPreview.INSTANCE);
     /**

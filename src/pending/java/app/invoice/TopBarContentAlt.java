@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 
 /**
- * Behaves the same as TopBarContent but has its own key, so remembered state stays separate.
+ * Behaves the same as PreviewRowsTopBarContent but has its own key, so remembered state stays separate.
  */
 public final class TopBarContentAlt implements Function3<BoxScope, Composer, Integer, Unit> {
     public static final TopBarContentAlt INSTANCE = new TopBarContentAlt();

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Unlike ScaffoldPreview, this body reads its scope, so the scope's change state has to be
  * tracked.
  */
-public final class TopBarContent implements Function3<BoxScope, Composer, Integer, Unit> {
-    public static final TopBarContent INSTANCE = new TopBarContent();
+public final class PreviewRowsTopBarContent implements Function3<BoxScope, Composer, Integer, Unit> {
+    public static final PreviewRowsTopBarContent INSTANCE = new PreviewRowsTopBarContent();
 
     @Override
     public Unit invoke(BoxScope scope, Composer composer, Integer num) {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlacementBlock extends Lambda implements Function1 {
+public final class StackPlacementBlock extends Lambda implements Function1 {
     public final ArrayList children;
 
-    public PlacementBlock(ArrayList list) {
+    public StackPlacementBlock(ArrayList list) {
         super(1);
         children = list;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-public final class SpacerContent implements Function3 {
-    public static final SpacerContent instance = new SpacerContent();
+public final class SpacerGapContent implements Function3 {
+    public static final SpacerGapContent instance = new SpacerGapContent();
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the cancel label from string resources with the default font family.
  */
-public final class CancelButtonContent implements Function3 {
-    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+public final class CancelDefaultFontContent implements Function3 {
+    public static final CancelDefaultFontContent INSTANCE = new CancelDefaultFontContent();
 
     public Object invoke(Object p0, Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-public final class PlaceholderContent implements Function2 {
-    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+public final class InfoRowPlaceholderContent implements Function2 {
+    public static final InfoRowPlaceholderContent INSTANCE = new InfoRowPlaceholderContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-public final class ErrorContent implements Function2 {
+public final class CategoryAddIconContent implements Function2 {
     public final CategoryManagementLabels labels;
 
-    public ErrorContent(CategoryManagementLabels categoryManagementLabels) {
+    public CategoryAddIconContent(CategoryManagementLabels categoryManagementLabels) {
         this.labels = categoryManagementLabels;
     }
 

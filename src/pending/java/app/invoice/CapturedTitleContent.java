@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the captured title as text and skips the work when the composer allows it.
  */
-public final class TitleContent implements Function3 {
+public final class CapturedTitleContent implements Function3 {
     public final String $title;
 
-    public TitleContent(String str) {
+    public CapturedTitleContent(String str) {
         this.$title = str;
     }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Stateless singleton that shows the status bar with all three content arguments null, leaving
  * them to defaults.
  */
-public final class EmptyPlaceholder implements Function3 {
-	public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+public final class EmptyStatusBarContent implements Function3 {
+	public static final EmptyStatusBarContent INSTANCE = new EmptyStatusBarContent();
 
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {

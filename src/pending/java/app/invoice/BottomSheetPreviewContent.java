@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-public final class TopBarContent implements Function3<ColumnScope, Composer, Integer, Unit> {
-    public static final TopBarContent INSTANCE = new TopBarContent();
+public final class BottomSheetPreviewContent implements Function3<ColumnScope, Composer, Integer, Unit> {
+    public static final BottomSheetPreviewContent INSTANCE = new BottomSheetPreviewContent();
 
     @Override
     public final Unit invoke(ColumnScope columnScope2, Composer composer, Integer integer) {
