@@ -1,20 +1,20 @@
 package app.actions
 
+import androidx.compose.runtime.MutableState
 import android.app.TimePickerDialog
 import android.content.Context
 import app.draw.InvoiceRepository
 import app.ui2.TimeSetListener
 import com.soldelio.invoice.feature.more.MoreViewModel
-import g1.j2_2
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class MoreActionCallback(
     private val context: Context,
-    private val timePickerPair: j2_2<Pair<Int, Int>?>,
-    private val requestTimePick: j2_2<Boolean>,
-    private val isShowingTimePicker: j2_2<Boolean>
+    private val timePickerPair: MutableState<Pair<Int, Int>?>,
+    private val requestTimePick: MutableState<Boolean>,
+    private val isShowingTimePicker: MutableState<Boolean>
 ) : () -> Unit {
 
     /**

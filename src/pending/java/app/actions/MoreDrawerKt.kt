@@ -2,6 +2,20 @@
 
 package app.actions
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.TextStyle
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import backup.rememberBackupHandler
@@ -43,9 +57,6 @@ import invoice.report.w2_2
 import e2.h2_2
 import e2.r2_2
 import events.ModelEventAction
-import g1.d5_2
-import g1.j2_2
-import i3.a3_2
 import io.appmetrica.analytics.impl.gs
 import kotlinx.coroutines.CoroutineScope
 import results.ModelResultAction
@@ -59,78 +70,78 @@ import y.u2_2
 fun showFooter(
     showDialog: Function0<Unit>,
     showNoticeDialog: Function0<Unit>,
-    parentComposer: g1.p_2,
+    parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer.v(594334712)
+    val composer = parentComposer.startRestartGroup(594334712)
     // Each parameter takes a 3-bit slot: 4 means changed and 2 means same. The 0x13 mask with the
     // result 18 skips only when both callbacks are unchanged and the composer allows skipping.
-    val dirty = (if (composer.o(showDialog)) 4 else 2) or changed or (if (composer.o(showNoticeDialog)) 32 else 16)
-    if ((dirty and 0x13) == 18 && composer.y()) {
-        composer.F()
+    val dirty = (if (composer.changedInstance(showDialog)) 4 else 2) or changed or (if (composer.changedInstance(showNoticeDialog)) 32 else 16)
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val colorSchemeLocal = d1.n1_2.a
         val columnModifier = k2_2.h(
-            y.n_2.b(fullWidth, d1.n1_2.g(composer.g(colorSchemeLocal) as d1.k1_2, 1f), r2_2.a),
+            y.n_2.b(fullWidth, d1.n1_2.g(composer.consume(colorSchemeLocal) as d1.k1_2, 1f), r2_2.a),
             0.0f,
             12f,
             1,
         )
-        val centerHorizontally = x1.b_2.a_2.n
-        val columnPolicy = e0.u_2.a(e0.c_2.c, centerHorizontally, composer, 48)
-        val columnKey = composer.G()
+        val centerHorizontally = Alignment.CenterHorizontally
+        val columnPolicy = e0.u_2.a(Arrangement.Top, centerHorizontally, composer, 48)
+        val columnKey = composer.compoundKeyHash
         // The 64-bit compound key is folded into 32 bits by XOR-ing its halves. This is the hash
         // stored on the layout node.
-        val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
-        val columnLocals = composer.K()
-        val columnNodeModifier = x1.g_2.c(composer, columnModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
+        val columnHash = columnKey
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnNodeModifier = composer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         // Emitting a layout node needs an applier. Without one this throws rather than composing
         // into nothing.
-        if (composer.B() == null) {
-            g1.k_2.b()
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
+        composer.startReusableNode()
         // While inserting, a new node is created from the factory. Otherwise the existing node is
         // reused and only the setters below update it.
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
-        d5_2.b(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
-        d5_2.b(composer, columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
-        d5_2.b(composer, columnHash, setHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(columnHash, setHash)
         val applyNode = x2.g_2.a_2.k
-        d5_2.a(composer, applyNode)
-        val setModifier = x2.g_2.a_2.d_4
-        d5_2.b(composer, columnNodeModifier, setModifier)
-        val rowPolicy = w2_2.a(e0.c_2.d, x1.b_2.a_2.k, composer, 54)
-        val rowKey = composer.G()
-        val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
-        val rowLocals = composer.K()
-        val rowNodeModifier = x1.g_2.c(composer, modifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        Updater.a(composer, applyNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
+        val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash
+        val rowHash = rowKey
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowNodeModifier = composer.materialize(modifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, rowPolicy, setMeasurePolicy)
-        d5_2.b(composer, rowLocals, setLocals)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         // This helper does the same hash-and-apply steps written out above for the outer column.
-        z.n_2.a(rowHash, composer, setHash, composer, applyNode)
-        d5_2.b(composer, rowNodeModifier, setModifier)
+        Updater.a(rowHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val buttonSize = 36f
         r4_2.b(
             showDialog,
@@ -157,9 +168,9 @@ fun showFooter(
         )
         // This closes the row. The next V() at the end closes the column, so their order must
         // match the two starts.
-        composer.V()
-        val versionStyle = (composer.g(vf_2.a) as tf_2).o
-        val versionColor = e2.o1_2.c((composer.g(colorSchemeLocal) as d1.k1_2).s, 0.6f)
+        composer.endNode()
+        val versionStyle = (composer.consume(vf_2.a) as tf_2).o
+        val versionColor = Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).s, 0.6f)
         val versionPadding = 4f
         xe_2.b(
             "\u0646\u0633\u062e\u0647 6.0.4-myket",
@@ -172,26 +183,26 @@ fun showFooter(
             0,
             131064,
         )
-        composer.V()
+        composer.endNode()
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The scope restarts this footer with the same callbacks when only it needs recomposition.
-        scope.d = FooterRecompose(showDialog, showNoticeDialog, changed)
+        scope.updateScope(FooterRecompose(showDialog, showNoticeDialog, changed))
     }
 }
 
-fun showDivider(changed: Int, parentComposer: g1.p_2) {
-    val composer = parentComposer.v(1423244639)
+fun showDivider(changed: Int, parentComposer: Composer) {
+    val composer = parentComposer.startRestartGroup(1423244639)
     // The divider has no inputs of its own, so it skips whenever the caller reports no change.
-    if (changed == 0 && composer.y()) {
-        composer.F()
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         e0.h_2.a(
             y.n_2.b(
-                d3_2.f(k2_2.g(d3_2.d(x1.k_2.a_2.a, 1.0f), 24f, 8f), 1f),
-                e2.o1_2.c((composer.g(d1.n1_2.a) as d1.k1_2).B, 0.3f),
+                d3_2.f(k2_2.g(d3_2.d(Modifier, 1.0f), 24f, 8f), 1f),
+                Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.3f),
                 r2_2.a,
             ),
             composer,
@@ -199,9 +210,9 @@ fun showDivider(changed: Int, parentComposer: g1.p_2) {
         )
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DividerRecompose()
+        scope.updateScope(DividerRecompose())
     }
 }
 
@@ -210,83 +221,83 @@ fun showDrawerHeader(
     subscriptionTitle: String,
     onThemeClick: Function0<Unit>,
     onAccountClick: Function0<Unit>,
-    parentComposer: g1.p_2,
+    parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer.v(-2142951118)
-    val dirty = changed or (if (composer.d(isDarkTheme)) 4 else 2) or
-            (if (composer.X(subscriptionTitle)) 32 else 16) or
-            (if (composer.o(onThemeClick)) 256 else 128) or
-            (if (composer.o(onAccountClick)) 2048 else 1024)
+    val composer = parentComposer.startRestartGroup(-2142951118)
+    val dirty = changed or (if (composer.changed(isDarkTheme)) 4 else 2) or
+            (if (composer.changed(subscriptionTitle)) 32 else 16) or
+            (if (composer.changedInstance(onThemeClick)) 256 else 128) or
+            (if (composer.changedInstance(onAccountClick)) 2048 else 1024)
     // 0x493 covers all four parameter slots. 1170 means none of them changed.
-    if ((dirty and 0x493) == 1170 && composer.y()) {
-        composer.F()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // A non-empty token counts as logged in. This is read directly each composition and is not
         // tracked as state.
         val isLoggedIn = UserPrefs.token.length > 0
         val colorSchemeLocal = d1.n1_2.a
-        val colors = composer.g(colorSchemeLocal) as d1.k1_2
-        val modifier = x1.k_2.a_2.a
+        val colors = composer.consume(colorSchemeLocal) as d1.k1_2
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val primary = colors.a
         val outlineColor = colors.B
         // The header's top gradient stop is stronger in dark theme, for example alpha 0.15 against
         // 0.05 in light theme, fading into the surface color.
-        val gradientTop = e2.o1_2.c(primary, if (isDarkTheme) 0.15f else 0.05f)
-        val topColor = e2.o1_2(gradientTop)
+        val gradientTop = Color.c(primary, if (isDarkTheme) 0.15f else 0.05f)
+        val topColor = Color(gradientTop)
         val surface = colors.n
         val headerBackground = d4_2.c(
-            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, e2.o1_2(surface)))), null, 6),
+            y.n_2.a(fullWidth, e2.g1_2.a_2.c(mf.n_2.i(*arrayOf(topColor, Color(surface)))), null, 6),
         )
         val headerPadding = 16f
         val columnModifier = k2_2.g(headerBackground, headerPadding, headerPadding)
-        val columnPolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, composer, 0)
-        val columnKey = composer.G()
-        val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
-        val columnLocals = composer.K()
-        val columnNodeModifier = x1.g_2.c(composer, columnModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnKey = composer.compoundKeyHash
+        val columnHash = columnKey
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnNodeModifier = composer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
-        d5_2.b(composer, columnPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
-        d5_2.b(composer, columnLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
-        d5_2.b(composer, columnHash, setHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(columnHash, setHash)
         val applyNode = x2.g_2.a_2.k
-        d5_2.a(composer, applyNode)
-        val setModifier = x2.g_2.a_2.d_4
-        d5_2.b(composer, columnNodeModifier, setModifier)
+        Updater.a(composer, applyNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
-        val rowPolicy = w2_2.a(e0.c_2.f, x1.b_2.a_2.k, composer, 54)
-        val rowKey = composer.G()
-        val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
-        val rowLocals = composer.K()
-        val rowNodeModifier = x1.g_2.c(composer, rowModifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val rowPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash
+        val rowHash = rowKey
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowNodeModifier = composer.materialize(rowModifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, rowPolicy, setMeasurePolicy)
-        d5_2.b(composer, rowLocals, setLocals)
-        z.n_2.a(rowHash, composer, setHash, composer, applyNode)
-        d5_2.b(composer, rowNodeModifier, setModifier)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+        Updater.a(rowHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val logoBoxSize = d3_2.l(modifier, 48f)
         val logoCorner = 12f
         val clippedLogoBox = b2.j_2.c(logoBoxSize, l0.f_2.b(logoCorner))
@@ -294,27 +305,27 @@ fun showDrawerHeader(
         val rectangleShape = r2_2.a
         val logoBackground = y.n_2.b(clippedLogoBox, surfaceVariant, rectangleShape)
         val borderWidth = 1f
-        val logoBoxModifier = y.s_2.a(logoBackground, borderWidth, e2.o1_2.c(outlineColor, 0.5f), l0.f_2.b(logoCorner))
-        val center = x1.b_2.a_2.e
+        val logoBoxModifier = y.s_2.a(logoBackground, borderWidth, Color.c(outlineColor, 0.5f), l0.f_2.b(logoCorner))
+        val center = Alignment.Center
         val logoBoxPolicy = e0.h_2.d(center, false)
-        val logoBoxKey = composer.G()
-        val logoBoxHash = (logoBoxKey xor (logoBoxKey ushr 32)).toInt()
-        val logoBoxLocals = composer.K()
-        val logoBoxNodeModifier = x1.g_2.c(composer, logoBoxModifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val logoBoxKey = composer.compoundKeyHash
+        val logoBoxHash = logoBoxKey
+        val logoBoxLocals = composer.currentCompositionLocalMap
+        val logoBoxNodeModifier = composer.materialize(logoBoxModifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, logoBoxPolicy, setMeasurePolicy)
-        d5_2.b(composer, logoBoxLocals, setLocals)
-        z.n_2.a(logoBoxHash, composer, setHash, composer, applyNode)
-        d5_2.b(composer, logoBoxNodeModifier, setModifier)
+        Updater<ComposeUiNode>(composer).set(logoBoxPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(logoBoxLocals, setLocals)
+        Updater.a(logoBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(logoBoxNodeModifier, setModifier)
         val logoSize = 40f
         AppImage(
             b2.j_2.c(d3_2.l(modifier, logoSize), l0.f_2.b(10f)),
@@ -323,7 +334,7 @@ fun showDrawerHeader(
             composer,
             0,
         )
-        composer.V()
+        composer.endNode()
         val themeBoxSize = d3_2.l(modifier, logoSize)
         val circleShape = l0.f_2.a
         val themeBoxModifier = y.h0_2.b(
@@ -332,49 +343,49 @@ fun showDrawerHeader(
             y.s_2.a(
                 y.n_2.b(b2.j_2.c(themeBoxSize, circleShape), d1.n1_2.g(colors, 2f), rectangleShape),
                 borderWidth,
-                e2.o1_2.c(outlineColor, 0.3f),
+                Color.c(outlineColor, 0.3f),
                 circleShape,
             ),
             onThemeClick,
             false,
         )
         val themeBoxPolicy = e0.h_2.d(center, false)
-        val themeBoxKey = composer.G()
-        val themeBoxHash = (themeBoxKey xor (themeBoxKey ushr 32)).toInt()
-        val themeBoxLocals = composer.K()
-        val themeBoxNodeModifier = x1.g_2.c(composer, themeBoxModifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val themeBoxKey = composer.compoundKeyHash
+        val themeBoxHash = themeBoxKey
+        val themeBoxLocals = composer.currentCompositionLocalMap
+        val themeBoxNodeModifier = composer.materialize(themeBoxModifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, themeBoxPolicy, setMeasurePolicy)
-        d5_2.b(composer, themeBoxLocals, setLocals)
-        z.n_2.a(themeBoxHash, composer, setHash, composer, applyNode)
-        d5_2.b(composer, themeBoxNodeModifier, setModifier)
+        Updater<ComposeUiNode>(composer).set(themeBoxPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(themeBoxLocals, setLocals)
+        Updater.a(themeBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(themeBoxNodeModifier, setModifier)
         val targetState: Boolean = isDarkTheme
         // The transition spec is created once and kept in the slot, so the theme icon animation is
         // not restarted by a fresh spec on every recomposition.
-        composer.Y(-18654005)
-        var transitionSpec = composer.h()
-        if (transitionSpec === g1.p_2.a_2.a) {
+        composer.startReplaceGroup(-18654005)
+        var transitionSpec = composer.rememberedValue()
+        if (transitionSpec === Composer.Empty) {
             transitionSpec = a0.i0_2(1)
-            composer.P(transitionSpec)
+            composer.updateRememberedValue(transitionSpec)
         }
         val transition = transitionSpec as Function1<*, *>
-        composer.O()
+        composer.endReplaceGroup()
         // Sun icon in dark theme, moon icon otherwise
         val themeIconContent = q1.j_2.c(
             893660684,
-            { _: v.p_2, isDark: Boolean, iconComposer: g1.p_2, _: Int ->
+            { _: v.p_2, isDark: Boolean, iconComposer: Composer, _: Int ->
                 val themeIcon = d3.f_2.b(if (isDark) R.drawable.ic_sun else R.drawable.ic_moon, iconComposer, 6)
                 val iconTint = if (isDark) e2.q1_2.c(4294951175L) else colors.a
-                v4_2.b(themeIcon, "Theme", d3_2.l(x1.k_2.a_2.a, 20f), iconTint, iconComposer, 432, 0)
+                v4_2.b(themeIcon, "Theme", d3_2.l(Modifier, 20f), iconTint, iconComposer, 432, 0)
                 Unit
             },
             composer,
@@ -382,25 +393,25 @@ fun showDrawerHeader(
         // dirty and 0xe passes through isDarkTheme's changed bits. That value is the animation's
         // target state.
         v.n_2.a(targetState, null, transition, null, "theme_switch", null, themeIconContent, composer, dirty and 0xe or 0x186180, 42)
-        composer.V()
-        composer.V()
+        composer.endNode()
+        composer.endNode()
         val cardShape = l0.f_2.b(headerPadding)
         val cardColor = d1.n1_2.g(colors, borderWidth)
-        composer.Y(1931773355)
+        composer.startReplaceGroup(1931773355)
         val cardBorder: y.a0_2
         // The gold-to-orange border is used only when the user is logged in and pro. Everyone else
         // gets a 1-unit outline at alpha 0.3.
         if (isLoggedIn && UserPrefs.isPro) {
             val goldColor = e2.q1_2.c(4294956367L)
-            val goldStart = e2.o1_2(goldColor)
-            val orangeEnd = e2.o1_2.c(e2.q1_2.c(4294938368L), 0.5f)
-            val borderColors = mf.n_2.i(*arrayOf(goldStart, e2.o1_2(orangeEnd)))
+            val goldStart = Color(goldColor)
+            val orangeEnd = Color.c(e2.q1_2.c(4294938368L), 0.5f)
+            val borderColors = mf.n_2.i(*arrayOf(goldStart, Color(orangeEnd)))
             val borderBrush = h2_2(0L, 9187343241974906880L, borderColors)
             cardBorder = y.a0_2(1.5f, borderBrush)
         } else {
-            cardBorder = gg.p_2.a(e2.o1_2.c((composer.g(colorSchemeLocal) as d1.k1_2).B, 0.3f), borderWidth)
+            cardBorder = gg.p_2.a(Color.c((composer.consume(colorSchemeLocal) as d1.k1_2).B, 0.3f), borderWidth)
         }
-        composer.O()
+        composer.endReplaceGroup()
         tc_2.b(
             onAccountClick,
             d3_2.d(modifier, 1.0f),
@@ -414,109 +425,109 @@ fun showDrawerHeader(
             null,
             q1.j_2.c(
                 -1119252045,
-                { cardComposer: g1.p_2, cardFlags: Int ->
-                    if ((cardFlags and 3) == 2 && cardComposer.y()) {
-                        cardComposer.F()
+                { cardComposer: Composer, cardFlags: Int ->
+                    if ((cardFlags and 3) == 2 && cardComposer.skipping) {
+                        cardComposer.skipToGroupEnd()
                     } else {
                         val rowSpacing = 12f
-                        val cardModifier = x1.k_2.a_2.a
+                        val cardModifier = Modifier
                         val cardRowModifier = k2_2.f(cardModifier, rowSpacing)
-                        val cardRowPolicy = w2_2.a(e0.c_2.a, x1.b_2.a_2.k, cardComposer, 48)
-                        val cardRowKey = cardComposer.G()
-                        val cardRowHash = (cardRowKey xor (cardRowKey ushr 32)).toInt()
-                        val cardRowLocals = cardComposer.K()
-                        val cardRowNodeModifier = x1.g_2.c(cardComposer, cardRowModifier)
-                        val cardNodeFactory = x2.g_2.a_2.b_4
-                        if (cardComposer.B() == null) {
-                            g1.k_2.b()
+                        val cardRowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, cardComposer, 48)
+                        val cardRowKey = cardComposer.compoundKeyHash
+                        val cardRowHash = cardRowKey
+                        val cardRowLocals = cardComposer.currentCompositionLocalMap
+                        val cardRowNodeModifier = cardComposer.materialize(cardRowModifier)
+                        val cardNodeFactory = ComposeUiNode.Constructor
+                        if (cardComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        cardComposer.x()
-                        if (cardComposer.r()) {
-                            cardComposer.Z(cardNodeFactory)
+                        cardComposer.startReusableNode()
+                        if (cardComposer.inserting) {
+                            cardComposer.createNode(cardNodeFactory)
                         } else {
-                            cardComposer.M()
+                            cardComposer.useNode()
                         }
-                        val cardSetMeasurePolicy = x2.g_2.a_2.g_4
-                        d5_2.b(cardComposer, cardRowPolicy, cardSetMeasurePolicy)
-                        val cardSetLocals = x2.g_2.a_2.f_3
-                        d5_2.b(cardComposer, cardRowLocals, cardSetLocals)
-                        val cardSetHash = x2.g_2.a_2.j
-                        d5_2.b(cardComposer, cardRowHash, cardSetHash)
+                        val cardSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        Updater<ComposeUiNode>(cardComposer).set(cardRowPolicy, cardSetMeasurePolicy)
+                        val cardSetLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
+                        val cardSetHash = ComposeUiNode.SetCompositeKeyHash
+                        Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
                         val cardApplyNode = x2.g_2.a_2.k
-                        d5_2.a(cardComposer, cardApplyNode)
-                        val cardSetModifier = x2.g_2.a_2.d_4
-                        d5_2.b(cardComposer, cardRowNodeModifier, cardSetModifier)
+                        Updater.a(cardComposer, cardApplyNode)
+                        val cardSetModifier = ComposeUiNode.SetModifier
+                        Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
-                        val avatarModifier = y.n_2.b(avatarClip, e2.o1_2.c(colors.a, 0.1f), r2_2.a)
-                        val avatarPolicy = e0.h_2.d(x1.b_2.a_2.e, false)
-                        val avatarKey = cardComposer.G()
-                        val avatarHash = (avatarKey xor (avatarKey ushr 32)).toInt()
-                        val avatarLocals = cardComposer.K()
-                        val avatarNodeModifier = x1.g_2.c(cardComposer, avatarModifier)
-                        if (cardComposer.B() == null) {
-                            g1.k_2.b()
+                        val avatarModifier = y.n_2.b(avatarClip, Color.c(colors.a, 0.1f), r2_2.a)
+                        val avatarPolicy = e0.h_2.d(Alignment.Center, false)
+                        val avatarKey = cardComposer.compoundKeyHash
+                        val avatarHash = avatarKey
+                        val avatarLocals = cardComposer.currentCompositionLocalMap
+                        val avatarNodeModifier = cardComposer.materialize(avatarModifier)
+                        if (cardComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        cardComposer.x()
-                        if (cardComposer.r()) {
-                            cardComposer.Z(cardNodeFactory)
+                        cardComposer.startReusableNode()
+                        if (cardComposer.inserting) {
+                            cardComposer.createNode(cardNodeFactory)
                         } else {
-                            cardComposer.M()
+                            cardComposer.useNode()
                         }
-                        d5_2.b(cardComposer, avatarPolicy, cardSetMeasurePolicy)
-                        d5_2.b(cardComposer, avatarLocals, cardSetLocals)
-                        z.n_2.a(avatarHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
-                        d5_2.b(cardComposer, avatarNodeModifier, cardSetModifier)
+                        Updater<ComposeUiNode>(cardComposer).set(avatarPolicy, cardSetMeasurePolicy)
+                        Updater<ComposeUiNode>(cardComposer).set(avatarLocals, cardSetLocals)
+                        Updater.a(avatarHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
+                        Updater<ComposeUiNode>(cardComposer).set(avatarNodeModifier, cardSetModifier)
                         val personIcon = b1.z_2.a()
                         val primaryColor = colors.a
                         v4_2.b(personIcon, null, d3_2.l(cardModifier, 24f), primaryColor, cardComposer, 432, 0)
-                        cardComposer.V()
+                        cardComposer.endNode()
                         g3_2.a(cardComposer, d3_2.p(cardModifier, rowSpacing))
                         // With a literal weight of 1 this check never fails. It stays as the guard
                         // for any non-positive weight.
                         if (!(1.0f > 0.0)) {
                             f0.a_2.a("invalid weight; must be greater than zero")
                         }
-                        val weight = e0.s1_2(1.0f, true)
-                        val textColumnPolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, cardComposer, 0)
-                        val textColumnKey = cardComposer.G()
-                        val textColumnHash = (textColumnKey xor (textColumnKey ushr 32)).toInt()
-                        val textColumnLocals = cardComposer.K()
-                        val textColumnNodeModifier = x1.g_2.c(cardComposer, weight)
-                        if (cardComposer.B() == null) {
-                            g1.k_2.b()
+                        val weight = LayoutWeightElement(1.0f, true)
+                        val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, cardComposer, 0)
+                        val textColumnKey = cardComposer.compoundKeyHash
+                        val textColumnHash = textColumnKey
+                        val textColumnLocals = cardComposer.currentCompositionLocalMap
+                        val textColumnNodeModifier = cardComposer.materialize(weight)
+                        if (cardComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        cardComposer.x()
-                        if (cardComposer.r()) {
-                            cardComposer.Z(cardNodeFactory)
+                        cardComposer.startReusableNode()
+                        if (cardComposer.inserting) {
+                            cardComposer.createNode(cardNodeFactory)
                         } else {
-                            cardComposer.M()
+                            cardComposer.useNode()
                         }
-                        d5_2.b(cardComposer, textColumnPolicy, cardSetMeasurePolicy)
-                        d5_2.b(cardComposer, textColumnLocals, cardSetLocals)
-                        z.n_2.a(textColumnHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
-                        d5_2.b(cardComposer, textColumnNodeModifier, cardSetModifier)
+                        Updater<ComposeUiNode>(cardComposer).set(textColumnPolicy, cardSetMeasurePolicy)
+                        Updater<ComposeUiNode>(cardComposer).set(textColumnLocals, cardSetLocals)
+                        Updater.a(textColumnHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
+                        Updater<ComposeUiNode>(cardComposer).set(textColumnNodeModifier, cardSetModifier)
                         // Logged-out users see a login prompt. Logged-in users see their label, at
                         // most 2 lines, with the plan badge under it.
                         if (!isLoggedIn) {
-                            cardComposer.Y(-975666879)
+                            cardComposer.startReplaceGroup(-975666879)
                             val loginText = d3.e_2.a(R.string.enter_to_your_account, cardComposer)
-                            val loginStyle = a3_2.a(
-                                (cardComposer.g(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                            val loginStyle = TextStyle.a(
+                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
                                 16777211,
                             )
                             xe_2.b(
                                 loginText, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 loginStyle, cardComposer, 0, 0, 131066,
                             )
-                            cardComposer.O()
+                            cardComposer.endReplaceGroup()
                         } else {
-                            cardComposer.Y(-975323678)
+                            cardComposer.startReplaceGroup(-975323678)
                             val accountLabel = UserPrefs.accountLabel
-                            val accountStyle = a3_2.a(
-                                (cardComposer.g(vf_2.a) as tf_2).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                            val accountStyle = TextStyle.a(
+                                (cardComposer.consume(vf_2.a) as tf_2).i, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                                 null, 16777213,
                             )
                             xe_2.b(
@@ -525,9 +536,9 @@ fun showDrawerHeader(
                             )
                             g3_2.a(cardComposer, d3_2.f(cardModifier, 4f))
                             showAccountName(subscriptionTitle, cardComposer, 0)
-                            cardComposer.O()
+                            cardComposer.endReplaceGroup()
                         }
-                        cardComposer.V()
+                        cardComposer.endNode()
                         // Arrow icon built once and cached
                         var arrowIcon = y0.b_2.a
                         // The arrow vector is built once and stored in a static holder. Later
@@ -538,7 +549,7 @@ fun showDrawerHeader(
                                 24.0f, 24.0f, 0L, 0, true, 96,
                             )
                             val defaultFillType = k2.m_2.a
-                            val fill = e2.d3_2(e2.o1_2.b)
+                            val fill = SolidColor(Color.b)
                             val path = k2.e_2()
                             path.h(9.29f, 15.88f)
                             path.f(13.17f, 12.0f)
@@ -555,9 +566,9 @@ fun showDrawerHeader(
                             arrowIcon = iconBuilder.b()
                             y0.b_2.a = arrowIcon
                         }
-                        val arrowTint = e2.o1_2.c(colors.s, 0.5f)
+                        val arrowTint = Color.c(colors.s, 0.5f)
                         v4_2.b(arrowIcon, null, d3_2.l(cardModifier, 20f), arrowTint, cardComposer, 432, 0)
-                        cardComposer.V()
+                        cardComposer.endNode()
                     }
                     Unit
                 },
@@ -567,28 +578,28 @@ fun showDrawerHeader(
             dirty shr 9 and 0xe or 0x30,
             740,
         )
-        composer.V()
+        composer.endNode()
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = DrawerHeaderRecompose(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed)
+        scope.updateScope(DrawerHeaderRecompose(isDarkTheme, subscriptionTitle, onThemeClick, onAccountClick, changed))
     }
 }
 
 fun showMenuItem(
     titleRes: Int,
     iconRes: Int?,
-    icon: k2.d_2?,
+    icon: ImageVector?,
     tint: Long,
     onClick: Function0<Unit>,
-    parentComposer: g1.p_2,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer.v(133534270)
+    val composer = parentComposer.startRestartGroup(133534270)
     // Default mask bits: 2 defaults iconRes, 4 defaults icon, and 8 defaults tint.
-    val withTitle = changed or (if (composer.k(titleRes)) 4 else 2)
+    val withTitle = changed or (if (composer.changed(titleRes)) 4 else 2)
     val iconResDefault = defaults and 2
     val withIconRes: Int
     var currentIconRes: Int?
@@ -597,34 +608,34 @@ fun showMenuItem(
         currentIconRes = iconRes
     } else {
         currentIconRes = iconRes
-        withIconRes = withTitle or (if (composer.X(iconRes)) 32 else 16)
+        withIconRes = withTitle or (if (composer.changed(iconRes)) 32 else 16)
     }
     val iconDefault = defaults and 4
     val withIcon: Int
-    var currentIcon: k2.d_2?
+    var currentIcon: ImageVector?
     if (iconDefault != 0) {
         withIcon = withIconRes or 0x180
         currentIcon = icon
     } else {
         currentIcon = icon
-        withIcon = withIconRes or (if (composer.X(icon)) 256 else 128)
+        withIcon = withIconRes or (if (composer.changed(icon)) 256 else 128)
     }
     val tintFlag: Int
     // A defaulted tint is never compared with the previous value. Its slot is marked "uncertain"
     // (1024) so the default is re-read from the theme.
-    if ((defaults and 8) == 0 && composer.m(tint)) {
+    if ((defaults and 8) == 0 && composer.changed(tint)) {
         tintFlag = 2048
     } else {
         tintFlag = 1024
     }
-    var dirty = withIcon or tintFlag or (if (composer.o(onClick)) 16384 else 8192)
+    var dirty = withIcon or tintFlag or (if (composer.changedInstance(onClick)) 16384 else 8192)
     var currentTint = tint
-    if ((dirty and 0x2493) == 9362 && composer.y()) {
-        composer.F()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.u()
-        if ((changed and 1) != 0 && !composer.L()) {
-            composer.F()
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 // Clearing the tint slot keeps the icon from treating a theme-derived default as a
                 // stable argument.
@@ -638,51 +649,50 @@ fun showMenuItem(
                 currentIcon = null
             }
             if ((defaults and 8) != 0) {
-                currentTint = (composer.g(d1.n1_2.a) as d1.k1_2).s
+                currentTint = (composer.consume(d1.n1_2.a) as d1.k1_2).s
                 dirty = dirty and 0x1c00.inv()
             }
         }
-        composer.W()
-        val modifier = x1.k_2.a_2.a
+        composer.endDefaults()
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val itemCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(itemCorner))
-        composer.Y(-2006164640)
+        composer.startReplaceGroup(-2006164640)
         // Bit 16384 in the onClick slot means the callback changed, and the remembered click
         // wrapper is replaced only then.
         val clickChanged = if ((0xe000 and dirty) == 16384) 1 else 0
-        var clickAction = composer.h()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        var clickAction = composer.rememberedValue()
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = ClickAction(onClick)
-            composer.P(clickAction)
+            composer.updateRememberedValue(clickAction)
         }
         val rememberedClick = clickAction as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         val rowModifier = k2_2.g(y.h0_2.b(15, null, clipped, rememberedClick, false), itemCorner, itemCorner)
-        val centerVertically = x1.b_2.a_2.k
-        val rowPolicy = w2_2.a(e0.c_2.a, centerVertically, composer, 48)
-        val rowKey = composer.G()
-        val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
-        val rowLocals = composer.K()
-        val rowNodeModifier = x1.g_2.c(composer, rowModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = w2_2.a(Arrangement.Start, centerVertically, composer, 48)
+        val rowKey = composer.compoundKeyHash
+        val rowHash = rowKey
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowNodeModifier = composer.materialize(rowModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, rowPolicy, x2.g_2.a_2.g_4)
-        d5_2.b(composer, rowLocals, x2.g_2.a_2.f_3)
-        d5_2.b(composer, rowHash, x2.g_2.a_2.j)
-        d5_2.a(composer, x2.g_2.a_2.k)
-        d5_2.b(composer, rowNodeModifier, x2.g_2.a_2.d_4)
-        composer.Y(1301208231)
-        val itemIcon: k2.d_2
+        Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(rowHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).set(rowNodeModifier, ComposeUiNode.SetModifier)
+        composer.startReplaceGroup(1301208231)
+        val itemIcon: ImageVector
         if (currentIcon == null) {
             // Either icon or iconRes must be given. If both are null this throws
             // NullPointerException.
@@ -690,33 +700,33 @@ fun showMenuItem(
         } else {
             itemIcon = currentIcon
         }
-        composer.O()
+        composer.endReplaceGroup()
         // Only the tint's changed bits (0x1c00) are forwarded to the icon. The rest are fixed.
         v4_2.b(itemIcon, null, d3_2.l(modifier, 22f), currentTint, composer, dirty and 0x1c00 or 0x1b0, 0)
         g3_2.a(composer, d3_2.p(modifier, 14f))
         val title = d3.e_2.a(titleRes, composer)
-        val titleStyle = a3_2.a((composer.g(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
-        composer.Y(1301222444)
+        val titleStyle = TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.f, null, 0L, 0L, null, null, 16777211)
+        composer.startReplaceGroup(1301222444)
         val colorSchemeLocal = d1.n1_2.a
         // Keeps the error tint for the text, otherwise uses the regular text color
-        val titleColor = if (e2.o1_2.d(currentTint, (composer.g(colorSchemeLocal) as d1.k1_2).w)) {
+        val titleColor = if (Color.d(currentTint, (composer.consume(colorSchemeLocal) as d1.k1_2).w)) {
             currentTint
         } else {
-            (composer.g(colorSchemeLocal) as d1.k1_2).q
+            (composer.consume(colorSchemeLocal) as d1.k1_2).q
         }
-        composer.O()
+        composer.endReplaceGroup()
         xe_2.b(
             title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
             0, 24576, 114682,
         )
-        composer.V()
+        composer.endNode()
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures the resolved defaults. Because of that, a restart of this
         // item keeps the same icon and tint.
-        scope.d = MenuItemRecompose(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults)
+        scope.updateScope(MenuItemRecompose(titleRes, currentIconRes, currentIcon, currentTint, onClick, changed, defaults))
     }
 }
 
@@ -725,31 +735,31 @@ fun showMoreContent(
     navController: ja.y1_2,
     sharedViewModel: SharedViewModel?,
     viewModel: MoreViewModel?,
-    parentComposer: g1.p_2,
+    parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer.v(-1387838117)
+    val composer = parentComposer.startRestartGroup(-1387838117)
     // The 0x480 bits mark both view model parameters as "default". Their slots are always taken
     // from the else branch below, so callers' sharedViewModel and viewModel arguments are replaced
     // on a fresh composition.
-    val dirty = changed or (if (composer.X(drawerState)) 4 else 2) or (if (composer.X(navController)) 32 else 16) or 0x480
+    val dirty = changed or (if (composer.changed(drawerState)) 4 else 2) or (if (composer.changed(navController)) 32 else 16) or 0x480
     var currentShared = sharedViewModel
     var currentMore = viewModel
-    if ((dirty and 0x493) == 1170 && composer.y()) {
-        composer.F()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.u()
+        composer.startDefaults()
         val flags: Int
         // Bit 1 of changed means a forced recomposition of an existing group. The earlier resolved
         // view models are kept, and their parameter bits (0x1f80) are cleared so nothing
         // downstream treats them as stable-equal.
-        if ((changed and 1) != 0 && !composer.L()) {
-            composer.F()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             flags = dirty and 0x1f80.inv()
         } else {
             // The view models are always resolved here, not taken from the arguments
             currentShared = rememberSharedViewModel(composer)
-            composer.f(1890788296)
+            composer.startReplaceableGroup(1890788296)
             // Resolution needs a ViewModelStoreOwner in scope. Without one this composable throws
             // instead of rendering an empty drawer.
             val owner = v5.b_2.a(composer)
@@ -757,425 +767,425 @@ fun showMoreContent(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val koinScope = q5.a_2.a(owner, composer)
-            composer.f(1729797275)
+            composer.startReplaceableGroup(1729797275)
             // Default creation extras are used only when the owner cannot supply its own.
             val extras = if (owner is androidx.lifecycle.i_2) owner.g() else u5.a_2.a_3.b
             currentMore = resolveViewModel(MoreViewModel::class.java, owner, koinScope, extras, composer) as MoreViewModel
             flags = dirty and 0x1f80.inv()
         }
-        composer.W()
+        composer.endDefaults()
         // This is non-null after the block above, because both branches leave currentMore set. The
         // first branch keeps it from the previous composition.
         val more = currentMore!!
         val uiState = s5.c_2.a(more.uiState, composer)
-        val context = composer.g(AndroidCompositionLocals_androidKt.b_4) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b_4) as Context
         // flags shr 3 and 0xe moves the navController bits (0x70) into the first parameter slot
         // that rememberBackupHandler expects.
         val backupHandler = rememberBackupHandler(navController, composer, flags shr 3 and 0xe)
         // The coroutine scope is remembered once per composition slot. Every drawer click lambda
         // below is keyed on it, so replacing it would rebuild all of them.
-        var rememberedScope = composer.h()
-        val empty = g1.p_2.a_2.a
+        var rememberedScope = composer.rememberedValue()
+        val empty = Composer.Empty
         if (rememberedScope === empty) {
             rememberedScope = g1.t0_2.f(composer)
-            composer.P(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as CoroutineScope
-        composer.Y(490900856)
+        composer.startReplaceGroup(490900856)
         // Each sheet or dialog visibility flag below starts false and lives in its own remembered
         // slot. The group keys keep the slots apart, so reordering these blocks would mix up which
         // flag a slot returns.
-        var ratingValue = composer.h()
+        var ratingValue = composer.rememberedValue()
         if (ratingValue === empty) {
             ratingValue = c2.s0_2.m(false)
-            composer.P(ratingValue)
+            composer.updateRememberedValue(ratingValue)
         }
-        val ratingDialogState = ratingValue as j2_2<Boolean>
+        val ratingDialogState = ratingValue as MutableState<Boolean>
         var backupSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490902936, composer)
         if (backupSheetValue === empty) {
             backupSheetValue = c2.s0_2.m(false)
-            composer.P(backupSheetValue)
+            composer.updateRememberedValue(backupSheetValue)
         }
-        val backupSheetState = backupSheetValue as j2_2<Boolean>
+        val backupSheetState = backupSheetValue as MutableState<Boolean>
         var supportSheetValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490904824, composer)
         if (supportSheetValue === empty) {
             supportSheetValue = c2.s0_2.m(false)
-            composer.P(supportSheetValue)
+            composer.updateRememberedValue(supportSheetValue)
         }
-        val supportSheetState = supportSheetValue as j2_2<Boolean>
+        val supportSheetState = supportSheetValue as MutableState<Boolean>
         var backupOptionsValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490906712, composer)
         if (backupOptionsValue === empty) {
             backupOptionsValue = c2.s0_2.m(false)
-            composer.P(backupOptionsValue)
+            composer.updateRememberedValue(backupOptionsValue)
         }
-        val backupOptionsState = backupOptionsValue as j2_2<Boolean>
+        val backupOptionsState = backupOptionsValue as MutableState<Boolean>
         var noticeValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490908664, composer)
         if (noticeValue === empty) {
             noticeValue = c2.s0_2.m(false)
-            composer.P(noticeValue)
+            composer.updateRememberedValue(noticeValue)
         }
-        val noticeDialogState = noticeValue as j2_2<Boolean>
+        val noticeDialogState = noticeValue as MutableState<Boolean>
         var restoreSourceValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490910584, composer)
         if (restoreSourceValue === empty) {
             restoreSourceValue = c2.s0_2.m(false)
-            composer.P(restoreSourceValue)
+            composer.updateRememberedValue(restoreSourceValue)
         }
-        val restoreSourceState = restoreSourceValue as j2_2<Boolean>
+        val restoreSourceState = restoreSourceValue as MutableState<Boolean>
         var inputDialogValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490912792, composer)
         if (inputDialogValue === empty) {
             inputDialogValue = c2.s0_2.m(false)
-            composer.P(inputDialogValue)
+            composer.updateRememberedValue(inputDialogValue)
         }
-        val inputDialogState = inputDialogValue as j2_2<Boolean>
+        val inputDialogState = inputDialogValue as MutableState<Boolean>
         var accountRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490915032, composer)
         if (accountRestoreValue === empty) {
             accountRestoreValue = c2.s0_2.m(false)
-            composer.P(accountRestoreValue)
+            composer.updateRememberedValue(accountRestoreValue)
         }
-        val accountRestoreState = accountRestoreValue as j2_2<Boolean>
+        val accountRestoreState = accountRestoreValue as MutableState<Boolean>
         var fileRestoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490917240, composer)
         if (fileRestoreValue === empty) {
             fileRestoreValue = c2.s0_2.m(false)
-            composer.P(fileRestoreValue)
+            composer.updateRememberedValue(fileRestoreValue)
         }
-        val fileRestoreState = fileRestoreValue as j2_2<Boolean>
+        val fileRestoreState = fileRestoreValue as MutableState<Boolean>
         // This starts at null until a document is picked. FileRestoreConfirmAction reads it later,
         // so the confirm dialog can only be reached after DocumentPickedCallback has stored a
         // value.
         var selectedFileValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490919101, composer)
         if (selectedFileValue === empty) {
             selectedFileValue = c2.s0_2.m(null)
-            composer.P(selectedFileValue)
+            composer.updateRememberedValue(selectedFileValue)
         }
-        val selectedFileState = selectedFileValue as j2_2<*>
-        composer.O()
+        val selectedFileState = selectedFileValue as MutableState<*>
+        composer.endReplaceGroup()
         val getContent = i.b_2("*/*")
-        composer.Y(490926099)
+        composer.startReplaceGroup(490926099)
         // The picker callback is rebuilt whenever the MoreViewModel instance changes. A stale
         // callback would otherwise write into an old view model.
-        val moreChangedForPicker = composer.o(more)
-        var filePickedValue = composer.h()
+        val moreChangedForPicker = composer.changedInstance(more)
+        var filePickedValue = composer.rememberedValue()
         if (moreChangedForPicker || filePickedValue === empty) {
             filePickedValue = FilePickedCallback(more, backupOptionsState, backupSheetState)
-            composer.P(filePickedValue)
+            composer.updateRememberedValue(filePickedValue)
         }
         val onFilePicked = filePickedValue as Function1<*, *>
-        composer.O()
+        composer.endReplaceGroup()
         val filePicker = e.e_2.a(getContent, onFilePicked, composer, 0)
         val openDocument = i.d_2()
-        composer.Y(490935112)
-        var documentPickedValue = composer.h()
+        composer.startReplaceGroup(490935112)
+        var documentPickedValue = composer.rememberedValue()
         // This callback closes over state holders only, which never change identity, so it is
         // created once and never re-keyed.
         if (documentPickedValue === empty) {
             documentPickedValue = DocumentPickedCallback(0, selectedFileState, fileRestoreState)
-            composer.P(documentPickedValue)
+            composer.updateRememberedValue(documentPickedValue)
         }
         val onDocumentPicked = documentPickedValue as Function1<*, *>
-        composer.O()
+        composer.endReplaceGroup()
         val documentPicker = e.e_2.a(openDocument, onDocumentPicked, composer, 48)
         val intentContract = i.i_2()
-        composer.Y(490942976)
-        val contextChanged = composer.o(context)
-        var intentResultValue = composer.h()
+        composer.startReplaceGroup(490942976)
+        val contextChanged = composer.changedInstance(context)
+        var intentResultValue = composer.rememberedValue()
         if (contextChanged || intentResultValue === empty) {
             intentResultValue = IntentResultCallback(context)
-            composer.P(intentResultValue)
+            composer.updateRememberedValue(intentResultValue)
         }
         val onIntentResult = intentResultValue as Function1<*, *>
-        composer.O()
+        composer.endReplaceGroup()
         val intentLauncher = e.e_2.a(intentContract, onIntentResult, composer, 0)
-        composer.Y(490946241)
+        composer.startReplaceGroup(490946241)
         if (noticeDialogState.getValue()) {
-            composer.Y(490948272)
-            var noticeDismissValue = composer.h()
+            composer.startReplaceGroup(490948272)
+            var noticeDismissValue = composer.rememberedValue()
             if (noticeDismissValue === empty) {
                 noticeDismissValue = StateHideAction(1, noticeDialogState)
-                composer.P(noticeDismissValue)
+                composer.updateRememberedValue(noticeDismissValue)
             }
             val onNoticeDismiss = noticeDismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(490949945)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490949945)
             // (flags and 0x70) == 32 means the navController argument differs from the previous
             // composition. Only then is the navigate action rebuilt.
             val navChanged = if ((flags and 0x70) == 32) 1 else 0
-            var noticeConfirmValue = composer.h()
+            var noticeConfirmValue = composer.rememberedValue()
             if (navChanged != 0 || noticeConfirmValue === empty) {
                 noticeConfirmValue = StateNavigateAction(1, navController, noticeDialogState)
-                composer.P(noticeConfirmValue)
+                composer.updateRememberedValue(noticeConfirmValue)
             }
             val onNoticeConfirm = noticeConfirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             NoticeDialog(onNoticeDismiss, onNoticeConfirm, composer, 6)
         }
-        composer.O()
+        composer.endReplaceGroup()
         val messageDialog = getState(uiState).messageDialog
-        composer.Y(490954979)
+        composer.startReplaceGroup(490954979)
         if (messageDialog != null) {
             val titleRes = messageDialog.titleRes
             val messageRes = messageDialog.messageRes
-            composer.Y(1959451009)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(1959451009)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = MessageDismissAction(0, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onMessageDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(1959453471)
-            val moreChangedForConfirm = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1959453471)
+            val moreChangedForConfirm = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
                 confirmValue = a0.y_2(1, more)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onMessageConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             MessageDialog(titleRes, messageRes, onMessageDismiss, onMessageConfirm, composer, 0)
         }
-        composer.O()
-        composer.Y(490965690)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(490965690)
         if (getState(uiState).showActionDialog) {
-            composer.Y(490968283)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(490968283)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = a0.z_2(3, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onActionDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(490970293)
-            val moreChangedForConfirm = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490970293)
+            val moreChangedForConfirm = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
                 confirmValue = a0.c0_2(3, more)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onActionConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ActionDialog(onActionDismiss, onActionConfirm, composer, 0)
         }
-        composer.O()
-        composer.Y(490972170)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(490972170)
         // The rating dialog is driven by ratingDialogState. SetScoreClick is the handler that
         // holds this state.
         if (isUpdateDialogShown(ratingDialogState)) {
-            composer.Y(490975438)
-            val moreChanged = composer.o(more)
-            var firstValue = composer.h()
+            composer.startReplaceGroup(490975438)
+            val moreChanged = composer.changedInstance(more)
+            var firstValue = composer.rememberedValue()
             if (moreChanged || firstValue === empty) {
                 firstValue = ModelEventAction(more, 2)
-                composer.P(firstValue)
+                composer.updateRememberedValue(firstValue)
             }
             val onRatingFirst = firstValue as Function0<Unit>
             var dismissValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(490973899, composer)
             if (dismissValue === empty) {
                 dismissValue = RatingDismissAction(0, ratingDialogState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onRatingDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(490977176)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490977176)
             // The rate action captures both the view model and the context, so a change in either
             // forces a new instance.
-            val rateChanged = composer.o(more) or composer.o(context)
-            var rateValue = composer.h()
+            val rateChanged = composer.changedInstance(more) or composer.changedInstance(context)
+            var rateValue = composer.rememberedValue()
             if (rateChanged || rateValue === empty) {
                 rateValue = g1.p2_2(1, more, context)
-                composer.P(rateValue)
+                composer.updateRememberedValue(rateValue)
             }
             val onRate = rateValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             RatingDialog(onRatingFirst, onRatingDismiss, onRate, composer, 48)
         }
-        composer.O()
-        composer.Y(490979567)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(490979567)
         // BackupOptionsDialog is governed by backupOptionsState. FilePickedCallback also holds
         // that state together with backupSheetState.
         if (isBottomSheetShown(backupOptionsState)) {
-            composer.Y(490981070)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(490981070)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = g1.p3_2(1, backupOptionsState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onOptionsDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(490982633)
-            val exportChanged = composer.o(more) or composer.o(context) or composer.o(intentLauncher)
-            var exportValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490982633)
+            val exportChanged = composer.changedInstance(more) or composer.changedInstance(context) or composer.changedInstance(intentLauncher)
+            var exportValue = composer.rememberedValue()
             if (exportChanged || exportValue === empty) {
                 exportValue = BackupExportAction(more, context, intentLauncher)
-                composer.P(exportValue)
+                composer.updateRememberedValue(exportValue)
             }
             val onExport = exportValue as Function0<Unit>
-            composer.O()
-            composer.Y(490988572)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490988572)
             // This is rebuilt when navController or backupHandler change. It captures three
             // visibility flags so one handler can close the options dialog and open the next step.
-            val navigateChanged = ((flags and 0x70) == 32) or composer.X(backupHandler)
-            var navigateValue = composer.h()
+            val navigateChanged = ((flags and 0x70) == 32) or composer.changed(backupHandler)
+            var navigateValue = composer.rememberedValue()
             if (navigateChanged || navigateValue === empty) {
                 navigateValue = BackupNavigateAction(navController, backupHandler, backupOptionsState, backupSheetState, inputDialogState)
-                composer.P(navigateValue)
+                composer.updateRememberedValue(navigateValue)
             }
             val onNavigate = navigateValue as Function0<Unit>
-            composer.O()
-            composer.Y(490985059)
-            val pickerChanged = composer.o(filePicker)
-            var pickValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(490985059)
+            val pickerChanged = composer.changedInstance(filePicker)
+            var pickValue = composer.rememberedValue()
             if (pickerChanged || pickValue === empty) {
                 pickValue = LauncherAction(1, filePicker)
-                composer.P(pickValue)
+                composer.updateRememberedValue(pickValue)
             }
             val onPickFile = pickValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             BackupOptionsDialog(onOptionsDismiss, onExport, onNavigate, onPickFile, composer, 6)
         }
-        composer.O()
-        composer.Y(490999869)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(490999869)
         // This restore-source chooser is governed by restoreSourceState, which onRestore in the
         // backup sheet holds.
         if (isPermissionDialogShown(restoreSourceState)) {
-            composer.Y(491001583)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491001583)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = RestoreSourceDismissAction(restoreSourceState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onSourceDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(491005557)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491005557)
             val navChanged = if ((flags and 0x70) == 32) 1 else 0
-            var serverValue = composer.h()
+            var serverValue = composer.rememberedValue()
             if (navChanged != 0 || serverValue === empty) {
                 // Restoring from the server captures both the chooser flag and
                 // accountRestoreState, so it can move from the chooser to the account confirm
                 // dialog.
                 serverValue = RestoreFromServerAction(navController, restoreSourceState, backupSheetState, accountRestoreState)
-                composer.P(serverValue)
+                composer.updateRememberedValue(serverValue)
             }
             val onRestoreFromServer = serverValue as Function0<Unit>
-            composer.O()
-            composer.Y(491003168)
-            val documentPickerChanged = composer.o(documentPicker)
-            var fileValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491003168)
+            val documentPickerChanged = composer.changedInstance(documentPicker)
+            var fileValue = composer.rememberedValue()
             if (documentPickerChanged || fileValue === empty) {
                 fileValue = RestoreFromFileAction(0, documentPicker)
-                composer.P(fileValue)
+                composer.updateRememberedValue(fileValue)
             }
             val onRestoreFromFile = fileValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             RestoreSourceDialog(onSourceDismiss, onRestoreFromServer, onRestoreFromFile, composer, 6)
         }
-        composer.O()
-        composer.Y(491015374)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491015374)
         if (getState(uiState).showSwitchDialog) {
             val switchChecked = getState(uiState).switchChecked
-            composer.Y(491019062)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491019062)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = g1.y0_2(2, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onSwitchDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(491020876)
-            val moreChangedForConfirm = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491020876)
+            val moreChangedForConfirm = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChangedForConfirm || confirmValue === empty) {
                 confirmValue = SwitchConfirmAction(more)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onSwitchConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             SwitchDialog(switchChecked, onSwitchDismiss, onSwitchConfirm, composer, 0)
         }
-        composer.O()
-        composer.Y(491022408)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491022408)
         if (getState(uiState).showSuccessDialog) {
-            composer.Y(491025972)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491025972)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = SuccessDismissAction(0, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onSuccessDismiss = dismissValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ResultDialog(true, true, onSuccessDismiss, composer, 54, 0)
         }
-        composer.O()
-        composer.Y(491027237)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491027237)
         if (getState(uiState).showFailureDialog) {
-            composer.Y(491030770)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491030770)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = ModelResultAction(1, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onFailureDismiss = dismissValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ResultDialog(false, true, onFailureDismiss, composer, 54, 0)
         }
-        composer.O()
-        composer.Y(491031912)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491031912)
         // Passing null as the dismiss handler with default mask 4 gives a result notice with no
         // dismiss action of its own.
         if (getState(uiState).showSuccessNotice) {
             ResultDialog(true, false, null, composer, 54, 4)
         }
-        composer.O()
-        composer.Y(491034962)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491034962)
         if (isEditTextShown(inputDialogState)) {
             // currentShared is non-null here because the resolution block above always assigns it.
             // The inputText value is assumed to be a String.
             val inputValue = currentShared!!.inputText.value as String
-            composer.Y(491038936)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491038936)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = m0.p_2(1, inputDialogState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onInputDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(491040929)
-            val moreChanged = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491040929)
+            val moreChanged = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
                 confirmValue = InputConfirmAction(0, more, inputDialogState)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onInputConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             InputDialog(inputValue, onInputDismiss, onInputConfirm, composer, 48)
         }
-        composer.O()
-        composer.Y(491045345)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491045345)
         // The account restore confirm dialog is governed by accountRestoreState. Confirming goes
         // through the view model and also captures the flag.
         if (isPickerShown(accountRestoreState)) {
-            composer.Y(491051609)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491051609)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = AccountRestoreDismissAction(0, accountRestoreState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onAccountRestoreDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(491053637)
-            val moreChanged = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491053637)
+            val moreChanged = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
                 confirmValue = AccountRestoreConfirmAction(more, accountRestoreState, 0)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onAccountRestoreConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ConfirmDialog(
                 "\u0627\u06cc\u0646 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u0631\u0627 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u062f\u0627\u062f\u0647 \u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0645\u06cc\u06a9\u0646\u062f. \u0622\u06cc\u0627 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f",
                 onAccountRestoreDismiss,
@@ -1184,28 +1194,28 @@ fun showMoreContent(
                 54,
             )
         }
-        composer.O()
-        composer.Y(491058186)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491058186)
         // The file restore confirm dialog is governed by fileRestoreState. Confirming reads the
         // file chosen in selectedFileState.
         if (isTooltipShown(fileRestoreState)) {
-            composer.Y(491064408)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491064408)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = FileRestoreDismissAction(0, fileRestoreState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onFileRestoreDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(491066416)
-            val moreChanged = composer.o(more)
-            var confirmValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491066416)
+            val moreChanged = composer.changedInstance(more)
+            var confirmValue = composer.rememberedValue()
             if (moreChanged || confirmValue === empty) {
                 confirmValue = FileRestoreConfirmAction(more, selectedFileState, fileRestoreState)
-                composer.P(confirmValue)
+                composer.updateRememberedValue(confirmValue)
             }
             val onFileRestoreConfirm = confirmValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ConfirmDialog(
                 "\u0627\u06cc\u0646 \u0641\u0631\u0622\u06cc\u0646\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0627\u06cc\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u0631\u0627 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u062f\u0627\u062f\u0647 \u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0645\u06cc\u06a9\u0646\u062f. \u0622\u06cc\u0627 \u0627\u0632 \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f",
                 onFileRestoreDismiss,
@@ -1214,149 +1224,149 @@ fun showMoreContent(
                 54,
             )
         }
-        composer.O()
+        composer.endReplaceGroup()
         val choiceDialog = getState(uiState).choiceDialog
-        composer.Y(491072018)
+        composer.startReplaceGroup(491072018)
         if (choiceDialog != null) {
             val titleRes = choiceDialog.titleRes
             val messageRes = choiceDialog.messageRes
-            composer.Y(1959567840)
-            val moreChanged = composer.o(more)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(1959567840)
+            val moreChanged = composer.changedInstance(more)
+            var dismissValue = composer.rememberedValue()
             if (moreChanged || dismissValue === empty) {
                 dismissValue = ChoiceDismissAction(0, more)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onChoiceDismiss = dismissValue as Function0<Unit>
-            composer.O()
-            composer.Y(1959570373)
-            val moreChangedForFirst = composer.o(more)
-            var firstValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1959570373)
+            val moreChangedForFirst = composer.changedInstance(more)
+            var firstValue = composer.rememberedValue()
             if (moreChangedForFirst || firstValue === empty) {
                 firstValue = ModelCallAction(2, more)
-                composer.P(firstValue)
+                composer.updateRememberedValue(firstValue)
             }
             val onFirstChoice = firstValue as Function0<Unit>
-            composer.O()
-            composer.Y(1959573083)
-            val moreChangedForSecond = composer.o(more)
-            var secondValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(1959573083)
+            val moreChangedForSecond = composer.changedInstance(more)
+            var secondValue = composer.rememberedValue()
             if (moreChangedForSecond || secondValue === empty) {
                 secondValue = ModelRunAction(2, more)
-                composer.P(secondValue)
+                composer.updateRememberedValue(secondValue)
             }
             val onSecondChoice = secondValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             ChoiceDialog(titleRes, messageRes, onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 0)
         }
-        composer.O()
-        composer.Y(491085050)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491085050)
         // The support sheet is governed by supportSheetState. OnlineSupportClick is the handler
         // that holds this state.
         if (isConfirmShown(supportSheetState)) {
-            composer.Y(491086382)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491086382)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = SupportSheetDismissAction(0, supportSheetState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onSupportDismiss = dismissValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             SupportSheet(null, onSupportDismiss, composer, 48, 1)
         }
-        composer.O()
-        composer.Y(491087784)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(491087784)
         // The backup and restore sheet is governed by backupSheetState. Its backup and restore
         // buttons hold the options and restore-source flags, so the next step opens from inside
         // the sheet.
         if (isErrorShown(backupSheetState)) {
             val hasBackup = getState(uiState).hasBackup
-            composer.Y(491089876)
-            var dismissValue = composer.h()
+            composer.startReplaceGroup(491089876)
+            var dismissValue = composer.rememberedValue()
             if (dismissValue === empty) {
                 dismissValue = m0.y_2(1, backupSheetState)
-                composer.P(dismissValue)
+                composer.updateRememberedValue(dismissValue)
             }
             val onSheetDismiss = dismissValue as Function0<Unit>
             var backupValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491093549, composer)
             if (backupValue === empty) {
                 backupValue = k0.j_2(2, backupOptionsState)
-                composer.P(backupValue)
+                composer.updateRememberedValue(backupValue)
             }
             val onBackup = backupValue as Function0<Unit>
             var restoreValue = app.invoice.ui2.ComposerOutlines.nextGroupValue(491091822, composer)
             if (restoreValue === empty) {
                 restoreValue = m0.z_2(1, restoreSourceState)
-                composer.P(restoreValue)
+                composer.updateRememberedValue(restoreValue)
             }
             val onRestore = restoreValue as Function0<Unit>
-            composer.O()
-            composer.Y(491097378)
-            val moreChanged = composer.o(more)
-            var sheetValue = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(491097378)
+            val moreChanged = composer.changedInstance(more)
+            var sheetValue = composer.rememberedValue()
             if (moreChanged || sheetValue === empty) {
                 sheetValue = BackupSheetAction(0, more, backupSheetState)
-                composer.P(sheetValue)
+                composer.updateRememberedValue(sheetValue)
             }
             val onSheetAction = sheetValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             BackupRestoreSheet(onSheetDismiss, onBackup, onRestore, hasBackup, onSheetAction, composer, 438)
         }
-        composer.O()
+        composer.endReplaceGroup()
         val shared = currentShared!!
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fillSize = d3_2.c(modifier)
         val colorSchemeLocal = d1.n1_2.a
-        val contentModifier = y.n_2.c((composer.g(colorSchemeLocal) as d1.k1_2).a(), fillSize)
-        val topArrangement = e0.c_2.c
-        val startAlignment = x1.b_2.a_2.m
+        val contentModifier = y.n_2.c((composer.consume(colorSchemeLocal) as d1.k1_2).a(), fillSize)
+        val topArrangement = Arrangement.Top
+        val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
         val columnHash = java.lang.Long.hashCode(g1.k_2.a(composer))
-        val columnLocals = composer.K()
-        val columnNodeModifier = x1.g_2.c(composer, contentModifier)
+        val columnLocals = composer.currentCompositionLocalMap
+        val columnNodeModifier = composer.materialize(contentModifier)
         val columnFactory = x2.g_2.a_2.a()
         // Content nodes need an applier. Composing without one ends in NullPointerException.
-        if (!gs.b(composer.B())) {
-            g1.k_2.b()
+        if (!gs.b(composer.applier)) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(columnFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, columnPolicy, x2.g_2.a_2.d())
-        d5_2.b(composer, columnLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(columnPolicy, x2.g_2.a_2.d())
+        Updater<ComposeUiNode>(composer).set(columnLocals, x2.g_2.a_2.e())
         app.invoice.ui2.NodeOutlines.finishNode(composer, columnHash, composer, composer, columnNodeModifier)
         val isDark = shared.isDarkTheme.value as Boolean
         val subscriptionTitle = shared.subscriptionTitle.value as String
-        composer.Y(1959603953)
-        val sharedChanged = composer.o(shared)
-        var themeToggleValue = composer.h()
+        composer.startReplaceGroup(1959603953)
+        val sharedChanged = composer.changedInstance(shared)
+        var themeToggleValue = composer.rememberedValue()
         if (sharedChanged || themeToggleValue === empty) {
             themeToggleValue = ThemeToggleReference(shared)
-            composer.P(themeToggleValue)
+            composer.updateRememberedValue(themeToggleValue)
         }
         // The remembered value is a function reference to the shared view model's theme toggle. It
         // is rebuilt when the shared instance changes.
         val themeToggle = themeToggleValue as kotlin.reflect.KFunction<*>
-        composer.O()
+        composer.endReplaceGroup()
         val onThemeClick = themeToggle as Function0<Unit>
-        composer.Y(1959605991)
-        val scopeChanged = composer.o(coroutineScope)
+        composer.startReplaceGroup(1959605991)
+        val scopeChanged = composer.changedInstance(coroutineScope)
         val drawerBits = flags and 0xe
         val navBits = flags and 0x70
         // drawerBits == 4 and navBits == 32 mean the drawerState or navController argument
         // changed. Together with a new scope, either forces a fresh click handler.
         val accountClickChanged = (drawerBits == 4) or scopeChanged or (navBits == 32)
-        var accountClickValue = composer.h()
+        var accountClickValue = composer.rememberedValue()
         if (accountClickChanged || accountClickValue === empty) {
             accountClickValue = AccountCardClick(coroutineScope, navController, drawerState)
-            composer.P(accountClickValue)
+            composer.updateRememberedValue(accountClickValue)
         }
         val onAccountClick = accountClickValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showDrawerHeader(isDark, subscriptionTitle, onThemeClick, onAccountClick, composer, 0)
         val fillWidth = d3_2.e(modifier)
         if (!(1.0f > 0.0)) {
@@ -1364,222 +1374,222 @@ fun showMoreContent(
         }
         // Weight 1 with fill gives the menu list all height left between the header and the
         // footer, and only that middle part scrolls.
-        val scrollModifier = u2_2.c(fillWidth.o(e0.s1_2(1.0f, true)), u2_2.a(composer))
+        val scrollModifier = u2_2.c(fillWidth.o(LayoutWeightElement(1.0f, true)), u2_2.a(composer))
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
         val listHash = java.lang.Long.hashCode(g1.k_2.a(composer))
-        val listLocals = composer.K()
-        val listNodeModifier = x1.g_2.c(composer, listModifier)
+        val listLocals = composer.currentCompositionLocalMap
+        val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
-        if (!gs.b(composer.B())) {
-            g1.k_2.b()
+        if (!gs.b(composer.applier)) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(listFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(listFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, listPolicy, x2.g_2.a_2.d())
-        d5_2.b(composer, listLocals, x2.g_2.a_2.e())
+        Updater<ComposeUiNode>(composer).set(listPolicy, x2.g_2.a_2.d())
+        Updater<ComposeUiNode>(composer).set(listLocals, x2.g_2.a_2.e())
         app.invoice.ui2.NodeOutlines.finishNode(composer, listHash, composer, composer, listNodeModifier)
         // Login is judged only by a non-empty token. The upgrade banner and the exit item both
         // follow this check.
         val isLoggedIn = UserPrefs.token.length > 0
         val isPro = UserPrefs.isPro
-        composer.Y(1892180344)
-        val upgradeChanged = composer.o(coroutineScope) or (drawerBits == 4) or (navBits == 32)
-        var upgradeValue = composer.h()
+        composer.startReplaceGroup(1892180344)
+        val upgradeChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
+        var upgradeValue = composer.rememberedValue()
         if (upgradeChanged || upgradeValue === empty) {
             upgradeValue = UpgradeClick(coroutineScope, navController, drawerState)
-            composer.P(upgradeValue)
+            composer.updateRememberedValue(upgradeValue)
         }
         val onUpgradeClick = upgradeValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showUpgradeBanner(isLoggedIn, isPro, onUpgradeClick, composer, 0)
         g3_2.a(composer, d3_2.f(modifier, listVertical))
-        composer.Y(1892188697)
+        composer.startReplaceGroup(1892188697)
         // The update banner and its 4-unit gap appear only while the shared hasUpdate flag is
         // true.
         if (shared.hasUpdate.value as Boolean) {
-            composer.Y(1892191739)
-            val updateChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(more) or composer.o(context)
-            var updateValue = composer.h()
+            composer.startReplaceGroup(1892191739)
+            val updateChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more) or composer.changedInstance(context)
+            var updateValue = composer.rememberedValue()
             if (updateChanged || updateValue === empty) {
                 updateValue = UpdateAppClick(coroutineScope, more, context, drawerState)
-                composer.P(updateValue)
+                composer.updateRememberedValue(updateValue)
             }
             val onUpdateClick = updateValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             showUpdateBanner(onUpdateClick, composer, 0)
             g3_2.a(composer, d3_2.f(modifier, 4f))
         }
-        composer.O()
+        composer.endReplaceGroup()
         val settingIcon: Int = R.drawable.ic_setting_outline
-        composer.Y(1892202856)
-        val settingChanged = composer.o(coroutineScope) or (drawerBits == 4) or (navBits == 32)
-        var settingValue = composer.h()
+        composer.startReplaceGroup(1892202856)
+        val settingChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
+        var settingValue = composer.rememberedValue()
         if (settingChanged || settingValue === empty) {
             settingValue = SettingClick(coroutineScope, navController, drawerState)
-            composer.P(settingValue)
+            composer.updateRememberedValue(settingValue)
         }
         val onSettingClick = settingValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         // Default mask 12 leaves the icon and tint to their defaults. The resource icon is used,
         // and the tint comes from the theme rather than the 0L passed.
         showMenuItem(R.string.setting, settingIcon, null, 0L, onSettingClick, composer, 0, 12)
         val reportIcon: Int = R.drawable.ic_report
-        composer.Y(1892209190)
-        val reportChanged = composer.o(coroutineScope) or (drawerBits == 4) or (navBits == 32)
-        var reportValue = composer.h()
+        composer.startReplaceGroup(1892209190)
+        val reportChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
+        var reportValue = composer.rememberedValue()
         if (reportChanged || reportValue === empty) {
             reportValue = ReportClick(coroutineScope, navController, drawerState)
-            composer.P(reportValue)
+            composer.updateRememberedValue(reportValue)
         }
         val onReportClick = reportValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.report, reportIcon, null, 0L, onReportClick, composer, 0, 12)
         val transactionsIcon: Int = R.drawable.ic_unselected_ledger
-        composer.Y(1892216007)
-        val transactionsChanged = composer.o(coroutineScope) or (drawerBits == 4) or (navBits == 32)
-        var transactionsValue = composer.h()
+        composer.startReplaceGroup(1892216007)
+        val transactionsChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
+        var transactionsValue = composer.rememberedValue()
         if (transactionsChanged || transactionsValue === empty) {
             transactionsValue = TransactionsClick(coroutineScope, navController, drawerState)
-            composer.P(transactionsValue)
+            composer.updateRememberedValue(transactionsValue)
         }
         val onTransactionsClick = transactionsValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.transactions, transactionsIcon, null, 0L, onTransactionsClick, composer, 0, 12)
         val noteIcon: Int = R.drawable.ic_note
-        composer.Y(1892222180)
-        val noteChanged = composer.o(coroutineScope) or (drawerBits == 4) or (navBits == 32)
-        var noteValue = composer.h()
+        composer.startReplaceGroup(1892222180)
+        val noteChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or (navBits == 32)
+        var noteValue = composer.rememberedValue()
         if (noteChanged || noteValue === empty) {
             noteValue = NoteClick(coroutineScope, navController, drawerState)
-            composer.P(noteValue)
+            composer.updateRememberedValue(noteValue)
         }
         val onNoteClick = noteValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.note, noteIcon, null, 0L, onNoteClick, composer, 0, 12)
         val backupIcon: Int = R.drawable.ic_backup_outline
-        composer.Y(1892228898)
+        composer.startReplaceGroup(1892228898)
         // Backup, support and rating clicks only toggle local flags and close the drawer, so they
         // are not keyed on navController.
-        val backupChanged = composer.o(coroutineScope) or (drawerBits == 4)
-        var backupValue = composer.h()
+        val backupChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
+        var backupValue = composer.rememberedValue()
         if (backupChanged || backupValue === empty) {
             backupValue = BackupRestoreClick(coroutineScope, drawerState, backupSheetState)
-            composer.P(backupValue)
+            composer.updateRememberedValue(backupValue)
         }
         val onBackupClick = backupValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.backup_restore, backupIcon, null, 0L, onBackupClick, composer, 0, 12)
         showDivider(0, composer)
         val supportIcon: Int = R.drawable.ic_support_agent_2
-        composer.Y(1892237916)
-        val supportChanged = composer.o(coroutineScope) or (drawerBits == 4)
-        var supportValue = composer.h()
+        composer.startReplaceGroup(1892237916)
+        val supportChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
+        var supportValue = composer.rememberedValue()
         if (supportChanged || supportValue === empty) {
             supportValue = OnlineSupportClick(coroutineScope, drawerState, supportSheetState)
-            composer.P(supportValue)
+            composer.updateRememberedValue(supportValue)
         }
         val onSupportClick = supportValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.online_support, supportIcon, null, 0L, onSupportClick, composer, 0, 12)
         // This extra group wraps only the rating item. Its matching O() must stay right after that
         // item.
-        composer.Y(1892241834)
+        composer.startReplaceGroup(1892241834)
         val scoreIcon: Int = R.drawable.ic_round_star
-        composer.Y(1892245957)
-        val scoreChanged = composer.o(coroutineScope) or (drawerBits == 4)
-        var scoreValue = composer.h()
+        composer.startReplaceGroup(1892245957)
+        val scoreChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4)
+        var scoreValue = composer.rememberedValue()
         if (scoreChanged || scoreValue === empty) {
             scoreValue = SetScoreClick(coroutineScope, drawerState, ratingDialogState)
-            composer.P(scoreValue)
+            composer.updateRememberedValue(scoreValue)
         }
         val onScoreClick = scoreValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.set_score, scoreIcon, null, 0L, onScoreClick, composer, 0, 12)
-        composer.O()
+        composer.endReplaceGroup()
         val learnIcon: Int = R.drawable.ic_shield_question
-        composer.Y(1892252605)
-        val learnChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(context)
-        var learnValue = composer.h()
+        composer.startReplaceGroup(1892252605)
+        val learnChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
+        var learnValue = composer.rememberedValue()
         if (learnChanged || learnValue === empty) {
             learnValue = LearnAppClick(coroutineScope, context, drawerState)
-            composer.P(learnValue)
+            composer.updateRememberedValue(learnValue)
         }
         val onLearnClick = learnValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.learn_app, learnIcon, null, 0L, onLearnClick, composer, 0, 12)
         val shareIcon: Int = R.drawable.ic_share_text_app
-        composer.Y(1892258939)
-        val shareChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(context)
-        var shareValue = composer.h()
+        composer.startReplaceGroup(1892258939)
+        val shareChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
+        var shareValue = composer.rememberedValue()
         if (shareChanged || shareValue === empty) {
             shareValue = ShareAppClick(coroutineScope, context, drawerState)
-            composer.P(shareValue)
+            composer.updateRememberedValue(shareValue)
         }
         val onShareClick = shareValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.share_app, shareIcon, null, 0L, onShareClick, composer, 0, 12)
         val aboutIcon: Int = R.drawable.ic_about
-        composer.Y(1892265100)
-        val aboutChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(context)
-        var aboutValue = composer.h()
+        composer.startReplaceGroup(1892265100)
+        val aboutChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
+        var aboutValue = composer.rememberedValue()
         if (aboutChanged || aboutValue === empty) {
             aboutValue = AboutUsClick(coroutineScope, context, drawerState)
-            composer.P(aboutValue)
+            composer.updateRememberedValue(aboutValue)
         }
         val onAboutClick = aboutValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showMenuItem(R.string.about_us, aboutIcon, null, 0L, onAboutClick, composer, 0, 12)
-        composer.Y(1892275610)
+        composer.startReplaceGroup(1892275610)
         // The exit item and its divider exist only while a token is stored.
         if (UserPrefs.token.length > 0) {
             showDivider(0, composer)
             val exitIcon = y0.a_2.a()
-            val exitTint = (composer.g(colorSchemeLocal) as d1.k1_2).b()
-            composer.Y(1892285405)
-            val exitChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(more)
-            var exitValue = composer.h()
+            val exitTint = (composer.consume(colorSchemeLocal) as d1.k1_2).b()
+            composer.startReplaceGroup(1892285405)
+            val exitChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(more)
+            var exitValue = composer.rememberedValue()
             if (exitChanged || exitValue === empty) {
                 exitValue = ExitAccountClick(coroutineScope, more, drawerState)
-                composer.P(exitValue)
+                composer.updateRememberedValue(exitValue)
             }
             val onExitClick = exitValue as Function0<Unit>
-            composer.O()
+            composer.endReplaceGroup()
             // Mask 2 defaults only iconRes to null. The vector exitIcon and the theme tint passed
             // here are used as given.
             showMenuItem(R.string.exit_from_account, null, exitIcon, exitTint, onExitClick, composer, 0, 2)
         }
-        composer.O()
-        composer.V()
-        composer.Y(1959740578)
-        val footerStartChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(context)
-        var footerStartValue = composer.h()
+        composer.endReplaceGroup()
+        composer.endNode()
+        composer.startReplaceGroup(1959740578)
+        val footerStartChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
+        var footerStartValue = composer.rememberedValue()
         if (footerStartChanged || footerStartValue === empty) {
             footerStartValue = FooterStartClick(coroutineScope, context, drawerState)
-            composer.P(footerStartValue)
+            composer.updateRememberedValue(footerStartValue)
         }
         val onFooterStart = footerStartValue as Function0<Unit>
-        composer.O()
-        composer.Y(1959746020)
-        val footerEndChanged = composer.o(coroutineScope) or (drawerBits == 4) or composer.o(context)
-        var footerEndValue = composer.h()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1959746020)
+        val footerEndChanged = composer.changedInstance(coroutineScope) or (drawerBits == 4) or composer.changedInstance(context)
+        var footerEndValue = composer.rememberedValue()
         if (footerEndChanged || footerEndValue === empty) {
             footerEndValue = FooterEndClick(coroutineScope, context, drawerState)
-            composer.P(footerEndValue)
+            composer.updateRememberedValue(footerEndValue)
         }
         val onFooterEnd = footerEndValue as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         showFooter(onFooterStart, onFooterEnd, composer, 0)
-        composer.V()
+        composer.endNode()
     }
 
-    val recomposeScope = composer.D()
+    val recomposeScope = composer.endRestartGroup()
     if (recomposeScope != null) {
         // A restart lambda is registered with the current view models, so a recomposition of this
         // scope reuses them instead of resolving again.
@@ -1591,43 +1601,43 @@ fun showMoreContent(
  * The cast is unchecked. Any state passed here must hold a MoreUiState, or the cast throws
  * ClassCastException at the first read.
  */
-fun getState(state: j2_2<*>): MoreUiState {
+fun getState(state: MutableState<*>): MoreUiState {
     return state.getValue() as MoreUiState
 }
 
-fun isBottomSheetShown(state: j2_2<Boolean>): Boolean {
+fun isBottomSheetShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isPermissionDialogShown(state: j2_2<Boolean>): Boolean {
+fun isPermissionDialogShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isUpdateDialogShown(state: j2_2<Boolean>): Boolean {
+fun isUpdateDialogShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isEditTextShown(state: j2_2<Boolean>): Boolean {
+fun isEditTextShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isPickerShown(state: j2_2<Boolean>): Boolean {
+fun isPickerShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isTooltipShown(state: j2_2<Boolean>): Boolean {
+fun isTooltipShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun isErrorShown(state: j2_2<Boolean>): Boolean {
+fun isErrorShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
-fun setFlag(state: j2_2<Boolean>, value: Boolean) {
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.setValue(value)
 }
 
-fun isConfirmShown(state: j2_2<Boolean>): Boolean {
+fun isConfirmShown(state: MutableState<Boolean>): Boolean {
     return state.getValue()
 }
 
@@ -1635,18 +1645,18 @@ fun showUpgradeBanner(
     isLoggedIn: Boolean,
     isPro: Boolean,
     onClick: Function0<Unit>,
-    parentComposer: g1.p_2,
+    parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer.v(696311075)
-    val dirty = changed or (if (composer.d(isLoggedIn)) 4 else 2) or
-            (if (composer.d(isPro)) 32 else 16) or
-            (if (composer.o(onClick)) 256 else 128)
+    val composer = parentComposer.startRestartGroup(696311075)
+    val dirty = changed or (if (composer.changed(isLoggedIn)) 4 else 2) or
+            (if (composer.changed(isPro)) 32 else 16) or
+            (if (composer.changedInstance(onClick)) 256 else 128)
     // 0x93 covers the three parameter slots. 146 means all three are unchanged.
-    if ((dirty and 0x93) == 146 && composer.y()) {
-        composer.F()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.Y(-1285219419)
+        composer.startReplaceGroup(-1285219419)
         // There are three text states. Logged out, logged in without pro, and pro each get a
         // different subtitle. The title differs only for logged-in pro users.
         val title = if (isLoggedIn && isPro) {
@@ -1654,7 +1664,7 @@ fun showUpgradeBanner(
         } else {
             d3.e_2.a(R.string.upgrade_account, composer)
         }
-        composer.O()
+        composer.endReplaceGroup()
         val subtitle = if (!isLoggedIn) {
             "\u0645\u0634\u0627\u0647\u062f\u0647 \u0637\u0631\u062d\u200c\u0647\u0627 \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0648\u06cc\u0698\u0647"
         } else if (isPro) {
@@ -1665,10 +1675,10 @@ fun showUpgradeBanner(
         val cardShape = l0.f_2.b(12f)
         // The card itself is transparent, so only the gradient row inside gives the banner its
         // color.
-        val transparent = e2.o1_2.l
+        val transparent = Color.l
         tc_2.b(
             onClick,
-            d3_2.d(x1.k_2.a_2.a, 1.0f),
+            d3_2.d(Modifier, 1.0f),
             false,
             cardShape,
             transparent,
@@ -1679,119 +1689,119 @@ fun showUpgradeBanner(
             null,
             q1.j_2.c(
                 -408388882,
-                { bannerComposer: g1.p_2, bannerFlags: Int ->
-                    if ((bannerFlags and 3) == 2 && bannerComposer.y()) {
-                        bannerComposer.F()
+                { bannerComposer: Composer, bannerFlags: Int ->
+                    if ((bannerFlags and 3) == 2 && bannerComposer.skipping) {
+                        bannerComposer.skipToGroupEnd()
                     } else {
                         val colorSchemeLocal = d1.n1_2.a
-                        val gradientStart = e2.o1_2.c((bannerComposer.g(colorSchemeLocal) as d1.k1_2).a, 0.1f)
-                        val startColor = e2.o1_2(gradientStart)
-                        val gradientEnd = e2.o1_2.c((bannerComposer.g(colorSchemeLocal) as d1.k1_2).a, 0.25f)
-                        val gradientColors = mf.n_2.i(*arrayOf(startColor, e2.o1_2(gradientEnd)))
+                        val gradientStart = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.1f)
+                        val startColor = Color(gradientStart)
+                        val gradientEnd = Color.c((bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a, 0.25f)
+                        val gradientColors = mf.n_2.i(*arrayOf(startColor, Color(gradientEnd)))
                         // The same brush form as the pro border is used here, a two-stop gradient
                         // from alpha 0.1 to 0.25 of the primary color.
                         val gradient = h2_2(0L, 9187343241974906880L, gradientColors)
-                        val modifier = x1.k_2.a_2.a
+                        val modifier = Modifier
                         val rowModifier = k2_2.f(y.n_2.a(modifier, gradient, null, 6), 16f)
-                        val rowPolicy = w2_2.a(e0.c_2.a, x1.b_2.a_2.k, bannerComposer, 48)
-                        val rowKey = bannerComposer.G()
-                        val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
-                        val rowLocals = bannerComposer.K()
-                        val rowNodeModifier = x1.g_2.c(bannerComposer, rowModifier)
-                        val nodeFactory = x2.g_2.a_2.b_4
-                        if (bannerComposer.B() == null) {
-                            g1.k_2.b()
+                        val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, bannerComposer, 48)
+                        val rowKey = bannerComposer.compoundKeyHash
+                        val rowHash = rowKey
+                        val rowLocals = bannerComposer.currentCompositionLocalMap
+                        val rowNodeModifier = bannerComposer.materialize(rowModifier)
+                        val nodeFactory = ComposeUiNode.Constructor
+                        if (bannerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        bannerComposer.x()
-                        if (bannerComposer.r()) {
-                            bannerComposer.Z(nodeFactory)
+                        bannerComposer.startReusableNode()
+                        if (bannerComposer.inserting) {
+                            bannerComposer.createNode(nodeFactory)
                         } else {
-                            bannerComposer.M()
+                            bannerComposer.useNode()
                         }
-                        val setMeasurePolicy = x2.g_2.a_2.g_4
-                        d5_2.b(bannerComposer, rowPolicy, setMeasurePolicy)
-                        val setLocals = x2.g_2.a_2.f_3
-                        d5_2.b(bannerComposer, rowLocals, setLocals)
-                        val setHash = x2.g_2.a_2.j
-                        d5_2.b(bannerComposer, rowHash, setHash)
+                        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                        Updater<ComposeUiNode>(bannerComposer).set(rowPolicy, setMeasurePolicy)
+                        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
+                        val setHash = ComposeUiNode.SetCompositeKeyHash
+                        Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
                         val applyNode = x2.g_2.a_2.k
-                        d5_2.a(bannerComposer, applyNode)
-                        val setModifier = x2.g_2.a_2.d_4
-                        d5_2.b(bannerComposer, rowNodeModifier, setModifier)
+                        Updater.a(bannerComposer, applyNode)
+                        val setModifier = ComposeUiNode.SetModifier
+                        Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
                             b2.j_2.c(d3_2.l(modifier, 36f), l0.f_2.a),
-                            (bannerComposer.g(colorSchemeLocal) as d1.k1_2).a,
+                            (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).a,
                             r2_2.a,
                         )
-                        val crownBoxPolicy = e0.h_2.d(x1.b_2.a_2.e, false)
-                        val crownBoxKey = bannerComposer.G()
-                        val crownBoxHash = (crownBoxKey xor (crownBoxKey ushr 32)).toInt()
-                        val crownBoxLocals = bannerComposer.K()
-                        val crownBoxNodeModifier = x1.g_2.c(bannerComposer, crownBoxModifier)
-                        if (bannerComposer.B() == null) {
-                            g1.k_2.b()
+                        val crownBoxPolicy = e0.h_2.d(Alignment.Center, false)
+                        val crownBoxKey = bannerComposer.compoundKeyHash
+                        val crownBoxHash = crownBoxKey
+                        val crownBoxLocals = bannerComposer.currentCompositionLocalMap
+                        val crownBoxNodeModifier = bannerComposer.materialize(crownBoxModifier)
+                        if (bannerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        bannerComposer.x()
-                        if (bannerComposer.r()) {
-                            bannerComposer.Z(nodeFactory)
+                        bannerComposer.startReusableNode()
+                        if (bannerComposer.inserting) {
+                            bannerComposer.createNode(nodeFactory)
                         } else {
-                            bannerComposer.M()
+                            bannerComposer.useNode()
                         }
-                        d5_2.b(bannerComposer, crownBoxPolicy, setMeasurePolicy)
-                        d5_2.b(bannerComposer, crownBoxLocals, setLocals)
-                        z.n_2.a(crownBoxHash, bannerComposer, setHash, bannerComposer, applyNode)
-                        d5_2.b(bannerComposer, crownBoxNodeModifier, setModifier)
+                        Updater<ComposeUiNode>(bannerComposer).set(crownBoxPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(bannerComposer).set(crownBoxLocals, setLocals)
+                        Updater.a(crownBoxHash, bannerComposer, setHash, bannerComposer, applyNode)
+                        Updater<ComposeUiNode>(bannerComposer).set(crownBoxNodeModifier, setModifier)
                         val crownIcon = d3.f_2.b(R.drawable.ic_crown, bannerComposer, 6)
-                        val crownTint = (bannerComposer.g(colorSchemeLocal) as d1.k1_2).b
+                        val crownTint = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).b
                         v4_2.b(crownIcon, null, d3_2.l(modifier, 20f), crownTint, bannerComposer, 432, 0)
-                        bannerComposer.V()
+                        bannerComposer.endNode()
                         g3_2.a(bannerComposer, d3_2.p(modifier, 12f))
                         if (!(1.0f > 0.0)) {
                             f0.a_2.a("invalid weight; must be greater than zero")
                         }
-                        val weight = e0.s1_2(1.0f, true)
-                        val textColumnPolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, bannerComposer, 0)
-                        val textColumnKey = bannerComposer.G()
-                        val textColumnHash = (textColumnKey xor (textColumnKey ushr 32)).toInt()
-                        val textColumnLocals = bannerComposer.K()
-                        val textColumnNodeModifier = x1.g_2.c(bannerComposer, weight)
-                        if (bannerComposer.B() == null) {
-                            g1.k_2.b()
+                        val weight = LayoutWeightElement(1.0f, true)
+                        val textColumnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, bannerComposer, 0)
+                        val textColumnKey = bannerComposer.compoundKeyHash
+                        val textColumnHash = textColumnKey
+                        val textColumnLocals = bannerComposer.currentCompositionLocalMap
+                        val textColumnNodeModifier = bannerComposer.materialize(weight)
+                        if (bannerComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        bannerComposer.x()
-                        if (bannerComposer.r()) {
-                            bannerComposer.Z(nodeFactory)
+                        bannerComposer.startReusableNode()
+                        if (bannerComposer.inserting) {
+                            bannerComposer.createNode(nodeFactory)
                         } else {
-                            bannerComposer.M()
+                            bannerComposer.useNode()
                         }
-                        d5_2.b(bannerComposer, textColumnPolicy, setMeasurePolicy)
-                        d5_2.b(bannerComposer, textColumnLocals, setLocals)
-                        z.n_2.a(textColumnHash, bannerComposer, setHash, bannerComposer, applyNode)
-                        d5_2.b(bannerComposer, textColumnNodeModifier, setModifier)
+                        Updater<ComposeUiNode>(bannerComposer).set(textColumnPolicy, setMeasurePolicy)
+                        Updater<ComposeUiNode>(bannerComposer).set(textColumnLocals, setLocals)
+                        Updater.a(textColumnHash, bannerComposer, setHash, bannerComposer, applyNode)
+                        Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
-                        val titleStyle = a3_2.a(
-                            (bannerComposer.g(typographyLocal) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
+                        val titleStyle = TextStyle.a(
+                            (bannerComposer.consume(typographyLocal) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null,
                             16777211,
                         )
-                        val titleColor = (bannerComposer.g(colorSchemeLocal) as d1.k1_2).q
+                        val titleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).q
                         xe_2.b(
                             title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             bannerComposer, 0, 0, 131066,
                         )
-                        val subtitleStyle = a3_2.a(
-                            (bannerComposer.g(typographyLocal) as tf_2).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
+                        val subtitleStyle = TextStyle.a(
+                            (bannerComposer.consume(typographyLocal) as tf_2).l, 0L, u3.t_2.c(11), null, null, 0L, 0L, null,
                             null, 16777213,
                         )
-                        val subtitleColor = (bannerComposer.g(colorSchemeLocal) as d1.k1_2).s
+                        val subtitleColor = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).s
                         xe_2.b(
                             subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, bannerComposer, 0, 0, 131066,
                         )
-                        bannerComposer.V()
-                        bannerComposer.V()
+                        bannerComposer.endNode()
+                        bannerComposer.endNode()
                     }
                     Unit
                 },
@@ -1803,44 +1813,44 @@ fun showUpgradeBanner(
         )
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = UpgradeBannerRecompose(isLoggedIn, isPro, onClick, changed)
+        scope.updateScope(UpgradeBannerRecompose(isLoggedIn, isPro, onClick, changed))
     }
 }
 
-fun showAccountName(subscriptionTitle: String, parentComposer: g1.p_2, changed: Int) {
-    val composer = parentComposer.v(969600205)
-    if ((((if (composer.X(subscriptionTitle)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
-        composer.F()
+fun showAccountName(subscriptionTitle: String, parentComposer: Composer, changed: Int) {
+    val composer = parentComposer.startRestartGroup(969600205)
+    if ((((if (composer.changed(subscriptionTitle)) 4 else 2) or changed) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // With no token nothing is drawn. The restart lambda is registered before returning
         // because the normal registration at the end is skipped.
         if (UserPrefs.token.length <= 0) {
-            val scope = composer.D()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = AccountNameSkipRecompose(subscriptionTitle, changed)
+                scope.updateScope(AccountNameSkipRecompose(subscriptionTitle, changed))
             }
             return
         }
         val isPro = UserPrefs.isPro
-        composer.Y(312006870)
+        composer.startReplaceGroup(312006870)
         val badgeBase: Long
         val badgeAlpha: Float
         if (isPro) {
             badgeBase = e2.q1_2.c(4294947584L)
             badgeAlpha = 0.15f
         } else {
-            badgeBase = (composer.g(d1.n1_2.a) as d1.k1_2).a
+            badgeBase = (composer.consume(d1.n1_2.a) as d1.k1_2).a
             badgeAlpha = 0.1f
         }
-        val badgeColor = e2.o1_2.c(badgeBase, badgeAlpha)
-        composer.O()
-        composer.Y(312011673)
+        val badgeColor = Color.c(badgeBase, badgeAlpha)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(312011673)
         // Pro users get fixed badge colors. Others use the theme primary at alpha 0.1 for the fill
         // and at full strength for the text.
-        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.g(d1.n1_2.a) as d1.k1_2).a
-        composer.O()
+        val textColor = if (isPro) e2.q1_2.c(4294278935L) else (composer.consume(d1.n1_2.a) as d1.k1_2).a
+        composer.endReplaceGroup()
         // Plan name without the leading "subscription " word
         val planName = gg.x_2.U(gg.x_2.I(subscriptionTitle, "\u0627\u0634\u062a\u0631\u0627\u06a9 ")).toString()
         // Pro takes precedence over basic. If neither flag is set the badge still renders, but
@@ -1854,50 +1864,49 @@ fun showAccountName(subscriptionTitle: String, parentComposer: g1.p_2, changed: 
         }
         val badgeCorner = 6f
         val badgeShape = l0.f_2.b(badgeCorner)
-        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(x1.k_2.a_2.a, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
-        val badgePolicy = e0.h_2.d(x1.b_2.a_2.a, false)
-        val badgeKey = composer.G()
-        val badgeHash = (badgeKey xor (badgeKey ushr 32)).toInt()
-        val badgeLocals = composer.K()
-        val badgeNodeModifier = x1.g_2.c(composer, badgeModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val badgeModifier = k2_2.g(y.n_2.b(b2.j_2.c(Modifier, badgeShape), badgeColor, r2_2.a), badgeCorner, 2f)
+        val badgePolicy = e0.h_2.d(Alignment.TopStart, false)
+        val badgeKey = composer.compoundKeyHash
+        val badgeHash = badgeKey
+        val badgeLocals = composer.currentCompositionLocalMap
+        val badgeNodeModifier = composer.materialize(badgeModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, badgePolicy, x2.g_2.a_2.g_4)
-        d5_2.b(composer, badgeLocals, x2.g_2.a_2.f_3)
-        d5_2.b(composer, badgeHash, x2.g_2.a_2.j)
-        d5_2.a(composer, x2.g_2.a_2.k)
-        d5_2.b(composer, badgeNodeModifier, x2.g_2.a_2.d_4)
-        val labelStyle = (composer.g(vf_2.a) as tf_2).o
+        Updater<ComposeUiNode>(composer).set(badgePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(badgeLocals, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(badgeHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).set(badgeNodeModifier, ComposeUiNode.SetModifier)
+        val labelStyle = (composer.consume(vf_2.a) as tf_2).o
         val semiBold = m3.d0_2.g
         xe_2.b(
             label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            a3_2.a(labelStyle, 0L, u3.t_2.c(10), semiBold, null, 0L, 0L, null, null, 16777209),
+            TextStyle.a(labelStyle, 0L, u3.t_2.c(10), semiBold, null, 0L, 0L, null, null, 16777209),
             composer, 0, 0, 131066,
         )
-        composer.V()
+        composer.endNode()
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = AccountNameRecompose(subscriptionTitle, changed)
+        scope.updateScope(AccountNameRecompose(subscriptionTitle, changed))
     }
 }
 
-fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: g1.p_2, changed: Int) {
-    val composer = parentComposer.v(-810827167)
+fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed: Int) {
+    val composer = parentComposer.startRestartGroup(-810827167)
     // There is one parameter slot, so 3 masks it and 2 means onClick is unchanged.
-    val dirty = (if (composer.o(onClick)) 4 else 2) or changed
-    if ((dirty and 3) == 2 && composer.y()) {
-        composer.F()
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // This is an infinite transition, so the icon keeps rotating for as long as the banner
         // stays in composition.
@@ -1906,71 +1915,71 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: g1.p_2, changed: 
         val repeatMode = w.i1_2.Restart
         // Icon rotation swinging between -8 and 8 degrees
         val shake = w.y0_2.a(transition, -8.0f, 8.0f, w.n_2.a(shakeSpec, 4), "shake", composer, 29064, 0)
-        val modifier = x1.k_2.a_2.a
+        val modifier = Modifier
         val fullWidth = d3_2.d(modifier, 1.0f)
         val bannerCorner = 12f
         val clipped = b2.j_2.c(fullWidth, l0.f_2.b(bannerCorner))
         val accent = accentColor
-        val tintedBackground = e2.o1_2.c(accent, 0.1f)
+        val tintedBackground = Color.c(accent, 0.1f)
         val rectangleShape = r2_2.a
         val backgroundModifier = y.n_2.b(clipped, tintedBackground, rectangleShape)
-        composer.Y(-2108863768)
+        composer.startReplaceGroup(-2108863768)
         // (dirty and 0xe) == 4 means onClick changed, and only then is the remembered wrapper
         // replaced.
         val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
-        var clickAction = composer.h()
-        if (clickChanged != 0 || clickAction === g1.p_2.a_2.a) {
+        var clickAction = composer.rememberedValue()
+        if (clickChanged != 0 || clickAction === Composer.Empty) {
             clickAction = TaggedClickAction(1, onClick)
-            composer.P(clickAction)
+            composer.updateRememberedValue(clickAction)
         }
         val rememberedClick = clickAction as Function0<Unit>
-        composer.O()
+        composer.endReplaceGroup()
         val rowModifier = k2_2.g(y.h0_2.b(15, null, backgroundModifier, rememberedClick, false), bannerCorner, bannerCorner)
-        val rowPolicy = w2_2.a(e0.c_2.a, x1.b_2.a_2.k, composer, 48)
-        val rowKey = composer.G()
-        val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
-        val rowLocals = composer.K()
-        val rowNodeModifier = x1.g_2.c(composer, rowModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val rowPolicy = w2_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
+        val rowKey = composer.compoundKeyHash
+        val rowHash = rowKey
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowNodeModifier = composer.materialize(rowModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
-        d5_2.b(composer, rowPolicy, setMeasurePolicy)
-        val setLocals = x2.g_2.a_2.f_3
-        d5_2.b(composer, rowLocals, setLocals)
-        val setHash = x2.g_2.a_2.j
-        d5_2.b(composer, rowHash, setHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(rowHash, setHash)
         val applyNode = x2.g_2.a_2.k
-        d5_2.a(composer, applyNode)
-        val setModifier = x2.g_2.a_2.d_4
-        d5_2.b(composer, rowNodeModifier, setModifier)
-        val iconBoxPolicy = e0.h_2.d(x1.b_2.a_2.a, false)
-        val iconBoxKey = composer.G()
-        val iconBoxHash = (iconBoxKey xor (iconBoxKey ushr 32)).toInt()
-        val iconBoxLocals = composer.K()
-        val iconBoxNodeModifier = x1.g_2.c(composer, modifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        Updater.a(composer, applyNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
+        val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
+        val iconBoxKey = composer.compoundKeyHash
+        val iconBoxHash = iconBoxKey
+        val iconBoxLocals = composer.currentCompositionLocalMap
+        val iconBoxNodeModifier = composer.materialize(modifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        d5_2.b(composer, iconBoxPolicy, setMeasurePolicy)
-        d5_2.b(composer, iconBoxLocals, setLocals)
-        z.n_2.a(iconBoxHash, composer, setHash, composer, applyNode)
-        d5_2.b(composer, iconBoxNodeModifier, setModifier)
+        Updater<ComposeUiNode>(composer).set(iconBoxPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(iconBoxLocals, setLocals)
+        Updater.a(iconBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(iconBoxNodeModifier, setModifier)
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),
             null,
@@ -1981,23 +1990,23 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: g1.p_2, changed: 
             0,
         )
         val dotModifier = y.n_2.b(b2.j_2.c(d3_2.l(modifier, 6f), l0.f_2.a), accent, rectangleShape)
-        val topEnd = x1.b_2.a_2.c
+        val topEnd = Alignment.TopEnd
         // The small dot is aligned to the top end corner of the icon box and drawn on top of the
         // icon.
         e0.h_2.a(e0.n_2.a.a(dotModifier, topEnd), composer, 0)
-        composer.V()
+        composer.endNode()
         g3_2.a(composer, d3_2.p(modifier, 14f))
         xe_2.b(
             d3.e_2.a(R.string.update_app, composer), null, accent, 0L, null, null, 0L, null, null,
             0L, 0, false, 1, 0, null,
-            a3_2.a((composer.g(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
+            TextStyle.a((composer.consume(vf_2.a) as tf_2).i, 0L, 0L, m3.d0_2.h, null, 0L, 0L, null, null, 16777211),
             composer, 0, 24576, 114682,
         )
-        composer.V()
+        composer.endNode()
     }
 
-    val scope = composer.D()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = UpdateBannerRecompose(changed, onClick)
+        scope.updateScope(UpdateBannerRecompose(changed, onClick))
     }
 }

@@ -1,11 +1,11 @@
 package app.actions
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.feature.more.RestoreDbFromServerLambda
-import d2.d_2
 import dg.f_2
-import g1.j2_2
 import i3.y2_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import kotlin.math.abs
  */
 class MoreSelectionAction(
     private val subject: Any,
-    private val selection: j2_2<Any?>,
+    private val selection: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Any {
     override fun invoke(): Any =
@@ -47,11 +47,11 @@ class MoreSelectionAction(
                     val positionValue = position.a
                     val text = manager.m()
                     if (text == null || text.b.length == 0) {
-                        d_2(center)
+                        Offset(center)
                     } else {
                         val handle = manager.r.value as m1_2?
                         if (handle == null) {
-                            d_2(center)
+                            Offset(center)
                         } else {
                             val rawOffset: Long
                             // Branch numbers come from the enum's generated switch map
@@ -76,19 +76,19 @@ class MoreSelectionAction(
                             val offset = rawOffset.toInt()
                             val state = manager.d
                             if (state == null) {
-                                d_2(center)
+                                Offset(center)
                             } else {
                                 val layoutResult = state.d()
                                 if (layoutResult == null) {
-                                    d_2(center)
+                                    Offset(center)
                                 } else {
                                     val sameState = manager.d
                                     if (sameState == null) {
-                                        d_2(center)
+                                        Offset(center)
                                     } else {
                                         val layoutText = sameState.a.a
                                         if (layoutText == null) {
-                                            d_2(center)
+                                            Offset(center)
                                         } else {
                                             // The offset is mapped through manager.b and clamped
                                             // to 0..text length so the line lookup never goes out
@@ -111,7 +111,7 @@ class MoreSelectionAction(
                                                 // past the line's edge before the result stays
                                                 // unspecified.
                                                 if (abs(dragX - clampedX) > (magnifierSize shr 32).toInt() / 2) {
-                                                    return@invoke d_2(center)
+                                                    return@invoke Offset(center)
                                                 }
                                             }
                                             var lineTop = multiParagraph.f(line)
@@ -122,7 +122,7 @@ class MoreSelectionAction(
                                             // bits, matching the layout read at 107 and 156.
                                             center = centerY.toRawBits().toLong() and 4294967295L or
                                                 (4294967295L and clampedX.toRawBits().toLong() shl 32)
-                                            d_2(center)
+                                            Offset(center)
                                         }
                                     }
                                 }
@@ -130,7 +130,7 @@ class MoreSelectionAction(
                         }
                     }
                 } else {
-                    d_2(center)
+                    Offset(center)
                 }
             }
         }

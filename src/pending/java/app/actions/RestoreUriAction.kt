@@ -1,10 +1,10 @@
 package app.actions
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.more.MoreViewModel
 import com.soldelio.invoice.feature.more.RestoreDbFromLocalLambda
-import g1.j2_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  */
 class RestoreUriAction(
     private val model: MoreViewModel,
-    private val uriState: j2_2<Uri?>,
-    private val launcherState: j2_2<Boolean>,
+    private val uriState: MutableState<Uri?>,
+    private val launcherState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         val value = uriState.value

@@ -1,5 +1,7 @@
 package app.chart
 
+import androidx.compose.runtime.MutableState
+
 class LabelProvider(
     val kind: Int,
     val value: Any
@@ -33,7 +35,7 @@ class LabelProvider(
             }
 
             else -> {
-                val state = value as g1.j2_2<String>
+                val state = value as MutableState<String>
                 val s = p1 as String
                 state.value = s
                 Unit

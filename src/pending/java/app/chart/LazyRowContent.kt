@@ -1,15 +1,16 @@
 package app.chart
 
-import g0.j0_2
-import q1.i_2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambda
+
 
 class LazyRowContent(
     val items: List<Any?>,
     val label: String,
     val flag: Boolean,
     val onItemClick: Function1<Any?, Unit>
-) : Function1<j0_2, Unit> {
-    override fun invoke(`$this$LazyRow`: j0_2) {
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(`$this$LazyRow`: LazyListScope) {
         // The header item is added first, so it always comes before the list entries.
         `$this$LazyRow`.a(RankingComposables.rankingHeader)
 
@@ -22,6 +23,6 @@ class LazyRowContent(
 
         // Item count, key and type lookups and the renderer share the same list, so they stay
         // aligned by index.
-        `$this$LazyRow`.b(size, keyMapper, indexLookup, i_2(true, 802480018, renderer))
+        `$this$LazyRow`.b(size, keyMapper, indexLookup, ComposableLambda(true, 802480018, renderer))
     }
 }

@@ -1,56 +1,67 @@
 package app.chart
 
-import g1.d5_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+
 
 class SegmentedSection(
     val options: List<Category>,
-    val selected: g1.j2_2<Category>,
+    val selected: MutableState<Category>,
     val title: String,
     val entries: List<InsightItem>
-) : Function3<e0.w_2, g1.p_2, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(
-        `$this$SectionCard`: e0.w_2,
-        composer: g1.p_2,
+        `$this$SectionCard`: ColumnScope,
+        composer: Composer,
         changed: Int
     ) {
 
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.F()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.Y(2140580649)
+            composer.startReplaceGroup(2140580649)
             val items = options
             val size = items.size
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
 
             // With one option or none, the selector and the spacer after it are left out and only
             // the entries show.
             if (size > 1) {
                 val state = selected
                 val value = state.value
-                composer.Y(2140585595)
-                val stateChanged = composer.X(state)
-                var rememberedSelect = composer.h()
-                val empty = g1.p_2.a_2.a
+                composer.startReplaceGroup(2140585595)
+                val stateChanged = composer.changed(state)
+                var rememberedSelect = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The setter is remembered per state object, so selecting does not allocate a new
                 // lambda on each pass.
                 if (stateChanged || rememberedSelect == empty) {
                     rememberedSelect = SelectionSetter(state)
-                    composer.P(rememberedSelect)
+                    composer.updateRememberedValue(rememberedSelect)
                 }
                 val onSelect = rememberedSelect as Function1<Category, Unit>
-                composer.O()
-                composer.Y(2140587226)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(2140587226)
                 val allLabel = title
-                val titleChanged = composer.X(allLabel)
-                var rememberedLabel = composer.h()
+                val titleChanged = composer.changed(allLabel)
+                var rememberedLabel = composer.rememberedValue()
                 // The label provider is rebuilt only when the title changes, and the title is its
                 // text for ordinal 2.
                 if (titleChanged || rememberedLabel == empty) {
                     rememberedLabel = LabelProvider(0, allLabel)
-                    composer.P(rememberedLabel)
+                    composer.updateRememberedValue(rememberedLabel)
                 }
                 val label = rememberedLabel as Function1<Category, String>
-                composer.O()
+                composer.endReplaceGroup()
 
                 SegmentedControl(
                     items = items,
@@ -68,52 +79,51 @@ class SegmentedSection(
                 e0.g3_2.a(composer, e0.d3_2.f(modifier, 12f))
             }
 
-            composer.O()
+            composer.endReplaceGroup()
             // The entries column fills the width and animates size changes over 250 ms.
             val contentModifier = v.k0_2.a(e0.d3_2.d(modifier, 1.0f), w.n_2.d(250, 0, null, 6), 2)
-            val columnPolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, composer, 0)
-            val hash = composer.G()
-            val keyHash = (hash xor (hash ushr 32)).toInt()
-            val localMap = composer.K()
-            val materialized = x1.g_2.c(composer, contentModifier)
-            val factory = x2.g_2.a_2.b_4
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val hash = composer.compoundKeyHash
+            val keyHash = hash
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materialize(contentModifier)
+            val factory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            d5_2.b(composer, columnPolicy, x2.g_2.a_2.g_4)
-            d5_2.b(composer, localMap, x2.g_2.a_2.f_3)
-            d5_2.b(composer, keyHash, x2.g_2.a_2.j)
-            d5_2.a(composer, x2.g_2.a_2.k)
-            d5_2.b(composer, materialized, x2.g_2.a_2.d_4)
+            Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
 
-            composer.Y(-1426744462)
+            composer.startReplaceGroup(-1426744462)
             val list = entries
             // Every entry gets an item card, and a divider indented by 50 dp follows each entry
             // except the last.
             list.forEachIndexed { index, item ->
                 ItemCard(item, composer, 0)
-                composer.Y(-1426741965)
+                composer.startReplaceGroup(-1426741965)
                 // Divider between entries, not after the last one
                 if (index != list.lastIndex) {
                     d1.g2_2.b(
                         e0.k2_2.j(modifier, 50f, 0.0f, 0.0f, 0.0f, 14),
                         0.0f,
-                        e2.o1_2.c((composer.g(d1.n1_2.a) as d1.k1_2).B, 0.35f),
+                        Color.c((composer.consume(d1.n1_2.a) as d1.k1_2).B, 0.35f),
                         composer,
                         6,
                         2
                     )
                 }
-                composer.O()
+                composer.endReplaceGroup()
             }
-            composer.O()
-            composer.V()
+            composer.endReplaceGroup()
+            composer.endNode()
         }
     }
 }

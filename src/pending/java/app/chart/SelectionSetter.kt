@@ -1,9 +1,10 @@
 package app.chart
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
+
 
 class SelectionSetter(
-    val state: j2_2<Category>
+    val state: MutableState<Category>
 ) : Function1<Category, Unit> {
     /**
      * Writing the state value triggers recomposition of any reader of the selection.

@@ -1,6 +1,7 @@
 package app.content
 
-import e2.o1_2
+import androidx.compose.ui.graphics.Color
+
 
 /**
  * Scales the value by fraction.
@@ -8,5 +9,5 @@ import e2.o1_2
 inline fun Long.timesFraction(fraction: Float): Long {
     // NaN or a fraction of 1 or more returns the value unchanged, so it is never scaled up.
     if (fraction.isNaN() || fraction >= 1) return this
-    return o1_2.c(this, o1_2.e(this) * fraction)
+    return Color.c(this, Color.e(this) * fraction)
 }

@@ -1,13 +1,14 @@
 package app.customers
 
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
-private class AnimatedContentTransform : (v.r_2<*>) -> ContentTransform {
+private class AnimatedContentTransform : (AnimatedContentTransitionScope<*>) -> ContentTransform {
     override fun invoke(
-        animatedContent_: v.r_2<*>,
+        animatedContent_: AnimatedContentTransitionScope<*>,
     ): ContentTransform {
         // The fade-in runs for 180 ms and the fade-out for 120 ms, so the old content leaves
         // before the new content fully appears.

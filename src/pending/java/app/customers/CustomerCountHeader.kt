@@ -1,42 +1,52 @@
 package app.customers
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import app.ui.Spacers
 
 class CustomerCountHeader(
-    val uiState: g1.j2_2<CustomersState>,
-) : Function3<g0.f_2, g1.p_2, Int, Unit> {
+    val uiState: MutableState<CustomersState>,
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    override fun invoke(itemScope: g0.f_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         // Bits 0 and 4 masked to 16 mean nothing changed, so the header may be skipped.
-        if ((changed and 0x11) == 16 && composer.y()) {
-            composer.F()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val measurePolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, composer, 0)
-            val keyHash = composer.G()
+            val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val keyHash = composer.compoundKeyHash
             // Folds the 64-bit key hash into an Int by XOR of its halves.
-            val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composer.K()
-            val materializedModifier = x1.g_2.c(composer, x1.k_2.a_2.a)
-            val constructor = x2.g_2.a_2.b_4
+            val compositeKeyHash = keyHash
+            val localMap = composer.currentCompositionLocalMap
+            val materializedModifier = composer.materialize(Modifier)
+            val constructor = ComposeUiNode.Constructor
             // Emitting the column requires an applier; without one this throws.
-            if (composer.B() == null) {
-                g1.k_2.b()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
             // Emit the layout node, then apply its measure policy, locals, key and modifier.
-            composer.x()
+            composer.startReusableNode()
             // A new node is created only while inserting; otherwise the current one is reused.
-            if (composer.r()) {
-                composer.Z(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, measurePolicy, x2.g_2.a_2.g_4)
-            g1.d5_2.b(composer, localMap, x2.g_2.a_2.f_3)
-            g1.d5_2.b(composer, compositeKeyHash, x2.g_2.a_2.j)
-            g1.d5_2.a(composer, x2.g_2.a_2.k)
-            g1.d5_2.b(composer, materializedModifier, x2.g_2.a_2.d_4)
-            val columnScope = e0.x_2.a
+            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.SetModifier)
+            val columnScope = ColumnScopeInstance.a
             Spacers.mediumSpace(columnScope, composer, 6)
             // Counts match partyType exactly; rows of any other type are in neither count, and a
             // null list gives zero for both.
@@ -44,7 +54,7 @@ class CustomerCountHeader(
             val supplierCount = uiState.value.items?.count { it.partyType == "تامین کننده" } ?: 0
             SelectionSummary(customerCount, supplierCount, composer, 0)
             Spacers.mediumSpace(columnScope, composer, 6)
-            composer.V()
+            composer.endNode()
         }
     }
 }

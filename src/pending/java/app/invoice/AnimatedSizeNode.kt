@@ -1,12 +1,14 @@
 package app.invoice
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
 import kotlinx.coroutines.launch
 
 /**
  * Layout node that slides and resizes its child toward the size and offset of the selected span,
  * animating whenever the target changes.
  */
-class AnimatedSizeNode : Modifier2.Node(), IntrinsicMeasurePolicy3 {
+class AnimatedSizeNode : Modifier.Node(), IntrinsicMeasurePolicy3 {
     var itemsState: State<List<IndicatorSpan>>? = null
     var index: Int = 0
     var useSecondValue: Boolean = false
@@ -19,7 +21,7 @@ class AnimatedSizeNode : Modifier2.Node(), IntrinsicMeasurePolicy3 {
         scope: MeasureScope,
         measurer: Measurer,
         constraints: Long
-    ): MeasureResult2 {
+    ): MeasureResult {
         // With no spans the node takes no space and the child is not measured; a non-empty list
         // still needs a valid index.
         if (itemsState!!.value.isEmpty()) return scope.layout(0, 0) {}

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -37,7 +38,7 @@ internal class AnnotatedTextRenderer(annotated: StyledText) {
             val eventSource                                             = remember { ActionEventSource() }
             val descriptor                                              = ActionDescriptor(1, this, it)
             val formatter                                               = remember { ValueFormatter(3) }
-            val modifier                                                = Modifier2
+            val modifier                                                = Modifier
                 .graphicsLayerBlock(descriptor)
                 .semantics(false, formatter)
                 .then(StateHolderRef(ClickHandlers(this, it)))

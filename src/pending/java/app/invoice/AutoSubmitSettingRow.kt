@@ -1,20 +1,21 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Unlike the plain blocks, this one passes its column scope down, so the scope's change state has
  * to be known.
  */
-val AutoSubmitSettingRow: (wf0, qj1, Int) -> Unit = { column, composer, changed ->
+val AutoSubmitSettingRow: (BoxScope, Composer, Int) -> Unit = { column, composer, changed ->
     var dirty = changed
     // When the caller left the scope's state open, ask the composer whether it changed.
     if (dirty and 0b0110 == 0) {
         // Bit 0b100 marks the scope as changed and 0b010 marks it as unchanged.
-        dirty = dirty or (if (composer.X(column)) 0b100 else 0b010)
+        dirty = dirty or (if (composer.changed(column)) 0b100 else 0b010)
     }
-    if (dirty and 0b10011 != 0b10010 || !composer.w()) {
+    if (dirty and 0b10011 != 0b10010 || !composer.skipping) {
         DialogDefaults.divider(
             thick = false,
             composer,
@@ -34,6 +35,6 @@ val AutoSubmitSettingRow: (wf0, qj1, Int) -> Unit = { column, composer, changed 
             60
         )
     } else {
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.runBlocking
@@ -11,7 +12,7 @@ import kotlin.coroutines.resume
 class BlockingRunnable(
     private val context: CoroutineContext,
     private val continuation: CancellableContinuation<Any?>,
-    private val owner: DatabaseHandle,
+    private val owner: RoomDatabase,
     private val block: BlockingBlock
 ) : Runnable {
     override fun run() {

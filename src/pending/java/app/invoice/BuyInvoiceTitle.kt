@@ -1,14 +1,15 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * A purchase-invoice title with no items. Mask 2046 leaves every argument except the title at its
  * default.
  */
-val BuyInvoiceTitle: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val BuyInvoiceTitle: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         TitledList(
             title = "فاکتور خرید",
             left = null,
@@ -27,6 +28,6 @@ val BuyInvoiceTitle: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,14 +1,15 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Identical to BuyInvoiceTitle, and uses mask 2046 so every argument but the title takes its
  * default.
  */
-val BuyInvoiceTitleAlt: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val BuyInvoiceTitleAlt: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         TitledList(
             title = "فاکتور خرید",
             left = null,
@@ -27,6 +28,6 @@ val BuyInvoiceTitleAlt: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.layout.MeasurePolicy as lp5
 import android.app.RemoteAction
 import android.content.Context
 import android.os.Build
@@ -14,10 +16,8 @@ import app.invoice.coa
 import app.invoice.dg0
 import app.invoice.hua
 import app.invoice.jba
-import app.invoice.lp5
 import app.invoice.mma
 import app.invoice.mra
-import app.invoice.na1
 import app.invoice.sg7
 import app.invoice.uma
 import app.invoice.xt7
@@ -37,12 +37,12 @@ class ClassificationSuggester(
             // measures it with the given policy.
             0 -> {
                 val measurePolicy = first as lp5
-                val content = second as na1
+                val content = second as ComposableLambda
                 val scope = p1 as jba
                 val constraints = p2 as an1
                 val boxScope = dg0(scope, constraints.a)
                 val body = ag0(content, boxScope)
-                return measurePolicy.g(scope, scope.i1(Unit, na1(true, -431986394, body)), constraints.a)
+                return measurePolicy.g(scope, scope.i1(Unit, ComposableLambda(true, -431986394, body)), constraints.a)
             }
             else -> {
                 val state = first as mra

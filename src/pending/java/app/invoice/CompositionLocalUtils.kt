@@ -1,9 +1,11 @@
 package app.invoice
 
+import androidx.compose.runtime.CompositionLocalMap
+
 object CompositionLocalUtils {
     @JvmStatic
     fun <T> readLocal(
-        localMap: fc7,
+        localMap: CompositionLocalMap,
         key: eb8<T>,
     ): T {
         @Suppress("UNCHECKED_CAST")
@@ -15,9 +17,9 @@ object CompositionLocalUtils {
     @JvmStatic
     fun provideLocals(
         values: Array<out hb8<*>>,
-        parentScope: fc7,
-        inheritedScope: fc7,
-    ): fc7 {
+        parentScope: CompositionLocalMap,
+        inheritedScope: CompositionLocalMap,
+    ): CompositionLocalMap {
         val empty = ec7.d
         val builder = ec7.a(empty)
         // Starts from an empty map, so only the values provided here end up in the result.

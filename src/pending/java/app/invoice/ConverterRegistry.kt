@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.graphics.Color
+
 object ConverterRegistry {
     val pointSaver: EmojiInputHelper<Point, *>
     val sizeSaver: EmojiInputHelper<Size, *>
@@ -20,7 +22,7 @@ object ConverterRegistry {
      * Only this EmojiInputHelper has a nullable value type, so a null Path is a valid input to it.
      */
     val pathSaver: EmojiInputHelper<Path?, *>
-    val colorSaver: Converter<Color2, Object>
+    val colorSaver: Converter<Color, Object>
     val tintSaver: Converter<Color, Object>
     val alphaSaver: Converter<ColorMatrixColorFilter, Object>
     val blendSaver: Converter<BlendModeColorFilter, Object>

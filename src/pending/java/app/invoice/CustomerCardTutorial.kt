@@ -1,13 +1,14 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Three tutorial steps, shown in array order. Only the last step has no target and carries a
  * success badge.
  */
-val CustomerCardTutorial: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val CustomerCardTutorial: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         // The first two steps point at elements tagged "customer_card" and "picker_cust1".
         // Renaming those tags on the real screen leaves the steps pointing at nothing.
         SwapUi.renderTabs(
@@ -40,6 +41,6 @@ val CustomerCardTutorial: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

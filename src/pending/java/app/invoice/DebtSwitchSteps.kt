@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Three steps: flip the switch, a warning confirmation, then a success state.
  */
-val DebtSwitchSteps: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val DebtSwitchSteps: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         // Anchored at the top-left corner of "debt_switch", offset by 36 and 28.
         val corner = AnchorCorner.TL
         // Not used below.
@@ -41,6 +42,6 @@ val DebtSwitchSteps: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,8 +1,8 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.invoice.g36
 
 class DeferredAction3(
     private val kind: Int, // 0 -> launch with the second value, otherwise -> set the text state
@@ -23,7 +23,7 @@ class DeferredAction3(
         } else {
             val defText = first as String
             @Suppress("UNCHECKED_CAST")
-            val state = second as g36<String>
+            val state = second as MutableState<String>
             state.value = defText
         }
     }

@@ -1,8 +1,10 @@
 package app.invoice
 
+import kotlin.jvm.functions.Function3
+
 suspend fun PointerScope.gestureTracking(
     source: SerializableBox<PickerPoint>,
-    onDrag: TriFunction<ColorPickerState, Float, Boolean, Unit>,
+    onDrag: Function3<ColorPickerState, Float, Boolean, Unit>,
     origin: ColorPickerState,
 ) {
     // Drag detection runs in this pointer scope until the gesture ends.

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Four action labels, with index 0 selected and no selection handler.
  */
-val HistoryActionsChips: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val HistoryActionsChips: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         SelectableList(
             labels = listOf("حذف", "ویرایش", "یادآور", "یادداشت"),
             onSelected = null,
@@ -17,6 +18,6 @@ val HistoryActionsChips: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the recorded output is reused.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

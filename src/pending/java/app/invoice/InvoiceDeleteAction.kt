@@ -1,18 +1,19 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Draws the customer subtitle, then a details section within the caller's scope.
  */
-val InvoiceDeleteAction: (wf0, qj1, Int) -> Unit = { column, composer, changed ->
+val InvoiceDeleteAction: (BoxScope, Composer, Int) -> Unit = { column, composer, changed ->
     var dirty = changed
     // When the caller left the scope's state open, ask the composer whether it changed.
     if (dirty and 0b0110 == 0) {
-        dirty = dirty or (if (composer.X(column)) 0b100 else 0b010)
+        dirty = dirty or (if (composer.changed(column)) 0b100 else 0b010)
     }
-    if (dirty and 0b10011 != 0b10010 || !composer.w()) {
+    if (dirty and 0b10011 != 0b10010 || !composer.skipping) {
         // The subtitle uses the default color as bullets.
         TitledText(
             null,
@@ -56,6 +57,6 @@ val InvoiceDeleteAction: (wf0, qj1, Int) -> Unit = { column, composer, changed -
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

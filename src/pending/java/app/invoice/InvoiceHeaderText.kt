@@ -1,13 +1,14 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Shows only the customer subtitle, with the default color as bullets.
  */
-val InvoiceHeaderText: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val InvoiceHeaderText: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         TitledText(
             null,
             null,
@@ -26,6 +27,6 @@ val InvoiceHeaderText: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,19 +1,19 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
 import com.soldelio.invoice.model.InvoiceItem
-import app.invoice.qj1
-import app.invoice.wf0
 
 /**
  * Draws a sample item row, then an icon row inside the caller's column scope.
  */
-val InvoiceItemRow: (wf0, qj1, Int) -> Unit = { column, composer, changed ->
+val InvoiceItemRow: (BoxScope, Composer, Int) -> Unit = { column, composer, changed ->
     var dirty = changed
     // When the caller left the scope's state open, ask the composer whether it changed.
     if (dirty and 0b0110 == 0) {
-        dirty = dirty or (if (composer.X(column)) 0b100 else 0b010)
+        dirty = dirty or (if (composer.changed(column)) 0b100 else 0b010)
     }
-    if (dirty and 0b10011 != 0b10010 || !composer.w()) {
+    if (dirty and 0b10011 != 0b10010 || !composer.skipping) {
         // The single sample item has an empty id and a partial name, showing a half-typed entry.
         val concatenedTemplate = listOf(
             sampleItem(
@@ -53,6 +53,6 @@ val InvoiceItemRow: (wf0, qj1, Int) -> Unit = { column, composer, changed ->
             (dirty and 0b1110) or 0x30
         )
     } else {
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

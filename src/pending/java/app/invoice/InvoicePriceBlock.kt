@@ -1,13 +1,14 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * One sample pre-invoice (number 103, total 1250000, unsettled) is passed as the list content.
  */
-val InvoicePriceBlock: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val InvoicePriceBlock: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         // Every other optional argument is left at its default.
         TitledList(
             title = "پیش فاکتور",
@@ -39,6 +40,6 @@ val InvoicePriceBlock: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

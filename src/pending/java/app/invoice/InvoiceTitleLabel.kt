@@ -1,13 +1,14 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * A pre-invoice title with no content. Mask 2046 defaults everything but the title.
  */
-val InvoiceTitleLabel: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val InvoiceTitleLabel: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         TitledList(
             title = "پیش فاکتور",
             left = null,
@@ -26,6 +27,6 @@ val InvoiceTitleLabel: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

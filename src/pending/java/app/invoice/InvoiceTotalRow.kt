@@ -1,14 +1,14 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
 import com.soldelio.invoice.model.InvoiceItem
-import app.invoice.qj1
-import app.invoice.wf0
 
 /**
  * Shows one fully filled sample item, in contrast to the partial item elsewhere.
  */
-val InvoiceTotalRow: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val InvoiceTotalRow: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         // Sample values: price and id 50000, unit kilogram, total 100, linked to invoice 1.
         val concatenedTemplate = listOf(
             sampleItem(
@@ -42,6 +42,6 @@ val InvoiceTotalRow: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Three steps for picking an item by a typed prefix, ending in auto-filled price and unit.
  */
-val ItemSelectionSteps: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val ItemSelectionSteps: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         // Not used below.
         val defaults = SwapUi.defaults
         SwapUi.renderTabs(
@@ -39,6 +40,6 @@ val ItemSelectionSteps: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,19 +1,20 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Draws just a thick divider; the scope argument is ignored.
  */
-val LabeledToggleEmpty: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if ((changed and 0b10001 != 0b10000) || !composer.w()) {
+val LabeledToggleEmpty: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if ((changed and 0b10001 != 0b10000) || !composer.skipping) {
         DialogDefaults.divider(
             thick = true,
             composer,
             6
         )
     } else {
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Two steps pointing at the menus of "card1" and "card2" from the same corner and offset.
  */
-val MenuIconSteps: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val MenuIconSteps: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         val corner = AnchorCorner.TL
         val defaults = SwapUi.defaults
         SwapUi.renderTabs(
@@ -32,6 +33,6 @@ val MenuIconSteps: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

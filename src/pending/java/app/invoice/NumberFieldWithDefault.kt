@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlin.jvm.functions.Function3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.graphics.Color
+
 class PaymentMessageMapper(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? =
         when (kind) {
@@ -18,7 +20,7 @@ class PaymentMessageMapper(private val kind: Int) : (Any?) -> Any? {
                 val rawColor = row[0]
                 val color = if (rawColor != null) {
                     // false stands for the default color value
-                    if (rawColor == false) Color2(Color2.DEFAULT_FLAGS) else Color2(ColorFactory.fromArgb(rawColor as Int))
+                    if (rawColor == false) Color(Color.DEFAULT_FLAGS) else Color(ColorFactory.fromArgb(rawColor as Int))
                 } else {
                     null
                 }

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * A single step pointing at the "picker_row1" anchor, with wider spacing (12).
  */
-val PickerRowTip: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val PickerRowTip: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         SwapUi.renderTabs(
             arrayOf(
                 SwapUi.createTab(
@@ -23,6 +24,6 @@ val PickerRowTip: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

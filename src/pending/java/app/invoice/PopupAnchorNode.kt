@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.ui.Modifier
 import android.view.View
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
@@ -19,7 +20,7 @@ class PopupAnchorNode(
     private var popupOffsetY: Float,
     private var clippingEnabled: Boolean,
     private var popupFactory: PopupFactory,
-) : Modifier2.BaseNode(), LayoutAware, SessionListener, ListItemCallback, FocusEventModifier {
+) : Modifier.BaseNode(), LayoutAware, SessionListener, ListItemCallback, FocusEventModifier {
 
     private var intrinsicSizeLazy: DerivedState<Offset>? = null
     private var lastSize: IntSize? = null

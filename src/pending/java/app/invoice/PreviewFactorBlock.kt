@@ -1,14 +1,15 @@
 package app.invoice
 
-import app.invoice.qj1
-import app.invoice.wf0
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composer
+
 
 /**
  * Runs with the unused first argument, the composer and a change mask. The body is skipped only
  * when the mask says nothing changed and the composer allows skipping.
  */
-val PreviewFactorBlock: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
-    if (((changed and 0b10001 xor 0b10000) != 0) || !composer.w()) {
+val PreviewFactorBlock: (BoxScope, Composer, Int) -> Unit = { _, composer, changed ->
+    if (((changed and 0b10001 xor 0b10000) != 0) || !composer.skipping) {
         TitledText(
             null,
             title = "پیش فاکتور",
@@ -27,6 +28,6 @@ val PreviewFactorBlock: (wf0, qj1, Int) -> Unit = { _, composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.Composer
+
 @Suppress("NAME_SHADOWING")
 class RecomposeScope(owner: Transaction?) : Invalidatable {
     /**

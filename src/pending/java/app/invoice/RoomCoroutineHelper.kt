@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.graphics.Brush
+import androidx.room.RoomDatabase
 import android.os.CancellationSignal
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
@@ -13,14 +15,14 @@ import kotlin.coroutines.coroutineContext
 /**
  * Builds a cold flow; the query work runs only when a collector subscribes.
  */
-fun createFlow(db: DatabaseHandle, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<*> {
+fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<*> {
     return flow(block = createFlowBlock(inTransaction, db, tableNames, callable))
 }
 
 fun drawChildren(
     paragraph: Paragraph,
     canvas: DrawingCanvas,
-    brush: BrushFactory,
+    brush: Brush,
     alpha: Float,
     params: DrawParams,
     options: DrawOptions,
@@ -37,7 +39,7 @@ fun drawChildren(
     }
 }
 
-suspend fun <R> executeInTransaction(db: DatabaseHandle, callable: Callable<R>): R {
+suspend fun <R> executeInTransaction(db: RoomDatabase, callable: Callable<R>): R {
     // Already inside a transaction on this thread: run directly
     if (db.isOpen() && db.openHelper().writableDatabase.inTransaction()) {
         return callable.call()
@@ -52,7 +54,7 @@ suspend fun <R> executeInTransaction(db: DatabaseHandle, callable: Callable<R>):
 }
 
 suspend fun <R> executeCancellable(
-    db: DatabaseHandle,
+    db: RoomDatabase,
     inTransaction: Boolean,
     signal: CancellationSignal,
     callable: Callable<R>

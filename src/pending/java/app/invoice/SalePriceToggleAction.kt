@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ class SalePriceToggleAction(
     name: String,
     signature: String,
     flags: Int,
-) : zp3(arity, receiver, owner, name, signature, flags), yo3<Unit> {
+) : zp3(arity, receiver, owner, name, signature, flags), Function0<Unit> {
     override operator fun invoke() {
         val vm = receiver as SummaryViewModel
         val stateFlow = vm.uiState

@@ -1,7 +1,9 @@
 package app.invoice
 
-internal object SaveColorFunction : Function2<BundleScope, Color2, Any> {
-    override operator fun invoke(scope: BundleScope, value: Color2): Any {
+import androidx.compose.ui.graphics.Color
+
+internal object SaveColorFunction : Function2<BundleScope, Color, Any> {
+    override operator fun invoke(scope: BundleScope, value: Color): Any {
         var color = value
         val packed = color.packedValue
         // This packed value saves as false, which RestoreColorFunction turns back into

@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlin.jvm.functions.Function3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import invoice.preview.ui.PreviewScreen

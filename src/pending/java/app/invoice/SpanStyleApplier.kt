@@ -1,5 +1,6 @@
 package app.invoice
 
+import kotlin.jvm.functions.Function3
 import android.graphics.Typeface
 import android.text.Spannable
 

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 
 class StateHolder6 {
@@ -53,7 +54,7 @@ class StateHolder6 {
         }
         // The search starts just below this node's head, then continues through each ancestor
         // layout's chain from its head.
-        var self: Modifier2.Node? = node.getHead().getChild()
+        var self: Modifier.Node? = node.getHead().getChild()
         var parent: ComposeNodeFactory? = NodeInvalidator2.layoutNodeOf(node)
 
         loop0@ while (parent != null) {
@@ -65,7 +66,7 @@ class StateHolder6 {
                     if ((self2.getKindSet() and 0x40000) != 0) {
                         var stack: NodeStack? = null
 
-                        var self3: Modifier2.Node? = self2
+                        var self3: Modifier.Node? = self2
                         while (self3 != null) {
                             // A match needs an equal key and the exact class ElementNode.
                             // Subclasses never match.
@@ -90,7 +91,7 @@ class StateHolder6 {
                                             self3 = child
                                         } else {
                                             if (stack == null) {
-                                                stack = NodeStack(arrayOfNulls<Modifier2.Node>(16))
+                                                stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (self3 != null) {
                                                 stack.push(self3)

@@ -1,12 +1,13 @@
 package app.invoice
 
-import app.invoice.qj1
+import androidx.compose.runtime.Composer
+
 
 /**
  * Three tutorial steps: the preview tab, the plus button, then the resulting form.
  */
-val TutorialFabSteps: (qj1, Int) -> Unit = { composer, changed ->
-    if ((changed and 0b11 != 0b10) || !composer.w()) {
+val TutorialFabSteps: (Composer, Int) -> Unit = { composer, changed ->
+    if ((changed and 0b11 != 0b10) || !composer.skipping) {
         // Not used below.
         val defaultTag = TutorialAnchors.defaultTag
         SwapUi.renderTabs(
@@ -39,6 +40,6 @@ val TutorialFabSteps: (qj1, Int) -> Unit = { composer, changed ->
         )
     } else {
         // Nothing changed, so the previous output is kept.
-        composer.C()
+        composer.skipToGroupEnd()
     }
 }

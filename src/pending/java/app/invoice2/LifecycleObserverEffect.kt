@@ -1,9 +1,9 @@
 package app.invoice2
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.LifecycleOwner
-import g1.j2_2
 
 class LifecycleObserverEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -11,8 +11,8 @@ class LifecycleObserverEffect(
     private val onStop: () -> Unit,
     private val onPause: () -> Unit,
     private val onResume: () -> Unit,
-    private val permissionStateA: j2_2<*>,
-    private val permissionStateB: j2_2<*>,
+    private val permissionStateA: MutableState<*>,
+    private val permissionStateB: MutableState<*>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         val observer = PermissionLifecycleObserver(

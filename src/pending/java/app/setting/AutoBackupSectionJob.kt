@@ -1,5 +1,8 @@
 package app.setting
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -11,9 +14,9 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 internal class AutoBackupSectionJob(
     private val state: j0.a_2,
-    private val transition: w.c_2<Float, w.q_2>,
+    private val transition: Animatable<Float, AnimationVector1D>,
     private val pageCount: g1.h2_2,
-    private val isPremium: g1.j2_2<Boolean>
+    private val isPremium: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,11 @@
 package app.setting
 
+import androidx.compose.material3.ShapeDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
 import activity.ResultLauncher
 import android.net.Uri
 import animation.AnimatedValue
@@ -24,8 +30,6 @@ import common.Divider
 import composition.ColumnFlow
 import foundation.BackgroundModifier
 import foundation.ClipModifier
-import graphics.Color
-import graphics.ShapeDefaults
 import icons.FolderIcon
 import icons.NotificationIcon
 import invoice.report.Arrangement
@@ -42,15 +46,12 @@ import relocation.ViewRequester
 import relocation.ViewRequesterModifier
 import resources.PainterResources
 import resources.StringResolver
-import runtime.Composer
-import runtime.MutableState
 import runtime.invalidApplier
 import app.subscription.labels.PeriodLabels
 import app.invoice.ui3.StateReader
 import text.TextStyle
 import ui.Alignment2
 import ui.ComposedModifierKt
-import ui.Modifier2
 import visibility.VisibilityScope
 import app.bank.ui.SelectionDropdownKt
 
@@ -74,8 +75,8 @@ class AutoBackupSettingsScreen(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: VisibilityScope, p2: Composer, p3: Int) {
         val colors: AppColors = p2.consume(LocalAppColors.key) as AppColors
-        val container = Modifier2.ModifierCompanion
-        val clippedModifier: Modifier2 = ModifierFactory.clip(
+        val container = Modifier.ModifierCompanion
+        val clippedModifier: Modifier = ModifierFactory.clip(
             ViewRequesterModifier.attach(container, this.modifier),
             colors.shape
         )

@@ -1,8 +1,8 @@
 package app.setting
 
+import androidx.compose.runtime.MutableState
 import premium.FeatureGate
 import premium.UpgradeFeatures
-import runtime.MutableState
 
 /**
  * Click action gated on the backup feature. kind selects how target is used: 0 means a Boolean

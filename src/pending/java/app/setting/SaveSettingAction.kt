@@ -1,5 +1,6 @@
 package app.setting
 
+import androidx.compose.runtime.MutableState
 import app.invoice2.AppSettings
 import app.invoice2.normalizeCurrencySymbol
 import com.soldelio.invoice.feature.setting.SettingViewModel
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.update
 
 class SaveSettingAction(
     private val viewModel: SettingViewModel,
-    private val currencyUnit: g1.j2_2<String>,
-    private val showCurrencySheet: g1.j2_2<Boolean>
+    private val currencyUnit: MutableState<String>,
+    private val showCurrencySheet: MutableState<Boolean>
 ) : () -> Unit {
 
     override fun invoke() {

@@ -1,5 +1,6 @@
 package app.setting
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.actions.BackupToServerContinuation
 import com.soldelio.invoice.feature.customers.CustomersViewModel
@@ -15,7 +16,7 @@ class ViewModelAction(private val kind: Int, val args: Any?) : () -> Any?  {
     override fun invoke(): Any? {
         return when (kind) {
             // The value is cast to Boolean, so a non-Boolean state throws.
-            0 -> (args as g1.j2_2<*>).value as Boolean
+            0 -> (args as MutableState<*>).value as Boolean
             1 -> {
                 val s = args as CustomersViewModel
                 s.state.update { it.copy(newEditSheet = true) }

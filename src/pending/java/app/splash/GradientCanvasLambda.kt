@@ -1,8 +1,8 @@
 package app.splash
 
+import androidx.compose.ui.graphics.Color
 import app.palette.GradientColor
 import e2.f3_2
-import e2.o1_2
 import g2.f_2
 import g2.j_2
 
@@ -15,12 +15,12 @@ class GradientCanvasLambda : Function1<f_2, Unit> {
         val drawerScope = drawScope
         // Both ends use o1_2.l so the gradient fades symmetrically around the 0.9-alpha middle
         // color.
-        val edge = o1_2.l
+        val edge = Color.l
         val gradient = f3_2(
             listOf(
-                o1_2(edge),
-                o1_2(o1_2.c(GradientColor, 0.9f)),
-                o1_2(edge),
+                Color(edge),
+                Color(Color.c(GradientColor, 0.9f)),
+                Color(edge),
             ),
             null,
         )

@@ -1,10 +1,10 @@
 package app.splash
 
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.customerprofile.jobs.CancelInvoiceNotificationLambda
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
 import e2.b2_2
-import g1.z4_2
 import kotlinx.coroutines.launch
 import w.u0_2
 
@@ -29,7 +29,7 @@ class ProfileGraphicsLambda private constructor(
             0 -> {
                 // Kind 0 was built with a pulse and a packed offset, so these casts match the
                 // first constructor.
-                val pulse = target as z4_2<*>
+                val pulse = target as State<*>
                 val graphicsLayer = arg as b2_2
                 val offset = value
                 // x and y are stored as float bits in the high and low halves

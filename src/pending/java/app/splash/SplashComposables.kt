@@ -1,11 +1,11 @@
 package app.splash
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import app.draw.n1_2
 import app.draw.xe_2
 import invoice.report.a3_2
 import font.d0_2
-import v.i0_2
 
 /**
  * Content lambdas for SplashScreen, held as singletons.
@@ -30,7 +30,7 @@ object SplashComposables {
      * Title comes from the app_name string resource at 22 units, colored from field o of the
      * current n1_2.a value.
      */
-    val appTitle: @Composable i0_2.() -> Unit = {
+    val appTitle: @Composable AnimatedVisibilityScope.() -> Unit = {
         val title = d3.e_2.a(com.soldelio.invoice.R.string.app_name)
         val weight = d0_2.h
         val size = u3.t_2.c(22)
@@ -41,7 +41,7 @@ object SplashComposables {
             fontSize = size,
         )
     }
-    val descriptionText: @Composable i0_2.() -> Unit = {
+    val descriptionText: @Composable AnimatedVisibilityScope.() -> Unit = {
         val size = u3.t_2.c(12)
         xe_2.b(
             "مدیریت هوشمند فاکتور و کسب\u200cوکار شما",

@@ -1,13 +1,13 @@
 package app.splash
 
+import androidx.compose.runtime.MutableState
 import app.invoice.NavigationController
-import g1.j2_2
 
 /**
  * Calls [NavigationController.pushDefaultDestination] once
  * [SplashState.navToLogin] is set.
  */
-fun SplashDoneEffect(holder: NavigationController, state: j2_2<SplashState>) {
+fun SplashDoneEffect(holder: NavigationController, state: MutableState<SplashState>) {
     // Does nothing while navToLogin is false.
     if (state.value.navToLogin) {
         holder.pushDefaultDestination()

@@ -1,14 +1,14 @@
 package app.splash
 
+import androidx.compose.runtime.MutableState
 import app.invoice.MainScreen
 import app.invoice.NavigationController
-import g1.j2_2
 
 /**
  * Once [SplashState.navToHome] is set, empties the back stack and opens
  * [MainScreen.InvoicesScreen].
  */
-fun SplashNavigateEffect(holder: NavigationController, state: j2_2<SplashState>) {
+fun SplashNavigateEffect(holder: NavigationController, state: MutableState<SplashState>) {
     // Reruns while navToHome stays set repeat the clear-and-push, leaving one Invoices entry.
     if (state.value.navToHome) {
         val routes = arrayOf<a6.q_2>(MainScreen.InvoicesScreen.INSTANCE)

@@ -1,5 +1,6 @@
 package app.subscription
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ object SubscriptionComposables {
             "شروع می‌کنم 🚀",
             fontSize = u3.t_2.c(16),
             fontWeight = m3.d0_2.h,
-            color = e2.o1_2.e
+            color = Color.e
         )
     }
 

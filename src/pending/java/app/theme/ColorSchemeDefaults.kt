@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Color
 
 import app.draw.k1_2
 
-import e2.o1_2
 
 import u3.o_2
 
@@ -34,9 +33,9 @@ object ColorSchemeDefaults {
     fun k1_2.contentColor(): Color {
         // Branches on the inverse of o_2.b(), so the first colour applies when it returns false.
         return if (o_2.b().not()) {
-            o1_2.b
+            Color.b
         } else {
-            o1_2.e
+            Color.e
         }
     }
 

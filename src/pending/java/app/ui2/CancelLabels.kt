@@ -1,13 +1,13 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.soldelio.invoice.R
 
-import composition.ComposableLambda
 import font.FontWeight
 import invoice.report.ButtonScope
 import app.draw.TextKt
 import resources.StringResources
-import runtime.Composer
 
 //<editor-fold defaultstate="collapsed" desc="CancelLabels">
 object CancelLabels {

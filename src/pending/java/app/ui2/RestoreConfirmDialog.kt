@@ -1,5 +1,13 @@
 package app.ui2
 
+import androidx.compose.material3.ShapeDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import com.soldelio.invoice.R
 
 import composition.ComposableLambdas
@@ -7,7 +15,6 @@ import draw.ModifierFactory
 import font.FontWeight
 import foundation.BackgroundModifier
 import graphics.ColorKt
-import graphics.ShapeDefaults
 import helpers.KeyHashes
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
@@ -25,14 +32,9 @@ import material.Shapes
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
-import modifiers.Alignment
 import modifiers.Materializer
-import modifiers.Modifier
-import node.UiNode
 import resources.PainterResources
 import runtime.ComposeErrors
-import runtime.Composer
-import runtime.NodeUpdater
 import style.TextSpacing
 import theme.Dimens
 import theme.Divider
@@ -100,11 +102,11 @@ fun RestoreDialog(
                     val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = btmSheetComposer.currentLocalMap()
                     val columnModifier = Materializer.materialize(btmSheetComposer, paddedModifier)
-                    val factory = UiNode.factory
+                    val factory = ComposeUiNode.factory
                     // An applier must exist before a node is emitted; otherwise the error path
                     // runs.
                     if (btmSheetComposer.applier() == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused. Every start is paired with an endNode below.
@@ -114,18 +116,18 @@ fun RestoreDialog(
                     } else {
                         btmSheetComposer.useNode()
                     }
-                    val setPolicy = UiNode.setPolicy
+                    val setPolicy = ComposeUiNode.setPolicy
                     // The policy, locals, key hash and modifier are set in this order on each
                     // node; the row below repeats the same sequence.
-                    NodeUpdater.set(btmSheetComposer, columnPolicy, setPolicy)
-                    val setLocals = UiNode.setLocals
-                    NodeUpdater.set(btmSheetComposer, columnLocals, setLocals)
-                    val setKeyHash = UiNode.setKeyHash
-                    NodeUpdater.set(btmSheetComposer, columnKeyHash, setKeyHash)
-                    val applyKeyHash = UiNode.applyKeyHash
-                    NodeUpdater.update(btmSheetComposer, applyKeyHash)
-                    val setModifier = UiNode.setModifier
-                    NodeUpdater.set(btmSheetComposer, columnModifier, setModifier)
+                    Updater.set(btmSheetComposer, columnPolicy, setPolicy)
+                    val setLocals = ComposeUiNode.setLocals
+                    Updater.set(btmSheetComposer, columnLocals, setLocals)
+                    val setKeyHash = ComposeUiNode.setKeyHash
+                    Updater.set(btmSheetComposer, columnKeyHash, setKeyHash)
+                    val applyKeyHash = ComposeUiNode.applyKeyHash
+                    Updater.update(btmSheetComposer, applyKeyHash)
+                    val setModifier = ComposeUiNode.setModifier
+                    Updater.set(btmSheetComposer, columnModifier, setModifier)
 
                     // Icon
                     val icon = PainterResources.load(R.drawable.ic_backup_outline, btmSheetComposer, 6)
@@ -170,7 +172,7 @@ fun RestoreDialog(
                     val rowLocals = btmSheetComposer.currentLocalMap()
                     val rowModifier = Materializer.materialize(btmSheetComposer, rowBaseModifier)
                     if (btmSheetComposer.applier() == null) {
-                        ComposeErrors.invalidApplier()
+                        invalidApplier()
                     }
                     btmSheetComposer.startReusableNode()
                     if (btmSheetComposer.isInserting()) {
@@ -178,10 +180,10 @@ fun RestoreDialog(
                     } else {
                         btmSheetComposer.useNode()
                     }
-                    NodeUpdater.set(btmSheetComposer, rowPolicy, setPolicy)
-                    NodeUpdater.set(btmSheetComposer, rowLocals, setLocals)
+                    Updater.set(btmSheetComposer, rowPolicy, setPolicy)
+                    Updater.set(btmSheetComposer, rowLocals, setLocals)
                     KeyHashes.update(rowKeyHash, btmSheetComposer, setKeyHash, btmSheetComposer, applyKeyHash)
-                    NodeUpdater.set(btmSheetComposer, rowModifier, setModifier)
+                    Updater.set(btmSheetComposer, rowModifier, setModifier)
 
                     // Cancel button
                     val cancelShape = (btmSheetComposer.consume(shapesLocal) as Shapes).cornerShape

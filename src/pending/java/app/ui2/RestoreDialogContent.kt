@@ -1,9 +1,16 @@
 package app.ui2
 
+import androidx.compose.material3.ShapeDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import draw.ModifierFactory
 import foundation.BackgroundModifier
 import graphics.ColorKt
-import graphics.ShapeDefaults
 import helpers.KeyHashes
 import invoice.report.Arrangement
 import invoice.report.ColumnMeasure
@@ -17,14 +24,9 @@ import material.Buttons
 import app.draw.DividerBox
 import app.draw.TextKt
 import material.ThemeValues
-import modifiers.Alignment
 import modifiers.Materializer
-import modifiers.Modifier
-import node.UiNode
 import painter.PainterResource
 import runtime.ComposeErrors
-import runtime.Composer
-import runtime.NodeUpdater
 import style.TextSpacing
 import theme.Dimens
 import theme.Divider
@@ -66,9 +68,9 @@ class RestoreDialogContent(
             val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
             val columnLocals = p.currentLocalMap()
             val columnModifier = Materializer.materialize(p, containerModifier)
-            val factory = UiNode.factory
+            val factory = ComposeUiNode.factory
             if (p.applier() == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             // A node is created while inserting and reused otherwise. The column and row are
             // closed by the two endNode calls at the bottom.
@@ -78,16 +80,16 @@ class RestoreDialogContent(
             } else {
                 p.useNode()
             }
-            val setPolicy = UiNode.setPolicy
-            NodeUpdater.set(p, columnPolicy, setPolicy)
-            val setLocals = UiNode.setLocals
-            NodeUpdater.set(p, columnLocals, setLocals)
-            val setKeyHash = UiNode.setKeyHash
-            NodeUpdater.set(p, columnKeyHash, setKeyHash)
-            val applyKeyHash = UiNode.applyKeyHash
-            NodeUpdater.update(p, applyKeyHash)
-            val setModifier = UiNode.setModifier
-            NodeUpdater.set(p, columnModifier, setModifier)
+            val setPolicy = ComposeUiNode.setPolicy
+            Updater.set(p, columnPolicy, setPolicy)
+            val setLocals = ComposeUiNode.setLocals
+            Updater.set(p, columnLocals, setLocals)
+            val setKeyHash = ComposeUiNode.setKeyHash
+            Updater.set(p, columnKeyHash, setKeyHash)
+            val applyKeyHash = ComposeUiNode.applyKeyHash
+            Updater.update(p, applyKeyHash)
+            val setModifier = ComposeUiNode.setModifier
+            Updater.set(p, columnModifier, setModifier)
 
             val iconTint = ColorKt.withAlpha(ThemeValues.colors(p).iconColor, 0.8f)
             val iconModifier = SizeModifiers.size(modifier, 30)
@@ -156,7 +158,7 @@ class RestoreDialogContent(
             val rowLocals = p.currentLocalMap()
             val rowModifier = Materializer.materialize(p, rowBaseModifier)
             if (p.applier() == null) {
-                ComposeErrors.invalidApplier()
+                invalidApplier()
             }
             p.startReusableNode()
             if (p.isInserting()) {
@@ -164,10 +166,10 @@ class RestoreDialogContent(
             } else {
                 p.useNode()
             }
-            NodeUpdater.set(p, rowPolicy, setPolicy)
-            NodeUpdater.set(p, rowLocals, setLocals)
+            Updater.set(p, rowPolicy, setPolicy)
+            Updater.set(p, rowLocals, setLocals)
             KeyHashes.update(rowKeyHash, p, setKeyHash, p, applyKeyHash)
-            NodeUpdater.set(p, rowModifier, setModifier)
+            Updater.set(p, rowModifier, setModifier)
 
             val dismissShape = ThemeValues.shapes(p).cornerShape
             val rowScope = RowScopeObject

@@ -1,9 +1,9 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import components.Labels
-import composition.ComposableLambda
 import invoice.report.ButtonScope
-import runtime.Composer
 
 object RestoreLabels {
     /**

@@ -1,10 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
 import entity.EntityState
 import font.FontWeight
 import invoice.report.ButtonScope
 import app.draw.TextKt
-import runtime.Composer
 
 //<editor-fold defaultstate="collapsed" desc="SubmitButtonContent">
 

@@ -1,12 +1,12 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import font.FontWeight
 import invoice.report.ButtonScope
 import app.draw.TextKt
 import material.Typography
 import material.TypographyLocals
-import runtime.Composer
-import runtime.MutableState
 
 //<editor-fold defaultstate="collapsed" desc="TitleContent">
 class TitleContent(val titleState: MutableState<String>) :

@@ -1,11 +1,11 @@
 package ledger.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import b1.DividerColors
 import app.draw.DividerBox
 import invoice.report.height
-import g1.Composer
-import q1.ComposableLambda
-import x1.Modifier
 
 internal val footerContent = ComposableLambda(
     key = -36168358,

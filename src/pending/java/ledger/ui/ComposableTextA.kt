@@ -1,8 +1,8 @@
 package ledger.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.draw.Text
-import g1.Composer
-import q1.ComposableLambda
 
 internal val titleContent = ComposableLambda(
     key = -273523749,

@@ -1,9 +1,9 @@
 package ledger.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.draw.Text
-import g1.Composer
 import app.invoice2.AppSettings
-import q1.ComposableLambda
 
 internal val amountContent = ComposableLambda(
     key = -1196691175,

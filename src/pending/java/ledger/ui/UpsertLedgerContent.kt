@@ -1,5 +1,17 @@
 package ledger.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import com.soldelio.invoice.feature.upsertLedger.UpsertLedgerViewmodel
 import designsystem.Spacing
 import dropdown.Dropdowns
@@ -10,65 +22,65 @@ class UpsertLedgerContent(
     val state: UpsertLedgerState,
     val viewModel: UpsertLedgerViewmodel,
     val selector: c2.a0_2,
-    val dialogVisible: g1.j2_2<Boolean>,
-    val sheetVisible: g1.j2_2<Boolean>,
+    val dialogVisible: MutableState<Boolean>,
+    val sheetVisible: MutableState<Boolean>,
 ) : (Any?, Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // The three parameters arrive untyped; a caller passing anything other than padding,
         // composer and an int-like number fails here with a ClassCastException.
-        val innerPadding = p1 as e0.n2_2
-        val composer = p2 as g1.p_2
+        val innerPadding = p1 as PaddingValues
+        val composer = p2 as Composer
         val changed = (p3 as Number).toInt()
         // Skip when the padding did not change and the composer allows skipping
-        if (((if ((changed and 6) == 0) changed or (if (composer.X(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.y()) {
-            composer.F()
+        if (((if ((changed and 6) == 0) changed or (if (composer.changed(innerPadding)) 4 else 2) else changed) and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = x1.k_2.a_2.a
+            val modifier = Modifier
             val rootModifier = y.u2_2.b(
                 e0.k2_2.h(e0.d4_2.b(e0.d4_2.a(e0.k2_2.e(modifier, innerPadding))), Spacing.current(composer).horizontalPadding, 0.0f, 2),
                 y.u2_2.a(composer),
                 true,
             )
-            val column = e0.c_2.c
-            val rootMeasure = e0.u_2.a(column, x1.b_2.a_2.n, composer, 48)
-            val rootHash = composer.G()
+            val column = Arrangement.Top
+            val rootMeasure = e0.u_2.a(column, Alignment.CenterHorizontally, composer, 48)
+            val rootHash = composer.compoundKeyHash
             // Folds the 64-bit value from composer.G into an Int: the high half is XORed into the
             // low half so both halves affect the key before truncation.
-            val rootKey = (rootHash xor (rootHash ushr 32)).toInt()
-            val rootLocals = composer.K()
-            val rootNodeModifier = x1.g_2.c(composer, rootModifier)
-            val nodeFactory = x2.g_2.a_2.b_4
+            val rootKey = rootHash
+            val rootLocals = composer.currentCompositionLocalMap
+            val rootNodeModifier = composer.materialize(rootModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // Each layout node below follows the same fixed sequence: read measure policy, key,
             // locals and modifier, check composer.B, start the node, create or reuse it, then
             // apply the setters. Reordering these calls or dropping a matching composer.V breaks
             // the start/end pairing.
-            if (composer.B() == null) {
+            if (composer.applier == null) {
                 // A null result from composer.B is treated as fatal; g1.k_2.b runs before the
                 // throw, so no node is started.
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
+            composer.startReusableNode()
             // composer.r selects between building a fresh node with nodeFactory and reusing the
             // existing one via composer.M; both paths then get the same setters applied.
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
-            g1.d5_2.b(composer, rootMeasure, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
-            g1.d5_2.b(composer, rootLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
-            g1.d5_2.b(composer, rootKey, setKeyHash)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composer).set(rootMeasure, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(composer).set(rootKey, setKeyHash)
             val setReusedKey = x2.g_2.a_2.k
             // Unlike the other setters, this one takes no value and is applied unconditionally.
-            g1.d5_2.a(composer, setReusedKey)
-            val setModifier = x2.g_2.a_2.d_4
-            g1.d5_2.b(composer, rootNodeModifier, setModifier)
+            Updater.a(composer, setReusedKey)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composer).set(rootNodeModifier, setModifier)
             val ledgerId = state.ledgerId
             val customerId = state.customerId
             // The heading switches on ledgerId alone: null selects the first text, any id selects
@@ -78,7 +90,7 @@ class UpsertLedgerContent(
                 else "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0631\u0627\u06a9\u0646\u0634",
                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).i, composer, 0, 0, 131070,
             )
-            val columnScope = e0.x_2.a
+            val columnScope = ColumnScopeInstance.a
             Spacing.columnSpacerSmall(columnScope, composer, 6)
             d1.xe_2.b(
                 "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062b\u0628\u062a \u062a\u0631\u0627\u06a9\u0646\u0634\u200c \u0647\u0627\u06cc \u0645\u0633\u062a\u0642\u0644 \u0627\u0633\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0628\u0627 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0646\u062f\u0627\u0631\u062f",
@@ -88,99 +100,99 @@ class UpsertLedgerContent(
 
             // Form column
             val formModifier = e0.d3_2.d(modifier, 1.0f)
-            val startAlignment = x1.b_2.a_2.m
+            val startAlignment = Alignment.Start
             val formMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val formHash = composer.G()
-            val formKey = (formHash xor (formHash ushr 32)).toInt()
-            val formLocals = composer.K()
-            val formNodeModifier = x1.g_2.c(composer, formModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val formHash = composer.compoundKeyHash
+            val formKey = formHash
+            val formLocals = composer.currentCompositionLocalMap
+            val formNodeModifier = composer.materialize(formModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, formMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, formLocals, setLocals)
+            Updater<ComposeUiNode>(composer).set(formMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(formLocals, setLocals)
             // Groups the key-hash and reused-key setters that the root node applies separately;
             // the form and every nested row and column use this combined call.
-            z.n_2.a(formKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, formNodeModifier, setModifier)
+            Updater.a(formKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(formNodeModifier, setModifier)
             val transactionType = state.transactionType
             // Each Y…O pair brackets one cached value under a fixed integer key; these keys must
             // stay distinct and unchanged, or cached listeners are matched to the wrong slot.
-            composer.Y(1406744428)
-            val typeKeyChanged = composer.o(viewModel)
-            var typeListener = composer.h()
-            val empty = g1.p_2.a_2.a
+            composer.startReplaceGroup(1406744428)
+            val typeKeyChanged = composer.changedInstance(viewModel)
+            var typeListener = composer.rememberedValue()
+            val empty = Composer.Empty
             // The listener is rebuilt when viewModel differs from the previous pass or nothing has
             // been cached yet; otherwise the stored instance is reused so the selector receives
             // the same callback each time.
             if (typeKeyChanged || typeListener === empty) {
                 typeListener = TransactionTypeListener(0, viewModel)
-                composer.P(typeListener)
+                composer.updateRememberedValue(typeListener)
             }
             val onTypeChange = typeListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             LedgerFields.transactionTypeSelector(transactionType, onTypeChange, composer, 0)
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Settlement row
             val settlementRowModifier = e0.d3_2.d(modifier, 1.0f)
-            val row = e0.c_2.a
-            val topAlignment = x1.b_2.a_2.j
+            val row = Arrangement.Start
+            val topAlignment = Alignment.Top
             val settlementRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
-            val settlementRowHash = composer.G()
-            val settlementRowKey = (settlementRowHash xor (settlementRowHash ushr 32)).toInt()
-            val settlementRowLocals = composer.K()
-            val settlementRowNodeModifier = x1.g_2.c(composer, settlementRowModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val settlementRowHash = composer.compoundKeyHash
+            val settlementRowKey = settlementRowHash
+            val settlementRowLocals = composer.currentCompositionLocalMap
+            val settlementRowNodeModifier = composer.materialize(settlementRowModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, settlementRowMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, settlementRowLocals, setLocals)
-            z.n_2.a(settlementRowKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, settlementRowNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(settlementRowMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(settlementRowLocals, setLocals)
+            Updater.a(settlementRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(settlementRowNodeModifier, setModifier)
             val rowScope = e0.b3_2.a
             // A weight of 1.0 with fill set to true makes each column in a row take an equal share
             // of the width.
             val settlementColumnModifier = rowScope.a(modifier, 1.0f, true)
             val settlementColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val settlementColumnHash = composer.G()
-            val settlementColumnKey = (settlementColumnHash xor (settlementColumnHash ushr 32)).toInt()
-            val settlementColumnLocals = composer.K()
-            val settlementColumnNodeModifier = x1.g_2.c(composer, settlementColumnModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val settlementColumnHash = composer.compoundKeyHash
+            val settlementColumnKey = settlementColumnHash
+            val settlementColumnLocals = composer.currentCompositionLocalMap
+            val settlementColumnNodeModifier = composer.materialize(settlementColumnModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, settlementColumnMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, settlementColumnLocals, setLocals)
-            z.n_2.a(settlementColumnKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, settlementColumnNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(settlementColumnMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(settlementColumnLocals, setLocals)
+            Updater.a(settlementColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(settlementColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647", null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
             )
             Spacing.spacerSmall(6, composer)
-            val dropdownBackground = e2.o1_2.c(d1.f5_2.a(composer).a, 0.1f)
+            val dropdownBackground = Color.c(d1.f5_2.a(composer).a, 0.1f)
             val settlementStatus = state.settlementStatus
             val dropdownTextStyle = d1.f5_2.c(composer).j
             // Height 50 is applied before the full-width fill, so the dropdown is full width but
@@ -190,65 +202,65 @@ class UpsertLedgerContent(
                 "\u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u062f\u0647",
                 "\u062a\u0633\u0648\u06cc\u0647 \u0634\u062f\u0647",
             )
-            composer.Y(-533833988)
-            val settlementKeyChanged = composer.o(viewModel)
-            var settlementListener = composer.h()
+            composer.startReplaceGroup(-533833988)
+            val settlementKeyChanged = composer.changedInstance(viewModel)
+            var settlementListener = composer.rememberedValue()
             if (settlementKeyChanged || settlementListener === empty) {
                 // d1.i6_2 is built with 1 and viewModel as arguments; the stored result is then
                 // used as the settlement dropdown's change callback.
                 settlementListener = d1.i6_2(1, viewModel)
-                composer.P(settlementListener)
+                composer.updateRememberedValue(settlementListener)
             }
             val onSettlementChange = settlementListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             Dropdowns.dropdownMenu(dropdownModifier, dropdownBackground, dropdownTextStyle, settlementStatus, settlementOptions, onSettlementChange, composer, 24582, 0)
             // Two V calls close the settlement column and then the settlement row, in reverse
             // order of opening.
-            composer.V()
-            composer.V()
+            composer.endNode()
+            composer.endNode()
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Customer row
             val customerRowModifier = e0.d3_2.d(modifier, 1.0f)
             val customerRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
-            val customerRowHash = composer.G()
-            val customerRowKey = (customerRowHash xor (customerRowHash ushr 32)).toInt()
-            val customerRowLocals = composer.K()
-            val customerRowNodeModifier = x1.g_2.c(composer, customerRowModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val customerRowHash = composer.compoundKeyHash
+            val customerRowKey = customerRowHash
+            val customerRowLocals = composer.currentCompositionLocalMap
+            val customerRowNodeModifier = composer.materialize(customerRowModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, customerRowMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, customerRowLocals, setLocals)
-            z.n_2.a(customerRowKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, customerRowNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(customerRowMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(customerRowLocals, setLocals)
+            Updater.a(customerRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(customerRowNodeModifier, setModifier)
             val nameColumnModifier = rowScope.a(modifier, 1.0f, true)
             val nameColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val nameColumnHash = composer.G()
-            val nameColumnKey = (nameColumnHash xor (nameColumnHash ushr 32)).toInt()
-            val nameColumnLocals = composer.K()
-            val nameColumnNodeModifier = x1.g_2.c(composer, nameColumnModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val nameColumnHash = composer.compoundKeyHash
+            val nameColumnKey = nameColumnHash
+            val nameColumnLocals = composer.currentCompositionLocalMap
+            val nameColumnNodeModifier = composer.materialize(nameColumnModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, nameColumnMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, nameColumnLocals, setLocals)
-            z.n_2.a(nameColumnKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, nameColumnNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(nameColumnMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(nameColumnLocals, setLocals)
+            Updater.a(nameColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(nameColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0646\u0627\u0645 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
@@ -263,64 +275,64 @@ class UpsertLedgerContent(
             val focusRequester = selector
             // The name and phone fields share the same focus requester, selector.
             val nameFocusModifier = c2.d0_2.a(nameFillModifier, focusRequester)
-            composer.Y(-533771467)
-            var nameFocusListener = composer.h()
+            composer.startReplaceGroup(-533771467)
+            var nameFocusListener = composer.rememberedValue()
             // This listener captures only dialogVisible, which does not change during composition
             // here, so it is created once and never replaced when viewModel changes.
             if (nameFocusListener === empty) {
                 nameFocusListener = CustomerNameFocusListener(0, dialogVisible)
-                composer.P(nameFocusListener)
+                composer.updateRememberedValue(nameFocusListener)
             }
             val onNameFocusChange = nameFocusListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             val nameFieldModifier = c2.e_2.a(nameFocusModifier, onNameFocusChange)
-            composer.Y(-533765373)
-            val nameClearKeyChanged = composer.o(viewModel)
-            var nameClearReference = composer.h()
+            composer.startReplaceGroup(-533765373)
+            val nameClearKeyChanged = composer.changedInstance(viewModel)
+            var nameClearReference = composer.rememberedValue()
             if (nameClearKeyChanged || nameClearReference === empty) {
                 // A bound reference to clearCustomer is cached rather than a lambda; it is cast to
                 // KFunction and then to a no-argument function before being passed on.
                 val reference = viewModel::clearCustomer
-                composer.P(reference)
+                composer.updateRememberedValue(reference)
                 nameClearReference = reference
             }
             val clearFromName = nameClearReference as KFunction<*>
-            composer.O()
-            composer.Y(-533786964)
-            val nameKeyChanged = composer.o(viewModel)
-            var nameListener = composer.h()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-533786964)
+            val nameKeyChanged = composer.changedInstance(viewModel)
+            var nameListener = composer.rememberedValue()
             if (nameKeyChanged || nameListener === empty) {
                 nameListener = CustomerNameListener(viewModel)
-                composer.P(nameListener)
+                composer.updateRememberedValue(nameListener)
             }
             val onNameChange = nameListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             // The isNewWithoutCustomer flag comes before isNewWithCustomer here, while
             // phoneNumberField receives them the other way round; keep each call's argument order
             // matched to its own parameter list.
             TextFields.customerNameField(nameFieldModifier, customerName, isNewWithoutCustomer, isNewWithCustomer, onNameChange, clearFromName as () -> Unit, null, composer, 0, 64)
-            composer.V()
+            composer.endNode()
             Spacing.rowSpacerMedium(rowScope, composer, 6)
             val phoneColumnModifier = rowScope.a(modifier, 1.0f, true)
             val phoneColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val phoneColumnHash = composer.G()
-            val phoneColumnKey = (phoneColumnHash xor (phoneColumnHash ushr 32)).toInt()
-            val phoneColumnLocals = composer.K()
-            val phoneColumnNodeModifier = x1.g_2.c(composer, phoneColumnModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val phoneColumnHash = composer.compoundKeyHash
+            val phoneColumnKey = phoneColumnHash
+            val phoneColumnLocals = composer.currentCompositionLocalMap
+            val phoneColumnNodeModifier = composer.materialize(phoneColumnModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, phoneColumnMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, phoneColumnLocals, setLocals)
-            z.n_2.a(phoneColumnKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, phoneColumnNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(phoneColumnMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(phoneColumnLocals, setLocals)
+            Updater.a(phoneColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(phoneColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
@@ -329,84 +341,84 @@ class UpsertLedgerContent(
             val phoneNumber = state.phoneNumber
             val phoneNewWithCustomer = ledgerId == null && customerId != null
             val phoneNewWithoutCustomer = ledgerId == null && customerId == null
-            composer.Y(-533736829)
-            val phoneClearKeyChanged = composer.o(viewModel)
-            var phoneClearReference = composer.h()
+            composer.startReplaceGroup(-533736829)
+            val phoneClearKeyChanged = composer.changedInstance(viewModel)
+            var phoneClearReference = composer.rememberedValue()
             if (phoneClearKeyChanged || phoneClearReference === empty) {
                 // This is cached in its own slot and is not shared with the name field's
                 // reference, even though both point at clearCustomer.
                 val reference = viewModel::clearCustomer
-                composer.P(reference)
+                composer.updateRememberedValue(reference)
                 phoneClearReference = reference
             }
             val clearFromPhone = phoneClearReference as KFunction<*>
-            composer.O()
+            composer.endReplaceGroup()
             val phoneFocusModifier = c2.d0_2.a(e0.d3_2.d(modifier, 1.0f), focusRequester)
-            composer.Y(-533728203)
-            var phoneFocusListener = composer.h()
+            composer.startReplaceGroup(-533728203)
+            var phoneFocusListener = composer.rememberedValue()
             if (phoneFocusListener === empty) {
                 phoneFocusListener = PhoneFocusListener(dialogVisible, 0)
-                composer.P(phoneFocusListener)
+                composer.updateRememberedValue(phoneFocusListener)
             }
             val onPhoneFocusChange = phoneFocusListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             val phoneFieldModifier = c2.e_2.a(phoneFocusModifier, onPhoneFocusChange)
-            composer.Y(-533748833)
-            val phoneKeyChanged = composer.o(viewModel)
-            var phoneListener = composer.h()
+            composer.startReplaceGroup(-533748833)
+            val phoneKeyChanged = composer.changedInstance(viewModel)
+            var phoneListener = composer.rememberedValue()
             if (phoneKeyChanged || phoneListener === empty) {
                 phoneListener = PhoneNumberListener(0, viewModel)
-                composer.P(phoneListener)
+                composer.updateRememberedValue(phoneListener)
             }
             val onPhoneChange = phoneListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             TextFields.phoneNumberField(phoneFieldModifier, phoneNumber, phoneNewWithCustomer, phoneNewWithoutCustomer, onPhoneChange, clearFromPhone as () -> Unit, null, composer, 0, 64)
             // Closes the phone column and then the customer row.
-            composer.V()
-            composer.V()
+            composer.endNode()
+            composer.endNode()
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Payment row
             val paymentRowModifier = e0.d3_2.d(modifier, 1.0f)
             val paymentRowMeasure = e0.w2_2.a(row, topAlignment, composer, 0)
-            val paymentRowHash = composer.G()
-            val paymentRowKey = (paymentRowHash xor (paymentRowHash ushr 32)).toInt()
-            val paymentRowLocals = composer.K()
-            val paymentRowNodeModifier = x1.g_2.c(composer, paymentRowModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val paymentRowHash = composer.compoundKeyHash
+            val paymentRowKey = paymentRowHash
+            val paymentRowLocals = composer.currentCompositionLocalMap
+            val paymentRowNodeModifier = composer.materialize(paymentRowModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, paymentRowMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, paymentRowLocals, setLocals)
-            z.n_2.a(paymentRowKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, paymentRowNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(paymentRowMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(paymentRowLocals, setLocals)
+            Updater.a(paymentRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(paymentRowNodeModifier, setModifier)
             val amountColumnModifier = rowScope.a(modifier, 1.0f, true)
             val amountColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val amountColumnHash = composer.G()
-            val amountColumnKey = (amountColumnHash xor (amountColumnHash ushr 32)).toInt()
-            val amountColumnLocals = composer.K()
-            val amountColumnNodeModifier = x1.g_2.c(composer, amountColumnModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val amountColumnHash = composer.compoundKeyHash
+            val amountColumnKey = amountColumnHash
+            val amountColumnLocals = composer.currentCompositionLocalMap
+            val amountColumnNodeModifier = composer.materialize(amountColumnModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, amountColumnMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, amountColumnLocals, setLocals)
-            z.n_2.a(amountColumnKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, amountColumnNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(amountColumnMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(amountColumnLocals, setLocals)
+            Updater.a(amountColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(amountColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
@@ -414,40 +426,40 @@ class UpsertLedgerContent(
             Spacing.spacerSmall(6, composer)
             val amount = state.amount
             val amountModifier = e0.d3_2.d(modifier, 1.0f)
-            composer.Y(-533706299)
-            val amountKeyChanged = composer.o(viewModel)
-            var amountListener = composer.h()
+            composer.startReplaceGroup(-533706299)
+            val amountKeyChanged = composer.changedInstance(viewModel)
+            var amountListener = composer.rememberedValue()
             if (amountKeyChanged || amountListener === empty) {
                 amountListener = AmountListener(0, viewModel)
-                composer.P(amountListener)
+                composer.updateRememberedValue(amountListener)
             }
             val onAmountChange = amountListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             // Unlike the other field calls, this one takes the change flags first, then composer,
             // then state and modifier.
             LedgerFields.amountField(6, composer, amount, amountModifier, onAmountChange)
-            composer.V()
+            composer.endNode()
             Spacing.rowSpacerMedium(rowScope, composer, 6)
             val dateColumnModifier = rowScope.a(modifier, 1.0f, true)
             val dateColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
-            val dateColumnHash = composer.G()
-            val dateColumnKey = (dateColumnHash xor (dateColumnHash ushr 32)).toInt()
-            val dateColumnLocals = composer.K()
-            val dateColumnNodeModifier = x1.g_2.c(composer, dateColumnModifier)
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val dateColumnHash = composer.compoundKeyHash
+            val dateColumnKey = dateColumnHash
+            val dateColumnLocals = composer.currentCompositionLocalMap
+            val dateColumnNodeModifier = composer.materialize(dateColumnModifier)
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            g1.d5_2.b(composer, dateColumnMeasure, setMeasurePolicy)
-            g1.d5_2.b(composer, dateColumnLocals, setLocals)
-            z.n_2.a(dateColumnKey, composer, setKeyHash, composer, setReusedKey)
-            g1.d5_2.b(composer, dateColumnNodeModifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(dateColumnMeasure, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(dateColumnLocals, setLocals)
+            Updater.a(dateColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(dateColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, d1.f5_2.c(composer).l, composer, 6, 0, 131070,
@@ -455,20 +467,20 @@ class UpsertLedgerContent(
             Spacing.spacerSmall(6, composer)
             val dateModifier = e0.d3_2.d(modifier, 1.0f)
             val paymentDate = state.paymentDate
-            composer.Y(-533686166)
-            var datePickerOpener = composer.h()
+            composer.startReplaceGroup(-533686166)
+            var datePickerOpener = composer.rememberedValue()
             // Cached once with no viewModel check: it captures only sheetVisible, which is the
             // same object on every pass.
             if (datePickerOpener === empty) {
                 datePickerOpener = DatePickerOpener(0, sheetVisible)
-                composer.P(datePickerOpener)
+                composer.updateRememberedValue(datePickerOpener)
             }
             val onDateClick = datePickerOpener as () -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             // The value 390 is passed where the other fields pass 0 or 6 as their change flags.
             LedgerFields.paymentDateField(390, composer, paymentDate, dateModifier, onDateClick)
-            composer.V()
-            composer.V()
+            composer.endNode()
+            composer.endNode()
             Spacing.columnSpacerMedium(columnScope, composer, 6)
 
             // Description
@@ -479,15 +491,15 @@ class UpsertLedgerContent(
             Spacing.spacerSmall(6, composer)
             val description = state.description
             val descriptionModifier = e0.d3_2.d(modifier, 1.0f)
-            composer.Y(1406937005)
-            val descriptionKeyChanged = composer.o(viewModel)
-            var descriptionListener = composer.h()
+            composer.startReplaceGroup(1406937005)
+            val descriptionKeyChanged = composer.changedInstance(viewModel)
+            var descriptionListener = composer.rememberedValue()
             if (descriptionKeyChanged || descriptionListener === empty) {
                 descriptionListener = DescriptionListener(viewModel)
-                composer.P(descriptionListener)
+                composer.updateRememberedValue(descriptionListener)
             }
             val onDescriptionChange = descriptionListener as (Any?) -> Unit
-            composer.O()
+            composer.endReplaceGroup()
             TextFields.descriptionField(
                 descriptionModifier, description, onDescriptionChange, false,
                 "\u0645\u062b\u0627\u0644: \u0628\u0627\u0628\u062a \u062e\u062f\u0645\u0627\u062a\u060c \u0642\u0631\u0636/\u0637\u0644\u0628 \u0634\u062e\u0635\u06cc\u060c\u0634\u0627\u0631\u0698 \u0633\u0631\u0645\u0627\u06cc\u0647\u060c\u0647\u0632\u06cc\u0646\u0647 \u0645\u062a\u0641\u0631\u0642\u0647\u060c...",
@@ -495,8 +507,8 @@ class UpsertLedgerContent(
             )
             // The last two V calls close the form column and then the root column opened at the
             // top.
-            composer.V()
-            composer.V()
+            composer.endNode()
+            composer.endNode()
         }
         // The caller's return value is always Unit, whether the body was skipped or composed.
         return Unit

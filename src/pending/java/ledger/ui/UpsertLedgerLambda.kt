@@ -1,5 +1,7 @@
 package ledger.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+
 /**
  * A single function type that dispatches on id: 0 and 1 select fixed behaviours, and any other id
  * falls through to the transition branch.
@@ -28,7 +30,7 @@ class UpsertLedgerLambda(
             }
             // Content transition: fade in over 220 ms, fade out over 150 ms
             else -> {
-                p1 as v.r_2
+                p1 as AnimatedContentTransitionScope
                 // The enter transition lasts 220 and the exit 150, both with a 0 delay; each is
                 // wrapped by v.t0_2 with 2 as its second argument.
                 val enter = v.t0_2.c(w.n_2.d(220, 0, null, 6), 2)

@@ -1,55 +1,57 @@
 package app.bank.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import app.draw.n9_2
 import app.draw.x2_2
-import e2.o1_2
-import g1.j2_2
-import i3.a3_2
 
 /**
  * Menu body for the bank field; it reads expandedState and closes it on dismiss or pick, and
  * forwards every chosen option to selectedItem.
  */
 class BankDropdownBox(
-    val modifier: x1.k_2,
+    val modifier: Modifier,
     val bank: String,
     val enabled: Boolean,
-    val textStyle: a3_2,
-    val expandedState: j2_2<Boolean>,
+    val textStyle: TextStyle,
+    val expandedState: MutableState<Boolean>,
     val selectedItem: (BankInfo) -> Unit,
     val options: List<BankInfo>,
-) : Function3<x2_2, g1.p_2, Int, Unit> {
+) : Function3<x2_2, Composer, Int, Unit> {
     override fun invoke(
         scope: x2_2,
-        composer: g1.p_2,
+        composer: Composer,
         changed: Int
     ) {
         var dirty = changed
         // Only when the caller left the scope bits unset is the scope compared here; bit 8 picks
         // the comparison used.
         if ((changed and 6) == 0) {
-            dirty = dirty or (if (if ((changed and 8) == 0) composer.X(scope) else composer.o(scope)) 4 else 2)
+            dirty = dirty or (if (if ((changed and 8) == 0) composer.changed(scope) else composer.changedInstance(scope)) 4 else 2)
         }
         // Skips the whole body only when the scope is reported unchanged and the composer allows
         // skipping.
-        if (((dirty and 19) == 18 && composer.y())) {
-            composer.F()
+        if (((dirty and 19) == 18 && composer.skipping)) {
+            composer.skipToGroupEnd()
         } else {
             // Anchor for menu
             val anchorModifier = scope.e(modifier)
-            val containerColor = o1_2.l
+            val containerColor = Color.l
             val colors = d1.a3_2.b(containerColor, containerColor, composer)
-            composer.Y(-230522071)
+            composer.startReplaceGroup(-230522071)
             // The no-op callback is remembered once so the field gets the same instance on every
             // pass.
-            var onValueChange = composer.h()
-            if (onValueChange === g1.p_2.a_2.a) {
+            var onValueChange = composer.rememberedValue()
+            if (onValueChange === Composer.Empty) {
                 // No-op: changes handled by dropdown
                 onValueChange = { _: String -> }
-                composer.P(onValueChange)
+                composer.updateRememberedValue(onValueChange)
             }
-            composer.O()
+            composer.endReplaceGroup()
             val label = q1.j_2.c(354734867, BankFieldLabel(textStyle), composer)
             val trailingIcon = q1.j_2.c(1993912790, BankFieldTrailingIcon(expandedState), composer)
             n9_2.a(
@@ -84,17 +86,17 @@ class BankDropdownBox(
             // expandedState is true.
             if (enabled) {
                 val owner = expandedState.value
-                composer.Y(-230501541)
-                var rememberedValue = composer.h()
-                if (rememberedValue === g1.p_2.a_2.a) {
+                composer.startReplaceGroup(-230501541)
+                var rememberedValue = composer.rememberedValue()
+                if (rememberedValue === Composer.Empty) {
                     // Remembered once; it closes through the shared state, so dismissing here also
                     // collapses the anchor.
                     rememberedValue = {
                         expandedState.value = false
                     }
-                    composer.P(rememberedValue)
+                    composer.updateRememberedValue(rememberedValue)
                 }
-                composer.O()
+                composer.endReplaceGroup()
                 scope.a(
                     owner,
                     rememberedValue as () -> Unit,

@@ -1,74 +1,76 @@
 package app.bank.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import app.model.BankInfo
 import com.soldelio.invoice.R
 import app.draw.p3_2
 import app.draw.tf_2
 import app.draw.vf_2
-import g1.j2_2
-import i3.a3_2
 
 /**
  * Bank picker that owns its own expanded state; the caller only supplies the shown text and
  * receives the picked BankInfo.
  */
 fun BankInfoDropdown(
-    modifier: x1.k_2,
-    style: a3_2,
+    modifier: Modifier,
+    style: TextStyle,
     enabled: Boolean,
     bank: String,
     options: List<BankInfo>,
     selectedItem: (BankInfo) -> Unit,
-    composer: g1.p_2,
+    composer: Composer,
     changed: Int
 ) {
     // The label resource only takes part in the skip check.
     val labelRes = R.string.bank_info
-    val groupComposer = composer.v(-1269118653)
+    val groupComposer = composer.startRestartGroup(-1269118653)
     var currentStyle = style
     var currentEnabled = enabled
     // 0x190 marks style and enabled as unchanged; bank is still compared each pass.
-    val dirty = changed or 0x190 or (if (groupComposer.X(bank)) 2048 else 1024)
-    if (((((if (groupComposer.X(labelRes)) 16384 else 8192) or dirty or
-                (if (groupComposer.o(options)) 131072 else 65536) or
-                (if (groupComposer.o(selectedItem)) 1048576 else 524288)) and 0x92493) == 599186) &&
-        groupComposer.y()
+    val dirty = changed or 0x190 or (if (groupComposer.changed(bank)) 2048 else 1024)
+    if (((((if (groupComposer.changed(labelRes)) 16384 else 8192) or dirty or
+                (if (groupComposer.changedInstance(options)) 131072 else 65536) or
+                (if (groupComposer.changedInstance(selectedItem)) 1048576 else 524288)) and 0x92493) == 599186) &&
+        groupComposer.skipping
     ) {
-        groupComposer.F()
+        groupComposer.skipToGroupEnd()
     } else {
-        groupComposer.u()
+        groupComposer.startDefaults()
         // On a default-reuse pass the incoming style and enabled are kept; otherwise they are
         // replaced by the theme style and true.
-        if ((changed and 1) != 0 && !groupComposer.L()) {
-            groupComposer.F()
+        if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
+            groupComposer.skipToGroupEnd()
         } else {
-            currentStyle = (groupComposer.g(vf_2.a) as tf_2).j
+            currentStyle = (groupComposer.consume(vf_2.a) as tf_2).j
             currentEnabled = true
         }
-        groupComposer.W()
-        groupComposer.Y(-2144320950)
-        var state = groupComposer.h()
+        groupComposer.endDefaults()
+        groupComposer.startReplaceGroup(-2144320950)
+        var state = groupComposer.rememberedValue()
         // The expanded flag starts false and survives recomposition because it is stored in the
         // slot on first use.
-        if (state === g1.p_2.a_2.a) {
+        if (state === Composer.Empty) {
             state = c2.s0_2.m(false)
-            groupComposer.P(state)
+            groupComposer.updateRememberedValue(state)
         }
-        val expandedState = state as j2_2<Boolean>
-        groupComposer.O()
+        val expandedState = state as MutableState<Boolean>
+        groupComposer.endReplaceGroup()
         val expanded = expandedState.value
-        groupComposer.Y(-2144316186)
-        var onExpandedChange = groupComposer.h()
-        if (onExpandedChange === g1.p_2.a_2.a) {
+        groupComposer.startReplaceGroup(-2144316186)
+        var onExpandedChange = groupComposer.rememberedValue()
+        if (onExpandedChange === Composer.Empty) {
             // Enabled is captured when the lambda is first remembered, so a later change does not
             // alter whether expanding is allowed.
             val isEnabled = currentEnabled
             onExpandedChange = { expand: Boolean ->
                 if (isEnabled) expandedState.value = expand
             }
-            groupComposer.P(onExpandedChange)
+            groupComposer.updateRememberedValue(onExpandedChange)
         }
-        groupComposer.O()
+        groupComposer.endReplaceGroup()
         val content = BankDropdownBox(
             modifier,
             bank,
@@ -88,7 +90,7 @@ fun BankInfoDropdown(
         )
     }
     // Re-run with the same arguments on recomposition.
-    groupComposer.D()?.d = BankInfoDropdownRecompose(
+    groupComposer.endRestartGroup()?.updateScope(BankInfoDropdownRecompose()
         modifier,
         currentStyle,
         currentEnabled,

@@ -1,5 +1,6 @@
 package app.bank.ui
 
+import androidx.compose.runtime.Composer
 import app.draw.k1_2
 import app.draw.n1_2
 import app.draw.xe_2
@@ -11,18 +12,18 @@ class ColoredText(
     val color: Long,
     val text: String,
     val selectedValue: String,
-) : Function2<g1.p_2, Int, Unit> {
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.Y(1384323681)
+            composer.startReplaceGroup(1384323681)
             // Exact, case-sensitive match; duplicates of the selected value are all highlighted.
             val owner = if (text == selectedValue)
                 color
             else
-                (composer.g(n1_2.a) as k1_2).q
-            composer.O()
+                (composer.consume(n1_2.a) as k1_2).q
+            composer.endReplaceGroup()
             xe_2.b(
                 text,
                 null,

@@ -1,41 +1,44 @@
 package app.bank.ui
 
-import g1.j2_2
-import i3.a3_2
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
+
 
 /** Column item callback for dropdown items. */
 class DropdownItemList(
-    val expandedState: j2_2<Boolean>,
-    val shape: a3_2?,
+    val expandedState: MutableState<Boolean>,
+    val shape: TextStyle?,
     val items: List<String>,
     val onItemSelected: (String) -> Unit,
-) : Function3<e0.w_2, g1.p_2, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
 
     override fun invoke(
-        column: e0.w_2,
-        composer: g1.p_2,
+        column: ColumnScope,
+        composer: Composer,
         changed: Int,
     ) {
         // Skips re-emitting rows when the composer reports no change.
-        if ((changed and 17) == 16 && composer.y()) {
-            composer.F()
+        if ((changed and 17) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             for (item in items) {
                 val text = q1.j_2.c(-778043183, StyledText(item, shape), composer)
-                composer.Y(613269375)
+                composer.startReplaceGroup(613269375)
                 // The click lambda is rebuilt when the callback or item text changes, so it never
                 // fires with a stale pair.
-                val invalid = composer.X(onItemSelected) or composer.X(item)
-                var onClick = composer.h()
-                if (invalid || onClick === g1.p_2.a_2.a) {
+                val invalid = composer.changed(onItemSelected) or composer.changed(item)
+                var onClick = composer.rememberedValue()
+                if (invalid || onClick === Composer.Empty) {
                     // Selecting reports the item first and then closes the menu.
                     onClick = {
                         onItemSelected(item)
                         expandedState.value = false
                     }
-                    composer.P(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
-                composer.O()
+                composer.endReplaceGroup()
                 d1.w_2.b(
                     text,
                     onClick as () -> Unit,

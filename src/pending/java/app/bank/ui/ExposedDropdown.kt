@@ -1,5 +1,15 @@
 package app.bank.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.TextStyle
 import app.common.spacer
 import app.draw.k1_2
 import app.draw.n1_2
@@ -16,27 +26,24 @@ import invoice.report.d3_2
 import invoice.report.k2_2
 import invoice.report.w2_2
 import e2.r2_2
-import g1.d5_2
-import g1.j2_2
-import i3.a3_2
 
 /**
  * Read-only dropdown that shows selectedOption and reports the chosen string; defaults bits mark
  * which parameters fall back to defaults.
  */
 fun ExposedDropdown(
-    modifier: x1.k_2?,
+    modifier: Modifier?,
     enabled: Long,
-    menuItemShape: a3_2?,
+    menuItemShape: TextStyle?,
     selectedOption: String,
     options: List<String>,
     selectedItem: (String) -> Unit,
-    composer: g1.p_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     // Bits of defaults: 1 modifier, 2 color, 4 text style.
-    val groupComposer = composer.v(-701165915)
+    val groupComposer = composer.startRestartGroup(-701165915)
     var currentModifier = modifier
     var onEmptyStrings = enabled
     var urls = menuItemShape
@@ -45,37 +52,37 @@ fun ExposedDropdown(
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (groupComposer.X(modifier)) 4 else 2) or changed
+        (if (groupComposer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
         // A defaulted enabled value is always treated as unchanged, since the real value comes
         // from the theme later.
-        dirty = dirty or (if ((defaults and 2) == 0 && groupComposer.m(enabled)) 32 else 16)
+        dirty = dirty or (if ((defaults and 2) == 0 && groupComposer.changed(enabled)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if ((defaults and 4) == 0 && groupComposer.X(menuItemShape)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && groupComposer.changed(menuItemShape)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (groupComposer.X(selectedOption)) 2048 else 1024)
+        dirty = dirty or (if (groupComposer.changed(selectedOption)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (groupComposer.o(options)) 16384 else 8192)
+        dirty = dirty or (if (groupComposer.changedInstance(options)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (groupComposer.o(selectedItem)) 131072 else 65536)
+        dirty = dirty or (if (groupComposer.changedInstance(selectedItem)) 131072 else 65536)
     }
     // 0x12493 selects one bit per parameter pair; 74898 means all six are unchanged, so the body
     // can be skipped.
-    if ((dirty and 0x12493) == 74898 && groupComposer.y()) {
-        groupComposer.F()
+    if ((dirty and 0x12493) == 74898 && groupComposer.skipping) {
+        groupComposer.skipToGroupEnd()
     } else {
-        groupComposer.u()
+        groupComposer.startDefaults()
         // When reusing prior defaults, the dirty bits of defaulted parameters are cleared so they
         // do not force the child to recompose.
-        if ((changed and 1) != 0 && !groupComposer.L()) {
-            groupComposer.F()
+        if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
+            groupComposer.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
             }
@@ -84,72 +91,72 @@ fun ExposedDropdown(
             }
         } else {
             if ((defaults and 1) != 0) {
-                currentModifier = x1.k_2.a_2.a
+                currentModifier = Modifier
             }
             if ((defaults and 2) != 0) {
                 // Despite its name, onEmptyStrings holds the theme color used as the anchor
                 // background.
-                onEmptyStrings = (groupComposer.g(n1_2.a) as k1_2).n
+                onEmptyStrings = (groupComposer.consume(n1_2.a) as k1_2).n
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
                 // urls holds the text style from the theme, shared by the anchor text and the menu
                 // rows.
-                urls = (groupComposer.g(vf_2.a) as tf_2).l
+                urls = (groupComposer.consume(vf_2.a) as tf_2).l
                 dirty = dirty and 0x380.inv()
             }
         }
-        groupComposer.W()
-        groupComposer.Y(-933987283)
-        var state = groupComposer.h()
+        groupComposer.endDefaults()
+        groupComposer.startReplaceGroup(-933987283)
+        var state = groupComposer.rememberedValue()
         // Expanded starts false and persists across recomposition in the slot.
-        if (state === g1.p_2.a_2.a) {
+        if (state === Composer.Empty) {
             state = c2.s0_2.m(false)
-            groupComposer.P(state)
+            groupComposer.updateRememberedValue(state)
         }
-        val expandedState = state as j2_2<Boolean>
-        groupComposer.O()
+        val expandedState = state as MutableState<Boolean>
+        groupComposer.endReplaceGroup()
         val expanded = expandedState.value
-        groupComposer.Y(-933982532)
-        var isEmpty = groupComposer.h()
-        if (isEmpty === g1.p_2.a_2.a) {
+        groupComposer.startReplaceGroup(-933982532)
+        var isEmpty = groupComposer.rememberedValue()
+        if (isEmpty === Composer.Empty) {
             isEmpty = { expand: Boolean -> expandedState.value = expand }
-            groupComposer.P(isEmpty)
+            groupComposer.updateRememberedValue(isEmpty)
         }
-        groupComposer.O()
+        groupComposer.endReplaceGroup()
         p3_2.a(
             expanded,
             isEmpty as (Boolean) -> Unit,
             currentModifier,
-            q1.j_2.c(51879887, object : Function3<x2_2, g1.p_2, Int, Unit> {
-                override fun invoke(scope: x2_2, menuComposer: g1.p_2, menuChanged: Int) {
+            q1.j_2.c(51879887, object : Function3<x2_2, Composer, Int, Unit> {
+                override fun invoke(scope: x2_2, menuComposer: Composer, menuChanged: Int) {
                     // Same scope check as the outer function, repeated for the menu content.
                     val menuDirty = if ((menuChanged and 6) == 0) {
-                        menuChanged or (if (if ((menuChanged and 8) == 0) menuComposer.X(scope) else menuComposer.o(scope)) 4 else 2)
+                        menuChanged or (if (if ((menuChanged and 8) == 0) menuComposer.changed(scope) else menuComposer.changedInstance(scope)) 4 else 2)
                     } else {
                         menuChanged
                     }
-                    if ((menuDirty and 0x13) == 18 && menuComposer.y()) {
-                        menuComposer.F()
+                    if ((menuDirty and 0x13) == 18 && menuComposer.skipping) {
+                        menuComposer.skipToGroupEnd()
                     } else {
                         // The anchor fills half the width of the modifier and takes the theme
                         // shape and the background color.
                         val background = y.n_2.b(
                             b2.j_2.c(
                                 scope.e(d3_2.d(currentModifier, 0.5f)),
-                                (menuComposer.g(ub_2.a) as sb_2).b
+                                (menuComposer.consume(ub_2.a) as sb_2).b
                             ),
                             onEmptyStrings,
                             r2_2.a
                         )
-                        menuComposer.Y(-48916579)
-                        var onClick = menuComposer.h()
-                        if (onClick === g1.p_2.a_2.a) {
+                        menuComposer.startReplaceGroup(-48916579)
+                        var onClick = menuComposer.rememberedValue()
+                        if (onClick === Composer.Empty) {
                             // Clicking the anchor toggles the menu, so a second click closes it.
                             onClick = { expandedState.value = !expandedState.value }
-                            menuComposer.P(onClick)
+                            menuComposer.updateRememberedValue(onClick)
                         }
-                        menuComposer.O()
+                        menuComposer.endReplaceGroup()
                         val anchorModifier = k2_2.g(
                             y.h0_2.b(15, null, background, onClick as () -> Unit, false),
                             8f,
@@ -157,40 +164,40 @@ fun ExposedDropdown(
                         )
 
                         // Node holding the selected text and the trailing icon
-                        val anchorPolicy = w2_2.a(e0.c_2.f, x1.b_2.a_2.k, menuComposer, 54)
-                        val anchorKey = menuComposer.G()
+                        val anchorPolicy = w2_2.a(Arrangement.SpaceBetween, Alignment.CenterVertically, menuComposer, 54)
+                        val anchorKey = menuComposer.compoundKeyHash
                         // Folds the 64-bit key into an Int by xoring its high and low halves, for
                         // example 0x100000002 gives 3.
-                        val anchorHash = (anchorKey xor (anchorKey ushr 32)).toInt()
-                        val anchorLocals = menuComposer.K()
-                        val anchorMaterialized = x1.g_2.c(menuComposer, anchorModifier)
-                        val constructor = x2.g_2.a_2.b_4
+                        val anchorHash = anchorKey
+                        val anchorLocals = menuComposer.currentCompositionLocalMap
+                        val anchorMaterialized = menuComposer.materialize(anchorModifier)
+                        val constructor = ComposeUiNode.Constructor
                         // Emitting a node needs an applier; without one the code throws instead of
                         // building a broken tree.
-                        if (menuComposer.B() == null) {
-                            g1.k_2.b()
+                        if (menuComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        menuComposer.x()
+                        menuComposer.startReusableNode()
                         // A new node is created only on first insertion; later passes reuse the
                         // existing one.
-                        if (menuComposer.r()) {
-                            menuComposer.Z(constructor)
+                        if (menuComposer.inserting) {
+                            menuComposer.createNode(constructor)
                         } else {
-                            menuComposer.M()
+                            menuComposer.useNode()
                         }
-                        val updatePolicy = x2.g_2.a_2.g_4
-                        d5_2.b(menuComposer, anchorPolicy, updatePolicy)
-                        val updateLocals = x2.g_2.a_2.f_3
-                        d5_2.b(menuComposer, anchorLocals, updateLocals)
-                        val updateHash = x2.g_2.a_2.j
+                        val updatePolicy = ComposeUiNode.SetMeasurePolicy
+                        Updater<ComposeUiNode>(menuComposer).set(anchorPolicy, updatePolicy)
+                        val updateLocals = ComposeUiNode.SetResolvedCompositionLocals
+                        Updater<ComposeUiNode>(menuComposer).set(anchorLocals, updateLocals)
+                        val updateHash = ComposeUiNode.SetCompositeKeyHash
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
-                        d5_2.b(menuComposer, anchorHash, updateHash)
+                        Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
                         val applyHash = x2.g_2.a_2.k
-                        d5_2.a(menuComposer, applyHash)
-                        val updateModifier = x2.g_2.a_2.d_4
-                        d5_2.b(menuComposer, anchorMaterialized, updateModifier)
+                        Updater.a(menuComposer, applyHash)
+                        val updateModifier = ComposeUiNode.SetModifier
+                        Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
                             selectedOption,
                             null,
@@ -215,42 +222,42 @@ fun ExposedDropdown(
                         )
 
                         // Nested node for the trailing icon
-                        val trailingPolicy = w2_2.a(e0.c_2.a, x1.b_2.a_2.j, menuComposer, 0)
-                        val trailingKey = menuComposer.G()
-                        val trailingHash = (trailingKey xor (trailingKey ushr 32)).toInt()
-                        val trailingLocals = menuComposer.K()
-                        val trailingMaterialized = x1.g_2.c(menuComposer, x1.k_2.a_2.a)
-                        if (menuComposer.B() == null) {
-                            g1.k_2.b()
+                        val trailingPolicy = w2_2.a(Arrangement.Start, Alignment.Top, menuComposer, 0)
+                        val trailingKey = menuComposer.compoundKeyHash
+                        val trailingHash = trailingKey
+                        val trailingLocals = menuComposer.currentCompositionLocalMap
+                        val trailingMaterialized = menuComposer.materialize(Modifier)
+                        if (menuComposer.applier == null) {
+                            invalidApplier()
                             throw NullPointerException()
                         }
-                        menuComposer.x()
-                        if (menuComposer.r()) {
-                            menuComposer.Z(constructor)
+                        menuComposer.startReusableNode()
+                        if (menuComposer.inserting) {
+                            menuComposer.createNode(constructor)
                         } else {
-                            menuComposer.M()
+                            menuComposer.useNode()
                         }
-                        d5_2.b(menuComposer, trailingPolicy, updatePolicy)
-                        d5_2.b(menuComposer, trailingLocals, updateLocals)
-                        z.n_2.a(trailingHash, menuComposer, updateHash, menuComposer, applyHash)
-                        d5_2.b(menuComposer, trailingMaterialized, updateModifier)
+                        Updater<ComposeUiNode>(menuComposer).set(trailingPolicy, updatePolicy)
+                        Updater<ComposeUiNode>(menuComposer).set(trailingLocals, updateLocals)
+                        Updater.a(trailingHash, menuComposer, updateHash, menuComposer, applyHash)
+                        Updater<ComposeUiNode>(menuComposer).set(trailingMaterialized, updateModifier)
                         spacer(b3_2.a, menuComposer, 6)
                         v4_2.b(z0.b_2.a(), null, null, 0L, menuComposer, 48, 12)
                         // One end call for each node opened, inner first, so the slot table stays
                         // balanced.
-                        menuComposer.V()
-                        menuComposer.V()
+                        menuComposer.endNode()
+                        menuComposer.endNode()
 
                         val menuExpanded = expandedState.value
-                        menuComposer.Y(-48896322)
-                        var onDismissRequest = menuComposer.h()
-                        if (onDismissRequest === g1.p_2.a_2.a) {
+                        menuComposer.startReplaceGroup(-48896322)
+                        var onDismissRequest = menuComposer.rememberedValue()
+                        if (onDismissRequest === Composer.Empty) {
                             // Remembered once; dismissing always closes the menu regardless of its
                             // previous state.
                             onDismissRequest = { expandedState.value = false }
-                            menuComposer.P(onDismissRequest)
+                            menuComposer.updateRememberedValue(onDismissRequest)
                         }
-                        menuComposer.O()
+                        menuComposer.endReplaceGroup()
                         scope.a(
                             menuExpanded,
                             onDismissRequest as () -> Unit,
@@ -278,7 +285,7 @@ fun ExposedDropdown(
         )
     }
     // Re-run with the same arguments on recomposition.
-    groupComposer.D()?.d = ExposedDropdownRecompose(
+    groupComposer.endRestartGroup()?.updateScope(ExposedDropdownRecompose()
         currentModifier,
         onEmptyStrings,
         urls,

@@ -1,19 +1,20 @@
 package app.bank.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import app.draw.xe_2
-import i3.a3_2
 
 /** Text showing a string resource in the given style. */
 class StringResText(
     val iconRes: Int?,
-    val modifier: a3_2,
-) : Function2<g1.p_2, Int, Unit> {
+    val modifier: TextStyle,
+) : Function2<Composer, Int, Unit> {
     /**
      * Skips when nothing it reads changed and skipping is allowed.
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // iconRes must not be null here; a null value throws NullPointerException when the
             // text is drawn.

@@ -1,19 +1,20 @@
 package app.bank.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.TextStyle
 import app.draw.xe_2
-import i3.a3_2
 
 /**
  * Plain text in an optional style, used as a dropdown row label.
  */
 class StyledText(
     val text: String,
-    val style: a3_2?,
-) : Function2<g1.p_2, Int, Unit> {
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    val style: TextStyle?,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips when nothing it reads changed and skipping is allowed.
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             xe_2.b(
                 text,

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
-import g1.j2_2
 
 /**
  * Label of the month-8 (Aban) button, coloured by [buttonColor] for the current date.
@@ -14,14 +15,14 @@ class AbanButton(
     changedFlags: Int,
     private val textStyle: m3.p_2,
     private val changedBits: Int,
-    private val dateState: j2_2<DateParts>
-) : Function3<a3_2, g1.p_2, Int, Unit> {
+    private val dateState: MutableState<DateParts>
+) : Function3<a3_2, Composer, Int, Unit> {
 
     /**
      * Month 8 is passed to buttonColor to highlight this label for the current month.
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.y()) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             val currentDate = dateState.value
             xe_2.d(
                 "آبان",
@@ -42,7 +43,7 @@ class AbanButton(
             )
         } else {
             // Skipping path; previous output is kept.
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

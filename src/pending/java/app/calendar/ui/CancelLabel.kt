@@ -1,5 +1,6 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
 import app.draw.xe_2
 import invoice.report.a3_2
 
@@ -7,16 +8,16 @@ class CancelLabel(
     private val textColor: Long,
     private val labelStyle: m3.p_2,
     private val changedFlags: Int,
-) : (a3_2, g1.p_2, Int) -> Unit {
+) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب "انصراف" در دکمه
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // If the masked bits equal 16 and composer.y() is true, the function returns without
         // drawing anything.
-        if (!(changed and 81 != 16 || !composer.y())) {
-            composer.F()
+        if (!(changed and 81 != 16 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // The extra colour bits in the flags are shifted by 3 into the slot for the colour

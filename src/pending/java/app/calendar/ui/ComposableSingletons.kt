@@ -1,5 +1,7 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.draw.xe_2
 
 /**
@@ -9,22 +11,22 @@ import app.draw.xe_2
 class ComposableSingletons {
     companion object {
         @JvmField
-        val textContentLambda = q1.i_2(false, -405921393, { composer: g1.p_2, changed: Int ->
-            if ((changed and 11) != 2 || !composer.y()) {
+        val textContentLambda = ComposableLambda(false, -405921393, { composer: Composer, changed: Int ->
+            if ((changed and 11) != 2 || !composer.skipping) {
                 // Draws a literal "X" label with defaults for every other argument.
                 xe_2.d("X", null, 0L, 0L, null, 0L, 0L, 0, false, 0, null, null, composer, 6, 65534)
             } else {
-                composer.F()
+                composer.skipToGroupEnd()
             }
         })
 
         @JvmField
-        val textContentLambdaAlt = q1.i_2(false, 1546482616, { composer: g1.p_2, changed: Int ->
-            if ((changed and 11) != 2 || !composer.y()) {
+        val textContentLambdaAlt = ComposableLambda(false, 1546482616, { composer: Composer, changed: Int ->
+            if ((changed and 11) != 2 || !composer.skipping) {
                 // Same content as textContentLambda but registered under its own key.
                 xe_2.d("X", null, 0L, 0L, null, 0L, 0L, 0, false, 0, null, null, composer, 6, 65534)
             } else {
-                composer.F()
+                composer.skipToGroupEnd()
             }
         })
     }

@@ -1,12 +1,12 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
-import g1.j2_2
 
 class ConfirmDateAction(
     private val onConfirm: (DateParts) -> Unit,
-    private val dialogOpenState: j2_2<Boolean>,
-    private val dateState: j2_2<DateParts?>,
+    private val dialogOpenState: MutableState<Boolean>,
+    private val dateState: MutableState<DateParts?>,
     ) : () -> Unit {
 
     /**

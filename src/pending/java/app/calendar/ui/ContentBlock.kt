@@ -1,7 +1,8 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 import font.p_2
 
 // Recomposition entry that calls block again with the captured arguments.
@@ -18,12 +19,12 @@ class ContentBlock(
     val color8: Long,
     val color9: Long,
     val color10: Long,
-    val enabledState: j2_2<Boolean>,
+    val enabledState: MutableState<Boolean>,
     val textStyle: p_2,
     val onSelect: Function1<DateParts, Unit>,
     val onDismiss: Function1<DateParts, Unit>,
-) : Function2<g1.p_2, Int, Unit> {
-    override fun invoke(composer: g1.p_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         // Replays block with the captured arguments. It always passes flags1 with its lowest bit
         // set, and flags2 unchanged, so the replayed call sees the same masks.
         block(

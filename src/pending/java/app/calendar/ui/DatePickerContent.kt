@@ -1,7 +1,8 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 
 class DatePickerContent(
     private val changedBits: Int,
@@ -16,41 +17,41 @@ class DatePickerContent(
     private val buttonColor: Long,
     private val contentColor: Long,
     private val backgroundColor: Long,
-    private val enabledState: j2_2<Boolean>,
+    private val enabledState: MutableState<Boolean>,
     private val textStyle: m3.p_2,
     private val onPreviousMonth: (DateParts) -> Unit,
     private val onNextMonth: (DateParts) -> Unit
-) : Function2<g1.p_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Builds the picker body, remembering each month callback wrapper so it is only recreated when
      * its source lambda changes.
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Emits only when inputs changed or the composer cannot skip; otherwise falls through to
         // the skip at the end.
-        if ((changed and 11) != 2 || !composer.y()) {
-            composer.f(1157296644)
-            val previousChanged = composer.X(onPreviousMonth)
-            var rememberedPrevious = composer.h()
+        if ((changed and 11) != 2 || !composer.skipping) {
+            composer.startReplaceableGroup(1157296644)
+            val previousChanged = composer.changed(onPreviousMonth)
+            var rememberedPrevious = composer.rememberedValue()
             // A new wrapper is made when the callback changed or nothing is stored yet in this
             // slot, so recompositions reuse the same instance.
-            if (previousChanged || rememberedPrevious == g1.p_2.a_2.a) {
+            if (previousChanged || rememberedPrevious == Composer.Empty) {
                 rememberedPrevious = OnPreviousMonthAction(onPreviousMonth)
-                composer.P(rememberedPrevious)
+                composer.updateRememberedValue(rememberedPrevious)
             }
             // Closes the group opened for the remembered previous-month wrapper; start and end
             // must stay paired.
-            composer.U()
+            composer.endReplaceableGroup()
             val previousCallback = rememberedPrevious as (DateParts) -> Unit
-            composer.f(1157296644)
-            val nextChanged = composer.X(onNextMonth)
-            var rememberedNext = composer.h()
+            composer.startReplaceableGroup(1157296644)
+            val nextChanged = composer.changed(onNextMonth)
+            var rememberedNext = composer.rememberedValue()
             // Same remember pattern as the previous-month callback, keyed on onNextMonth.
-            if (nextChanged || rememberedNext == g1.p_2.a_2.a) {
+            if (nextChanged || rememberedNext == Composer.Empty) {
                 rememberedNext = f3.v_2(1, onNextMonth)
-                composer.P(rememberedNext)
+                composer.updateRememberedValue(rememberedNext)
             }
-            composer.U()
+            composer.endReplaceableGroup()
             val nextCallback = rememberedNext as (DateParts) -> Unit
             // The packed changed flags forward the caller's bits into the slots this layout
             // expects.
@@ -77,7 +78,7 @@ class DatePickerContent(
             )
         } else {
             // Skipping path; nothing is re-emitted.
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

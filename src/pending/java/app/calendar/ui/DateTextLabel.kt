@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import common.DigitLocalizer
 import app.draw.xe_2
-import g1.j2_2
 import kotlin.jvm.internal.Ref
 
 class DateTextLabel(
@@ -13,16 +14,16 @@ class DateTextLabel(
     private val tNormal: Long,
     private val textStyle: m3.p_2,
     private val changedFlags: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (Composer, Int) -> Unit {
 
     /**
      * نمایش شماره روز با رنگ متناسب با تاریخ مرجع
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // This uses mask 11 and skip value 2 because the lambda has no scope parameter.
-        if (!(changed and 11 != 2 || !composer.y())) {
-            composer.F()
+        if (!(changed and 11 != 2 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // The day is read from the shared ref at draw time, so it reflects the ref's current

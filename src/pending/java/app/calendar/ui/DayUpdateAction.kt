@@ -1,13 +1,13 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
-import g1.j2_2
 
 class DayUpdateAction(
     private val day: Int,
     private val onDateChange: (DateParts) -> Unit,
-    private val dateState: j2_2<DateParts?>,
-    private val tempDateState: j2_2<DateParts?>,
+    private val dateState: MutableState<DateParts?>,
+    private val tempDateState: MutableState<DateParts?>,
     ) : () -> Unit {
 
     /**

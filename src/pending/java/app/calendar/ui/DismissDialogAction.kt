@@ -1,8 +1,9 @@
 package app.calendar.ui
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
 
-class DismissDialogAction(private val dialogOpenState: j2_2<Boolean>) : () -> Unit {
+
+class DismissDialogAction(private val dialogOpenState: MutableState<Boolean>) : () -> Unit {
 
     /**
      * بستن دیالوگ با تغییر حالت باز بودن

@@ -1,10 +1,11 @@
 package app.calendar.ui
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
+
 
 // Hides the dialog.
 class DismissDialogAction2(
-    val dialogState: j2_2<Boolean>,
+    val dialogState: MutableState<Boolean>,
 ) : Function0<Unit> {
     override fun invoke() {
         // Only closes the dialog. The selected date is left untouched.

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class EleventhMonthLabel(
     private val enabledColor: Long,
@@ -11,15 +12,15 @@ class EleventhMonthLabel(
     modifier: Int,
     private val labelStyle: m3.p_2,
     private val changedFlags: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب بهمن با توجه به تاریخ انتخاب شده
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // Drawing is skipped only when the masked bits equal 16 and composer.y() is true.
-        if ((changed and 81 != 16 || !composer.y())) {
+        if ((changed and 81 != 16 || !composer.skipping)) {
             // The colour comes from colorFor with month 11 and the current date.
             xe_2.d(
                 "\u0628\u0647\u0645\u0646",
@@ -39,7 +40,7 @@ class EleventhMonthLabel(
                 65466
             )
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
-import g1.j2_2
 import font.p_2
 
 // Label of the button for level 3.
@@ -13,10 +14,10 @@ class ExitTextButton(
     ignoredFlags: Int,
     val textStyle: p_2,
     val flags: Int,
-    val selectedState: j2_2<DateParts>,
-) : Function3<a3_2, g1.p_2, Int, Unit> {
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.y()) {
+    val selectedState: MutableState<DateParts>,
+) : Function3<a3_2, Composer, Int, Unit> {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             // The label color depends on whether level 3 is the stored level, as decided by
             // blockColor.
             val color = blockColor(3, selectedState.value, color1, color2, composer)
@@ -24,6 +25,6 @@ class ExitTextButton(
             // literal text.
             xe_2.d("خرداد", null, color, 0L, textStyle, 0L, 0L, 0, false, 0, null, null, composer, ((flags shl 6) and 0x380000) or 6, 65466)
         } else
-            composer.F()
+            composer.skipToGroupEnd()
     }
 }

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
-import g1.j2_2
 
 /**
  * Label of the month-1 (Farvardin) button, coloured by [buttonColor] for the current date.
@@ -14,15 +15,15 @@ class FarvardinButton(
     changedFlags: Int,
     private val textStyle: m3.p_2,
     private val changedBits: Int,
-    private val dateState: j2_2<DateParts>
-) : Function3<a3_2, g1.p_2, Int, Unit> {
+    private val dateState: MutableState<DateParts>
+) : Function3<a3_2, Composer, Int, Unit> {
 
     /**
      * Month 1 is passed to buttonColor so the label is highlighted when the current date falls in
      * it.
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.y()) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             val currentDate = dateState.value
             xe_2.d(
                 "فروردین",
@@ -43,7 +44,7 @@ class FarvardinButton(
             )
         } else {
             // Skipping path; previous output is kept.
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class FifthMonthLabel(
     private val enabledColor: Long,
@@ -11,15 +12,15 @@ class FifthMonthLabel(
     modifier: Int,
     private val labelStyle: m3.p_2,
     private val changedFlags: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب مرداد با استفاده از رنگ مناسب
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // The label is drawn unless the masked change bits equal 16 and composer.y() returns true.
-        if ((changed and 81 != 16 || !composer.y())) {
+        if ((changed and 81 != 16 || !composer.skipping)) {
             // The colour comes from colorFor with month 5, so it reflects how this month stands
             // against the current date.
             xe_2.d(
@@ -40,7 +41,7 @@ class FifthMonthLabel(
                 65466
             )
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 import picker.PickerMode
 
 // Row click: stores the clicked index, keeps the current level and returns to the days view.
 class ItemSelectAction(
     val index: Int,
-    val selectedState: j2_2<DateParts>,
-    val dialogState: j2_2<PickerMode>,
+    val selectedState: MutableState<DateParts>,
+    val dialogState: MutableState<PickerMode>,
 ) : Function0<Unit> {
     /**
      * Keeps the current level while replacing the index, and resets the third field to 1.

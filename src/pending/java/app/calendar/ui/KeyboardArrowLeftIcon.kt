@@ -1,19 +1,21 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import app.draw.v4_2
-import e2.d3_2
-import e2.o1_2
 import java.util.ArrayList
 
 class KeyboardArrowLeftIcon(
     private val tint: Long,
     private val changedBits: Int
-) : Function2<g1.p_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Builds the left-arrow vector once, caches it in a1.b_2.a, and reuses it on later calls.
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 11) != 2 || !composer.y()) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             var currentIcon = a1.b_2.a
             // Lazy init: only the first call builds the path; later calls read the cached icon.
             if (currentIcon == null) {
@@ -30,10 +32,10 @@ class KeyboardArrowLeftIcon(
                 )
 
                 val pathBuilder = k2.m_2.a
-                val solidBrush = d3_2(o1_2.b)
+                val solidBrush = SolidColor(Color.b)
 
                 // Path on a 24x24 viewport: a chevron pointing left, closed by the final command.
-                val pathData = ArrayList<k2.g_2>(32).apply {
+                val pathData = ArrayList<PathNode>(32).apply {
                     add(k2.g_2.f_2(15.41f, 16.59f))
                     add(k2.g_2.e_2(10.83f, 12.0f))
                     add(k2.g_2.m_2(4.58f, -4.59f))
@@ -53,7 +55,7 @@ class KeyboardArrowLeftIcon(
             // Empty content description; tint comes from the constructor.
             v4_2.b(currentIcon, "", null, tint, composer, 48 or (changedBits and 7168), 4)
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,22 +1,24 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import app.draw.v4_2
-import e2.d3_2
-import e2.o1_2
 
 class KeyboardArrowRightIcon(
     private val tint: Long,
     private val changedFlags: Int,
-) : (g1.p_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * نمایش آیکون فلش سمت راست
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // This takes the early-return form of the skip test. Here the mask is 11 and the skip
         // value is 2, because this lambda has no scope parameter.
-        if (!(changed and 11 != 2 || !composer.y())) {
-            composer.F()
+        if (!(changed and 11 != 2 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // The vector is built only once and cached in a1.c_2.a. Later calls reuse it, and the null
@@ -30,8 +32,8 @@ class KeyboardArrowRightIcon(
                 0L, 0, false, 96
             )
             val fillType = k2.m_2.a
-            val brush = d3_2(o1_2.b)
-            val pathNodes = ArrayList<k2.g_2>(32)
+            val brush = SolidColor(Color.b)
+            val pathNodes = ArrayList<PathNode>(32)
             // These path nodes draw a right-pointing chevron on a 24 by 24 viewport. The relative
             // moves close the shape back toward its start.
             pathNodes.add(k2.g_2.f_2(8.59f, 16.59f))

@@ -1,10 +1,11 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.draw.v4_2
 import app.draw.xe_2
 import date.DateParts
 import invoice.report.a3_2
-import g1.j2_2
 import picker.DigitLocalizer
 
 /**
@@ -16,14 +17,14 @@ class MonthNumberText(
     private val textStyle: m3.p_2,
     private val modifierBits: Int,
     private val styleBits: Int,
-    private val dateState: j2_2<DateParts>
-) : Function3<a3_2, g1.p_2, Int, Unit> {
+    private val dateState: MutableState<DateParts>
+) : Function3<a3_2, Composer, Int, Unit> {
 
     /**
      * Renders the year through DigitLocalizer, then an icon in the same colour.
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
-        if ((changed and 81) != 16 || !composer.y()) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
+        if ((changed and 81) != 16 || !composer.skipping) {
             // Only the year is shown here, despite the class name.
             val yearText = DigitLocalizer.localize(dateState.value.year.toString())
             xe_2.d(
@@ -46,7 +47,7 @@ class MonthNumberText(
             // Icon has an empty content description and shares textColor with the year text.
             v4_2.b(a1.a_2.a(), "", null, textColor, composer, (modifierBits shr 15 and 7168) or 48, 4)
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

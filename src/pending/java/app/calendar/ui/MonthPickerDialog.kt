@@ -1,12 +1,16 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.node.ComposeUiNode
 import app.draw.sb_2
 import app.draw.tc_2
 import app.draw.ub_2
 import date.DateParts
 import invoice.report.d3_2
-import g1.d5_2
-import g1.j2_2
 import y2.m2_2
 import y2.m4_2
 
@@ -23,34 +27,34 @@ class MonthPickerDialog(
     private val buttonColor: Long,
     private val contentColor: Long,
     private val backgroundColor: Long,
-    private val enabledState: j2_2<Boolean>,
+    private val enabledState: MutableState<Boolean>,
     private val textStyle: m3.p_2,
     private val onPreviousMonth: (DateParts) -> Unit,
     private val onNextMonth: (DateParts) -> Unit
-) : Function2<g1.p_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Lays out a clickable background box around the picker card; group starts and ends must stay
      * balanced.
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 11) != 2 || !composer.y()) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 11) != 2 || !composer.skipping) {
             val currentTheme = d3_2.c
-            composer.f(-492369756)
-            val nextTheme = composer.h()
+            composer.startReplaceableGroup(-492369756)
+            val nextTheme = composer.rememberedValue()
             // Creates the remembered value only on first composition, then reuses the stored one.
-            val themeState = if (nextTheme == g1.p_2.a_2.a) u3.k_2.c(composer) else nextTheme
-            composer.U()
+            val themeState = if (nextTheme == Composer.Empty) u3.k_2.c(composer) else nextTheme
+            composer.endReplaceableGroup()
             val themeRule = themeState as c0.k_2
 
-            composer.f(1157296644)
-            val ruleChanged = composer.X(enabledState)
-            var rhs = composer.h()
+            composer.startReplaceableGroup(1157296644)
+            val ruleChanged = composer.changed(enabledState)
+            var rhs = composer.rememberedValue()
             // Recreates the click action only when enabledState changed or nothing is stored yet.
-            if (ruleChanged || rhs == g1.p_2.a_2.a) {
+            if (ruleChanged || rhs == Composer.Empty) {
                 rhs = BackgroundClickAction(enabledState)
-                composer.P(rhs)
+                composer.updateRememberedValue(rhs)
             }
-            composer.U()
+            composer.endReplaceableGroup()
 
             // The trailing 28 selects defaults for the arguments passed as null or false.
             val layoutNavigator = y.h0_2.a(
@@ -62,41 +66,41 @@ class MonthPickerDialog(
                 rhs as () -> Unit,
                 28
             )
-            composer.f(733328855)
+            composer.startReplaceableGroup(733328855)
             val contentAlignment = e0.h_2.e(composer)
-            composer.f(-1323940314)
-            val contentDensity = composer.g(m2_2.h_3) as u3.d_2
-            val contentLayoutDirection = composer.g(m2_2.n_3) as u3.q_2
-            val pendingLayout = composer.g(m2_2.t_3) as m4_2
-            val measureInfo = x2.g_2.a_2.b_4
+            composer.startReplaceableGroup(-1323940314)
+            val contentDensity = composer.consume(m2_2.h_3) as u3.d_2
+            val contentLayoutDirection = composer.consume(m2_2.n_3) as u3.q_2
+            val pendingLayout = composer.consume(m2_2.t_3) as m4_2
+            val measureInfo = ComposeUiNode.Constructor
 
             val nodeMeasurePass = v2.h0_2.a(layoutNavigator)
             // A null result aborts composition with NullPointerException instead of building the
             // node.
-            if (composer.B() == null) {
-                g1.k_2.b()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
+            composer.startReusableNode()
             // While inserting, a new node is created from measureInfo; otherwise the existing node
             // is reused.
-            if (composer.r()) {
-                composer.Z(measureInfo)
+            if (composer.inserting) {
+                composer.createNode(measureInfo)
             } else {
-                composer.M()
+                composer.useNode()
             }
 
-            composer.z()
+            composer.disableReusing()
             // Each d5_2.b call stores one captured value (alignment, density, layout direction,
             // pending layout) on the node.
-            d5_2.b(composer, contentAlignment, x2.g_2.a_2.g_4)
-            d5_2.b(composer, contentDensity, x2.g_2.a_2.e_4)
-            d5_2.b(composer, contentLayoutDirection, x2.g_2.a_2.h_3)
-            d5_2.b(composer, pendingLayout, x2.g_2.a_2.i_3)
-            composer.j()
-            nodeMeasurePass.invoke(g1.m4_2(composer), composer, 0)
-            composer.f(2058660585)
-            composer.f(-2137368960)
+            Updater<ComposeUiNode>(composer).set(contentAlignment, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(contentDensity, x2.g_2.a_2.e_4)
+            Updater<ComposeUiNode>(composer).set(contentLayoutDirection, x2.g_2.a_2.h_3)
+            Updater<ComposeUiNode>(composer).set(pendingLayout, x2.g_2.a_2.i_3)
+            composer.enableReusing()
+            nodeMeasurePass.invoke(SkippableUpdater(composer), composer, 0)
+            composer.startReplaceableGroup(2058660585)
+            composer.startReplaceableGroup(-2137368960)
 
             // Card content below is built through the remembered DatePickerContent lambda keyed
             // -626439821.
@@ -105,7 +109,7 @@ class MonthPickerDialog(
 
             tc_2.a(
                 accessible,
-                (ub_2.a.let { composer.g(it) } as sb_2).d,
+                (ub_2.a.let { composer.consume(it) } as sb_2).d,
                 0L,
                 0L,
                 d1.a_2.a,
@@ -140,13 +144,13 @@ class MonthPickerDialog(
 
             // Closes the groups opened above, innermost first; removing one unbalances the
             // composer.
-            composer.U()
-            composer.U()
-            composer.V()
-            composer.U()
-            composer.U()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 
 /**
  * Recomposes [monthPickerDialog] with the captured arguments.
  */
 class MonthPickerWrapper(
-    private val enabledState: j2_2<Boolean>,
+    private val enabledState: MutableState<Boolean>,
     private val onPreviousMonth: (DateParts) -> Unit,
     private val onNextMonth: (DateParts) -> Unit,
     private val selectedColor: Long,
@@ -22,11 +23,11 @@ class MonthPickerWrapper(
     private val backgroundColor: Long,
     private val textStyle: m3.p_2,
     private val changedBits: Int
-) : Function2<g1.p_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * Re-invokes monthPickerDialog with the stored arguments, ignoring the incoming changed value.
      */
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         monthPickerDialog(
             enabledState,
             onPreviousMonth,

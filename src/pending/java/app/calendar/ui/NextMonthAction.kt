@@ -1,10 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 
 class NextMonthAction(
-    private val dateState: j2_2<DateParts>
+    private val dateState: MutableState<DateParts>
 ) : Function0<Unit> {
     /**
      * Advances to day 1 of the next month; after month 12 it rolls over, e.g. 1402/12 becomes

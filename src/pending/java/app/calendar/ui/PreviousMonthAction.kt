@@ -1,10 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
-import g1.j2_2
 
 class PreviousMonthAction(
-    private val dateState: j2_2<DateParts>,
+    private val dateState: MutableState<DateParts>,
     ) : () -> Unit {
 
     /**

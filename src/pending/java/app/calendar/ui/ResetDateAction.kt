@@ -1,12 +1,12 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
-import g1.j2_2
 
 class ResetDateAction(
     private val onDateChange: (DateParts) -> Unit,
-    private val tempDateState: j2_2<DateParts>,
-    private val dateState: j2_2<DateParts?>,
+    private val tempDateState: MutableState<DateParts>,
+    private val dateState: MutableState<DateParts?>,
     ) : () -> Unit {
 
     /**

@@ -1,12 +1,12 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 import picker.PickerMode
 
 class ResetMonthAction(
-    private val dateState: j2_2<DateParts>,
-    private val modeState: j2_2<PickerMode>
+    private val dateState: MutableState<DateParts>,
+    private val modeState: MutableState<PickerMode>
 ) : Function0<Unit> {
     /**
      * Jumps to day 1 of month 1 of the current year and switches to the days view.

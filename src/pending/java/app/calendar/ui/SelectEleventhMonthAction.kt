@@ -1,12 +1,12 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import common.PickerMode
-import g1.j2_2
 
 class SelectEleventhMonthAction(
-    private val dateState: j2_2<DateParts>,
-    private val pickerModeState: j2_2<PickerMode>,
+    private val dateState: MutableState<DateParts>,
+    private val pickerModeState: MutableState<PickerMode>,
     ) : () -> Unit {
 
     /**

@@ -1,26 +1,27 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.v4_2
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class SelectedDateLabel(
     private val textColor: Long,
     private val labelStyle: m3.p_2,
     private val changedFlags: Int,
     private val defaultFlags: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش تاریخ انتخاب شده همراه با آیکون
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // The same skip test as the month labels: the bits masked by 81 must equal 16 and
         // composer.y() must be true.
-        if (changed and 81 != 16 || !composer.y()) {
+        if (changed and 81 != 16 || !composer.skipping) {
             // The text is read from the state on each redraw, so it always matches the latest
             // value.
             val dateStr = dateState.value.toDisplayString()
@@ -53,7 +54,7 @@ class SelectedDateLabel(
                 4
             )
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

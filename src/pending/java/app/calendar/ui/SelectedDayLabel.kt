@@ -1,24 +1,25 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class SelectedDayLabel(
     private val textStyle: m3.p_2,
     private val changedFlags: Int,
     private val textColor: Long,
-    private val dateState: j2_2<DateParts?>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts?>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش متن "تایید"؛ رنگ متن تنها وقتی تاریخی انتخاب شده باشد اعمال می‌شود
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // If the masked change bits equal 16 and composer.y() is true, nothing is redrawn.
-        if (!(changed and 81 != 16 || !composer.y())) {
-            composer.F()
+        if (!(changed and 81 != 16 || !composer.skipping)) {
+            composer.skipToGroupEnd()
             return
         }
         // When there is no date, the text is drawn with colour 0L, which means no explicit colour
@@ -26,7 +27,7 @@ class SelectedDayLabel(
         if (dateState.value == null) {
             // Each branch opens its own group with a distinct key and closes it with U(), so the
             // two layouts never share composition state.
-            composer.f(2053412242)
+            composer.startReplaceableGroup(2053412242)
             xe_2.d(
                 "\u062a\u0627\u06cc\u06cc\u062f",
                 null,
@@ -44,12 +45,12 @@ class SelectedDayLabel(
                 6 or (changedFlags shl 6 and 3670016),
                 65470
             )
-            composer.U()
+            composer.endReplaceableGroup()
             return
         }
         // This branch applies textColor. Its flags and mask (65466) differ from the null branch
         // (65470) because a colour is supplied here.
-        composer.f(2053412345)
+        composer.startReplaceableGroup(2053412345)
         xe_2.d(
             "\u062a\u0627\u06cc\u06cc\u062f",
             null,
@@ -67,6 +68,6 @@ class SelectedDayLabel(
             6 or (changedFlags shl 6 and 3670016) or (changedFlags shl 6 and 896),
             65466
         )
-        composer.U()
+        composer.endReplaceableGroup()
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.MutableState
 import date.DateParts
-import g1.j2_2
 import picker.PickerMode
 
 class SetMonthSixAction(
-    private val dateState: j2_2<DateParts>,
-    private val modeState: j2_2<PickerMode>
+    private val dateState: MutableState<DateParts>,
+    private val modeState: MutableState<PickerMode>
 ) : Function0<Unit> {
     /**
      * Jumps to day 1 of month 6 of the current year, then shows the days view.

@@ -1,9 +1,10 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class SixthMonthLabel(
     private val enabledColor: Long,
@@ -11,16 +12,16 @@ class SixthMonthLabel(
     modifier: Int,
     private val labelStyle: m3.p_2,
     private val changedFlags: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب شهریور با توجه به تاریخ انتخاب شده
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // Drawing is skipped only when the masked change bits equal exactly 16 and composer.y()
         // returns true. In every other case the label is drawn again.
-        if ((changed and 81 != 16 || !composer.y())) {
+        if ((changed and 81 != 16 || !composer.skipping)) {
             // The colour depends on how month 6 compares with the current date, so the label is
             // redrawn whenever that colour can change.
             xe_2.d(
@@ -41,7 +42,7 @@ class SixthMonthLabel(
                 65466
             )
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

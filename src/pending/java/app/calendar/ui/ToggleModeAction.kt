@@ -1,10 +1,10 @@
 package app.calendar.ui
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
 import picker.PickerMode
 
 class ToggleModeAction(
-    private val modeState: j2_2<PickerMode>
+    private val modeState: MutableState<PickerMode>
 ) : Function0<Unit> {
     /**
      * Flips between MonthsView and DaysViewMode; any other mode becomes MonthsView.

@@ -1,10 +1,10 @@
 package app.calendar.ui
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
 import picker.PickerMode
 
 class ToggleSelectionAction(
-    private val selectionState: j2_2<PickerMode>
+    private val selectionState: MutableState<PickerMode>
 ) : Function0<Unit> {
     /**
      * Flips between ReportItem and DaysViewMode; any other mode becomes ReportItem.

@@ -1,23 +1,24 @@
 package app.calendar.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import calendar.DateParts
 import app.draw.xe_2
 import invoice.report.a3_2
-import g1.j2_2
 
 class TwelfthMonthLabel(
     private val enabledColor: Long,
     private val disabledColor: Long,
     modifier: Int,
-    private val dateState: j2_2<DateParts>,
-    ) : (a3_2, g1.p_2, Int) -> Unit {
+    private val dateState: MutableState<DateParts>,
+    ) : (a3_2, Composer, Int) -> Unit {
 
     /**
      * نمایش برچسب اسفند با توجه به تاریخ انتخابی
      */
-    override fun invoke(scope: a3_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(scope: a3_2, composer: Composer, changed: Int) {
         // The redraw runs unless the masked bits equal 16 and composer.y() is true.
-        if (changed and 81 != 16 || !composer.y()) {
+        if (changed and 81 != 16 || !composer.skipping) {
             // Unlike the other month labels, this one passes no style and a different default mask
             // (65530). It therefore uses the default text style.
             xe_2.d(
@@ -38,7 +39,7 @@ class TwelfthMonthLabel(
                 65530
             )
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

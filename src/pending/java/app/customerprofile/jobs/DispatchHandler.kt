@@ -1,5 +1,6 @@
 package app.customerprofile.jobs
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.payment.PaymentViewModel
 import app.model.PartialPayment
@@ -29,7 +30,7 @@ internal class DispatchHandler(
             Unit
         }
         else -> {
-            (arg1 as MutableState<Any?>).value = mf.m_2.d(it as d2.d_2)
+            (arg1 as MutableState<Any?>).value = mf.m_2.d(it as Offset)
             Unit
         }
     }

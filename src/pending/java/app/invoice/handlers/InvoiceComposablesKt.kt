@@ -193,7 +193,7 @@ fun ProductActions(
             .fillMaxWidth()
             .background(color = MaterialTheme.colorScheme.background)
             .padding(LocalDimens.current.medium),
-        horizontalArrangement = e0.c_2.f,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -350,7 +350,7 @@ fun InfoRow(label: String, value: String) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 4.dp),
-        horizontalArrangement = e0.c_2.f,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
@@ -396,7 +396,7 @@ fun InvoiceSummary(
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = e0.c_2.f,
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -453,7 +453,7 @@ fun InvoiceSummary(
                     .clip(MaterialTheme.shapes.extraSmall)
                     .background(color = typeColor.copy(alpha = 0.06f))
                     .padding(vertical = 8.dp),
-                horizontalArrangement = e0.c_2.e,
+                horizontalArrangement = Arrangement.e,
             ) {
                 LabeledText(
                     label = "تعداد",
@@ -548,7 +548,7 @@ fun ProfitRow(profitInfo: ProductProfitInfo) {
         VerticalSpace()
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = e0.c_2.f,
+            horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column {
@@ -649,7 +649,7 @@ fun StatisticRow(label: String, value: String, color: Color = MaterialTheme.colo
     if (value.isBlank() || value == "0") return
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = e0.c_2.f,
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(

@@ -1,5 +1,9 @@
 package app.invoice.preview
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import editor.InvoiceActions
 
 import sheet.ItemFilter
@@ -8,52 +12,52 @@ import theme.ItemSpacer
 
 class InvoiceItemSection(
     private val actions: InvoiceActions,
-    private val uiState: g1.z4_2<CreateInvoiceState>,
+    private val uiState: State<CreateInvoiceState>,
     private val filter: ItemFilter,
-    private val expanded: g1.j2_2<Boolean>,
-) : (g0.f_2, g1.p_2, Int) -> Unit {
-    override fun invoke(itemScope: g0.f_2, composer: g1.p_2, changed: Int) {
+    private val expanded: MutableState<Boolean>,
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
         var dirty: Int = changed
         if ((changed and 6) == 0) {
-            dirty = dirty or if (composer.X(itemScope)) 4 else 2
+            dirty = dirty or if (composer.changed(itemScope)) 4 else 2
         }
 
         // 0x13 covers the scope-unchanged bit and the skip bits; 18 means nothing changed.
-        if ((dirty and 0x13) == 18 && composer.y()) {
-            composer.F()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
 
-        composer.Y(-1839165805)
+        composer.startReplaceGroup(-1839165805)
         // Either a new actions object or a new state holder forces the lambda to be rebuilt, since
         // both are captured.
-        val addItemChanged = composer.X(actions) or composer.X(uiState)
-        var addItem: Any? = composer.h()
-        val empty = g1.p_2.a_2.a
+        val addItemChanged = composer.changed(actions) or composer.changed(uiState)
+        var addItem: Any? = composer.rememberedValue()
+        val empty = Composer.Empty
         if (addItemChanged || addItem === empty) {
             addItem = SetFlagFalseAction(
                 actions,
                 uiState,
                 expanded
             )
-            composer.P(addItem)
+            composer.updateRememberedValue(addItem)
         }
-        composer.O()
+        composer.endReplaceGroup()
 
-        composer.Y(-1839156095)
+        composer.startReplaceGroup(-1839156095)
         // Removing also depends on the filter, so a filter change invalidates it but not the add
         // lambda.
-        val removeItemChanged = composer.X(actions) or composer.X(uiState) or composer.o(filter)
-        var removeItem: Any? = composer.h()
+        val removeItemChanged = composer.changed(actions) or composer.changed(uiState) or composer.changedInstance(filter)
+        var removeItem: Any? = composer.rememberedValue()
         if (removeItemChanged || removeItem === empty) {
             removeItem = CheckPagesAndCallAction(
                 actions,
                 uiState,
                 filter
             )
-            composer.P(removeItem)
+            composer.updateRememberedValue(removeItem)
         }
-        composer.O()
+        composer.endReplaceGroup()
 
         ItemActionButtons(
             addItem as () -> Unit,

@@ -1,5 +1,7 @@
 package app.invoice.preview
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 
 import customers.CustomerList
@@ -15,52 +17,52 @@ import sheet.SheetStatus
 
 class InvoicePreviewContent(
     private val viewModel: InvoiceViewModel,
-    private val sheetState: g1.j2_2<SheetStatus>,
-    private val showLoading: g1.j2_2<Boolean>,
-    private val uiState: g1.j2_2<CreateInvoiceState>,
-    private val message: g1.j2_2<String>,
-    private val showEmpty: g1.j2_2<Boolean>,
-) : (g1.p_2, Int) -> Unit {
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    private val sheetState: MutableState<SheetStatus>,
+    private val showLoading: MutableState<Boolean>,
+    private val uiState: MutableState<CreateInvoiceState>,
+    private val message: MutableState<String>,
+    private val showEmpty: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else if (sheetState.value == SheetStatus.Opened) {
             val loading = showLoading.value
-            val empty = g1.p_2.a_2.a
+            val empty = Composer.Empty
             // Products show only while loading is set and the list is non-empty; customers are the
             // fallback branch.
             if (loading && uiState.value.products.isNotEmpty()) {
-                composer.Y(2081186757)
+                composer.startReplaceGroup(2081186757)
                 val products: List<Product> = uiState.value.products
-                composer.Y(482779201)
-                val viewModelChanged = composer.o(viewModel)
-                var onProductClick: Any? = composer.h()
+                composer.startReplaceGroup(482779201)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var onProductClick: Any? = composer.rememberedValue()
                 if (viewModelChanged || onProductClick === empty) {
                     // Handler mode 1 is chosen here; the click handler receives the message state
                     // alongside the view model.
                     onProductClick = InvoicePreviewHandler(1, viewModel, message)
-                    composer.P(onProductClick)
+                    composer.updateRememberedValue(onProductClick)
                 }
-                composer.O()
+                composer.endReplaceGroup()
                 ProductList(products, onProductClick as (Product) -> Unit, composer, 0)
-                composer.O()
+                composer.endReplaceGroup()
             } else if (showEmpty.value && uiState.value.customers.isNotEmpty()) {
-                composer.Y(2081543536)
+                composer.startReplaceGroup(2081543536)
                 val customers: List<Customer> = uiState.value.customers
-                composer.Y(482790772)
-                val viewModelChanged = composer.o(viewModel)
-                var onCustomerClick: Any? = composer.h()
+                composer.startReplaceGroup(482790772)
+                val viewModelChanged = composer.changedInstance(viewModel)
+                var onCustomerClick: Any? = composer.rememberedValue()
                 if (viewModelChanged || onCustomerClick === empty) {
                     // Mode 1 of the select action is used for customer picks.
                     onCustomerClick = CustomerSelectAction(1, viewModel)
-                    composer.P(onCustomerClick)
+                    composer.updateRememberedValue(onCustomerClick)
                 }
-                composer.O()
+                composer.endReplaceGroup()
                 CustomerList(customers, onCustomerClick as (Customer) -> Unit, composer, 0)
-                composer.O()
+                composer.endReplaceGroup()
             } else {
-                composer.Y(2081725165)
-                composer.O()
+                composer.startReplaceGroup(2081725165)
+                composer.endReplaceGroup()
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice.preview
 
+import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 
 import java.util.concurrent.atomic.AtomicReference
@@ -19,7 +20,7 @@ class InvoicePreviewLambda : (Any?) -> Unit {
     private val first: Any?
     private val second: Any?
 
-    constructor(viewModel: InvoiceViewModel, selected: g1.j2_2<Boolean>) {
+    constructor(viewModel: InvoiceViewModel, selected: MutableState<Boolean>) {
         this.tag = 0
         this.first = viewModel
         this.second = selected
@@ -37,7 +38,7 @@ class InvoicePreviewLambda : (Any?) -> Unit {
 
             0 -> {
                 val viewModel = first as InvoiceViewModel
-                val selected = second as g1.j2_2<Boolean>
+                val selected = second as MutableState<Boolean>
 
                 // The product must be added before the flag is cleared, so the picker closes only
                 // after the add call returns.

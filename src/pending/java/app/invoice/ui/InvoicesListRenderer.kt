@@ -1,5 +1,8 @@
 package app.invoice.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function4
 import app.cache.lazy.Navigator
 import app.customerprofile.jobs.InvoiceJobLambda
 import app.invoice.NavigationController
@@ -9,12 +12,9 @@ import app.subscription.ViewModelActionReference
 import com.soldelio.invoice.feature.invoice_preview.InvoiceViewModel
 import com.soldelio.invoice.feature.invoices.InvoicesViewModel
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import g1.Composer
-import g1.MutableState
 import g1.SelectionState
 import kotlinx.coroutines.CoroutineScope
 import premium.FeatureGate
-import yf.FourArgAction
 
 class InvoicesListRenderer(
     private val itemsSource: Navigator<Invoice>,
@@ -31,7 +31,7 @@ class InvoicesListRenderer(
     private val nameState: MutableState<String>,
     private val statusState: MutableState<String>,
     private val noteState: MutableState<String>
-) : FourArgAction {
+) : Function4 {
 
     /**
      * Renders one list row per index. A null item from itemsSource (not yet loaded) renders

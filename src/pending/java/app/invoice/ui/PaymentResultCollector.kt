@@ -1,16 +1,16 @@
 package app.invoice.ui
 
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function4
 import app.invoice2.PermissionRequester
 import com.soldelio.invoice.feature.payment.PaymentViewModel
-import g1.MutableState
-import yf.FourArgAction
 
 class PaymentResultCollector(
     private val navigator: PermissionRequester,
     private val paymentViewModel: PaymentViewModel,
     private val paymentItem: PaymentViewModel.ReminderState.ShowReminder,
     private val resultState: MutableState<PaymentResultDialog?>
-) : FourArgAction {
+) : Function4 {
     /**
      * Maps the callback arguments onto the dialog: title becomes rezNo, text becomes rrn,
      * reminderId becomes processCode.

@@ -1,5 +1,14 @@
 package app.invoice.ui2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.R
 import java.math.BigDecimal
 import theme.NegativeColor
@@ -13,58 +22,57 @@ import utils.formatNumber
 class AmountRow(
     val isUpward: Boolean,
     val amount: BigDecimal
-) : Function2<g1.p_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: g1.p_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skips the body and reuses the previous output only when no argument changed and the
         // composer allows skipping.
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Row layout policy with 2 dp horizontal spacing between the icon and the text.
-            val rowPolicy = e0.w2_2.a(e0.c_2.h(2), x1.b_2.a_2.k, composer, 54)
-            val keyHash = composer.G()
+            val rowPolicy = e0.w2_2.a(Arrangement.spacedBy(2.dp), Alignment.CenterVertically, composer, 54)
+            val keyHash = composer.compoundKeyHash
             // Folds the 64-bit key hash into an Int by XOR-ing its high and low halves, so both
             // halves affect the result.
-            val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
-            val localMap = composer.K()
-            val modifier = x1.k_2.a_2.a
-            val materialized = x1.g_2.c(composer, modifier)
-            val factory = x2.g_2.a_2.b_4
+            val compositeKeyHash = keyHash
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = Modifier
+            val materialized = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier, so this aborts with an exception
             // instead of building a detached node.
-            if (composer.B() == null) {
-                g1.k_2.b()
+            if (composer.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer.x()
+            composer.startReusableNode()
             // Creates the node only while inserting; on recomposition the existing node is reused.
-            if (composer.r()) {
-                composer.Z(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.M()
+                composer.useNode()
             }
             // The measure policy, locals, key hash and modifier are written to the node in this
             // order, with the key-hash check placed before the modifier.
-            g1.d5_2.b(composer, rowPolicy, x2.g_2.a_2.g_4)
-            g1.d5_2.b(composer, localMap, x2.g_2.a_2.f_3)
-            g1.d5_2.b(composer, compositeKeyHash, x2.g_2.a_2.j)
-            g1.d5_2.a(composer, x2.g_2.a_2.k)
-            g1.d5_2.b(composer, materialized, x2.g_2.a_2.d_4)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
 
             // Arrow
             val iconId: Int
             if (isUpward) {
                 // Each branch opens its own group key so the two icon choices keep separate slot
                 // state.
-                composer.Y(381193509)
+                composer.startReplaceGroup(381193509)
                 iconId = R.drawable.ic_arrow_up_nice
             } else {
-                composer.Y(381195533)
+                composer.startReplaceGroup(381195533)
                 iconId = R.drawable.ic_arrow_down_nice
             }
             val painter = d3.f_2.b(iconId, composer, 6)
-            composer.O()
+            composer.endReplaceGroup()
             d1.v4_2.b(
                 painter, null, e0.d3_2.l(modifier, 16),
                 if (isUpward) PositiveColor else NegativeColor,
@@ -75,7 +83,7 @@ class AmountRow(
             // for example -1500 and 1500 print the same digits.
             val rawAmount = amount.abs().toPlainString()
             val amountStr = formatNumber(rawAmount)
-            val style = (composer.g(d1.vf_2.a) as d1.tf_2).j
+            val style = (composer.consume(d1.vf_2.a) as d1.tf_2).j
 
             d1.xe_2.b(
                 amountStr, null,
@@ -84,7 +92,7 @@ class AmountRow(
                 1572864, 0, 131002
             )
             // Closes the node opened above and must pair with it.
-            composer.V()
+            composer.endNode()
         }
     }
 }

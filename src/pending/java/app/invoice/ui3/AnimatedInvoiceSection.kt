@@ -1,5 +1,18 @@
 package app.invoice.ui3
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import app.common.ColumnGap
 import app.common.SmallGap
 
@@ -8,71 +21,71 @@ import app.common.SmallGap
          * Each nested layout node is opened by x() and closed by a matching V().
          */
         class AnimatedInvoiceSection(
-private val textState: g1.j2_2<String>,
-private val labelState: g1.j2_2<String>,
-private val checkedState: g1.j2_2<Boolean>) : Function3<v.i0_2, g1.p_2, Int, Unit> {
-    override fun invoke(scope: v.i0_2, composer: g1.p_2, changed: Int) {
+private val textState: MutableState<String>,
+private val labelState: MutableState<String>,
+private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // Outer column
-        val topArrangement = e0.c_2.c
-        val startAlignment = x1.b_2.a_2.m
+        val topArrangement = Arrangement.Top
+        val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
-        val keyHash = composer.G()
+        val keyHash = composer.compoundKeyHash
         // Folds the 64-bit compound key hash into an Int by XOR-ing its high and low halves.
-        val keyHashCode = (keyHash xor (keyHash ushr 32)).toInt()
-        val localMap = composer.K()
-        val emptyModifier = x1.k_2.a_2.a
-        val columnModifier = x1.g_2.c(composer, emptyModifier)
-        val nodeFactory = x2.g_2.a_2.b_4
+        val keyHashCode = keyHash
+        val localMap = composer.currentCompositionLocalMap
+        val emptyModifier = Modifier
+        val columnModifier = composer.materialize(emptyModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         // Nodes can only be emitted when an applier is present; without one, composition cannot
         // continue.
-        if (composer.B() == null) {
-            g1.k_2.b()
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
+        composer.startReusableNode()
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused with M().
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         // The setter order is measure policy, locals, key hash, then modifier, and the row and
         // columns repeat this same order.
-        g1.d5_2.b(composer, columnPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
-        g1.d5_2.b(composer, localMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
-        g1.d5_2.b(composer, keyHashCode, setKeyHash)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(keyHashCode, setKeyHash)
         val applyKeyHash = x2.g_2.a_2.k
-        g1.d5_2.a(composer, applyKeyHash)
-        val setModifier = x2.g_2.a_2.d_4
-        g1.d5_2.b(composer, columnModifier, setModifier)
-        ColumnGap(e0.x_2.a, composer, 6)
+        Updater.a(composer, applyKeyHash)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
+        ColumnGap(ColumnScopeInstance.a, composer, 6)
 
         // Row holding both fields
         val rowModifier = e0.d3_2.d(emptyModifier, 1.0F)
         // Children of the row are spaced 10 apart and aligned by x1.b_2.a_2.j.
-        val rowPolicy = e0.w2_2.a(e0.c_2.h(10), x1.b_2.a_2.j, composer, 6)
-        val rowKeyHash = composer.G()
-        val rowKeyHashCode = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
-        val rowLocalMap = composer.K()
-        val rowMaterialized = x1.g_2.c(composer, rowModifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val rowPolicy = e0.w2_2.a(Arrangement.spacedBy(10.dp), Alignment.Top, composer, 6)
+        val rowKeyHash = composer.compoundKeyHash
+        val rowKeyHashCode = rowKeyHash
+        val rowLocalMap = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        g1.d5_2.b(composer, rowPolicy, setMeasurePolicy)
-        g1.d5_2.b(composer, rowLocalMap, setLocalMap)
-        z.n_2.a(rowKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
-        g1.d5_2.b(composer, rowMaterialized, setModifier)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocalMap)
+        Updater.a(rowKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
         // Number column
         val firstWeight = 1.2F
@@ -83,26 +96,26 @@ private val checkedState: g1.j2_2<Boolean>) : Function3<v.i0_2, g1.p_2, Int, Uni
         }
         // Values above Float.MAX_VALUE are capped, and true makes the column fill the space it is
         // given.
-        val firstColumnWeight = e0.s1_2(if (1.2F > Float.MAX_VALUE) Float.MAX_VALUE else firstWeight, true)
+        val firstColumnWeight = LayoutWeightElement(if (1.2F > Float.MAX_VALUE) Float.MAX_VALUE else firstWeight, true)
         val firstColumnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
-        val firstKeyHash = composer.G()
-        val firstKeyHashCode = (firstKeyHash xor (firstKeyHash ushr 32)).toInt()
-        val firstLocalMap = composer.K()
-        val firstMaterialized = x1.g_2.c(composer, firstColumnWeight)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val firstKeyHash = composer.compoundKeyHash
+        val firstKeyHashCode = firstKeyHash
+        val firstLocalMap = composer.currentCompositionLocalMap
+        val firstMaterialized = composer.materialize(firstColumnWeight)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        g1.d5_2.b(composer, firstColumnPolicy, setMeasurePolicy)
-        g1.d5_2.b(composer, firstLocalMap, setLocalMap)
-        z.n_2.a(firstKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
-        g1.d5_2.b(composer, firstMaterialized, setModifier)
+        Updater<ComposeUiNode>(composer).set(firstColumnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(firstLocalMap, setLocalMap)
+        Updater.a(firstKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(firstMaterialized, setModifier)
         FieldLabel("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9", true, composer, 54, 0)
         SmallGap(6, composer)
         val textState = textState
@@ -111,18 +124,18 @@ private val checkedState: g1.j2_2<Boolean>) : Function3<v.i0_2, g1.p_2, Int, Uni
         val fieldShape = l0.f_2.b(12)
         val keyboardOptions = m0.c2_2(3, 6, 115)
         val fieldColors = textFieldColors(composer)
-        composer.Y(890996405)
-        var onTextChange = composer.h()
-        val empty = g1.p_2.a_2.a
+        composer.startReplaceGroup(890996405)
+        var onTextChange = composer.rememberedValue()
+        val empty = Composer.Empty
         // The callback has no key, so it is created once and captures the first textState; a new
         // state instance passed later would not be written to.
         if (onTextChange === empty) {
             onTextChange = { value: String ->
                 textState.value = value
             }
-            composer.P(onTextChange)
+            composer.updateRememberedValue(onTextChange)
         }
-        composer.O()
+        composer.endReplaceGroup()
         d1.n9_2.a(
             text,
             onTextChange as (String) -> Unit,
@@ -152,52 +165,52 @@ private val checkedState: g1.j2_2<Boolean>) : Function3<v.i0_2, g1.p_2, Int, Uni
             1933176
         )
         // Closes the number column, so the due date column becomes a sibling inside the row.
-        composer.V()
+        composer.endNode()
 
         // Due date column
         if (!(1.0F > 0.0)) {
             f0.a_2.a("invalid weight; must be greater than zero")
         }
-        val secondColumnWeight = e0.s1_2(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
+        val secondColumnWeight = LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
         val secondColumnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
-        val secondKeyHash = composer.G()
-        val secondKeyHashCode = (secondKeyHash xor (secondKeyHash ushr 32)).toInt()
-        val secondLocalMap = composer.K()
-        val secondMaterialized = x1.g_2.c(composer, secondColumnWeight)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val secondKeyHash = composer.compoundKeyHash
+        val secondKeyHashCode = secondKeyHash
+        val secondLocalMap = composer.currentCompositionLocalMap
+        val secondMaterialized = composer.materialize(secondColumnWeight)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        g1.d5_2.b(composer, secondColumnPolicy, setMeasurePolicy)
-        g1.d5_2.b(composer, secondLocalMap, setLocalMap)
-        z.n_2.a(secondKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
-        g1.d5_2.b(composer, secondMaterialized, setModifier)
+        Updater<ComposeUiNode>(composer).set(secondColumnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(secondLocalMap, setLocalMap)
+        Updater.a(secondKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(secondMaterialized, setModifier)
         FieldLabel("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", false, composer, 6, 2)
         SmallGap(6, composer)
         val dateFieldModifier = e0.d3_2.d(emptyModifier, 1.0F)
         val labelValue = labelState.value
-        composer.Y(891033928)
-        var onDateClick = composer.h()
+        composer.startReplaceGroup(891033928)
+        var onDateClick = composer.rememberedValue()
         // Also keyed only on first composition; every click flips checkedState.
         if (onDateClick === empty) {
             val checkedState = checkedState
             onDateClick = {
                 checkedState.value = !checkedState.value
             }
-            composer.P(onDateClick)
+            composer.updateRememberedValue(onDateClick)
         }
-        composer.O()
+        composer.endReplaceGroup()
         DateSelectorField(390, composer, labelValue, dateFieldModifier, onDateClick as () -> Unit)
         // These three V() calls close the second column, the row and the outer column, in that
         // order.
-        composer.V()
-        composer.V()
-        composer.V()
+        composer.endNode()
+        composer.endNode()
+        composer.endNode()
     }
 }

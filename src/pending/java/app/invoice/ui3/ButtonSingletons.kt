@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.draw.ColorScheme
 import app.draw.DividerBox
 import app.draw.LocalAppTypography
@@ -131,7 +133,7 @@ object ButtonSingletons {
                 DividerBox.icon(
                     painter = CheckIcon.painter(),
                     contentDescription = null,
-                    modifier = SizeModifiers.paddingAll(Modifier2.ModifierCompanion, 18),
+                    modifier = SizeModifiers.paddingAll(Modifier.ModifierCompanion, 18),
                     contentTint = 0L,
                     composer = composer,
                     changed = 432,

@@ -1,5 +1,8 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import app.draw.AppTypography
 import app.draw.ColorScheme
 import app.draw.LocalAppTypography
@@ -8,10 +11,7 @@ import app.draw.Text
 import foundation.clickable
 import graphics.clip
 import invoice.report.padding
-import runtime.Composer
-import runtime.MutableState
 import shape.roundedShape
-import ui.Modifier2
 
 class ClearButtonContent(
     @JvmField val settings: DateFilterOption.CustomDateRange?,
@@ -26,7 +26,7 @@ class ClearButtonContent(
                 val color = (composer.consume(LocalColorScheme) as ColorScheme).primary
                 // Corner radius 8 is shared by the clip and the ripple bounds.
                 val shape = roundedShape(8)
-                val modifier = clip(Modifier2, shape)
+                val modifier = clip(Modifier, shape)
                 composer.startReplaceableGroup(-1556269983)
                 var remembered = composer.rememberedValue()
                 // Remembered without keys, so the first stateHolder seen stays bound for the life

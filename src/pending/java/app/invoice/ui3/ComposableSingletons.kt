@@ -1,6 +1,7 @@
 package app.invoice.ui3
 
-import q1.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+
 
 /**
  * Shared lambda instances, created once, so each caller passes the same object on every

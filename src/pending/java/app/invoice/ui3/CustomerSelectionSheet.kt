@@ -1,5 +1,11 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.invoice.preview.ItemListBuilder
 import app.model.Customer
 import b1.IconUtils
@@ -26,22 +32,16 @@ import invoice.report.PaddingKt
 import invoice.report.PaddingValuesImpl
 import invoice.report.RowKt
 import invoice.report.SizeKt
-import e2.Color
 import e2.RectangleShapeKt
 import f0.Preconditions
 import g0.LazyDslKt
-import g1.Composer
-import g1.MutableState
-import g1.Updater
 import g1.invalidApplier
 import l0.RoundedCornerShapeKt
 import m0.KeyboardOptions
 import ma.Dimens
 import ma.Theme
 import q1.ComposableLambdaKt
-import x1.Alignment
 import x1.ComposedModifierKt
-import x1.Modifier2
 import x2.ComposeNodes
 import y.BackgroundKt
 import y.ClickableKt
@@ -68,7 +68,7 @@ class CustomerSelectionSheet(
         // may skip, the whole body is skipped via skipToGroupEnd.
         if ((changed and 17) != 16 || !composer.skipping) {
             // Set fixed height for bottom sheet content
-            val sheetModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier2, 1f), 560f)
+            val sheetModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier, 1f), 560f)
             val top = Arrangement.Top
             val columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0)
             val columnHash = composer.compositeKeyHashCode.hashCode()
@@ -105,7 +105,7 @@ class CustomerSelectionSheet(
             // Header row
             val dimensLocal = Theme.LocalDimens
             val headerModifier = PaddingKt.padding(
-                SizeKt.fillMaxWidth(Modifier2, 1f),
+                SizeKt.fillMaxWidth(Modifier, 1f),
                 (composer.consume(dimensLocal) as Dimens).spacingLarge,
                 (composer.consume(dimensLocal) as Dimens).spacingSmall
             )
@@ -145,7 +145,7 @@ class CustomerSelectionSheet(
             )
 
             // Button to add new customer
-            val clippedModifier = ClipKt.clip(Modifier2, RoundedCornerShapeKt.getCircleShape())
+            val clippedModifier = ClipKt.clip(Modifier, RoundedCornerShapeKt.getCircleShape())
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val backgroundModifier = BackgroundKt.background(
                 clippedModifier,
@@ -189,7 +189,7 @@ class CustomerSelectionSheet(
             Updater.set(composer, buttonNodeModifier, setModifier)
             val addIcon = IconUtils.getIcon()
             val iconTint = (composer.consume(colorSchemeLocal) as ColorScheme).onPrimary
-            IconKt.Icon(addIcon, null, SizeKt.size(Modifier2, 16f), iconTint, composer, 432, 0)
+            IconKt.Icon(addIcon, null, SizeKt.size(Modifier, 16f), iconTint, composer, 432, 0)
             Theme.HorizontalGap(6, composer)
             TextKt.Text(
                 "مشتری جدید",
@@ -205,7 +205,7 @@ class CustomerSelectionSheet(
 
             // Search TextField
             val searchBoxModifier = PaddingKt.padding(
-                Modifier2,
+                Modifier,
                 (composer.consume(dimensLocal) as Dimens).spacingLarge,
                 4f
             )
@@ -229,7 +229,7 @@ class CustomerSelectionSheet(
             ComposeNodeKt.updateCompositeKeyHash(searchBoxHash, composer, setInt, composer, setNodeContent)
             Updater.set(composer, searchBoxNodeModifier, setModifier)
             val searchText = inputText.value
-            val fieldModifier = SizeKt.fillMaxWidth(Modifier2, 1f)
+            val fieldModifier = SizeKt.fillMaxWidth(Modifier, 1f)
             val fieldShape = (composer.consume(ShapesKt.LocalShapes) as Shapes).small
             // Keyboard options for the search field, passed to OutlinedTextField.
             val keyboardOptions = KeyboardOptions(1, 3, 115)
@@ -315,7 +315,7 @@ class CustomerSelectionSheet(
                 // list contents apart when switching between them.
                 composer.startReplaceableGroup(28486391)
                 ProgressIndicatorKt.CircularProgressIndicator(
-                    SizeKt.size(BoxScopeInstance.align(Modifier2, center), 28f),
+                    SizeKt.size(BoxScopeInstance.align(Modifier, center), 28f),
                     0L,
                     2.5f,
                     0L,
@@ -333,7 +333,7 @@ class CustomerSelectionSheet(
                 if (customers.value.isEmpty()) {
                     composer.startReplaceableGroup(28834490)
                     val emptyModifier = PaddingKt.padding(
-                        BoxScopeInstance.align(Modifier2, center),
+                        BoxScopeInstance.align(Modifier, center),
                         (composer.consume(dimensLocal) as Dimens).spacingMedium
                     )
                     val emptyPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48)

@@ -1,10 +1,10 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.draw.DropdownMenu
 import composable.rememberComposableLambda
 import invoice.report.CardScope
-import runtime.Composer
-import runtime.MutableState
 
 class DropdownMenuContent(
     @JvmField val onSelect: (String) -> Unit,

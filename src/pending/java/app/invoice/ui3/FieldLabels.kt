@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.soldelio.invoice.R
 
 object FieldLabels {
@@ -8,9 +10,9 @@ object FieldLabels {
      * Each label is a stored composable lambda; the boolean and the integer key passed to q1.i_2
      * identify it, so every label needs its own distinct key.
      */
-    val titleLabel = q1.i_2(false, 33335132) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val titleLabel = ComposableLambda(false, 33335132) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The string is resolved through the composer on every recomposition, so it follows
             // the current locale and configuration.
@@ -47,9 +49,9 @@ object FieldLabels {
      * Same shape as titleLabel but without the asterisk; the key -2095385864 must stay distinct
      * from the other labels' keys.
      */
-    val bankNameLabel = q1.i_2(false, -2095385864) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val bankNameLabel = ComposableLambda(false, -2095385864) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // All arguments except the text and the composer are placeholders that the default
             // mask 262142 replaces with defaults.
@@ -79,9 +81,9 @@ object FieldLabels {
         Unit
     }
 
-    val backOwnerNameLabel = q1.i_2(false, -1485772447) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val backOwnerNameLabel = ComposableLambda(false, -1485772447) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             d1.xe_2.b(
                 d3.e_2.a(R.string.back_owner_name, composer),
@@ -109,9 +111,9 @@ object FieldLabels {
         Unit
     }
 
-    val creditCardNumberLabel = q1.i_2(false, 1240006021) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val creditCardNumberLabel = ComposableLambda(false, 1240006021) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             d1.xe_2.b(
                 d3.e_2.a(R.string.credit_card_number, composer),
@@ -139,9 +141,9 @@ object FieldLabels {
         Unit
     }
 
-    val accountNumberLabel = q1.i_2(false, -1883752604) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val accountNumberLabel = ComposableLambda(false, -1883752604) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             d1.xe_2.b(
                 d3.e_2.a(R.string.account_number, composer),
@@ -172,9 +174,9 @@ object FieldLabels {
     /**
      * The resource lookup decides the shown text; the property name alone does not fix it.
      */
-    val shabaNumberLabel = q1.i_2(false, -712543933) { composer: g1.p_2, changed: Int ->
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    val shabaNumberLabel = ComposableLambda(false, -712543933) { composer: Composer, changed: Int ->
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             d1.xe_2.b(
                 d3.e_2.a(R.string.shaba_number, composer),

@@ -1,12 +1,21 @@
 package app.invoice.ui3
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import app.chart.LabelProvider
 import app.model.PartialPayment
 import app.setting.SettingActionRouter
 import app.widget.Divider
-import g1.Composer
-import g1.MutableState
 
 /**
  * Composable body of the payment form card, written against the Composer directly. It reads and
@@ -29,36 +38,36 @@ class FormCardContent(
     val selectedTypeState: MutableState<String>,
     val countState: MutableState<Int?>,
     val extraFieldState: MutableState<String>
-) : Function3<e0.w_2, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scopeItem: e0.w_2, rootState: Composer, param: Int) {
+    override fun invoke(scopeItem: ColumnScope, rootState: Composer, param: Int) {
         // Bits 0x11 of the changed flags equal 16 when the caller reports no changed arguments.
         // Only then, and only while the composer is skipping, may the whole card be skipped.
         if ((param and 0x11) == 16 && rootState.skipping) {
             rootState.skipToGroupEnd()
         } else {
-            val modifierCompanion = x1.k_2.a_2.a
+            val modifierCompanion = Modifier
 
             // Card body column
             val bodyModifier = e0.k2_2.f(e0.d3_2.d(modifierCompanion, 1.0f), 16f)
-            val topArrangement = e0.c_2.c
-            val startAlignment = x1.b_2.a_2.m
+            val topArrangement = Arrangement.Top
+            val startAlignment = Alignment.Start
             val bodyPolicy = e0.u_2.a(topArrangement, startAlignment, rootState, 0)
             // Every layout node below repeats the same emit sequence: compute the key hash, read
             // the locals and materialize the modifier, then start, create or reuse, and set its
             // fields. Its node count must match a later endNode, or the composer's group stack
             // goes out of balance.
-            val bodyKey = rootState.G()
+            val bodyKey = rootState.compoundKeyHash
             // This folds the 64-bit key into an Int by xor-ing the high half into the low half.
             // For example, a key of 0x1_00000002 gives 3.
-            val bodyHash = (bodyKey xor (bodyKey ushr 32)).toInt()
+            val bodyHash = bodyKey
             val bodyLocals = rootState.currentCompositionLocalMap
-            val bodyMaterialized = x1.g_2.c(rootState, bodyModifier)
-            val nodeFactory = x2.g_2.a_2.b_4
+            val bodyMaterialized = rootState.materialize(bodyModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // Creating a node needs an applier. Without one the code stops with an exception
             // rather than emitting into nothing.
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -69,16 +78,16 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            val setMeasurePolicy = x2.g_2.a_2.g_4
-            g1.d5_2.b(rootState, bodyPolicy, setMeasurePolicy)
-            val setLocals = x2.g_2.a_2.f_3
-            g1.d5_2.b(rootState, bodyLocals, setLocals)
-            val setKeyHash = x2.g_2.a_2.j
-            g1.d5_2.b(rootState, bodyHash, setKeyHash)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(rootState).set(bodyPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(rootState).set(bodyLocals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            Updater<ComposeUiNode>(rootState).set(bodyHash, setKeyHash)
             val applyKeyHash = x2.g_2.a_2.k
-            g1.d5_2.a(rootState, applyKeyHash)
-            val setModifier = x2.g_2.a_2.d_4
-            g1.d5_2.b(rootState, bodyMaterialized, setModifier)
+            Updater.a(rootState, applyKeyHash)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(rootState).set(bodyMaterialized, setModifier)
 
             val title = titleState.value
             // Each remembered handler sits in its own replace group with a fixed key, so its slot
@@ -96,21 +105,21 @@ class FormCardContent(
             rootState.endReplaceGroup()
             PaymentDialogs.PaymentTypeSelector(title, typeHandler as (String) -> Unit, rootState, 48)
 
-            val columnScope = e0.x_2.a
+            val columnScope = ColumnScopeInstance.a
             Divider.ColumnDivider(columnScope, rootState, 6)
 
             // Amount and date side by side
             val rowModifier = e0.d3_2.d(modifierCompanion, 1.0f)
             val spacing = 10f
-            val rowArrangement = e0.c_2.h(spacing)
-            val centerAlignment = x1.b_2.a_2.j
+            val rowArrangement = Arrangement.h(spacing)
+            val centerAlignment = Alignment.Top
             val rowPolicy = e0.w2_2.a(rowArrangement, centerAlignment, rootState, 6)
-            val rowKey = rootState.G()
-            val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
+            val rowKey = rootState.compoundKeyHash
+            val rowHash = rowKey
             val rowLocals = rootState.currentCompositionLocalMap
-            val rowMaterialized = x1.g_2.c(rootState, rowModifier)
+            val rowMaterialized = rootState.materialize(rowModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -119,22 +128,22 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            g1.d5_2.b(rootState, rowPolicy, setMeasurePolicy)
-            g1.d5_2.b(rootState, rowLocals, setLocals)
-            z.n_2.a(rowHash, rootState, setKeyHash, rootState, applyKeyHash)
-            g1.d5_2.b(rootState, rowMaterialized, setModifier)
+            Updater<ComposeUiNode>(rootState).set(rowPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(rootState).set(rowLocals, setLocals)
+            Updater.a(rowHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(rowMaterialized, setModifier)
 
             val rowScope = e0.b3_2.a
             // The amount and date columns share the row by weight, 1.2 to 1.0. That gives amount
             // about 55% of the space left after the 10f spacing.
             val amountColumnModifier = rowScope.a(modifierCompanion, 1.2f, true)
             val amountColumnPolicy = e0.u_2.a(topArrangement, startAlignment, rootState, 0)
-            val amountColumnKey = rootState.G()
-            val amountColumnHash = (amountColumnKey xor (amountColumnKey ushr 32)).toInt()
+            val amountColumnKey = rootState.compoundKeyHash
+            val amountColumnHash = amountColumnKey
             val amountColumnLocals = rootState.currentCompositionLocalMap
-            val amountColumnMaterialized = x1.g_2.c(rootState, amountColumnModifier)
+            val amountColumnMaterialized = rootState.materialize(amountColumnModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -143,10 +152,10 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            g1.d5_2.b(rootState, amountColumnPolicy, setMeasurePolicy)
-            g1.d5_2.b(rootState, amountColumnLocals, setLocals)
-            z.n_2.a(amountColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
-            g1.d5_2.b(rootState, amountColumnMaterialized, setModifier)
+            Updater<ComposeUiNode>(rootState).set(amountColumnPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(rootState).set(amountColumnLocals, setLocals)
+            Updater.a(amountColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(amountColumnMaterialized, setModifier)
             PaymentDialogs.CheckedLabel("مبلغ پرداخت", true, rootState, 54, 0)
             Divider.SmallGap(6, rootState)
             val paidInput = descriptionState.value
@@ -171,12 +180,12 @@ class FormCardContent(
 
             val dateColumnModifier = rowScope.a(modifierCompanion, 1.0f, true)
             val dateColumnPolicy = e0.u_2.a(topArrangement, startAlignment, rootState, 0)
-            val dateColumnKey = rootState.G()
-            val dateColumnHash = (dateColumnKey xor (dateColumnKey ushr 32)).toInt()
+            val dateColumnKey = rootState.compoundKeyHash
+            val dateColumnHash = dateColumnKey
             val dateColumnLocals = rootState.currentCompositionLocalMap
-            val dateColumnMaterialized = x1.g_2.c(rootState, dateColumnModifier)
+            val dateColumnMaterialized = rootState.materialize(dateColumnModifier)
             if (rootState.applier == null) {
-                g1.k_2.b()
+                invalidApplier()
                 throw NullPointerException()
             }
             rootState.startReusableNode()
@@ -185,10 +194,10 @@ class FormCardContent(
             } else {
                 rootState.useNode()
             }
-            g1.d5_2.b(rootState, dateColumnPolicy, setMeasurePolicy)
-            g1.d5_2.b(rootState, dateColumnLocals, setLocals)
-            z.n_2.a(dateColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
-            g1.d5_2.b(rootState, dateColumnMaterialized, setModifier)
+            Updater<ComposeUiNode>(rootState).set(dateColumnPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(rootState).set(dateColumnLocals, setLocals)
+            Updater.a(dateColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(dateColumnMaterialized, setModifier)
             PaymentDialogs.CheckedLabel("تاریخ پرداخت", false, rootState, 6, 2)
             Divider.SmallGap(6, rootState)
             val paidDateModifier = e0.d3_2.d(modifierCompanion, 1.0f)
@@ -258,13 +267,13 @@ class FormCardContent(
                 // Update and cancel buttons side by side
                 rootState.startReplaceGroup(2131974214)
                 val buttonRowModifier = e0.d3_2.d(modifierCompanion, 1.0f)
-                val buttonRowPolicy = e0.w2_2.a(e0.c_2.h(spacing), centerAlignment, rootState, 6)
-                val buttonRowKey = rootState.G()
-                val buttonRowHash = (buttonRowKey xor (buttonRowKey ushr 32)).toInt()
+                val buttonRowPolicy = e0.w2_2.a(Arrangement.h(spacing), centerAlignment, rootState, 6)
+                val buttonRowKey = rootState.compoundKeyHash
+                val buttonRowHash = buttonRowKey
                 val buttonRowLocals = rootState.currentCompositionLocalMap
-                val buttonRowMaterialized = x1.g_2.c(rootState, buttonRowModifier)
+                val buttonRowMaterialized = rootState.materialize(buttonRowModifier)
                 if (rootState.applier == null) {
-                    g1.k_2.b()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 rootState.startReusableNode()
@@ -273,10 +282,10 @@ class FormCardContent(
                 } else {
                     rootState.useNode()
                 }
-                g1.d5_2.b(rootState, buttonRowPolicy, setMeasurePolicy)
-                g1.d5_2.b(rootState, buttonRowLocals, setLocals)
-                z.n_2.a(buttonRowHash, rootState, setKeyHash, rootState, applyKeyHash)
-                g1.d5_2.b(rootState, buttonRowMaterialized, setModifier)
+                Updater<ComposeUiNode>(rootState).set(buttonRowPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(rootState).set(buttonRowLocals, setLocals)
+                Updater.a(buttonRowHash, rootState, setKeyHash, rootState, applyKeyHash)
+                Updater<ComposeUiNode>(rootState).set(buttonRowMaterialized, setModifier)
 
                 rootState.startReplaceGroup(1435538557)
                 // The update handler captures context, label, dataSource, navController and

@@ -1,13 +1,13 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import b1.ImageIcons
 import app.draw.ColorScheme
 import app.draw.ColorSchemeKt
 import app.draw.IconKt
 import invoice.report.SizeKt
-import e2.Color
-import g1.Composer
-import x1.Modifier2
 
 object IconDisplay : (Composer, Int) -> Unit {
     /**
@@ -21,7 +21,7 @@ object IconDisplay : (Composer, Int) -> Unit {
             IconKt.Icon(
                 ImageIcons.getIcon(),
                 null,
-                SizeKt.size(Modifier2, 20f),
+                SizeKt.size(Modifier, 20f),
                 Color.withAlpha(
                     (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0.5f
                 ),

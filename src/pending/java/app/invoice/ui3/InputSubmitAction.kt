@@ -1,7 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import focus.FocusController
-import runtime.MutableState
 import text.KeyboardActionScope
 
 class InputSubmitAction(

@@ -1,17 +1,20 @@
 package app.invoice.ui3
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
 
         class InvoiceLazyListContent(
         private val items: List<Product>,
-        private val updateProducts: g1.j2_2<Set<Long>>,
-        private val errorInvoiceItems: g1.j2_2<String?>
-        ) : Function1<g0.j0_2, Unit> {
+        private val updateProducts: MutableState<Set<Long>>,
+        private val errorInvoiceItems: MutableState<String?>
+        ) : Function1<LazyListScope, Unit> {
     /**
      * Registers items.size entries with a stable key and a content type per index, so rows keep
      * their state when the list is reordered.
      */
-    override fun invoke(scope: g0.j0_2) {
+    override fun invoke(scope: LazyListScope) {
         val keySelector = ProductKeySelector()
         val items = items
         val updateProducts = updateProducts
@@ -23,6 +26,6 @@ import app.model.Product
         val itemContent = InvoiceItemRenderer(items, updateProducts, errorInvoiceItems)
         // The true flag and key 802480018 identify the stored item lambda, which the list calls
         // for every index.
-        scope.b(size, key, contentType, q1.i_2(true, 802480018, itemContent))
+        scope.b(size, key, contentType, ComposableLambda(true, 802480018, itemContent))
     }
 }

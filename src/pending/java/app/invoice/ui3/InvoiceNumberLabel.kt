@@ -1,7 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
 import app.draw.TextKt
-import g1.Composer
 
 object InvoiceNumberLabel : (Composer, Int) -> Unit {
     override fun invoke(

@@ -1,69 +1,75 @@
 package app.invoice.ui3
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
 import app.components.EmptyStateView
 import app.products.ui.CategoryStat
 import com.soldelio.invoice.R
-import g1.d5_2
-import g1.j2_2
-import g1.p_2
-import lf.a0_2
-import yf.l_2
-import yf.r_2
 
 class InvoiceLazyListContent(
     val items: List<CategoryStat>,
-    val selectedProduct: j2_2<CategoryStat>,
-    val showSheet: j2_2<CategoryStat>
-) : r_2<Any?, Any?, Any?, Any?, Any?> {
+    val selectedProduct: MutableState<CategoryStat>,
+    val showSheet: MutableState<CategoryStat>
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * p2 is the target state of the animation. True shows the centred progress box, and false
      * shows the list or its empty state. The return value is always a0_2.a.
      */
     override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         val targetState = p2 as Boolean
-        val composer1 = p3 as p_2
+        val composer1 = p3 as Composer
         if (targetState) {
-            composer1.Y(1325279804)
+            composer1.startReplaceGroup(1325279804)
             // Full-width box with a centered progress indicator
-            val companion = x1.k_2.a_2.a
+            val companion = Modifier
             val modifier = e0.d3_2.d(companion, 1.0f)
-            val measurePolicy = e0.h_2.d(x1.b_2.a_2.e, false)
-            val key = composer1.G()
+            val measurePolicy = e0.h_2.d(Alignment.Center, false)
+            val key = composer1.compoundKeyHash
             // Folds the 64-bit key into an Int by XOR-ing the high 32 bits into the low ones. For
             // example, key 0x1_00000002 gives 3.
-            val hash = (key xor (key ushr 32)).toInt()
-            val localMap = composer1.K()
-            val materialized = x1.g_2.c(composer1, modifier)
-            val ctorFun = x2.g_2.a_2.b_4
+            val hash = key
+            val localMap = composer1.currentCompositionLocalMap
+            val materialized = composer1.materialize(modifier)
+            val ctorFun = ComposeUiNode.Constructor
             // A null B() has no applier to attach a node to, so this path always ends in a
             // NullPointerException after g1.k_2.b().
-            if (composer1.B() == null) {
-                g1.k_2.b()
+            if (composer1.applier == null) {
+                invalidApplier()
                 throw NullPointerException()
             }
-            composer1.x()
+            composer1.startReusableNode()
             // While inserting, a new node is built with ctorFun. Otherwise M() reuses the node
             // already in the slot table.
-            if (composer1.r()) {
-                composer1.Z(ctorFun)
+            if (composer1.inserting) {
+                composer1.createNode(ctorFun)
             } else {
-                composer1.M()
+                composer1.useNode()
             }
-            d5_2.b(composer1, measurePolicy, x2.g_2.a_2.g_4)
-            d5_2.b(composer1, localMap, x2.g_2.a_2.f_3)
-            d5_2.b(composer1, hash, x2.g_2.a_2.j)
-            d5_2.a(composer1, x2.g_2.a_2.k)
-            d5_2.b(composer1, materialized, x2.g_2.a_2.d_4)
+            Updater<ComposeUiNode>(composer1).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer1).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer1).set(hash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer1).set(materialized, ComposeUiNode.SetModifier)
             d1.da_2.a(e0.d3_2.l(companion, 28f), 0L, 0.0f, 0L, 0, 0.0f, composer1, 6, 62)
             // V() closes the node and O() then closes the group. The closes must mirror the opens
             // in reverse order.
-            composer1.V()
-            composer1.O()
+            composer1.endNode()
+            composer1.endReplaceGroup()
         } else {
             val list = items
             // An empty list shows the empty-state view instead of a lazy list with no rows.
             if (list.isEmpty()) {
-                composer1.Y(1325672822)
+                composer1.startReplaceGroup(1325672822)
                 EmptyStateView.EmptyState(
                     "\u0647\u0646\u0648\u0632 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                     d3.f_2.b(R.drawable.empty_box, composer1, 6),
@@ -72,32 +78,32 @@ class InvoiceLazyListContent(
                     6,
                     4
                 )
-                composer1.O()
+                composer1.endReplaceGroup()
             } else {
-                composer1.Y(1325983690)
-                val arrangement = e0.c_2.h(0f)
-                composer1.Y(735515045)
-                val changed = composer1.o(list)
-                var rememberedContent = composer1.h()
+                composer1.startReplaceGroup(1325983690)
+                val arrangement = Arrangement.spacedBy(0.dp)
+                composer1.startReplaceGroup(735515045)
+                val changed = composer1.changedInstance(list)
+                var rememberedContent = composer1.rememberedValue()
                 // The content lambda is rebuilt only when the list changes or nothing is stored
                 // yet. selectedProduct and showSheet are not compared, so a new holder alone does
                 // not rebuild it.
-                if (changed || rememberedContent == p_2.a_2.a) {
+                if (changed || rememberedContent == Composer.a_2.a) {
                     rememberedContent = CategoryListItemsContent(list, selectedProduct, showSheet)
-                    composer1.P(rememberedContent)
+                    composer1.updateRememberedValue(rememberedContent)
                 }
-                val content = rememberedContent as l_2<*, *>
-                composer1.O()
+                val content = rememberedContent as Function1<*, *>
+                composer1.endReplaceGroup()
                 g0.e_2.a(
                     null, null, null,
                     arrangement, null, null, false, null,
                     content,
                     composer1, 24576, 495
                 )
-                composer1.O()
+                composer1.endReplaceGroup()
             }
         }
-        return a0_2.a
+        return Unit.a
     }
 
 }

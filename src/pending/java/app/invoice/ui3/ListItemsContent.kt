@@ -1,8 +1,8 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
 import app.model.Customer
 import lazy.ItemScope
-import runtime.Composer
 
 class ListItemsContent(
     @JvmField val items: List<Customer>,

@@ -1,6 +1,7 @@
 package app.invoice.ui3
 
-import g1.MutableState
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Builds a new CustomerDateRange from the typed name, keeping the previous range, or null if there

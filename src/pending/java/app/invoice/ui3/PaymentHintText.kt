@@ -1,11 +1,14 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
         class PaymentHintText(
-        private val paymentTypeState: g1.j2_2<String>
-        ) : (g1.p_2, Int) -> Unit {
-    override fun invoke(composer: g1.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+        private val paymentTypeState: MutableState<String>
+        ) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val paymentType = paymentTypeState.value
             // The hint text is chosen by exact string equality with the payment type value.

@@ -1,9 +1,9 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.widget.Toast
 import app.invoice2.parseAmount
-import g1.MutableState
 import gg.StringUtils
 import y2.CacheKey
 

@@ -1,7 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import android.content.SharedPreferences
-import runtime.MutableState
 
 class PreferenceSaver(
     @JvmField val prefs: SharedPreferences?,

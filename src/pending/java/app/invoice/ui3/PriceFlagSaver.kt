@@ -1,7 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import android.content.SharedPreferences
-import g1.MutableState
 
 class PriceFlagSaver(
     private val preferences: SharedPreferences?,

@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.chart.ResetReportAction
 import app.draw.DividerBox
 import app.draw.ClipModifier
@@ -29,7 +31,7 @@ class QueryBoxContent(
             DividerBox.icon(
                 painter = painter,
                 contentDescription = null,
-                modifier = ClipModifier.clip(15, null, Modifier2.ModifierCompanion, onClick, false),
+                modifier = ClipModifier.clip(15, null, Modifier.ModifierCompanion, onClick, false),
                 contentTint = 0L,
                 composer = composer,
                 changed = 48,

@@ -1,9 +1,9 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.draw.Text
-import composable.ComposableLambda
 import invoice.report.ButtonScope
-import runtime.Composer
 
 object ScreenComposables {
     /**

@@ -1,8 +1,10 @@
 package app.invoice.ui3
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import com.soldelio.invoice.component.sheet.PickerViewModel
 
-@rf.e_2(
+@DebugMetadata(
     c = "com.soldelio.invoice.component.sheet.PickerViewModel",
     f = "PickerViewModel.kt",
     l = [52, 53],
@@ -10,8 +12,8 @@ import com.soldelio.invoice.component.sheet.PickerViewModel
 )
 class SearchCustomersContinuation(
     val viewModel: PickerViewModel,
-    completion: rf.c_2
-) : rf.c_2(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     /**
      * These fields hold the suspended call's state between resumptions.
      */

@@ -1,7 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import app.model.PartialPayment
-import g1.MutableState
 
 /**
  * Builds a SettlementPayload from the current state values at click time, not at construction

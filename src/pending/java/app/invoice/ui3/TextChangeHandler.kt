@@ -1,6 +1,7 @@
 package app.invoice.ui3
 
-import g1.MutableState
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Writes each text change straight into the state; the new value is never null.

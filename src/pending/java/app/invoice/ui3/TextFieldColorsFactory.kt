@@ -1,9 +1,9 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
 import android.view.View
 import invoice.report.InvoiceTheme
 import invoice.report.TextFieldColors
-import runtime.Composer
 import java.util.WeakHashMap
 
 object TextFieldColorsFactory : Function2<Composer, Int, TextFieldColors> {

@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
 import app.draw.LocalAppTypography
 import app.draw.Text
 import app.draw.ThemeTextStyles

@@ -1,13 +1,13 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import app.draw.ColorScheme
 import app.draw.LocalColorScheme
 import app.draw.Text
-import composable.ComposableLambda
 import invoice.report.SizeModifiers
-import runtime.Composer
 import style.TextSpacing
-import ui.Modifier2
 
 object TextSamples {
     @JvmField
@@ -25,7 +25,7 @@ object TextSamples {
             if ((changed and 3) != 2 || !composer.skipping()) {
                 Text(
                     "0",
-                    SizeModifiers.fillWidth(Modifier2, 1.0f),
+                    SizeModifiers.fillWidth(Modifier, 1.0f),
                     0L, 0L, null, null, 0L, null, TextSpacing(3), 0L, 0, false, 0, 0, null, null,
                     composer,
                     54,

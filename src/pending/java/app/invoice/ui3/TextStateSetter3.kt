@@ -1,6 +1,7 @@
 package app.invoice.ui3
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Writes each new text straight into the backing state.

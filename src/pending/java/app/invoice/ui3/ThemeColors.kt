@@ -1,8 +1,8 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
 import invoice.report.ColorPalette
 import invoice.report.ColorPaletteHolder
-import g1.Composer
 
 /**
  * Returns a holder for the current navigationBars and ime insets, read inside its own replaceable

@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+
 /**
  * Builds ThemeColors from two ThemeStore values inside a replaceable group.
  */

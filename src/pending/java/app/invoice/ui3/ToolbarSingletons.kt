@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.draw.ColorScheme
 import app.draw.DividerBox
 import app.draw.LocalAppTypography
@@ -40,14 +42,14 @@ object ToolbarSingletons {
                 DividerBox.icon(
                     painter = CalendarIcon.painter(),
                     contentDescription = null,
-                    modifier = SizeModifiers.paddingAll(Modifier2.ModifierCompanion, 18),
+                    modifier = SizeModifiers.paddingAll(Modifier.ModifierCompanion, 18),
                     contentTint = 0L,
                     composer = composer,
                     changed = 432,
                     extra = 8
                 )
                 // Horizontal gap between the icon and the text.
-                Spacer(composer = composer, scope = SizeModifiers.widthSpace(Modifier2.ModifierCompanion, padding = 8))
+                Spacer(composer = composer, scope = SizeModifiers.widthSpace(Modifier.ModifierCompanion, padding = 8))
                 Text(
                     text = "اعمال بازه",
                     ruleScope = null,

@@ -1,5 +1,8 @@
 package app.paymentHistory.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import com.soldelio.invoice.R
 
 /**
@@ -8,61 +11,61 @@ import com.soldelio.invoice.R
  */
 object DialogButtonLambdas {
     @JvmField
-    val dismissButtonLambda = q1.i_2(
+    val dismissButtonLambda = ComposableLambda(
         false,
         -1704193660,
-        object : Function3<e0.a3_2, g1.p_2, Int, Unit> {
+        object : Function3<RowScope, Composer, Int, Unit> {
             override fun invoke(
-                it: e0.a3_2, composer: g1.p_2, changed: Int
+                it: RowScope, composer: Composer, changed: Int
             ) {
                 // Renders the text unless every input is unchanged and skipping is allowed.
-                if ((changed and 17) != 16 || !composer.y()) {
+                if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
                         d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
                     )
                 } else {
-                    composer.F()
+                    composer.skipToGroupEnd()
                 }
             }
         }
     )
 
     @JvmField
-    val deleteButtonLambda = q1.i_2(
+    val deleteButtonLambda = ComposableLambda(
         false,
         168887963,
-        object : Function3<e0.a3_2, g1.p_2, Int, Unit> {
+        object : Function3<RowScope, Composer, Int, Unit> {
             override fun invoke(
-                it: e0.a3_2, composer: g1.p_2, changed: Int
+                it: RowScope, composer: Composer, changed: Int
             ) {
-                if ((changed and 17) != 16 || !composer.y()) {
+                if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
                         "\u062d\u0630\u0641", null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078
                     )
                 } else {
-                    composer.F()
+                    composer.skipToGroupEnd()
                 }
             }
         }
     )
 
     @JvmField
-    val cancelButtonLambda = q1.i_2(
+    val cancelButtonLambda = ComposableLambda(
         false,
         -2001011647,
-        object : Function3<e0.a3_2, g1.p_2, Int, Unit> {
+        object : Function3<RowScope, Composer, Int, Unit> {
             override fun invoke(
-                it: e0.a3_2, composer: g1.p_2, changed: Int
+                it: RowScope, composer: Composer, changed: Int
             ) {
-                if ((changed and 17) != 16 || !composer.y()) {
+                if ((changed and 17) != 16 || !composer.skipping) {
                     d1.xe_2.b(
                         d3.e_2.a(R.string.cancel, composer), null, 0L, 0L, m3.d0_2.h, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
                     )
                 } else {
-                    composer.F()
+                    composer.skipToGroupEnd()
                 }
             }
         }

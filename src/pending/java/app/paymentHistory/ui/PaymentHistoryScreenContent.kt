@@ -1,5 +1,16 @@
 package app.paymentHistory.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import com.soldelio.invoice.feature.payment.PaymentHistoryGroup
 import com.soldelio.invoice.feature.paymentHistory.PaymentHistoryHeader
 import com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel
@@ -21,16 +32,16 @@ import theme.TopSpacer
 class PaymentHistoryScreenContent(
     val title: String,
     val viewModel: PaymentHistoryViewModel,
-    val uiStateFlow: g1.j2_2<PaymentUiState>,
-    val selectedGroupState: g1.j2_2<PaymentHistoryGroup?>
-): Function3<e0.n2_2, g1.p_2, Int, Unit> {
+    val uiStateFlow: MutableState<PaymentUiState>,
+    val selectedGroupState: MutableState<PaymentHistoryGroup?>
+): Function3<PaddingValues, Composer, Int, Unit> {
 
-    override fun invoke(values: e0.n2_2, composer: g1.p_2, changed: Int) {
+    override fun invoke(values: PaddingValues, composer: Composer, changed: Int) {
         // Computes the changed bit for the padding values when the caller left it unknown.
-        val dirty = if ((changed and 6) == 0) changed or (if (composer.X(values)) 4 else 2) else changed
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.changed(values)) 4 else 2) else changed
         // Returns early only if the padding is unchanged and the composer permits skipping.
-        if ((dirty and 0x13) == 18 && composer.y()) {
-            composer.F()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
 
@@ -38,62 +49,62 @@ class PaymentHistoryScreenContent(
         val fillMaxSize = e0.d3_2.c
         // The box fills the screen and applies the scaffold's padding.
         val boxModifier = e0.k2_2.e(fillMaxSize, values)
-        val boxPolicy = e0.h_2.d(x1.b_2.a_2.a, false)
-        val boxKeyHash = composer.G()
-        val boxCompositeKeyHash = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
-        val boxLocalMap = composer.K()
-        val boxMaterialized = x1.g_2.c(composer, boxModifier)
-        val factory = x2.g_2.a_2.b_4
+        val boxPolicy = e0.h_2.d(Alignment.TopStart, false)
+        val boxKeyHash = composer.compoundKeyHash
+        val boxCompositeKeyHash = boxKeyHash
+        val boxLocalMap = composer.currentCompositionLocalMap
+        val boxMaterialized = composer.materialize(boxModifier)
+        val factory = ComposeUiNode.Constructor
         // Emission requires an applier; without one this throws instead of creating a detached
         // node.
-        if (composer.B() == null) {
-            g1.k_2.b()
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
+        composer.startReusableNode()
         // Creates the node on first insertion and reuses it on recomposition.
-        if (composer.r()) {
-            composer.Z(factory)
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        val setMeasurePolicy = x2.g_2.a_2.g_4
-        g1.d5_2.b(composer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = x2.g_2.a_2.f_3
-        g1.d5_2.b(composer, boxLocalMap, setLocalMap)
-        val setKeyHash = x2.g_2.a_2.j
-        g1.d5_2.b(composer, boxCompositeKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
         val keyHashCheck = x2.g_2.a_2.k
-        g1.d5_2.a(composer, keyHashCheck)
-        val setModifier = x2.g_2.a_2.d_4
-        g1.d5_2.b(composer, boxMaterialized, setModifier)
+        Updater.a(composer, keyHashCheck)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
         // Column with the screen content
         val columnModifier = e0.k2_2.h(
-            fillMaxSize, (composer.g(LocalDimens) as Dimens).screenPadding, 0.0f, 2
+            fillMaxSize, (composer.consume(LocalDimens) as Dimens).screenPadding, 0.0f, 2
         )
-        val columnPolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, composer, 0)
-        val columnKeyHash = composer.G()
-        val columnCompositeKeyHash = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
-        val columnLocalMap = composer.K()
-        val columnMaterialized = x1.g_2.c(composer, columnModifier)
-        if (composer.B() == null) {
-            g1.k_2.b()
+        val columnPolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnKeyHash = composer.compoundKeyHash
+        val columnCompositeKeyHash = columnKeyHash
+        val columnLocalMap = composer.currentCompositionLocalMap
+        val columnMaterialized = composer.materialize(columnModifier)
+        if (composer.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.x()
-        if (composer.r()) {
-            composer.Z(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.M()
+            composer.useNode()
         }
-        g1.d5_2.b(composer, columnPolicy, setMeasurePolicy)
-        g1.d5_2.b(composer, columnLocalMap, setLocalMap)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(columnLocalMap, setLocalMap)
         // Sets the column's key hash with the same check that the box applies explicitly.
-        z.n_2.a(columnCompositeKeyHash, composer, setKeyHash, composer, keyHashCheck)
-        g1.d5_2.b(composer, columnMaterialized, setModifier)
+        Updater.a(columnCompositeKeyHash, composer, setKeyHash, composer, keyHashCheck)
+        Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
 
-        val columnScope = e0.x_2.a
+        val columnScope = ColumnScopeInstance.a
         // Passes the column scope so the spacers can use column-specific modifiers.
         TopSpacer(columnScope, composer, 6)
         PaymentHistoryHeader(title, composer, 0)
@@ -104,19 +115,19 @@ class PaymentHistoryScreenContent(
         val selectedTab = uiStateFlow.value.selectedTab
         val cashCount = uiStateFlow.value.cashGroups.size
         val chequeCount = uiStateFlow.value.chequeGroups.size
-        composer.Y(-1748729505)
-        val modelChanged = composer.o(viewModel)
-        var tabReference = composer.h()
-        val empty = g1.p_2.a_2.a
+        composer.startReplaceGroup(-1748729505)
+        val modelChanged = composer.changedInstance(viewModel)
+        var tabReference = composer.rememberedValue()
+        val empty = Composer.Empty
         // Caches the setTab reference and refreshes it only when the view model instance changes.
         if (modelChanged || tabReference === empty) {
             tabReference = viewModel::setTab
-            composer.P(tabReference)
+            composer.updateRememberedValue(tabReference)
         }
         // The stored value is a function reference, cast here to the callback type PaymentTabs
         // expects.
         val onTabChange = tabReference as KFunction<*>
-        composer.O()
+        composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         PaymentTabs(
             selectedTab, cashCount, chequeCount,
@@ -145,7 +156,7 @@ class PaymentHistoryScreenContent(
         // The empty message waits until loading ends, so an empty list during a load does not show
         // it.
         if (currentGroups.isEmpty() && !uiStateFlow.value.isLoading) {
-            composer.Y(1624560169)
+            composer.startReplaceGroup(1624560169)
             EmptyState(
                 if (uiStateFlow.value.selectedTab == cashTab)
                     "\u0647\u06cc\u0686 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0642\u062f\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"
@@ -153,35 +164,35 @@ class PaymentHistoryScreenContent(
                     "\u0647\u06cc\u0686 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0628\u0647 \u0635\u0648\u0631\u062a \u0686\u06a9 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                 null, null, composer, 0, 6
             )
-            composer.O()
+            composer.endReplaceGroup()
         } else {
-            composer.Y(1624914561)
+            composer.startReplaceGroup(1624914561)
             // 10 dp vertical gap between list items.
-            val spacing = e0.c_2.h(10)
-            composer.Y(-1748692878)
+            val spacing = Arrangement.spacedBy(10.dp)
+            composer.startReplaceGroup(-1748692878)
             // The list builder is rebuilt when the groups, the state holder or the view model
             // change.
-            val listChanged = composer.o(currentGroups) or composer.X(uiStateFlow) or composer.o(viewModel)
-            var listContent = composer.h()
+            val listChanged = composer.changedInstance(currentGroups) or composer.changed(uiStateFlow) or composer.changedInstance(viewModel)
+            var listContent = composer.rememberedValue()
             if (listChanged || listContent === empty) {
                 listContent = PaymentListContent(currentGroups, viewModel, uiStateFlow, selectedGroupState)
-                composer.P(listContent)
+                composer.updateRememberedValue(listContent)
             }
             val content = listContent as Function1<*, *>
-            composer.O()
+            composer.endReplaceGroup()
             g0.e_2.a(fillMaxSize, null, null, spacing, null, null, false, null, content, composer, 24582, 494)
-            composer.O()
+            composer.endReplaceGroup()
         }
         // Ends the column node; the matching call below ends the box.
-        composer.V()
+        composer.endNode()
 
-        composer.Y(154161271)
+        composer.startReplaceGroup(154161271)
         // The overlay is emitted after the column so that it draws above the content.
         if (uiStateFlow.value.isLoading) {
             LoadingOverlayScreen(0, composer)
         }
-        composer.O()
-        composer.V()
+        composer.endReplaceGroup()
+        composer.endNode()
     }
 
 }

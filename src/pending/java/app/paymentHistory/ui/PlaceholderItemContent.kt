@@ -1,18 +1,20 @@
 package app.paymentHistory.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import theme.ItemSpacer
 
 /**
  * Placeholder slot content that only emits a spacer, or skips when nothing changed.
  */
-class PlaceholderItemContent : Function3<g0.f_2, g1.p_2, Int, Unit> {
+class PlaceholderItemContent : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        item: g0.f_2, composer: g1.p_2, changed: Int
+        item: LazyItemScope, composer: Composer, changed: Int
     ) {
-        if ((changed and 17) != 16 || !composer.y()) {
+        if ((changed and 17) != 16 || !composer.skipping) {
             ItemSpacer(0, composer)
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

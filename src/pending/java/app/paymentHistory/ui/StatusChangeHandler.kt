@@ -1,5 +1,6 @@
 package app.paymentHistory.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.payment.PaymentHistoryGroup
 import com.soldelio.invoice.feature.paymentHistory.PaymentHistoryViewModel
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class StatusChangeHandler(
     val viewModel: PaymentHistoryViewModel,
-    val selectedGroupState: g1.j2_2<PaymentHistoryGroup?>
+    val selectedGroupState: MutableState<PaymentHistoryGroup?>
 ): Function1<String, Unit> {
 
     override fun invoke(newStatus: String) {

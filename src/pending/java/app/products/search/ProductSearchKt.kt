@@ -1,5 +1,6 @@
 package app.products.search
 
+import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ fun buildSearchQuery(
     search: String,
     tag: String,
     filter: String
-): x6.a_2 {
+): SupportSQLiteQuery {
     val query = StringBuilder(
         """
         SELECT * FROM ProductTable
@@ -63,5 +64,5 @@ fun buildSearchQuery(
     }
 
     query.append(baseQuery)
-    return x6.a_2(query.toString(), args.toTypedArray())
+    return SupportSQLiteQuery(query.toString(), args.toTypedArray())
 }

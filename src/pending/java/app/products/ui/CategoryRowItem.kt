@@ -1,11 +1,15 @@
 package app.products.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function4
+
 // هر آیتم لیست دسته‌بندی‌ها
 class CategoryRowItem(
     private val category: String,
     private val categories: List<String>,
     private val onSelect: Function1<String?, Unit>
-) : yf.r_2 {
+) : Function4 {
 
     override fun f(
         arg0: Any?,
@@ -13,37 +17,37 @@ class CategoryRowItem(
         arg2: Any?,
         arg3: Any?
     ): Any {
-        val itemScope = arg0 as g0.f_2
+        val itemScope = arg0 as LazyItemScope
         val index = (arg1 as Number).toInt()
-        val composer = arg2 as g1.p_2
+        val composer = arg2 as Composer
         val changed = (arg3 as Number).toInt()
         // Adds 4 when the item scope changed or 2 when it did not, unless the caller already
         // supplied these bits.
         var flags = if ((changed and 6) == 0) {
-            (if (composer.X(itemScope)) 4 else 2) or changed
+            (if (composer.changed(itemScope)) 4 else 2) or changed
         } else {
             changed
         }
         // Same for the index: 32 when it changed, 16 when it did not.
         if ((changed and 0x30) == 0) {
-            flags = flags or (if (composer.k(index)) 32 else 16)
+            flags = flags or (if (composer.changed(index)) 32 else 16)
         }
         // The item is drawn unless both inputs are unchanged and skipping is allowed; otherwise it
         // is skipped.
-        if (composer.N(flags and 1, (flags and 0x93) != 146)) {
+        if (((flags and 0x93) != 146 || !composer.skipping)) {
             val selectedCategory = categories[index]
-            composer.Y(1152594950)
+            composer.startReplaceGroup(1152594950)
             val isSelected = selectedCategory == category
-            composer.Y(-1209741739)
+            composer.startReplaceGroup(-1209741739)
             // The click lambda is rebuilt when the category, the current selection or the callback
             // changes.
-            val keysChanged = composer.X(selectedCategory) or composer.X(category) or composer.X(onSelect)
-            var onClickLambda = composer.h()
-            if (keysChanged || onClickLambda === g1.p_2.a_2.a) {
+            val keysChanged = composer.changed(selectedCategory) or composer.changed(category) or composer.changed(onSelect)
+            var onClickLambda = composer.rememberedValue()
+            if (keysChanged || onClickLambda === Composer.Empty) {
                 onClickLambda = { onSelect.invoke(selectedCategory) }
-                composer.P(onClickLambda)
+                composer.updateRememberedValue(onClickLambda)
             }
-            composer.O()
+            composer.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
             TagChip(
                 0,
@@ -52,9 +56,9 @@ class CategoryRowItem(
                 onClickLambda as () -> Unit,
                 isSelected
             )
-            composer.O()
+            composer.endReplaceGroup()
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
         return Unit
     }

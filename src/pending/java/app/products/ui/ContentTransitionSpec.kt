@@ -1,12 +1,14 @@
 package app.products.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+
 /**
  * Content transition: the entering content uses a 180 ms animation and the exiting content a 120
  * ms one.
  */
 internal class ContentTransitionSpec :
-    Function1<v.r_2, v.p0_2> {
-    override fun invoke(scope: v.r_2): v.p0_2 {
+    Function1<AnimatedContentTransitionScope, v.p0_2> {
+    override fun invoke(scope: AnimatedContentTransitionScope): v.p0_2 {
         val enter = v.t0_2.c(
             w.n_2.d(
                 180,

@@ -1,12 +1,13 @@
 package app.products.ui
 
-import g1.j2_2
+import androidx.compose.runtime.MutableState
+
 
 /**
  * Runs the confirm action before hiding the dialog.
  */
 class DialogConfirmAction(
-    private val dialogVisibleState: j2_2<Boolean>,
+    private val dialogVisibleState: MutableState<Boolean>,
     private val onConfirm: (String) -> Unit,
 ) : Function1<String, Unit> {
     override fun invoke(text: String) {

@@ -1,10 +1,10 @@
 package app.products.ui
 
+import androidx.compose.runtime.MutableState
 import app.invoice.NavigationController
 import app.invoice2.AppSettings
 import com.soldelio.invoice.R
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.MutableState
 import premium.Access
 import premium.Feature
 import premium.FeatureGate

@@ -1,14 +1,15 @@
 package app.products.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import app.draw.k1_2
 import app.draw.tf_2
 import app.draw.vf_2
 import app.draw.xe_2
-import g0.f_2
-import g1.a5_2
-import g1.p_2
-import g1.r0_2
-import i3.a3_2
 import theme.Dimensions
 import theme.LocalDimensions
 
@@ -16,45 +17,45 @@ import theme.LocalDimensions
  * Renders the string at the given index as a rounded, tinted title using the current theme's
  * style, color and corner radius.
  */
-class ItemTitleComposable(private val items: List<*>) : Function4<f_2, Int, p_2, Int, Unit> {
-    override fun invoke(scope: f_2, index: Int, composer: p_2, changed: Int) {
+class ItemTitleComposable(private val items: List<*>) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var dirty: Int
         // When the low bits of changed are clear, the scope's state is unknown, so it is compared
         // here; 4 marks changed and 2 unchanged.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.X(scope)) 4 else 2) or changed
+            dirty = (if (composer.changed(scope)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         // Bits 16 and 32 record the same result for the index.
         if ((changed and 48) == 0) {
-            dirty = dirty or (if (composer.k(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // The value 146 means neither input changed, so when the composer allows skipping, the
         // previous output is kept.
-        if (composer.N(dirty and 1, (dirty and 147) != 146)) {
+        if (((dirty and 147) != 146 || !composer.skipping)) {
             // The cast throws unless every entry of the list is a String.
             val s = items[index] as String
-            composer.Y(1196892483)
-            val style: a3_2 = (composer.g(vf_2.a) as tf_2).o
-            val colorSchemeLocal: a5_2 = d1.n1_2.a
-            val color = (composer.g(colorSchemeLocal) as k1_2).a
-            val dimensionsLocal: r0_2 = LocalDimensions
+            composer.startReplaceGroup(1196892483)
+            val style: TextStyle = (composer.consume(vf_2.a) as tf_2).o
+            val colorSchemeLocal: ProvidableCompositionLocal = d1.n1_2.a
+            val color = (composer.consume(colorSchemeLocal) as k1_2).a
+            val dimensionsLocal: ProvidableCompositionLocal = LocalDimensions
             // The clip and the border take the corner radius from the same dimensions entry, so
             // they stay aligned.
-            val shape = l0.f_2.b((composer.g(dimensionsLocal) as Dimensions).cornerRadius)
+            val shape = l0.f_2.b((composer.consume(dimensionsLocal) as Dimensions).cornerRadius)
             xe_2.b(
                 s,
                 e0.k2_2.h(
                     y.s_2.a(
                         y.n_2.b(
-                            b2.j_2.c(x1.k_2.a_2.a, shape),
-                            e2.o1_2.c((composer.g(colorSchemeLocal) as k1_2).a, 0.1f),
+                            b2.j_2.c(Modifier, shape),
+                            Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.1f),
                             e2.r2_2.a
                         ),
                         1,
-                        e2.o1_2.c((composer.g(colorSchemeLocal) as k1_2).a, 0.25f),
-                        l0.f_2.b((composer.g(dimensionsLocal) as Dimensions).cornerRadius)
+                        Color.c((composer.consume(colorSchemeLocal) as k1_2).a, 0.25f),
+                        l0.f_2.b((composer.consume(dimensionsLocal) as Dimensions).cornerRadius)
                     ),
                     12,
                     0.0f,
@@ -79,10 +80,10 @@ class ItemTitleComposable(private val items: List<*>) : Function4<f_2, Int, p_2,
                 24960,
                 110584
             )
-            composer.O()
+            composer.endReplaceGroup()
         } else {
             // Skipped path: nothing is re-emitted.
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

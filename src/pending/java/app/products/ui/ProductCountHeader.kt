@@ -1,9 +1,15 @@
 package app.products.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import g0.LazyItemScope
-import g1.Composer
-import g1.MutableState
-import g1.d5_2
 
 class ProductCountHeader(
     private val state: MutableState<ProductsState>
@@ -11,30 +17,29 @@ class ProductCountHeader(
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         // Same skip rule as other item content: the header is rebuilt unless nothing changed and
         // skipping is allowed.
-        if ((changed and 0x11).xor(0x10) != 0 || !composer.y()) {
+        if ((changed and 0x11).xor(0x10) != 0 || !composer.skipping) {
             // Emits a column layout node holding the product count
-            val measurePolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, composer, 0)
-            val compositeKey = composer.G()
+            val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val compositeKey = composer.compoundKeyHash
             // Folds the 64-bit composite key into an int by mixing its high and low halves.
-            val keyHash = (compositeKey xor (compositeKey ushr 32)).toInt()
-            val localMap = composer.K()
-            val modifier = x1.g_2.c(composer, x1.k_2.a_2.a)
-            val nodeFactory = x2.g_2.a_2.b_4
-            if (composer.B() == null) {
-                g1.k_2.b()
+            val keyHash = compositeKey
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = composer.materialize(Modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.x()
+            composer.startReusableNode()
             // Creates a new node when inserting, otherwise reuses the existing one.
-            if (composer.r()) {
-                composer.Z(nodeFactory)
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.M()
+                composer.useNode()
             }
-            d5_2.b(composer, measurePolicy, x2.g_2.a_2.g_4)
-            d5_2.b(composer, localMap, x2.g_2.a_2.f_3)
-            d5_2.b(composer, keyHash, x2.g_2.a_2.j)
-            d5_2.a(composer, x2.g_2.a_2.k)
-            d5_2.b(composer, modifier, x2.g_2.a_2.d_4)
+            Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
 
             val list = state.value.items
             val count = list?.size
@@ -42,9 +47,9 @@ class ProductCountHeader(
             // A null item list is shown as a count of zero.
             ProductCountText(count ?: 0, composer, 0)
             // Closes the node opened above; it must pair with the earlier start calls.
-            composer.V()
+            composer.endNode()
         } else {
-            composer.F()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.products.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
 import g0.LazyListScope
 
@@ -14,7 +15,7 @@ class ProductTagsRowContent(private val product: Product) :
             tags
         )
         // One list item per tag; keys are null, so items are tracked by position only.
-        scope.b(size, null, contentTypeGetter, q1.i_2(true, 802480018, itemContent)
+        scope.b(size, null, contentTypeGetter, ComposableLambda(true, 802480018, itemContent)
         )
     }
 

@@ -1,5 +1,16 @@
 package app.products.ui
 
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import app.ui.Divider
 import com.soldelio.invoice.feature.products.ProductsViewModel
 
@@ -9,28 +20,28 @@ import com.soldelio.invoice.feature.products.ProductsViewModel
  */
 class ProductsAnimatedContent2(
     private val viewModel: ProductsViewModel,
-    private val state: g1.j2_2<ProductsState>
-) : Function3<v.i0_2, g1.p_2, Int, Unit> {
+    private val state: MutableState<ProductsState>
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     override fun invoke(
-        `$this$AnimatedVisibility`: v.i0_2,
-        `$composer`: g1.p_2,
+        `$this$AnimatedVisibility`: AnimatedVisibilityScope,
+        `$composer`: Composer,
         `$changed`: Int
     ) {
         // ساخت گره چیدمان ستونی
-        val modifier = e0.d3_2.d(x1.k_2.a_2.a, 1.0f)
-        val measurePolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.m, `$composer`, 0)
+        val modifier = e0.d3_2.d(Modifier, 1.0f)
+        val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.Start, `$composer`, 0)
         val keyHashLong = `$composer`.G()
         // Folds the 64-bit composite key hash into an Int by xoring the high half into the low
         // half.
-        val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
+        val keyHash = keyHashLong
         val localMap = `$composer`.K()
-        val materializedModifier = x1.g_2.c(`$composer`, modifier)
-        val nodeConstructor = x2.g_2.a_2.b_4
+        val materializedModifier = `$composer`.materialize(modifier)
+        val nodeConstructor = ComposeUiNode.Constructor
         // The node is only built when the composer has an applier; without one it throws rather
         // than emitting a detached column.
         if (`$composer`.B() == null) {
-            g1.k_2.b()
+            invalidApplier()
             throw NullPointerException()
         }
         `$composer`.x()
@@ -41,14 +52,13 @@ class ProductsAnimatedContent2(
         } else {
             `$composer`.M()
         }
-        g1.d5_2.b(`$composer`, measurePolicy, x2.g_2.a_2.g_4)
-        g1.d5_2.b(`$composer`, localMap, x2.g_2.a_2.f_3)
-        g1.d5_2.b(`$composer`, keyHash, x2.g_2.a_2.j)
-        g1.d5_2.a(`$composer`, x2.g_2.a_2.k)
-        g1.d5_2.b(`$composer`, materializedModifier, x2.g_2.a_2.d_4)
+        Updater<ComposeUiNode>(`$composer`).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(`$composer`).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(`$composer`).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(`$composer`).set(materializedModifier, ComposeUiNode.SetModifier)
 
         // اسپیسر کوچک
-        Divider.Small(e0.x_2.a, `$composer`, 6)
+        Divider.Small(ColumnScopeInstance.a, `$composer`, 6)
 
         val priceChangeSnapshot = state.value.priceChangeSnapshot
         // A null snapshot counts as zero titles, so the section never receives a negative or
@@ -60,7 +70,7 @@ class ProductsAnimatedContent2(
         val vm = viewModel
         val viewModelChanged = `$composer`.o(vm)
         var restoreAction = `$composer`.h()
-        val empty = g1.p_2.a_2.a
+        val empty = Composer.Empty
         // The restore lambda is remembered and rebuilt only when the view model instance changes,
         // so recompositions reuse the same callback.
         if (viewModelChanged || restoreAction === empty) {

@@ -1,13 +1,17 @@
 package app.products.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
 class ProductsLazyItems(
     private val items: List<CategoryStat>,
     private val categories: List<String>,
-    private val expanded: g1.j2_2<Boolean>
-) : Function3<g0.f_2, g1.p_2, Int, Unit> {
+    private val expanded: MutableState<Boolean>
+) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(
-        `$this$item`: g0.f_2,
-        `$composer`: g1.p_2,
+        `$this$item`: LazyItemScope,
+        `$composer`: Composer,
         `$changed`: Int
     ) {
         // When no inputs changed and the composer allows skipping, the previous output is kept.
@@ -20,7 +24,7 @@ class ProductsLazyItems(
             var onClick = `$composer`.h()
             // The expand lambda has no keys, so it is created once and kept for the life of this
             // slot.
-            if (onClick === g1.p_2.a_2.a) {
+            if (onClick === Composer.Empty) {
                 onClick = { expanded.value = true }
                 `$composer`.P(onClick)
             }

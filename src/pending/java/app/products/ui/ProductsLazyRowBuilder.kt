@@ -1,9 +1,9 @@
 package app.products.ui
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
-import g0.j0_2
-import g1.j2_2
-import q1.i_2
 
 /**
  * Lazy list content: one item per product, plus an optional footer item.
@@ -14,14 +14,14 @@ class ProductsLazyRowBuilder(
     private val title: String,
     private val itemClickHandler: (Product) -> Unit,
     private val extraItems: List<Product>,
-    private val selectionState: j2_2<ProductsState>,
-) : Function1<j0_2, Unit> {
-    override fun invoke(scope: j0_2) {
+    private val selectionState: MutableState<ProductsState>,
+) : Function1<LazyListScope, Unit> {
+    override fun invoke(scope: LazyListScope) {
         scope.b(
             products.size,
             null,
             ListItemGetter(products),
-            i_2(
+            ComposableLambda(
                 true,
                 802480018,
                 ListRenderer(title, products, itemClickHandler),
@@ -31,7 +31,7 @@ class ProductsLazyRowBuilder(
         // The footer receives the extra items, the products and the selection state.
         if (showFooter) {
             scope.a(
-                i_2(
+                ComposableLambda(
                     true,
                     1597327328,
                     ProductsLazyItems(extraItems, products, selectionState),

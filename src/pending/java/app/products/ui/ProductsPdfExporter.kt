@@ -1,5 +1,6 @@
 package app.products.ui
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import app.invoice2.AppSettings
 import app.invoice2.DigitUtils
@@ -9,7 +10,6 @@ import app.numbers.DateRanges
 import app.report2.BidiIsolator
 import app.invoice.ui3.ShareSheetModel
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.j2_2
 import java.util.regex.Pattern
 
 /**
@@ -20,9 +20,9 @@ class ProductsPdfExporter(
     private val viewModel: ProductsViewModel,
     private val activity: Activity?,
     private val products: List<Product>,
-    private val exportOptionsState: j2_2<ShareSheetModel?>,
-    private val loadingState: j2_2<Boolean>,
-    private val uiState: j2_2<ProductsState>,
+    private val exportOptionsState: MutableState<ShareSheetModel?>,
+    private val loadingState: MutableState<Boolean>,
+    private val uiState: MutableState<ProductsState>,
 ) :
     Function1<String, Unit> {
     /**

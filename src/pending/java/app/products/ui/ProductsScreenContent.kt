@@ -1,5 +1,15 @@
 package app.products.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 import app.invoice.NavigationController
 import app.ui.Divider
 import app.ui.SearchTextField
@@ -9,57 +19,56 @@ import kotlinx.coroutines.CoroutineScope
 class ProductsScreenContent(
     private val viewModel: ProductsViewModel,
     private val listState: d1.o2_2,
-    private val state: g1.j2_2<ProductsState>,
-    private val isLoading: g1.j2_2<Boolean>,
-    private val isEditing: g1.j2_2<Boolean>,
-    private val isAdding: g1.j2_2<Boolean>,
+    private val state: MutableState<ProductsState>,
+    private val isLoading: MutableState<Boolean>,
+    private val isEditing: MutableState<Boolean>,
+    private val isAdding: MutableState<Boolean>,
     private val searchState: NavigationController,
     private val scope: CoroutineScope
-) : Function2<g1.p_2, Int, Unit> {
-    override fun invoke(p0: g1.p_2, p1: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(p0: Composer, p1: Int) {
         // Skips recomposition when nothing changed and skipping is allowed.
-        if ((p1 and 3) == 2 && p0.y()) {
-            p0.F()
+        if ((p1 and 3) == 2 && p0.skipping) {
+            p0.skipToGroupEnd()
             return
         }
         // محاسبه مدیفایر بزرگ
-        val large_modifier = e0.d3_2.d(x1.k_2.a_2.a, 1f)
+        val large_modifier = e0.d3_2.d(Modifier, 1f)
 
         // ساخت گره چیدمان ستونی
-        val measurePolicy = e0.u_2.a(e0.c_2.c, x1.b_2.a_2.n, p0, 48)
-        val keyHashLong = p0.G()
-        val keyHash = (keyHashLong xor (keyHashLong ushr 32)).toInt()
-        val localMap = p0.K()
-        val materializedModifier = x1.g_2.c(p0, large_modifier)
-        val nodeConstructor = x2.g_2.a_2.b_4
-        if (p0.B() == null) {
-            g1.k_2.b()
+        val measurePolicy = e0.u_2.a(Arrangement.Top, Alignment.CenterHorizontally, p0, 48)
+        val keyHashLong = p0.compoundKeyHash
+        val keyHash = keyHashLong
+        val localMap = p0.currentCompositionLocalMap
+        val materializedModifier = p0.materialize(large_modifier)
+        val nodeConstructor = ComposeUiNode.Constructor
+        if (p0.applier == null) {
+            invalidApplier()
             throw NullPointerException()
         }
-        p0.x()
-        if (p0.r()) {
-            p0.Z(nodeConstructor)
+        p0.startReusableNode()
+        if (p0.inserting) {
+            p0.createNode(nodeConstructor)
         } else {
-            p0.M()
+            p0.useNode()
         }
-        g1.d5_2.b(p0, measurePolicy, x2.g_2.a_2.g_4)
-        g1.d5_2.b(p0, localMap, x2.g_2.a_2.f_3)
-        g1.d5_2.b(p0, keyHash, x2.g_2.a_2.j)
-        g1.d5_2.a(p0, x2.g_2.a_2.k)
-        g1.d5_2.b(p0, materializedModifier, x2.g_2.a_2.d_4)
+        Updater<ComposeUiNode>(p0).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(p0).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(p0).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(p0).set(materializedModifier, ComposeUiNode.SetModifier)
 
         // وضعیت انتخاب آیتم برای لیست
         val current_selection_mode = state.value.isSelectionMode
 
-        p0.Y(1448932073)
-        var transitionSpec = p0.h()
-        val empty = g1.p_2.a_2.a
+        p0.startReplaceGroup(1448932073)
+        var transitionSpec = p0.rememberedValue()
+        val empty = Composer.Empty
         // The transition spec carries no inputs, so one instance is remembered and reused.
         if (transitionSpec === empty) {
             transitionSpec = ContentTransitionSpec()
-            p0.P(transitionSpec)
+            p0.updateRememberedValue(transitionSpec)
         }
-        p0.O()
+        p0.endReplaceGroup()
 
         // انیمیشن بین Top Bar عادی و Top Bar حالت انتخاب
         v.n_2.a(
@@ -90,8 +99,8 @@ class ProductsScreenContent(
 
         // This group must stay balanced on both branches, so the end call after the if runs
         // whether or not the search field is shown.
-        p0.Y(1448978054)
-        val columnScope = e0.x_2.a
+        p0.startReplaceGroup(1448978054)
+        val columnScope = ColumnScopeInstance.a
         // اگر در حالت انتخاب نیستیم، فیلد جستجو را نشان بده
         if (!state.value.isSelectionMode) {
             // اسپیسر کوچک
@@ -99,15 +108,15 @@ class ProductsScreenContent(
 
             // فیلد جستجو
             val input_query = state.value.query
-            p0.Y(1448985671)
-            val viewModelChanged = p0.o(viewModel)
-            var onQueryChange = p0.h()
+            p0.startReplaceGroup(1448985671)
+            val viewModelChanged = p0.changedInstance(viewModel)
+            var onQueryChange = p0.rememberedValue()
             // Rebuilds the query callback only when the view model changes.
             if (viewModelChanged || onQueryChange === empty) {
                 onQueryChange = viewModel::onQueryChange
-                p0.P(onQueryChange)
+                p0.updateRememberedValue(onQueryChange)
             }
-            p0.O()
+            p0.endReplaceGroup()
             @Suppress("UNCHECKED_CAST")
             SearchTextField(
                 "نام محصول، دسته بندی ...",
@@ -117,7 +126,7 @@ class ProductsScreenContent(
                 6
             )
         }
-        p0.O()
+        p0.endReplaceGroup()
 
         // بخش برگرداندن تغییرات قیمت، وقتی نسخه قبلی قیمت‌ها موجود است
         v.h0_2.b(
@@ -135,7 +144,7 @@ class ProductsScreenContent(
         // اسپیسر کوچک
         Divider.Small(columnScope, p0, 6)
         // Ends the column node started above.
-        p0.V()
+        p0.endNode()
     }
 
 }

@@ -1,5 +1,6 @@
 package app.products.ui
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import app.invoice.ui3.ShareSheetModel
 import app.invoice2.AppSettings
@@ -8,7 +9,6 @@ import app.invoice2.ToastHelper
 import app.model.Product
 import app.numbers.DateRanges
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.j2_2
 
 /**
  * Shares the product list as plain text through the system chooser.
@@ -17,8 +17,8 @@ class ProductsShareSender(
     private val viewModel: ProductsViewModel,
     private val activity: Activity?,
     private val products: List<Product>,
-    private val sharingState: j2_2<Boolean>,
-    private val uiState: j2_2<ProductsState>,
+    private val sharingState: MutableState<Boolean>,
+    private val uiState: MutableState<ProductsState>,
 ) :
     Function1<ShareSheetModel, Unit> {
     override fun invoke(options: ShareSheetModel) {

@@ -1,8 +1,8 @@
 package app.products.ui
 
+import androidx.compose.runtime.MutableState
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.j2_2
 import m2.a_2
 
 /**
@@ -10,7 +10,7 @@ import m2.a_2
  */
 internal class SelectProductAction(
     private val item: Product,
-    private val state: j2_2<ProductsState>,
+    private val state: MutableState<ProductsState>,
     private val selector: a_2,
     private val viewModel: ProductsViewModel,
 ) : () -> Unit {

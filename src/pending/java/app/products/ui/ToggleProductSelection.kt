@@ -1,10 +1,10 @@
 package app.products.ui
 
+import androidx.compose.runtime.MutableState
 import app.invoice.NavigationController
 import app.invoice.ProductDetailScreen
 import app.model.Product
 import com.soldelio.invoice.feature.products.ProductsViewModel
-import g1.j2_2
 
 /**
  * Row tap handler: in selection mode it toggles the product's id in the selection, otherwise it
@@ -12,7 +12,7 @@ import g1.j2_2
  */
 internal class ToggleProductSelection(
     private val item: Product,
-    private val state: j2_2<ProductsState>,
+    private val state: MutableState<ProductsState>,
     private val viewModel: ProductsViewModel,
     private val events: NavigationController,
 ) : () -> Unit {

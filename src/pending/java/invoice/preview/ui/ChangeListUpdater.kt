@@ -1,8 +1,8 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.MutableState
 import geometry.IntSize
 import input.Change
-import runtime.MutableState
 
 /**
  * Appends an IntSize built from each change id to the list state.

@@ -1,13 +1,13 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.graphics.Bitmap
 import android.net.Uri
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
 import lazylist.LazyItemScope
 import premium.FeatureGate
-import runtime.Composer
-import ui.Modifier
 
 /**
  * Lazy list item that reads the image indices and URLs from the preview state and passes them to

@@ -1,7 +1,7 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.MutableState
 import envelope.Envelope
-import runtime.MutableState
 
 /**
  * Stores the id of the chosen envelope into the shared state.

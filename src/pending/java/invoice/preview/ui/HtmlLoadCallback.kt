@@ -1,12 +1,12 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import com.soldelio.invoice.feature.preview.PreviewViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import runtime.MutableState
 
 /**
  * Handles a loaded HTML string by starting a load task in the view model scope.

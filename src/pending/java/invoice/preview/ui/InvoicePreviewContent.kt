@@ -1,5 +1,12 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import android.graphics.Bitmap
 import android.net.Uri
 import app.draw.AppTypography
@@ -20,18 +27,12 @@ import invoice.report.RowScopeImpl
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
 import layout.NodeUpdates
-import node.ComposeUiNode
 import premium.FeatureGate
 import resources.PainterResources
 import resources.StringResolver
 import runtime.Composables
-import runtime.Composer
-import runtime.MutableState
-import runtime.Updater
 import font.FontWeight
-import ui.Alignment
 import ui.ComposedModifierKt
-import ui.Modifier
 
 /**
  * Composable body for the image section: a title row, then one row holding logo, signature and

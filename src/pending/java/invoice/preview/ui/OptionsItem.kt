@@ -1,11 +1,11 @@
 package invoice.preview.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import composition.ComposableLambdas
 import invoice.report.SizeModifiers
 import invoice.report.SpacerKt
 import lazylist.LazyItemScope
-import runtime.Composer
-import ui.Modifier
 
 /**
  * Lazy list item wrapping the options in a section with a 10 gap below.

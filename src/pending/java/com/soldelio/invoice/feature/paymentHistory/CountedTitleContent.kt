@@ -1,9 +1,9 @@
 package com.soldelio.invoice.feature.paymentHistory
 
+import androidx.compose.runtime.Composer
 import app.draw.tf_2
 import app.draw.vf_2
 import app.draw.xe_2
-import g1.p_2
 
 // Title showing the number of cash payments.
 class CountedTitleContent(val count: Int) : Function2<Any?, Any?, Any?> {
@@ -11,12 +11,12 @@ class CountedTitleContent(val count: Int) : Function2<Any?, Any?, Any?> {
     /**
      * The count is fixed when the object is built, so a new count needs a new instance.
      */
-    private fun content(composer: p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.F()
+    private fun content(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        xe_2.b("نقدی\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.g(vf_2.a) as tf_2).l, composer, 0, 0, 131070)
+        xe_2.b("نقدی\u200cها ($count)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(vf_2.a) as tf_2).l, composer, 0, 0, 131070)
     }
 
     /**
@@ -24,7 +24,7 @@ class CountedTitleContent(val count: Int) : Function2<Any?, Any?, Any?> {
      * ClassCastException.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        content(obj as p_2, (obj2 as Number).toInt())
+        content(obj as Composer, (obj2 as Number).toInt())
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package com.soldelio.invoice.feature.report
 
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import calendar.DateParts
@@ -12,7 +13,6 @@ import app.invoice2.AppSettings
 import app.invoice2.DigitUtils
 import common.GetColors
 import app.datastore.AppDataStore
-import graphics.Color
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
