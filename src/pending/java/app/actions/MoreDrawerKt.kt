@@ -118,8 +118,6 @@ fun showFooter(
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val applyNode = x2.g_2.a_2.k
-        Updater.a(composer, applyNode)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowPolicy = w2_2.a(Arrangement.Center, Alignment.CenterVertically, composer, 54)
@@ -140,7 +138,7 @@ fun showFooter(
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         // This helper does the same hash-and-apply steps written out above for the outer column.
-        Updater.a(rowHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(rowHash, setHash)
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val buttonSize = 36f
         r4_2.b(
@@ -274,8 +272,6 @@ fun showDrawerHeader(
         Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(columnHash, setHash)
-        val applyNode = x2.g_2.a_2.k
-        Updater.a(composer, applyNode)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnNodeModifier, setModifier)
         val rowModifier = k2_2.j(d3_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, headerPadding, 7)
@@ -296,7 +292,7 @@ fun showDrawerHeader(
         }
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
-        Updater.a(rowHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(rowHash, setHash)
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val logoBoxSize = d3_2.l(modifier, 48f)
         val logoCorner = 12f
@@ -324,7 +320,7 @@ fun showDrawerHeader(
         }
         Updater<ComposeUiNode>(composer).set(logoBoxPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(logoBoxLocals, setLocals)
-        Updater.a(logoBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(logoBoxHash, setHash)
         Updater<ComposeUiNode>(composer).set(logoBoxNodeModifier, setModifier)
         val logoSize = 40f
         AppImage(
@@ -366,7 +362,7 @@ fun showDrawerHeader(
         }
         Updater<ComposeUiNode>(composer).set(themeBoxPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(themeBoxLocals, setLocals)
-        Updater.a(themeBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(themeBoxHash, setHash)
         Updater<ComposeUiNode>(composer).set(themeBoxNodeModifier, setModifier)
         val targetState: Boolean = isDarkTheme
         // The transition spec is created once and kept in the slot, so the theme icon animation is
@@ -454,8 +450,6 @@ fun showDrawerHeader(
                         Updater<ComposeUiNode>(cardComposer).set(cardRowLocals, cardSetLocals)
                         val cardSetHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(cardComposer).set(cardRowHash, cardSetHash)
-                        val cardApplyNode = x2.g_2.a_2.k
-                        Updater.a(cardComposer, cardApplyNode)
                         val cardSetModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(cardComposer).set(cardRowNodeModifier, cardSetModifier)
                         val avatarClip = b2.j_2.c(d3_2.l(cardModifier, 48f), l0.f_2.a)
@@ -477,7 +471,7 @@ fun showDrawerHeader(
                         }
                         Updater<ComposeUiNode>(cardComposer).set(avatarPolicy, cardSetMeasurePolicy)
                         Updater<ComposeUiNode>(cardComposer).set(avatarLocals, cardSetLocals)
-                        Updater.a(avatarHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
+                        Updater<ComposeUiNode>(cardComposer).set(avatarHash, cardSetHash)
                         Updater<ComposeUiNode>(cardComposer).set(avatarNodeModifier, cardSetModifier)
                         val personIcon = b1.z_2.a()
                         val primaryColor = colors.a
@@ -507,7 +501,7 @@ fun showDrawerHeader(
                         }
                         Updater<ComposeUiNode>(cardComposer).set(textColumnPolicy, cardSetMeasurePolicy)
                         Updater<ComposeUiNode>(cardComposer).set(textColumnLocals, cardSetLocals)
-                        Updater.a(textColumnHash, cardComposer, cardSetHash, cardComposer, cardApplyNode)
+                        Updater<ComposeUiNode>(cardComposer).set(textColumnHash, cardSetHash)
                         Updater<ComposeUiNode>(cardComposer).set(textColumnNodeModifier, cardSetModifier)
                         // Logged-out users see a login prompt. Logged-in users see their label, at
                         // most 2 lines, with the plan badge under it.
@@ -1321,7 +1315,7 @@ fun showMoreContent(
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
         val columnPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
-        val columnHash = java.lang.Long.hashCode(g1.k_2.a(composer))
+        val columnHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnNodeModifier = composer.materialize(contentModifier)
         val columnFactory = x2.g_2.a_2.a()
@@ -1378,7 +1372,7 @@ fun showMoreContent(
         val listVertical = 8f
         val listModifier = k2_2.g(scrollModifier, 12f, listVertical)
         val listPolicy = e0.u_2.a(topArrangement, startAlignment, composer, 0)
-        val listHash = java.lang.Long.hashCode(g1.k_2.a(composer))
+        val listHash = composer.compoundKeyHash
         val listLocals = composer.currentCompositionLocalMap
         val listNodeModifier = composer.materialize(listModifier)
         val listFactory = x2.g_2.a_2.a()
@@ -1725,8 +1719,6 @@ fun showUpgradeBanner(
                         Updater<ComposeUiNode>(bannerComposer).set(rowLocals, setLocals)
                         val setHash = ComposeUiNode.SetCompositeKeyHash
                         Updater<ComposeUiNode>(bannerComposer).set(rowHash, setHash)
-                        val applyNode = x2.g_2.a_2.k
-                        Updater.a(bannerComposer, applyNode)
                         val setModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(bannerComposer).set(rowNodeModifier, setModifier)
                         val crownBoxModifier = y.n_2.b(
@@ -1751,7 +1743,7 @@ fun showUpgradeBanner(
                         }
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxPolicy, setMeasurePolicy)
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxLocals, setLocals)
-                        Updater.a(crownBoxHash, bannerComposer, setHash, bannerComposer, applyNode)
+                        Updater<ComposeUiNode>(bannerComposer).set(crownBoxHash, setHash)
                         Updater<ComposeUiNode>(bannerComposer).set(crownBoxNodeModifier, setModifier)
                         val crownIcon = d3.f_2.b(R.drawable.ic_crown, bannerComposer, 6)
                         val crownTint = (bannerComposer.consume(colorSchemeLocal) as d1.k1_2).b
@@ -1779,7 +1771,7 @@ fun showUpgradeBanner(
                         }
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnPolicy, setMeasurePolicy)
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnLocals, setLocals)
-                        Updater.a(textColumnHash, bannerComposer, setHash, bannerComposer, applyNode)
+                        Updater<ComposeUiNode>(bannerComposer).set(textColumnHash, setHash)
                         Updater<ComposeUiNode>(bannerComposer).set(textColumnNodeModifier, setModifier)
                         val typographyLocal = vf_2.a
                         val titleStyle = TextStyle.a(
@@ -1957,8 +1949,6 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(rowHash, setHash)
-        val applyNode = x2.g_2.a_2.k
-        Updater.a(composer, applyNode)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(rowNodeModifier, setModifier)
         val iconBoxPolicy = e0.h_2.d(Alignment.TopStart, false)
@@ -1978,7 +1968,7 @@ fun showUpdateBanner(onClick: Function0<Unit>, parentComposer: Composer, changed
         }
         Updater<ComposeUiNode>(composer).set(iconBoxPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(iconBoxLocals, setLocals)
-        Updater.a(iconBoxHash, composer, setHash, composer, applyNode)
+        Updater<ComposeUiNode>(composer).set(iconBoxHash, setHash)
         Updater<ComposeUiNode>(composer).set(iconBoxNodeModifier, setModifier)
         v4_2.b(
             d3.f_2.b(R.drawable.ic_update_app, composer, 6),

@@ -1,14 +1,14 @@
 package app.splash
 
-import e2.b2_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** [b2_2] block that applies [alpha]. */
-class AlphaLambda(val alpha: Float) : Function1<b2_2, Unit> {
+/** [GraphicsLayerScope] block that applies [alpha]. */
+class AlphaLambda(val alpha: Float) : Function1<GraphicsLayerScope, Unit> {
     /**
-     * Sets only the alpha handled by o; other layer properties stay as they were.
+     * Sets only the alpha; other layer properties stay as they were.
      */
-    override operator fun invoke(graphicsLayer: b2_2) {
+    override operator fun invoke(graphicsLayer: GraphicsLayerScope) {
         val layer = graphicsLayer
-        layer.o(alpha)
+        layer.alpha = alpha
     }
 }

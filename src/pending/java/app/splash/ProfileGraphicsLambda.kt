@@ -4,12 +4,12 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.customerprofile.jobs.CancelInvoiceNotificationLambda
 import com.soldelio.invoice.feature.customerProfile.CustomerProfileViewModel
-import e2.b2_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlinx.coroutines.launch
 import w.u0_2
 
 /**
- * One class for two callbacks, picked by [kind]: a [b2_2] block that places the
+ * One class for two callbacks, picked by [kind]: a [GraphicsLayerScope] block that places the
  * layer at a packed offset pushed down by a pulse value, and a confirmation
  * callback that starts [CancelInvoiceNotificationLambda] in the
  * [CustomerProfileViewModel] scope.
@@ -30,16 +30,16 @@ class ProfileGraphicsLambda private constructor(
                 // Kind 0 was built with a pulse and a packed offset, so these casts match the
                 // first constructor.
                 val pulse = target as State<*>
-                val graphicsLayer = arg as b2_2
+                val graphicsLayer = arg as GraphicsLayerScope
                 val offset = value
                 // x and y are stored as float bits in the high and low halves
-                graphicsLayer.u(Float.fromBits((offset shr 32).toInt()))
+                graphicsLayer.translationX = Float.fromBits((offset shr 32).toInt())
                 // Low 32 bits hold y; for example offset 0x3F800000_40000000 gives x 1.0 and y
                 // 2.0.
                 val y = Float.fromBits((offset and 0xffffffffL).toInt())
                 // The pulse value must be a Float; a pulse of 0.5 with y 2.0 yields 17.0.
-                graphicsLayer.f((pulse.value as Float) * 30.0f + y)
-                graphicsLayer.o(0.12f)
+                graphicsLayer.translationY = (pulse.value as Float) * 30.0f + y
+                graphicsLayer.alpha = 0.12f
             }
             else -> {
                 val viewModel = target as CustomerProfileViewModel

@@ -1,13 +1,13 @@
 package app.splash
 
-import e2.b2_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** [b2_2] block that applies [scale]. */
-class ScaleLambda(val scale: Float) : Function1<b2_2, Unit> {
+/** [GraphicsLayerScope] block that applies [scale]. */
+class ScaleLambda(val scale: Float) : Function1<GraphicsLayerScope, Unit> {
     /**
      * Only the single property handled by e is changed.
      */
-    override operator fun invoke(graphicsLayer: b2_2) {
+    override operator fun invoke(graphicsLayer: GraphicsLayerScope) {
         val layer = graphicsLayer
         layer.e(scale)
     }

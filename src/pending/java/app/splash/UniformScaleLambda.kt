@@ -1,15 +1,15 @@
 package app.splash
 
-import e2.b2_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
-/** [b2_2] block that applies [scale] on both axes. */
-class UniformScaleLambda(val scale: Float) : Function1<b2_2, Unit> {
+/** [GraphicsLayerScope] block that applies [scale] on both axes. */
+class UniformScaleLambda(val scale: Float) : Function1<GraphicsLayerScope, Unit> {
     /**
-     * Both s and j get the same value, so aspect ratio is preserved.
+     * Both scaleX and scaleY get the same value, so aspect ratio is preserved.
      */
-    override operator fun invoke(graphicsLayer: b2_2) {
+    override operator fun invoke(graphicsLayer: GraphicsLayerScope) {
         val layer = graphicsLayer
-        layer.s(scale)
-        layer.j(scale)
+        layer.scaleX = scale
+        layer.scaleY = scale
     }
 }

@@ -76,9 +76,7 @@ class UpsertLedgerContent(
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootKey, setKeyHash)
-            val setReusedKey = x2.g_2.a_2.k
             // Unlike the other setters, this one takes no value and is applied unconditionally.
-            Updater.a(composer, setReusedKey)
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootNodeModifier, setModifier)
             val ledgerId = state.ledgerId
@@ -120,7 +118,7 @@ class UpsertLedgerContent(
             Updater<ComposeUiNode>(composer).set(formLocals, setLocals)
             // Groups the key-hash and reused-key setters that the root node applies separately;
             // the form and every nested row and column use this combined call.
-            Updater.a(formKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(formKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(formNodeModifier, setModifier)
             val transactionType = state.transactionType
             // Each Y…O pair brackets one cached value under a fixed integer key; these keys must
@@ -162,7 +160,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(settlementRowMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(settlementRowLocals, setLocals)
-            Updater.a(settlementRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(settlementRowKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(settlementRowNodeModifier, setModifier)
             val rowScope = e0.b3_2.a
             // A weight of 1.0 with fill set to true makes each column in a row take an equal share
@@ -185,7 +183,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(settlementColumnMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(settlementColumnLocals, setLocals)
-            Updater.a(settlementColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(settlementColumnKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(settlementColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0648\u0636\u0639\u06cc\u062a \u062a\u0633\u0648\u06cc\u0647", null, 0L, 0L, null, null, 0L, null,
@@ -239,7 +237,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(customerRowMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(customerRowLocals, setLocals)
-            Updater.a(customerRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(customerRowKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(customerRowNodeModifier, setModifier)
             val nameColumnModifier = rowScope.a(modifier, 1.0f, true)
             val nameColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
@@ -259,7 +257,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(nameColumnMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(nameColumnLocals, setLocals)
-            Updater.a(nameColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(nameColumnKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(nameColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0646\u0627\u0645 \u0637\u0631\u0641 \u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, 0L, null,
@@ -331,7 +329,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(phoneColumnMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(phoneColumnLocals, setLocals)
-            Updater.a(phoneColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(phoneColumnKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(phoneColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, 0L, null, null, 0L, null,
@@ -397,7 +395,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(paymentRowMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(paymentRowLocals, setLocals)
-            Updater.a(paymentRowKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(paymentRowKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(paymentRowNodeModifier, setModifier)
             val amountColumnModifier = rowScope.a(modifier, 1.0f, true)
             val amountColumnMeasure = e0.u_2.a(column, startAlignment, composer, 0)
@@ -417,7 +415,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(amountColumnMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(amountColumnLocals, setLocals)
-            Updater.a(amountColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(amountColumnKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(amountColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null,
@@ -458,7 +456,7 @@ class UpsertLedgerContent(
             }
             Updater<ComposeUiNode>(composer).set(dateColumnMeasure, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(dateColumnLocals, setLocals)
-            Updater.a(dateColumnKey, composer, setKeyHash, composer, setReusedKey)
+            Updater<ComposeUiNode>(composer).set(dateColumnKey, setKeyHash)
             Updater<ComposeUiNode>(composer).set(dateColumnNodeModifier, setModifier)
             d1.xe_2.b(
                 "\u062a\u0627\u0631\u06cc\u062e \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L,

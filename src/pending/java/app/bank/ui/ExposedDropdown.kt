@@ -194,8 +194,6 @@ fun ExposedDropdown(
                         // The hash is written before the modifier so the materialized modifier is
                         // applied to a node that already has its key.
                         Updater<ComposeUiNode>(menuComposer).set(anchorHash, updateHash)
-                        val applyHash = x2.g_2.a_2.k
-                        Updater.a(menuComposer, applyHash)
                         val updateModifier = ComposeUiNode.SetModifier
                         Updater<ComposeUiNode>(menuComposer).set(anchorMaterialized, updateModifier)
                         xe_2.b(
@@ -239,7 +237,7 @@ fun ExposedDropdown(
                         }
                         Updater<ComposeUiNode>(menuComposer).set(trailingPolicy, updatePolicy)
                         Updater<ComposeUiNode>(menuComposer).set(trailingLocals, updateLocals)
-                        Updater.a(trailingHash, menuComposer, updateHash, menuComposer, applyHash)
+                        Updater<ComposeUiNode>(menuComposer).set(trailingHash, updateHash)
                         Updater<ComposeUiNode>(menuComposer).set(trailingMaterialized, updateModifier)
                         spacer(b3_2.a, menuComposer, 6)
                         v4_2.b(z0.b_2.a(), null, null, 0L, menuComposer, 48, 12)

@@ -58,8 +58,6 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         Updater<ComposeUiNode>(composer).set(localMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(keyHashCode, setKeyHash)
-        val applyKeyHash = x2.g_2.a_2.k
-        Updater.a(composer, applyKeyHash)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
         ColumnGap(ColumnScopeInstance.a, composer, 6)
@@ -84,7 +82,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         }
         Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocalMap)
-        Updater.a(rowKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(rowKeyHashCode, setKeyHash)
         Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 
         // Number column
@@ -114,7 +112,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         }
         Updater<ComposeUiNode>(composer).set(firstColumnPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(firstLocalMap, setLocalMap)
-        Updater.a(firstKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(firstKeyHashCode, setKeyHash)
         Updater<ComposeUiNode>(composer).set(firstMaterialized, setModifier)
         FieldLabel("\u0634\u0645\u0627\u0631\u0647 / \u0635\u06cc\u0627\u062f \u0686\u06a9", true, composer, 54, 0)
         SmallGap(6, composer)
@@ -189,7 +187,7 @@ private val checkedState: MutableState<Boolean>) : Function3<AnimatedVisibilityS
         }
         Updater<ComposeUiNode>(composer).set(secondColumnPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(secondLocalMap, setLocalMap)
-        Updater.a(secondKeyHashCode, composer, setKeyHash, composer, applyKeyHash)
+        Updater<ComposeUiNode>(composer).set(secondKeyHashCode, setKeyHash)
         Updater<ComposeUiNode>(composer).set(secondMaterialized, setModifier)
         FieldLabel("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", false, composer, 6, 2)
         SmallGap(6, composer)

@@ -84,8 +84,6 @@ class FormCardContent(
             Updater<ComposeUiNode>(rootState).set(bodyLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(rootState).set(bodyHash, setKeyHash)
-            val applyKeyHash = x2.g_2.a_2.k
-            Updater.a(rootState, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(rootState).set(bodyMaterialized, setModifier)
 
@@ -130,7 +128,7 @@ class FormCardContent(
             }
             Updater<ComposeUiNode>(rootState).set(rowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(rootState).set(rowLocals, setLocals)
-            Updater.a(rowHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(rowHash, setKeyHash)
             Updater<ComposeUiNode>(rootState).set(rowMaterialized, setModifier)
 
             val rowScope = e0.b3_2.a
@@ -154,7 +152,7 @@ class FormCardContent(
             }
             Updater<ComposeUiNode>(rootState).set(amountColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(rootState).set(amountColumnLocals, setLocals)
-            Updater.a(amountColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(amountColumnHash, setKeyHash)
             Updater<ComposeUiNode>(rootState).set(amountColumnMaterialized, setModifier)
             PaymentDialogs.CheckedLabel("مبلغ پرداخت", true, rootState, 54, 0)
             Divider.SmallGap(6, rootState)
@@ -196,7 +194,7 @@ class FormCardContent(
             }
             Updater<ComposeUiNode>(rootState).set(dateColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(rootState).set(dateColumnLocals, setLocals)
-            Updater.a(dateColumnHash, rootState, setKeyHash, rootState, applyKeyHash)
+            Updater<ComposeUiNode>(rootState).set(dateColumnHash, setKeyHash)
             Updater<ComposeUiNode>(rootState).set(dateColumnMaterialized, setModifier)
             PaymentDialogs.CheckedLabel("تاریخ پرداخت", false, rootState, 6, 2)
             Divider.SmallGap(6, rootState)
@@ -284,7 +282,7 @@ class FormCardContent(
                 }
                 Updater<ComposeUiNode>(rootState).set(buttonRowPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(rootState).set(buttonRowLocals, setLocals)
-                Updater.a(buttonRowHash, rootState, setKeyHash, rootState, applyKeyHash)
+                Updater<ComposeUiNode>(rootState).set(buttonRowHash, setKeyHash)
                 Updater<ComposeUiNode>(rootState).set(buttonRowMaterialized, setModifier)
 
                 rootState.startReplaceGroup(1435538557)

@@ -81,8 +81,6 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(localMap, setLocalMap)
                 val setHash = ComposeUiNode.SetCompositeKeyHash
                 Updater<ComposeUiNode>(composer1).set(i1, setHash)
-                val applyNode = x2.g_2.a_2.k
-                Updater.a(composer1, applyNode)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer1).set(modifier1, setModifier)
 
@@ -107,7 +105,7 @@ class PickerBottomSheetContent(
                 Updater<ComposeUiNode>(composer1).set(localMap2, setLocalMap)
                 // z.n_2.a takes the place of the separate hash and apply-node calls used for the
                 // column.
-                Updater.a(i2, composer1, setHash, composer1, applyNode)
+                Updater<ComposeUiNode>(composer1).set(i2, setHash)
                 Updater<ComposeUiNode>(composer1).set(modifier2, setModifier)
                 val leadingIcon = PickerSheetContents.leadingIconContent
                 // onDismissRequest is passed as given, not remembered, so a new lambda takes

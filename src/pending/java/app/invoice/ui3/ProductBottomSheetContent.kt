@@ -115,8 +115,6 @@ class ProductBottomSheetContent(
             Updater<ComposeUiNode>(composer).set(rootLocals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             Updater<ComposeUiNode>(composer).set(rootHash, setKeyHash)
-            val applyKeyHash = x2.g_2.a_2.k
-            Updater.a(composer, applyKeyHash)
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(rootMaterialized, setModifier)
 
@@ -139,7 +137,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(titleBoxPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(titleBoxLocals, setLocals)
-            Updater.a(titleBoxHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(titleBoxHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(titleBoxMaterialized, setModifier)
             val editedProduct = product
             // A null product means the sheet is adding a new item. A non-null product means it is
@@ -179,7 +177,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(typeRowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(typeRowLocals, setLocals)
-            Updater.a(typeRowHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(typeRowHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(typeRowMaterialized, setModifier)
             val typeValue = typeState.value
             // The start group and O bracket a remembered slot. Keys must stay unique within this
@@ -221,7 +219,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(nameRowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(nameRowLocals, setLocals)
-            Updater.a(nameRowHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(nameRowHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(nameRowMaterialized, setModifier)
             val rowScope = e0.b3_2.a
             val nameColumnModifier = rowScope.a(companion, 1.0f, true)
@@ -243,7 +241,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(nameColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(nameColumnLocals, setLocals)
-            Updater.a(nameColumnHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(nameColumnHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(nameColumnMaterialized, setModifier)
             val nameLabelModifier = columnScope.a(companion, columnAlignment)
             val nameLabelPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
@@ -263,7 +261,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(nameLabelPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(nameLabelLocals, setLocals)
-            Updater.a(nameLabelHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(nameLabelHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(nameLabelMaterialized, setModifier)
             xe_2.b(
                 d3.e_2.a(R.string.title, composer), null, d1.f5_2.a(composer).q, 0L, null, null, 0L, null, null, 0L,
@@ -322,7 +320,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(priceRowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(priceRowLocals, setLocals)
-            Updater.a(priceRowHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(priceRowHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(priceRowMaterialized, setModifier)
             val priceColumnModifier = rowScope.a(companion, 1.0f, true)
             val priceColumnPolicy = e0.u_2.a(columnArrangement, columnAlignment, composer, 0)
@@ -342,7 +340,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(priceColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(priceColumnLocals, setLocals)
-            Updater.a(priceColumnHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(priceColumnHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(priceColumnMaterialized, setModifier)
             val priceLabelModifier = columnScope.a(companion, columnAlignment)
             val priceLabelPolicy = e0.w2_2.a(rowArrangement, labelAlignment, composer, 0)
@@ -362,7 +360,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(priceLabelPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(priceLabelLocals, setLocals)
-            Updater.a(priceLabelHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(priceLabelHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(priceLabelMaterialized, setModifier)
             // The price label wording depends on whether the type equals the goods value. Any
             // other type, including an empty one, gets the generic label.
@@ -414,7 +412,7 @@ class ProductBottomSheetContent(
                 }
                 Updater<ComposeUiNode>(composer).set(purchaseColumnPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(purchaseColumnLocals, setLocals)
-                Updater.a(purchaseColumnHash, composer, setKeyHash, composer, applyKeyHash)
+                Updater<ComposeUiNode>(composer).set(purchaseColumnHash, setKeyHash)
                 Updater<ComposeUiNode>(composer).set(purchaseColumnMaterialized, setModifier)
                 val purchaseLabelModifier = columnScope.a(companion, columnAlignment)
                 val purchaseLabelPolicy = e0.w2_2.a(rowArrangement, typeRowAlignment, composer, 48)
@@ -434,7 +432,7 @@ class ProductBottomSheetContent(
                 }
                 Updater<ComposeUiNode>(composer).set(purchaseLabelPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(purchaseLabelLocals, setLocals)
-                Updater.a(purchaseLabelHash, composer, setKeyHash, composer, applyKeyHash)
+                Updater<ComposeUiNode>(composer).set(purchaseLabelHash, setKeyHash)
                 Updater<ComposeUiNode>(composer).set(purchaseLabelMaterialized, setModifier)
                 xe_2.b(
                     "قیمت خرید ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -491,7 +489,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(unitRowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(unitRowLocals, setLocals)
-            Updater.a(unitRowHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(unitRowHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(unitRowMaterialized, setModifier)
             val unitColumnModifier = rowScope.a(companion, 1.0f, true)
             val unitColumnPolicy = e0.u_2.a(columnArrangement, columnAlignment, composer, 0)
@@ -511,7 +509,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(unitColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(unitColumnLocals, setLocals)
-            Updater.a(unitColumnHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(unitColumnHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(unitColumnMaterialized, setModifier)
             xe_2.b(
                 d3.e_2.a(R.string.unit, composer), columnScope.a(companion, columnAlignment),
@@ -555,7 +553,7 @@ class ProductBottomSheetContent(
                 }
                 Updater<ComposeUiNode>(composer).set(inventoryColumnPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(inventoryColumnLocals, setLocals)
-                Updater.a(inventoryColumnHash, composer, setKeyHash, composer, applyKeyHash)
+                Updater<ComposeUiNode>(composer).set(inventoryColumnHash, setKeyHash)
                 Updater<ComposeUiNode>(composer).set(inventoryColumnMaterialized, setModifier)
                 xe_2.b(
                     d3.e_2.a(R.string.total_inventory, composer), null, d1.f5_2.a(composer).o, 0L, null, null, 0L,
@@ -598,7 +596,7 @@ class ProductBottomSheetContent(
             }
             Updater<ComposeUiNode>(composer).set(categoryColumnPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(categoryColumnLocals, setLocals)
-            Updater.a(categoryColumnHash, composer, setKeyHash, composer, applyKeyHash)
+            Updater<ComposeUiNode>(composer).set(categoryColumnHash, setKeyHash)
             Updater<ComposeUiNode>(composer).set(categoryColumnMaterialized, setModifier)
             xe_2.b(
                 d3.e_2.a(R.string.category, composer), columnScope.a(companion, columnAlignment),

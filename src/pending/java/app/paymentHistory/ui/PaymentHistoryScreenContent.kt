@@ -74,8 +74,6 @@ class PaymentHistoryScreenContent(
         Updater<ComposeUiNode>(composer).set(boxLocalMap, setLocalMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         Updater<ComposeUiNode>(composer).set(boxCompositeKeyHash, setKeyHash)
-        val keyHashCheck = x2.g_2.a_2.k
-        Updater.a(composer, keyHashCheck)
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composer).set(boxMaterialized, setModifier)
 
@@ -101,7 +99,7 @@ class PaymentHistoryScreenContent(
         Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
         Updater<ComposeUiNode>(composer).set(columnLocalMap, setLocalMap)
         // Sets the column's key hash with the same check that the box applies explicitly.
-        Updater.a(columnCompositeKeyHash, composer, setKeyHash, composer, keyHashCheck)
+        Updater<ComposeUiNode>(composer).set(columnCompositeKeyHash, setKeyHash)
         Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
 
         val columnScope = ColumnScopeInstance.a
