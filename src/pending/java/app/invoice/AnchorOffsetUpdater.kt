@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+
 class AnchorOffsetUpdater(
     private val imgSwipeState: Alignment,
     private val anchorOffsetPx: Int,

@@ -1,5 +1,8 @@
 package app.invoice
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasureResult
 import kotlinx.coroutines.launch

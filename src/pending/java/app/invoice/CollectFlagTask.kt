@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
+
 class CollectFlagTask(private val repo: ActionEventSource, private val sink: MutableState<Boolean>) {
     suspend operator fun invoke() {
         // Each invocation starts with a fresh list; collection suspends until the event flow

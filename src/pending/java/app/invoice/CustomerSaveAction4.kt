@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.soldelio.invoice.R
 import com.soldelio.invoice.model.Customer

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
 import com.soldelio.invoice.model.Customer
 import kotlinx.coroutines.CoroutineScope
 

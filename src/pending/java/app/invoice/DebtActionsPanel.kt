@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /** Customer header followed by the product picker with no selection. */

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /** Debt-entry form: customer header and the details section with a preset amount. */

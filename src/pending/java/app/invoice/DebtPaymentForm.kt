@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 /** Debt-payment form: customer header and the details section. */

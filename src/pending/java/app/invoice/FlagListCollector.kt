@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlagListCollector(private val list: ArrayList<Item>, private val sink: MutableState<Boolean>) :

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.Alignment
+
 suspend fun FlingAnimation(
     trigger: ValueSetter,
     sensor: ProgressMapper,

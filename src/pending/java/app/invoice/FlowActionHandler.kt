@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import android.webkit.WebView
 import kotlinx.coroutines.flow.update

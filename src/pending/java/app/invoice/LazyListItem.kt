@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.launch
 
 class LazyListItem(

@@ -1,5 +1,7 @@
 package app.invoice
 
+import androidx.compose.ui.Alignment
+
 class PeriodicRunner(
     private val worker: Alignment
 ) {

@@ -1,5 +1,6 @@
 package app.invoice
 
+import androidx.compose.ui.Alignment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Sets the payment choice; any choice other than "چکی" clears the two related fields.
  */

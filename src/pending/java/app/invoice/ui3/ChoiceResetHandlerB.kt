@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Same rule as handler A: choosing anything but "چکی" empties both fields.
  */

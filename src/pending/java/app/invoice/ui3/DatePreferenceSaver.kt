@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import android.content.SharedPreferences
 import androidx.core.content.edit
 

@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.model.Product
 
 /**

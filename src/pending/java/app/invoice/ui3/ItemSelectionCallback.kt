@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import app.chart.JalaliMonth
 import app.ui2.DateFormatter
 import app.chart.JalaliCalendar

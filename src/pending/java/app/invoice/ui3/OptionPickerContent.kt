@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.chart.JalaliCalendar
 import app.chart.JalaliMonth

@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import app.invoice2.AppLogger
 
 /**

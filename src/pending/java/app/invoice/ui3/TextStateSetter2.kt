@@ -1,5 +1,7 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Writes each edit into the text state.
  */

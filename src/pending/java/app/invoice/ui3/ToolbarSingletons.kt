@@ -1,5 +1,6 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.draw.ColorScheme
