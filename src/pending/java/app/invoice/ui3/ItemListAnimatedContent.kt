@@ -88,7 +88,7 @@ class InvoiceLazyListContent(
                 // The content lambda is rebuilt only when the list changes or nothing is stored
                 // yet. selectedProduct and showSheet are not compared, so a new holder alone does
                 // not rebuild it.
-                if (changed || rememberedContent == Composer.a_2.a) {
+                if (changed || rememberedContent == Composer.Empty) {
                     rememberedContent = CategoryListItemsContent(list, selectedProduct, showSheet)
                     composer1.updateRememberedValue(rememberedContent)
                 }
@@ -103,7 +103,7 @@ class InvoiceLazyListContent(
                 composer1.endReplaceGroup()
             }
         }
-        return Unit.a
+        return Unit
     }
 
 }

@@ -9,7 +9,7 @@ class NoOpUnusedValueLambda : Function2<Any?, Any?, Any?> {
      * Ignores both arguments and always returns a0_2.a.
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
-        return Unit.a
+        return Unit
     }
 
 }

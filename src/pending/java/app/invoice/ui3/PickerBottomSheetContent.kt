@@ -199,7 +199,7 @@ class PickerBottomSheetContent(
                 val payments = state.items
                 val size = payments.size
                 var index = 0
-                val empty = Composer.a_2.a
+                val empty = Composer.Empty
                 while (index < size) {
                     // Every element of state.items must be a PartialPayment, or the cast throws.
                     val payment = payments[index] as PartialPayment
@@ -375,7 +375,7 @@ class PickerBottomSheetContent(
                 composer1.endReplaceGroup()
             }
         }
-        return Unit.a
+        return Unit
     }
 
 }

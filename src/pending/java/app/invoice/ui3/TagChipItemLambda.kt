@@ -51,7 +51,7 @@ class TagChipItemLambda(
             // The handler is rebuilt when onTagClick or colors change. tonalMode is not compared.
             val e = clickChanged or composer1.changedInstance(colors)
             var rememberedTitleKey = composer1.rememberedValue()
-            if (e || rememberedTitleKey == Composer.a_2.a) {
+            if (e || rememberedTitleKey == Composer.Empty) {
                 rememberedTitleKey = TitleSelectHandler(onTagClick, colors, tonalMode)
                 composer1.updateRememberedValue(rememberedTitleKey)
             }
@@ -62,6 +62,6 @@ class TagChipItemLambda(
         } else {
             composer1.skipToGroupEnd()
         }
-        return Unit.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ class TagFlowRowContent(
             val isEmpty = selected.isEmpty()
             composer1.startReplaceGroup(957785002)
             var rememberedTitleKey = composer1.rememberedValue()
-            val empty = Composer.a_2.a
+            val empty = Composer.Empty
             // This handler is remembered with no key, so it is created once and never rebuilt for
             // a later tonalMode.
             if (rememberedTitleKey == empty) {
@@ -52,6 +52,6 @@ class TagFlowRowContent(
                 FilterChips.FilterChip(0, composer1, tag, onClick, contains)
             }
         }
-        return Unit.a
+        return Unit
     }
 }

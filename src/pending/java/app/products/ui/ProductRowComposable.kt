@@ -40,7 +40,7 @@ internal class ProductRowComposable(
             // An id-less product always shows as unselected.
             val isSelected = productId != null && state.value.selectedIds.contains(productId)
             val isSelectionMode = state.value.isSelectionMode
-            val empty = Composer.a_2.a
+            val empty = Composer.Empty
 
             // Each handler is remembered and only recreated when one of its inputs changes
             composer.startReplaceGroup(-1418132179)

@@ -97,7 +97,7 @@ class ProductsListComposable(
                 composer.changed(productSelector) or
                 composer.changedInstance(resultCallback)
             var content = composer.rememberedValue()
-            if (inputsChanged || content == Composer.a_2.a) {
+            if (inputsChanged || content == Composer.Empty) {
                 content = ProductsListContent(viewModel, uiState, productSelector, resultCallback)
                 composer.updateRememberedValue(content)
             }
