@@ -1,18 +1,19 @@
 package app.invoice.ui3
 
+import androidx.compose.runtime.MutableState
 import android.content.SharedPreferences
 import androidx.core.content.edit
 
 /**
- * Stores the date toggle in state and under "key_date".
+ * Stores the number toggle in state and under "key_number".
  */
-class DatePreferenceSaver(
+class NumberPreferenceSaver(
     val preferences: SharedPreferences?,
-    val dateState: MutableState<Boolean>
+    val numberState: MutableState<Boolean>
 ) : Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {
-        dateState.value = enabled
+        numberState.value = enabled
         // preferences must not be null at this point, or the call throws.
-        preferences!!.edit { putBoolean("key_date", enabled) }
+        preferences!!.edit { putBoolean("key_number", enabled) }
     }
 }
