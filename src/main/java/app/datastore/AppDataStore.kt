@@ -101,7 +101,7 @@ interface AppDataStore {
     suspend fun allowPurchaseToInventory(key: String): Boolean
     suspend fun changeSalePrice(key: String): Boolean
 
-    suspend fun setTheme()
+    suspend fun clearLegacyFlag()
 
     suspend fun getAddress(key: String): Boolean
 

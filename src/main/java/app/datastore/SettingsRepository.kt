@@ -51,7 +51,7 @@ class SettingsRepository(val application: Application) : AppDataStore {
      * Takes no argument and always stores true. Nothing in this class ever sets the key back to
      * false.
      */
-    override suspend fun setTheme() = saveBooleanPreference("check_legacy_subscription", true)
+    override suspend fun clearLegacyFlag() = saveBooleanPreference("check_legacy_subscription", true)
 
     override suspend fun getSignature(key: String) = readStringPreference(key).orEmpty()
 

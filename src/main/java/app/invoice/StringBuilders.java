@@ -7,4 +7,11 @@ public final class StringBuilders {
     public static StringBuilder newStringBuilder(String str) {
         return new StringBuilder().append(str);
     }
+
+    /**
+     * Returns a new builder holding prefix, value and suffix, in that order.
+     */
+    public static StringBuilder startWith(long value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
 import app.backup.BackupComponents;
-import generated.InjectorMarker;
-import managers.RetainedComponents;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component contract, including Base injection.
  */
-public abstract class ActivityComponentBase implements BaseInjector, BackupComponents, RetainedComponents.ServiceComponentFactory, InjectorMarker {
+public abstract class ActivityComponentBase implements BaseInjector, BackupComponents, GeneratedComponent {
 }

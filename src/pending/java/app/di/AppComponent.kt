@@ -16,13 +16,11 @@ import com.soldelio.invoice.db.AppDB
 import com.soldelio.invoice.feature.payment.PaymentService2
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import invoice.report.InvoiceStatusReport
 import app.invoice.feature.InvoiceRepository
 import app.invoice.feature.LowStockChecker
 import app.invoice.feature.LowStockNotifier
 import app.invoice.feature.WebViewPrinter
 import app.login.SmsRetriever
-import app.context.AppModule
 import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.TlsVersion
@@ -40,7 +38,10 @@ import app.datastore.AppDataStore
 import app.datastore.BackupSyncDataStoreManager
 import app.datastore.BackupSyncStore
 import app.datastore.SettingsRepository
-import app.modules.ApplicationModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule as ApplicationModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.hilt.android.internal.Contexts
+import dagger.internal.Preconditions
 import javax.inject.Provider
 import java.util.Arrays
 import java.util.concurrent.TimeUnit
@@ -50,18 +51,18 @@ import kotlinx.coroutines.SupervisorJob
 
 public class AppComponent constructor(
   public val applicationModule: ApplicationModule,
-) : Component() {
+) : ActivityComponentBase() {
   /**
    * Provides a reference to this component to the provider setup in init, where the providers are
    * created.
    */
   public val self: AppComponent = this
 
-  public val preferences: Provider<AppDataStore>
+  public val preferencesProvider: Provider<AppDataStore>
 
   public val localStore: Provider<SessionProvider>
 
-  public val database: Provider<AppDB>
+  public val databaseProvider: Provider<AppDB>
 
   public val gson: Provider<Gson>
 
@@ -77,7 +78,7 @@ public class AppComponent constructor(
 
   public val sessionStore: Provider<LowStockNotifier>
 
-  public val repository: Provider<LowStockChecker>
+  public val lowStockCheckerProvider: Provider<LowStockChecker>
 
   public val syncRepository: Provider<InvoiceRepository>
 
@@ -121,9 +122,9 @@ public class AppComponent constructor(
     // Each field is a SwitchingProvider keyed by an id; the id, not the field name, picks what
     // get() builds, so a field's name may not match its type (sessionStore yields a
     // LowStockNotifier).
-    this.preferences = ProviderUtils.createProvider(self, 1)
+    this.preferencesProvider = ProviderUtils.createProvider(self, 1)
     this.localStore = ProviderUtils.createProvider(self, 0)
-    this.database = ProviderUtils.createProvider(self, 2)
+    this.databaseProvider = ProviderUtils.createProvider(self, 2)
     this.gson = ProviderUtils.createProvider(self, 6)
     this.httpClient = ProviderUtils.createProvider(self, 7)
     this.retrofit = ProviderUtils.createProvider(self, 5)
@@ -131,7 +132,7 @@ public class AppComponent constructor(
     this.backupSyncDataStore = ProviderUtils.createProvider(self, 8)
     this.backupManager = ProviderUtils.createProvider(self, 3)
     this.sessionStore = ProviderUtils.createProvider(self, 11)
-    this.repository = ProviderUtils.createProvider(self, 10)
+    this.lowStockCheckerProvider = ProviderUtils.createProvider(self, 10)
     this.syncRepository = ProviderUtils.createProvider(self, 9)
     this.paymentStore = ProviderUtils.createProvider(self, 12)
     this.licenseStore = ProviderUtils.createProvider(self, 13)
@@ -156,18 +157,23 @@ public class AppComponent constructor(
     base.sessionProvider = localStore.get()
   }
 
-  public override fun getDatabase(): AppDB = database.get()
+  public override val database: AppDB get() = databaseProvider.get()
 
-  public override fun getPreferences(): SessionProvider = localStore.get()
+  public override val preferences: SessionProvider get() = localStore.get()
 
-  public override fun getSettings(): AppDataStore = preferences.get()
+  public override val settings: AppDataStore get() = preferencesProvider.get()
 
-  public override fun getRepository(): BackupRepository = backupManager.get()
+  public override val repository: BackupRepository get() = backupManager.get()
 
   /**
    * Each call returns a new ModuleHolder around this component.
    */
-  public override fun createRequestHelper() = ModuleHolder(self)
+  public fun createRequestHelper() = ModuleHolder(self)
+
+  public companion object {
+    /** The server's address; the invoice.baseUrl property points runs and tests at another one. */
+    public val BASE_URL: String = System.getProperty("invoice.baseUrl") ?: "https://api.backend.example/"
+  }
 
   /** Builds the dependency registered under [providerId] when it is first requested. */
   public class SwitchingProvider<T>(
@@ -181,21 +187,21 @@ public class AppComponent constructor(
       0 -> {
         // The SessionProvider needs the settings store first; both come from the same component,
         // so they share its providers.
-        val dataStore: AppDataStore = component.preferences.get()
+        val dataStore: AppDataStore = component.preferencesProvider.get()
         val application: Application =
-          AppModule.provideApplication(component.applicationModule.context)
+          Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule))
         SessionProvider(application, dataStore) as T
       }
 
       1 -> {
         val application: Application =
-          AppModule.provideApplication(component.applicationModule.context)
+          Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule))
         SettingsRepository(application) as T
       }
 
       2 -> {
         val builder: RoomDatabase.Builder<AppDB> = Room.databaseBuilder(
-          AppModule.provideApplication(component.applicationModule.context),
+          Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule)),
           AppDB::class.java,
           "invoice.db",
         )
@@ -208,15 +214,15 @@ public class AppComponent constructor(
 
       3 -> {
         val application: Application =
-          AppModule.provideApplication(component.applicationModule.context)
-        val db: AppDB = component.database.get()
+          Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule))
+        val db: AppDB = component.databaseProvider.get()
         val backupService: BackupService = component.backupService.get()
         val backupSyncStore: BackupSyncStore = component.backupSyncDataStore.get()
         BackupRepository(
           context = application,
-          db = db,
+          database = db,
           service = backupService,
-          syncStore = backupSyncStore,
+          versionStore = backupSyncStore,
         ) as T
       }
 
@@ -231,7 +237,7 @@ public class AppComponent constructor(
         val okHttpClient: OkHttpClient = component.httpClient.get()
         val converterFactory: GsonConverterFactory = GsonConverterFactory.create(gson)
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(converterFactory)
             .build()
@@ -263,49 +269,49 @@ public class AppComponent constructor(
             .writeTimeout(3L, TimeUnit.MINUTES)
             .callTimeout(5L, TimeUnit.MINUTES)
             .addInterceptor(authInterceptor)
-            .connectionSpecs(listOf(connectionSpec))
+            .connectionSpecs(if (BASE_URL.startsWith("http://")) listOf(connectionSpec, ConnectionSpec.CLEARTEXT) else listOf(connectionSpec))
             .retryOnConnectionFailure(true)
             .build()
-        InvoiceStatusReport.checkReturnNotNull(okHttpClient)
+        Preconditions.checkNotNullFromProvides(okHttpClient)
         okHttpClient as T
       }
 
       8 -> {
-        val context: Context = component.applicationModule.context
+        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule)
         BackupSyncDataStoreManager(context) as T
       }
 
       // Building InvoiceRepository pulls in the database, LowStockChecker and, through it,
       // LowStockNotifier, in that dependency order.
       9 -> {
-        val db: AppDB = component.database.get()
-        val lowStockChecker: LowStockChecker = component.repository.get()
+        val db: AppDB = component.databaseProvider.get()
+        val lowStockChecker: LowStockChecker = component.lowStockCheckerProvider.get()
         InvoiceRepository(db, lowStockChecker) as T
       }
 
       10 -> {
-        val db: AppDB = component.database.get()
+        val db: AppDB = component.databaseProvider.get()
         val lowStockNotifier: LowStockNotifier = component.sessionStore.get()
         LowStockChecker(db, lowStockNotifier) as T
       }
 
       11 -> {
-        val context: Context = component.applicationModule.context
+        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule)
         LowStockNotifier(context) as T
       }
 
       12 -> {
-        val context: Context = component.applicationModule.context
+        val context: Context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule)
         ReminderScheduler(context) as T
       }
 
       13 -> {
-        WebViewPrinter() as T
+        WebViewPrinter as T
       }
 
       14 -> {
         val application: Application =
-          AppModule.provideApplication(component.applicationModule.context)
+          Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationModule))
         SmsRetriever(application) as T
       }
 
@@ -323,7 +329,7 @@ public class AppComponent constructor(
         val okHttpClient: OkHttpClient = component.authHttpClient.get()
         val converterFactory: GsonConverterFactory = GsonConverterFactory.create(gson)
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(converterFactory)
             .build()
@@ -343,9 +349,9 @@ public class AppComponent constructor(
             .readTimeout(15L, TimeUnit.SECONDS)
             .writeTimeout(15L, TimeUnit.SECONDS)
             .addInterceptor(authInterceptor)
-            .connectionSpecs(listOf(connectionSpec))
+            .connectionSpecs(if (BASE_URL.startsWith("http://")) listOf(connectionSpec, ConnectionSpec.CLEARTEXT) else listOf(connectionSpec))
             .build()
-        InvoiceStatusReport.checkReturnNotNull(okHttpClient)
+        Preconditions.checkNotNullFromProvides(okHttpClient)
         okHttpClient as T
       }
 
@@ -354,7 +360,7 @@ public class AppComponent constructor(
       }
 
       19 -> {
-        val db: AppDB = component.database.get()
+        val db: AppDB = component.databaseProvider.get()
         val reminderScheduler: ReminderScheduler = component.paymentStore.get()
         PaymentService2(db = db, reminderScheduler = reminderScheduler) as T
       }
@@ -372,9 +378,9 @@ public class AppComponent constructor(
       }
 
       22 -> {
-        val dataStore: AppDataStore = component.preferences.get()
+        val dataStore: AppDataStore = component.preferencesProvider.get()
         val subscriptionService: SubscriptionService = component.subscriptionService.get()
-        SubscriptionSyncManager(dataStore = dataStore, service =
+        SubscriptionSyncManager(dataStore = dataStore, subscriptionService =
             subscriptionService) as T
       }
 
@@ -382,16 +388,16 @@ public class AppComponent constructor(
         // SupervisorJob keeps one failed child from cancelling the whole scope; nothing here ever
         // cancels it, so it lives as long as whatever holds it.
         val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        InvoiceStatusReport.checkReturnNotNull(coroutineScope)
+        Preconditions.checkNotNullFromProvides(coroutineScope)
         coroutineScope as T
       }
 
       24 -> {
-        val dataStore: AppDataStore = component.preferences.get()
+        val dataStore: AppDataStore = component.preferencesProvider.get()
         val subscriptionService: SubscriptionService = component.subscriptionService.get()
         val session: SessionProvider = component.localStore.get()
-        LegacySubscriptionGate(prefs = dataStore, subscriptionService =
-            subscriptionService, session = session) as T
+        LegacySubscriptionGate(dataStore = dataStore, subscriptionService =
+            subscriptionService, sessionProvider = session) as T
       }
 
       25 -> {

@@ -4,25 +4,35 @@ import android.app.Application;
 
 import com.soldelio.invoice.Base;
 
+import app.di.AppComponent;
+import app.di.BaseInjector;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * Application base that injects its dependency component once, before the platform onCreate runs.
  */
 public abstract class BaseInjectedApplication extends Application implements ValueProvider4 {
 
-    public final ComponentProvider component;
+    public final ApplicationComponentManager component;
 
     public boolean injected;
 
     public BaseInjectedApplication() {
         this.injected = false;
-        Object supplier = new Object() {
+        ComponentSupplier supplier = new ComponentSupplier() {
+            @Override
+            public Object get() {
+                return new AppComponent(new ApplicationContextModule(BaseInjectedApplication.this));
+            }
         };
-        this.component = new ComponentProvider(supplier);
+        this.component = new ApplicationComponentManager(supplier);
     }
 
     @Override
     public final Object provideValue() {
-        return this.component.getComponent();
+        return this.component.generatedComponent();
     }
 
     @Override
@@ -30,7 +40,7 @@ public abstract class BaseInjectedApplication extends Application implements Val
         // The flag makes injection happen only once, even if onCreate is called again.
         if (!this.injected) {
             this.injected = true;
-            ((BaseConsumer) this.component.getComponent()).accept((Base) this);
+            ((BaseInjector) this.component.generatedComponent()).inject((Base) this);
         }
         super.onCreate();
     }

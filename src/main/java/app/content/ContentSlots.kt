@@ -1,13 +1,13 @@
 package app.content
 
-import n6.a_2
+import androidx.room.migration.Migration
 
 object ContentSlots {
     /**
      * Entries run in ascending version order; the gaps in the numbering are steps these objects do
      * not cover, and each entry is a single hop between two versions.
      */
-    val slots: Array<a_2> = arrayOf(
+    val slots: Array<Migration> = arrayOf(
         DatabaseMigrations.MIGRATION_1_2,
         DatabaseMigrations.MIGRATION_3_4,
         DatabaseMigrations.MIGRATION_12_13,
@@ -20,7 +20,7 @@ object ContentSlots {
         DatabaseMigrations.MIGRATION_50_51,
         DatabaseMigrations.MIGRATION_52_53,
         DatabaseMigrations.MIGRATION_53_54,
-        Migrations.migration54To55,
+        Migrations,
         DatabaseMigrations.MIGRATION_56_57,
     )
 }

@@ -6,8 +6,6 @@ import com.soldelio.invoice.api.models.responses.SubscriptionStatusResponse
 import com.soldelio.invoice.api.service.SubscriptionService
 import com.soldelio.invoice.api.util.toApiResult
 import app.datastore.AppDataStore
-import gg.u_2
-import gg.x_2
 import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.seconds
 
@@ -29,7 +27,7 @@ class SubscriptionSyncManager(
      */
     suspend fun sync() {
         // Without a token no request is made, and the locally stored state is left as it is.
-        if (x_2.E(AppSettings.getToken2())) {
+        if (AppSettings.token.isBlank()) {
              return
         }
 
@@ -46,8 +44,8 @@ class SubscriptionSyncManager(
                 // Only the expiry of the active tier is passed on; any other tier gets a null date
                 // and is applied as free.
                 val expireDate = when {
-                    u_2.l(tier, "PRO") -> data.pro.expireDate
-                    u_2.l(tier, "BASIC") -> data.basic.expireDate
+                    tier == "PRO" -> data.pro.expireDate
+                    tier == "BASIC" -> data.basic.expireDate
                     else -> null
                 }
 

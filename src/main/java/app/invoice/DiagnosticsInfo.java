@@ -1,5 +1,11 @@
 package app.invoice;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -16,7 +22,7 @@ public final class DiagnosticsInfo {
      */
     @SuppressLint({"StaticFieldLeak"})
     public static Context appContext;
-    public static final SynchronizedLazy lazyAppInfo = Lazies.lazy(new UserAgentProvider());
+    public static final Lazy lazyAppInfo = LazyKt.lazy(new UserAgentProvider());
 
     /**
      * Keys are app, sdk, device, net and proxy; the network fields come from calls that never
@@ -29,7 +35,7 @@ public final class DiagnosticsInfo {
         pairArr[2] = new Pair<>("device", StringConcat5.concat(Build.MANUFACTURER, " ", Build.MODEL));
         pairArr[3] = new Pair<>("net", getNetworkType());
         pairArr[4] = new Pair<>("proxy", Boolean.valueOf(isProxyConfigured()));
-        return EventParams.mapOf(pairArr);
+        return MapsKt.mapOf(pairArr);
     }
 
     public static boolean isProxyConfigured() {
@@ -37,9 +43,9 @@ public final class DiagnosticsInfo {
         String httpHost = System.getProperty("http.proxyHost");
         // A non-blank HTTP proxy host is enough; the HTTPS host is checked only when the HTTP one
         // is missing or blank.
-        if (httpHost == null || StringUtils2.isBlank(httpHost)) {
+        if (httpHost == null || StringsKt.isBlank(httpHost)) {
             httpsHost = System.getProperty("https.proxyHost");
-            return httpsHost != null && !StringUtils2.isBlank(httpsHost);
+            return httpsHost != null && !StringsKt.isBlank(httpsHost);
         }
         return true;
     }

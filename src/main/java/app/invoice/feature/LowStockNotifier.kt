@@ -1,61 +1,63 @@
-package app.invoice
+package app.invoice.feature
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import app.invoice.NotificationChannelFactory2
+import app.invoice.NotificationChannelHelper
+import app.invoice2.AppLogger
+import app.invoice2.AppSettings
 import com.soldelio.invoice.R
 import java.math.BigDecimal
 
-class LowStockNotifier(val context: BaseInjectedApplication) {
+class LowStockNotifier(val context: Context) {
 
-    fun showLowStockNotification(
-        productName: String,
-        stock: BigDecimal,
-        minimum: BigDecimal,
-        remainingText: String
+    fun notifyLowStock(
+        title: String,
+        remaining: BigDecimal,
+        minInventory: BigDecimal,
+        inventoryText: String
     ) {
         // A stock equal to the minimum counts as sufficient; only a strictly lower stock posts a
         // notification.
-        if (stock >= minimum) return
+        if (remaining >= minInventory) return
 
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Notification channels exist only from API 26 (O), and from then on a notification posted
         // without one is not shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannelPreparer.prepare()
             val channel: NotificationChannel = NotificationChannelFactory2.createLowStockChannel()
-            NotificationChannelSetup.configure(channel)
+            NotificationChannelHelper.setChannelDescription(channel)
             nm.createNotificationChannel(channel)
         }
 
         // The channel id must match the id of the channel created above.
-        val builder = NotificationBuilder(context, "low_stock_channel")
+        val builder = NotificationCompat.Builder(context, "low_stock_channel")
             .setSmallIcon(R.drawable.notif_logo)
-            .setContentTitle(NotificationBuilder.limitText("هشدار موجودی انبار ⚠️"))
-            .setContentText(NotificationBuilder.limitText("موجودی «$productName» رو به اتمام است. فقط $remainingText عدد در انبار باقی مانده است."))
+            .setContentTitle("هشدار موجودی انبار ⚠️")
+            .setContentText("موجودی «$title» رو به اتمام است. فقط $inventoryText عدد در انبار باقی مانده است.")
             .setStyle(
-                BigTextStyleBuilder()
-                    .bigText(NotificationBuilder.limitText("موجودی «$productName» رو به اتمام است. فقط $remainingText عدد در انبار باقی مانده است."))
+                NotificationCompat.BigTextStyle()
+                    .bigText("موجودی «$title» رو به اتمام است. فقط $inventoryText عدد در انبار باقی مانده است.")
             )
             .setPriority(1)
-
-        builder.applyDefaults()
 
         try {
             // The id comes from the product name, so a repeat alert for the same product replaces
             // the earlier one; different names with equal hash codes also replace each other.
-            nm.notify(productName.hashCode(), builder.build())
+            nm.notify(title.hashCode(), builder.build())
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            AppLogger.logException(e)
             e.printStackTrace()
         }
     }
 
     companion object {
         fun currentStock(): BigDecimal? {
-            val stockValue = AppSettings.lowStockProducts2
+            val stockValue = AppSettings.lowStockProducts
             // An empty setting returns null at once instead of failing to parse.
             if (stockValue.isEmpty()) {
                 return null
@@ -63,9 +65,9 @@ class LowStockNotifier(val context: BaseInjectedApplication) {
             return try {
                 // Only whole numbers parse; a decimal or non-numeric value is logged and yields
                 // null.
-                AppSettings.lowStockProducts2.toInt().toBigDecimal()
+                AppSettings.lowStockProducts.toInt().toBigDecimal()
             } catch (e: Exception) {
-                ErrorLogger.log(e)
+                AppLogger.logException(e)
                 null
             }
         }

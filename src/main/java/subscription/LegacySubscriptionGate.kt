@@ -49,7 +49,7 @@ class LegacySubscriptionGate(
         }
 
         // 4) Need login/token to sync to server
-        if (AppSettings.token2.isBlank()) {
+        if (AppSettings.token.isBlank()) {
             // Set before returning so other code can ask for a login; the flag stays uncleared and
             // the sync retries later.
             SyncFlags.loginRequired = true

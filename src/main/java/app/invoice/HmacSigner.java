@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -24,8 +27,8 @@ public final class HmacSigner {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(this.key);
-            byte[] bytes = input.getBytes(CharsetHolder.DEFAULT);
-            Checks.checkNotNullValue(bytes, "getBytes(...)");
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] doFinal = mac.doFinal(bytes);
             // Flag 2 is Base64 NO_WRAP, so the result has no line breaks.
             return Base64.encodeToString(doFinal, 2);
@@ -41,11 +44,11 @@ public final class HmacSigner {
             return false;
         }
         String sign = sign(json);
-        Charset charset = CharsetHolder.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = sign.getBytes(charset);
-        Checks.checkNotNullValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] bytes2 = clientSignature.getBytes(charset);
-        Checks.checkNotNullValue(bytes2, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         // MessageDigest.isEqual compares without exiting early on the first differing byte.
         return MessageDigest.isEqual(bytes, bytes2);
     }

@@ -1,5 +1,12 @@
 package app.invoice;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -101,7 +108,7 @@ public final class LocalStateGuard {
                     PackageManager.GET_SIGNATURES).signatures;
             }
             if (signatures != null) {
-                Signature primarySignature = ArrayUtils.firstOrNull(signatures);
+                Signature primarySignature = ArraysKt.firstOrNull(signatures);
                 if (primarySignature != null) {
                     byte[] signatureBytes = primarySignature.toByteArray();
                     if (signatureBytes != null) {
@@ -128,10 +135,10 @@ public final class LocalStateGuard {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Expected hashes are comma-separated. Each one is normalized, and blank entries are
         // dropped before comparing.
-        Iterable<String> expectedHashes = TextSplitter.split(
+        Iterable<String> expectedHashes = StringsKt.split(
             "A2:D4:48:F3:5E:50:FB:C2:B9:D1:37:22:11:77:1C:D7:7D:18:72:80:EC:44:4D:04:26:99:AF:95:9A:1A:64:7D",
-            new char[]{','});
-        ArrayList<String> normalizedHashes = new ArrayList<String>(CollectionSizing.collectionSizeOrDefault(expectedHashes, 10));
+            new char[]{','}, false, 0);
+        ArrayList<String> normalizedHashes = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(expectedHashes, 10));
         for (String hash : expectedHashes) {
             normalizedHashes.add(StringNormalizer.normalize(hash));
         }
@@ -146,8 +153,8 @@ public final class LocalStateGuard {
         boolean mismatch = filteredHashes.isEmpty() || actualHash == null || actualHash.length() == 0
             ? false
             : !filteredHashes.contains(StringNormalizer.normalize(actualHash));
-        Function0<Long> newWallClock = DefaultWallClock.instance;
-        Function0<Long> newMonotonicClock = DefaultElapsedClock.instance;
+        Function0<Long> newWallClock = WallClockReader.instance;
+        Function0<Long> newMonotonicClock = ElapsedClockReader.instance;
         // All state is published together under the lock. The last-write marker and the report
         // flag are reset at the same time.
         synchronized (this) {
@@ -163,10 +170,10 @@ public final class LocalStateGuard {
         }
         // Reported once per initialization when signing is unavailable.
         if (initializedSigner == null) {
-            DefaultStyle specifications = DefaultStyle.INSTANCE;
+            Map specifications = MapsKt.emptyMap();
             try {
-                AppMetrica.reportEvent("security_check", EventParams.plus(
-                    MapCapacity.mapOf(new Pair<>("reason", "keystore_unavailable")),
+                AppMetrica.reportEvent("security_check", MapsKt.plus(
+                    MapsKt.mapOf(new Pair<>("reason", "keystore_unavailable")),
                     specifications));
             } catch (Throwable ignored) {
             }
@@ -177,10 +184,10 @@ public final class LocalStateGuard {
         // Reports at most once per initialization, and only when enforcing.
         if (!certMismatch || !enforce || mismatchReported) return;
         mismatchReported = true;
-        DefaultStyle specifications = DefaultStyle.INSTANCE;
+        Map specifications = MapsKt.emptyMap();
         try {
-            AppMetrica.reportEvent("security_check", EventParams.plus(
-                MapCapacity.mapOf(new Pair<>("reason", "cert_mismatch")),
+            AppMetrica.reportEvent("security_check", MapsKt.plus(
+                MapsKt.mapOf(new Pair<>("reason", "cert_mismatch")),
                 specifications));
         } catch (Throwable ignored) {
         }
@@ -261,13 +268,13 @@ public final class LocalStateGuard {
             // With the stored signature removed, later checks with any key fail too, because the
             // probe only runs after a new key is created.
             editor.remove(KEY_SUB);
-            final Map specifications = EventParams.mapOf(new Pair[]{
+            final Map specifications = MapsKt.mapOf(new Pair[]{
                 new Pair<>("sub", subOk),
                 new Pair<>("anchor", anchor != null)
             });
             try {
-                AppMetrica.reportEvent("security_check", EventParams.plus(
-                    MapCapacity.mapOf(new Pair<>("reason", "sub_integrity_fail")),
+                AppMetrica.reportEvent("security_check", MapsKt.plus(
+                    MapsKt.mapOf(new Pair<>("reason", "sub_integrity_fail")),
                     specifications));
             } catch (Throwable ignored) {
             }

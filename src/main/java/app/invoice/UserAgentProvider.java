@@ -1,5 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 
 /**
@@ -10,7 +13,7 @@ public final class UserAgentProvider implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            String str = StringJoin.join(Build.MANUFACTURER, " ", Build.MODEL);
+            String str = Build.MANUFACTURER + " " + Build.MODEL;
             StringBuilder sb = new StringBuilder();
             int i = 0;
             int length = str.length();
@@ -22,9 +25,9 @@ public final class UserAgentProvider implements Function0 {
                     sb.append(cCharAt);
                 }
             }
-            String string2 = StringUtils.trim(sb.toString()).toString();
+            String string2 = StringsKt.trim((CharSequence) sb.toString()).toString();
             String release = Build.VERSION.RELEASE;
-            return Concat.wrap(TextBuilder.build(Build.VERSION.SDK_INT, "Factornegar/6.3.2-direct (Android ", release, "; SDK ", "; "), string2, ")");
+            return "Factornegar/6.3.2-direct (Android " + release + "; SDK " + Build.VERSION.SDK_INT + "; " + string2 + ")";
         } catch (Throwable th) {
             // Rethrows the caught throwable unchanged, without wrapping checked exceptions.
             throw sneakyThrow(th);

@@ -1,6 +1,7 @@
 package reminders
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -9,13 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.di.BaseApplication
 import com.soldelio.invoice.feature.notification.ReminderWorker
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class ReminderScheduler(
-    private val context: BaseApplication
+    private val context: Context
 ) {
 
     fun scheduleReminder(

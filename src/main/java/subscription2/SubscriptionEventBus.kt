@@ -1,9 +1,9 @@
-package app.invoice
+package subscription2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class SharedEventBus {
+class SubscriptionEventBus {
     /**
      * One extra slot lets tryEmit return without suspending. With no subscriber the event is lost.
      * A second event while one is still pending is dropped.

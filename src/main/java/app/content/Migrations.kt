@@ -1,17 +1,20 @@
 package app.content
 
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
 /**
  * Schema migration from version 54 to 55. Each old table is copied into its new shape and then
  * dropped. Steps are ordered so that tables named in foreign keys are filled before the tables
  * that point at them.
  */
-val Migrations = object : n6.a_2(54, 55) {
+val Migrations = object : Migration(54, 55) {
     // Every statement runs on the same db handle in the order written. A failure partway through
     // leaves whichever steps already ran.
-    override fun a(db: y6.b_2) {
+    override fun migrate(db: SupportSQLiteDatabase) {
         // The business settings move to a new table. The phone and additional info columns are
         // renamed on the way.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `BusinessTable` (
                 `id` INTEGER NOT NULL,
@@ -40,7 +43,7 @@ val Migrations = object : n6.a_2(54, 55) {
 
         // A null id becomes 1, so every copied settings row gets a non-null key. Two null ids in
         // BasicTable would clash on that key.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `BusinessTable`
                 (id, businessName, businessPhone, address, currencyType,
@@ -60,11 +63,11 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // The source table is dropped only after its rows are copied.
-        db.g("DROP TABLE `BasicTable`")
+        db.execSQL("DROP TABLE `BasicTable`")
 
         // CategoryTable is rebuilt under a temporary name because the new shape keeps the same
         // table name. It is then renamed back.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `CategoryTable_new` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -72,21 +75,21 @@ val Migrations = object : n6.a_2(54, 55) {
             )
         """.trimIndent()
         )
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `CategoryTable_new` (id, name)
             SELECT id, name FROM `CategoryTable`
         """.trimIndent()
         )
-        db.g("DROP TABLE `CategoryTable`")
-        db.g("ALTER TABLE `CategoryTable_new` RENAME TO `CategoryTable`")
+        db.execSQL("DROP TABLE `CategoryTable`")
+        db.execSQL("ALTER TABLE `CategoryTable_new` RENAME TO `CategoryTable`")
         // The unique index is built after the copy. Duplicate names in the old table would make
         // this statement fail.
-        db.g("CREATE UNIQUE INDEX IF NOT EXISTS `index_CategoryTable_name` ON `CategoryTable` (`name`)")
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_CategoryTable_name` ON `CategoryTable` (`name`)")
 
         // Bank details move from BankInfoEntity and keep their ids, so existing selectedBankInfoId
         // and bankInfoId values still match.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `BankInfoTable` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -100,7 +103,7 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
 
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `BankInfoTable`
                 (id, title, bankName, accountOwnerName, creditCardNumber, accountNumber, shabaNumber)
@@ -108,11 +111,11 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `BankInfoEntity`
         """.trimIndent()
         )
-        db.g("DROP TABLE `BankInfoEntity`")
+        db.execSQL("DROP TABLE `BankInfoEntity`")
 
         // Clients become CustomerTable with ids kept. This table must exist before InvoiceTable
         // and LedgerTable, whose foreign keys point at it.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `CustomerTable` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -126,7 +129,7 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // phoneNo becomes phone and desc becomes description.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `CustomerTable`
                 (id, name, phone, address, description, partyType, createdAt)
@@ -134,11 +137,11 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `ClientTable`
         """.trimIndent()
         )
-        db.g("DROP TABLE `ClientTable`")
+        db.execSQL("DROP TABLE `ClientTable`")
 
         // ProductTable is rebuilt under a temporary name because the name stays the same.
         // unitProduct becomes unit.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `ProductTable_new` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -155,7 +158,7 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // Product ids are kept, so productId values in invoice items still resolve.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `ProductTable_new`
                 (id, title, type, salePrice, purchasePrice, unit, barcode, inventory, tags, createdAt)
@@ -163,14 +166,14 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `ProductTable`
         """.trimIndent()
         )
-        db.g("DROP TABLE `ProductTable`")
-        db.g("ALTER TABLE `ProductTable_new` RENAME TO `ProductTable`")
+        db.execSQL("DROP TABLE `ProductTable`")
+        db.execSQL("ALTER TABLE `ProductTable_new` RENAME TO `ProductTable`")
 
         // The old InvoiceTable holds line items. It is moved aside first so the name can be reused
         // for invoice headers.
-        db.g("ALTER TABLE `InvoiceTable` RENAME TO `InvoiceItemTable_old`")
+        db.execSQL("ALTER TABLE `InvoiceTable` RENAME TO `InvoiceItemTable_old`")
         // Invoice headers come from ArchiveTable.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `InvoiceTable` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -201,7 +204,7 @@ val Migrations = object : n6.a_2(54, 55) {
         )
         // archiveId becomes the invoice id. sendPrice becomes shippingCost, debt becomes
         // balanceDue, and customerPhoneNo becomes customerPhone.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `InvoiceTable`
                 (id, clientId, bankInfoId, customerName, customerPhone, customerAddress,
@@ -217,12 +220,12 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // ArchiveTable is dropped only after its headers are copied.
-        db.g("DROP TABLE `ArchiveTable`")
-        db.g("CREATE INDEX IF NOT EXISTS `index_InvoiceTable_clientId` ON `InvoiceTable` (`clientId`)")
+        db.execSQL("DROP TABLE `ArchiveTable`")
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_InvoiceTable_clientId` ON `InvoiceTable` (`clientId`)")
 
         // Line items are created after InvoiceTable and ProductTable are filled, because both are
         // referenced by foreign keys.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `InvoiceItemTable` (
                 `id` TEXT PRIMARY KEY NOT NULL,
@@ -247,7 +250,7 @@ val Migrations = object : n6.a_2(54, 55) {
         )
         // The old invoiceId column becomes the text item id, and the old archiveId column becomes
         // the new invoiceId. title becomes productName and amount becomes quantity.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `InvoiceItemTable`
                 (id, invoiceId, productId, productName, salePrice, purchasePrice, inventory,
@@ -261,13 +264,13 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // The renamed table is dropped only after its items are copied.
-        db.g("DROP TABLE `InvoiceItemTable_old`")
-        db.g("CREATE INDEX IF NOT EXISTS `index_InvoiceItemTable_invoiceId` ON `InvoiceItemTable` (`invoiceId`)")
-        db.g("CREATE INDEX IF NOT EXISTS `index_InvoiceItemTable_productId` ON `InvoiceItemTable` (`productId`)")
+        db.execSQL("DROP TABLE `InvoiceItemTable_old`")
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_InvoiceItemTable_invoiceId` ON `InvoiceItemTable` (`invoiceId`)")
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_InvoiceItemTable_productId` ON `InvoiceItemTable` (`productId`)")
 
         // Ledger rows are copied one column to one column under the new table name, and their ids
         // are kept.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `LedgerTable` (
                 `ledgerId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -286,7 +289,7 @@ val Migrations = object : n6.a_2(54, 55) {
             )
         """.trimIndent()
         )
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `LedgerTable`
                 (ledgerId, customerId, customerName, customerPhone, ledgerType, paymentType,
@@ -297,12 +300,12 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `LedgerEntity`
         """.trimIndent()
         )
-        db.g("DROP TABLE `LedgerEntity`")
-        db.g("CREATE INDEX IF NOT EXISTS `index_LedgerTable_customerId` ON `LedgerTable` (`customerId`)")
+        db.execSQL("DROP TABLE `LedgerEntity`")
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_LedgerTable_customerId` ON `LedgerTable` (`customerId`)")
 
         // Notifications take their invoiceId from the old archiveId column. This matches the
         // archiveId-to-id mapping used for invoices.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `NotificationTable` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -316,7 +319,7 @@ val Migrations = object : n6.a_2(54, 55) {
         """.trimIndent()
         )
         // ledgerId and uniqueId are copied as they are.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `NotificationTable`
                 (id, invoiceId, ledgerId, title, message, time, uniqueId)
@@ -324,11 +327,11 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `NotificationEntity`
         """.trimIndent()
         )
-        db.g("DROP TABLE `NotificationEntity`")
+        db.execSQL("DROP TABLE `NotificationEntity`")
 
         // Partial payments also take invoiceId from archiveId, so they stay linked to the same
         // invoices.
-        db.g(
+        db.execSQL(
             """
             CREATE TABLE IF NOT EXISTS `PartialPaymentTable` (
                 `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,
@@ -345,7 +348,7 @@ val Migrations = object : n6.a_2(54, 55) {
         )
         // Rows keep their ids. The old table name starts with a lowercase letter and must match
         // exactly.
-        db.g(
+        db.execSQL(
             """
             INSERT INTO `PartialPaymentTable`
                 (id, invoiceId, ledgerId, customerId, price, date, type, entryType, description)
@@ -353,6 +356,6 @@ val Migrations = object : n6.a_2(54, 55) {
             FROM `partialPaymentEntity`
         """.trimIndent()
         )
-        db.g("DROP TABLE `partialPaymentEntity`")
+        db.execSQL("DROP TABLE `partialPaymentEntity`")
     }
 }

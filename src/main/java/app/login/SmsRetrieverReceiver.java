@@ -1,4 +1,4 @@
-package app.invoice;
+package app.login;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,14 +12,14 @@ import com.google.android.gms.common.api.Status;
  * then detaches itself.
  */
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
-    public volatile SmsRetrieverClient.Listener listener;
+    public volatile SmsRetriever.Listener listener;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         String action;
         BaseBundle extras;
         Status status;
-        SmsRetrieverClient.Listener current;
+        SmsRetriever.Listener current;
         String str;
         if (intent != null) {
             action = intent.getAction();
@@ -41,7 +41,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
             return;
         }
         // A status code of zero is the success path; any other code is ignored without detaching.
-        if (status.a == 0) {
+        if (status.getStatusCode() == 0) {
             Object obj2 = extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
             if (obj2 instanceof String) {
                 str = (String) obj2;
@@ -55,13 +55,13 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
                 if (str != null) {
                     current.callback.invoke(str);
                 }
-                SmsRetrieverClient client = current.client;
+                SmsRetriever client = current.client;
                 // The listener is cleared even when the message is missing, so a later broadcast
                 // does nothing.
                 client.receiver.listener = null;
                 if (client.registered) {
                     try {
-                        client.context.unregisterReceiver(client.receiver);
+                        client.application.unregisterReceiver(client.receiver);
                     } catch (IllegalArgumentException e) {
                         // the receiver was already unregistered
                     }

@@ -6,7 +6,8 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.soldelio.invoice.R
-import notifications.ensureGroup
+import app.invoice.NotificationChannelSetup
+import app.invoice.ReminderChannelFactory
 
 object NotificationHelper {
     fun binarySearchIndex(values: LongArray, key: Long): Int {
@@ -34,15 +35,14 @@ object NotificationHelper {
         val channelId = "reminder_channel"
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ensureGroup()
             val channel = ReminderChannelFactory.create()
-            AppPreferences.registerChannel(channel)
+            NotificationChannelSetup.configureReminderChannel(channel)
 
             val systemNotificationManager =
                 context.getSystemService(NotificationManager::class.java)
 
             // Creating a channel that already exists is allowed, so this runs on every call.
-            systemNotificationManager.createNotificationChannel(channel)
+            systemNotificationManager?.createNotificationChannel(channel)
         }
 
         val builder = NotificationCompat.Builder(context, channelId)
