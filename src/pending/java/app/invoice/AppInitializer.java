@@ -49,7 +49,7 @@ public final class AppInitializer {
      * androidx_startup string.
      */
     public final void discoverAndInit(Bundle bundle) {
-        String startupValue = this.context.getString(R.string.androidx_startup);
+        String startupValue = this.context.getString(androidx.startup.R.string.androidx_startup);
         if (bundle != null) {
             try {
                 HashSet set = new HashSet<>();

@@ -41,7 +41,7 @@ public final class AppTextView extends BaseTextView {
     public final void setTextAppearance(Context context, int resId) {
         super.setTextAppearance(context, resId);
         
-        if (ThemeAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (ThemeAttributes.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray a = context.getTheme().obtainStyledAttributes(resId, StyleableIds.attrsGroupR);
             // Indices 1 and 2 are tried in that order, so index 1 wins when both are set.
             int lineHeight = resolveDimensionPixelSize(getContext(), a, 1, 2);

@@ -36,7 +36,7 @@ public final class BarcodeDecoder {
             FailureNotifier fn = owner.failureNotifier;
             CameraHost ch = owner.cameraHost;
             int what = message.what;
-            if (what == R.id.zxing_decode) {
+            if (what == com.google.zxing.client.android.R.id.zxing_decode) {
                 ImageCropSource request = (ImageCropSource) message.obj;
                 Handler resultHandler = owner.resultHandler;
                 System.currentTimeMillis();
@@ -150,12 +150,12 @@ public final class BarcodeDecoder {
                         rec.name = rawResult;
                         rec.metadata = request;
                         Message resultMessage = Message.obtain(resultHandler,
-                                R.id.zxing_decode_succeeded, rec);
+                                com.google.zxing.client.android.R.id.zxing_decode_succeeded, rec);
                         resultMessage.setData(new Bundle());
                         resultMessage.sendToTarget();
                     }
                 } else if (resultHandler != null) {
-                    Message.obtain(resultHandler, R.id.zxing_decode_failed)
+                    Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_decode_failed)
                             .sendToTarget();
                 }
 
@@ -184,7 +184,7 @@ public final class BarcodeDecoder {
                         trans.add(new ResultPoint(px2, px3));
                     }
 
-                    Message.obtain(resultHandler, R.id.zxing_possible_result_points, trans)
+                    Message.obtain(resultHandler, com.google.zxing.client.android.R.id.zxing_possible_result_points, trans)
                             .sendToTarget();
                 }
 
@@ -194,7 +194,7 @@ public final class BarcodeDecoder {
                 return true;
             }
 
-            if (what == R.id.zxing_preview_failed) {
+            if (what == com.google.zxing.client.android.R.id.zxing_preview_failed) {
                 // A failed preview also requests the next frame.
                 ch.handler.post(new CameraHost.PreviewTask(ch, fn));
             }
@@ -226,7 +226,7 @@ public final class BarcodeDecoder {
             // previewing is true.
             synchronized(owner.lock) {
                 if (owner.previewing) {
-                    owner.decodeHandler.obtainMessage(R.id.zxing_preview_failed).sendToTarget();
+                    owner.decodeHandler.obtainMessage(com.google.zxing.client.android.R.id.zxing_preview_failed).sendToTarget();
                 }
             }
         }

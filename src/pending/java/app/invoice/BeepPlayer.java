@@ -30,7 +30,7 @@ public final class BeepPlayer {
         mediaPlayer.setOnCompletionListener(new MediaCompletionListener());
         mediaPlayer.setOnErrorListener(new MediaErrorListener());
         try {
-            AssetFileDescriptor assetFileDescriptorOpenRawResourceFd = this.context.getResources().openRawResourceFd(R.raw.zxing_beep);
+            AssetFileDescriptor assetFileDescriptorOpenRawResourceFd = this.context.getResources().openRawResourceFd(com.google.zxing.client.android.R.raw.zxing_beep);
             try {
                 // The descriptor is closed whether setDataSource succeeds or throws.
                 mediaPlayer.setDataSource(assetFileDescriptorOpenRawResourceFd.getFileDescriptor(), assetFileDescriptorOpenRawResourceFd.getStartOffset(), assetFileDescriptorOpenRawResourceFd.getLength());

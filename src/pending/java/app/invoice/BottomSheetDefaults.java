@@ -48,7 +48,7 @@ public final class BottomSheetDefaults {
                 modifier2 = companion;
             }
             $composer.endDefaults();
-            String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, $composer);
+            String description = StringResources.stringResource(androidx.compose.material3.R.string.m3c_bottom_sheet_drag_handle_description, $composer);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefault(modifier2, 0.0f, HandleTokens.verticalPadding, 1);
             // The semantics lambda is rebuilt only when the description changes or nothing has
             // been remembered yet.

@@ -385,7 +385,7 @@ public final class BottomSheetScaffold {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            String stringResource = StringResources2.getStringResource(R.string.m3c_bottom_sheet_pane_title, composer);
+            String stringResource = StringResources2.getStringResource(androidx.compose.material3.R.string.m3c_bottom_sheet_pane_title, composer);
             SheetAlignment topCenter = Alignment.Companion.getTopCenter();
             // The order matters. widthIn caps the width before fillMaxWidth expands to it, so a
             // wide window still gets at most sheetMaxWidth.
@@ -537,7 +537,7 @@ public final class BottomSheetScaffold {
                         0,
                         28
                 );
-                String stringResource = StringResources2.getStringResource(R.string.close_sheet, composer);
+                String stringResource = StringResources2.getStringResource(androidx.compose.ui.R.string.close_sheet, composer);
                 Modifier modifier = Modifier.Companion;
                 Object empty = Composer.Companion.getEmpty();
                 // When disabled, the button is still drawn but has no pointer input or click

@@ -21,6 +21,6 @@ public final class CalendarAccessibilityDelegate extends AccessibilityDelegateBa
         com.google.android.material.datepicker.c calendar = this.calendar;
         // Visibility 0 is View.VISIBLE: while k0 is visible the hint offers year selection,
         // otherwise day selection.
-        accessibilityNodeInfoCompat.setHintText(calendar.k0.getVisibility() == 0 ? calendar.B().getResources().getString(R.string.mtrl_picker_toggle_to_year_selection) : calendar.B().getResources().getString(R.string.mtrl_picker_toggle_to_day_selection));
+        accessibilityNodeInfoCompat.setHintText(calendar.k0.getVisibility() == 0 ? calendar.B().getResources().getString(com.google.android.material.R.string.mtrl_picker_toggle_to_year_selection) : calendar.B().getResources().getString(com.google.android.material.R.string.mtrl_picker_toggle_to_day_selection));
     }
 }

@@ -29,10 +29,10 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         this.focusListener = new ClearTextFocusListener(this);
         // Both durations use the same theme attribute and differ only in their fallback, 100 ms
         // and 150 ms.
-        this.showDuration = MotionResolver.resolveDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 100);
-        this.hideDuration = MotionResolver.resolveDuration(textInputLayout.getContext(), R.attr.motionDurationShort3, 150);
-        this.linearInterpolator = MotionResolver.resolveInterpolator(textInputLayout.getContext(), R.attr.motionEasingLinearInterpolator, Interpolators.LINEAR);
-        this.emphasizedInterpolator = MotionResolver.resolveInterpolator(textInputLayout.getContext(), R.attr.motionEasingEmphasizedInterpolator, Interpolators.EMPHASIZED);
+        this.showDuration = MotionResolver.resolveDuration(textInputLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 100);
+        this.hideDuration = MotionResolver.resolveDuration(textInputLayout.getContext(), com.google.android.material.R.attr.motionDurationShort3, 150);
+        this.linearInterpolator = MotionResolver.resolveInterpolator(textInputLayout.getContext(), com.google.android.material.R.attr.motionEasingLinearInterpolator, Interpolators.LINEAR);
+        this.emphasizedInterpolator = MotionResolver.resolveInterpolator(textInputLayout.getContext(), com.google.android.material.R.attr.motionEasingEmphasizedInterpolator, Interpolators.EMPHASIZED);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
 
     @Override
     public final int getIconContentDescriptionRes() {
-        return R.string.clear_text_end_icon_content_description;
+        return com.google.android.material.R.string.clear_text_end_icon_content_description;
     }
 
     @Override
     public final int getIconDrawableRes() {
-        return R.drawable.mtrl_ic_cancel;
+        return com.google.android.material.R.drawable.mtrl_ic_cancel;
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class ColorStateListInflater {
                     // becomes a state. A false value is stored as a negated id, meaning the state
                     // must be absent.
                     if (stateResId != android.R.attr.color && stateResId != android.R.attr.alpha
-                            && stateResId != R.attr.alpha && stateResId != R.attr.lStar) {
+                            && stateResId != androidx.core.R.attr.alpha && stateResId != androidx.core.R.attr.lStar) {
                         int nextCount = stateCount + 1;
                         if (!attrs.getAttributeBooleanValue(i, false)) {
                             stateResId = -stateResId;

@@ -14,7 +14,7 @@ internal suspend fun CompositionCleanupCoroutine(
     } finally {
         // Clears the tag only if it still points at this recomposer, keeping any newer one.
         if (ViewCompositionUtils.findCompositionContext(view) === recomposer) {
-            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+            view.setTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context, null)
         }
     }
 }

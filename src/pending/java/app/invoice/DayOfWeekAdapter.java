@@ -67,7 +67,7 @@ public final class DayOfWeekAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) convertView;
         if (convertView == null) {
-            view = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.mtrl_calendar_day_of_week, parent, false);
+            view = (TextView) LayoutInflater.from(parent.getContext()).inflate(com.google.android.material.R.layout.mtrl_calendar_day_of_week, parent, false);
         }
         int day = position + this.firstDay;
         if (day > this.dayCount) {
@@ -79,7 +79,7 @@ public final class DayOfWeekAdapter extends BaseAdapter {
         view.setText(this.calendar.getDisplayName(7, DAY_NAME_STYLE, view.getResources().getConfiguration().locale));
         // The content description uses the long day name (style 2) in the default locale, while
         // the visible text follows the view's configuration locale.
-        view.setContentDescription(String.format(parent.getContext().getString(R.string.mtrl_picker_day_of_week_column_header), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
+        view.setContentDescription(String.format(parent.getContext().getString(com.google.android.material.R.string.mtrl_picker_day_of_week_column_header), this.calendar.getDisplayName(7, 2, Locale.getDefault())));
         return view;
     }
 

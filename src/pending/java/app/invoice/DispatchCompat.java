@@ -147,11 +147,11 @@ public final class DispatchCompat {
         WeakHashMap<View, ViewStateInfo> weakHashMap = ViewCompat.viewInfoMap;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList<WeakReference<View>> viewsWithListeners = ViewCompat.UnhandledKeyEventManager.viewsWithListeners;
-            ViewCompat.UnhandledKeyEventManager unhandledKeyEventManager = (ViewCompat.UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
+            ViewCompat.UnhandledKeyEventManager unhandledKeyEventManager = (ViewCompat.UnhandledKeyEventManager) view.getTag(androidx.core.R.id.tag_unhandled_key_event_manager);
             // The manager is created lazily and kept in a view tag.
             if (unhandledKeyEventManager == null) {
                 unhandledKeyEventManager = new ViewCompat.UnhandledKeyEventManager();
-                view.setTag(R.id.tag_unhandled_key_event_manager, unhandledKeyEventManager);
+                view.setTag(androidx.core.R.id.tag_unhandled_key_event_manager, unhandledKeyEventManager);
             }
             WeakReference<KeyEvent> weakReference = unhandledKeyEventManager.lastEvent;
             // The same event object is handled only once. A repeat call with it returns false.

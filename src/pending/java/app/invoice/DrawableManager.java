@@ -102,16 +102,16 @@ public final class DrawableManager {
         // getDrawable, which takes this same lock again; Java monitors allow that for the holding
         // thread.
         if (hooks != null) {
-            if (resId == R.drawable.abc_cab_background_top_material) {
+            if (resId == androidx.appcompat.R.drawable.abc_cab_background_top_material) {
                 dr = new LayerDrawable(new Drawable[]{
-                        getDrawable(context, R.drawable.abc_cab_background_internal_bg),
-                        getDrawable(context, R.drawable.abc_cab_background_top_mtrl_alpha)});
-            } else if (resId == R.drawable.abc_ratingbar_material) {
-                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, R.dimen.abc_star_big);
-            } else if (resId == R.drawable.abc_ratingbar_indicator_material) {
-                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, R.dimen.abc_star_medium);
-            } else if (resId == R.drawable.abc_ratingbar_small_material) {
-                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, R.dimen.abc_star_small);
+                        getDrawable(context, androidx.appcompat.R.drawable.abc_cab_background_internal_bg),
+                        getDrawable(context, androidx.appcompat.R.drawable.abc_cab_background_top_mtrl_alpha)});
+            } else if (resId == androidx.appcompat.R.drawable.abc_ratingbar_material) {
+                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, androidx.appcompat.R.dimen.abc_star_big);
+            } else if (resId == androidx.appcompat.R.drawable.abc_ratingbar_indicator_material) {
+                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, androidx.appcompat.R.dimen.abc_star_medium);
+            } else if (resId == androidx.appcompat.R.drawable.abc_ratingbar_small_material) {
+                dr = DrawableCache.Hooks.createRatingBarDrawable(this, context, androidx.appcompat.R.dimen.abc_star_small);
             }
         }
         if (dr != null) {
@@ -152,7 +152,7 @@ public final class DrawableManager {
         if (!vectorCheckDone) {
             vectorCheckDone = true;
             // Make sure we can load vector drawable resources.
-            final Drawable d = getDrawable(context, R.drawable.abc_vector_test);
+            final Drawable d = getDrawable(context, androidx.appcompat.resources.R.drawable.abc_vector_test);
             if (d == null || (!(d instanceof CompatVectorDrawable)
                     && !"android.graphics.drawable.VectorDrawable".equals(
                             d.getClass().getName()))) {
@@ -223,7 +223,7 @@ public final class DrawableManager {
             drawable.setTintList(tintList);
 
             // If there is a blending mode specified for the drawable, use it
-            if (hooks != null && resId == R.drawable.abc_switch_thumb_material) {
+            if (hooks != null && resId == androidx.appcompat.R.drawable.abc_switch_thumb_material) {
                 PorterDuff.Mode blendMode = PorterDuff.Mode.MULTIPLY;
                 if (blendMode != null) {
                     drawable.setTintMode(blendMode);
@@ -232,40 +232,40 @@ public final class DrawableManager {
         } else {
             final boolean handled;
             if (hooks != null) {
-                if (resId == R.drawable.abc_seekbar_track_material) {
+                if (resId == androidx.appcompat.R.drawable.abc_seekbar_track_material) {
                     // These resources must be LayerDrawables with these layer ids; the cast throws
                     // otherwise.
                     LayerDrawable ld = (LayerDrawable) drawable;
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.background),
-                            ThemeUtils.resolveColor(context, R.attr.colorControlNormal),
+                            ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorControlNormal),
                             DrawableCache.defaultMode);
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.secondaryProgress),
-                            ThemeUtils.resolveColor(context, R.attr.colorControlNormal),
+                            ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorControlNormal),
                             DrawableCache.defaultMode);
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.progress),
-                            ThemeUtils.resolveColor(context, R.attr.colorControlActivated),
+                            ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorControlActivated),
                             DrawableCache.defaultMode);
                     handled = true;
-                } else if (resId == R.drawable.abc_ratingbar_material
-                            || resId == R.drawable.abc_ratingbar_indicator_material
-                            || resId == R.drawable.abc_ratingbar_small_material) {
+                } else if (resId == androidx.appcompat.R.drawable.abc_ratingbar_material
+                            || resId == androidx.appcompat.R.drawable.abc_ratingbar_indicator_material
+                            || resId == androidx.appcompat.R.drawable.abc_ratingbar_small_material) {
                     LayerDrawable ld = (LayerDrawable) drawable;
                     // The empty-star background uses the disabled variant of colorControlNormal,
                     // and both star layers use the activated color.
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.background),
-                            ThemeUtils.getDisabledColor(context, R.attr.colorControlNormal),
+                            ThemeUtils.getDisabledColor(context, androidx.appcompat.R.attr.colorControlNormal),
                             DrawableCache.defaultMode);
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.secondaryProgress),
-                            ThemeUtils.resolveColor(context, R.attr.colorControlActivated),
+                            ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorControlActivated),
                             DrawableCache.defaultMode);
                     DrawableCache.Hooks.setPorterDuffColorFilter(
                             ld.findDrawableByLayerId(android.R.id.progress),
-                            ThemeUtils.resolveColor(context, R.attr.colorControlActivated),
+                            ThemeUtils.resolveColor(context, androidx.appcompat.R.attr.colorControlActivated),
                             DrawableCache.defaultMode);
                     handled = true;
                 } else {
@@ -276,21 +276,21 @@ public final class DrawableManager {
                     // The hook lists are checked in order and the first match wins, so an id found
                     // in several lists gets the normal color.
                     if (DrawableCache.Hooks.contains(hooks.normalIds, resId)) {
-                        colorAttr = R.attr.colorControlNormal;
+                        colorAttr = androidx.appcompat.R.attr.colorControlNormal;
                         colorAttrSet = true;
                     } else if (DrawableCache.Hooks.contains(hooks.activatedIds, resId)) {
-                        colorAttr = R.attr.colorControlActivated;
+                        colorAttr = androidx.appcompat.R.attr.colorControlActivated;
                         colorAttrSet = true;
                     } else if (DrawableCache.Hooks.contains(hooks.tintMultiplyIds, resId)) {
                         colorAttr = android.R.attr.colorBackground;
                         colorAttrSet = true;
                         tintMode = PorterDuff.Mode.MULTIPLY;
-                    } else if (resId == R.drawable.abc_list_divider_mtrl_alpha) {
+                    } else if (resId == androidx.appcompat.R.drawable.abc_list_divider_mtrl_alpha) {
                         colorAttr = android.R.attr.colorForeground;
                         colorAttrSet = true;
                         // 0.16 * 255 is 40.8, which rounds to 41.
                         alpha = Math.round(0.16f * 255);
-                    } else if (resId == R.drawable.abc_dialog_material_background) {
+                    } else if (resId == androidx.appcompat.R.drawable.abc_dialog_material_background) {
                         colorAttr = android.R.attr.colorBackground;
                         colorAttrSet = true;
                     }

@@ -225,7 +225,7 @@ public final class DrawerComponents {
                 composer2.updateRememberedValue(fastDoneCallback);
             }
             CoroutineScope scope = (CoroutineScope) fastDoneCallback;
-            String navigationMenu = StringResources2.getStringResource(R.string.navigation_menu, composer2);
+            String navigationMenu = StringResources2.getStringResource(androidx.compose.ui.R.string.navigation_menu, composer2);
             Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
             Object stateHolder = composer2.rememberedValue();
             if (stateHolder == composerEmptyValue) {
@@ -446,7 +446,7 @@ public final class DrawerComponents {
         // Mask 1171 covers bit 0 plus the low bit of each of the four slots. The body is skipped
         // only when all four read "same".
         if (((dirty & 1171) != 1170 || !composer2.getSkipping())) {
-            String closeDrawer = StringResources2.getStringResource(R.string.close_drawer, composer2);
+            String closeDrawer = StringResources2.getStringResource(androidx.compose.ui.R.string.close_drawer, composer2);
             Modifier scrimModifier = Modifier.Companion;
             Object composerEmptyValue = Composer.Companion.getEmpty();
             if (open) {

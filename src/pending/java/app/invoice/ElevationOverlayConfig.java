@@ -20,13 +20,13 @@ public final class ElevationOverlayConfig {
      */
     public ElevationOverlayConfig(Context context) {
         boolean overlayEnabled = ThemeAttributes.resolveBoolean(
-                context, R.attr.elevationOverlayEnabled, false);
+                context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
         int overlayColor = AppUtilsKt.resolveColorAttr(
-                context, R.attr.elevationOverlayColor, 0);
+                context, com.google.android.material.R.attr.elevationOverlayColor, 0);
         int overlayAccentColor = AppUtilsKt.resolveColorAttr(
-                context, R.attr.elevationOverlayAccentColor, 0);
+                context, com.google.android.material.R.attr.elevationOverlayAccentColor, 0);
         int surfaceColor = AppUtilsKt.resolveColorAttr(
-                context, R.attr.colorSurface, 0);
+                context, com.google.android.material.R.attr.colorSurface, 0);
         // Screen density, captured for converting dp values to pixels.
         float density = context.getResources().getDisplayMetrics().density;
         this.enabled = overlayEnabled;

@@ -83,7 +83,7 @@ public final class ErrorMessageContent implements Function2 {
                 modifier = Modifier.Companion;
             }
             Modifier combined = this.modifier.then(modifier);
-            final String stringResource = StringResources2.getStringResource(R.string.default_error_message, composer);
+            final String stringResource = StringResources2.getStringResource(androidx.compose.ui.R.string.default_error_message, composer);
             float spacing = FieldMetrics.defaultSpacing;
             if (this.isError) {
                 combined = SemanticsModifiers.semantics(combined, false, new StringSemanticsAction(1, stringResource));

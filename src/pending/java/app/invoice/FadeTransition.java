@@ -45,7 +45,7 @@ public final class FadeTransition extends VisibilityTransition {
         View view = transitionValues.view;
         // A paused alpha saved by onTransitionPause takes priority; otherwise a visible view uses
         // its current alpha and a hidden one counts as 0.
-        Float alpha = (Float) view.getTag(R.id.transition_pause_alpha);
+        Float alpha = (Float) view.getTag(androidx.transition.R.id.transition_pause_alpha);
         if (alpha == null) {
             if (view.getVisibility() == 0) {
                 alpha = Float.valueOf(ViewUtils.IMPL.getTransitionAlpha(view));
@@ -73,7 +73,7 @@ public final class FadeTransition extends VisibilityTransition {
 
         @Override // app.invoice.ResponseWriterRef.TransitionListener
         public final void onTransitionResume() {
-            this.view.setTag(R.id.transition_pause_alpha, null);
+            this.view.setTag(androidx.transition.R.id.transition_pause_alpha, null);
         }
 
         @Override // app.invoice.ResponseWriterRef.TransitionListener
@@ -115,7 +115,7 @@ public final class FadeTransition extends VisibilityTransition {
             View view = this.view;
             // Saves the alpha reached at pause, 0 for a non-visible view, so a restart resumes
             // from it; onTransitionResume clears it.
-            view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewUtils.IMPL.getTransitionAlpha(view) : 0.0f));
+            view.setTag(androidx.transition.R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewUtils.IMPL.getTransitionAlpha(view) : 0.0f));
         }
 
         @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener

@@ -57,7 +57,7 @@ public class FlowLayout extends ViewGroup {
             View childAt = getChildAt(index);
             // Gone children are tagged -1 so that their row lookups never match a real row.
             if (childAt.getVisibility() == 8) {
-                childAt.setTag(R.id.row_index_key, Integer.valueOf(-1));
+                childAt.setTag(com.google.android.material.R.id.row_index_key, Integer.valueOf(-1));
             } else {
                 ViewGroup.LayoutParams layoutParams = childAt.getLayoutParams();
                 int marginStart = 0;
@@ -78,7 +78,7 @@ public class FlowLayout extends ViewGroup {
                     childStart = paddingStart;
                 }
                 // The row tag is 0-based.
-                childAt.setTag(R.id.row_index_key, Integer.valueOf(this.rowCount - 1));
+                childAt.setTag(com.google.android.material.R.id.row_index_key, Integer.valueOf(this.rowCount - 1));
                 int childLeft = childStart + marginStart;
                 int childRight = childAt.getMeasuredWidth() + childLeft;
                 childBottom = childAt.getMeasuredHeight() + childTop;

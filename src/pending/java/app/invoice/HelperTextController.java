@@ -67,16 +67,16 @@ public final class HelperTextController {
         this.context = context;
         this.inputLayout = inputLayout;
         captionTranslationY = context.getResources()
-                .getDimensionPixelSize(R.dimen.design_textinput_caption_translate_y);
+                .getDimensionPixelSize(com.google.android.material.R.dimen.design_textinput_caption_translate_y);
         // The numbers are fallback durations in ms, used when the theme does not define the motion
         // attribute.
-        shortDuration = MotionTheme.resolveDuration(context, R.attr.motionDurationShort4, 217);
-        mediumDuration = MotionTheme.resolveDuration(context, R.attr.motionDurationMedium4, 167);
-        fadeDuration = MotionTheme.resolveDuration(context, R.attr.motionDurationShort4, 167);
-        emphasizedInterpolator = MotionTheme.resolveInterpolator(context, R.attr.motionEasingEmphasizedDecelerateInterpolator, MotionInterpolators.DECELERATE);
+        shortDuration = MotionTheme.resolveDuration(context, com.google.android.material.R.attr.motionDurationShort4, 217);
+        mediumDuration = MotionTheme.resolveDuration(context, com.google.android.material.R.attr.motionDurationMedium4, 167);
+        fadeDuration = MotionTheme.resolveDuration(context, com.google.android.material.R.attr.motionDurationShort4, 167);
+        emphasizedInterpolator = MotionTheme.resolveInterpolator(context, com.google.android.material.R.attr.motionEasingEmphasizedDecelerateInterpolator, MotionInterpolators.DECELERATE);
         LinearInterpolator linear = MotionInterpolators.LINEAR;
-        fadeInInterpolator = MotionTheme.resolveInterpolator(context, R.attr.motionEasingEmphasizedDecelerateInterpolator, linear);
-        fadeOutInterpolator = MotionTheme.resolveInterpolator(context, R.attr.motionEasingLinearInterpolator, linear);
+        fadeInInterpolator = MotionTheme.resolveInterpolator(context, com.google.android.material.R.attr.motionEasingEmphasizedDecelerateInterpolator, linear);
+        fadeOutInterpolator = MotionTheme.resolveInterpolator(context, com.google.android.material.R.attr.motionEasingLinearInterpolator, linear);
     }
 
     public final void addHelperView(CaptionTextView textView, int index) {
@@ -145,18 +145,18 @@ public final class HelperTextController {
                 if (largeFont) {
                     Resources resources = context.getResources();
                     startPadding = resources.getDimensionPixelSize(
-                            R.dimen.material_helper_text_font_1_3_padding_horizontal
+                            com.google.android.material.R.dimen.material_helper_text_font_1_3_padding_horizontal
                     );
                 }
 
                 Resources resources2 = context.getResources();
                 int topPadding = resources2.getDimensionPixelSize(
-                        R.dimen.material_helper_text_default_padding_top
+                        com.google.android.material.R.dimen.material_helper_text_default_padding_top
                 );
                 if (largeFont) {
                     Resources resources3 = context.getResources();
                     topPadding = resources3.getDimensionPixelSize(
-                            R.dimen.material_helper_text_font_1_3_padding_top
+                            com.google.android.material.R.dimen.material_helper_text_font_1_3_padding_top
                     );
                 }
 
@@ -164,7 +164,7 @@ public final class HelperTextController {
                 if (largeFont) {
                     Resources resources4 = context.getResources();
                     endPadding = resources4.getDimensionPixelSize(
-                            R.dimen.material_helper_text_font_1_3_padding_horizontal
+                            com.google.android.material.R.dimen.material_helper_text_font_1_3_padding_horizontal
                     );
                 }
 

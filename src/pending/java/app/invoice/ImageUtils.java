@@ -82,7 +82,7 @@ public final class ImageUtils {
 
     public static final ViewRequestManager getRequestManager(View view) {
         ViewRequestManager manager;
-        Object tag = view.getTag(R.id.coil_request_manager);
+        Object tag = view.getTag(coil.base.R.id.coil_request_manager);
         if (tag instanceof ViewRequestManager) {
             manager = (ViewRequestManager) tag;
         } else {
@@ -92,7 +92,7 @@ public final class ImageUtils {
             // Double-checked under the view's monitor so only one manager is ever attached per
             // view.
             synchronized (view) {
-                Object tag2 = view.getTag(R.id.coil_request_manager);
+                Object tag2 = view.getTag(coil.base.R.id.coil_request_manager);
                 if (tag2 instanceof ViewRequestManager) {
                     manager = (ViewRequestManager) tag2;
                 }
@@ -100,7 +100,7 @@ public final class ImageUtils {
                     manager = new ViewRequestManager();
                     // The manager listens for attach state before being stored in the tag.
                     view.addOnAttachStateChangeListener(manager);
-                    view.setTag(R.id.coil_request_manager, manager);
+                    view.setTag(coil.base.R.id.coil_request_manager, manager);
                 }
             }
             return manager;

@@ -16,10 +16,10 @@ public final class InvoiceSeekBar extends SeekBar {
     public final SeekBarHelper seekBarHelper;
 
     public InvoiceSeekBar(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, R.attr.seekBarStyle);
+        super(context, attributeSet, androidx.appcompat.R.attr.seekBarStyle);
         ThemeCheck.checkAppCompatTheme(this, getContext());
         seekBarHelper = new SeekBarHelper(this);
-        seekBarHelper.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
+        seekBarHelper.loadFromAttributes(attributeSet, androidx.appcompat.R.attr.seekBarStyle);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class MaterialCheckBox extends CheckBoxBase {
      */
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.tintList == null) {
-            int a9 = AppUtilsKt.resolveViewColor(this, R.attr.colorControlActivated);
-            int a10 = AppUtilsKt.resolveViewColor(this, R.attr.colorOnSurface);
-            int a11 = AppUtilsKt.resolveViewColor(this, R.attr.colorSurface);
+            int a9 = AppUtilsKt.resolveViewColor(this, androidx.appcompat.R.attr.colorControlActivated);
+            int a10 = AppUtilsKt.resolveViewColor(this, com.google.android.material.R.attr.colorOnSurface);
+            int a11 = AppUtilsKt.resolveViewColor(this, com.google.android.material.R.attr.colorSurface);
             int[][] iArr = stateList;
             int[] iArr2 = new int[4];
             // Enabled and checked uses the activated colour at factor 1.0. Enabled and unchecked

@@ -69,7 +69,7 @@ public final class PrefetchComposable implements Function3 {
                     // It is looked up again when the view changes.
                     if (x || viewPrefetchListener == emptySlot) {
                         // the scheduler is shared per view through its tag
-                        final Object tag = view.getTag(com.soldelio.invoice.R.id.compose_prefetch_scheduler);
+                        final Object tag = view.getTag(androidx.compose.foundation.R.id.compose_prefetch_scheduler);
                         if (tag instanceof Listener) {
                             viewPrefetchListener = (Listener)tag;
                         }
@@ -80,7 +80,7 @@ public final class PrefetchComposable implements Function3 {
                         // the tag, so later ones reuse it.
                         if (viewPrefetchListener == null) {
                             viewPrefetchListener = new ViewPrefetchListener(view);
-                            view.setTag(com.soldelio.invoice.R.id.compose_prefetch_scheduler, viewPrefetchListener);
+                            view.setTag(androidx.compose.foundation.R.id.compose_prefetch_scheduler, viewPrefetchListener);
                         }
                         composer.updateRememberedValue(viewPrefetchListener);
                     }

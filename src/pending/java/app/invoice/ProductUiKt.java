@@ -50,7 +50,7 @@ public final class ProductUiKt {
                         cardDataProvider = null;
                         break;
                     }
-                    Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
+                    Object tag = view.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
                     cardDataProvider = tag instanceof CardDataProvider ? (CardDataProvider) tag : null;
                     if (cardDataProvider != null) {
                         break;

@@ -34,7 +34,7 @@ public class RadialViewGroup extends ConstraintLayout {
     }
     public RadialViewGroup(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        LayoutInflater.from(context).inflate(R.layout.material_radial_view_group, this);
+        LayoutInflater.from(context).inflate(com.google.android.material.R.layout.material_radial_view_group, this);
         shapeDrawable = new MaterialShape();
         // All four corners get the same 0.5 corner size, so the background is rounded evenly.
         CornerSize cornerSize = new CornerSize(0.5f);
@@ -97,9 +97,9 @@ public class RadialViewGroup extends ConstraintLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View childView = getChildAt(i);
             // The center view and children tagged "skip" keep their own constraints.
-            if (childView.getId() != R.id.circle_center &&
+            if (childView.getId() != com.google.android.material.R.id.circle_center &&
                     !"skip".equals(childView.getTag())) {
-                Integer level = (Integer) childView.getTag(R.id.material_clock_level);
+                Integer level = (Integer) childView.getTag(com.google.android.material.R.id.material_clock_level);
                 // Children without a level tag go on level 1.
                 if (level == null) {
                     level = 1;
@@ -123,7 +123,7 @@ public class RadialViewGroup extends ConstraintLayout {
                     constraintSet.c.put(Integer.valueOf(id), new d.a());
                 }
                 d.b layout = constraintSet.c.get(Integer.valueOf(id)).d;
-                layout.w = R.id.circle_center;
+                layout.w = com.google.android.material.R.id.circle_center;
                 layout.x = levelRadius;
                 layout.y = angle;
                 // Angles are spread evenly per level, for example 4 views sit at 0, 90, 180 and

@@ -16,7 +16,7 @@ public class SavedStateOwners {
     public static final SavedStateOwner findSavedStateOwner(View view) {
         SafeStrings.checkNotNullParameter(view, "<this>");
         while (view != null) {
-            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
             SavedStateOwner owner = tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;
             if (owner != null) {
                 return owner;
@@ -31,6 +31,6 @@ public class SavedStateOwners {
         SafeStrings.checkNotNullParameter(view, "<this>");
         // Passing null clears the tag, which makes lookups from this view fall through to its
         // ancestors.
-        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
+        view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }
 }

@@ -29,18 +29,18 @@ public final class SeekBarHelper extends ProgressBarHelper {
 
     @Override
     public final void loadFromAttributes(AttributeSet set, int i) {
-        super.loadFromAttributes(set, R.attr.seekBarStyle);
+        super.loadFromAttributes(set, androidx.appcompat.R.attr.seekBarStyle);
         InvoiceSeekBar seekBar1 = seekBar;
         Context context = seekBar1.getContext();
         int[] tmp = StyleableIds2.seekBarAttrs;
-        TypedAttributes typedAttributes = TypedAttributes.obtain(context, set, tmp, R.attr.seekBarStyle);
+        TypedAttributes typedAttributes = TypedAttributes.obtain(context, set, tmp, androidx.appcompat.R.attr.seekBarStyle);
         TypedArray tattrs = typedAttributes.attributes;
         ViewCompat.saveAttributeDataForStyleable(seekBar1,
                 seekBar1.getContext(),
                 tmp,
                 set,
                 typedAttributes.attributes,
-                R.attr.seekBarStyle);
+                androidx.appcompat.R.attr.seekBarStyle);
         Drawable thumb = typedAttributes.getCachedDrawable(0);
         if (thumb != null) {
             seekBar1.setThumb(thumb);

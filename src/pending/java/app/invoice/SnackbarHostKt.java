@@ -38,7 +38,7 @@ public final class SnackbarHostKt {
         // clear and every parameter reported unchanged, and that is the case shouldExecute may
         // skip.
         if (((consumeFlag & 147) != 146 || !startRestartGroup.getSkipping())) {
-            String stringResource = StringResources2.getStringResource(R.string.m3c_snackbar_pane_title, startRestartGroup);
+            String stringResource = StringResources2.getStringResource(androidx.compose.material3.R.string.m3c_snackbar_pane_title, startRestartGroup);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created on the first composition only, then reused on every recomposition.
             if (rememberedValue == Composer.Companion.getEmpty()) {

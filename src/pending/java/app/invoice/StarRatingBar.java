@@ -13,10 +13,10 @@ public final class StarRatingBar extends RatingBar {
 
     public StarRatingBar(Context context, AttributeSet attrs) {
         // The theme check runs before the helper reads attributes under ratingBarStyle.
-        super(context, attrs, R.attr.ratingBarStyle);
+        super(context, attrs, androidx.appcompat.R.attr.ratingBarStyle);
         ThemeUtils.checkAppCompatTheme(this, getContext());
         this.drawableHelper = new RatingBarHelper(this);
-        this.drawableHelper.loadFromAttributes(attrs, R.attr.ratingBarStyle);
+        this.drawableHelper.loadFromAttributes(attrs, androidx.appcompat.R.attr.ratingBarStyle);
     }
 
     @Override

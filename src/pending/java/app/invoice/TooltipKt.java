@@ -165,7 +165,7 @@ public final class TooltipKt {
         boolean unchanged = false;
         // 599186 is the all-unchanged pattern for the seven slots used here.
         if (((599187 & i2) != 599186 || !restarted.getSkipping())) {
-            String description = StringResources.getString2(R.string.tooltip_description, restarted);
+            String description = StringResources.getString2(androidx.compose.foundation.R.string.tooltip_description, restarted);
             boolean nullChanged = (i2 & 896) == 256;
             boolean changed = ((i2 & 112) == 32 || (i2 & 64) != 0 && restarted.changedInstance(dialogHost)) | nullChanged | restarted.changedInstance(coroutineScope)
                     | ((458752 & i2) == 131072 ? true : unchanged);
@@ -220,7 +220,7 @@ public final class TooltipKt {
                 restarted.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            String label = StringResources.getString2(R.string.tooltip_label, restarted);
+            String label = StringResources.getString2(androidx.compose.foundation.R.string.tooltip_label, restarted);
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Press and drag handlers are both keyed on the host, so they restart when it changes.
             Modifier gestures = GestureModifiers.onGesture(GestureModifiers.onGesture(companion, dialogHost, new TooltipPressHandler(dialogHost)), dialogHost, new TooltipDragHandler(dialogHost));

@@ -325,10 +325,10 @@ public final class TransitionManager {
             // Must run before the caller changes the hierarchy, because these are the start
             // values.
             clone.captureValues(frameLayout, true);
-            if (((Scene) frameLayout.getTag(R.id.transition_current_scene)) != null) {
+            if (((Scene) frameLayout.getTag(androidx.transition.R.id.transition_current_scene)) != null) {
                 throw null;
             }
-            frameLayout.setTag(R.id.transition_current_scene, null);
+            frameLayout.setTag(androidx.transition.R.id.transition_current_scene, null);
             final TransitionRunner transitionRunner = new TransitionRunner();
             transitionRunner.transition = clone;
             transitionRunner.sceneRoot = frameLayout;

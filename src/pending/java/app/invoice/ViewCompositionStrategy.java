@@ -92,7 +92,7 @@ public final class ViewCompositionStrategy implements LayerHost {
             NoDrawView noDrawView2 = new NoDrawView(context);
             noDrawView2.setClipChildren(false);
             noDrawView2.setClipToPadding(false);
-            noDrawView2.setTag(R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);
+            noDrawView2.setTag(androidx.compose.ui.graphics.R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);
             // Index -1 appends the container after the owner's existing children.
             androidOwner.addView(noDrawView2, -1);
             this.layerContainer = noDrawView2;

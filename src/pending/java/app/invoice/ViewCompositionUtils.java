@@ -15,7 +15,7 @@ public final class ViewCompositionUtils {
      * of another type; parent views are not searched.
      */
     public static final CompositionBase findCompositionContext(View view) {
-        Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
+        Object tag = view.getTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context);
         if (tag instanceof CompositionBase) {
             return (CompositionBase) tag;
         }

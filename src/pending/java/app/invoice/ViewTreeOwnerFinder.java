@@ -22,7 +22,7 @@ public final class ViewTreeOwnerFinder implements OwnerSource {
         // Returns the first tag found, so the nearest owner wins. The walk stops with null once
         // the parent is no longer a View, for example at the root.
         while (current != null) {
-            Object owner = current.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+            Object owner = current.getTag(androidx.navigationevent.R.id.view_tree_navigation_event_dispatcher_owner);
             if (owner != null) {
                 return owner;
             }

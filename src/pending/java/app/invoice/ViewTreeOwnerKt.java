@@ -10,6 +10,6 @@ public final class ViewTreeOwnerKt {
      */
     public static final void setBackPressedDispatcherOwner(View view, CardDataProvider provider) {
         Checks.checkNotNullParameter(view, "<this>");
-        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, provider);
+        view.setTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner, provider);
     }
 }

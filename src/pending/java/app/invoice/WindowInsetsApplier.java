@@ -129,8 +129,8 @@ public final class WindowInsetsApplier implements OnApplyWindowInsetsListener {
                 if (showStatusGuard && statusGuard.getVisibility() != 0) {
                     View guardView = host.D;
                     guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & 8192) != 0
-                            ? context.getColor(R.color.abc_decor_view_status_guard_light)
-                            : context.getColor(R.color.abc_decor_view_status_guard));
+                            ? context.getColor(androidx.appcompat.R.color.abc_decor_view_status_guard_light)
+                            : context.getColor(androidx.appcompat.R.color.abc_decor_view_status_guard));
                 }
                 // Unless host.I is set, a shown guard takes the top inset, so the top passed on
                 // becomes 0.

@@ -74,13 +74,13 @@ public final class ComposeContentBuilder implements Function3 {
                     // slot is empty.
                     if (viewChanged || rememberedValue3 == empty) {
                         // reuse the scheduler stored on the view, creating it once
-                        Object tag = view.getTag(com.soldelio.invoice.R.id.compose_prefetch_scheduler);
+                        Object tag = view.getTag(androidx.compose.foundation.R.id.compose_prefetch_scheduler);
                         rememberedValue3 = tag instanceof i0.n2_2 ? (i0.n2_2) tag : null;
                         if (rememberedValue3 == null) {
                             rememberedValue3 = new i0.b_2(view);
                             // Stored as a tag on the view, so every list on the same view shares
                             // one scheduler.
-                            view.setTag(com.soldelio.invoice.R.id.compose_prefetch_scheduler, rememberedValue3);
+                            view.setTag(androidx.compose.foundation.R.id.compose_prefetch_scheduler, rememberedValue3);
                         }
                         composer2.updateRememberedValue(rememberedValue3);
                     }
