@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
 
 /**
  * Starts the Play services SMS retriever and registers the receiver for its broadcast at most once

@@ -8,6 +8,9 @@ import android.database.Cursor;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Room task: kind 0 reads a payment mix, and any other kind inserts a batch inside a transaction.
@@ -29,7 +32,11 @@ public final class CallableQuery implements Callable {
             case 0: {
                 RoomDatabase roomDatabase = ((InvoiceDaoImpl) this.target).database;
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) this.argument;
+<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+                Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
                 PaymentMix paymentMix;
                 try {
                     // An empty result gives null instead of throwing.

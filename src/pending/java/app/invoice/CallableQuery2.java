@@ -9,6 +9,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Room query task; kind picks the operation: 0 loads one business row, any other value inserts
@@ -239,11 +242,11 @@ public final class CallableQuery2 implements Callable {
                 // without the success mark and the insert is rolled back.
                 database.beginTransaction();
 
-                UnitValue result;
+                Unit result;
                 try {
                     itemDao.insertionAdapter.insert((ArrayList)this.argument);
                     database.setTransactionSuccessful();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

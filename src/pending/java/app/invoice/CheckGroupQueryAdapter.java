@@ -6,6 +6,7 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps rows of a paged query to CheckGroupRecord objects, looking up columns by name.
@@ -13,7 +14,11 @@ import java.util.ArrayList;
 public final class CheckGroupQueryAdapter extends app.invoice.PagedQuerySource<app.invoice.CheckGroupRecord> {
 
     public CheckGroupQueryAdapter(@org.jetbrains.annotations.NotNull()
+<<<<<<< HEAD
     app.invoice.RoomSQLiteQuery query, @org.jetbrains.annotations.NotNull()
+=======
+    RoomSQLiteQuery query, @org.jetbrains.annotations.NotNull()
+>>>>>>> namesj
     app.invoice.Database database, @org.jetbrains.annotations.NotNull()
     java.lang.String[] tableNames) {
         super(query, database, tableNames);

@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query inside a transaction so all rows are read from one consistent snapshot.

@@ -7,6 +7,8 @@ import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each cursor row to one CheckGroupRecord, resolving every column by name so the query's

@@ -10,6 +10,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ContactListCallable implements Callable {
     public final RoomSQLiteQuery query;
@@ -19,7 +20,11 @@ public final class ContactListCallable implements Callable {
     public final Object call() throws Exception {
         AppDB_Impl database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
+=======
+        Cursor cursor = CursorHelper.query(database, sqlQuery, false);
+>>>>>>> namesj
         ArrayList arrayList;
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -7,6 +7,8 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class CountQueryCallable implements Callable {
     public final RoomSQLiteQuery query;
@@ -20,7 +22,11 @@ public final class CountQueryCallable implements Callable {
     @Override
     public final Object call() {
         RoomDatabase databaseHandle = this.dao.a_4;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(databaseHandle, this.query, false, null);
+=======
+        Cursor cursor = CursorHelper.d(databaseHandle, this.query, false);
+>>>>>>> namesj
         try {
             // An empty result counts as 0. The finally block closes the cursor and calls q() on
             // the query even when reading throws.

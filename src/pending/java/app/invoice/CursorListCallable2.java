@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the query and maps each row to a PinCandidate from columns 0 and 1.
@@ -25,7 +27,11 @@ public final class CursorListCallable2 implements Callable {
     public final Object call() {
         RoomDatabase database = repository.database;
         RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, query, false, null);
+=======
+        Cursor cursor = CursorHelper.d(database, query, false);
+>>>>>>> namesj
         ArrayList list;
         try {
             // Sized to the row count so the list does not grow while rows are read.

@@ -1,6 +1,10 @@
 package app.invoice;
 
 import app.invoice.dm9;
+<<<<<<< HEAD
+=======
+import androidx.room.RoomDatabase;
+>>>>>>> namesj
 
 /**
  * Room delete statement that removes one customer row by primary key, bound as the single
@@ -12,7 +16,7 @@ public final class CustomerDeleteStatement extends dm9 {
         return "DELETE FROM CustomerTable WHERE id = ?";
     }
 
-    public CustomerDeleteStatement(jt8 roomDatabase) {
+    public CustomerDeleteStatement(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps cursor rows to Invoice objects, relying on the query's fixed column order 0 through 12.

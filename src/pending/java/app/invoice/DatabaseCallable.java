@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 public final class DatabaseCallable implements Callable {
     public final BusinessDaoImpl daoImpl;

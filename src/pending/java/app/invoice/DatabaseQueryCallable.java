@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind selects the query. 0 reads one tag row; any other value reads all record rows.
@@ -29,7 +30,11 @@ public final class DatabaseQueryCallable implements Callable {
             case 0:
                 {
                     RoomSQLiteQuery statement = (RoomSQLiteQuery) this.query;
+<<<<<<< HEAD
                     Cursor cursor = DBUtil.query(((LedgerTagDao) this.owner).database, statement, false, null);
+=======
+                    Cursor cursor = CursorHelper.query(((LedgerTagDao) this.owner).database, statement, false);
+>>>>>>> namesj
                     LedgerTagEntity entity;
                     try {
                         // A missing column throws before any row is read.

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable2 implements Callable {
     public final CustomerInvoiceDaoImpl dao;
@@ -19,7 +22,11 @@ public final class DeleteByIdCallable2 implements Callable {
         // transaction fails.
         SharedStatementHolder statementHolder = this.dao.customerUpdateAdapter;
         RoomDatabase database = this.dao.database;
+<<<<<<< HEAD
         SupportStatement acquire = statementHolder.acquire();
+=======
+        SupportSQLiteStatement acquire = statementHolder.acquire();
+>>>>>>> namesj
         acquire.bindLong(1, this.id);
         try {
             // Committed only when executeUpdateDelete returns; any exception rolls back through
@@ -28,7 +35,7 @@ public final class DeleteByIdCallable2 implements Callable {
             try {
                 acquire.executeUpdateDelete();
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Deletes one row by id inside a transaction, using the shared statement.
@@ -21,7 +24,11 @@ public final class DeleteByIdCallable3 implements Callable {
         ContextHolder owner = this.owner;
         SharedStatementHolder sharedSQLiteStatement = owner.deleteStatement;
         RoomDatabase database = owner.database;
+<<<<<<< HEAD
         SupportStatement acquire = sharedSQLiteStatement.acquire();
+=======
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+>>>>>>> namesj
         // Binding uses 1-based indexes.
         acquire.bindLong(1, this.itemId);
         try {
@@ -31,7 +38,7 @@ public final class DeleteByIdCallable3 implements Callable {
                 // The transaction commits only when the delete does not throw. endTransaction
                 // rolls it back otherwise.
                 database.setTransactionSuccessful();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }

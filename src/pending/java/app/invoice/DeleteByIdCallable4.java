@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 public final class DeleteByIdCallable4 implements Callable {
     public final InvoiceItemDaoImpl database;
@@ -20,16 +23,20 @@ public final class DeleteByIdCallable4 implements Callable {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.database;
         SharedStatementHolder sharedSQLiteStatement = invoiceItemDaoImpl.upsertAdapter;
         RoomDatabase __db = invoiceItemDaoImpl.database;
+<<<<<<< HEAD
         SupportStatement _stmt = sharedSQLiteStatement.acquire();
+=======
+        SupportSQLiteStatement _stmt = sharedSQLiteStatement.acquire();
+>>>>>>> namesj
         _stmt.bindString(1, this.key);
         _stmt.bindLong(2, this.id);
-        UnitValue result;
+        Unit result;
         try {
             __db.beginTransaction();
             try {
                 _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             } finally {
                 __db.endTransaction();
             }

@@ -3,6 +3,9 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Runs the DAO's shared customer delete statement inside a transaction, with three string keys and
@@ -27,7 +30,11 @@ public final class DeleteRowsCallable implements Callable {
     public final Object call() {
         SharedStatementHolder statementHolder = this.dao.customerDeleteAdapter;
         RoomDatabase database = this.dao.database;
+<<<<<<< HEAD
         SupportStatement writeLock = statementHolder.acquire();
+=======
+        SupportSQLiteStatement writeLock = statementHolder.acquire();
+>>>>>>> namesj
         // The bind order must match the statement's placeholders: three strings, then the row id
         // at index 4.
         writeLock.bindString(1, this.first);

@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps each row to an Invoice. Column indexes 0 to 12 are fixed and must follow the select list of
@@ -28,7 +30,11 @@ public final class EntityListQuery2 implements Callable {
     public final Object call() {
         RoomDatabase db = this.dao.database;
         RoomSQLiteQuery statement = this.statement;
+<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(db, statement, false, null);
+=======
+        Cursor cursorQuery = CursorHelper.query(db, statement, false);
+>>>>>>> namesj
         ArrayList arrayList;
         try {
             // Sized from the row count, so the list does not grow while filling.

@@ -9,6 +9,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 public final class IdListQuery implements Callable {
     public final CustomerInvoiceDaoImpl this$0;

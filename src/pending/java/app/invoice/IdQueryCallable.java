@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one item inside a transaction and returns the id the insert adapter reports.

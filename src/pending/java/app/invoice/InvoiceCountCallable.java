@@ -7,6 +7,8 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a count query and returns the first column of the first row as an Integer.
@@ -25,7 +27,11 @@ public final class InvoiceCountCallable implements Callable {
     public final Object call() {
         final RoomDatabase database = this.dao.database;
         final RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
         final Cursor query2 = DBUtil.query(database, query, false, null);
+=======
+        final Cursor query2 = CursorHelper.query(database, query, false);
+>>>>>>> namesj
         try {
             final Integer value;
             // When the query returns no rows, the result is 0 rather than null.

@@ -10,6 +10,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads every row of the query into PartialPaymentEntity objects. The cursor is closed and the
@@ -28,7 +29,11 @@ public final class InvoiceEntryQuery2 implements Callable {
     public final Object call() {
         AppDB_Impl appDB_Impl = this.dao.database;
         RoomSQLiteQuery roomSql = this.roomSql;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(appDB_Impl, roomSql, false, null);
+=======
+        Cursor query = CursorHelper.query(appDB_Impl, roomSql, false);
+>>>>>>> namesj
         try {
             // Column indexes are resolved once, before the loop. A missing column throws before
             // any row is read.

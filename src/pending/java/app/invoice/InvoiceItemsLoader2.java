@@ -10,6 +10,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the prepared query and maps every row to an InvoiceItemEntity, prices and quantities kept
@@ -30,7 +32,11 @@ implements Callable {
         InvoiceItemDaoImpl invoiceItemDaoImpl = this.holder;
         RoomDatabase roomDatabase = invoiceItemDaoImpl.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+        Cursor cursor = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Every column index is looked up once before the loop; a missing column throws here,
             // before any row is read.

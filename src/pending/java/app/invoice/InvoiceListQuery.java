@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps every row of the query into an AttributeEntity, in cursor order.
@@ -26,7 +27,11 @@ public final class InvoiceListQuery implements Callable {
    public Object call() {
       InvoiceDatabase db = this.dao.__db;
       RoomSQLiteQuery query = this.roomQuery;
+<<<<<<< HEAD
       Cursor cursor = DBUtil.query(db, query, false, null);
+=======
+      Cursor cursor = CursorHelper.query(db, query, false);
+>>>>>>> namesj
       ArrayList<AttributeEntity> list;
       try {
          // Each lookup throws if the result lacks that column, so all six columns must be

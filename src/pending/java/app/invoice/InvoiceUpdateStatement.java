@@ -1,11 +1,22 @@
 package app.invoice;
 
+<<<<<<< HEAD
 import androidx.room.RoomDatabase;
+=======
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+>>>>>>> namesj
 
 /**
  * Room-style update adapter that writes every InvoiceTable column and matches the row by id.
  */
+<<<<<<< HEAD
 public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
+=======
+public final class InvoiceUpdateStatement extends EntityInsertionAdapter {
+>>>>>>> namesj
     public InvoiceUpdateStatement(RoomDatabase database) {
         super(database);
     }
@@ -21,7 +32,7 @@ public final class InvoiceUpdateStatement extends EntityUpdateAdapter {
      * Binds 30 parameters: 29 SET values, then id again for the WHERE clause.
      */
     @Override
-    public final void bind(SupportStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         InvoiceEntity invoice = (InvoiceEntity) entity;
         statement.bindLong(1, invoice.id);
         Long clientId = invoice.clientId;

@@ -7,6 +7,7 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads rows into CustomerRecord objects. Column order is fixed: 0 text, 1 nullable long, 2 int, 3
@@ -25,7 +26,11 @@ public final class ItemListQuery implements Callable {
     public final Object call() {
         SqlDatabase database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursor = DBUtil.query(database, sqlQuery, false, null);
+=======
+        Cursor cursor = QueryRunner.query(database, sqlQuery, false);
+>>>>>>> namesj
         ArrayList list;
         try {
             // The row count presizes the list. An empty result returns an empty list.

@@ -10,6 +10,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class ItemQueryCallable3 implements Callable {
     public final RoomSQLiteQuery query;
@@ -24,7 +26,11 @@ public final class ItemQueryCallable3 implements Callable {
     public final Object call() {
         RoomDatabase database = this.repo.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursorD = DBUtil.query(database, sqlQuery, false, null);
+=======
+        Cursor cursorD = CursorHelper.query(database, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Any missing column throws before the first row is read.
             int iColumnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorD, "id");

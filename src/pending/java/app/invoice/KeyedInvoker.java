@@ -1,5 +1,10 @@
 package app.invoice;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-invokes KeyedContent.Content with the stored key and action. The int constructor argument is
  * ignored.
@@ -18,7 +23,7 @@ public final class KeyedInvoker implements Function22 {
                 this.action,
                 composer,
                 RecomposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long key;

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 public final class LedgerDeleteAdapter extends SharedStatementHolder {
     @Override // app.invoice.SharedStatementHolder
     public final String createQuery() {

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 public final class LedgerDeleteAdapter2 extends SharedStatementHolder {
     @Override
     public final String createQuery() {

@@ -9,6 +9,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
 
 /**
  * Database work run inside a transaction. Variant 0 loads ledger entries together with their
@@ -133,6 +136,6 @@ public final class LedgerQueryCallable implements Callable {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs the shared update statement in a transaction and returns the number of affected rows.

@@ -2,6 +2,10 @@ package app.invoice;
 
 import androidx.room.RoomDatabase;
 
+<<<<<<< HEAD
+=======
+
+>>>>>>> namesj
 public final class NotificationDeleteQuery extends SharedStatementHolder {
     public NotificationDeleteQuery(RoomDatabase databaseHandle) {
         super(databaseHandle);

@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads one integer, the first column of the first row, from the query.

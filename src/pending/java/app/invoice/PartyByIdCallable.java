@@ -7,6 +7,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * A one-shot lookup that releases its statement after a single run, so it must not be called

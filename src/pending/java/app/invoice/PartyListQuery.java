@@ -10,6 +10,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads every row of the query as a CustomerEntity. Both the cursor and the query are always
@@ -30,7 +31,11 @@ public final class PartyListQuery implements Callable {
         CustomerInvoiceDaoImpl customerinvoicedaoimpl = dao;
         AppDB_Impl appdb_impl = customerinvoicedaoimpl.database;
         RoomSQLiteQuery sqlquery = query;
+<<<<<<< HEAD
         Object obj = DBUtil.query(appdb_impl, sqlquery, false, null);
+=======
+        Object obj = CursorHelper.queryCursor(appdb_impl, sqlquery, false);
+>>>>>>> namesj
         try {
             // Each lookup throws if its column is absent. The finally block still closes the
             // cursor in that case.

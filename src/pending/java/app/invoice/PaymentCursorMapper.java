@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class PaymentCursorMapper extends CursorMapperBase<Invoice> {
     public PaymentCursorMapper(RoomSQLiteQuery sqlQuery, RoomDatabase databaseHandle, String[] strArr) {

@@ -9,6 +9,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a query against the database and maps every row to a product field value.
@@ -26,7 +28,11 @@ public final class ProductFieldQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.dao.__db;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // Missing columns throw here, before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "productId");

@@ -8,6 +8,8 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Loads at most one purchase order for query and returns null when the cursor has no rows.
@@ -27,7 +29,11 @@ public final class PurchaseOrderLoader implements Callable {
         PurchaseOrderDaoImpl this_ = dao;
         RoomDatabase db = this_.database;
         RoomSQLiteQuery query = this.query;
+<<<<<<< HEAD
         Cursor c = DBUtil.query(db, query, false, null);
+=======
+        Cursor c = CursorHelper.query(db, query, false);
+>>>>>>> namesj
         try {
             // Every column index is looked up by name before any row is read, so the column order
             // in the query does not matter.

@@ -9,6 +9,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * A single Callable shape for two database jobs, chosen by kind.
@@ -34,7 +36,11 @@ public final class QueryCallable implements Callable {
                 PartialPaymentDaoImpl daoImpl = (PartialPaymentDaoImpl) this.source;
                 RoomDatabase database = daoImpl.database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.param;
+<<<<<<< HEAD
                 Cursor cursor = DBUtil.query(database, query, false, null);
+=======
+                Cursor cursor = CursorHelper.query(database, query, false);
+>>>>>>> namesj
                 try {
                     // All column indexes are looked up once before the loop; a missing column
                     // throws before any row is read.

@@ -6,6 +6,8 @@ import androidx.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * kind selects the job: 0 reads one summary row; any other value inserts a stock draft inside a

@@ -3,6 +3,8 @@ package app.invoice;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the shared update or delete statement for one row id and returns the affected row count.
@@ -23,7 +25,7 @@ public final class RowIdQuery implements Callable {
         RoomDatabase databaseHandle = contextHolder.database;
         // The statement is shared, so it must always be released, including when the transaction
         // throws; the outer finally guarantees that.
-        SupportStatement acquire = sharedStatementHolder.acquire();
+        SupportSQLiteStatement acquire = sharedStatementHolder.acquire();
         acquire.bindLong(1, this.id);
         try {
             databaseHandle.beginTransaction();

@@ -8,6 +8,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads inactive customers from columns 0 to 4 in this fixed order: long, string, long, int,
@@ -25,7 +27,11 @@ public final class RowListQuery implements Callable {
     public final Object call() {
         RoomDatabase roomDatabase = this.database.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(roomDatabase, sqlQuery, false, null);
+=======
+        Cursor cursorQuery = CursorHelper.query(roomDatabase, sqlQuery, false);
+>>>>>>> namesj
         try {
             // The list is presized to the cursor's row count.
             ArrayList arrayList = new ArrayList(cursorQuery.getCount());

@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a single-value count query. Both the cursor and the query are released on success or on

@@ -9,6 +9,7 @@ import com.soldelio.invoice.db.AppDB_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the statement and returns column 0 of every row as a string list. An empty result gives an
@@ -27,7 +28,11 @@ public final class StringListQuery3 implements Callable {
     public final Object call() {
         AppDB_Impl database = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.statement;
+<<<<<<< HEAD
         Cursor query = DBUtil.query(database, sqlQuery, false, null);
+=======
+        Cursor query = CursorHelper.query(database, sqlQuery, false);
+>>>>>>> namesj
         ArrayList arrayList;
         try {
             // The row count sizes the list up front.

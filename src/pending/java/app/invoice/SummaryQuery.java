@@ -7,6 +7,8 @@ import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads a single summary row as a count and an optional double.
@@ -24,7 +26,11 @@ public final class SummaryQuery implements Callable {
     public final Object call() {
         RoomDatabase databaseHandle = this.dao.database;
         RoomSQLiteQuery sqlQuery = this.query;
+<<<<<<< HEAD
         Cursor cursorQuery = DBUtil.query(databaseHandle, sqlQuery, false, null);
+=======
+        Cursor cursorQuery = CursorHelper.query(databaseHandle, sqlQuery, false);
+>>>>>>> namesj
         try {
             // An empty result gives null; a SQL NULL second column gives a null double instead of
             // 0.

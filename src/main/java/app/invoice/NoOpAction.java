@@ -1,0 +1,18 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+/**
+ * Function that does nothing and returns Unit.
+ */
+public final class NoOpAction implements Function0 {
+    public NoOpAction() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+/**
+ * Does nothing when invoked and returns the shared unit instance.
+ */
+public final class NoOpAction22 implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.invoice;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
+public final class RestartableContentC implements Function2 {
+    public static final RestartableContentC INSTANCE = new RestartableContentC();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Empty body; only the skip decision is made.
+        if (!((intValue & 3) != 2 || !composer.getSkipping())) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

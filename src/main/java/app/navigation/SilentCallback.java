@@ -1,0 +1,18 @@
+package app.navigation;
+
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class SilentCallback implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Returns only a0_2.a; the callback performs no work when invoked.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambda: () -> Object
+ */
+public final
+class VoidCallback implements Function0 {
+    @Override
+    public final Object invoke() {
+        // Returns the shared a0_2.a value and has no side effect.
+        return Unit.INSTANCE;
+    }
+}

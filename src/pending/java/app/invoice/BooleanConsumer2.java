@@ -1,9 +1,0 @@
-package app.invoice;
-
-public final class BooleanConsumer2 implements Function1 {
-    @Override
-    public final Object invoke(Object arg) {
-        ((Boolean) arg).booleanValue();
-        return UnitValue.INSTANCE;
-    }
-}

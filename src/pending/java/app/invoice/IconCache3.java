@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Holds a lazily built icon in a static field; it stays null until some caller assigns it.
- */
-public final class IconCache3 {
-    public static ImageVector cachedIcon;
-}

@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Holds a single icon slot that starts null.
- */
-public final class IconHolder2 {
-    public static ImageVector icon;
-}

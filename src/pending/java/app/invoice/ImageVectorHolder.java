@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Static slot for a cached image vector; it is null until assigned.
- */
-public final class ImageVectorHolder {
-    public static ImageVector cachedVector;
-}

@@ -1,9 +1,0 @@
-package app.invoice;
-
-public final class ItemIndexInvoker implements Function2 {
-    @Override
-    public final Object invoke(Object mapper, Object index) {
-        // Casts and forwards the index. The mapper must be an IntIndexMapper.
-        return ((IntIndexMapper) mapper).mapStart((Integer) index);
-    }
-}

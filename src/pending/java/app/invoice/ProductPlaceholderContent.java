@@ -1,0 +1,16 @@
+package app.invoice;
+
+import kotlin.Unit;
+
+
+public final class ProductPlaceholderContent implements Callback2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed flags are ignored; the placeholder is always composed with flags of
+        // 1.
+        ProductScreens.ProductPlaceholder(BitUtil.updateChangedFlags(1), composer);
+        return Unit.INSTANCE;
+    }
+}

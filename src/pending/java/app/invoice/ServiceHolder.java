@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Static ImageVector holder; it is null until set.
- */
-public final class ServiceHolder {
-    public static ImageVector instance;
-}

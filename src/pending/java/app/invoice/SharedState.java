@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * Holds one mutable static value shared process-wide.
- */
-public final class SharedState {
-    public static ImageVector current;
-}

@@ -1,5 +1,0 @@
-package app.invoice;
-
-public final class SharedStateHolder {
-    public static ImageVector _sharedState;
-}

@@ -1,8 +1,0 @@
-package app.invoice;
-
-public final class SharedStateHolder3 {
-    /**
-     * Mutable static, shared by every caller, with no synchronization.
-     */
-    public static ImageVector sharedState;
-}

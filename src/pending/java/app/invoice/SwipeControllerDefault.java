@@ -1,7 +1,0 @@
-package app.invoice;
-
-/**
- * Empty node used as the default adapter. It adds no behaviour to the modifier chain.
- */
-public final class SwipeControllerDefault extends Modifier2.Node {
-}

@@ -1,8 +1,0 @@
-package app.invoice;
-
-/**
- * A mutable static icon slot shared across the app.
- */
-public final class ThemeHolderA {
-    public static VectorIcon theme;
-}
