@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.os.SystemClock;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Milliseconds since boot, including deep sleep. The value never goes backwards while running but

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import android.os.Build;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the user-agent string from the app label, Android release, SDK level, manufacturer and

@@ -7,8 +7,6 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Starts the Play services SMS retriever and registers the receiver for its broadcast at most once
